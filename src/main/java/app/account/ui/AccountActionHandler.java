@@ -1,0 +1,57 @@
+package app.account.ui;
+
+import B2.Unit;
+
+import N.Z_2;
+
+import O2.Function0;
+
+import P2.Lambda;
+
+import app.playback3.CacheUtils;
+
+import app.playlist.PlaylistViewModel;
+
+/**
+ * A Function0 whose branch is chosen by $r8$classId. Every branch first sets the int state to 1.
+ * Ids 0 to 2 then call refresh, id 3 calls reload, and any other id navigates to "history".
+ */
+public final class AccountActionHandler extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final PlaylistViewModel $viewModel;
+    public final Z_2 $navController;
+
+    public AccountActionHandler(PlaylistViewModel playlistViewModel, Z_2 navController, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$viewModel = playlistViewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                CacheUtils.setIntState(this.$navController, 1);
+                this.$viewModel.refresh();
+                break;
+            case 1:
+                CacheUtils.setIntState(this.$navController, 1);
+                this.$viewModel.refresh();
+                break;
+            case 2:
+                CacheUtils.setIntState(this.$navController, 1);
+                this.$viewModel.refresh();
+                break;
+            case 3:
+                CacheUtils.setIntState(this.$navController, 1);
+                this.$viewModel.reload();
+                break;
+            default:
+                CacheUtils.setIntState(this.$navController, 1);
+                this.$viewModel.navigate("history");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

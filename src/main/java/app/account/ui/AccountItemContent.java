@@ -1,0 +1,100 @@
+package app.account.ui;
+
+import core.Unit;
+
+import material.Surface;
+
+import runtime.State;
+import runtime.MutableState;
+import runtime.Composer;
+
+import functions.Function0;
+import functions.Function4;
+import lang.Lambda;
+import lang.Intrinsics;
+
+import app.playlist.PlaylistViewModel;
+
+import app.search.AccountState;
+
+import app.ui2.SongRowKt;
+
+import imaging.SessionProvider2;
+
+import lazy.LazyItemScope;
+
+import ui.Modifier;
+import ui.Modifier2;
+
+import shape.Shape;
+import shape.ShapeKt;
+
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.belvivex.music.data.kugou.SavedAccount;
+
+import java.util.List;
+
+/**
+ * This is the row body for saved accounts. Fields act by type: navigator is the card colour,
+ * callbacks holds the AccountState, and state and tint are passed to the row content.
+ */
+public final class AccountItemContent extends Lambda implements Function4 {
+    public final List accounts;
+    public final long navigator;
+    public final State callbacks;
+    public final Function0 state;
+    public final PlaylistViewModel tint;
+    public final MutableState listState;
+
+    public AccountItemContent(List list, long j, State state, Function0 function0, PlaylistViewModel playlistViewModel, MutableState mutableState) {
+        super(4);
+        this.accounts = list;
+        this.navigator = j;
+        this.callbacks = state;
+        this.state = function0;
+        this.tint = playlistViewModel;
+        this.listState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        LazyItemScope items = (LazyItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // Flags left unset under masks 14 and 112 are filled by asking the composer: 4 or 2 for
+        // the scope and 32 or 16 for the index.
+        if ((iIntValue2 & 14) == 0) {
+            i = (composer.changed(items) ? 4 : 2) | iIntValue2;
+        } else {
+            i = iIntValue2;
+        }
+        if ((iIntValue2 & 112) == 0) {
+            i |= composer.changed(iIntValue) ? 32 : 16;
+        }
+        // The row is skipped only at 146 = 128 + 16 + 2: the scope and index are unchanged, and
+        // bit 128 was already set by the caller.
+        if ((i & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be below accounts.size(), or get throws.
+            SavedAccount savedAccount = (SavedAccount) this.accounts.get(iIntValue);
+            composer.startReplaceableGroup(2077982122);
+            // The row is marked current when the account's user id equals currentId in the account
+            // state.
+            boolean zAreEqual = Intrinsics.areEqual(savedAccount.getUserId(), ((AccountState) this.callbacks.getValue()).currentId);
+            SessionProvider2 sessionProvider2BuildCoverRequest = SongRowKt.buildCoverRequest(savedAccount.getAvatarUrl(), 128, null, composer, 48, 4);
+            Shape shapeRoundedShape = ShapeKt.roundedShape(22);
+            Modifier2 modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
+            Surface.show(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

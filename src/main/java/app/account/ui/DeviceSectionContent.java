@@ -1,0 +1,228 @@
+package app.account.ui;
+
+import core.Unit;
+
+import app.ui.compose2.MusicUiLambda;
+import app.ui.compose2.Text;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.LocalTypography;
+import material.Surface;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.ThemeColors;
+
+import runtime.State;
+import runtime.ColorState;
+import runtime.CompositionContext;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.Applier;
+import runtime.ComposableHolder;
+
+import app.playback3.CacheUtils;
+
+import app.playlist.PlaylistViewModel;
+
+import measure.MeasurePolicy;
+import measure.LayoutKt;
+
+import foundation.ClickableRow;
+
+import lazy.LazyItemScope;
+
+import ui.Modifier;
+import ui.Modifier2;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+
+import text.TextStyle;
+
+import ui.text.font.FontWeight;
+
+import shape.Shape;
+import shape.ShapeKt;
+
+import layout.RowLayout;
+import layout.Arrangement2;
+import layout.ArrangementHorizontal;
+import layout.ColumnLayout;
+
+import node.ComposeNodeSetter;
+import node.ComposeNodeKeys;
+import node.ComposeDefaults;
+import node.NodeFactory;
+
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+
+import helpers.HashUtils;
+
+import functions.Function3;
+import lang.Lambda;
+import lang.Intrinsics;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.components.AlbumSectionKt;
+
+import com.belvivex.music.ui.theme.ThemeKt;
+
+/**
+ * One lambda class serves two list items, chosen by caseIndex: 0 builds the header row with its
+ * round button, and any other value builds the rounded card in the default branch.
+ */
+public final class DeviceSectionContent extends Lambda implements Function3 {
+    public final int caseIndex;
+    public final long tint;
+    public final State state;
+    public final PlaylistViewModel navigator;
+    public final ColorState callbacks;
+
+    public DeviceSectionContent(long jLongValue, State state, PlaylistViewModel playlistViewModel, ColorState colorState, int i) {
+        super(3);
+        this.caseIndex = i;
+        this.tint = jLongValue;
+        this.state = state;
+        this.navigator = playlistViewModel;
+        this.callbacks = colorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                // The row is skipped only when the change flags masked with 81 equal exactly 16
+                // and the composer allows skipping. For example, flags 16 or 18 skip, while 17
+                // recomposes the row.
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float f = 6;
+                    ClickableRow.Spacer(composer, SizeKt.height(Modifier.Companion, f));
+                    Modifier2 modifier2PaddingFrom = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f, 2);
+                    ArrangementHorizontal arrangementHorizontal = Arrangement2.start;
+                    HorizontalAlignment horizontalAlignment = Alignment.rowAlignment;
+                    // This opens the row's groups. The two calls at the end of this branch close
+                    // them in reverse order, after the column and the button.
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicyA = RowLayout.measurePolicy(arrangementHorizontal, horizontalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompoundKeyHash = composer.compoundKeyHash;
+                    CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    ComposeDefaults.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    ComposableLambda composableLambdaMaterialize = LayoutKt.materialize(modifier2PaddingFrom);
+                    // The applier type is checked once here. The result is reused for the inner
+                    // column, because both nodes go through the same composer.
+                    boolean z = composer.applier instanceof Applier;
+                    // If invalidApplier returns instead of throwing, throw null still raises a
+                    // NullPointerException, so no node goes into an applier of another type.
+                    if (!z) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // On insertion a new node is built from nodeFactory. On later passes the
+                    // existing node is reused and only its measure policy, locals and key are set.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerKt.set(composer, composeNodeSetter, measurePolicyA);
+                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setLocalMap;
+                    ComposerKt.set(composer, composeNodeSetter2, compositionContextCurrentCompositionLocalScope);
+                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs. This avoids a node update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
+                        HashUtils.updateNodeIfChanged(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeSetter3);
+                    }
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize, new ComposableHolder(composer), composer, 2058660585);
+                    // A weight of zero or less throws IllegalArgumentException. The constant 1.0
+                    // passes.
+                    if (!(1.0f > 0.0)) {
+                        String message = HashUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    float f2 = 1.0f;
+                    // Weight 1 with fill true lets the text column take all the row width the
+                    // 40-unit button leaves free. minFloat caps the weight at Float.MAX_VALUE.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(f2, Float.MAX_VALUE), true);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.centerHorizontal, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int currentCompoundKeyHash2 = composer.compoundKeyHash;
+                    CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    ComposableLambda composableLambdaMaterialize2 = LayoutKt.materialize(layoutWeightElement);
+                    if (!z) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, composeNodeSetter, measurePolicyA2);
+                    ComposerKt.set(composer, composeNodeSetter2, compositionContextCurrentCompositionLocalScope2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
+                        HashUtils.updateNodeIfChanged(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, composeNodeSetter3);
+                    }
+                    HashUtils.invokeComposable(0, composableLambdaMaterialize2, new ComposableHolder(composer), composer, 2058660585);
+                    // In the mask 16777211 (0xFFFFFB) only bit 2 is clear, matching the one
+                    // supplied argument, the extra-bold weight. Every other field keeps the title
+                    // style's value.
+                    TextStyle titleStyle = TextStyle.copy(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, FontWeight.ExtraBold, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    Composer composer2 = composer;
+                    Text.show("已登录设备管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+                    TextStyle bodyStyle = ((AppColors) composer2.consume(LocalTypography.current)).bodyStyle;
+                    // Mask 65530 leaves bits 0 and 2 clear, so the text and the secondary colour
+                    // are used. The title's 65534 clears only bit 0, so it keeps the style's
+                    // colour.
+                    Text.show("实时检测 Windows 桌面端、移动端等全平台在线设备，可远程安全下线", null, ((ThemeColors) composer2.consume(ColorScheme.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                    // The column's groups are closed before the button is emitted, so the button
+                    // becomes the row's second child, to the right of the column.
+                    HashUtils.endRowGroup(composer2, false, true, false, false);
+                    Shape shapeA = ShapeKt.circleShape;
+                    Modifier2 modifier2SizeRight = SizeKt.size(Modifier.Companion, 40);
+                    // The button is enabled only while the state value is false. The same state is
+                    // passed to the button content, so both read one flag.
+                    boolean zBooleanValue = !((Boolean) this.state.getValue()).booleanValue();
+                    float f4 = 0.0f;
+                    // Mask 14 marks the three arguments after the enabled flag as defaulted. The
+                    // click action gets the view model and the colour state.
+                    Modifier2 modifier2SoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(modifier2SizeRight, zBooleanValue, f4, 0.0f, null, new ViewModelClickAction(this.navigator, this.callbacks, 0), 14);
+                    ColorState colorState = this.callbacks;
+                    ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer2, 823583067, new StateButtonContent(this.state, colorState, 0));
+                    Surface.show(modifier2SoftBounceCombinedClickable, shapeA, this.tint, 0L, f4, 0.0f, composableLambdaRememberComposableLambda, composer2, 12582912, 120);
+                    // These two calls close the groups opened at the top of the row, and their
+                    // order must mirror those starts.
+                    composer2.endReplaceableGroup(false);
+                    CacheUtils.endGroup(composer2, true, false, false);
+                }
+                return Unit.INSTANCE;
+            // Every caseIndex other than 0 lands here: a full-width card with 22-unit rounded
+            // corners filled with tint. Its content is MusicUiLambda mode 6 over the same captured
+            // fields.
+            default:
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item2);
+                if ((iIntValue2 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Surface.show(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapeKt.roundedShape(22), this.tint, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, 1923002107, new MusicUiLambda(this.state, this.navigator, this.callbacks, 6)), composer3, 12582918, 120);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.account.ui;
+
+import app.graphics.Color2;
+import app.ui.compose2.ProgressIndicator;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Text;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import core.Unit;
+
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+import functions.Action;
+import functions.Function3;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import app.text.StringUtils;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+
+import shapes.RoundedCornerShape;
+import shapes.ShapeKt;
+
+import support.HashUtils;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import animation.AnimatedVisibilityScope;
+
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+
+import foundation.Arrangement2;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.SpacedArrangement;
+
+import lazy.LazyItemScope;
+
+import extensions.LyricTypographyTokens;
+import extensions.ModifierClips;
+
+import com.belvivex.music.data.model.LocalScanProgress;
+
+import java.util.List;
+
+import ui.text.font.FontWeight;
+
+/**
+ * One Function3 instance carries three composable bodies, chosen by variant. $captured is cast
+ * according to variant: an Action for 0, a List for 1 and a LocalScanProgress for any other value.
+ * A capture of the wrong type fails with ClassCastException on the first invoke, not when the
+ * object is built.
+ */
+public final class LyricFooterContent extends Lambda implements Function3 {
+    public final int variant;
+    public final long $accent;
+    public final Object $captured;
+
+    public LyricFooterContent(long j, Object obj, int i) {
+        super(3);
+        this.variant = i;
+        this.$accent = j;
+        this.$captured = obj;
+    }
+
+    /**
+     * This constructor always sets variant 1, so the captured object must be a List.
+     */
+    public LyricFooterContent(List list, long j) {
+        super(3);
+        this.variant = 1;
+        this.$captured = list;
+        this.$accent = j;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long j = this.$accent;
+        Object obj4 = this.$captured;
+        Unit unit = Unit.INSTANCE;
+        // variant selects which of the merged composable bodies runs
+        switch (this.variant) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.f("$this$item", lazyItemScope);
+                // When the masked change flags equal 16 and the composer allows skipping, the
+                // whole body is skipped and the previous output is kept.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RoundedCornerShape shape = ShapeKt.rounded(22);
+                    Modifier modifier = SizeKt.f(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(composer, 1224298070, new UserProfile((Action) obj4, 1));
+                    Surface.surface(modifier, shape, j, 0L, 0.0f, 0.0f, content, composer, 12582918, 120);
+                }
+                return unit;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.f("$this$item", lazyItemScope2);
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(SizeKt.f(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 1);
+                    BoxAlignment alignment = Alignments.contentAlignment;
+                    composer2.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int groupKey = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                    ComposableLambda materialized = LayoutKt.materializerOf(modifier2);
+                    // If reportInvalidApplier returns, the throw null still ends this path with a
+                    // NullPointerException, so no node is ever emitted under a foreign applier.
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposeSupport.reportInvalidApplier();
+                        throw null;
+                    }
+                    // A node is created only while inserting. On recomposition the existing node
+                    // is reused, which is why the setters below run on both paths.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSupport.update(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeSupport.update(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionContext);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    // The key hash is written only on insert, or when the remembered value differs
+                    // from groupKey. This avoids rewriting an unchanged value.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey))) {
+                        HashUtils.updateGroup(groupKey, composer2, groupKey, composeNodeSetter);
+                    }
+                    HashUtils.invokeMaterializer(0, materialized, new ComposableHolder(composer2), composer2, 2058660585);
+                    // The count comes from the captured list's size, so an empty list shows 0.
+                    String text = HashUtils.formatText("— 已展示完整对话 (", ((List) obj4).size(), " 条) —");
+                    long textColor = Color2.withAlpha(j, 0.5f);
+                    long fontSize = LyricTypographyTokens.sp(12);
+                    Text.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    // This is the only call after the content that pairs with the two
+                    // startReplaceableGroup calls and the node above, so it must stay last.
+                    HashUtils.closeGroups(composer2, false, true, false, false);
+                }
+                return unit;
+            default:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer3 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                SpacedArrangement h = Arrangement2.spacedBy(6);
+                composer3.startReplaceableGroup(-483455358);
+                ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                MeasurePolicy measurePolicy2 = ColumnKt.a(h, Alignments.horizontalAlignment, composer3);
+                composer3.startReplaceableGroup(-1323940314);
+                int groupKey2 = composer3.compoundKeyHash;
+                CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor nodeConstructor2 = ComposeNodeKeys.constructor;
+                ComposableLambda materialized2 = LayoutKt.materializerOf(companion3);
+                if (!(composer3.applier instanceof Applier)) {
+                    ComposeSupport.reportInvalidApplier();
+                    throw null;
+                }
+                composer3.startReusableNode();
+                if (composer3.inserting) {
+                    composer3.createNode(nodeConstructor2);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeSupport.update(composer3, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
+                ComposeSupport.update(composer3, ComposeNodeKeys.setCompositionLocalMap, compositionContext2);
+                ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositeKeyHash;
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupKey2))) {
+                    HashUtils.updateGroup(groupKey2, composer3, groupKey2, composeNodeSetter2);
+                }
+                HashUtils.invokeMaterializer(0, materialized2, new ComposableHolder(composer3), composer3, 2058660585);
+                long accent = j;
+                long trackColor = Color2.withAlpha(accent, 0.18f);
+                // The full-width bar is 4 tall and clipped to a circle shape, so its ends are
+                // rounded. Its track is the accent at 18% alpha.
+                ProgressIndicator.linear(ModifierClips.clip(SizeKt.h(SizeKt.f(companion3, 1.0f), 4), ShapeKt.circle), accent, trackColor, 0, composer3, 0, 8);
+                String message = ((LocalScanProgress) obj4).getMessage();
+                // A null or blank progress message falls back to the fixed scanning text.
+                Text.text(StringUtils.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, LyricTypographyTokens.spDecimal(11.5d), null, FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);
+                HashUtils.closeGroups(composer3, false, true, false, false);
+                return unit;
+        }
+    }
+}

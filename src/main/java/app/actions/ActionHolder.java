@@ -1,0 +1,18 @@
+package app.actions;
+
+import java.util.Map;
+
+import u.r0_2;
+
+public abstract class ActionHolder {
+    public static final IdentityAction emptyAction;
+
+    static {
+        // These reads make the referenced classes initialize first.
+        int constant = O0.i_2.c;
+        Map table = r0_2.a;
+        I.b_2.b(1, 1);
+        // Assigned only after the reads above have run.
+        emptyAction = IdentityAction.instance;
+    }
+}

@@ -1,0 +1,820 @@
+package app.actions
+
+import B.CabinSheetAction
+import E.u0_2
+import E.v0_2
+import I.SettingsCategoryRowKt
+import I.SettingsSectionsKt
+import K.c4
+import K.h3_2
+import N.Q0
+import S0.CabinStatusContent
+import X1.LoginState
+import X1.LoginStatus
+import app.playback3.CabinAcousticState
+import app.playback3.DetailedCacheStats
+import app.playback3.PlaybackSettings
+import app.playback3.StorageUsage
+import app.playback3.ViperState
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import app.account.ui.ViperTabContent
+import com.belvivex.music.data.model.AudioQuality
+import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.service.CarCabinAcousticMode
+import com.belvivex.music.ui.theme.ModifiersKt
+import app.ui2.AcousticModeAction
+import app.ui2.CabinModeOptionLambda
+import app.ui2.ComposableSingletons5
+import app.ui2.ConstantValueInvoker
+import app.ui2.SelectionCallback
+import app.ui2.ViperTab
+import app.ui2.ViperTransitions
+import app.ui.songlist.HomeItemCallback
+import app.ui.songlist.HomeScreenKt
+import app.music.ui2.RenameResultCallback
+import app.ui.settings2.CategorySelectAction
+import app.ui.settings2.PlaybackCommandAction
+import app.ui.settings2.SettingsCategory
+import app.cover.AccentColors
+import app.cover.LayoutSpec
+import app.cover.LayoutSpecKt
+import app.cover.ThemeOption
+import java.time.ZoneId
+import app.playlist.AccentOption
+import app.playlist.PlaybackViewModel
+import app.playlist.PlaylistViewModel
+import app.playlist.RenamePlaylistContinuation
+import app.playlist.RenamePlaylistRemoteContinuation
+import kotlin.jvm.internal.Lambda
+
+// Several composable lambdas share this class; caseIndex selects the body that runs.
+class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
+    /**
+     * Which of the four slots is filled from which constructor argument is decided per
+     * constructor, not by declaration order. Read the constructor for a case before changing what
+     * a branch casts a slot to.
+     */
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    val capturedFourth: Any?
+
+    @JvmField
+    val capturedFirst: Any?
+
+    @JvmField
+    val capturedSecond: Any?
+
+    @JvmField
+    val capturedThird: Any?
+
+    constructor(cabinState: N.U_2, context: Context, primaryAction: Function0<*>, secondaryAction: Function0<*>) : super(3) {
+        // Case 3 reads cabinState from capturedFourth and uses context and both actions only for
+        // the bottom action surface.
+        caseIndex = 3
+        capturedFourth = cabinState
+        capturedFirst = context
+        capturedSecond = primaryAction
+        capturedThird = secondaryAction
+    }
+
+    /**
+     * uiState goes to capturedThird and viperState to capturedFourth. Case 2 reads them back in
+     * exactly that mapping.
+     */
+    constructor(onSwipeBack: Function0<*>, selectedTab: N.Z_2, viperState: Q0, uiState: N.U_2) : super(3) {
+        caseIndex = 2
+        capturedFirst = onSwipeBack
+        capturedSecond = selectedTab
+        capturedFourth = viperState
+        capturedThird = uiState
+    }
+
+    /**
+     * context lands in capturedSecond and onItemAction in capturedThird. Case 4 casts them that
+     * way, so swapping these assignments breaks it with a ClassCastException.
+     */
+    constructor(onClick: Function0<*>, itemsState: Q0, onItemAction: Function2<*, *, *>, context: Context) : super(3) {
+        caseIndex = 4
+        capturedFirst = onClick
+        capturedFourth = itemsState
+        capturedThird = onItemAction
+        capturedSecond = context
+    }
+
+    /**
+     * primaryState goes to capturedFourth and secondaryState to capturedSecond. This matches case
+     * 6, which reads the size from capturedFourth and the stats from capturedSecond.
+     */
+    constructor(context: Context, primaryState: Q0, secondaryState: Q0, extra: Any?, caseIndex: Int) : super(3) {
+        this.caseIndex = caseIndex
+        capturedFirst = context
+        capturedFourth = primaryState
+        capturedSecond = secondaryState
+        capturedThird = extra
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, caseIndex: Int) : super(3) {
+        this.caseIndex = caseIndex
+        capturedFirst = first
+        capturedSecond = second
+        capturedThird = third
+        capturedFourth = fourth
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any {
+        // resultModifier starts as Z.l.b. Case 1 returns it unchanged unless the cursor branch
+        // below replaces it. The other cases use it as the base that sizes and padding are chained
+        // onto.
+        var resultModifier: Z.o_2 = Z.l.b
+        val emptyMarker = N.k_2.a
+        // Each constructor stores its own caseIndex, or passes one through. The same four captured
+        // slots mean different things in each case, so a constructor's slot assignment must match
+        // the casts in the branch it selects.
+        return when (caseIndex) {
+            0 -> {
+                // The third argument is cast but never used. A non-Number value still fails here
+                // with a ClassCastException.
+                val stateHolder = first as W.c_2
+                val composer = second as N.o_2
+                (third as Number).toInt()
+                // Every composer.Z(key) in this method is followed by a composer.t(false) in the
+                // same branch. Keep each pair in order when adding or removing steps.
+                composer.Z(-492369756)
+                var rememberedFactory = composer.P()
+                // The factory is created only when P() yields emptyMarker. Every later invocation
+                // reuses the stored instance instead of allocating a new one.
+                if (rememberedFactory == emptyMarker) {
+                    val itemProviderState = capturedFourth as Q0
+                    val itemProvider = B_2(itemProviderState, 0)
+                    rememberedFactory = w_2(stateHolder, itemProvider)
+                    composer.l0(rememberedFactory)
+                }
+                composer.t(false)
+                val itemContentFactory = rememberedFactory as w_2
+                composer.Z(-492369756)
+                var rememberedLayoutState = composer.P()
+                if (rememberedLayoutState == emptyMarker) {
+                    val reusePolicy = z_2(itemContentFactory)
+                    rememberedLayoutState = s0.Y_2(reusePolicy)
+                    composer.l0(rememberedLayoutState)
+                }
+                composer.t(false)
+                val layoutState = rememberedLayoutState as s0.Y_2
+                composer.Z(-1523807258)
+                val prefetchState = capturedFirst as J_2?
+                if (prefetchState != null) {
+                    p3.l.a(prefetchState, itemContentFactory, layoutState, composer, 576)
+                }
+                composer.t(false)
+                composer.Z(511388516)
+                val factoryChanged = composer.g(itemContentFactory)
+                val itemContent = capturedThird as Function2<*, *, *>
+                val inputsChanged = factoryChanged or composer.g(itemContent)
+                var rememberedPolicy = composer.P()
+                // The policy is rebuilt when composer.g reports a change in either the factory or
+                // itemContent, not only on the first pass. Dropping either input would keep a
+                // policy bound to a stale lambda.
+                if (inputsChanged || rememberedPolicy == emptyMarker) {
+                    rememberedPolicy = u_2(itemContentFactory, itemContent, 1)
+                    composer.l0(rememberedPolicy)
+                }
+                composer.t(false)
+                val measurePolicy = rememberedPolicy as Function2<*, *, *>
+                s0.V_2.c(layoutState, capturedSecond as Z.o_2, measurePolicy, composer, 8, 0)
+                Unit
+            }
+            1 -> {
+                val cursorModifier = first as Z.o_2
+                val composer = second as N.o_2
+                (third as Number).toInt()
+                var rememberedAlpha = u.i_2.b(composer, 1634330012, -492369756)
+                if (rememberedAlpha == emptyMarker) {
+                    rememberedAlpha = u.d_2.a(1.0f)
+                    composer.l0(rememberedAlpha)
+                }
+                composer.t(false)
+                val cursorAlpha = rememberedAlpha as u.c_2
+                val brush = capturedFirst as f0.p_2
+                // brushVisible is 0 only for an app.graphics.O_2 whose a equals f0.t_2.h. Any
+                // other brush type counts as visible.
+                val brushVisible = if (brush is app.graphics.O_2 && brush.a == f0.t_2.h) 0 else 1
+                if ((capturedSecond as E.Q0).b()) {
+                    val textFieldValue = capturedThird as I0.w_2
+                    // The cursor is drawn only when all three hold: capturedSecond.b() is true,
+                    // C0.y_2.b holds for the selection, and the brush is visible. If any fails,
+                    // the input modifier is returned as is.
+                    if (C0.y_2.b(textFieldValue.b) && brushVisible != 0) {
+                        val selection = textFieldValue.b
+                        val selectionRange = C0.y_2(selection)
+                        val blinkEffect = u0_2(cursorAlpha, null)
+                        N.p_2.g(textFieldValue.a, selectionRange, blinkEffect, composer)
+                        val fieldState = capturedSecond as E.Q0
+                        val cursorBrush = capturedFirst as f0.p_2
+                        val offsetMapping = capturedFourth as I0.r_2
+                        val value = capturedThird as I0.w_2
+                        resultModifier = androidx.compose.ui.draw.a_2.c(
+                            cursorModifier,
+                            v0_2(cursorAlpha, offsetMapping, value, fieldState, cursorBrush, 0)
+                        )
+                    }
+                }
+                composer.t(false)
+                resultModifier
+            }
+            2 -> {
+                val innerPadding = first as y.S_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                var dirty = changed
+                // Bits 0xe of changed say what is already known about innerPadding. When none is
+                // set, 4 is or-ed in if composer.g(innerPadding) reports a change and 2 if not.
+                // Only the resulting dirty is tested below.
+                if ((changed and 0xe) == 0) {
+                    dirty = changed or (if (composer.g(innerPadding)) 4 else 2)
+                }
+                // 0x5b is 91. With changed = 16, an unchanged innerPadding gives dirty = 18, and
+                // 18 and 91 is 18, so composer.U() runs when G() also holds. A changed
+                // innerPadding gives dirty = 20, and 20 and 91 is 16, so the box is always built.
+                if ((dirty and 0x5b) == 18 && composer.G()) {
+                    composer.U()
+                } else {
+                    val layoutSpec = composer.m(LayoutSpecKt.LocalLayoutSpec) as LayoutSpec
+                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding)
+                    val selectedTab = capturedSecond as N.Z_2
+                    val currentTab = selectedTab.g()
+                    val tabCount = ViperTab.Companion.getCount()
+                    composer.Z(172634737)
+                    var rememberedTabChange = composer.P()
+                    // Built only when the stored value is emptyMarker and never rebuilt after
+                    // that. It stays tied to the selectedTab object seen when it was first
+                    // created.
+                    if (rememberedTabChange == emptyMarker) {
+                        rememberedTabChange = SelectionCallback(selectedTab, 0)
+                        composer.l0(rememberedTabChange)
+                    }
+                    val onTabChange = rememberedTabChange as Function1<*, *>
+                    composer.t(false)
+                    val swipeModifier = ModifiersKt.swipeTabs(
+                        paddedModifier, currentTab, tabCount, onTabChange, capturedFirst as Function0<*>, 76
+                    )
+                    val topCenter = Z.b_2.k
+                    composer.Z(733328855)
+                    val boxPolicy = y.o_2.c(topCenter, false, composer)
+                    composer.Z(-1323940314)
+                    val boxHash = composer.P
+                    val boxLocals = composer.p()
+                    val nodeConstructor = u0.i_2.b
+                    val boxContent = s0.V_2.i(swipeModifier)
+                    // When composer.a is not an N.c_2, N.p_2.L() is called and a
+                    // NullPointerException is thrown, before any node is emitted.
+                    if (composer.a !is N.c_2) {
+                        N.p_2.L()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor)
+                    } else {
+                        composer.o0()
+                    }
+                    N.p_2.b0(composer, u0.i_2.e, boxPolicy)
+                    N.p_2.b0(composer, u0.i_2.d, boxLocals)
+                    val setHash = u0.i_2.f
+                    if (composer.O_3 || composer.P() != boxHash) {
+                        g.d_2.n(boxHash, composer, boxHash, setHash)
+                    }
+                    g.d_2.o(0, boxContent, N.u0_2(composer), composer, 2058660585)
+                    val tabKey: Int = selectedTab.g()
+                    // With limitContentWidth set, the modifier first passes 0f and 920f to d_2.t,
+                    // and fillMaxSize is chained after that. Without it, only fillMaxSize is
+                    // applied.
+                    val contentModifier = (if (layoutSpec.limitContentWidth)
+                        androidx.compose.foundation.layout.d_2.t(resultModifier, 0.0f, 920f, 1)
+                    else resultModifier).j(fillMaxSize)
+                    val transitionSpec = ViperTransitions.tabSwitch
+                    val viperState = capturedFourth as Q0
+                    val uiState = capturedThird as N.U_2
+                    I.f_2.a(
+                        tabKey, contentModifier, transitionSpec, null, "viperThreeTabSwitch", null,
+                        V.g_2.b(composer, -666068123, ViperTabContent(viperState, uiState, selectedTab)),
+                        composer, 1597824, 40
+                    )
+                    g.d_2.q(composer, false, true, false, false)
+                }
+                Unit
+            }
+            3 -> {
+                val columnScope = first as y.t_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                // 0x51 is 81. changed = 16 takes the composer.U() path when G() is true. changed =
+                // 17 or 80 fails the test, so the whole sheet is built.
+                if ((changed and 0x51) == 16 && composer.G()) {
+                    composer.U()
+                } else {
+                    val sheetModifier = w1.l.e(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f))
+                    val smallSpacing = 10f
+                    val paddedModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, 20f, smallSpacing)
+                    val mediumSpacing = 14f
+                    val columnArrangement = y.j_2.h(mediumSpacing)
+                    composer.Z(-483455358)
+                    val alignStart = Z.b_2.v
+                    val columnPolicy = y.s_2.a(columnArrangement, alignStart, composer)
+                    composer.Z(-1323940314)
+                    val columnHash = composer.P
+                    val columnLocals = composer.p()
+                    val nodeConstructor = u0.i_2.b
+                    val columnContent = s0.V_2.i(paddedModifier)
+                    // The applier check is computed once and shared by every nested layout below.
+                    // A false value throws at the first check, so the later checks in this branch
+                    // can only see true.
+                    val validApplier = composer.a is N.c_2
+                    if (!validApplier) {
+                        N.p_2.L()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor)
+                    } else {
+                        composer.o0()
+                    }
+                    val setMeasurePolicy = u0.i_2.e
+                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy)
+                    val setLocals = u0.i_2.d
+                    N.p_2.b0(composer, setLocals, columnLocals)
+                    val setHash = u0.i_2.f
+                    if (composer.O_3 || composer.P() != columnHash) {
+                        g.d_2.n(columnHash, composer, columnHash, setHash)
+                    }
+                    g.d_2.o(0, columnContent, N.u0_2(composer), composer, 2058660585)
+                    val headerModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
+                    val centerVertically = Z.b_2.t
+                    val spaceBetween = y.j_2.g
+                    composer.Z(693286680)
+                    val headerPolicy = y.Z_2.a(spaceBetween, centerVertically, composer)
+                    composer.Z(-1323940314)
+                    val headerHash = composer.P
+                    val headerLocals = composer.p()
+                    val headerContent = s0.V_2.i(headerModifier)
+                    if (!validApplier) {
+                        N.p_2.L()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor)
+                    } else {
+                        composer.o0()
+                    }
+                    N.p_2.b0(composer, setMeasurePolicy, headerPolicy)
+                    N.p_2.b0(composer, setLocals, headerLocals)
+                    if (composer.O_3 || composer.P() != headerHash) {
+                        g.d_2.n(headerHash, composer, headerHash, setHash)
+                    }
+                    g.d_2.o(0, headerContent, N.u0_2(composer), composer, 2058660585)
+                    val rowScope = y.a0_2.a
+                    val titleRowModifier = rowScope.a(1.0f, true)
+                    composer.Z(693286680)
+                    val titleRowPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer)
+                    composer.Z(-1323940314)
+                    val titleRowHash = composer.P
+                    val titleRowLocals = composer.p()
+                    val titleRowContent = s0.V_2.i(titleRowModifier)
+                    if (!validApplier) {
+                        N.p_2.L()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor)
+                    } else {
+                        composer.o0()
+                    }
+                    N.p_2.b0(composer, setMeasurePolicy, titleRowPolicy)
+                    N.p_2.b0(composer, setLocals, titleRowLocals)
+                    if (composer.O_3 || composer.P() != titleRowHash) {
+                        g.d_2.n(titleRowHash, composer, titleRowHash, setHash)
+                    }
+                    g.d_2.o(0, titleRowContent, N.u0_2(composer), composer, 2058660585)
+                    val iconBoxModifier = I.b_2.K(
+                        androidx.compose.foundation.layout.d_2.p(resultModifier, 40f), D.e_2.a(13f)
+                    )
+                    val accent = AccentColors.accent
+                    val iconBoxBackground = androidx.compose.foundation.a_2.b(
+                        iconBoxModifier, f0.t_2.c(accent, 0.18f), app.graphics.F_2.a
+                    )
+                    val center = Z.b_2.n
+                    composer.Z(733328855)
+                    val iconBoxPolicy = y.o_2.c(center, false, composer)
+                    composer.Z(-1323940314)
+                    val iconBoxHash = composer.P
+                    val iconBoxLocals = composer.p()
+                    val iconBoxContent = s0.V_2.i(iconBoxBackground)
+                    if (!validApplier) {
+                        N.p_2.L()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor)
+                    } else {
+                        composer.o0()
+                    }
+                    N.p_2.b0(composer, setMeasurePolicy, iconBoxPolicy)
+                    N.p_2.b0(composer, setLocals, iconBoxLocals)
+                    if (composer.O_3 || composer.P() != iconBoxHash) {
+                        g.d_2.n(iconBoxHash, composer, iconBoxHash, setHash)
+                    }
+                    iconBoxContent.b(N.u0_2(composer), composer, 0)
+                    composer.Z(2058660585)
+                    K.Q0.b(
+                        C2.o_2.m(), null, androidx.compose.foundation.layout.d_2.p(resultModifier, 22f),
+                        accent, composer, 432, 0
+                    )
+                    g.d_2.q(composer, false, true, false, false)
+                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(resultModifier, 12f))
+                    composer.Z(-483455358)
+                    val titleColumnPolicy = y.s_2.a(y.j_2.c, alignStart, composer)
+                    composer.Z(-1323940314)
+                    val titleColumnHash = composer.P
+                    val titleColumnLocals = composer.p()
+                    val titleColumnContent = s0.V_2.i(resultModifier)
+                    if (!validApplier) {
+                        N.p_2.L()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor)
+                    } else {
+                        composer.o0()
+                    }
+                    N.p_2.b0(composer, setMeasurePolicy, titleColumnPolicy)
+                    N.p_2.b0(composer, setLocals, titleColumnLocals)
+                    if (composer.O_3 || composer.P() != titleColumnHash) {
+                        g.d_2.n(titleColumnHash, composer, titleColumnHash, setHash)
+                    }
+                    g.d_2.o(0, titleColumnContent, N.u0_2(composer), composer, 2058660585)
+                    val semiBold = H0.k_2.p
+                    val titleSize = I.d_2.O(17)
+                    val white = f0.t_2.d
+                    c4.b(
+                        "\u8f66\u8f7d\u5ea7\u8231\u58f0\u5b66\u4e2d\u5fc3", null, white, titleSize, null, semiBold, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026
+                    )
+                    val cabinState = capturedFourth as Q0
+                    // profile and statusText are read from the same state value. The subtitle
+                    // joins them with a middle dot.
+                    val profileLabel = (cabinState.value as CabinAcousticState).profile.label
+                    val statusText = (cabinState.value as CabinAcousticState).statusText
+                    // When X2.t_2.T0(statusText) holds, a fixed text replaces statusText, so the
+                    // subtitle never ends in an empty part.
+                    c4.b(
+                        profileLabel + " \u00b7 " + (if (X2.t_2.T0(statusText))
+                            "\u65e5\u5e38\u97f3\u6548\u5df2\u5feb\u7167\u4fdd\u62a4" else statusText).toString(),
+                        null, accent, I.d_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3072, 0, 131058
+                    )
+                    // These three calls follow the three layouts still open at this point: the
+                    // title column, the title row and the header row. The icon box already had its
+                    // own call, so keep the count equal if a level is added or removed.
+                    g.d_2.q(composer, false, true, false, false)
+                    g.d_2.q(composer, false, true, false, false)
+                    g.d_2.q(composer, false, true, false, false)
+                    val medium = H0.k_2.o
+                    val captionSize = I.d_2.O(13)
+                    c4.b(
+                        "64-bit \u5ea7\u8231\u58f0\u573a\u9884\u8bbe", null, f0.t_2.c(white, 0.78f), captionSize, null, medium,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026
+                    )
+                    val presetColumnPolicy = app.playback3.C_2.r(8, composer, -483455358, alignStart, composer)
+                    composer.Z(-1323940314)
+                    val presetColumnHash = composer.P
+                    val presetColumnLocals = composer.p()
+                    val presetColumnContent = s0.V_2.i(resultModifier)
+                    if (!validApplier) {
+                        N.p_2.L()
+                        throw NullPointerException()
+                    }
+                    composer.c0()
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor)
+                    } else {
+                        composer.o0()
+                    }
+                    N.p_2.b0(composer, setMeasurePolicy, presetColumnPolicy)
+                    N.p_2.b0(composer, setLocals, presetColumnLocals)
+                    if (composer.O_3 || composer.P() != presetColumnHash) {
+                        g.d_2.n(presetColumnHash, composer, presetColumnHash, setHash)
+                    }
+                    g.d_2.o(0, presetColumnContent, N.u0_2(composer), composer, 2058660585)
+                    composer.Z(-1534856289)
+                    // Modes are laid out two per row.
+                    val modeRows = C2.n_2.S(CarCabinAcousticMode.entries, 2).iterator()
+                    while (modeRows.hasNext()) {
+                        val modes = modeRows.next() as List<CarCabinAcousticMode>
+                        val rowModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
+                        val rowArrangement = y.j_2.h(smallSpacing)
+                        composer.Z(693286680)
+                        val rowPolicy = y.Z_2.a(rowArrangement, Z.b_2.s, composer)
+                        composer.Z(-1323940314)
+                        val rowHash = composer.P
+                        val rowLocals = composer.p()
+                        val rowConstructor = u0.i_2.b
+                        val rowContent = s0.V_2.i(rowModifier)
+                        if (!validApplier) {
+                            N.p_2.L()
+                            throw NullPointerException()
+                        }
+                        composer.c0()
+                        if (composer.O_3) {
+                            composer.o(rowConstructor)
+                        } else {
+                            composer.o0()
+                        }
+                        N.p_2.b0(composer, u0.i_2.e, rowPolicy)
+                        N.p_2.b0(composer, u0.i_2.d, rowLocals)
+                        val rowSetHash = u0.i_2.f
+                        if (composer.O_3 || composer.P() != rowHash) {
+                            g.d_2.n(rowHash, composer, rowHash, rowSetHash)
+                        }
+                        g.d_2.o(0, rowContent, N.u0_2(composer), composer, 2058660585)
+                        composer.Z(1935167749)
+                        // Enum entries are distinct, so at most one option per pass is marked
+                        // selected. None is marked if the state's mode is not among the entries.
+                        for (mode in modes) {
+                            val selected: Boolean
+                            if ((cabinState.value as CabinAcousticState).mode == mode) {
+                                selected = true
+                            } else {
+                                selected = false
+                            }
+                            val cornerRadius = 16f
+                            val optionShape = D.e_2.a(cornerRadius)
+                            // Selected options get the accent at 0.22 alpha. All others get white
+                            // at 0.06 alpha, which keeps the highlight readable against the sheet.
+                            val optionColor = if (selected) f0.t_2.c(AccentColors.accent, 0.22f)
+                            else f0.t_2.c(f0.t_2.d, 0.06f)
+                            val optionModifier = rowScope.a(1.0f, true)
+                            val clickShape = D.e_2.a(cornerRadius)
+                            composer.Z(-1073341636)
+                            val modeChanged = composer.g(mode)
+                            var rememberedSelect = composer.P()
+                            // Keyed on mode, so every option keeps a callback that selects its own
+                            // mode even as rows recompose.
+                            if (modeChanged || rememberedSelect == emptyMarker) {
+                                rememberedSelect = AcousticModeAction(mode, 0)
+                                composer.l0(rememberedSelect)
+                            }
+                            val onSelect = rememberedSelect as Function0<*>
+                            composer.t(false)
+                            h3_2.a(
+                                ModifiersKt.pressClickable(optionModifier, false, clickShape, 0.0f, 0.0f, onSelect, 29),
+                                optionShape, optionColor, 0L, 0.0f, 0.0f,
+                                V.g_2.b(composer, -681080411, CabinModeOptionLambda(mode, selected)),
+                                composer, 12582912, 120
+                            )
+                        }
+                        g.d_2.q(composer, false, false, true, false)
+                        composer.t(false)
+                    }
+                    g.d_2.q(composer, false, false, true, false)
+                    composer.t(false)
+                    val statusShape = D.e_2.a(18f)
+                    val statusColor = f0.t_2.c(f0.t_2.d, 0.055f)
+                    h3_2.a(
+                        androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f), statusShape, statusColor, 0L,
+                        0.0f, 0.0f, V.g_2.b(composer, -719410214, CabinStatusContent(cabinState, 3)),
+                        composer, 12583302, 120
+                    )
+                    val actionShape = D.e_2.a(mediumSpacing)
+                    val actionColor = f0.t_2.c(AccentColors.actionTint, 0.16f)
+                    val actionModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
+                    val actionClickShape = D.e_2.a(mediumSpacing)
+                    val secondaryAction = capturedThird as Function0<*>
+                    val context = capturedFirst as Context
+                    val primaryAction = capturedSecond as Function0<*>
+                    // The action receives the context and both callbacks. The whole full-width
+                    // surface is the click target, not only its content.
+                    h3_2.a(
+                        ModifiersKt.pressClickable(
+                            actionModifier, false, actionClickShape, 0.0f, 0.0f,
+                            CabinSheetAction(context, primaryAction, secondaryAction, 13), 29
+                        ),
+                        actionShape, actionColor, 0L, 0.0f, 0.0f, ComposableSingletons5.actionContent, composer,
+                        12582912, 120
+                    )
+                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(resultModifier, 6f))
+                    composer.t(false)
+                    composer.t(true)
+                    composer.t(false)
+                    composer.t(false)
+                }
+                Unit
+            }
+            4 -> {
+                val itemScope = first as z.a_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.G()) {
+                    composer.U()
+                } else {
+                    val zone: ZoneId = HomeScreenKt.zoneId
+                    val itemsState = capturedFourth as Q0
+                    val items = itemsState.value as List<*>
+                    val onItemAction = capturedThird as Function2<*, *, *>
+                    val context = capturedSecond as Context
+                    val itemCallback = HomeItemCallback(onItemAction, context, itemsState, 1)
+                    // itemsState.value must be a List. Any other type fails the cast before the
+                    // section is drawn.
+                    HomeScreenKt.ItemListSection(items, capturedFirst as Function0<*>, itemCallback, composer, 8)
+                }
+                Unit
+            }
+            5 -> {
+                val newName = first as String
+                val newIntro = second as String
+                val onDone = third as Function1<*, *>
+                val context = capturedThird as Context
+                val dialogState = capturedFourth as N.U_2
+                val onResult = RenameResultCallback(context, onDone, dialogState, 1)
+                val viewModel = capturedFirst as PlaylistViewModel
+                val playlist = capturedSecond as Playlist
+                // Only the name is trimmed; newIntro is passed through untouched. A name of "   "
+                // trims to empty and is rejected before any coroutine starts.
+                val trimmedName = X2.l.L1(newName).toString()
+                if (X2.t_2.T0(trimmedName)) {
+                    onResult.invoke(false, "\u6b4c\u5355\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a")
+                } else if (playlist.isPureLocalPlaylist()) {
+                    Y2.E_2.v(
+                        androidx.lifecycle.J_2.l(viewModel), Y2.M_2.b, null,
+                        RenamePlaylistContinuation(playlist, trimmedName, newIntro, viewModel, onResult, null), 2
+                    )
+                } else {
+                    val accountManager = viewModel.accountManager
+                    // Any login status other than READY reports failure through onResult and
+                    // launches nothing.
+                    if ((accountManager.loginState.value as LoginState).status != LoginStatus.READY) {
+                        onResult.invoke(false, "\u8bf7\u5148\u767b\u5f55\u9177\u72d7\u8d26\u53f7")
+                    } else {
+                        // userId is read only after the READY check, so the remote rename always
+                        // starts with a logged-in state.
+                        val userId = (accountManager.loginState.value as LoginState).userId
+                        Y2.E_2.v(
+                            androidx.lifecycle.J_2.l(viewModel), Y2.M_2.b, null,
+                            RenamePlaylistRemoteContinuation(viewModel, userId, playlist, trimmedName, newIntro, onResult, null),
+                            2
+                        )
+                    }
+                }
+                Unit
+            }
+            6 -> {
+                val itemScope = first as z.a_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.G()) {
+                    composer.U()
+                } else {
+                    // Converting through Number accepts either an Int or a Long in the state. Any
+                    // other type fails the cast.
+                    val cacheSize = ((capturedFourth as Q0).value as Number).toLong()
+                    val cacheStats = (capturedSecond as Q0).value as DetailedCacheStats
+                    val storageUsage = (capturedThird as Q0).value as StorageUsage
+                    SettingsSectionsKt.CacheSection(capturedFirst as Context, cacheSize, cacheStats, storageUsage, composer, 8)
+                }
+                Unit
+            }
+            7 -> {
+                val itemScope = first as z.a_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.G()) {
+                    composer.U()
+                } else {
+                    val playbackSettings = (capturedFourth as Q0).value as PlaybackSettings
+                    // The selected index is read from the N.Z_2 holder on each composition, so the
+                    // section follows later changes to it.
+                    val selectedIndex = (capturedSecond as N.Z_2).g()
+                    val viewModel = capturedThird as PlaybackViewModel
+                    val context = capturedFirst as Context
+                    SettingsSectionsKt.PlaybackSection(
+                        context, playbackSettings, selectedIndex, u_2(viewModel, context, 24),
+                        PlaybackCommandAction(viewModel, context, 1), composer, 8
+                    )
+                }
+                Unit
+            }
+            8 -> {
+                val itemScope = first as z.a_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.G()) {
+                    composer.U()
+                } else {
+                    val category = SettingsCategory.APPEARANCE
+                    val icon = C2.J_2.p()
+                    val iconColor = AccentColors.appearanceTint
+                    val summary = T_2.k(
+                        ((capturedFourth as Q0).value as ThemeOption).label, " \u00b7 ", (capturedFirst as AccentOption).label
+                    )
+                    // A null selected category compares unequal, so no row is highlighted until a
+                    // category is chosen.
+                    val isSelected = (capturedSecond as SettingsCategory?) == category
+                    composer.Z(1284807916)
+                    val onCategorySelected = capturedThird as Function1<*, *>
+                    // Rebuilt whenever onCategorySelected changes. Otherwise the click would keep
+                    // invoking the callback captured on the first pass.
+                    val callbackChanged = composer.g(onCategorySelected)
+                    var rememberedClick = composer.P()
+                    if (callbackChanged || rememberedClick == emptyMarker) {
+                        rememberedClick = ConstantValueInvoker(29, onCategorySelected)
+                        composer.l0(rememberedClick)
+                    }
+                    val onClick = rememberedClick as Function0<*>
+                    composer.t(false)
+                    SettingsCategoryRowKt.SettingsCategoryRow(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
+                }
+                Unit
+            }
+            9 -> {
+                val itemScope = first as z.a_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                if ((changed and 0x51) == 16 && composer.G()) {
+                    composer.U()
+                } else {
+                    val category = SettingsCategory.AUDIO_QUALITY
+                    val icon = a.a_2.q()
+                    val iconColor = AccentColors.audioQualityTint
+                    val viperEnabled = ((capturedFourth as Q0).value as ViperState).enabled
+                    val quality = capturedFirst as AudioQuality
+                    // With VIPER enabled, the short badge plus a fixed suffix is shown. Otherwise
+                    // the full quality label is used.
+                    val summary = if (viperEnabled) T_2.j(quality.shortBadge, " \u00b7 \u8770\u86c7\u5f00")
+                    else quality.label
+                    val isSelected = (capturedSecond as SettingsCategory?) == category
+                    composer.Z(1284885775)
+                    val onCategorySelected = capturedThird as Function1<*, *>
+                    // Same rule as the appearance row: a new onCategorySelected replaces the
+                    // stored click action.
+                    val callbackChanged = composer.g(onCategorySelected)
+                    var rememberedClick = composer.P()
+                    if (callbackChanged || rememberedClick == emptyMarker) {
+                        rememberedClick = CategorySelectAction(5, onCategorySelected)
+                        composer.l0(rememberedClick)
+                    }
+                    val onClick = rememberedClick as Function0<*>
+                    composer.t(false)
+                    SettingsCategoryRowKt.SettingsCategoryRow(category, icon, iconColor, summary, isSelected, onClick, composer, 6, 0)
+                }
+                Unit
+            }
+            else -> {
+                // Every caseIndex not matched above lands here, including 10 and any negative
+                // value.
+                val visibilityScope = first as t.n_2
+                val composer = second as N.o_2
+                val changed = (third as Number).toInt()
+                var dirty = changed
+                // Same rule as in case 2. The 4 or 2 bit is derived from visibilityScope only when
+                // bits 0xe of changed are all clear.
+                if ((0xe and changed) == 0) {
+                    dirty = changed or (if (composer.g(visibilityScope)) 4 else 2)
+                }
+                if ((dirty and 0x5b) == 18 && composer.G()) {
+                    composer.U()
+                } else {
+                    val contentStates = capturedThird as X.t_2
+                    val transitionScope = capturedFirst as t.j_2
+                    N.p_2.c(visibilityScope, app.playlist.Q0(contentStates, capturedSecond, transitionScope, 1), composer)
+                    val targetSizes = transitionScope.d
+                    // The size is stored under capturedSecond after N.p_2.c has run. A second
+                    // entry with the same key overwrites the earlier size.
+                    targetSizes.put(capturedSecond, (visibilityScope as t.o_2).a)
+                    composer.Z(-492369756)
+                    var rememberedScope = composer.P()
+                    if (rememberedScope == emptyMarker) {
+                        rememberedScope = t.g_2()
+                        composer.l0(rememberedScope)
+                    }
+                    composer.t(false)
+                    val contentScope = rememberedScope as t.g_2
+                    // A flags value of 0 is passed, so the content receives no change information
+                    // from this wrapper.
+                    val changedFlags: Int = 0
+                    (capturedFourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+                        contentScope, capturedSecond, composer, changedFlags
+                    )
+                }
+                Unit
+            }
+        }
+    }
+}

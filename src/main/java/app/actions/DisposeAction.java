@@ -1,0 +1,142 @@
+package app.actions;
+
+import A.G_2;
+
+import K.n1_2;
+
+import N.B_2;
+import N.C_2;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.ui2.OrientationWatcher;
+import app.ui2.RotationListener;
+
+import v0.h0_2;
+
+import app.playlist.DailyRecommendViewModel;
+import app.playlist.PlaybackViewModel;
+
+/**
+ * Release action chosen by kind; target is cast to the type of that kind, so a mismatched target
+ * throws ClassCastException.
+ */
+public final class DisposeAction implements B_2 {
+    public final Object target;
+    public final int kind;
+
+    public DisposeAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Always uses kind 7 for the given bitmap; scope is not stored.
+     */
+    public DisposeAction(Bitmap bitmap, C_2 scope) {
+        this.kind = 7;
+        this.target = bitmap;
+    }
+
+    @Override // N.B_2
+    public final void a() {
+        switch (kind) {
+            case 0:
+                ((RequestNode) this.target).callback = null;
+                return;
+            case 1:
+                G_2 stack = (G_2) this.target;
+                // count is read once, so c() runs exactly as many times as a() reported before the
+                // loop.
+                int count = stack.a();
+                for (int i = 0; i < count; i++) {
+                    stack.c();
+                }
+                return;
+            case 2:
+                ((G.O_2) this.target).l();
+                return;
+            case 3:
+                n1_2 layout = (n1_2) this.target;
+                layout.c();
+                layout.getClass();
+                androidx.lifecycle.J_2.o(layout, null);
+                v1.t_2.h(layout, null);
+                // The global layout listener is removed before the view itself is removed.
+                layout.t.getViewTreeObserver().removeOnGlobalLayoutListener(layout);
+                layout.v.removeViewImmediate(layout);
+                return;
+            case 4:
+                S0.u_2 dialog = (S0.u_2) this.target;
+                dialog.dismiss();
+                dialog.p.c();
+                return;
+            case 5:
+                S0.w_2 popup = (S0.w_2) this.target;
+                popup.c();
+                popup.getClass();
+                androidx.lifecycle.J_2.o(popup, null);
+                popup.w.removeViewImmediate(popup);
+                return;
+            case 6:
+                ((PlaybackViewModel) this.target).attachment = null;
+                return;
+            case 7:
+                Bitmap bitmap = (Bitmap) this.target;
+                // A null or already recycled bitmap is skipped, and anything thrown by recycle
+                // goes to p3.l.b instead of propagating.
+                if (bitmap == null || bitmap.isRecycled()) {
+                    return;
+                }
+                try {
+                    bitmap.recycle();
+                    return;
+                } catch (Throwable th) {
+                    p3.l.b(th);
+                    return;
+                }
+            case 8:
+                ((OrientationWatcher) this.target).disable();
+                return;
+            case 9:
+                ((RotationListener) this.target).disable();
+                return;
+            case 10:
+                ((View) this.target).setKeepScreenOn(false);
+                return;
+            case 11:
+                I.f_2 launcher = ((e.a_2) this.target).a;
+                if (launcher == null) {
+                    // Throws when a was never set, before any call on the launcher.
+                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                }
+                launcher.L0();
+                return;
+            case 12:
+                // A CopyOnWriteArrayList iterator walks a snapshot, so cancel() calls that change
+                // the list do not disturb the loop.
+                Iterator it = ((CopyOnWriteArrayList) ((e.d_2) this.target).b).iterator();
+                while (it.hasNext()) {
+                    ((d.c_2) it.next()).cancel();
+                }
+                return;
+            case 13:
+                DailyRecommendViewModel dailyRecommendViewModel = (DailyRecommendViewModel) this.target;
+                // setCurrent(null) is called only when a current value is present, so nothing is
+                // written when it is already null.
+                if (dailyRecommendViewModel.state.current.getValue() != null) {
+                    dailyRecommendViewModel.setCurrent(null);
+                    return;
+                }
+                return;
+            // Every kind not listed above ends up here and invokes a on h0_2.
+            default:
+                ((h0_2) this.target).a.invoke();
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.actions;
+
+import java.util.Map;
+
+public final class NonEmptyMapSelector extends P2.k_2 implements O2.e_2 {
+
+    public static final NonEmptyMapSelector INSTANCE = new NonEmptyMapSelector(2);
+
+    public NonEmptyMapSelector(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object holder) {
+        W.b_2 saverScope = (W.b_2) scope;
+        Map values = ((A.a0_2) holder).c();
+        if (values.isEmpty()) {
+            return null;
+        }
+        return values;
+    }
+}

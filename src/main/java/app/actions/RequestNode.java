@@ -1,0 +1,19 @@
+package app.actions;
+
+public final class RequestNode {
+    public final Object tag;
+    public final Object payload;
+    /**
+     * callback is not final so DisposeAction kind 0 can clear it; count is also not final.
+     */
+    public O2.e_2 callback;
+    public final RequestBuilder parent;
+    public int count;
+
+    public RequestNode(RequestBuilder parent, int count, Object tag, Object payload) {
+        this.parent = parent;
+        this.tag = tag;
+        this.payload = payload;
+        this.count = count;
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions;
+
+import java.util.Map;
+
+/**
+ * Behaviour depends on id: case 0 filters with the predicate, any other id wraps a map.
+ */
+public final class ResultMapper extends P2.k_2 implements O2.c_2 {
+    public final int id;
+    public final W.k_2 predicate;
+
+    public ResultMapper(W.k_2 predicate, int i) {
+        super(1);
+        this.id = i;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        switch (this.id) {
+            case 0:
+                W.k_2 registry = this.predicate;
+                // A null predicate accepts every target.
+                if (registry != null) {
+                    return registry.b(target);
+                }
+                return true;
+            default:
+                Map groups = (Map) target;
+                // The map is wrapped with the predicate.
+                return new A.a0_2(this.predicate, groups);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.actions;
+
+public final class TimedCancellable implements Cancellable {
+    public s0.W_2 job;
+    public final int id;
+    public boolean cancelled;
+    public final long delayMillis;
+
+    public TimedCancellable(int i, long j) {
+        this.id = i;
+        this.delayMillis = j;
+    }
+
+    @Override
+    public final void cancel() {
+        if (this.cancelled) {
+            return;
+        }
+        // The flag is set before the job call, so a later cancel returns early even if that call
+        // throws.
+        this.cancelled = true;
+        s0.W_2 handle = this.job;
+        if (handle != null) {
+            handle.a();
+        }
+        this.job = null;
+    }
+}

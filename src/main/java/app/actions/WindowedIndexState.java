@@ -1,0 +1,24 @@
+package app.actions;
+
+import N.State;
+
+import app.ui.components.AlbumSectionKt;
+
+public final class WindowedIndexState implements State {
+    public final N.c0_2 indexState;
+    public int initialIndex;
+
+    public WindowedIndexState(int i) {
+        // Window around the index, aligned to blocks of 30.
+        int i2 = (i / 30) * 30;
+        // Example: index 250 rounds down to 240, giving 140 to 370. Index 75 gives 60, and the
+        // lower bound is clamped to 0.
+        this.indexState = N.p_2.R(AlbumSectionKt.intRange(Math.max(i2 - 100, 0), i2 + 130), N.O_2.n);
+        this.initialIndex = i;
+    }
+
+    @Override
+    public final Object getValue() {
+        return (U2.d_2) this.indexState.getValue();
+    }
+}

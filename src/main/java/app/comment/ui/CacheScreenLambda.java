@@ -1,0 +1,631 @@
+package app.comment.ui;
+
+import app.actions.HashUtils;
+import app.animation.AnimatedVisibilityScope;
+import app.base.Unit;
+import app.cloud.ui.AppUiHelpers;
+import app.cover.AppColors;
+import app.ui.scroll.BringIntoViewAction;
+import ui.text.font.FontWeight;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.lang.Intrinsics;
+import app.lang.Lambda;
+import app.layout.AnimationRow;
+import app.layout.Arrangement2;
+import app.layout.ArrangementVertical;
+import app.layout.BoxKt;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.PaddingValues;
+import app.layout.RowLayout;
+import app.layout.RowScopeImpl;
+import app.layout.SpacedArrangement;
+import app.measure.LayoutKt;
+import app.measure.MeasurePolicy;
+import app.modifier.Alignment;
+import app.modifier.AlignmentVertical;
+import app.modifier.Modifier;
+import app.modifier.Modifier2;
+import app.music.ui2.ItemKeys;
+import app.node.ComposeDefaults;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.node.NodeConstructor;
+import app.outline.RectShape;
+import app.playback3.CacheLimitOption;
+import app.playback3.CacheManager;
+import app.playback3.CacheUtils;
+import app.playback3.CommentSectionContent;
+import app.playback3.DetailedCacheStats;
+import app.playlist.DailyRecommendViewModel;
+import app.runtime.Applier;
+import app.runtime.ColorState;
+import app.runtime.ComposableHolder;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+import app.runtime.EmptyMarker;
+import app.runtime.EmptyMarker2;
+import app.runtime.MutableState;
+import app.runtime.State;
+import app.shape.Shape;
+import app.shape.ShapeKt;
+import app.spacing.Spacer;
+import app.strings.Strings;
+import app.text.TextStyle;
+import app.ui.ResetStateLambda;
+import app.ui.compose.MusicUiLambda;
+import app.ui.compose2.ButtonDefaults;
+import app.ui.compose2.Divider;
+import app.ui.compose2.ScreenContentLambda;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Text;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.CacheLegend;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
+import app.ui.settings2.CacheLimitEntries;
+import app.ui.settings2.StyleTagWeightKeys;
+import app.ui.songlist.HistoryLoader;
+import app.ui2.ActionDispatchLambda;
+import app.ui2.PlayerSectionContent;
+import app.ui2.PlaylistToolbarContent;
+import com.belvivex.music.ui.theme.ThemeModifiers;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import settings.SettingsActionHandler;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function3 body shared by several composable call sites. The kind chosen at construction
+ * decides which UI invoke builds and how the three Object fields and the long are cast. A field
+ * cast to the wrong type for its kind fails with ClassCastException on the first composition.
+ */
+public final class CacheScreenLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final Object captured;
+    public final Object secondary;
+    public final Object extra;
+    public final long limit;
+
+    /**
+     * General constructor, used for kinds 0 and 1. The caller must pass captured, secondary and
+     * extra in the types that the matching case casts them to.
+     */
+    public CacheScreenLambda(int kind, long limit, Object captured, Object secondary, Object extra) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+        this.secondary = secondary;
+        this.extra = extra;
+        this.limit = limit;
+    }
+
+    /**
+     * Builds the kind-3 body, which is handled by the default branch. The long is the byte total
+     * that the usage bar divides by. The stats, the selected limit and the context go into
+     * captured, secondary and extra in that order.
+     */
+    public CacheScreenLambda(long limit, DetailedCacheStats detailedCacheStats, CacheLimitOption cacheLimitOption, Context context) {
+        super(3);
+        this.kind = 3;
+        this.limit = limit;
+        this.captured = detailedCacheStats;
+        this.secondary = cacheLimitOption;
+        this.extra = context;
+    }
+
+    /**
+     * Builds the kind-2 body. firstState goes to captured, secondState to secondary and thirdState
+     * to extra, which is the order case 2 reads them back in.
+     */
+    public CacheScreenLambda(MutableState firstState, MutableState secondState, long limit, MutableState thirdState) {
+        super(3);
+        this.kind = 2;
+        this.captured = firstState;
+        this.secondary = secondState;
+        this.limit = limit;
+        this.extra = thirdState;
+    }
+
+    /**
+     * receiver is the scope of the calling composable, composerArg the Composer and changedArg the
+     * boxed change bitmask. The return value is always Unit.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // The long means something different in each kind. Kind 0 passes it where kind 3 passes a
+        // surface colour, kinds 1 and 2 hand it to their content lambdas, and kind 3 formats it as
+        // a byte size.
+        long limitValue = this.limit;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = EmptyMarker2.INSTANCE;
+        Object extraValue = this.extra;
+        Object secondaryValue = this.secondary;
+        Object capturedValue = this.captured;
+        // kind selects which composable body this lambda renders
+        switch (this.kind) {
+            // Kind 0 expects captured to be a List of String keys, secondary a Function1 callback
+            // and extra the selected key as a String. It has no skip check, so its body runs on
+            // every invocation.
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Modifier modifier = Modifier.Companion;
+                Modifier2 applyEffect = AppUiHelpers.applyEffect(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppUiHelpers.rememberCarState(composer));
+                float gap = 6;
+                Modifier2 padded = androidx.compose.foundation.layout.a_2.l(applyEffect, 14, gap);
+                SpacedArrangement horizontal = Arrangement2.spacedBy(gap);
+                AlignmentVertical vertical = Alignment.CenterVertically;
+                // Each start must be closed on every path. The integer identifies the group across
+                // recompositions, so changing it discards what was remembered inside.
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontal, vertical, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int groupKey = composer.currentGroup;
+                CompositionContext compositionContext = composer.compositionContext();
+                ComposeDefaults.Defaults.getClass();
+                NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                ComposableLambda materializerOf = LayoutKt.materializerOf(padded);
+                // Nodes can only be emitted under an Applier. Otherwise invalidApplier is reported
+                // and the body does not continue.
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                // The node is created only on the first composition. Later recompositions reuse
+                // the one already in the tree.
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                ComposerKt.setNodeValue(composer, ComposeNodeKeys.setLocals, compositionContext);
+                ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKeyHash;
+                // The key hash is written on insert or when the group key differs from the
+                // remembered one, so unchanged recompositions skip the write.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                    HashUtils.updateKeyHash(groupKey, composer, groupKey, composeNodeSetter);
+                }
+                HashUtils.materialize(0, materializerOf, new ComposableHolder(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-78234769);
+                // Every item gets its own rounded surface. Since the same call sequence repeats
+                // per item, the order of the list decides which remembered slot each item reuses.
+                for (String item : (List<String>) capturedValue) {
+                    Shape shape = ShapeKt.rounded(10);
+                    composer.startReplaceableGroup(1535213841);
+                    boolean changed = composer.changed((Function1) secondaryValue);
+                    String selectedKey = (String) extraValue;
+                    // The bitwise | is required here. Each composer.changed call consumes a slot,
+                    // and short-circuiting would skip slots and misalign the ones that follow.
+                    boolean anyChanged = changed | composer.changed(selectedKey) | composer.changed(item);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click action is rebuilt when the callback, the selected key or the item
+                    // changes. Otherwise the instance from the earlier composition is reused.
+                    if (anyChanged || rememberedValue == emptyMarker) {
+                        rememberedValue = new BringIntoViewAction((Function1) secondaryValue, selectedKey, item, 9);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer.end(false);
+                    Modifier2 clickable = ThemeModifiers.pressClickable(modifier, false, 0.0f, 0.0f, null, function0, 15);
+                    ComposableLambda composableLambda = ComposableLambdas.rememberLambda(composer, -2119694133, new CommentSectionContent(item, 2));
+                    // The captured long goes in the surface's third argument, the same slot kind 3
+                    // fills with a colour.
+                    Surface.surface(clickable, shape, limitValue, 0L, 0.0f, 0.0f, composableLambda, composer, 12582912, 120);
+                }
+                HashUtils.endLayout(composer, false, false, true, false);
+                composer.end(false);
+                return unit;
+            case 1:
+                RowScopeImpl rowScope = (RowScopeImpl) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                // Compose skip check. When the change bits report nothing changed and the composer
+                // can skip, the whole body is skipped and the previous output is kept.
+                if ((intValue & 81) == 16 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceableGroup(855581270);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // Created only when the slot is empty, so the same ColorState survives
+                    // recompositions and is shared by the loader and the content lambda.
+                    if (rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = ComposerKt.createColorState(0);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ColorState colorState = (ColorState) rememberedValue2;
+                    composer2.end(false);
+                    HistoryLoader historyLoader = new HistoryLoader((DailyRecommendViewModel) capturedValue, colorState, (State) secondaryValue, 1);
+                    State state = (State) extraValue;
+                    // The third argument is the negation of the Boolean in extra, so extra must be
+                    // a State holding a non-null Boolean.
+                    Divider.topAppBar(historyLoader, null, !((Boolean) state.getValue()).booleanValue(), null, null, ComposableLambdas.rememberLambda(composer2, 1526001981, new PlayerSectionContent(limitValue, state, colorState, 2)), composer2, 196608, 26);
+                }
+                return unit;
+            case 2:
+                AnimationRow animationRow = (AnimationRow) receiver;
+                Composer composer3 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$DropdownMenu", animationRow);
+                if ((intValue2 & 81) == 16 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Kind 2 expects captured, secondary and extra all to be MutableState, in the
+                    // order the kind-2 constructor stores them.
+                    MutableState firstState = (MutableState) capturedValue;
+                    ComposableLambda composableLambda2 = ComposableLambdas.rememberLambda(composer3, -1975054762, new ScreenContentLambda(firstState, 14));
+                    composer3.startReplaceableGroup(1425725298);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    MutableState mutableState = (MutableState) secondaryValue;
+                    // Remembered without keys. The action keeps the state objects it captured on
+                    // the first composition, even if later invocations carry different ones.
+                    if (rememberedValue3 == emptyMarker) {
+                        rememberedValue3 = new ResetStateLambda(mutableState, firstState, 11);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 function02 = (Function0) rememberedValue3;
+                    composer3.end(false);
+                    Divider.dropdownMenu(composableLambda2, function02, null, ComposableLambdas.rememberLambda(composer3, 1899357107, new PlaylistToolbarContent(limitValue, firstState, 4)), null, false, null, null, null, composer3, 3126, 500);
+                    ComposableLambda composableLambda3 = ItemKeys.secondItemText;
+                    composer3.startReplaceableGroup(1425762995);
+                    Object rememberedValue4 = composer3.rememberedValue();
+                    // Same rule as the first item: built once and tied to the states present at
+                    // first composition.
+                    if (rememberedValue4 == emptyMarker) {
+                        ResetStateLambda resetStateLambda = new ResetStateLambda(mutableState, (MutableState) extraValue, 12);
+                        composer3.updateRememberedValue(resetStateLambda);
+                        rememberedValue4 = resetStateLambda;
+                    }
+                    Function0 function03 = (Function0) rememberedValue4;
+                    composer3.end(false);
+                    Divider.dropdownMenu(composableLambda3, function03, null, ItemKeys.secondItemIcon, null, false, null, null, null, composer3, 3126, 500);
+                }
+                return unit;
+            default:
+                // Handles kind 3 and any other value outside 0 to 2. captured must be
+                // DetailedCacheStats, secondary a CacheLimitOption and extra a Context.
+                AnimationRow animationRow2 = (AnimationRow) receiver;
+                Composer composer4 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter("$this$SettingsSectionCard", animationRow2);
+                if ((intValue3 & 81) == 16 && composer4.skipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    AlignmentVertical vertical2 = Alignment.CenterVertically;
+                    HorizontalArrangement horizontal2 = Arrangement2.Start;
+                    composer4.startReplaceableGroup(693286680);
+                    MeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int groupKey2 = composer4.currentGroup;
+                    CompositionContext compositionContext2 = composer4.compositionContext();
+                    ComposeDefaults.Defaults.getClass();
+                    NodeConstructor nodeConstructor2 = ComposeNodeKeys.constructor;
+                    ComposableLambda materializerOf2 = LayoutKt.materializerOf(fillMaxWidth);
+                    // The applier is read once and reused for every nested layout below, because
+                    // all of them emit into the same tree.
+                    Applier applier = composer4.applier;
+                    if (!(applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, headerPolicy);
+                    ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext2);
+                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey2)) {
+                        HashUtils.updateKeyHash(groupKey2, composer4, groupKey2, composeNodeSetter2);
+                    }
+                    HashUtils.materialize(0, materializerOf2, new ComposableHolder(composer4), composer4, 2058660585);
+                    // The weighted column takes the width left over in the header row, and the
+                    // formatted total sits after it.
+                    RowScopeImpl rowScope2 = RowScopeImpl.INSTANCE;
+                    Modifier2 weight = rowScope2.weight(1.0f, true);
+                    composer4.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement2.Top, Alignment.Start, composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int groupKey3 = composer4.currentGroup;
+                    CompositionContext compositionContext3 = composer4.compositionContext();
+                    ComposableLambda materializerOf3 = LayoutKt.materializerOf(weight);
+                    if (!(applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, columnPolicy);
+                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext3);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey3)) {
+                        HashUtils.updateKeyHash(groupKey3, composer4, groupKey3, composeNodeSetter2);
+                    }
+                    HashUtils.materialize(0, materializerOf3, new ComposableHolder(composer4), composer4, 2058660585);
+                    TextStyle textStyle = Divider.typography(composer4).titleStyle;
+                    FontWeight fontWeight = FontWeight.semiBold;
+                    Text.text("当前总缓存占用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    TextStyle textStyle2 = Divider.typography(composer4).bodyStyle;
+                    Text.text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Divider.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
+                    HashUtils.endLayout(composer4, false, true, false, false);
+                    float largeSpace = 12;
+                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.s(modifier2, largeSpace));
+                    CacheManager cacheManager = CacheManager.INSTANCE;
+                    // The captured long is shown here as the headline size, the same value the bar
+                    // fractions are divided by.
+                    Text.text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Divider.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    composer4.end(false);
+                    CacheUtils.sectionDivider(composer4, true, false, false);
+                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, largeSpace));
+                    // fractions of the total, used as segment weights of the usage bar
+                    float totalBytes = AlbumSectionKt.maxLong(limitValue, 1L);
+                    DetailedCacheStats detailedCacheStats = (DetailedCacheStats) capturedValue;
+                    // Each fraction is clamped to the range 0 to 1. For example, 300 MB of audio
+                    // in a 1000 MB total gives 0.3, and a category larger than the total still
+                    // gives 1.0.
+                    float audioFraction = AlbumSectionKt.coerceInFloat(detailedCacheStats.audioBytes / totalBytes, 0.0f, 1.0f);
+                    float imageFraction = AlbumSectionKt.coerceInFloat(detailedCacheStats.imageBytes() / totalBytes, 0.0f, 1.0f);
+                    long snapshotBytes = detailedCacheStats.snapshotBytes;
+                    float snapshotFraction = AlbumSectionKt.coerceInFloat(snapshotBytes / totalBytes, 0.0f, 1.0f);
+                    long lyricsBytes = detailedCacheStats.lyricsBytes;
+                    float lyricsFraction = AlbumSectionKt.coerceInFloat(lyricsBytes / totalBytes, 0.0f, 1.0f);
+                    Modifier2 barWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    float mediumSpace = 8;
+                    Modifier2 clippedBar = MusicComposables.clip(androidx.compose.foundation.layout.d_2.h(barWidth, mediumSpace), ShapeKt.circle);
+                    long trackColor = Divider.colorScheme(composer4).track;
+                    RectShape rectangle = ColorKt.rectangle;
+                    Modifier2 barModifier = androidx.compose.foundation.a_2.b(clippedBar, trackColor, rectangle);
+                    composer4.startReplaceableGroup(693286680);
+                    ArrangementVertical barArrangement = Arrangement2.Left;
+                    AlignmentVertical top = Alignment.Top;
+                    MeasurePolicy barPolicy = RowLayout.measurePolicy(barArrangement, top, composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int groupKey4 = composer4.currentGroup;
+                    CompositionContext compositionContext4 = composer4.compositionContext();
+                    ComposableLambda materializerOf4 = LayoutKt.materializerOf(barModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, barPolicy);
+                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext4);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey4)) {
+                        HashUtils.updateKeyHash(groupKey4, composer4, groupKey4, composeNodeSetter2);
+                    }
+                    HashUtils.materialize(0, materializerOf4, new ComposableHolder(composer4), composer4, 2058660585);
+                    composer4.startReplaceableGroup(1538876918);
+                    // With a zero or negative total no segments are drawn and only the track
+                    // colour shows. The fractions are still computed but not used.
+                    if (limitValue > 0) {
+                        composer4.startReplaceableGroup(1538877177);
+                        // Segments below 0.5% of the total are left out. Shown segments get a
+                        // weight of at least 0.02, so a 1% category is drawn as if it were 2% and
+                        // stays visible.
+                        if (audioFraction > 0.005f) {
+                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(audioFraction, 0.02f), true), 1.0f), AppColors.primary, rectangle), composer4, 0);
+                        }
+                        composer4.end(false);
+                        composer4.startReplaceableGroup(1538888561);
+                        if (imageFraction > 0.005f) {
+                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(imageFraction, 0.02f), true), 1.0f), AppColors.accent, rectangle), composer4, 0);
+                        }
+                        composer4.end(false);
+                        composer4.startReplaceableGroup(1538899700);
+                        if (snapshotFraction > 0.005f) {
+                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(snapshotFraction, 0.02f), true), 1.0f), AppColors.tertiary, rectangle), composer4, 0);
+                        }
+                        composer4.end(false);
+                        // Same threshold and minimum weight as the other three segments. The
+                        // segment order (audio, image, snapshot, lyrics) matches the legend below.
+                        if (lyricsFraction > 0.005f) {
+                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(lyricsFraction, 0.02f), true), 1.0f), AppColors.quaternary, rectangle), composer4, 0);
+                        }
+                    }
+                    HashUtils.endLayout(composer4, false, false, true, false);
+                    composer4.end(false);
+                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, mediumSpace));
+                    SpacedArrangement legendSpacing = Arrangement2.spacedBy(largeSpace);
+                    float smallSpace = 4;
+                    // The legend is a column with the large spacing between entries. Each entry
+                    // pairs the colour used in the bar with a formatted byte count.
+                    ColumnMeasurePolicy legendPolicy = CacheUtils.columnScope(smallSpace, composer4, 1098475987, legendSpacing, composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int groupKey5 = composer4.currentGroup;
+                    CompositionContext compositionContext5 = composer4.compositionContext();
+                    ComposableLambda materializerOf5 = LayoutKt.materializerOf(modifier2);
+                    if (!(applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, legendPolicy);
+                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext5);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey5)) {
+                        HashUtils.updateKeyHash(groupKey5, composer4, groupKey5, composeNodeSetter2);
+                    }
+                    HashUtils.materialize(0, materializerOf5, new ComposableHolder(composer4), composer4, 2058660585);
+                    // The legend uses raw byte counts, not fractions, so it lists every category
+                    // even when that category's bar segment was skipped under the threshold.
+                    long audioBytes = detailedCacheStats.audioBytes;
+                    String audioLabel = CacheUtils.concat("音频 ", CacheManager.formatSize(audioBytes));
+                    long primary = AppColors.primary;
+                    CacheLegend.barLegendItem(0, primary, composer4, audioLabel);
+                    String imageLabel = CacheUtils.concat("图片 ", CacheManager.formatSize(detailedCacheStats.imageBytes()));
+                    CacheLegend.barLegendItem(0, AppColors.accent, composer4, imageLabel);
+                    String snapshotLabel = CacheUtils.concat("歌单快照 ", CacheManager.formatSize(snapshotBytes));
+                    CacheLegend.barLegendItem(0, AppColors.tertiary, composer4, snapshotLabel);
+                    String lyricsLabel = CacheUtils.concat("歌词/临时 ", CacheManager.formatSize(lyricsBytes));
+                    CacheLegend.barLegendItem(0, AppColors.quaternary, composer4, lyricsLabel);
+                    HashUtils.endLayout(composer4, false, true, false, false);
+                    Divider.divider(androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, largeSpace, 1), 0.0f, Color2.withAlpha(Divider.colorScheme(composer4).outline, 0.35f), composer4, 6, 2);
+                    Modifier2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    composer4.startReplaceableGroup(693286680);
+                    MeasurePolicy limitPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int groupKey6 = composer4.currentGroup;
+                    CompositionContext compositionContext6 = composer4.compositionContext();
+                    ComposableLambda materializerOf6 = LayoutKt.materializerOf(fillMaxWidth2);
+                    if (!(applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, limitPolicy);
+                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext6);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey6)) {
+                        HashUtils.updateKeyHash(groupKey6, composer4, groupKey6, composeNodeSetter2);
+                    }
+                    HashUtils.materialize(0, materializerOf6, new ComposableHolder(composer4), composer4, 2058660585);
+                    Text.text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Divider.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    // The current audio usage is shown against the label of the selected limit
+                    // option, not against a byte value derived from it.
+                    String audioSize = CacheManager.formatSize(audioBytes);
+                    CacheLimitOption currentLimit = (CacheLimitOption) secondaryValue;
+                    Text.text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Divider.typography(composer4).bodyStyle, primary, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    HashUtils.endLayout(composer4, false, true, false, false);
+                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, smallSpace));
+                    TextStyle textStyle3 = Divider.typography(composer4).bodyStyle;
+                    Text.text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Divider.colorScheme(composer4).mutedText, MusicComposeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
+                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, mediumSpace));
+                    ColumnMeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, Arrangement2.spacedBy(mediumSpace), composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int groupKey7 = composer4.currentGroup;
+                    CompositionContext compositionContext7 = composer4.compositionContext();
+                    ComposableLambda materializerOf7 = LayoutKt.materializerOf(modifier2);
+                    if (!(applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor2);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer4, setMeasurePolicy, chipPolicy);
+                    ComposerKt.setNodeValue(composer4, setLocals, compositionContext7);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey7)) {
+                        HashUtils.updateKeyHash(groupKey7, composer4, groupKey7, composeNodeSetter2);
+                    }
+                    HashUtils.materialize(0, materializerOf7, new ComposableHolder(composer4), composer4, 2058660585);
+                    composer4.startReplaceableGroup(1538993383);
+                    // one selectable chip per available cache limit
+                    Iterator iterator = CacheLimitEntries.entries.iterator();
+                    // Declared outside the loop and assigned before the hasNext check, so it is
+                    // definitely assigned after the loop even when there are no entries. The
+                    // buttons below depend on it.
+                    Context context;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        context = (Context) extraValue;
+                        if (!hasNext) {
+                            break;
+                        }
+                        CacheLimitOption option = (CacheLimitOption) iterator.next();
+                        // Compared by reference. A chip appears selected only if secondary is the
+                        // very instance held in CacheLimitEntries.entries.
+                        boolean isSelected = currentLimit == option;
+                        String label = option.label;
+                        // Each chip dispatches with its own option, so tapping it passes that
+                        // option and the context on. Selection is drawn from secondary, not from
+                        // anything this chip stores.
+                        AlbumSectionKt.optionChip(0, 40, AppColors.primary, composer4, new ActionDispatchLambda(context, option, 24), null, null, label, isSelected);
+                    }
+                    HashUtils.endLayout(composer4, false, false, true, false);
+                    composer4.end(false);
+                    Modifier2 buttonRowModifier = CacheUtils.padded(modifier2, 14, composer4, modifier2, 1.0f);
+                    ArrangementVertical buttonArrangement = Arrangement2.End;
+                    composer4.startReplaceableGroup(693286680);
+                    MeasurePolicy buttonPolicy = RowLayout.measurePolicy(buttonArrangement, top, composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int groupKey8 = composer4.currentGroup;
+                    CompositionContext compositionContext8 = composer4.compositionContext();
+                    ComposeDefaults.Defaults.getClass();
+                    NodeConstructor nodeConstructor3 = ComposeNodeKeys.constructor;
+                    ComposableLambda materializerOf8 = LayoutKt.materializerOf(buttonRowModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeConstructor3);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer4, ComposeNodeKeys.setMeasurePolicy, buttonPolicy);
+                    ComposerKt.setNodeValue(composer4, ComposeNodeKeys.setLocals, compositionContext8);
+                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey8)) {
+                        HashUtils.updateKeyHash(groupKey8, composer4, groupKey8, composeNodeSetter4);
+                    }
+                    HashUtils.materialize(0, materializerOf8, new ComposableHolder(composer4), composer4, 2058660585);
+                    composer4.startReplaceableGroup(1539018251);
+                    // Remembered once and shared by the button's click action and its content
+                    // lambda, so both see the same state across recompositions.
+                    Object rememberedValue5 = composer4.rememberedValue();
+                    if (rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = ComposerKt.createColorState(0);
+                        composer4.updateRememberedValue(rememberedValue5);
+                    }
+                    ColorState colorState2 = (ColorState) rememberedValue5;
+                    composer4.end(false);
+                    Shape buttonShape = ShapeKt.rounded(largeSpace);
+                    long accent = AppColors.accent;
+                    long surfaceColor = Color2.withAlpha(accent, 0.14f);
+                    // The button surface uses the accent colour at 14% alpha, and its clickable
+                    // area is 38 high with the same rounded shape as the surface.
+                    Surface.surface(ThemeModifiers.pressClickableShaped(androidx.compose.foundation.layout.d_2.h(modifier2, 38), false, ShapeKt.rounded(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
+                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.s(modifier2, 10));
+                    // The second button gets its own action built from the context. Its colours
+                    // are accent on white, and its label comes from a fixed composable.
+                    SettingsActionHandler clearAction = new SettingsActionHandler(context, 18);
+                    Shape clearShape = ShapeKt.rounded(largeSpace);
+                    PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+                    Divider.button(clearAction, null, false, clearShape, ButtonDefaults.colors(accent, Color2.White, 0L, 0L, composer4, 12), null, null, null, null, StyleTagWeightKeys.buttonLabel, composer4, 805306368, 486);
+                    HashUtils.endLayout(composer4, false, true, false, false);
+                }
+                return unit;
+        }
+    }
+}

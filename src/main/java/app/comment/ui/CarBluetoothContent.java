@@ -1,0 +1,637 @@
+package app.comment.ui;
+
+import activity.ResultLauncher;
+import android.content.Context;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import base.Unit;
+import base.ValueTriple;
+import collections.CollectionUtils;
+import collections.IconCache;
+import com.belvivex.music.data.model.CommentTargetType;
+import com.belvivex.music.data.model.RankItem;
+import com.belvivex.music.service.CarBluetoothDeviceRecord;
+import com.belvivex.music.service.CarDeviceClassification;
+import app.ui.components.AlbumSectionKt;
+import common.AnimatedContents;
+import app.ui.components.MusicComposeKt;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import composegroups.ComposeGroups;
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import fonts.FontWeights;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import app.graphics.Color2;
+import app.graphics.SolidColor;
+import lang.Intrinsics;
+import lang.Lambda;
+import layouts.Arrangements;
+import layouts.ColumnContentScope;
+import layouts.ColumnLayout;
+import layouts.HorizontalArrangement;
+import layouts.RowLayout;
+import layouts.SpacedArrangement;
+import layouts.VerticalArrangement;
+import lists.RankTransitionLambda;
+import material.MaterialParts;
+import material.Surfaces;
+import material.Texts;
+import app.ui.compose2.ThemeColors;
+import material.ThemeLocals;
+import material.TypographyLocals;
+import material.TypographyStyles;
+import measure.LayoutMaterializer;
+import measure.MeasurePolicy;
+import menus.MenuClickLambda;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeSetters;
+import paths.PathSegments;
+import rank.RankHeaderContent;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ObservableState;
+import runtime.PathNodeBuilder;
+import runtime.RuntimeHelpers;
+import runtime.State;
+import runtime.UpdaterScope;
+import app.ui.settings2.CarDeviceRow;
+import settings.ToggleHandlers;
+import shapes.Shape;
+import shapes.ShapeKt;
+import singletons.DropdownMenuLambdas;
+import app.music.ui2.InterludeLatencyPanel;
+import app.music.ui2.UiActionLambda;
+import spacers.Spacers;
+import app.playback3.BluetoothAudioSink;
+import state.SettingsUiState;
+import app.text.StringUtils;
+import app.cover.ConceptColors;
+import transitions.EnterExitTransitions;
+import transitions.EnterTransition;
+import transitions.ExitTransition;
+import typography.TextStyleSpec;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Shared body for several composable and coroutine lambdas; {@code variant} selects which one runs.
+ */
+public final class CarBluetoothContent extends Lambda implements Function3 {
+    /**
+     * Selects the body run by invoke: 0 launches a comment submit task, 1 draws the animated rank
+     * header, 2 builds the dropdown menu items, and any other value draws the car Bluetooth
+     * settings section. Each variant reads the five fields with its own casts, so a field's
+     * meaning depends on the variant.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Menu variant (2). The four actions fill first to fourth, and the menu state goes in fifth so
+     * every item's click lambda can reach it.
+     */
+    public CarBluetoothContent(Function0 first, Function0 second, Function0 third, Function0 fourth, MutableState fifth) {
+        super(3);
+        this.variant = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Rank header variant (1). The argument order differs from the field order: state goes to
+     * fifth, entries to third and onSelect to fourth, matching the casts in case 1.
+     */
+    public CarBluetoothContent(RankItem item, List items, MutableState state, List entries, Function2 onSelect) {
+        super(3);
+        this.variant = 1;
+        this.first = item;
+        this.second = items;
+        this.fifth = state;
+        this.third = entries;
+        this.fourth = onSelect;
+    }
+
+    /**
+     * Generic constructor for variant 0 and the settings section. The fourth parameter is stored
+     * in field fifth and the fifth parameter in field fourth. Callers must pass arguments in that
+     * crossed order for the casts in invoke to hold.
+     */
+    public CarBluetoothContent(Object first, Object second, Object third, Object fifth, MutableState fourth, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Fields are copied to locals once, and each case casts them to the types that variant
+        // expects. A wrong-typed field fails with ClassCastException only when that variant runs.
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        switch (this.variant) {
+            case 0:
+                {
+                    String cid = (String) arg1;
+                    String userId = (String) arg2;
+                    Function2 onResult = (Function2) arg3;
+                    ObservableState resultState = (ObservableState) fourth;
+                    CommentTargetType targetType = (CommentTargetType) second;
+                    String targetId = (String) third;
+                    MutableState state = (MutableState) fifth;
+                    // arg1 and arg2 are taken as the comment id and user id, and arg3 as the
+                    // callback that receives the result. The task runs in the scope held in first,
+                    // so it ends with that scope.
+                    CommentSubmitTask task = new CommentSubmitTask(onResult, targetType, targetId, cid, userId, state, resultState, null);
+                    Coroutines.launch((CoroutineScope) first, null, null, task, 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) arg2;
+                    int intValue = ((Number) arg3).intValue();
+                    // The body is skipped only when the bits of arg3 under 0x51 equal 16 and the
+                    // composer allows skipping. For example, 16 skips, while 0 or 17 recomposes.
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List list = (List) second;
+                        RankTransitionLambda transitionSpec = new RankTransitionLambda(1, list);
+                        MutableState state = (MutableState) fifth;
+                        List entries = (List) third;
+                        Function2 onSelect = (Function2) fourth;
+                        // The header content is remembered under a fixed key, so recomposition
+                        // keeps the same lambda instance instead of rebuilding it.
+                        ComposableLambda content = ComposableLambdas.remember(composer, -1961125380, new RankHeaderContent(state, entries, onSelect));
+                        // The shown rank item is the animation target. When it changes, the
+                        // transition built from the list animates between the old and new header.
+                        AnimatedContents.animatedContent((RankItem) first, null, transitionSpec, null, "rankHeaderTransition", null, content, composer, 1597440, 42);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) arg2;
+                    int intValue = ((Number) arg3).intValue();
+                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ComposableLambda firstText = DropdownMenuLambdas.itemOneContent;
+                        // Each menu item keeps its click lambda in its own replaceable group. The
+                        // lambda is rebuilt only when the action instance changes or nothing has
+                        // been remembered yet, so unchanged actions keep the same click handler
+                        // across recompositions.
+                        composer.startReplaceableGroup(221827470);
+                        Function0 firstAction = (Function0) first;
+                        boolean firstChanged = composer.changed(firstAction);
+                        Object firstClick = composer.rememberedValue();
+                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        MutableState menuState = (MutableState) fifth;
+                        if (firstChanged || firstClick == empty) {
+                            // Each item passes a distinct selector value to MenuClickLambda
+                            // together with the shared menu state.
+                            firstClick = new MenuClickLambda(firstAction, menuState, 12);
+                            composer.updateRememberedValue(firstClick);
+                        }
+                        Function0 onFirstClick = (Function0) firstClick;
+                        composer.end(false);
+                        MaterialParts.menuItem(firstText, onFirstClick, null, DropdownMenuLambdas.itemOneLabel, null, false, null, null, null, composer, 3078, 500);
+                        ComposableLambda secondText = DropdownMenuLambdas.itemTwoContent;
+                        composer.startReplaceableGroup(221840563);
+                        Function0 secondAction = (Function0) second;
+                        boolean secondChanged = composer.changed(secondAction);
+                        Object secondClick = composer.rememberedValue();
+                        if (secondChanged || secondClick == empty) {
+                            secondClick = new MenuClickLambda(secondAction, menuState, 13);
+                            composer.updateRememberedValue(secondClick);
+                        }
+                        Function0 onSecondClick = (Function0) secondClick;
+                        composer.end(false);
+                        MaterialParts.menuItem(secondText, onSecondClick, null, DropdownMenuLambdas.itemTwoLabel, null, false, null, null, null, composer, 3078, 500);
+                        // This outer group wraps the optional third item. Showing or hiding the
+                        // item then changes slots only inside this group, and the divider and
+                        // fourth item keep their positions.
+                        composer.startReplaceableGroup(221846828);
+                        Function0 thirdAction = (Function0) third;
+                        // The third item is only shown when its action is provided
+                        if (thirdAction != null) {
+                            ComposableLambda thirdText = DropdownMenuLambdas.itemThreeContent;
+                            composer.startReplaceableGroup(221855421);
+                            boolean thirdChanged = composer.changed(thirdAction);
+                            Object thirdClick = composer.rememberedValue();
+                            if (thirdChanged || thirdClick == empty) {
+                                thirdClick = new MenuClickLambda(thirdAction, menuState, 14);
+                                composer.updateRememberedValue(thirdClick);
+                            }
+                            Function0 onThirdClick = (Function0) thirdClick;
+                            composer.end(false);
+                            MaterialParts.menuItem(thirdText, onThirdClick, null, DropdownMenuLambdas.itemThreeLabel, null, false, null, null, null, composer, 3078, 500);
+                        }
+                        composer.end(false);
+                        // The divider always sits before the fourth item, whether or not the third
+                        // item is present.
+                        MaterialParts.divider(null, 0.0F, 0L, composer, 0, 7);
+                        ComposableLambda fourthText = DropdownMenuLambdas.itemFourContent;
+                        composer.startReplaceableGroup(221873772);
+                        Function0 fourthAction = (Function0) fourth;
+                        boolean fourthChanged = composer.changed(fourthAction);
+                        Object fourthClick = composer.rememberedValue();
+                        if (fourthChanged || fourthClick == empty) {
+                            fourthClick = new MenuClickLambda(fourthAction, menuState, 15);
+                            composer.updateRememberedValue(fourthClick);
+                        }
+                        Function0 onFourthClick = (Function0) fourthClick;
+                        composer.end(false);
+                        MaterialParts.menuItem(fourthText, onFourthClick, null, DropdownMenuLambdas.itemFourLabel, null, false, null, null, null, composer, 3078, 500);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ColumnContentScope sectionScope = (ColumnContentScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int intValue = ((Number) arg3).intValue();
+                    // If none of the 0xe bits of arg3 are set, the scope's change state is
+                    // computed here: 4 if sectionScope changed, else 2. The result decides
+                    // skipping. For example, 18 (2 | 16) on a skipping composer skips the body,
+                    // while 20 recomposes it.
+                    int changedFlags = (intValue & 0xe) == 0 ? intValue | (composer.changed(sectionScope) ? 4 : 2) : intValue;
+                    if ((changedFlags & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        State settingsState = (State) first;
+                        // The toggle shows and writes the same settings flag that controls the
+                        // panel below, through ToggleHandlers.bluetoothLyrics.
+                        boolean lyricsEnabled = ((SettingsUiState) settingsState.getValue()).bluetoothLyricsEnabled;
+                        long accent = ConceptColors.accentAmber;
+                        AlbumSectionKt.ToggleRow("\u539f\u5382\u4e2d\u63a7/\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd",
+                                "\u901a\u8fc7 AVRCP \u5b9e\u65f6\u63a8\u9001\u7eaf\u51c0\u5531\u8bcd\uff0c\u524d\u594f\u667a\u80fd\u8fc7\u6ee4\u4f5c\u8bcd\u4f5c\u66f2\u6d41\u6c34\u8d26\uff0c\u4e14\u624b\u673a\u672c\u673a\u901a\u77e5\u680f\u4e0e\u9501\u5c4f\u4fdd\u6301\u539f\u6b4c\u540d\u96f6\u95ea\u70c1",
+                                lyricsEnabled, ToggleHandlers.bluetoothLyrics, accent, composer, 3126, 0);
+                        // The panel is visible exactly when the Bluetooth lyrics flag is on. It
+                        // fades and expands in, and fades and shrinks out.
+                        boolean panelVisible = ((SettingsUiState) settingsState.getValue()).bluetoothLyricsEnabled;
+                        EnterTransition enter = EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.expandVertically(null, null, false, 15));
+                        ExitTransition exit = EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.shrinkVertically(null, null, false, 15));
+                        Function0 panelAction = (Function0) second;
+                        AnimatedVisibilityKt.AnimatedVisibility(sectionScope, panelVisible, null, enter, exit, null,
+                                ComposableLambdas.remember(composer, -1997334828, new InterludeLatencyPanel(panelAction, settingsState, 1)), composer, changedFlags & 0xe | 0x186c00, 18);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        float largeSpacing = 14;
+                        UiModifier dividerModifier = PaddingKt.m(modifier, 0.0F, largeSpacing, 1);
+                        CompositionLocal colorsLocal = ThemeLocals.colors;
+                        // The divider uses the theme divider color at 35% alpha.
+                        MaterialParts.divider(dividerModifier, 0.0F, Color2.withAlpha(((ThemeColors) composer.consume(colorsLocal)).dividerColor, 0.35F), composer, 6, 2);
+                        UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        HorizontalArrangement rowArrangement = Arrangements.start;
+                        VerticalAlignment rowAlignment = Alignments.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        // The row places the text column and the scan button side by side,
+                        // starting at the start edge and centered vertically.
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                        boolean hasApplier = composer.applier instanceof Applier;
+                        if (!hasApplier) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        // The node is created on first insertion and reused afterwards. The
+                        // measure policy and locals are then set on whichever node is current.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        RuntimeHelpers.set(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        // The composite key hash is written only on insertion or when it differs
+                        // from the remembered one, to avoid redundant node updates.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeGroups.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        // The row's modifier is materialized before its children are emitted.
+                        ComposeGroups.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+                        if (!(1.0F > 0.0)) {
+                            String message = ComposeGroups.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        // The weight works out to min(1.0, Float.MAX_VALUE) = 1.0. With fill set
+                        // to true, the text column takes all row width the button does not use.
+                        float weight = AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                        float smallSpacing = 8;
+                        UiModifier textColumnModifier = PaddingKt.o(element, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
+                        composer.startReplaceableGroup(-483455358);
+                        VerticalArrangement columnArrangement = Arrangements.top;
+                        HorizontalAlignment columnAlignment = Alignments.start;
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        ComposableLambda columnContent = LayoutMaterializer.materializerOf(textColumnModifier);
+                        // The applier type check computed for the row is reused here and for the
+                        // list column; it is not evaluated again.
+                        if (!hasApplier) {
+                            RuntimeHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+                        RuntimeHelpers.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeGroups.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeGroups.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+                        Texts.text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocals.styles)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, 0L, null, null,
+                                null, 16777211), composer, 6, 0, 65534);
+                        // Hint text is 11.2sp with a 15sp line height.
+                        long hintFontSize = MusicComposeKt.spFromDouble(11.2);
+                        long hintLineHeight = MusicComposeKt.spFromInt(15);
+                        Texts.text("\u7ed1\u5b9a\u4e3a\u300c\u6211\u7684\u8f66\u673a\u300d\u540e\u6bcf\u6b21\u70b9\u706b\u8fde\u4e0a\u5373\u81ea\u52a8\u6fc0\u6d3b\u8f66\u8f7d\u6a21\u5f0f\uff0c\u666e\u901a\u84dd\u7259\u8033\u673a\u7edd\u4e0d\u8bef\u89e6\u53d1",
+                                null, ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor, hintFontSize, null, null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0,
+                                null, null, composer, 3078, 6, 130034);
+                        // Pairs with the column opened above, so the scan button that follows is
+                        // placed in the row beside the text, not inside the column.
+                        ComposeGroups.endGroups(composer, false, true, false, false);
+                        ImageVector icon = IconCache.bluetoothSearching;
+                        // The icon is built once and stored in IconCache.bluetoothSearching. Later
+                        // compositions reuse the cached vector. The path is drawn on a 24 x 24
+                        // viewport with an unspecified fill color.
+                        if (icon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.BluetoothSearching", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, true, 96);
+                            int tintBlendMode = ImageVectorDefaults.tintBlendMode;
+                            long fillColor = Color2.unspecified;
+                            SolidColor fill = new SolidColor(fillColor);
+                            PathNodeBuilder path = new PathNodeBuilder(2);
+                            path.moveTo(15.98F, 10.28F);
+                            path.relativeLineTo(-1.38F, 1.38F);
+                            path.relativeCurveTo(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
+                            path.relativeLineTo(1.38F, 1.38F);
+                            path.relativeCurveTo(0.28F, 0.28F, 0.75F, 0.15F, 0.85F, -0.23F);
+                            path.relativeCurveTo(0.11F, -0.5F, 0.17F, -1.0F, 0.17F, -1.52F);
+                            path.relativeCurveTo(0.0F, -0.51F, -0.06F, -1.01F, -0.18F, -1.48F);
+                            path.relativeCurveTo(-0.09F, -0.38F, -0.56F, -0.52F, -0.84F, -0.24F);
+                            path.close();
+                            path.moveTo(20.1F, 7.78F);
+                            path.relativeCurveTo(-0.25F, -0.55F, -0.98F, -0.67F, -1.4F, -0.24F);
+                            path.relativeCurveTo(-0.26F, 0.26F, -0.31F, 0.64F, -0.17F, 0.98F);
+                            path.relativeCurveTo(0.46F, 1.07F, 0.72F, 2.24F, 0.72F, 3.47F);
+                            path.relativeCurveTo(0.0F, 1.24F, -0.26F, 2.42F, -0.73F, 3.49F);
+                            path.relativeCurveTo(-0.14F, 0.32F, -0.09F, 0.69F, 0.16F, 0.94F);
+                            path.relativeCurveTo(0.41F, 0.41F, 1.1F, 0.29F, 1.35F, -0.23F);
+                            path.relativeCurveTo(0.63F, -1.3F, 0.98F, -2.76F, 0.98F, -4.3F);
+                            path.relativeCurveTo(-0.01F, -1.45F, -0.33F, -2.85F, -0.91F, -4.11F);
+                            PathSegments.appendSegment(path, 11.41F, 12.0F, 15.0F, 8.42F);
+                            path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.42F);
+                            path.relativeLineTo(-4.29F, -4.29F);
+                            path.relativeCurveTo(-0.63F, -0.63F, -1.71F, -0.19F, -1.71F, 0.7F);
+                            path.relativeVerticalTo(6.18F);
+                            path.lineTo(5.11F, 5.7F);
+                            path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.lineTo(8.59F, 12.0F);
+                            path.lineTo(3.7F, 16.89F);
+                            path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineTo(9.0F, 14.41F);
+                            path.relativeVerticalTo(6.18F);
+                            path.relativeCurveTo(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
+                            path.lineTo(15.0F, 17.0F);
+                            path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.42F);
+                            path.lineTo(11.41F, 12.0F);
+                            path.close();
+                            path.moveTo(11.0F, 5.83F);
+                            path.relativeLineTo(1.88F, 1.88F);
+                            path.lineTo(11.0F, 9.59F);
+                            path.lineTo(11.0F, 5.83F);
+                            path.close();
+                            path.moveTo(11.0F, 18.17F);
+                            path.relativeVerticalTo(-3.76F);
+                            path.relativeLineTo(1.88F, 1.88F);
+                            path.lineTo(11.0F, 18.17F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            icon = builder.build();
+                            IconCache.bluetoothSearching = icon;
+                        }
+                        // In this variant, third is the Context, fourth is the scan State and
+                        // fifth is the ResultLauncher. The button action receives all three.
+                        State scanState = (State) fourth;
+                        Context context = (Context) third;
+                        ResultLauncher launcher = (ResultLauncher) fifth;
+                        AlbumSectionKt.SurfaceButton("\u626b\u63cf\u914d\u5bf9\u84dd\u7259", new UiActionLambda(context, launcher, scanState, 12), null, accent, icon, composer,
+                                6, 4);
+                        // Closes the row, so the spacer and the device list go below it.
+                        ComposeGroups.endGroups(composer, false, true, false, false);
+                        Spacers.spacer(composer, SizeKt.h(modifier, 10));
+                        List savedDevices = ((SettingsUiState) settingsState.getValue()).savedDevices;
+                        List connectedDevices = ((SettingsUiState) settingsState.getValue()).connectedDevices;
+                        List discoveredDevices = ((SettingsUiState) settingsState.getValue()).discoveredDevices;
+                        composer.startReplaceableGroup(-624505724);
+                        // The merged list is rebuilt only when one of the three lists changes, or
+                        // when nothing has been remembered yet. Otherwise the remembered list is
+                        // reused.
+                        boolean listsChanged = composer.changed(savedDevices) | composer.changed(connectedDevices) | composer.changed(discoveredDevices);
+                        Object entries = composer.rememberedValue();
+                        if (listsChanged || entries == ComposerConstants.EMPTY) {
+                            // Whitelisted devices first, then discovered and connected ones not yet listed, keyed by device key
+                            LinkedHashMap map = new LinkedHashMap<>();
+                            // Saved entries are stored unconditionally and marked whitelisted. If
+                            // a key appears twice among saved devices, the later value replaces
+                            // the earlier one but keeps its original position.
+                            for (BluetoothAudioSink sink : (List<BluetoothAudioSink>) ((SettingsUiState) settingsState.getValue()).savedDevices) {
+                                String deviceKey = sink.deviceKey;
+                                Boolean whitelisted = Boolean.TRUE;
+                                String displayName = sink.displayName;
+                                String macAddress = sink.macAddress;
+                                map.put(deviceKey, new ValueTriple(displayName, macAddress, whitelisted));
+                            }
+                            // A discovered or connected device is added only if its key is not
+                            // present yet, so a saved entry is never replaced by an unsaved one.
+                            // For example, saved [A], discovered [B, A] and connected [C, B] give
+                            // A(true), B(false), C(false) in that order.
+                            for (CarBluetoothDeviceRecord record : (List<CarBluetoothDeviceRecord>) ((SettingsUiState) settingsState.getValue()).discoveredDevices) {
+                                if (!map.containsKey(record.getDeviceKey())) {
+                                    String deviceKey = record.getDeviceKey();
+                                    String displayName = record.getDisplayName();
+                                    String macAddress = record.getMacAddress();
+                                    Boolean whitelisted = Boolean.FALSE;
+                                    map.put(deviceKey, new ValueTriple(displayName, macAddress, whitelisted));
+                                }
+                            }
+                            for (BluetoothAudioSink sink : (List<BluetoothAudioSink>) ((SettingsUiState) settingsState.getValue()).connectedDevices) {
+                                if (!map.containsKey(sink.deviceKey)) {
+                                    Boolean whitelisted = Boolean.FALSE;
+                                    String displayName = sink.displayName;
+                                    String macAddress = sink.macAddress;
+                                    ValueTriple triple = new ValueTriple(displayName, macAddress, whitelisted);
+                                    map.put(sink.deviceKey, triple);
+                                }
+                            }
+                            Set entrySet = map.entrySet();
+                            // The insertion order of the LinkedHashMap becomes the display order
+                            // of the rows.
+                            entries = CollectionUtils.toList((Iterable) entrySet);
+                            composer.updateRememberedValue(entries);
+                        }
+                        List entryList = (List) entries;
+                        composer.end(false);
+                        // With no devices in any list, a single hint text replaces the list. The
+                        // two branches use different group keys, so switching between them does
+                        // not reuse the other branch's slots.
+                        if (entryList.isEmpty()) {
+                            composer.startReplaceableGroup(2116124378);
+                            // The empty-state text is 11.5sp in the secondary text color.
+                            long emptyFontSize = MusicComposeKt.spFromDouble(11.5);
+                            long emptyColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryTextColor;
+                            Texts.text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
+                                    PaddingKt.m(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(2116612380);
+                            // The rows are stacked with 8 units between them and keep the start
+                            // alignment of the text column.
+                            SpacedArrangement listArrangement = Arrangements.spacedBy(smallSpacing);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy listPolicy = ColumnLayout.measurePolicy(listArrangement, columnAlignment, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int listKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                            NodeFactory listNodeFactory = UiNodeSetters.constructor;
+                            ComposableLambda listContent = LayoutMaterializer.materializerOf(modifier);
+                            if (!hasApplier) {
+                                RuntimeHelpers.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(listNodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            RuntimeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, listPolicy);
+                            RuntimeHelpers.set(composer, UiNodeSetters.setLocals, listLocals);
+                            NodeSetter listSetKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                                ComposeGroups.updateKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
+                            }
+                            ComposeGroups.materialize(0, listContent, new UpdaterScope(composer), composer, 2058660585);
+                            composer.startReplaceableGroup(-1236741677);
+                            // Rows are emitted in list order inside one group, with no per-item
+                            // keys.
+                            for (Map.Entry entry : (List<Map.Entry>) entryList) {
+                                String key = (String) entry.getKey();
+                                ValueTriple value = (ValueTriple) entry.getValue();
+                                String displayName = (String) value.first;
+                                String macAddress = (String) value.second;
+                                boolean booleanValue = (Boolean) value.third;
+                                // Discovered record with the same key or, when a MAC is known, the same MAC
+                                Iterator iterator = ((SettingsUiState) settingsState.getValue()).discoveredDevices.iterator();
+                                Object found;
+                                CarBluetoothDeviceRecord candidate;
+                                // The first discovered record that matches wins. A blank MAC on
+                                // the entry disables MAC matching, so only the key can match. The
+                                // MAC comparison ignores case. No match leaves record null.
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = iterator.next();
+                                    candidate = (CarBluetoothDeviceRecord) found;
+                                } while (!Intrinsics.areEqual(candidate.getDeviceKey(), key)
+                                        && (StringUtils.isBlank(macAddress) || !StringUtils.equalsIgnoreCase(candidate.getMacAddress(), macAddress)));
+                                CarBluetoothDeviceRecord record = (CarBluetoothDeviceRecord) found;
+                                boolean confirmedCar;
+                                // A null record counts as neither a confirmed car nor an ignored
+                                // non-car.
+                                if ((record != null ? record.getClassification() : null)
+                                        == CarDeviceClassification.CONFIRMED_CAR) {
+                                    confirmedCar = true;
+                                } else {
+                                    confirmedCar = false;
+                                }
+                                boolean ignoredNonCar = (record != null ? record.getClassification() : null)
+                                        == CarDeviceClassification.IGNORED_NON_CAR;
+                                Shape shape = ShapeKt.roundedShape(largeSpacing);
+                                composer.startReplaceableGroup(-1236723705);
+                                // Confirmed cars get the amber accent at 14% alpha. All other rows
+                                // get the theme surface color at 4.5% alpha.
+                                long background = confirmedCar ? Color2.withAlpha(ConceptColors.accentAmber, 0.14F) : Color2.withAlpha(((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceColor, 0.045F);
+                                composer.end(false);
+                                UiModifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Context deviceContext = (Context) third;
+                                Function0 onDevicesChanged = (Function0) second;
+                                // The row receives the matched record, which may be null, along
+                                // with key, name, MAC and whitelist flag. It also gets the context
+                                // and the callback from second for acting on the device.
+                                Surfaces.surface(itemModifier, shape, background, 0L, 0.0F, 0.0F,
+                                        ComposableLambdas.remember(composer, -2034843806,
+                                        new CarDeviceRow(confirmedCar, displayName, booleanValue, ignoredNonCar, deviceContext, record, key, onDevicesChanged, macAddress)), composer,
+                                        12582918, 120);
+                            }
+                            // Closes the list column and its groups, and then the non-empty branch
+                            // group opened above.
+                            ComposeGroups.endGroups(composer, false, false, true, false);
+                            composer.end(false);
+                            composer.end(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.comment.ui;
+
+import com.belvivex.music.data.model.SongComment;
+
+import app.actions.HashUtils;
+
+import java.util.List;
+
+/**
+ * Value holder for one conversation. Equality and hash cover all four fields, so chains with equal
+ * fields act as the same map key.
+ */
+public final class CommentConversationChain {
+    public final List dialogueList;
+    public final String id;
+    public final SongComment rootClusterComment;
+    public final String title;
+
+    public CommentConversationChain(String id, String title, SongComment rootClusterComment, List dialogueList) {
+        P2.j_2.f("id", id);
+        P2.j_2.f("title", title);
+        P2.j_2.f("rootClusterComment", rootClusterComment);
+        this.id = id;
+        this.title = title;
+        this.rootClusterComment = rootClusterComment;
+        this.dialogueList = dialogueList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommentConversationChain)) {
+            return false;
+        }
+        CommentConversationChain commentConversationChain = (CommentConversationChain) obj;
+        if (!P2.j_2.a(this.id, commentConversationChain.id)) {
+            return false;
+        }
+        if (!P2.j_2.a(this.title, commentConversationChain.title)) {
+            return false;
+        }
+        if (!P2.j_2.a(this.rootClusterComment, commentConversationChain.rootClusterComment)) {
+            return false;
+        }
+        // List equality is order-sensitive, so the same dialogue in a different order makes two
+        // chains unequal.
+        if (!P2.j_2.a(this.dialogueList, commentConversationChain.dialogueList)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals, so equal chains get equal hashes. dialogueList is
+        // dereferenced here, so it must not be null.
+        return this.dialogueList.hashCode() + ((this.rootClusterComment.hashCode() + HashUtils.combine(this.id.hashCode() * 31, 31, this.title)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CommentConversationChain(id=" + this.id + ", title=" + this.title + ", rootClusterComment=" + this.rootClusterComment + ", dialogueList=" + this.dialogueList + ")";
+    }
+}

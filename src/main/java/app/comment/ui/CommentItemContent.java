@@ -1,0 +1,387 @@
+package app.comment.ui;
+
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.ui.components.FuturesCompat;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.Icon;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.Text;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import com.belvivex.music.data.model.KugouCommentEmojiParser;
+import com.belvivex.music.data.model.SongComment;
+import com.belvivex.music.ui.theme.ThemeKt;
+
+import animation.AnimateAsStateKt;
+import animation.AnimationSpecs;
+import collections.ConversationIcons;
+import compose.cache.ComposableLambda;
+import filledicons.ArtistIcons;
+import ui.text.font.FontWeight;
+import foundation.Arrangement2;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.ColumnScopeImpl;
+import foundation.HorizontalArrangement;
+import foundation.RowLayout;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.HashUtils;
+import iconpack.IconPack;
+import imaging.RemoteImage;
+import internal.Intrinsics;
+import internal.Lambda;
+import lambdas.StateGraphicsLambda;
+import lang.Unit;
+import layout.ComposeTextStyle;
+import layout.ContentScaleDefaults;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import outlinedicons.AlbumIcons;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.State;
+import shapes.ShapeKt;
+import spacing.ClickableRow;
+import app.text.StringUtils;
+import text.AnnotatedStringBuilder;
+import text.SpanStyle;
+import text.TextStyle;
+import app.playback3.CacheUtils;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+
+/**
+ * Composable body for one reply row. It shows a header row, body text with an optional reply
+ * prefix, an image grid, and a conversation link at depth 4.
+ */
+public final class CommentItemContent extends Lambda implements Function2 {
+    public final SongComment comment;
+    public final long contentColor;
+    public final Function1 onImageClick;
+    public final int depth;
+    public final Function0 onViewConversation;
+    public final ClusterCommentRow parent;
+    public final long authorColor;
+    public final long metaColor;
+    public final boolean showReply;
+    public final Function0 onDelete;
+    public final Function0 onLike;
+
+    public CommentItemContent(SongComment commentCommentCommentData, long j, Function1 function1, int i, Function0 function0, ClusterCommentRow clusterCommentRow, long j2, long j3, boolean z, Function0 function02, Function0 function03) {
+        super(2);
+        this.comment = commentCommentCommentData;
+        this.contentColor = j;
+        this.onImageClick = function1;
+        this.depth = i;
+        this.onViewConversation = function0;
+        this.parent = clusterCommentRow;
+        this.authorColor = j2;
+        this.metaColor = j3;
+        this.showReply = z;
+        this.onDelete = function02;
+        this.onLike = function03;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the composer reports nothing changed and is skipping, the whole body is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modC = PaddingKt.padding(companion, 11, 9);
+            // Every group and node opened here must be closed in the same order by the later end
+            // and endNodes calls. Unbalanced starts and ends corrupt composition state.
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hashCode = composer.compoundKeyHash;
+            CompositionContext compositionContextP = composer.currentCompositionLocalMap();
+            NodeFactory inst = ComposeNodeKeys.nodeFactory;
+            ComposableLambda composableLambdaI = LayoutKt.materializerOf(modC);
+            Applier applier = composer.applier;
+            // The applier check is computed once and reused for every nested node below.
+            boolean z = applier instanceof Applier;
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused and only its properties are set again.
+            if (composer.inserting) {
+                composer.createNode(inst);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA);
+            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setLocalMap;
+            ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP);
+            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only when inserting or when the remembered value differs
+            // from the current hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                HashUtils.setCompositeKeyHash(hashCode, composer, hashCode, composeNodeSetter3);
+            }
+            HashUtils.startContent(0, composableLambdaI, new ComposableHolder(composer), composer, 2058660585);
+
+            // Header row: avatar, name, location, time, delete and like
+            Modifier modF = SizeKt.fillMaxWidth(companion, 1.0f);
+            HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            HorizontalArrangement rowArrangement = Arrangement2.start;
+            MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hashCode2 = composer.compoundKeyHash;
+            CompositionContext compositionContextP2 = composer.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI2 = LayoutKt.materializerOf(modF);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(inst);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA2);
+            ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                HashUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, composeNodeSetter3);
+            }
+            HashUtils.startContent(0, composableLambdaI2, new ComposableHolder(composer), composer, 2058660585);
+            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            // The avatar sits in its own group, so the structure stays stable whether it shows or
+            // not. A blank avatar drops both the image and its spacer.
+            composer.startReplaceableGroup(-417866727);
+            SongComment commentCommentCommentData = this.comment;
+            if (!StringUtils.isBlank(commentCommentCommentData.getUserAvatar())) {
+                String userAvatar = commentCommentCommentData.getUserAvatar();
+                ComposeTextStyle contentScale = ContentScaleDefaults.crop;
+                RemoteImage.image(userAvatar, null, FuturesCompat.clip(SizeKt.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
+                ClickableRow.spacer(composer, SizeKt.width(companion, 6));
+            }
+            composer.end(false);
+            String userName = commentCommentCommentData.getUserName();
+            CompositionLocal localTypography = LocalTypography.local;
+            TextStyle bodyStyle = ((AppColors) composer.consume(localTypography)).bodyStyle;
+            FontWeight fontWeightBold = FontWeight.Bold;
+            long jColorFromInt = MusicComposeKt.colorFromInt(12);
+            long j = this.authorColor;
+            TextStyle textStyleA = TextStyle.copy(bodyStyle, j, jColorFromInt, fontWeightBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
+            // The name takes weight without filling, while the time below fills the leftover
+            // width. This pushes delete and like to the row's end.
+            Modifier modA = columnScopeImpl.weight(1.0f, false);
+            Text.text(userName, modA, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55292);
+            composer.startReplaceableGroup(-417833631);
+            // The location label appears only for a non-blank IP location, preceded by its own
+            // spacer.
+            boolean hasLocation = !StringUtils.isBlank(commentCommentCommentData.getIpLocation());
+            long metaColor = this.metaColor;
+            if (hasLocation) {
+                ClickableRow.spacer(composer, SizeKt.width(companion, 6));
+                TextStyle textStyleA2 = TextStyle.copy(((AppColors) composer.consume(localTypography)).labelStyle, Color2.copyWithAlpha(metaColor, 0.7f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                Text.text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
+            }
+            composer.end(false);
+            ClickableRow.spacer(composer, SizeKt.width(companion, 6));
+            String timeFormatted = commentCommentCommentData.getTimeFormatted();
+            TextStyle textStyleA3 = TextStyle.copy(((AppColors) composer.consume(localTypography)).labelStyle, Color2.copyWithAlpha(metaColor, 0.62f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+            Modifier modA2 = columnScopeImpl.weight(1.0f, true);
+            Text.text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
+            // The like icon springs to 1.18x when liked and back to 1x otherwise.
+            State likeScale = AnimateAsStateKt.animateFloatAsState(commentCommentCommentData.isLiked() ? 1.18f : 1.0f, AnimationSpecs.spring(0.5f, 1500.0f, null, 4), "replyLikeScale", composer, 3120, 20);
+            composer.startReplaceableGroup(-417786198);
+            // The delete button needs both showReply and a non-null onDelete. Its group is still
+            // opened and closed either way.
+            if (this.showReply) {
+                Function0 function0 = this.onDelete;
+                if (function0 != null) {
+                    BoxAlignment boxAlignment = Alignment.center;
+                    Modifier modY = ThemeKt.pressClickable(SizeKt.size(companion, 32), false, 0.0f, 0.0f, null, function0, 15);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(boxAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hashCode3 = composer.compoundKeyHash;
+                    CompositionContext compositionContextP3 = composer.currentCompositionLocalMap();
+                    ComposableLambda composableLambdaI3 = LayoutKt.materializerOf(modY);
+                    if (!z) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(inst);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyBox);
+                    ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+                        HashUtils.setCompositeKeyHash(hashCode3, composer, hashCode3, composeNodeSetter3);
+                    }
+                    composableLambdaI3.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    ImageVector imageVectorJ = IconPack.deleteIcon();
+                    long j2 = Color2.copyWithAlpha(metaColor, 0.72f);
+                    Icon.icon(imageVectorJ, "\u5220\u9664\u56de\u590d", SizeKt.size(companion, 15), j2, composer, 432, 0);
+                    // Closes the delete button's box before its trailing spacer.
+                    HashUtils.endNodes(composer, false, true, false, false);
+                    ClickableRow.spacer(composer, SizeKt.width(companion, 6));
+                }
+            }
+            composer.end(false);
+            Modifier modY2 = ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, this.onLike, 15);
+            float f3 = 4;
+            float f5 = 2;
+            Modifier modLModifier$default = PaddingKt.padding(modY2, f3, f5);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hashCode4 = composer.compoundKeyHash;
+            CompositionContext compositionContextP4 = composer.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI4 = LayoutKt.materializerOf(modLModifier$default);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(inst);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA3);
+            ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
+                HashUtils.setCompositeKeyHash(hashCode4, composer, hashCode4, composeNodeSetter3);
+            }
+            HashUtils.startContent(0, composableLambdaI4, new ComposableHolder(composer), composer, 2058660585);
+            ImageVector imageVectorG = commentCommentCommentData.isLiked() ? ArtistIcons.favorite() : AlbumIcons.favoriteBorder();
+            // A liked comment uses a fixed color; otherwise the icon uses the meta color at 60%
+            // alpha.
+            long jC = commentCommentCommentData.isLiked() ? ColorKt.colorFromLong(4294922834L) : Color2.copyWithAlpha(metaColor, 0.6f);
+            Modifier modP13 = SizeKt.size(companion, 13);
+            composer.startReplaceableGroup(-1281483776);
+            // The graphics-layer block is remembered and rebuilt only when the likeScale state
+            // changes. The scale is read inside the layer rather than during composition.
+            boolean scaleChanged = composer.changed(likeScale);
+            Object scaleLayer = composer.rememberedValue();
+            if (scaleChanged || scaleLayer == ComposerConstants.EMPTY) {
+                scaleLayer = new StateGraphicsLambda(likeScale, 4);
+                composer.updateRememberedValue(scaleLayer);
+            }
+            Function1 graphicsLayerBlock = (Function1) scaleLayer;
+            composer.end(false);
+            Icon.icon(imageVectorG, "\u70b9\u8d5e", GraphicsLayerModifierKt.graphicsLayer(modP13, graphicsLayerBlock), jC, composer, 48, 0);
+            composer.startReplaceableGroup(-1281476853);
+            // The count is hidden when zero or below.
+            if (commentCommentCommentData.getLikeCount() > 0) {
+                ClickableRow.spacer(composer, SizeKt.width(companion, f5));
+                TextStyle textStyleA4 = TextStyle.copy(((AppColors) composer.consume(localTypography)).labelStyle, metaColor, MusicComposeKt.colorFromInt(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                Text.text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
+            }
+            // The first call closes the like row and the second closes the header row.
+            HashUtils.endNodes(composer, false, false, true, false);
+            HashUtils.endNodes(composer, false, false, true, false);
+            composer.end(false);
+
+            // Comment body, prefixed with the replied-to user for nested replies
+            ClickableRow.spacer(composer, SizeKt.height(companion, f3));
+            // Content goes through the emoji parser before display.
+            String strFormatContent = KugouCommentEmojiParser.INSTANCE.formatContent(commentCommentCommentData.getContent());
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            int i2 = this.depth;
+            ClusterCommentRow clusterCommentRow = this.parent;
+            // The reply prefix is added only from depth 2 on, and only when replyToUser is
+            // non-blank. Shallower rows show the body alone.
+            if (i2 >= 2) {
+                String str = clusterCommentRow.replyToUser;
+                if (str != null && !StringUtils.isBlank(str)) {
+                    builder.append("\u56de\u590d ");
+                    int iE = builder.pushStyle(new SpanStyle(j, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    // The style is popped on both the normal and the exception path, so the
+                    // builder's style stack stays balanced. The name takes authorColor.
+                    try {
+                        builder.append("@" + clusterCommentRow.replyToUser);
+                        builder.pop(iE);
+                        builder.append("\uff1a");
+                    } catch (Throwable th) {
+                        builder.pop(iE);
+                        throw th;
+                    }
+                }
+            }
+            builder.append(strFormatContent);
+            // The body text uses contentColor at 93% alpha.
+            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copy(((AppColors) composer.consume(localTypography)).bodyStyle, Color2.copyWithAlpha(this.contentColor, 0.93f), MusicComposeKt.colorFromInt(13), null, null, null, 0L, null, 0, MusicComposeKt.colorFromInt(19), null, null, null, 16646140), composer, 0, 0, 131070);
+            composer.startReplaceableGroup(-617080520);
+            if (!commentCommentCommentData.getImages().isEmpty()) {
+                ClickableRow.spacer(composer, SizeKt.height(companion, 6));
+                CommentContent.ImageGrid(commentCommentCommentData.getImages(), this.onImageClick, null, composer, 8, 4);
+            }
+            composer.end(false);
+            Function0 function02 = this.onViewConversation;
+            composer.startReplaceableGroup(-617069054);
+            // The conversation link appears only at depth exactly 4, with a callback, and when the
+            // row has no child branch below.
+            if (i2 == 4 && function02 != null && !clusterCommentRow.hasChildBranchBelow) {
+                ClickableRow.spacer(composer, SizeKt.height(companion, f3));
+                Modifier modW = PaddingKt.padding$default(ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, function02, 15), 0.0f, f5, 1);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode5 = composer.compoundKeyHash;
+                CompositionContext compositionContextP5 = composer.currentCompositionLocalMap();
+                ComposableLambda composableLambdaI5 = LayoutKt.materializerOf(modW);
+                if (!(applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(inst);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA4);
+                ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP5);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode5))) {
+                    HashUtils.setCompositeKeyHash(hashCode5, composer, hashCode5, composeNodeSetter3);
+                }
+                composableLambdaI5.invoke(new ComposableHolder(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                Icon.icon(ConversationIcons.chat(), null, SizeKt.size(companion, 12), j, composer, 432, 0);
+                ClickableRow.spacer(composer, SizeKt.width(companion, f3));
+                Text.text("\u67e5\u770b\u5bf9\u8bdd >", null, j, MusicComposeKt.colorFromInt(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                HashUtils.endNodes(composer, false, true, false, false);
+            }
+            // Closes the outer column opened at the top.
+            HashUtils.endNodes(composer, false, false, true, false);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.comment.ui;
+
+import com.belvivex.music.data.model.Song;
+import O2.Function0;
+import O2.Function1;
+import O2.Function2;
+import P2.Lambda;
+import B2.Unit;
+
+/**
+ * Captures every argument of CommentContent.CommentList so the call can be replayed later with
+ * only a composer and an int supplied.
+ */
+public final class CommentsScreenWrapper extends Lambda implements Function2 {
+    public final Song song;
+    public final CommentConversationChain itemState;
+    public final String title;
+    public final Function0 onReply;
+    public final O2.g_2 onSortChange;
+    public final Function1 onPrimaryAction;
+    public final Function1 onSecondaryAction;
+    public final int changedFlags;
+
+    public CommentsScreenWrapper(Song song, CommentConversationChain itemState, String title,
+            Function0 onReply, O2.g_2 onSortChange,
+            Function1 onPrimaryAction, Function1 onSecondaryAction,
+            int changedFlags) {
+        super(2);
+        this.song = song;
+        this.itemState = itemState;
+        this.title = title;
+        this.onReply = onReply;
+        this.onSortChange = onSortChange;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number, otherwise the cast throws; its value is then
+        // ignored, and changedFlags is used instead.
+        N.o_2 composer = (N.o_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is always set on changedFlags before it goes through N.p_2.d0.
+        int updatedFlags = N.p_2.d0(this.changedFlags | 1);
+        Function1 onPrimaryAction = this.onPrimaryAction;
+        Function1 onSecondaryAction = this.onSecondaryAction;
+        CommentContent.CommentList(song, itemState, title, onReply, onSortChange,
+                onPrimaryAction, onSecondaryAction, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.comment.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adapts a stored composable call to the composer-plus-mask form. The mask passed in is read but
+ * never used; the stored one is sent on instead.
+ */
+public final class ComposableActionWrapper extends Lambda implements Function2 {
+   public final int kind;
+   public final int $$changed;
+   public final int $$default;
+   public final Function0 $content;
+
+   public ComposableActionWrapper(Function0 content, int changed, int defaults) {
+      this.kind = 1;
+      super(2);
+      this.$content = content;
+      this.$$changed = changed;
+      this.$$default = defaults;
+   }
+
+   public ComposableActionWrapper(int changed, Function0 content, int defaults) {
+      this.kind = 0;
+      super(2);
+      this.$$changed = changed;
+      this.$content = content;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      N.o_2 composer = (N.o_2)composerArg;
+
+      ((Number)changedArg).intValue();
+      switch(this.kind) {
+         case 0:
+            // Kind 0 sets bit 0 on $$default and the other kind sets it on $$changed, before
+            // passing it through N.p_2.d0.
+            int updatedFlags = N.p_2.d0(this.$$default | 1);
+            CommentItemKt.ActionItem(this.$$changed, updatedFlags, composer, this.$content);
+            return Unit.INSTANCE;
+         default:
+            I0.e_2.o(N.p_2.d0(this.$$changed | 1), this.$$default, composer, this.$content);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.comment.ui;
+
+import java.util.List;
+
+/**
+ * Value holder whose equality and hash cover both the item list and the reply count.
+ */
+public final class FloorClusterTreeBuildResult {
+   public final List visualItems;
+   public final int totalReplyCountInTree;
+
+   public FloorClusterTreeBuildResult(int totalReplyCountInTree, List visualItems) {
+      this.visualItems = visualItems;
+      this.totalReplyCountInTree = totalReplyCountInTree;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof FloorClusterTreeBuildResult)) {
+         return false;
+      } else {
+         FloorClusterTreeBuildResult result = (FloorClusterTreeBuildResult)other;
+         if (!P2.j_2.a(this.visualItems, result.visualItems)) {
+            return false;
+         } else {
+            return this.totalReplyCountInTree == result.totalReplyCountInTree;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // visualItems must be non-null, because hashing calls it directly. The order of items
+      // changes the hash.
+      int itemsHash = this.visualItems.hashCode();
+      return itemsHash * 31 + Integer.hashCode(this.totalReplyCountInTree);
+   }
+
+   @Override
+   public String toString() {
+      return "FloorClusterTreeBuildResult(visualItems=" + this.visualItems + ", totalReplyCountInTree=" + this.totalReplyCountInTree + ')';
+   }
+}

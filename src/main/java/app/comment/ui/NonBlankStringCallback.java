@@ -1,0 +1,63 @@
+package app.comment.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards text to callback when invoked. Kinds 1 and 2 forward only when X2.t_2.T0(text) returns
+ * false; the other kinds always forward.
+ */
+public final class NonBlankStringCallback extends Lambda implements Function0 {
+   public final int kind;
+   public final Function1 callback;
+   public final String text;
+
+   public NonBlankStringCallback(Function1 callback, String text, int kind) {
+      this.kind = kind;
+      super(0);
+      this.callback = callback;
+      this.text = text;
+   }
+
+   /**
+    * Differs from the other constructor only in argument order.
+    */
+   public NonBlankStringCallback(String text, Function1 callback, int kind) {
+      this.kind = kind;
+      super(0);
+      this.text = text;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      Unit result;
+      switch(this.kind) {
+         case 0:
+            this.callback.invoke(this.text);
+            result = Unit.INSTANCE;
+            break;
+         case 1:
+            if (!X2.t_2.T0(this.text)) {
+               this.callback.invoke(this.text);
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         case 2:
+            if (!X2.t_2.T0(this.text)) {
+               this.callback.invoke(this.text);
+            }
+
+            result = Unit.INSTANCE;
+            break;
+         default:
+            this.callback.invoke(this.text);
+            result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

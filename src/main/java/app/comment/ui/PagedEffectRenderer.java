@@ -1,0 +1,757 @@
+package app.comment.ui;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.Animations;
+import arrows.ArrowIcons;
+import base.Unit;
+
+import com.belvivex.music.data.model.LocalLyricFolder;
+import app.ui.compose2.ThemeColors;
+
+import effectpanel.EffectCallbacks;
+import effectpanel.EffectTabRowContent;
+import effectpanel.EffectTabsContent;
+import effects.EffectState;
+import effects.LayoutHelpers;
+import ui.text.font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Colors;
+import graphics.RectangleShapes;
+import helpers.ComposeHelpers;
+import icons.FolderIcons;
+import insets.SystemBars;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.Insets;
+import layout.RowLayout;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import app.ui.compose2.ColorScheme;
+import material.ColorSchemes;
+import material.Icons;
+import material.ItemRowContent;
+import material.Surfaces;
+import material.Switches;
+import material.Texts;
+import material.TopBarColors;
+import material.TopBars;
+import material.Widgets;
+import measure.Materializer;
+import measure.MeasurePolicy;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.Applier;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.IndexState;
+import runtime.LocalsMap;
+import runtime.SkippableUpdater;
+import runtime.State;
+import runtime.Updater;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import singletons.ComposableSingletons;
+import theme.AccentColors;
+import theme.LayoutInfo;
+import theme.LayoutLocals;
+import theme.Motion;
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import util.Clipping;
+import util.EffectSummary;
+import util.Ranges;
+import util.TextUnits;
+import vector.ImageVector;
+import widgets.Cards;
+import widgets.Spacers;
+
+import java.util.List;
+
+// Composable body shared by several settings sections; "variant" selects which one is drawn.
+public final class PagedEffectRenderer extends Lambda implements Function2 {
+    /**
+     * Selects the branch of invoke. Values 0 to 3 each draw their own section. Every other value,
+     * including the 4 set by the icon-row constructor, falls through to the default branch.
+     */
+    public final int variant;
+    /**
+     * What header, state and extra hold depends on variant. invoke casts them without checking, so
+     * values that don't match the branch's casts throw ClassCastException once that branch
+     * composes.
+     */
+    public final Object header;
+    public final Object state;
+    public final Object extra;
+    public final long tint;
+    public final long accent;
+
+    /**
+     * This is the only constructor that produces variants 0 and 2. For variant 0, header must be a
+     * Function0, state a List and extra a SectionData. For variant 2, header must be an IndexState
+     * and both state and extra must be State.
+     */
+    public PagedEffectRenderer(Object state, long tint, Object extra, long accent, Object header, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.tint = tint;
+        this.extra = extra;
+        this.accent = accent;
+        this.header = header;
+    }
+
+    /**
+     * Variant 1 layout: header is the icon button's click callback, state holds the EffectState
+     * and extra is the tab index that drives the sliding pill.
+     */
+    public PagedEffectRenderer(long tint, Function0 onClick, long accent, State effectState, IndexState tabState) {
+        super(2);
+        this.variant = 1;
+        this.tint = tint;
+        this.header = onClick;
+        this.accent = accent;
+        this.state = effectState;
+        this.extra = tabState;
+    }
+
+    /**
+     * Variant 3 layout: state is the folder list, header is the add button's callback and extra is
+     * the action passed to every folder row.
+     */
+    public PagedEffectRenderer(List folders, Function0 onAdd, long tint, long accent, Function1 folderAction) {
+        super(2);
+        this.variant = 3;
+        this.state = folders;
+        this.header = onAdd;
+        this.tint = tint;
+        this.accent = accent;
+        this.extra = folderAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Top bar whose title is built from the list section
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    // Skips only when the flags report no changed input and the composer allows
+                    // skipping. Otherwise the whole branch is emitted again.
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier barModifier = SystemBars.padding(EmptyModifier.INSTANCE);
+                        Insets insets = new Insets();
+                        TopBarColors colors = Widgets.topBarColors(Colors.transparent, composer);
+                        SectionData section = (SectionData) this.extra;
+                        long accent = this.accent;
+                        List items = (List) this.state;
+                        long tint = this.tint;
+                        // The numeric keys given to create and startGroup identify slots in the
+                        // composition. Keep each one fixed at its call site.
+                        ComposableLambda title = ComposableLambdas.create(composer, -1604416154,
+                                new ListSectionContent(items, section, 0, tint, accent));
+                        Function0 onNavigate = (Function0) this.header;
+                        // The navigation icon and the title lambda both take this.tint.
+                        long iconTint = this.tint;
+                        TopBars.topBar(title, barModifier,
+                                ComposableLambdas.create(composer, -740646040, new NavigationIconContent(onNavigate, iconTint, 0)),
+                                null, insets, colors, composer, 390, 72);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // Effect header card with on/off switch and sliding tab pill
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Read first because limitHeight decides the panel modifier below.
+                        LayoutInfo layoutInfo = (LayoutInfo) composer.consume(LayoutLocals.layoutInfo);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier boxModifier = SizeKt.f(base, 1.0F);
+                        Alignment topStart = Alignments.topStart;
+                        composer.startGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+                        composer.startGroup(-1323940314);
+                        int boxKey = composer.compoundKeyHash;
+                        LocalsMap boxLocals = composer.currentLocals();
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        ComposableLambda boxContent = Materializer.of(boxModifier);
+                        // Checked once and reused for every node in this branch, since the applier
+                        // doesn't change during one call.
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        // An existing node is reused when recomposing. A new one is created only
+                        // while inserting.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Updater.set(composer, setLocals, boxLocals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        // The key hash is written only on insert or when the remembered value
+                        // differs, so a recomposition with an unchanged key skips the write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            ComposeHelpers.setKeyHash(boxKey, composer, boxKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // limitHeight only changes the starting modifier. The rest of the chain is
+                        // the same in both cases.
+                        Modifier panelModifier = SystemBars.padding(SizeKt.f(layoutInfo.limitHeight
+                                ? SizeKt.t(base, 0.0F, 920, 1) : base, 1.0F));
+                        // outerPadding (16) is also the tab card's corner radius. gap (6) is also
+                        // the height of the spacer under the header row.
+                        float outerPadding = 16;
+                        float gap = 6;
+                        // 16 horizontally, 6 vertically.
+                        Modifier paddedPanel = PaddingKt.padding(panelModifier, outerPadding, gap);
+                        composer.startGroup(-483455358);
+                        VerticalArrangement top = Arrangements.top;
+                        HorizontalAlignment start = Alignments.start;
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKey = composer.compoundKeyHash;
+                        LocalsMap columnLocals = composer.currentLocals();
+                        ComposableLambda columnContent = Materializer.of(paddedPanel);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Modifier rowModifier = SizeKt.f(base, 1.0F);
+                        VerticalAlignment rowTop = Alignments.top;
+                        // spaceBetween pushes the icon-and-title row to one end and the switch to
+                        // the other.
+                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                        composer.startGroup(693286680);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, rowTop, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.currentLocals();
+                        ComposableLambda rowContent = Materializer.of(rowModifier);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        composer.startGroup(693286680);
+                        // The icon button and the text column are grouped in their own
+                        // start-aligned row, so together they form the spaceBetween row's first
+                        // child.
+                        MeasurePolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.start, rowTop, composer);
+                        composer.startGroup(-1323940314);
+                        int titleRowKey = composer.compoundKeyHash;
+                        LocalsMap titleRowLocals = composer.currentLocals();
+                        ComposableLambda titleRowContent = Materializer.of(base);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+                        Updater.set(composer, setLocals, titleRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                            ComposeHelpers.setKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+                        }
+                        titleRowContent.render(new SkippableUpdater(composer), composer, 0);
+                        composer.startGroup(2058660585);
+                        long tint = this.tint;
+                        ComposableLambda buttonContent = ComposableLambdas.create(composer, -2054065025, new TintedIconContent(tint, 9));
+                        Widgets.iconButton((Function0) this.header, null, false, null, null, buttonContent, composer, 196608, 30);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+                        composer.startGroup(-1323940314);
+                        int textColumnKey = composer.compoundKeyHash;
+                        LocalsMap textColumnLocals = composer.currentLocals();
+                        ComposableLambda textColumnContent = Materializer.of(base);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                        Updater.set(composer, setLocals, textColumnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            ComposeHelpers.setKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // Section title, 18sp bold in tint.
+                        Texts.text("蝰蛇音效与调音台", null, tint, TextUnits.sp(18), null, FontWeight.bold,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        State effectState = (State) this.state;
+                        // Enabled: a fixed prefix followed by the preset's name. Disabled: a fixed
+                        // pass-through message. The colour follows the same flag:
+                        // AccentColors.primary when on, accent when off.
+                        String status = ((EffectState) effectState.getValue()).enabled
+                                ? LayoutHelpers.concat("当前音效：", ((EffectState) effectState.getValue()).preset.name)
+                                : "直通模式 · 未开启音效";
+                        boolean enabled = ((EffectState) effectState.getValue()).enabled;
+                        long accent = this.accent;
+                        Texts.text(status, null, enabled ? AccentColors.primary : accent, TextUnits.sp(11.5), null,
+                                FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199680, 0, 131026);
+                        // Closes the text column, then the title row, innermost first. The closes
+                        // must balance the groups and nodes opened above, or the composer's group
+                        // stack is left out of step.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        // Emitted after the title row is closed, so it becomes the second child of
+                        // the spaceBetween row.
+                        Switches.toggle(((EffectState) effectState.getValue()).enabled, EffectCallbacks.onToggle, null, null,
+                                false, Widgets.switchColors(Colors.white, AccentColors.primary, composer, 65532), null,
+                                composer, 48, 92);
+                        // Closes the outer header row.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        // Space of gap (6) under the header row, then 10 under the summary.
+                        Spacers.spacer(composer, SizeKt.h(base, gap));
+                        EffectSummary.show((EffectState) effectState.getValue(), composer, 8);
+                        Spacers.spacer(composer, SizeKt.h(base, 10));
+                        IndexState tabState = (IndexState) this.extra;
+                        // The pill position animates toward the current tab index.
+                        // EffectTabRowContent receives both the animated value and tabState. The
+                        // string is only the animation's label.
+                        State pillPosition = Animations.animate(tabState.index(), Motion.pillSpec(), "viperTabSlidingPill",
+                                composer, 3072, 20);
+                        RoundedShape shape = RoundedShapes.rounded(outerPadding);
+                        long cardColor = ThemeColors.card(composer);
+                        Surfaces.surface(SizeKt.f(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
+                                ComposableLambdas.create(composer, -1406126391,
+                                        new EffectTabRowContent(pillPosition, accent, tabState)),
+                                composer, 12582918, 112);
+                        // Closes the column and then the box, returning to the depth the branch
+                        // started at.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    // Card holding the effect tabs
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Card padded by 4 on every side.
+                        Modifier cardModifier = PaddingKt.padding(SizeKt.f(EmptyModifier.INSTANCE, 1.0F), 4);
+                        long accent = this.accent;
+                        // Unlike variant 1, header here is the tab index, and extra is a second
+                        // State passed on to EffectTabsContent.
+                        IndexState tabState = (IndexState) this.header;
+                        State effectState = (State) this.state;
+                        long tint = this.tint;
+                        State extraState = (State) this.extra;
+                        Cards.card(cardModifier, null, false, ComposableLambdas.create(composer, -2010452378,
+                                new EffectTabsContent(effectState, tint, extraState, accent, tabState)), composer, 3078, 6);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    // Separate lyric folder settings: header, folder list and add button
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier fillWidth = SizeKt.f(base, 1.0F);
+                        // edge (14) pads the column and is also the add button's horizontal
+                        // padding.
+                        float edge = 14;
+                        Modifier padded = PaddingKt.padding(fillWidth, edge);
+                        // The header, the folder list and the add button are 10 apart.
+                        SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                        composer.startGroup(-483455358);
+                        HorizontalAlignment start = Alignments.start;
+                        MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKey = composer.compoundKeyHash;
+                        LocalsMap columnLocals = composer.currentLocals();
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        ComposableLambda columnContent = Materializer.of(padded);
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Updater.set(composer, setLocals, columnLocals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Modifier rowModifier = SizeKt.f(base, 1.0F);
+                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                        VerticalAlignment rowVertical = Alignments.top;
+                        composer.startGroup(693286680);
+                        MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, rowVertical, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.currentLocals();
+                        ComposableLambda rowContent = Materializer.of(rowModifier);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        Updater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        float gap = 8;
+                        // Icon and text are 8 apart. gap (8) is reused as the add button's
+                        // vertical padding.
+                        MeasurePolicy titleRowPolicy = LayoutHelpers.spacedRowPolicy(gap, composer, 693286680, rowVertical, composer);
+                        composer.startGroup(-1323940314);
+                        int titleRowKey = composer.compoundKeyHash;
+                        LocalsMap titleRowLocals = composer.currentLocals();
+                        ComposableLambda titleRowContent = Materializer.of(base);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+                        Updater.set(composer, setLocals, titleRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
+                            ComposeHelpers.setKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+                        }
+                        titleRowContent.render(new SkippableUpdater(composer), composer, 0);
+                        composer.startGroup(2058660585);
+                        // Folder icon, 19 in size, in tint.
+                        ImageVector folderIcon = FolderIcons.folder();
+                        Modifier iconModifier = SizeKt.p(base, 19);
+                        long tint = this.tint;
+                        Icons.icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer);
+                        composer.startGroup(-1323940314);
+                        int textColumnKey = composer.compoundKeyHash;
+                        LocalsMap textColumnLocals = composer.currentLocals();
+                        ComposableLambda textColumnContent = Materializer.of(base);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                        Updater.set(composer, setLocals, textColumnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            ComposeHelpers.setKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        long titleSize = TextUnits.sp(14);
+                        FontWeight bold = FontWeight.bold;
+                        CompositionLocal colorSchemeLocal = ColorSchemes.local;
+                        // The title uses onSurface and the hint below uses onSurfaceVariant. Both
+                        // are read from the current colour scheme, not from tint or accent.
+                        Texts.text("独立歌词目录", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, titleSize,
+                                null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        long hintSize = TextUnits.sp(11);
+                        Texts.text("当歌词独立存放于其他目录时，导入后将自动匹配同曲名 .lrc / .krc",
+                                null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, hintSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        // Three closes: the text column, the title row, then the outer header row.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        // This group wraps the optional list and is closed on both paths, so the
+                        // slot layout stays the same whether the list is empty or not.
+                        composer.startGroup(1206981589);
+                        List folders = (List) this.state;
+                        // With no folders, only the header and the add button are drawn.
+                        if (!folders.isEmpty()) {
+                            // Folder rows are 6 apart.
+                            MeasurePolicy listPolicy = LayoutHelpers.spacedColumnPolicy(6, composer, -483455358, start, composer);
+                            composer.startGroup(-1323940314);
+                            int listKey = composer.compoundKeyHash;
+                            LocalsMap listLocals = composer.currentLocals();
+                            ComposableLambda listContent = Materializer.of(base);
+                            if (!validApplier) {
+                                Updater.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, setMeasurePolicy, listPolicy);
+                            Updater.set(composer, setLocals, listLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                                ComposeHelpers.setKeyHash(listKey, composer, listKey, setKeyHash);
+                            }
+                            ComposeHelpers.materialize(0, listContent, new SkippableUpdater(composer), composer, 2058660585);
+                            // Group around the loop. Each pass emits one row surface.
+                            composer.startGroup(-780028601);
+                            for (LocalLyricFolder folder : (List<LocalLyricFolder>) folders) {
+                                RoundedShape rowShape = RoundedShapes.rounded(12);
+                                Modifier folderRowModifier = SizeKt.f(base, 1.0F);
+                                // Every row gets the same action. The folder itself is passed to
+                                // ItemRowContent, so the action can tell which row it came from.
+                                Function1 folderAction = (Function1) this.extra;
+                                ComposableLambda folderRowContent = ComposableLambdas.create(composer, 1004453911,
+                                        new ItemRowContent(tint, folderAction, folder, 9));
+                                // Rows use accent as their background and corner radius 12. Each
+                                // row gets the tint passed to ItemRowContent.
+                                Surfaces.surface(folderRowModifier, rowShape, this.accent, 0L, 0.0F, 0.0F, folderRowContent,
+                                        composer, 12582918, 120);
+                            }
+                            // Closes the loop group and the list node. The end below closes the
+                            // list's remaining group.
+                            ComposeHelpers.endGroups(composer, false, false, true, false);
+                            composer.end(false);
+                        }
+                        // Closes the group opened before the emptiness check. It runs on both
+                        // paths.
+                        composer.end(false);
+                        RoundedShape buttonShape = RoundedShapes.rounded(13);
+                        // Horizontal padding is edge and vertical padding is gap, giving (14, 8,
+                        // 14, 8).
+                        ContentPadding buttonPadding = new ContentPadding(edge, gap, edge, gap);
+                        Modifier buttonModifier = SizeKt.f(base, 1.0F);
+                        // The button content is a shared singleton, so its look doesn't depend on
+                        // this instance's fields.
+                        ComposableLambda buttonContent = ComposableSingletons.folderButtonContent;
+                        Widgets.button((Function0) this.header, buttonModifier, false, buttonShape, null, null, null,
+                                buttonPadding, null, buttonContent, composer, 817889328, 372);
+                        // Closes the outer column.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Row with a tinted icon badge, title, subtitle and a trailing chevron
+                    ComposerImpl composer = (ComposerImpl) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier wide = SizeKt.f(base, 1.0F);
+                        float gap = 12;
+                        // 14 horizontally, gap (12) vertically. gap also separates the badge from
+                        // the text.
+                        Modifier padded = PaddingKt.padding(wide, 14, gap);
+                        VerticalAlignment rowVertical = Alignments.top;
+                        composer.startGroup(693286680);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowVertical, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.currentLocals();
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        ComposableLambda rowContent = Materializer.of(padded);
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Updater.set(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        // The clip comes before the background so the faint disc is round. The
+                        // disc uses tint at 0.14 alpha behind an icon drawn in full tint.
+                        Modifier badgeBox = Clipping.clip(SizeKt.p(base, 38), RoundedShapes.circle);
+                        long tint = this.tint;
+                        Modifier tinted = BackgroundKt.background(badgeBox, Colors.withAlpha(tint, 0.14F), RectangleShapes.rectangle);
+                        Alignment center = Alignments.center;
+                        composer.startGroup(733328855);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+                        composer.startGroup(-1323940314);
+                        int boxKey = composer.compoundKeyHash;
+                        LocalsMap boxLocals = composer.currentLocals();
+                        ComposableLambda boxContent = Materializer.of(tinted);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            ComposeHelpers.setKeyHash(boxKey, composer, boxKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                        Modifier iconModifier = SizeKt.p(base, 19);
+                        // The icon comes from state and is drawn in tint.
+                        Icons.icon((ImageVector) this.state, null, iconModifier, tint, composer, 432, 0);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        Spacers.spacer(composer, SizeKt.s(base, gap));
+                        if (!(1.0F > 0.0)) {
+                            String message = ComposeHelpers.message("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weightValue = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        // Weight 1 with fill set: the text column takes the width left after the
+                        // badge and spacer, which keeps the chevron at the row's end.
+                        LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int textColumnKey = composer.compoundKeyHash;
+                        LocalsMap textColumnLocals = composer.currentLocals();
+                        ComposableLambda textColumnContent = Materializer.of(weight);
+                        if (!validApplier) {
+                            Updater.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                        Updater.set(composer, setLocals, textColumnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            ComposeHelpers.setKeyHash(textColumnKey, composer, textColumnKey, setKeyHash);
+                        }
+                        ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                        long titleSize = TextUnits.sp(14.5);
+                        FontWeight semiBold = FontWeight.semiBold;
+                        // The title comes from extra and is drawn in accent. The subtitle comes
+                        // from header and uses the scheme's onSurfaceVariant.
+                        Texts.text((String) this.extra, null, this.accent, titleSize, null, semiBold, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        CompositionLocal colorSchemeLocal = ColorSchemes.local;
+                        long subtitleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                        long subtitleSize = TextUnits.sp(11.5);
+                        Texts.text((String) this.header, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        // These four ends close the text column opened above. They do the work
+                        // endGroups does elsewhere and must keep this order.
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
+                        ImageVector arrow = ArrowIcons.chevronRight();
+                        // The chevron uses onSurfaceVariant at half alpha, so it is quieter than
+                        // the subtitle.
+                        long arrowTint = Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0.5F);
+                        Icons.icon(arrow, null, SizeKt.p(base, 18), arrowTint, composer, 432, 0);
+                        // Closes the outer row.
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public PagedEffectRenderer(long tint, ImageVector icon, String title, long accent, String subtitle) {
+        super(2);
+        this.variant = 4;
+        this.tint = tint;
+        this.state = icon;
+        this.extra = title;
+        this.accent = accent;
+        this.header = subtitle;
+    }
+}

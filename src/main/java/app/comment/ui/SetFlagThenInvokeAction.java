@@ -1,0 +1,59 @@
+package app.comment.ui;
+
+import app.playback3.CacheUtils;
+import app.ui.songlist.HomeScreenKt;
+
+import java.time.ZoneId;
+
+/**
+ * Click handler. Every action value writes 1 to tracker before calling onClick.
+ */
+public final class SetFlagThenInvokeAction extends P2.k_2 implements O2.a_2 {
+    public final int $action;
+    public final O2.a_2 $onClick;
+    public final N.Z_2 $tracker;
+
+    public SetFlagThenInvokeAction(O2.a_2 onClick, N.Z_2 tracker, int action) {
+        super(0);
+        this.$action = action;
+        this.$onClick = onClick;
+        this.$tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        B2.n_2 a = B2.n_2.a;
+        O2.a_2 onClick = this.$onClick;
+        N.Z_2 clearTask = this.$tracker;
+        switch (this.$action) {
+            case 0:
+                // The write comes first so that onClick already sees 1 in tracker. Swapping the
+                // two lines would let onClick read the old value.
+                CacheUtils.setIntState(clearTask, 1);
+                onClick.invoke();
+                break;
+            case 1:
+                CacheUtils.setIntState(clearTask, 1);
+                onClick.invoke();
+                break;
+            case 2:
+                CacheUtils.setIntState(clearTask, 1);
+                onClick.invoke();
+                break;
+            case 3:
+                CacheUtils.setIntState(clearTask, 1);
+                onClick.invoke();
+                break;
+            case 4:
+                ZoneId zoneId = HomeScreenKt.zoneId;
+                CacheUtils.setIntState(clearTask, 1);
+                onClick.invoke();
+                break;
+            default:
+                CacheUtils.setIntState(clearTask, 1);
+                onClick.invoke();
+                break;
+        }
+        return a;
+    }
+}

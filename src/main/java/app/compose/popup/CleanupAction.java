@@ -1,0 +1,59 @@
+package app.compose.popup;
+
+import s0.O_2;
+
+/**
+ * The kind picks the behaviour. Every shared instance has arity 1.
+ */
+public final class CleanupAction extends P2.k_2 implements O2.c_2 {
+    public static final CleanupAction MARK_SEMANTICS = new CleanupAction(1, 0);
+    public static final CleanupAction IGNORE_LONG = new CleanupAction(1, 1);
+    public static final CleanupAction EMPTY_MEASURE = new CleanupAction(1, 2);
+    public static final CleanupAction MARK_SEMANTICS_ALT = new CleanupAction(1, 3);
+    public static final CleanupAction EMPTY_MEASURE_ALT = new CleanupAction(1, 4);
+    public static final CleanupAction DISPOSE_IF_ATTACHED = new CleanupAction(1, 5);
+    public final int kind;
+
+    public CleanupAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B2.n_2 unit = B2.n_2.a;
+        switch (this.kind) {
+            // Kinds 0 and 3 set a semantics property with a Unit value on the receiver, and differ
+            // only in the property.
+            case 0:
+                A0.j_2 receiver = (A0.j_2) obj;
+                V2.c_2[] properties = A0.t_2.a;
+                receiver.c(A0.r_2.r, unit);
+                return unit;
+            // Kinds 1, 2 and 4 ignore their argument. The cast still throws ClassCastException if
+            // the argument is not a Number.
+            case 1:
+                ((Number) obj).longValue();
+                return unit;
+            case 2:
+                O_2 layout = (O_2) obj;
+                return unit;
+            case 3:
+                A0.j_2 receiver2 = (A0.j_2) obj;
+                V2.c_2[] properties2 = A0.t_2.a;
+                receiver2.c(A0.r_2.q, unit);
+                return unit;
+            case 4:
+                O_2 layout2 = (O_2) obj;
+                return unit;
+            default:
+                PopupComposeView popupComposeView = (PopupComposeView) obj;
+                // The composition is disposed only while the view is attached. A detached view is
+                // left as it is.
+                if (popupComposeView.isAttachedToWindow()) {
+                    popupComposeView.disposeComposition();
+                }
+                return unit;
+        }
+    }
+}

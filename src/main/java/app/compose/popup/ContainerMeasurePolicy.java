@@ -1,0 +1,114 @@
+package app.compose.popup;
+
+import app.ui.compose.ItemDispatcher;
+import app.ui.compose.PlaceableLambda;
+
+import s0.Measurable;
+import s0.MeasurePolicy;
+import s0.MeasureResult;
+import s0.MeasureScope;
+import s0.Placeable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lays children out in one of two ways chosen by mode. Mode 0 sizes the box to the widest and the
+ * tallest child. Every other mode is handled by the default branch, which has special paths for
+ * zero and one child.
+ */
+public final class ContainerMeasurePolicy implements MeasurePolicy {
+
+	/**
+	 * Mode 0: the width and the height can come from two different children.
+	 */
+	public static final ContainerMeasurePolicy maxSizePolicy = new ContainerMeasurePolicy(0);
+
+	/**
+	 * Mode 1, like any mode other than 0, goes to the default branch.
+	 */
+	public static final ContainerMeasurePolicy stackPolicy = new ContainerMeasurePolicy(1);
+
+	public ContainerMeasurePolicy(int mode) {
+		this.mode = mode;
+	}
+
+	public final int mode;
+
+	@Override
+	public final MeasureResult c(MeasureScope scope, List measurables, long constraints) {
+		switch (this.mode) {
+			case 0: {
+				final ArrayList placeables = new ArrayList(measurables.size());
+				int size = measurables.size();
+				// Every child gets the same incoming constraints, so no child's size affects how
+				// another child is measured.
+				for (int i = 0; i < size; i++) placeables.add(((Measurable) measurables.get(i)).b(constraints));
+				// Width comes from the widest child, or the minimum width when there are no children
+				Placeable _widestPlaceable = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
+				if (!placeables.isEmpty()) {
+					int _widestWidth = _widestPlaceable.j;
+					// Starts at 1 because the first child has already set the starting maximum.
+					for (int i = 1, size2 = C2.o_2.o(placeables); i <= size2; i++) {
+						final Placeable _item = (Placeable) placeables.get(i);
+						final int _candidateWidth = _item.j;
+						if (_widestWidth < _candidateWidth) {
+							_widestWidth = _candidateWidth;
+							_widestPlaceable = _item;
+						}
+					}
+				}
+				final Placeable _likelyWidest = _widestPlaceable;
+				final int boxWidth = _likelyWidest != null ? _likelyWidest.j : O0.a_2.k(constraints);
+				// Height comes from the tallest child, or the minimum height when there are no children
+				Placeable temp = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
+				if (!placeables.isEmpty()) {
+					int _tallestHeight = temp.k;
+					for (int i = 1, size2 = C2.o_2.o(placeables); i <= size2; i++) {
+						final Placeable _item = (Placeable) placeables.get(i);
+						final int _candidateHeight = _item.k;
+						if (_tallestHeight < _candidateHeight) {
+							_tallestHeight = _candidateHeight;
+							temp = _item;
+						}
+					}
+				}
+				final Placeable _likelyTallest = temp;
+				final int boxHeight = _likelyTallest != null ? _likelyTallest.k : O0.a_2.j(constraints);
+				final ItemDispatcher dispatcher = new ItemDispatcher(3, placeables);
+				final MeasureResult result = scope.A0(boxWidth, boxHeight, C2.x_2.j, dispatcher);
+				return result;
+			}
+			default: {
+				int size = measurables.size();
+				final MeasureResult result;
+				// With no children the result is 0 by 0 and nothing is measured. Mode 0 instead
+				// falls back on values derived from the constraints.
+				if (size == 0) {
+					result = scope.A0(0, 0, C2.x_2.j, CleanupAction.ACTION_E);
+				} else if (size != 1) {
+					final ArrayList placeables = new ArrayList<>(measurables.size());
+					int size2 = measurables.size();
+					for (int i = 0; i < size2; i++) placeables.add(((Measurable) measurables.get(i)).b(constraints));
+					// The maxima start at 0 instead of at the first child, so every child,
+					// including the first, goes through the same comparison.
+					int maxWidth = 0;
+					int maxHeight = 0;
+					for (int i = 0, size3 = C2.o_2.o(placeables); i <= size3; i++) {
+						final Placeable _placeable = (Placeable) placeables.get(i);
+						maxWidth = Math.max(maxWidth, _placeable.j);
+						maxHeight = Math.max(maxHeight, _placeable.k);
+					}
+					result = scope.A0(maxWidth, maxHeight, C2.x_2.j, new ItemDispatcher(4, placeables));
+				} else {
+					// A single child is measured once and the result takes its exact size, without
+					// building a list.
+					final Measurable measurable = (Measurable) measurables.get(0);
+					final Placeable placeable = measurable.b(constraints);
+					result = scope.A0(placeable.j, placeable.k, C2.x_2.j, new PlaceableLambda(placeable, 5));
+				}
+				return result;
+			}
+		}
+	}
+}

@@ -1,0 +1,942 @@
+package app.compose.popup;
+
+import app.actions.TrackEvent;
+
+import app.artwork.CoverIcons;
+
+import app.common.CommonUtils;
+
+import app.history.HistoryDates;
+
+import app.icons.AlbumIcons;
+
+import app.result.ResultUtils;
+
+import app.ui.compose2.AppColors;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.Divider;
+import app.ui.compose2.Icon;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.TabSwitchKt;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColors;
+
+import app.util.HashUtils;
+
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.PathBuilder;
+import runtime.PopupStyle;
+import runtime.State;
+
+import app.playback3.AudioEffectState;
+import app.playback3.CacheUtils;
+import app.playback3.LoudnessSettings;
+import app.playback3.MusicDownloadConfig;
+
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+
+import app.cloud.ui.AppUiHelpers;
+
+import app.graphics.Color2;
+import app.graphics.SolidColor;
+
+import app.ui2.SettingsAction;
+
+import app.cover.ConceptColors;
+
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+
+import foundation.layout.Arrangement2;
+import foundation.layout.ColumnKt;
+import foundation.layout.HorizontalOrVerticalArrangement;
+import foundation.layout.RowLayout;
+import foundation.layout.RowScopeInstance;
+import foundation.layout.SpacedArrangement;
+import foundation.layout.VerticalArrangement;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import ui.graphics.vector.ImageVector;
+import ui.graphics.vector.ImageVectorBuilder;
+import ui.graphics.vector.ImageVectorDefaults;
+
+import ui.node.ComposeNodeKeys;
+import ui.node.ComposeNodeSetter;
+import ui.node.NodeConstructor;
+
+import ui.semantics.Selectable;
+
+import ui.text.TextStyle;
+import ui.text.font.FontFamily;
+import ui.text.font.FontWeight;
+import ui.text.font.NamedFontFamily;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.belvivex.music.data.model.DailyHistoryEntry;
+import com.belvivex.music.data.model.SongDetailInfo;
+
+import java.time.ZoneId;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import ui.layout.LayoutKt;
+import ui.layout.MeasurePolicy;
+
+import ui.widgets.ClickableRow;
+
+/**
+ * Renders one of thirteen composable bodies chosen by index, all reading the same state. The
+ * state's value type depends on the index: 0 and 2 hold a Function2, 3 LoudnessSettings, 4
+ * SongDetailInfo, 5 a DailyHistoryEntry or null, 6 through 10 a Boolean, 11 and 12
+ * MusicDownloadConfig, and every other index AudioEffectState. A mismatched value fails its cast
+ * with ClassCastException, and a null where a Boolean is expected fails on unboxing.
+ */
+public final class HomeScreenLambda extends Lambda implements Function2 {
+    public final int index;
+    public final State state;
+
+    public HomeScreenLambda(State state, int i) {
+        super(2);
+        this.index = i;
+        this.state = state;
+    }
+
+    /**
+     * One padded, full-width row: a tinted icon, a fixed spacer, then the download label in a
+     * medium monospace style.
+     */
+    private final Object composeLabelRow(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Skip rule shared by every body: when the changed flags masked with 11 equal 2 and the
+        // composer allows skipping, the group is jumped and the output from the last pass stays in
+        // place. Without this check the body would recompose on every pass.
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+
+        Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
+        VerticalAlignment centerV = Alignment.CenterVertically;
+
+        // Each layout opens fixed-key groups in a set order, then a node, then one more group. The
+        // same keys must open the same structure on every pass, and every group and node must be
+        // closed in reverse order. A missing or extra end shifts every later group.
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compositeKeyHash;
+        CompositionContext compositionContext = composer.compositionContext();
+        NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
+        ComposableLambda materializer = LayoutKt.materializerOf(padded);
+        // A node may only be emitted under the expected applier. If invalidApplier returns, throw
+        // null raises a NullPointerException, so composition never continues under a different
+        // applier.
+        if (!(composer.applier instanceof Applier)) {
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        // On the first composition a fresh node is built. On later passes the existing node is
+        // reused, so the setters below update it in place.
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+        ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, compositionContext);
+        ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        // The composite key hash is written only when a node is created or the stored hash
+        // differs, which avoids a redundant write on each recomposition.
+        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
+            HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
+        }
+        // The modifier is materialized and applied to the node before the row's children are
+        // emitted, so the children compose inside it.
+        materializer.invoke(new ComposableHolder(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+
+        // 17dp icon
+        ImageVector musicNoteIcon = ResultUtils.musicNoteIcon();
+        long accentColor = ConceptColors.accentSecondary;
+        Icon.icon(musicNoteIcon, null, SizeKt.size(modifier, 17), accentColor, composer, 432, 0);
+
+        // width=8 spacer
+        ClickableRow.spacer(composer, SizeKt.width(modifier, 8));
+
+        // The label takes all width left after the 17 icon and the 8 spacer, through a weight of 1
+        // with fill set to true.
+        String label = ((MusicDownloadConfig) this.state.getValue()).label;
+
+        TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.current)).bodySmall;
+        NamedFontFamily monospace = FontFamily.Monospace;
+        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Medium,
+                monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
+        long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
+        long mono11_8 = MusicComposeKt.colorFromDouble(11.8);
+
+        // weight(1f)
+        float weightValue = 1.0f;
+        if (!(weightValue > 0.0)) {
+            String errMsg = HashUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+            throw new IllegalArgumentException(errMsg.toString());
+        }
+        LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(weightValue, Float.MAX_VALUE), true);
+        // Text is the only weighted child, so it shrinks or grows with the row's width while the
+        // icon keeps a fixed size.
+        Text.text(label, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, monoLabelStyle, composer, 3072, 0, 65520);
+
+        HashUtils.endContainer(composer, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same layout as composeLabelRow, but it shows the download directory with a warning-tinted
+     * grid icon. A change to one row's structure likely belongs in both.
+     */
+    private final Object composeDirectoryRow(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+
+        Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
+        VerticalAlignment centerV = Alignment.CenterVertically;
+
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compositeKeyHash;
+        CompositionContext compositionContext = composer.compositionContext();
+        NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
+        ComposableLambda materializer = LayoutKt.materializerOf(padded);
+        if (!(composer.applier instanceof Applier)) {
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+        ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, compositionContext);
+        ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
+            HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
+        }
+        materializer.invoke(new ComposableHolder(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+
+        // 17dp icon, warning tint
+        ImageVector gridIcon = AlbumIcons.getGridIcon();
+        long warningColor = ConceptColors.accentWarning;
+        Icon.icon(gridIcon, null, SizeKt.size(modifier, 17), warningColor, composer, 432, 0);
+
+        // width=8 spacer
+        ClickableRow.spacer(composer, SizeKt.width(modifier, 8));
+
+        String directory = ((MusicDownloadConfig) this.state.getValue()).directory;
+
+        TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.current)).bodySmall;
+        NamedFontFamily monospace = FontFamily.Monospace;
+        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Medium,
+                monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
+        long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
+        long mono11_8 = MusicComposeKt.colorFromDouble(11.8);
+
+        // weight(1f)
+        float weightValue = 1.0f;
+        if (!(weightValue > 0.0)) {
+            String errMsg = HashUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+            throw new IllegalArgumentException(errMsg.toString());
+        }
+        LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(weightValue, Float.MAX_VALUE), true);
+        Text.text(directory, weightElement, theadColor, mono11_8, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, monoLabelStyle, composer, 3072, 0, 65520);
+
+        HashUtils.endContainer(composer, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        State state = this.state;
+        // Any index outside 0 to 12, including a negative one, takes the default branch, so that
+        // branch's AudioEffectState cast is what fails when an index is out of range.
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // The state's value must be a composable Function2. It is called with changed
+                // flags of 0, so its own skip check never skips on this call.
+                Object state2 = state.getValue();
+
+                ((Function2) state2).invoke(composer, 0);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // The remembered lambda is keyed at this call site. Index 0 makes the inner
+                // instance invoke the state's function inside the content box.
+                AppUiHelpers.contentBox(Selectable.selectable(modifier, false, CleanupAction.properties), ComposableLambdas.rememberComposableLambda(composer, -533674951, new HomeScreenLambda(state, 0)), composer, 48, 0);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                PopupStyle ps = PopupContent.popupStyle;
+
+                // Same contract as index 0: the state value is a composable function, invoked with
+                // changed flags of 0.
+                Function2 localSection = (Function2) state.getValue();
+                localSection.invoke(composer, 0);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // The padded column spaces its children by 10. That spacing separates the first
+                // row, the divider and the second row.
+                Modifier paddedMod = PaddingKt.paddingSymmetric(modifier, 16, 12);
+                float spacing = 10;
+                SpacedArrangement vArr = Arrangement2.spacedBy(spacing);
+                composer.startReplaceableGroup(-483455358);
+                HorizontalAlignment hAlign = Alignment.Start;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasure(vArr, hAlign, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int changeCompensation = composer.compositeKeyHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                NodeConstructor kConstructor = ComposeNodeKeys.Constructor;
+                ComposableLambda materializer = LayoutKt.materializerOf(paddedMod);
+                // The applier check is computed once and reused for all nested nodes, since it
+                // cannot change within one call.
+                boolean validApplier = composer.applier instanceof Applier;
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(kConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter measureSetter = ComposeNodeKeys.SetMeasurePolicy;
+                ComposerKt.composerSet(composer, measureSetter, measurePolicy);
+                ComposeNodeSetter contextSetter = ComposeNodeKeys.SetCompositionContext;
+                ComposerKt.composerSet(composer, contextSetter, compositionContext);
+                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), changeCompensation)) {
+                    HashUtils.updateCompositeKeyHash$default(changeCompensation, composer, changeCompensation, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+
+                // first row: title/subtitle column and switch
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                VerticalAlignment vAlignBase = Alignment.CenterVertically;
+                HorizontalOrVerticalArrangement spaceBetween = Arrangement2.SpaceBetween;
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy mp = RowLayout.rowMeasure(spaceBetween, vAlignBase, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int key = composer.compositeKeyHash;
+                CompositionContext ctx = composer.compositionContext();
+                ComposableLambda rowMaterializer = LayoutKt.materializerOf(fillWidth);
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(kConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, measureSetter, mp);
+                ComposerKt.composerSet(composer, contextSetter, ctx);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key)) {
+                    HashUtils.updateCompositeKeyHash$default(key, composer, key, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, rowMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                // Weight 1 gives the text column all the row width the switch leaves. The same 10
+                // used for column spacing is reused here as padding.
+                Modifier padW1 = PaddingKt.paddingOf(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
+                composer.startReplaceableGroup(-483455358);
+                VerticalArrangement top = Arrangement2.Top;
+                MeasurePolicy mp2 = ColumnKt.columnMeasure(top, hAlign, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int key2 = composer.compositeKeyHash;
+                CompositionContext ctx2 = composer.compositionContext();
+                ComposableLambda columnMaterializer = LayoutKt.materializerOf(padW1);
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(kConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, measureSetter, mp2);
+                ComposerKt.composerSet(composer, contextSetter, ctx2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key2)) {
+                    HashUtils.updateCompositeKeyHash$default(key2, composer, key2, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, columnMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                // title text, 13.5sp, bold
+                FontWeight bold = FontWeight.Bold;
+                long titleSize = MusicComposeKt.colorFromDouble(13.5);
+                long textColor = Color2.White;
+                Text.text("\u4e2d\u63a7\u4e0e\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+
+                // subtitle, 11sp, alpha 0.62
+                long subtitleSize = MusicComposeKt.colorFromInt(11);
+                Text.text("\u524d\u594f\u8fc7\u6ee4\u5236\u4f5c\u540d\u5355 \u00b7 \u95f4\u594f\u97f3\u7b26\u547c\u5438 \u00b7 \u624b\u673a\u901a\u77e5\u680f\u96f6\u95ea\u70c1", null, Color2.copyWithAlpha(textColor, 0.62f), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+
+                // Closes the title column. The switch that follows lands in the first row, to the
+                // right of the column.
+                HashUtils.endContainer(composer, false, true, false, false);
+                // The switch shows the car-lyrics flag and reports changes as the Enhancer action.
+                // Its active indicator uses the warning accent.
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).carLyricsEnabled, SettingsAction.Enhancer, null, null, false, Divider.indicatorColors(textColor, ConceptColors.accentWarning, composer, 65532), null, composer, 48, 92);
+
+                // Closes the first row. The divider after it sits in the outer column, between the
+                // two rows.
+                HashUtils.endContainer(composer, false, true, false, false);
+                Divider.horizontal(null, 0.0f, Color2.copyWithAlpha(textColor, 0.08f), composer, 384, 3);
+
+                // second row: ducking column and switch
+                Modifier fillW2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy mp3 = RowLayout.rowMeasure(spaceBetween, vAlignBase, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int key3 = composer.compositeKeyHash;
+                CompositionContext ctx3 = composer.compositionContext();
+                ComposableLambda rowMaterializer2 = LayoutKt.materializerOf(fillW2);
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(kConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, measureSetter, mp3);
+                ComposerKt.composerSet(composer, contextSetter, ctx3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key3)) {
+                    HashUtils.updateCompositeKeyHash$default(key3, composer, key3, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, rowMaterializer2, new ComposableHolder(composer), composer, 2058660585);
+                // The ducking level is shown as a whole percent. For example, 0.35 gives 35, so
+                // the title reads "(35%)".
+                int percent = CommonUtils.roundToInt(((LoudnessSettings) state.getValue()).duckingLevel * 100.0f);
+                Modifier padW2 = PaddingKt.paddingOf(rowScope.weight(1.0f, true), 0.0f, 0.0f, spacing, 0.0f, 11);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy mp4 = ColumnKt.columnMeasure(top, hAlign, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int key4 = composer.compositeKeyHash;
+                CompositionContext ctx4 = composer.compositionContext();
+                ComposableLambda columnMaterializer2 = LayoutKt.materializerOf(padW2);
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(kConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, measureSetter, mp4);
+                ComposerKt.composerSet(composer, contextSetter, ctx4);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), key4)) {
+                    HashUtils.updateCompositeKeyHash$default(key4, composer, key4, kSetter);
+                }
+                // The materializer is invoked and the content group opened as two separate calls
+                // here. This needs the same group balance as invokeMaterializer.
+                columnMaterializer2.invoke(new ComposableHolder(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                Text.text("\u667a\u80fd\u5bfc\u822a\u8bed\u97f3\u5e73\u6ed1\u95ea\u907f (" + percent + "%)", null, textColor, MusicComposeKt.colorFromDouble(13.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                long captionSize = MusicComposeKt.colorFromInt(11);
+                Text.text("350ms \u9632\u547c\u5438\u4fdd\u6301 + 1.85kHz \u4eba\u58f0\u9891\u6bb5\u907f\u8ba9", null, Color2.copyWithAlpha(textColor, 0.62f), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+
+                // Closes the ducking column, so the switch lands in the second row beside it.
+                HashUtils.endContainer(composer, false, true, false, false);
+                TabSwitchKt.tabSwitch(((LoudnessSettings) state.getValue()).smartDuckingEnabled, SettingsAction.Spatializer, null, null, false, Divider.indicatorColors(textColor, ConceptColors.accentInfo, composer, 65532), null, composer, 48, 92);
+
+                // The first end closes the second row and the second closes the padded outer
+                // column, which balances the three layouts opened in this branch.
+                HashUtils.endContainer(composer, false, true, false, false);
+                HashUtils.endContainer(composer, false, true, false, false);
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                float spaceDp = 18;
+                Modifier paddedMod = PaddingKt.paddingAll(modifier, spaceDp);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int changeCompensation = composer.compositeKeyHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                NodeConstructor kConstructor = ComposeNodeKeys.Constructor;
+                ComposableLambda materializer = LayoutKt.materializerOf(paddedMod);
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(kConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, compositionContext);
+                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), changeCompensation)) {
+                    HashUtils.updateCompositeKeyHash$default(changeCompensation, composer, changeCompensation, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+
+                // Java string concatenation prints a null singer or album name as the literal text
+                // "null" in the subtitle below.
+                String title = ((SongDetailInfo) state.getValue()).getSong().getTitle();
+
+                CompositionLocal typographyLocal = LocalTypography.current;
+                TextStyle titleMedium = ((AppColors) composer.consume(typographyLocal)).titleMedium;
+                FontWeight bold = FontWeight.Bold;
+                CompositionLocal colorLocal = ColorScheme.current;
+
+                Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyle.derive(titleMedium, ((ThemeColors) composer.consume(colorLocal)).primaryText, 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
+                        composer, 0, 3120, 55294);
+
+                Modifier spacerH4 = SizeKt.height(modifier, 4);
+                ClickableRow.spacer(composer, spacerH4);
+
+                // "singer · album"
+                String text = ((SongDetailInfo) state.getValue()).getSingerName() + " \u00b7 " + ((SongDetailInfo) state.getValue()).getAlbumName();
+
+                Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyle.derive(((AppColors) composer.consume(typographyLocal)).bodySmall, ((ThemeColors) composer.consume(colorLocal)).secondaryText, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214),
+                        composer, 0, 3120, 55294);
+
+                // Closes the padded column. Together with endGroups, it must balance the groups
+                // and the node opened for it above.
+                composer.endReplaceableGroup(false);
+                CacheUtils.endGroups(composer, true, false, false);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                ZoneId zone = HistoryDates.zone;
+                // Determine the label: "历史日推" if state.value is not null, otherwise "每日推荐"
+                String sectionTitle = (DailyHistoryEntry) state.getValue() != null ? "\u5386\u53f2\u65e5\u63a8" : "\u6bcf\u65e5\u63a8\u8350";
+
+                long labelColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
+                FontWeight bold = FontWeight.Bold;
+
+                Text.text(sectionTitle, null, labelColor, MusicComposeKt.colorFromInt(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // The state chooses between two fixed labels. A null value fails on unboxing.
+                String label = ((Boolean) state.getValue()).booleanValue() ? "\u5207\u6362\u4e3a\u5217\u8868\u89c6\u56fe" : "\u5207\u6362\u4e3a\u7f51\u683c\u89c6\u56fe";
+
+                Text.text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                ImageVector viewListIcon;
+
+                // When the state is true, the list-style icon is shown; otherwise the default
+                // album icon is used. The vector is built the first time it is needed and reused
+                // from the shared field after that.
+                if ((Boolean) state.getValue()) {
+                    // The "Rounded.ViewList" icon is built once and cached.
+                    viewListIcon = MusicComposeKt.sharedRegistry;
+                    if (viewListIcon == null) {
+                        float vb = 24;
+                        // A 24 by 24 canvas, with the same value used for width, height and both
+                        // viewport sides, so path coordinates map one to one onto it.
+                        ImageVectorBuilder viewListC = new ImageVectorBuilder("Rounded.ViewList", vb, vb, vb, vb, 0L, 0, false, 96);
+                        int defaultFillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor sc = new SolidColor(Color2.Black);
+                        PathBuilder comparatorPath = new PathBuilder(2);
+                        // The first segment traces a 4 by 4 rounded square from (3,10) to (7,14)
+                        // with corner radius 1. The segments after it repeat that shape at other
+                        // offsets.
+                        comparatorPath.moveTo(4.0f, 14.0f);
+                        comparatorPath.horizontalLineToRelative(2.0f);
+                        comparatorPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        comparatorPath.verticalLineToRelative(-2.0f);
+                        comparatorPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        comparatorPath.horizontalLineTo(4.0f);
+                        comparatorPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        comparatorPath.verticalLineToRelative(2.0f);
+                        comparatorPath.curveTo(3.0f, 13.55f, 3.45f, 14.0f, 4.0f, 14.0f);
+                        TrackEvent.quadCorner(comparatorPath, 4.0f, 19.0f, 2.0f);
+                        comparatorPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        comparatorPath.verticalLineToRelative(-2.0f);
+                        comparatorPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        comparatorPath.horizontalLineTo(4.0f);
+                        comparatorPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        comparatorPath.verticalLineToRelative(2.0f);
+                        comparatorPath.curveTo(3.0f, 18.55f, 3.45f, 19.0f, 4.0f, 19.0f);
+                        TrackEvent.quadCorner(comparatorPath, 4.0f, 9.0f, 2.0f);
+                        comparatorPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        comparatorPath.verticalLineTo(6.0f);
+                        comparatorPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        comparatorPath.horizontalLineTo(4.0f);
+                        comparatorPath.curveTo(3.45f, 5.0f, 3.0f, 5.45f, 3.0f, 6.0f);
+                        comparatorPath.verticalLineToRelative(2.0f);
+                        comparatorPath.curveTo(3.0f, 8.55f, 3.45f, 9.0f, 4.0f, 9.0f);
+                        TrackEvent.quadCorner(comparatorPath, 9.0f, 14.0f, 11.0f);
+                        comparatorPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        comparatorPath.verticalLineToRelative(-2.0f);
+                        comparatorPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        comparatorPath.horizontalLineTo(9.0f);
+                        comparatorPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        comparatorPath.verticalLineToRelative(2.0f);
+                        comparatorPath.curveTo(8.0f, 13.55f, 8.45f, 14.0f, 9.0f, 14.0f);
+                        TrackEvent.quadCorner(comparatorPath, 9.0f, 19.0f, 11.0f);
+                        comparatorPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        comparatorPath.verticalLineToRelative(-2.0f);
+                        comparatorPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        comparatorPath.horizontalLineTo(9.0f);
+                        comparatorPath.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        comparatorPath.verticalLineToRelative(2.0f);
+                        comparatorPath.curveTo(8.0f, 18.55f, 8.45f, 19.0f, 9.0f, 19.0f);
+                        comparatorPath.close();
+                        // The closing subpath is a wider bar from x 8 to 21 and y 5 to 9, again
+                        // with radius 1 corners.
+                        comparatorPath.moveTo(8.0f, 6.0f);
+                        comparatorPath.verticalLineToRelative(2.0f);
+                        comparatorPath.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        comparatorPath.horizontalLineToRelative(11.0f);
+                        comparatorPath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        comparatorPath.verticalLineTo(6.0f);
+                        comparatorPath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        comparatorPath.horizontalLineTo(9.0f);
+                        comparatorPath.curveTo(8.45f, 5.0f, 8.0f, 5.45f, 8.0f, 6.0f);
+                        comparatorPath.close();
+                        // The path is filled with solid black. The icon is then tinted where it is
+                        // drawn.
+                        ImageVectorBuilder.addPath(viewListC, comparatorPath.nodes, 0, sc);
+                        viewListIcon = viewListC.build();
+
+                        // The built vector is stored, so later passes skip rebuilding the path
+                        // while the field stays set.
+                        MusicComposeKt.sharedRegistry = viewListIcon;
+                    }
+                } else {
+                    viewListIcon = CoverIcons.defaultAlbum();
+                }
+
+                long iconTint = 0L;
+
+                Icon.icon(viewListIcon, null, SizeKt.size(modifier, 18), iconTint, composer, 432, 8);
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                composer.startReplaceableGroup(-483455358);
+                VerticalArrangement vLayoutArrangement = Arrangement2.Top;
+                HorizontalAlignment crossAlignArrangement = Alignment.Start;
+                MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(vLayoutArrangement, crossAlignArrangement, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHashVal = composer.compositeKeyHash;
+                CompositionContext ctxLocal = composer.compositionContext();
+                NodeConstructor kConstructor = ComposeNodeKeys.Constructor;
+                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(kConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, colMeasurePolicy);
+                ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, ctxLocal);
+                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHashVal)) {
+                    HashUtils.updateCompositeKeyHash$default(compositeKeyHashVal, composer, compositeKeyHashVal, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+
+                Text.text("\u7f3a\u6b4c\u8bcd\u65f6\u81ea\u52a8\u8054\u7f51\u5339\u914d", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+
+                // The state is unboxed to pick one of two fixed status captions. A null value
+                // throws here.
+                boolean hasAutoFetchLyric = ((Boolean) state.getValue()).booleanValue();
+                String statusText = hasAutoFetchLyric ? "\u5df2\u5f00\u542f\uff08\u4f18\u5148\u672c\u5730/\u5185\u5d4c\u6b4c\u8bcd\uff09" : "\u5df2\u5173\u95ed\uff08\u4ec5\u4f7f\u7528\u672c\u5730\u6b4c\u8bcd\uff09";
+
+                long captionColor = MusicComposeKt.colorFromInt(11);
+
+                Text.text(statusText, null, ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText, captionColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+                HashUtils.endContainer(composer, false, true, false, false);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // Icon and tint follow the same Boolean. The accent color pairs with the list
+                // icon, and the secondary text color with the off icon.
+                ImageVector displayIcon = ((Boolean) state.getValue()).booleanValue() ? AlbumIcons.getListIcon() : CommonUtils.offIcon();
+
+                // The theme color is read only when the state is false. The group keeps the group
+                // structure the same whether or not that read happens, so toggling the state does
+                // not misalign later groups.
+                composer.startReplaceableGroup(340130029);
+                long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText;
+                composer.endReplaceableGroup(false);
+
+                Icon.icon(displayIcon, null, SizeKt.size(modifier, 19), tintContent, composer, 432, 0);
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // The label switches while the state is true. A null value fails on unboxing.
+                String label = ((Boolean) state.getValue()).booleanValue() ? "\u4e91\u76d8\u540c\u6b65\u4e2d..." : "\u5237\u65b0\u97f3\u4e50\u4e91\u76d8";
+
+                Text.text(label, null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return unit;
+            }
+            // Indexes 11 and 12 delegate to helper methods. The helpers repeat the skip check
+            // themselves.
+            case 11:
+                return composeLabelRow(composerObj, changedObj);
+            case 12:
+                return composeDirectoryRow(composerObj, changedObj);
+
+            // The default branch builds a full-width row with a weighted inner row on the left and
+            // a close icon on the right. The inner row holds a 22 star icon, a 10 spacer and a
+            // two-line text column.
+            default: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 14, 12);
+                HorizontalOrVerticalArrangement arrangement = Arrangement2.SpaceBetween;
+                VerticalAlignment centerV = Alignment.CenterVertically;
+
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowLayout.rowMeasure(arrangement, centerV, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.compositeKeyHash;
+                CompositionContext compositionContext = composer.compositionContext();
+                NodeConstructor applierConstructor = ComposeNodeKeys.Constructor;
+                ComposableLambda materializer = LayoutKt.materializerOf(padded);
+                boolean validApplier = composer.applier instanceof Applier;
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(applierConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter measureSetter = ComposeNodeKeys.SetMeasurePolicy;
+                ComposerKt.composerSet(composer, measureSetter, measurePolicy);
+                ComposeNodeSetter contextSetter = ComposeNodeKeys.SetCompositionContext;
+                ComposerKt.composerSet(composer, contextSetter, compositionContext);
+                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
+                    HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+
+                if (!(1.0f > 0.0)) {
+                    String errMsg = HashUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                    throw new IllegalArgumentException(errMsg.toString());
+                }
+                // The weight makes the inner row take the space the trailing close icon leaves.
+                // Fill set to true stretches it to that space.
+                LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+
+                // weighted inner row: icon, spacer, text column
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy innerMeasurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int innerCompositeKeyHash = composer.compositeKeyHash;
+                CompositionContext innerCompositionContext = composer.compositionContext();
+                ComposableLambda innerMaterializer = LayoutKt.materializerOf(weightElement);
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(applierConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, measureSetter, innerMeasurePolicy);
+                ComposerKt.composerSet(composer, contextSetter, innerCompositionContext);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), innerCompositeKeyHash)) {
+                    HashUtils.updateCompositeKeyHash$default(innerCompositeKeyHash, composer, innerCompositeKeyHash, kSetter);
+                }
+                innerMaterializer.invoke(new ComposableHolder(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+
+                ImageVector starIcon = ResultUtils.starIcon();
+                long accentPrimary = ConceptColors.accentPrimary;
+                Icon.icon(starIcon, null, SizeKt.size(modifier, 22), accentPrimary, composer, 432, 0);
+
+                Modifier widthSpacer = SizeKt.width(modifier, 10);
+                ClickableRow.spacer(composer, widthSpacer);
+
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int colCompositeKeyHash = composer.compositeKeyHash;
+                CompositionContext colCompositionContext = composer.compositionContext();
+                ComposableLambda colMaterializer = LayoutKt.materializerOf(modifier);
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(applierConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.composerSet(composer, measureSetter, colMeasurePolicy);
+                ComposerKt.composerSet(composer, contextSetter, colCompositionContext);
+                if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), colCompositeKeyHash)) {
+                    HashUtils.updateCompositeKeyHash$default(colCompositeKeyHash, composer, colCompositeKeyHash, kSetter);
+                }
+                HashUtils.invokeMaterializer(0, colMaterializer, new ComposableHolder(composer), composer, 2058660585);
+
+                FontWeight fontExtraBold = FontWeight.ExtraBold;
+                long labelFontSize = MusicComposeKt.colorFromInt(14);
+                CompositionLocal colorLocal = ColorScheme.current;
+
+                Text.text("\u8770\u86c7\u97f3\u6548\u4e0e\u8c03\u97f3\u53f0", null, ((ThemeColors) composer.consume(colorLocal)).primaryText, labelFontSize, null, fontExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+
+                // The effect's display name is read only while effects are enabled. When disabled,
+                // a fixed summary string is shown and the effect is not touched.
+                String statusMsg = ((AudioEffectState) state.getValue()).enabled
+                        ? CacheUtils.joinLabel("\u5df2\u542f\u7528\uff1a", ((AudioEffectState) state.getValue()).effect.displayName)
+                        : "\u58f0\u6548\u5e93 \u00b7 \u58f0\u573a\u8c03\u97f3 \u00b7 10\u6bb5\u5747\u8861\u5668";
+                long statusFontSize = MusicComposeKt.colorFromInt(11);
+
+                // The group keeps the structure stable whether or not the secondary text color is
+                // consumed. Only the disabled state reads it.
+                composer.startReplaceableGroup(-1202955408);
+                long statusColor = ((AudioEffectState) state.getValue()).enabled ? accentPrimary : ((ThemeColors) composer.consume(colorLocal)).secondaryText;
+                composer.endReplaceableGroup(false);
+
+                Text.text(statusMsg, null, statusColor, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+                HashUtils.endContainer(composer, false, true, false, false);
+                // These four ends close the weighted inner row opened above, in reverse order of
+                // its openings; only the second passes true. Once they run, the close icon lands
+                // in the outer SpaceBetween row, at its far end.
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+
+                // The close icon follows the weighted inner row, so SpaceBetween pins it to the
+                // trailing edge.
+                Icon.icon(CoverIcons.getClearIcon(), null, null, accentPrimary, composer, 48, 4);
+
+                // Closes the outer SpaceBetween row opened at the top of this branch.
+                HashUtils.endContainer(composer, false, true, false, false);
+                return unit;
+            }
+        }
+    }
+}

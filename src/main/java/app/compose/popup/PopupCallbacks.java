@@ -1,0 +1,68 @@
+package app.compose.popup;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import s0.LayoutCoordinates;
+
+import O0.k_2;
+
+import O2.Function0;
+import O2.Function1;
+
+import P2.Intrinsics;
+import P2.Lambda;
+
+import B2.Unit;
+
+import R0.a_2;
+
+/**
+ * Three callbacks on the same PopupHost, chosen by kind: 0 handles layout coordinates, 1 handles
+ * content size, any other kind handles scheduling of position updates.
+ */
+public final class PopupCallbacks extends Lambda implements Function1 {
+	public final int kind;
+
+	public PopupCallbacks(PopupHost host, int kind) {
+		super(1);
+		this.kind = kind;
+		this.popup = host;
+	}
+
+	public final PopupHost popup;
+
+	@Override
+	public final Object invoke(Object p) {
+		switch (this.kind) {
+			case 0: {
+				final LayoutCoordinates coordinates = ((LayoutCoordinates) p).m();
+				Intrinsics.c(coordinates);
+				this.popup.updateAnchor(coordinates);
+				return Unit.a;
+			}
+			case 1: {
+				final long size = ((k_2) p).a;
+				// The size is stored before updatePosition so that the new position uses it.
+				this.popup.setPopupContentSize_fhxjrPA(new k_2(size));
+				this.popup.updatePosition();
+				return Unit.a;
+			}
+			default: {
+				final Function0 updatePosition = (Function0) p;
+				// Run directly on the view's own thread, otherwise post to its handler
+				final Handler handler = this.popup.getHandler();
+				if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+					updatePosition.invoke();
+				} else {
+					final Handler newHandler = this.popup.getHandler();
+					// When the view has no handler, the update is dropped, not queued.
+					if (newHandler != null) {
+						newHandler.post(new a_2(updatePosition, 2));
+					}
+				}
+				return Unit.a;
+			}
+		}
+	}
+}

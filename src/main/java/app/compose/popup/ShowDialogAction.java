@@ -1,0 +1,40 @@
+package app.compose.popup;
+
+import app.actions.DisposeAction;
+
+import android.app.Dialog;
+
+/**
+ * Kind 0 shows the dialog and returns a DisposeAction for it. Every other kind handles a back
+ * press.
+ */
+public final class ShowDialogAction extends P2.k_2 implements O2.c_2 {
+    public final int kind;
+    public final DialogHost owner;
+
+    public ShowDialogAction(DialogHost dialogHost, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = dialogHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                N.C_2 scope = (N.C_2) obj;
+                Dialog dialog = this.owner;
+                dialog.show();
+                return new DisposeAction(4, dialog);
+            default:
+                d.r_2 callback = (d.r_2) obj;
+                DialogHost dialogHost = this.owner;
+                // A back press only requests dismissal when dismissOnBackPress is set, and
+                // otherwise does nothing.
+                if (dialogHost.properties.dismissOnBackPress) {
+                    dialogHost.onDismissRequest.invoke();
+                }
+                return B2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.continuation;
+
+import java.io.Serializable;
+
+import P2.Intrinsics;
+
+import O2.Function2;
+
+/**
+ * Identity for plus. plus returns its argument, minusKey returns this, get always returns null,
+ * and fold returns initial without calling the operation.
+ */
+public final class EmptyContext implements CoroutineContext, Serializable {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.f("context", context);
+        return context;
+    }
+
+    @Override
+    public final Element get(Key key) {
+        Intrinsics.f("key", key);
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // ContextFolds compares against INSTANCE by reference, so equality never depends on this
+        // hash.
+        return 0;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        Intrinsics.f("key", key);
+        return this;
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,47 @@
+package app.cover
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.animation.AnimationLauncher
+import app.drag.DragStateAction
+import app.gesture.DragHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+
+suspend fun PointerInputScope.DragGestureHandler(
+    dragOffset: Animatable<Float, AnimationVector1D>,
+    coroutineScope: CoroutineScope,
+    frameCountCache: Float,
+    onDragStart: State<*>,
+    onDrag: State<*>,
+    onDragEnd: State<*>,
+    onDragCancel: State<*>,
+) {
+    // All four gesture callbacks share these two refs, so start, drag, end and cancel see the same
+    // state.
+    val dragState = Ref.FloatRef()
+    val isDragging = Ref.BooleanRef()
+    // The reset actions and the drag handler share one launcher.
+    val launchAnimation = AnimationLauncher(dragOffset, coroutineScope)
+
+    detectDragGestures(
+        onDragStart = DragStateAction(dragState, isDragging, 1),
+        onDragEnd = ResetAction(dragState, isDragging, launchAnimation, 0),
+        onDragCancel = ResetAction(dragState, isDragging, launchAnimation, 1),
+        onDrag = DragHandler(
+            isDragging = isDragging,
+            dragState = dragState,
+            coroutineScope = coroutineScope,
+            frameCountCache = frameCountCache,
+            launchAnimation = launchAnimation,
+            onDragStart = onDragStart,
+            onDrag = onDrag,
+            onDragEnd = onDragEnd,
+            dragOffset = dragOffset,
+            onDragCancel = onDragCancel,
+        ),
+    )
+}

@@ -1,0 +1,19 @@
+package app.cover;
+
+public final class DurationComparator extends P2.k_2 implements O2.e_2 {
+    public static final DurationComparator INSTANCE = new DurationComparator(2);
+
+    public DurationComparator(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Both sizes are read but ignored; the result comes from u.d_2.p() whatever their values.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long initialSize = ((O0.k_2) obj).a;
+        long targetSize = ((O0.k_2) obj2).a;
+        return u.d_2.p();
+    }
+}

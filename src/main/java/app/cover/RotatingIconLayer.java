@@ -1,0 +1,72 @@
+package app.cover;
+
+/**
+ * Only the layer whose index matches the active wave index follows rawPhase; every other layer
+ * uses phase 0.
+ */
+public final class RotatingIconLayer extends P2.k_2 implements O2.c_2 {
+    public final N.Z_2 $activeWaveIndex;
+    public final int $index;
+    public final boolean $isActive;
+    public final u.c_2 $rawPhase;
+    public final int $totalBars;
+
+    public RotatingIconLayer(int index, u.c_2 rawPhase, int totalBars, boolean isActive, N.Z_2 activeWaveIndex) {
+        super(1);
+        this.$index = index;
+        this.$rawPhase = rawPhase;
+        this.$totalBars = totalBars;
+        this.$isActive = isActive;
+        this.$activeWaveIndex = activeWaveIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float number;
+        float base;
+        app.graphics.J_2 graphicsLayer = (app.graphics.J_2) obj;
+        P2.j_2.f("$this$graphicsLayer", graphicsLayer);
+        int activeIndex = this.$activeWaveIndex.g();
+        if (this.$index == activeIndex) {
+            number = ((Number) this.$rawPhase.d()).floatValue();
+        } else {
+            number = 0.0f;
+        }
+        float phase = I.c_2.o0(number, 0.0f, 1.0f);
+        float remaining = 1.0f - number;
+        float fAbs = Math.abs(remaining);
+        // Within 0.002 of 1, the layer is set to rest values instead of animated ones.
+        if (fAbs > 0.002f) {
+            float width = e0.f_2.d(graphicsLayer.A);
+            // A width of zero or less falls back to B.a() times 360.
+            Float f = width > 0.0f ? width : null;
+            if (f != null) {
+                base = f.floatValue();
+            } else {
+                base = graphicsLayer.B.a() * 360.0f;
+            }
+            // For example, width 100, 5 bars and remaining 0.5 give 100 * 0.2 * 2.5 = 50.
+            graphicsLayer.F(base * 0.2f * (this.$totalBars * remaining));
+            graphicsLayer.N(0.0f);
+            graphicsLayer.m(1.0f);
+            graphicsLayer.n(1.0f);
+            // Phase 0 gives 0.24 and phase 1 gives 1.0.
+            graphicsLayer.b(I.c_2.o0((phase * 0.76f) + 0.24f, 0.0f, 1.0f));
+            graphicsLayer.A(app.graphics.S_2.b);
+            if (this.$isActive) {
+                // Only the active layer gets a nonzero first value, capped at 18.
+                I0.e_2.C(graphicsLayer, I.c_2.o0(Math.abs(remaining) * 12.0f * graphicsLayer.B.a(), 0.0f, 18.0f), 0.0f);
+            } else {
+                I0.e_2.C(graphicsLayer, 0.0f, 0.0f);
+            }
+        } else {
+            graphicsLayer.F(0.0f);
+            graphicsLayer.N(0.0f);
+            graphicsLayer.m(1.0f);
+            graphicsLayer.n(1.0f);
+            graphicsLayer.b(1.0f);
+            I0.e_2.C(graphicsLayer, 0.0f, 0.0f);
+        }
+        return B2.n_2.a;
+    }
+}

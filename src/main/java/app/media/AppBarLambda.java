@@ -1,0 +1,106 @@
+package app.media;
+
+import app.comment.ui.CoverArtContent;
+import app.comment.ui.SetFlagThenInvokeAction;
+import app.compose.modifier.Modifier2;
+import app.compose.state.ColorState;
+import app.compose.state.Composer;
+import app.compose.state.ComposerDefaults;
+import app.compose.state.ComposerKt;
+import app.compose.state.EmptyMarker2;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.layout.ColumnScopeImpl;
+import app.runtime.Intrinsics;
+import app.runtime.Lambda;
+import app.ui.compose2.Divider;
+import compose.cache.ComposableLambdas;
+
+/**
+ * Kind 0 returns a drawing modifier, and every other kind draws TopAppBar content. The three
+ * arguments change type with kind.
+ */
+public final class AppBarLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final Function0 onClick;
+    public final boolean large;
+
+    public AppBarLambda(int kind, Function0 function0, boolean large) {
+        super(3);
+        this.kind = kind;
+        this.onClick = function0;
+        this.large = large;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                Modifier2 modifier2 = (Modifier2) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // Each startGroup is paired with an endGroup in the same branch. The group keys
+                // must stay fixed so remembered values line up across compositions.
+                composer.startGroup(-196777734);
+                long color = ((JsDelivrFetchJob) composer.consume(ReportClient.LocalContentColor)).value;
+                composer.startGroup(442417347);
+                boolean colorChanged = composer.changed(color);
+                Function0 onClick = this.onClick;
+                // The non-short-circuit | makes every changed call run on every composition. Each
+                // call reads a composer slot, so skipping one would shift the later slots.
+                boolean changed = colorChanged | composer.changedInstance(onClick);
+                boolean large = this.large;
+                boolean anyChanged = changed | composer.changed(large);
+                Object remembered = composer.rememberedValue();
+                // The IconPainter is rebuilt only on first composition or when color, onClick or
+                // large changes. Otherwise the remembered instance is reused.
+                if (anyChanged || remembered == ComposerDefaults.Empty) {
+                    remembered = new IconPainter(color, onClick, large);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function1 drawBlock = (Function1) remembered;
+                composer.endGroup(false);
+                Modifier2 modifier2DrawWithContent = androidx.compose.ui.draw.a_2.b(modifier2, drawBlock);
+                composer.endGroup(false);
+                return modifier2DrawWithContent;
+            }
+            default: {
+                ColumnScopeImpl columnScopeImpl = (ColumnScopeImpl) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$TopAppBar", columnScopeImpl);
+                // When the masked flags equal 16 and the composer allows skipping, the whole body
+                // is skipped.
+                if ((flags & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startGroup(-992427158);
+                    // The state is created once with 0 and kept across recompositions.
+                    Object rememberedState = composer2.rememberedValue();
+                    EmptyMarker2 emptyMarker2 = ComposerDefaults.Empty;
+                    if (rememberedState == emptyMarker2) {
+                        rememberedState = ComposerKt.createState(0);
+                        composer2.updateRememberedValue(rememberedState);
+                    }
+                    ColorState colorState = (ColorState) rememberedState;
+                    composer2.endGroup(false);
+                    composer2.startGroup(-992424404);
+                    // Only onClick is a key here. colorState comes from the remember above and
+                    // keeps the same instance.
+                    boolean onClickChanged = composer2.changed(this.onClick);
+                    Object rememberedAction = composer2.rememberedValue();
+                    if (onClickChanged || rememberedAction == emptyMarker2) {
+                        rememberedAction = new SetFlagThenInvokeAction(this.onClick, colorState, 0);
+                        composer2.updateRememberedValue(rememberedAction);
+                    }
+                    composer2.endGroup(false);
+                    // The click action and the content lambda share the same colorState.
+                    Divider.TopAppBar((Function0) rememberedAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(composer2, 432067336, new CoverArtContent(this.large, colorState, 0)), composer2, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.media;
+
+import app.playback3.AudioEffectState;
+import app.playback3.AudioEffects;
+import app.playback3.BandType;
+import app.playback3.CacheUtils;
+import app.playback3.EqMode;
+import app.playlist.LoginUiState;
+import app.playlist.PlaylistViewModel;
+import app.state.ColorState;
+import app.textlayout.TextRange;
+
+import java.util.ArrayList;
+
+/**
+ * The two constructors differ only in argument order.
+ */
+public final class DeferredAction extends P2.k_2 implements O2.a_2 {
+    public final int action;
+    public final Object receiver;
+    public final int kind;
+
+    public DeferredAction(int i, Object obj, int i2) {
+        super(0);
+        this.kind = i2;
+        this.action = i;
+        this.receiver = obj;
+    }
+
+    public DeferredAction(Object obj, int i, int i2) {
+        super(0);
+        this.kind = i2;
+        this.receiver = obj;
+        this.action = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((TextRange) ((SelectionInfo) this.receiver).source).lineForOffset(this.action);
+            case 1:
+                PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
+                b3.u_2 stateFlowWrapper = viewModel.uiStateFlow;
+                // Ignored while the UI state is busy.
+                if (!((LoginUiState) stateFlowWrapper.j.getValue()).isBusy) {
+                    Y2.g0_2 deferredJob = viewModel.qrCodeFetchJob;
+                    if (deferredJob != null) {
+                        deferredJob.b(null);
+                    }
+                    viewModel.qrSession = null;
+                    LoginUiState value = (LoginUiState) stateFlowWrapper.j.getValue();
+                    int i = this.action;
+                    viewModel.uiState.l(LoginUiState.copy(value, i, null, null, false, 0, null, null, null, null, C2.w_2.j, null, false, 2398));
+                    // The mode is stored before a login flow starts. Action 1 starts QR login and
+                    // action 2 the alternate login. Other values only update the state.
+                    if (i != 1) {
+                        if (i == 2) {
+                            viewModel.startAlternateLogin();
+                        }
+                    } else {
+                        viewModel.startQrLogin();
+                    }
+                }
+                return B2.n_2.a;
+            case 2:
+                AudioEffects audioEffects = AudioEffects.INSTANCE;
+                BandType bandType = (BandType) this.receiver;
+                P2.j_2.f("filterType", bandType);
+                b3.L_2 mutableStateFlow = AudioEffects.stateFlow;
+                AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
+                ArrayList mutableList = C2.n_2.y0(audioEffectState.tenBandFilterTypes);
+                // A list that does not hold exactly ten bands is replaced by the defaults before
+                // the write.
+                if (mutableList.size() != 10) {
+                    mutableList = C2.n_2.y0(AudioEffects.defaultBandTypes);
+                }
+                int i2 = this.action;
+                // An out-of-range index leaves the state untouched, so custom mode is not switched
+                // on either.
+                if (i2 >= 0 && i2 < mutableList.size()) {
+                    mutableList.set(i2, bandType);
+                    CacheUtils.update(mutableStateFlow, AudioEffectState.copy(audioEffectState, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, mutableList, 0, 0, i2, false, null, null, false, 1879048188, 15));
+                }
+                return B2.n_2.a;
+            case 3:
+                ((ColorState) this.receiver).update(this.action);
+                return B2.n_2.a;
+            default:
+                // Cycle through three states
+                Integer next = (this.action + 1) % 3;
+                ((O2.c_2) this.receiver).invoke(next);
+                return B2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.media;
+
+import app.cover.OffsetAnimation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Mode 0 draws a path with a paint. Mode 1 turns drag deltas into animated offsets. The shared
+ * fields hold different types in each mode.
+ */
+public final class DrawOrFlingLambda extends Lambda implements Function1 {
+    public final int mode;
+    public final boolean enabled;
+    public final Object state;
+    public final Object animator;
+    public final Object target;
+
+    public DrawOrFlingLambda(boolean enabled, u.c_2 animatable, Y2.C_2 coroutineScope, N.U_2 mutableState) {
+        this.mode = 1;
+        this.enabled = enabled;
+        this.target = animatable;
+        this.animator = coroutineScope;
+        this.state = mutableState;
+        super(1);
+    }
+
+    public DrawOrFlingLambda(Function0 condition, boolean enabled, f0.e_2 path, f0.l paint) {
+        this.mode = 0;
+        this.target = condition;
+        this.enabled = enabled;
+        this.animator = path;
+        this.state = paint;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        Object targetRef = this.target;
+        boolean enabled = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        Object stateRef = this.state;
+        Object animatorRef = this.animator;
+        switch (i) {
+            case 0:
+                u0.E_2 scope = (u0.E_2) obj;
+                // scope.b() runs before the condition check, so it happens even when the path is
+                // skipped.
+                scope.b();
+                if (((Boolean) ((Function0) targetRef).invoke()).booleanValue()) {
+                    f0.e_2 path = (f0.e_2) animatorRef;
+                    f0.l paint = (f0.l) stateRef;
+                    if (enabled) {
+                        h0.b_2 drawScope = scope.j;
+                        long center = drawScope.b0();
+                        A.z_2 drawContext = drawScope.k;
+                        long previousSize = drawContext.w();
+                        // Saves, applies a scale of -1 on x and 1 on y about the center, draws,
+                        // then restores and puts the previous size back. Without the restore, the
+                        // mirror would leak into later drawing.
+                        drawContext.v().m();
+                        ((A.J_2) drawContext.k).F(-1.0f, 1.0f, center);
+                        h0.d_2.j(scope, path, paint);
+                        drawContext.v().k();
+                        drawContext.F(previousSize);
+                    } else {
+                        h0.d_2.j(scope, path, paint);
+                    }
+                }
+                return unit;
+            default:
+                float delta = ((Number) obj).floatValue();
+                // Deltas are applied only when enabled is false and the state check also returns
+                // false.
+                if (!enabled && !I0.e_2.e((N.U_2) stateRef)) {
+                    u.c_2 animatable = (u.c_2) targetRef;
+                    float current = ((Number) animatable.d()).floatValue();
+                    float next;
+                    // Moving toward the positive side keeps 92% of the delta, with 2400 as the
+                    // limit. Moving below zero keeps only 18%, with -36 as the limit. For example,
+                    // current 10 with delta 100 gives 102, and current 0 with delta -50 gives -9.
+                    if (current + delta >= 0.0f) {
+                        next = I.c_2.l0((delta * 0.92f) + current, 2400.0f);
+                    } else {
+                        next = I.c_2.h0((delta * 0.18f) + current, -36.0f);
+                    }
+                    // An animation is launched only when the value actually changes, so deltas
+                    // that leave it unchanged start no coroutine.
+                    if (next != current) {
+                        Y2.E_2.v((Y2.C_2) animatorRef, null, null, new OffsetAnimation(animatable, next, null), 3);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package app.media;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.collections.CollectionsKt;
+import app.core.Unit;
+import app.draw.ContentDrawScope;
+import app.drawing.DrawContext;
+import app.drawing.Stroke;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.geometry.ColorsKt;
+import app.geometry.DrawUtils;
+import app.graphics.Brush2;
+import app.graphics.Color2;
+import app.graphics.ColorFilterApi29;
+import app.graphics.ColorKt;
+import app.graphics.Path;
+import app.graphics.Shape;
+import app.graphics.Tint;
+import app.icons.ArtistIcons;
+import app.network.dns.RequestBuilder;
+import app.playback3.CacheUtils;
+import app.playlist.RepeatMode;
+import app.runtime.Lambda;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
+import app.ui2.IconKind;
+
+import java.util.List;
+
+/**
+ * A single draw lambda whose behaviour depends on kind, and kind is set only by the constructor
+ * used. Kind 0 draws content inside a tinted outline, kind 1 draws a RepeatMode glyph, and kind 2
+ * draws an IconKind tile. The content field holds a Function0, RepeatMode or IconKind to match,
+ * and invoke casts it to that type.
+ */
+public final class IconPainter extends Lambda implements Function1 {
+    public final int kind;
+    public final long color;
+    public final Object content;
+    public final boolean dark;
+
+    /**
+     * Kind 0. The content callback is passed on to AudioTrackFactory when drawing.
+     */
+    public IconPainter(long color, Function0 content, boolean dark) {
+        super(1);
+        this.kind = 0;
+        this.color = color;
+        this.content = content;
+        this.dark = dark;
+    }
+
+    /**
+     * Kind 2. Draws a gradient tile chosen by the IconKind ordinal.
+     */
+    public IconPainter(long color, boolean dark, IconKind content) {
+        super(1);
+        this.kind = 2;
+        this.color = color;
+        this.dark = dark;
+        this.content = content;
+    }
+
+    /**
+     * Kind 1. Draws a glyph chosen by the RepeatMode ordinal.
+     */
+    public IconPainter(boolean dark, RepeatMode content, long color) {
+        super(1);
+        this.kind = 1;
+        this.dark = dark;
+        this.content = content;
+        this.color = color;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        // The argument is a ContentDrawScope for kind 0 and a DrawContext for the other kinds.
+        switch (this.kind) {
+            case 0: {
+                ContentDrawScope onDrawWithContent = (ContentDrawScope) obj;
+                // Outline rounded by half of the smaller side.
+                Shape outline = ArtistIcons.roundedOutline(onDrawWithContent, DrawUtils.minDimension(onDrawWithContent.drawParams.getSize()) / 2.0f);
+                // Blend-mode color filters are only available from API 29. Older devices get a
+                // PorterDuffColorFilter built from the same color and mode code 5, so both paths
+                // tint the same way.
+                Tint tint = new Tint(this.color, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterApi29.INSTANCE.createColorFilter(this.color, 5) : new PorterDuffColorFilter(ColorKt.toArgb(this.color), ColorKt.toPorterDuffMode(5)));
+                Function0 value = (Function0) this.content;
+                boolean value2 = this.dark;
+                return onDrawWithContent.onDrawWithContent(new AudioTrackFactory(value, value2, outline, tint));
+            }
+            case 1: {
+                DrawContext canvas = (DrawContext) obj;
+                float width = CacheUtils.widthOf(canvas, "$this$Canvas");
+                float height = DrawUtils.heightFrom(canvas.getSize());
+                // Dark mode uses a slightly thicker stroke, 2.7 dp instead of 2.4 dp, converted to
+                // px.
+                float strokeWidth = canvas.toPx(this.dark ? 2.7f : 2.4f);
+                long defaultColor = Color2.Default;
+                long color = Color2.withAlpha(defaultColor, 0.9f);
+                // Only ordinals 0 to 2 draw anything, so reordering RepeatMode changes which glyph
+                // appears. Any other ordinal draws nothing and still returns Unit.
+                int iOrdinal = ((RepeatMode) this.content).ordinal();
+                if (iOrdinal == 0) {
+                    // The inset is 14% of the width on every side, and the height uses the same
+                    // width-based inset. For a width of 100, the inset is 14 and the arc box is 72
+                    // wide, starting at (14, 14).
+                    float inset = width * 0.14f;
+                    float doubleInset = 2 * inset;
+                    long arcSize = MusicComposeKt.packTwoFloats(width - doubleInset, height - doubleInset);
+                    // Two 130-degree arcs starting at -155 and 25 are 180 degrees apart. They
+                    // leave two 50-degree gaps where the arrowheads sit.
+                    DrawContext.drawArcWithDefaults(canvas, color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    long upperArrow = MusicComposables.packFloatPair(0.78f * width, 0.26f * height);
+                    // Each arrowhead is two short strokes from one tip point, offset by 4.2 dp and
+                    // 1 dp.
+                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(4.2f), ColorsKt.unpackY(upperArrow) - canvas.toPx(1.0f)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(1.0f), canvas.toPx(4.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    long lowerArrow = MusicComposables.packFloatPair(width * 0.22f, 0.74f * height);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(canvas.toPx(4.2f) + ColorsKt.unpackX(lowerArrow), canvas.toPx(1.0f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(canvas.toPx(1.0f) + ColorsKt.unpackX(lowerArrow), ColorsKt.unpackY(lowerArrow) - canvas.toPx(4.2f)), strokeWidth, 1, 480);
+                } else if (iOrdinal == 1) {
+                    float inset = width * 0.14f;
+                    float doubleInset = 2 * inset;
+                    long arcSize = MusicComposeKt.packTwoFloats(width - doubleInset, height - doubleInset);
+                    // Unlike ordinal 0, this ring is drawn in this.color instead of the
+                    // translucent default color.
+                    DrawContext.drawArcWithDefaults(canvas, this.color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, this.color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    float centerX = width * 0.5f;
+                    float topY = height * 0.34f;
+                    // A vertical stroke with a short slanted stroke into its top, drawn slightly
+                    // wider and slightly narrower than the ring stroke.
+                    DrawContext.drawLineWithDefaults(canvas, defaultColor, MusicComposables.packFloatPair(centerX, topY), MusicComposables.packFloatPair(centerX, 0.66f * height), strokeWidth * 1.05f, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, defaultColor, MusicComposables.packFloatPair(width * 0.41f, height * 0.41f), MusicComposables.packFloatPair(centerX, topY), strokeWidth * 0.95f, 1, 480);
+                } else if (iOrdinal == 2) {
+                    // Two cubic curves cross between 15% and 85% of the width, swapping between
+                    // 32% and 68% of the height.
+                    Path path = ColorKt.createPath();
+                    float startX = 0.15f * width;
+                    float upperY = height * 0.32f;
+                    path.moveTo(startX, upperY);
+                    float lowerY = height * 0.68f;
+                    float control1X = 0.45f * width;
+                    float control2X = 0.55f * width;
+                    float endX = 0.85f * width;
+                    path.cubicTo(control1X, upperY, control2X, lowerY, endX, lowerY);
+                    Path path2 = ColorKt.createPath();
+                    path2.moveTo(startX, lowerY);
+                    path2.cubicTo(control1X, lowerY, control2X, upperY, endX, upperY);
+                    // The translucent path is drawn first, so path2 in this.color paints over it
+                    // where the curves cross.
+                    DrawContext.drawPathWithDefaults(canvas, path, color, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 52);
+                    DrawContext.drawPathWithDefaults(canvas, path2, this.color, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 52);
+                    float arrowX = width * 0.86f;
+                    long upperArrow = MusicComposables.packFloatPair(arrowX, upperY);
+                    // Both arrowheads sit at 86% of the width and open to the left, because each
+                    // stroke goes back 3.8 dp in x.
+                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(upperArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, this.color, upperArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(upperArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(upperArrow)), strokeWidth, 1, 480);
+                    long lowerArrow = MusicComposables.packFloatPair(arrowX, lowerY);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), ColorsKt.unpackY(lowerArrow) - canvas.toPx(3.2f)), strokeWidth, 1, 480);
+                    DrawContext.drawLineWithDefaults(canvas, color, lowerArrow, MusicComposables.packFloatPair(ColorsKt.unpackX(lowerArrow) - canvas.toPx(3.8f), canvas.toPx(3.2f) + ColorsKt.unpackY(lowerArrow)), strokeWidth, 1, 480);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                DrawContext canvas = (DrawContext) obj;
+                float width = CacheUtils.widthOf(canvas, "$this$Canvas");
+                float height = DrawUtils.heightFrom(canvas.getSize());
+                boolean dark = this.dark;
+                long accent = this.color;
+                // The background gradient is stronger in dark mode: alpha 0.22 to 0.06, against
+                // 0.16 to 0.04 in light mode. It runs from the top-left corner to the bottom-right
+                // corner.
+                long backgroundStart = Color2.withAlpha(accent, dark ? 0.22f : 0.16f);
+                Brush2 background = RequestBuilder.createBrush(CollectionsKt.listOf(new Color2[]{new Color2(backgroundStart), new Color2(Color2.withAlpha(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, MusicComposables.packFloatPair(width, height), 8);
+                DrawContext.drawRectWithDefaults(canvas, background, 0L, 0L, ComponentsKt.packFloats(canvas.toPx(14.0f), canvas.toPx(14.0f)), 0.0f, null, 0, 246);
+                // As with RepeatMode, the drawn shape follows the ordinal. Any ordinal above 3
+                // leaves only the background.
+                int iOrdinal = ((IconKind) this.content).ordinal();
+                if (iOrdinal == 0) {
+                    long startColor = ColorKt.colorOf(dark ? 4294935976L : 4294929299L);
+                    // In light mode the gradient ends in the accent color. In dark mode a fixed
+                    // color replaces it, so the accent only affects the background.
+                    long endColor = dark ? ColorKt.colorOf(4293409391L) : accent;
+                    Path heart = ColorKt.createPath();
+                    // The control points mirror about x = 0.5 (x maps to 1 - x), so an edit to one
+                    // side needs the mirrored edit on the other to keep the shape symmetric.
+                    heart.moveTo(width * 0.5f, height * 0.77f);
+                    heart.cubicTo(width * 0.18f, height * 0.57f, width * 0.17f, height * 0.28f, width * 0.35f, height * 0.25f);
+                    heart.cubicTo(width * 0.435f, height * 0.235f, width * 0.485f, height * 0.295f, width * 0.5f, height * 0.345f);
+                    heart.cubicTo(width * 0.515f, height * 0.295f, width * 0.565f, height * 0.235f, width * 0.65f, height * 0.25f);
+                    heart.cubicTo(width * 0.83f, height * 0.28f, width * 0.82f, height * 0.57f, width * 0.5f, height * 0.77f);
+                    heart.close();
+                    List colors = CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)});
+                    // The gradient runs from (28%, 24%) to (72%, 78%), which roughly spans the
+                    // shape.
+                    DrawContext.drawPathWithBrush(canvas, heart, new Brush2(colors, null, MusicComposables.packFloatPair(width * 0.28f, height * 0.24f), MusicComposables.packFloatPair(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
+                    Path shine = ColorKt.createPath();
+                    shine.moveTo(width * 0.305f, height * 0.41f);
+                    shine.cubicTo(width * 0.295f, height * 0.34f, width * 0.34f, height * 0.305f, width * 0.39f, height * 0.315f);
+                    // A short stroke at 42% alpha across the upper-left lobe.
+                    DrawContext.drawPathWithDefaults(canvas, shine, Color2.withAlpha(Color2.Default, 0.42f), 0.0f, new Stroke(1, 0, canvas.toPx(1.9f), 0.0f, 26), 52);
+                } else if (iOrdinal == 1) {
+                    long startColor = ColorKt.colorOf(dark ? 4285709055L : 4283147007L);
+                    long endColor = dark ? ColorKt.colorOf(4281236712L) : accent;
+                    long center = MusicComposables.packFloatPair(width * 0.5f, height * 0.5f);
+                    // The radius depends on the width only, so on a non-square canvas the circle
+                    // does not follow the height.
+                    float radius = width * 0.285f;
+                    List colors = CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)});
+                    // The gradient bounds are the circle's bounding box.
+                    long topLeft = MusicComposables.packFloatPair(ColorsKt.unpackX(center) - radius, ColorsKt.unpackY(center) - radius);
+                    long bottomRight = MusicComposables.packFloatPair(ColorsKt.unpackX(center) + radius, ColorsKt.unpackY(center) + radius);
+                    DrawContext.drawCircleWithBrush(canvas, new Brush2(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
+                    long handColor = Color2.Default;
+                    // The inner ring is drawn before handColor may be replaced, so it always uses
+                    // the default color at 14% alpha in both modes.
+                    DrawContext.drawCircleWithDefaults(canvas, Color2.withAlpha(handColor, 0.14f), radius * 0.74f, center, new Stroke(0, 0, canvas.toPx(0.9f), 0.0f, 30), 104);
+                    if (dark) {
+                        handColor = ColorKt.colorOf(4278851885L);
+                    }
+                    Path hands = ColorKt.createPath();
+                    // The hands go from 48% of the radius above the center, down to the center,
+                    // then out to the lower right.
+                    hands.moveTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center) - (0.48f * radius));
+                    hands.lineTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center));
+                    hands.lineTo((0.4f * radius) + ColorsKt.unpackX(center), (radius * 0.22f) + ColorsKt.unpackY(center));
+                    DrawContext.drawPathWithDefaults(canvas, hands, handColor, 0.0f, new Stroke(1, 1, canvas.toPx(2.25f), 0.0f, 18), 52);
+                    // A 1.8 dp dot covers the joint of the two hands.
+                    DrawContext.drawCircleWithDefaults(canvas, handColor, canvas.toPx(1.8f), center, null, 120);
+                } else if (iOrdinal == 2) {
+                    long startColor = ColorKt.colorOf(dark ? 4284280792L : 4281129657L);
+                    long endColor = dark ? ColorKt.colorOf(4279612827L) : accent;
+                    Path body = ColorKt.createPath();
+                    float leftX = width * 0.3f;
+                    float baseY = height * 0.71f;
+                    body.moveTo(leftX, baseY);
+                    body.cubicTo(width * 0.16f, baseY, width * 0.14f, height * 0.5f, width * 0.275f, height * 0.465f);
+                    body.cubicTo(leftX, height * 0.285f, width * 0.535f, height * 0.24f, width * 0.625f, height * 0.385f);
+                    body.cubicTo(width * 0.72f, height * 0.365f, width * 0.82f, height * 0.45f, width * 0.805f, height * 0.565f);
+                    body.cubicTo(width * 0.84f, height * 0.635f, width * 0.785f, baseY, width * 0.695f, baseY);
+                    body.close();
+                    List colors = CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)});
+                    DrawContext.drawPathWithBrush(canvas, body, new Brush2(colors, null, MusicComposables.packFloatPair(width * 0.22f, height * 0.28f), MusicComposables.packFloatPair(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
+                    long markColor = dark ? ColorKt.colorOf(4278592800L) : Color2.Default;
+                    float stemX = width * 0.525f;
+                    float stemBottomY = height * 0.605f;
+                    // A dot of radius 5.5% of the width at the base, then a stem at 52.5% of the
+                    // width from 60.5% up to 43.5% of the height.
+                    DrawContext.drawCircleWithDefaults(canvas, markColor, width * 0.055f, MusicComposables.packFloatPair(0.475f * width, stemBottomY), null, 120);
+                    float stemTopY = height * 0.435f;
+                    DrawContext.drawLineWithDefaults(canvas, markColor, MusicComposables.packFloatPair(stemX, stemBottomY), MusicComposables.packFloatPair(stemX, stemTopY), canvas.toPx(2.0f), 1, 480);
+                    Path flag = ColorKt.createPath();
+                    flag.moveTo(stemX, stemTopY);
+                    flag.quadTo(0.61f * width, 0.455f * height, width * 0.605f, height * 0.515f);
+                    DrawContext.drawPathWithDefaults(canvas, flag, markColor, 0.0f, new Stroke(1, 0, canvas.toPx(2.0f), 0.0f, 26), 52);
+                } else if (iOrdinal == 3) {
+                    long startColor = ColorKt.colorOf(dark ? 4294958970L : 4294950461L);
+                    long endColor = dark ? ColorKt.colorOf(4292908570L) : accent;
+                    // The accent is replaced only after endColor has been taken. This leaves the
+                    // light-mode gradient unchanged and affects only the two side bars.
+                    if (dark) {
+                        accent = ColorKt.colorOf(4294954076L);
+                    }
+                    // Bars are 16.5% of the width wide, with corners at 45% of that. For a width
+                    // of 100, each bar is 16.5 wide with a 7.425 corner, and the gaps are about
+                    // 4.2 to 4.3.
+                    float barWidth = width * 0.165f;
+                    float cornerSize = barWidth * 0.45f;
+                    long cornerRadius = ComponentsKt.packFloats(cornerSize, cornerSize);
+                    // All bars share a bottom edge at 75% of the height. Their heights are 29%,
+                    // 47% and 20% of the height, left to right.
+                    float bottomY = height * 0.75f;
+                    float leftTopY = 0.46f * height;
+                    DrawContext.drawRoundRectWithDefaults(canvas, Color2.withAlpha(accent, dark ? 0.58f : 0.52f), MusicComposables.packFloatPair(0.21f * width, leftTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - leftTopY), cornerRadius, null, 0, 240);
+                    float middleTopY = height * 0.28f;
+                    // Only the middle bar uses a vertical gradient, spanning its own top to
+                    // bottom.
+                    DrawContext.drawRectWithDefaults(canvas, RequestBuilder.createLinearBrush(CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)}), middleTopY, bottomY, 8), MusicComposables.packFloatPair(0.418f * width, middleTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
+                    float rightTopY = height * 0.55f;
+                    DrawContext.drawRoundRectWithDefaults(canvas, Color2.withAlpha(accent, dark ? 0.38f : 0.36f), MusicComposables.packFloatPair(width * 0.625f, rightTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

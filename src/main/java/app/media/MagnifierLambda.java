@@ -1,0 +1,64 @@
+package app.media;
+
+import android.os.Build;
+
+import androidx.compose.foundation.MagnifierElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import v.B0_2;
+import v.D0_2;
+import v.F0_2;
+import v.k0_2;
+
+/**
+ * Mode 0 is the size callback. Any other mode builds the magnifier element and passes a mode 0
+ * instance as its size callback, with the same density and state.
+ */
+public final class MagnifierLambda extends Lambda implements Function1 {
+    public final int mode;
+    public final N.U_2 offsetState;
+    public final O0.b_2 density;
+
+    public MagnifierLambda(O0.b_2 density, N.U_2 offsetState, int mode) {
+        this.mode = mode;
+        this.density = density;
+        this.offsetState = offsetState;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        N.U_2 mutableState = this.offsetState;
+        O0.b_2 density = this.density;
+        switch (i) {
+            case 0:
+                long dpSize = ((O0.g_2) obj).a;
+                // The DP width and height are converted to pixels through density, then packed
+                // into one long before being stored.
+                long f = I.c_2.f(density.T(O0.g_2.b(dpSize)), density.T(O0.g_2.a(dpSize)));
+                mutableState.setValue(new O0.k_2(f));
+                return Unit.INSTANCE;
+            default:
+                Function0 positionProvider = (Function0) obj;
+                Z.l companion = Z.l.b;
+                A.P_2 center = new A.P_2(positionProvider, 1);
+                MagnifierLambda onSizeChanged = new MagnifierLambda(density, mutableState, 0);
+                // This throws before any element is built, so the fallback below runs only if a
+                // second k0_2.a() call answers differently.
+                if (!k0_2.a()) {
+                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                }
+                // API 28 gets its own platform factory. Every other level uses F0_2.a.
+                B0_2 platformFactory = Build.VERSION.SDK_INT == 28 ? D0_2.a : F0_2.a;
+                long unspecifiedSize = O0.g_2.c;
+                return k0_2.a()
+                        ? new MagnifierElement(center, null, onSizeChanged, Float.NaN, true, unspecifiedSize, Float.NaN, Float.NaN, true, platformFactory)
+                        : v0.G_2.s(companion, companion);
+        }
+    }
+}

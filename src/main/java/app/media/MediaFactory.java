@@ -1,0 +1,219 @@
+package app.media;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.SurfaceView;
+
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Bundleable;
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.DebugViewProvider;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.HeartRating;
+import androidx.media3.common.Label;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PercentageRating;
+import androidx.media3.common.StreamKey;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.CacheKeyFactory;
+
+import java.util.regex.Pattern;
+
+import app.playback3.CacheManager;
+import app.selection.ComparisonUtils;
+
+/**
+ * One class serves several roles, picked by variant. Each method reads only the variant numbers in
+ * its own switch. A number that a method does not list falls to that method's default branch.
+ */
+public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, DebugViewProvider, n2.e_2 {
+    public final int variant;
+
+    public MediaFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public String buildCacheKey(DataSpec dataSpec) {
+        boolean z2;
+        P2.j_2.f("dataSpec", dataSpec);
+        String str = dataSpec.key;
+        // A key already set on the DataSpec is returned as is only if it passes both checks.
+        // Otherwise the key is rebuilt from the URI.
+        if (str != null && !X2.t_2.T0(str) && !P2.j_2.a(str, "kg_audio_")) {
+            return str;
+        }
+        CacheManager cacheManager = CacheManager.INSTANCE;
+        Uri uri = dataSpec.uri;
+        P2.j_2.e("uri", uri);
+        String queryParameter = uri.getQueryParameter("hash");
+        if (queryParameter == null || X2.t_2.T0(queryParameter)) {
+            // No hash: derive the key from the file name, or from the URL without its query
+            String path = uri.getPath();
+            if (path == null) {
+                path = "";
+            }
+            String fileName = X2.l.F1(path, '/', path);
+            // Drops an "_s" plus digits suffix that sits before the extension, so "track_s320.mp3"
+            // becomes "track.mp3".
+            Pattern compile = Pattern.compile("_s\\d+(\\.[a-zA-Z0-9]+)$");
+            P2.j_2.e("compile(...)", compile);
+            String replaceAll = compile.matcher(fileName).replaceAll("$1");
+            P2.j_2.e("replaceAll(...)", replaceAll);
+            String obj = X2.l.L1(replaceAll).toString();
+            // For these file names the key comes from the whole URL instead of from the name.
+            if (X2.t_2.T0(obj) || P2.j_2.a(obj, "priv_url") || P2.j_2.a(obj, "url") || P2.j_2.a(obj, "v2")) {
+                String uri2 = uri.toString();
+                P2.j_2.e("toString(...)", uri2);
+                String withoutQuery = X2.l.G1(uri2, '?');
+                I.f_2.l0(16);
+                // The mask reads the int hash as unsigned 32-bit, so the hex has no minus sign. A
+                // hash of -1 becomes 4294967295, "ffffffff", giving "kg_audio_ffffffff".
+                String hashHex = Long.toString((long) withoutQuery.hashCode() & 4294967295L, 16);
+                P2.j_2.e("toString(...)", hashHex);
+                return "kg_audio_".concat(hashHex);
+            }
+            return "kg_audio_".concat(obj);
+        }
+
+        String queryParameter2 = uri.getQueryParameter("quality");
+        if (queryParameter2 == null) {
+            queryParameter2 = "";
+        }
+        // Quality is part of the key. It falls back to "128" when the parameter fails this check.
+        if (X2.t_2.T0(queryParameter2)) {
+            queryParameter2 = "128";
+        }
+        // Both spellings of the free-part parameter are consulted. The flag is the third input of
+        // the key, so free-part and full requests with the same hash and quality get separate
+        // keys.
+        String queryParameter3 = uri.getQueryParameter("IsFreePart");
+        if (!P2.j_2.a(queryParameter3, "1")) {
+            String queryParameter4 = uri.getQueryParameter("is_free_part");
+            if (!P2.j_2.a(queryParameter4, "1")) {
+                z2 = false;
+                return CacheManager.buildCacheKey(queryParameter, queryParameter2, z2);
+            }
+        }
+        z2 = true;
+        return CacheManager.buildCacheKey(queryParameter, queryParameter2, z2);
+    }
+
+    /**
+     * Variant 0 keeps the layout's own start and end offsets. Variant 1 uses the word-boundary
+     * resolver and variant 2 the paragraph resolver. Any other variant adjusts the previous
+     * selection.
+     */
+    public Selection2 resolveBounds(AudioFocusMode audioFocusMode) {
+        switch (this.variant) {
+            case 0:
+                SelectionInfo selectionInfo = (SelectionInfo) audioFocusMode.layout;
+                // The flag is true only for direction 1.
+                return new Selection2(selectionInfo.anchorAt(selectionInfo.startOffset), selectionInfo.anchorAt(selectionInfo.endOffset), selectionInfo.getDirection() == 1);
+            case 1:
+                return ComparisonUtils.adjustToBoundaries(audioFocusMode, OffsetResolver.END_OFFSET);
+            case 2:
+                return ComparisonUtils.adjustToBoundaries(audioFocusMode, OffsetResolver.START_OFFSET);
+            default:
+                Selection2 selection2 = (Selection2) audioFocusMode.previousSelection;
+                // Without a previous selection, this behaves like variant 1.
+                if (selection2 == null) {
+                    return ComparisonUtils.adjustToBoundaries(audioFocusMode, OffsetResolver.END_OFFSET);
+                }
+                SelectionInfo selectionInfo2 = (SelectionInfo) audioFocusMode.layout;
+                boolean z = audioFocusMode.isStartHandle;
+                AnchorInfo anchorInfo = selection2.start;
+                AnchorInfo anchorInfo2 = selection2.end;
+                // Only the dragged handle is adjusted; the other one stays
+                AnchorInfo previousAnchor;
+                AnchorInfo adjustedAnchor;
+                if (z) {
+                    previousAnchor = anchorInfo;
+                    anchorInfo = ComparisonUtils.adjustAnchor(audioFocusMode, selectionInfo2, anchorInfo);
+                    adjustedAnchor = anchorInfo;
+                } else {
+                    previousAnchor = anchorInfo2;
+                    anchorInfo2 = ComparisonUtils.adjustAnchor(audioFocusMode, selectionInfo2, anchorInfo2);
+                    adjustedAnchor = anchorInfo2;
+                }
+                // A new selection is built only when the adjusted anchor differs from the old one.
+                // Otherwise the previous selection object is returned as it was.
+                if (!P2.j_2.a(adjustedAnchor, previousAnchor)) {
+                    // Direction 1 always sets the flag. Direction 3 sets it only when the start
+                    // offset lies after the end offset.
+                    return ComparisonUtils.ensureNotCollapsed(new Selection2(anchorInfo, anchorInfo2, selectionInfo2.getDirection() == 1 || (selectionInfo2.getDirection() == 3 && anchorInfo.offset > anchorInfo2.offset)), audioFocusMode);
+                }
+                return selection2;
+        }
+    }
+
+    @Override
+    public SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
+        return DebugViewProvider.a(i, i2);
+    }
+
+    @Override
+    public Bundleable fromBundle(Bundle bundle) {
+        // Variants 6 to 28 map to media3 types. Any unlisted number, including those used by
+        // apply_2, builds a PercentageRating.
+        switch (this.variant) {
+            case 6:
+                return AdPlaybackState.fromBundle(bundle);
+            case 7:
+                return AdPlaybackState.AdGroup.fromBundle(bundle);
+            case 8:
+                return AudioAttributes.fromBundle(bundle);
+            case 9:
+                return ColorInfo.fromBundle(bundle);
+            case 11:
+                return DeviceInfo.fromBundle(bundle);
+            case 13:
+                return Format.fromBundle(bundle);
+            case 15:
+                return HeartRating.fromBundle(bundle);
+            case 16:
+                return MediaItem.fromBundle(bundle);
+            case 17:
+                return MediaItem.AdsConfiguration.fromBundle(bundle);
+            case 18:
+                return MediaItem.ClippingConfiguration.fromBundle(bundle);
+            case 19:
+                return MediaItem.DrmConfiguration.fromBundle(bundle);
+            case 20:
+                return MediaItem.LiveConfiguration.fromBundle(bundle);
+            case 23:
+                return MediaItem.LocalConfiguration.fromBundle(bundle);
+            case 26:
+                return MediaItem.RequestMetadata.fromBundle(bundle);
+            case 27:
+                return MediaItem.SubtitleConfiguration.fromBundle(bundle);
+            case 28:
+                return MediaMetadata.fromBundle(bundle);
+            default:
+                return PercentageRating.fromBundle(bundle);
+        }
+    }
+
+    @Override
+    public Object apply_2(Object obj) {
+        // Variants 12 and 24 and the default expect a Bundle. Variants 14, 21 and 22 expect the
+        // matching media3 object. A mismatched argument fails with ClassCastException.
+        switch (this.variant) {
+            case 12:
+                return Label.fromBundle((Bundle) obj);
+            case 14:
+                return ((Label) obj).toBundle();
+            case 21:
+                return ((StreamKey) obj).toBundle();
+            case 22:
+                return ((MediaItem.SubtitleConfiguration) obj).toBundle();
+            case 24:
+                return StreamKey.fromBundle((Bundle) obj);
+            default:
+                return MediaItem.SubtitleConfiguration.fromBundle((Bundle) obj);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.media;
+
+public final class SelectionColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    /**
+     * Two instances are equal when both colors match under f0.t_2.d, checking the handle first.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectionColors)) {
+            return false;
+        }
+        SelectionColors selectionColors = (SelectionColors) obj;
+        return f0.t_2.d(this.handleColor, selectionColors.handleColor) && f0.t_2.d(this.backgroundColor, selectionColors.backgroundColor);
+    }
+
+    public final int hashCode() {
+        int i = f0.t_2.i;
+        // Hashes the same two fields that equals compares, as handle * 31 + background.
+        return Long.hashCode(this.backgroundColor) + Long.hashCode(this.handleColor) * 31;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
+        g.d_2.p(this.handleColor, ", selectionBackgroundColor=", sb);
+        sb.append((Object) f0.t_2.j(this.backgroundColor));
+        sb.append(')');
+        return sb.toString();
+    }
+}

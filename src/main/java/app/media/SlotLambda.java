@@ -1,0 +1,73 @@
+package app.media;
+
+import A.c0_2;
+
+import K.H3;
+import K.M1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The first constructor sets mode 0 and the second sets mode 1. The fields are shared, so state
+ * and content hold different types per mode, and each cast in invoke must match its mode.
+ */
+public final class SlotLambda extends Lambda implements Function2 {
+    public final int mode;
+    public final boolean enabled;
+    public final Object state;
+    public final boolean visible;
+    public final Object content;
+
+    public SlotLambda(Z.o_2 modifier, boolean enabled, SelectionHandleSource handleSource, boolean visible) {
+        this.mode = 0;
+        this.content = modifier;
+        this.enabled = enabled;
+        this.state = handleSource;
+        this.visible = visible;
+        super(2);
+    }
+
+    public SlotLambda(H3 h3, x.m_2 interactionSource, boolean enabled, boolean visible) {
+        this.mode = 1;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.content = interactionSource;
+        this.state = h3;
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.mode;
+        boolean enabled = this.enabled;
+        Object content = this.content;
+        Object state = this.state;
+        switch (i) {
+            case 0:
+                N.o_2 composer = (N.o_2) obj;
+                // Skips only when the masked changed value is 2 and the composer reports it can
+                // skip. Otherwise the content is emitted again.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                    SelectionHandleSource handleSource = (SelectionHandleSource) state;
+                    // The handle source is used twice: once to build E.I_2 for the modifier, and
+                    // again wrapped in c0_2 as the callback.
+                    C1.b_2.c(A0.l.a((Z.o_2) content, false, new E.I_2(handleSource, this.visible, enabled)), new c0_2(8, handleSource), enabled, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                N.o_2 composer2 = (N.o_2) obj;
+                // This mode masks with 3 instead of 11, but the skip rule is the same.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.G()) {
+                    M1_2.a.a(enabled, this.visible, (x.m_2) content, (H3) state, null, 0.0f, 0.0f, composer2, 12582912, 112);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package app.music;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import androidx.lifecycle.J_2;
+
+import app.account.ui.BitmapTask;
+import app.actions.HashUtils;
+import app.actions.UndoNode;
+import app.cloud.ui.LyricsHolder;
+import app.cover.DismissibleScope;
+import app.music.ui2.CloudSongActionHandler;
+import app.music.ui2.PlaylistScreens;
+import app.music.ui2.ToastMessageLambda;
+import app.playback3.MusicDownloadHelper;
+import app.playlist.DailyRecommendViewModel;
+import app.playlist.ImportSharedPlaylist;
+import app.playlist.PersonalFmDislikeUndoToken;
+import app.playlist.PlaylistViewModel;
+import app.playlist.RemoveBlacklistEntryCoroutine;
+import app.playlist.SyncPlaylistCoverBlock;
+import app.container.ServiceLocator;
+import app.search.AccountState;
+import app.search.BlacklistKt;
+import app.search.LoginStatus;
+import app.text.PatternMatcher;
+import app.text.StringUtils;
+import app.text.TextUtils2;
+import app.ui.components.AlbumSectionKt;
+import app.ui.songlist.AppendUniqueSongs;
+import app.ui.songlist.HomeScreenKt;
+import app.ui.songlist.LoadListTask;
+import app.ui.songlist.SongSelectionCallback;
+import app.ui2.PermissionResultCallback;
+
+import launcher.ResultLauncher;
+
+import N.Q0;
+import N.U_2;
+import N.Z_2;
+
+import Y2.C_2;
+import Y2.E_2;
+import Y2.M_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import com.belvivex.music.data.model.AudioQuality;
+import com.belvivex.music.data.model.BlacklistEntry;
+import com.belvivex.music.data.model.FmChannel;
+import com.belvivex.music.data.model.Playlist;
+import com.belvivex.music.data.model.Song;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One zero-argument action per stage. What each field holds depends on the stage; the
+ * stage-specific constructors fill the fields in their own order.
+ */
+public final class MusicActionContinuation extends Lambda implements Function0 {
+   public final int stage;
+   public final Object owner;
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Object text;
+   public final Object extra;
+
+   public MusicActionContinuation(C_2 scope, U_2 owner, Context context, Bitmap bitmap, String text, U_2 extra) {
+      super(0);
+      this.stage = 1;
+      this.owner = scope;
+      this.primary = owner;
+      this.secondary = context;
+      this.tertiary = bitmap;
+      this.text = text;
+      this.extra = extra;
+   }
+
+   public MusicActionContinuation(PlaylistViewModel viewModel, Playlist playlist, String name, U_2 state, Q0 state2, Context context) {
+      super(0);
+      // Stage 7 has no case of its own and runs the default branch, as does any unknown stage.
+      this.stage = 7;
+      this.owner = viewModel;
+      this.primary = playlist;
+      this.text = name;
+      this.secondary = state;
+      this.tertiary = state2;
+      this.extra = context;
+   }
+
+   /**
+    * The argument order is owner, primary, secondary, text, tertiary, extra: text comes before
+    * tertiary.
+    */
+   public MusicActionContinuation(Object owner, Object primary, Object secondary, Object text, Object tertiary, Object extra, int stage) {
+      super(0);
+      this.stage = stage;
+      this.owner = owner;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.text = text;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Case 0 uses this as its changed flag: 1 means re-register.
+      int saved = 1;
+      Unit unit = Unit.INSTANCE;
+      Object owner = this.owner;
+      Object extra = this.extra;
+      Object tertiary = this.tertiary;
+      Object text = this.text;
+      Object secondary = this.secondary;
+      Object primary = this.primary;
+
+      switch (this.stage) {
+         case 0: {
+            // 更新用户资料的相关字段，有变化时重新注册
+            UserProfile profile = (UserProfile) owner;
+            StateRegistry oldName = profile.registry;
+            StateRegistry resolvedName = (StateRegistry) secondary;
+            int dirty;
+            if (oldName != resolvedName) {
+               profile.registry = resolvedName;
+               dirty = 1;
+            } else {
+               dirty = 0;
+            }
+
+            String oldFolder = profile.key;
+            String newFolder = (String) text;
+            // A changed key keeps saved at 1. An equal key leaves the decision to whether the
+            // registry changed.
+            if (!P2.j_2.a(oldFolder, newFolder)) {
+               profile.key = newFolder;
+            } else {
+               saved = dirty;
+            }
+
+            // These three fields are always overwritten, even when nothing is re-registered.
+            profile.saver = (UndoNode) primary;
+            profile.value = tertiary;
+            profile.inputs = (Object[]) extra;
+            RegistryEntry pending = profile.entry;
+            // Only an existing entry is replaced. With no entry, nothing is registered here.
+            if (pending != null && saved != 0) {
+               ((LyricsHolder) pending).unregister();
+               profile.entry = null;
+               profile.register();
+            }
+            return unit;
+         }
+         case 1: {
+            // 在给定作用域中启动位图处理任务
+            U_2 targetState = (U_2) extra;
+            U_2 state0 = (U_2) primary;
+            Context ctx = (Context) secondary;
+            Bitmap bitmap = (Bitmap) tertiary;
+            String str = (String) text;
+            BitmapTask approvalAction2 = new BitmapTask(state0, ctx, bitmap, str, targetState, null);
+            E_2.v((C_2) owner, null, null, approvalAction2, 3);
+            return unit;
+         }
+         case 2: {
+            // 按所选音质提交下载，回调未置位标志时关闭
+            P2.p_2 acquiredPermission = new P2.p_2();
+            MusicDownloadHelper helper = MusicDownloadHelper.INSTANCE;
+            Song song = (Song)((U_2)secondary).getValue();
+            U_2 status = (U_2)text;
+            AudioQuality bestQuality = (AudioQuality)status.getValue();
+            ResultLauncher store = (ResultLauncher)tertiary;
+            U_2 approvalAction = (U_2)extra;
+            PermissionResultCallback callback = new PermissionResultCallback(acquiredPermission, store, status,
+                  approvalAction, 1);
+            MusicDownloadHelper.enqueueSong((Context)owner, song, bestQuality, callback);
+            if (!acquiredPermission.j) {
+               ((DismissibleScope)primary).requestDismiss.invoke();
+            }
+
+            return unit;
+         }
+         case 3: {
+            // 撤销偏好反馈：移出黑名单并恢复推荐队列
+            ZoneId chinaZone = HomeScreenKt.chinaZone;
+            boolean likedAfter = (Boolean)((U_2)text).getValue();
+            ((U_2)tertiary).setValue(null);
+            Function2 songSelectionCallback = (Function2)extra;
+            SongSelectionCallback approvalAction3 = new SongSelectionCallback(likedAfter, songSelectionCallback, 4);
+            DailyRecommendViewModel deletePersonalFmChannel =
+                  (DailyRecommendViewModel)primary;
+            deletePersonalFmChannel.getClass();
+            PersonalFmDislikeUndoToken userId =
+                  (PersonalFmDislikeUndoToken)owner;
+            P2.j_2.f("token", userId);
+            b3.u_2 sessionState = deletePersonalFmChannel.sessionState;
+            String token = ((AccountState)sessionState.j.getValue()).currentId;
+            boolean isArtistDislike = userId.isArtistDislike;
+            Song likedSong = userId.dislikedSong;
+            BlacklistEntry removeEntry;
+            // An artist dislike builds a "singer" entry from the artist key and name. A song
+            // dislike builds a "song" entry keyed by hash, or by mixSongId when the hash is blank.
+            // The key is trimmed and lowercased, so " AbC1 " becomes "abc1".
+            if (isArtistDislike) {
+               String previousIndex = userId.targetArtistKey;
+               String restoredQueue = userId.targetArtistName;
+               removeEntry = new BlacklistEntry(previousIndex, restoredQueue, "singer", null, 0L, 24, null);
+            } else {
+               String hasHeadEqual = likedSong.getHash();
+               if (StringUtils.isBlank(hasHeadEqual)) {
+                  hasHeadEqual = likedSong.getMixSongId();
+               }
+               String key = TextUtils2.trim(hasHeadEqual).toString().toLowerCase(Locale.ROOT);
+               P2.j_2.e("toLowerCase(...)", key);
+               String title = HashUtils.concat(likedSong.getArtist(), " - ", likedSong.getTitle());
+               String signature = likedSong.getMixSongId();
+               removeEntry = new BlacklistEntry(key, title, "song", signature, 0L, 16, null);
+            }
+
+            if (isArtistDislike) {
+               BlacklistKt.removeArtist(removeEntry);
+            } else {
+               BlacklistKt.removeSong(removeEntry);
+            }
+
+            // With no saved queue, the liked song is put first, followed by the current playlist.
+            // Duplicates by lowercased hash, or id when the hash is blank, are removed and the
+            // first occurrence is kept.
+            List selectedIds = userId.previousQueue;
+            boolean queueEmpty = selectedIds.isEmpty();
+            b3.L_2 restored = deletePersonalFmChannel.playlist;
+            List restoredQueue;
+            if (queueEmpty) {
+               ArrayList merged = C2.n_2.m0(C2.o_2.w(likedSong), (Iterable)restored.getValue());
+               HashSet seen = new HashSet<>();
+               ArrayList unique = new ArrayList<>();
+
+               for (Object element : merged) {
+                  Song item = (Song)element;
+                  String hasHeadEqual = item.getHash();
+                  if (StringUtils.isBlank(hasHeadEqual)) {
+                     hasHeadEqual = item.getId();
+                  }
+
+                  String itemKey = hasHeadEqual.toLowerCase(Locale.ROOT);
+                  P2.j_2.e("toLowerCase(...)", itemKey);
+                  if (seen.add(itemKey)) {
+                     unique.add(element);
+                  }
+               }
+               restoredQueue = unique;
+            } else {
+               restoredQueue = selectedIds;
+            }
+
+            // Clamps the old index into [0, size−1]. For example, index 7 with 5 songs gives 4,
+            // and an empty queue gives 0.
+            int lastIndex = restoredQueue.size() - 1;
+            int coerceAtLeast = lastIndex < 0 ? 0 : lastIndex;
+            int clamped = AlbumSectionKt.coerceInInt(userId.previousIndex, 0, coerceAtLeast);
+            // The local queue and index are updated, saved and reported before the remote removal
+            // starts.
+            restored.l(restoredQueue);
+            Integer realLastIndex = clamped;
+            deletePersonalFmChannel.currentIndex.l(realLastIndex);
+            ServiceLocator.queueStore.saveQueue(token, restoredQueue);
+            approvalAction3.invoke(likedSong, restoredQueue);
+            boolean playlistRepository = ((AccountState)sessionState.j.getValue()).auth == LoginStatus.READY;
+
+            // The remote removal runs on M_2.b with the login readiness read above. The toast
+            // shows without waiting for it.
+            E_2.v(J_2.l(deletePersonalFmChannel), M_2.b, null, new RemoveBlacklistEntryCoroutine(
+                  token, removeEntry, likedSong, playlistRepository, null), 2);
+            Toast.makeText((Context)secondary, "已撤销偏好反馈并恢复推荐", 0).show();
+            return unit;
+         }
+         case 4: {
+            // 未在处理中时启动电台频道任务
+            ZoneId zone = HomeScreenKt.chinaZone;
+            U_2 state3 = (U_2)primary;
+            // The flag is set before launching, so repeated taps start nothing more. This branch
+            // never clears it.
+            if (!(Boolean)state3.getValue()) {
+               state3.setValue(true);
+               U_2 channelList = (U_2)primary;
+               DailyRecommendViewModel context = (DailyRecommendViewModel)secondary;
+               FmChannel historyManager = (FmChannel)text;
+               Context currentSong = (Context)tertiary;
+               U_2 getAppInfo = (U_2)extra;
+               AppendUniqueSongs approvalAction5 = new AppendUniqueSongs(context, historyManager, currentSong,
+                     getAppInfo, channelList, null);
+               E_2.v((C_2)owner, null, null, approvalAction5, 3);
+            }
+
+            return unit;
+         }
+         case 5: {
+            // 计数加一并启动加载任务
+            Z_2 state2 = (Z_2)primary;
+            // The counter is raised before the load task starts.
+            state2.h(state2.g() + 1);
+            U_2 extraState = (U_2)extra;
+            DailyRecommendViewModel prCloudSongManager = (DailyRecommendViewModel)secondary;
+            U_2 playlistDownloaded = (U_2)text;
+            Z_2 info2 = (Z_2)tertiary;
+            LoadListTask approvalAction6 = new LoadListTask(null, playlistDownloaded, extraState, info2, prCloudSongManager);
+            E_2.v((C_2)owner, null, null, approvalAction6, 3);
+            return unit;
+         }
+         case 6: {
+            // 校验登录状态与输入后导入分享的歌单
+            Boolean dailyFmExpanded = true;
+            ((U_2)primary).setValue(dailyFmExpanded);
+            String nextSong = (String)((U_2)secondary).getValue();
+            String selectedTab = (String)((U_2)text).getValue();
+            U_2 artSq = (U_2)secondary;
+            U_2 currentSong2 = (U_2)text;
+            Context mainActivity = (Context)tertiary;
+            PlaylistViewModel preferencesManager = (PlaylistViewModel)owner;
+            U_2 busyState = (U_2)primary;
+            U_2 composerCircleViewModel = (U_2)extra;
+            CloudSongActionHandler approvalAction7 = new CloudSongActionHandler(mainActivity, preferencesManager, busyState, composerCircleViewModel, artSq, currentSong2);
+            preferencesManager.getClass();
+            P2.j_2.f("name", nextSong);
+            P2.j_2.f("rawText", selectedTab);
+            LoginStatus dropUnplayable = ((AccountState)preferencesManager.sessionState.j.getValue()).auth;
+            if (dropUnplayable != LoginStatus.READY) {
+               approvalAction7.invoke(false, "请先登录酷狗账号");
+            } else {
+               // Only the shared text is trimmed; the name is passed as entered. Input that is
+               // blank after trimming is rejected.
+               String callback3 = TextUtils2.trim(selectedTab).toString();
+               if (StringUtils.isBlank(callback3)) {
+                  approvalAction7.invoke(false, "请输入酷狗歌单分享链接或曲目列表（歌名 - 歌手）");
+               } else {
+                  ImportSharedPlaylist applyRemoteState7 = new ImportSharedPlaylist(callback3, nextSong, preferencesManager,
+                        approvalAction7, null);
+                  E_2.v(J_2.l(preferencesManager), null, null, applyRemoteState7, 3);
+               }
+            }
+
+            return unit;
+         }
+         default: {
+            // 未在处理中时同步歌单
+            PatternMatcher titlePattern = PlaylistScreens.titleNoisePattern;
+            U_2 loadingState = (U_2)secondary;
+            // The loading flag guards against a second sync and is set before the launch.
+            if (!(Boolean)loadingState.getValue()) {
+               loadingState.setValue(true);
+               List fallbackSongs = (List)((Q0)tertiary).getValue();
+               Context applyCloudPlaylist2 = (Context)extra;
+               ToastMessageLambda approvalAction1 = new ToastMessageLambda(applyCloudPlaylist2, loadingState, 0);
+               PlaylistViewModel viewModel = (PlaylistViewModel)owner;
+               viewModel.getClass();
+               String fallbackPlaylistId = (String)text;
+               P2.j_2.f("fallbackPlaylistId", fallbackPlaylistId);
+               P2.j_2.f("fallbackSongs", fallbackSongs);
+               String applyCloudDailySongs = ((AccountState)viewModel.sessionState.j.getValue()).currentId;
+               Playlist mergeTracks = (Playlist)primary;
+               boolean restoreTrackOrder;
+               // A null playlist is allowed. Track order is restored for a liked playlist or a
+               // fallback id of "like".
+               if (mergeTracks != null && mergeTracks.isLiked()) {
+                  restoreTrackOrder = true;
+               } else {
+                  restoreTrackOrder = P2.j_2.a(fallbackPlaylistId, "like");
+               }
+
+               SyncPlaylistCoverBlock approvalAction8 = new SyncPlaylistCoverBlock(mergeTracks, restoreTrackOrder,
+                     viewModel, applyCloudDailySongs, fallbackPlaylistId, fallbackSongs, approvalAction1, null);
+               // Runs on M_2.b in the view model's scope.
+               E_2.v(J_2.l(viewModel), M_2.b, null, approvalAction8, 2);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.music;
+
+import N.o_2;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each state object gets two calls: dispatch, with an effect block and a composer, and a change
+ * notice.
+ */
+public interface PlaybackCallbacks {
+   void dispatch(Object state, Function2 effectBlock, o_2 composer, int index);
+
+   void notifyChanged(Object state);
+}

@@ -1,0 +1,71 @@
+package app.music.ui2;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
+
+import app.playlist.PlaylistViewModel;
+
+/**
+ * Kind 0 renames the playlist when called with (name, onDone), and kind 1 draws the button. The
+ * two constructors differ only in the order of Context and MutableState, and that order is what
+ * picks the kind.
+ */
+public final class ActionLambda2 extends Lambda implements Function2 {
+    public final int kind;
+    public final MutableState pending;
+    public final Context context;
+    public final PlaylistViewModel viewModel;
+
+    public ActionLambda2(PlaylistViewModel viewModel, MutableState pending, Context context) {
+        super(2);
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.pending = pending;
+        this.context = context;
+    }
+
+    public ActionLambda2(PlaylistViewModel viewModel, Context context, MutableState pending) {
+        super(2);
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.pending = pending;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                String name = (String) p1;
+                Function1 onDone = (Function1) p2;
+                Intrinsics.f("name", name);
+                Intrinsics.f("onDone", onDone);
+                // The second argument to renamePlaylist is null here. The result goes through
+                // ToastResultCallback, which gets the context, onDone and the pending state.
+                this.viewModel.renamePlaylist(name, null, new ToastResultCallback(this.context, onDone, this.pending, 0));
+                break;
+            default:
+                N.o_2 composer = (N.o_2) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 11) != 2 || !composer.G()) {
+                    DesktopLyricController action = new DesktopLyricController(this.viewModel, this.pending, this.context, 0);
+                    y.T_2 contentPadding = K.Z_2.a;
+                    K.E0_2.p(action, null, false, null, K.Z_2.f(((K.u0_2) composer.m(K.w0_2.a)).w, composer), null, null, null,
+                            null, AlignmentKt.content, composer, 805306368, 494);
+                    break;
+                } else {
+                    composer.U();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

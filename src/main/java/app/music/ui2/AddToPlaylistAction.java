@@ -1,0 +1,47 @@
+package app.music.ui2;
+
+import android.content.Context;
+
+import app.playlist.PlaylistViewModel;
+import app.ui.SupportContentLambda;
+
+import com.belvivex.music.data.model.Playlist;
+import com.belvivex.music.data.model.Song;
+
+/**
+ * Adds $song to $playlist through the view model. Variant 0 passes callback code 16, and every
+ * other variant value passes 17.
+ */
+public final class AddToPlaylistAction extends P2.k_2 implements O2.a_2 {
+    public final int $variant;
+    public final PlaylistViewModel $playlistRepository;
+    public final Playlist $playlist;
+    public final Song $song;
+    public final Context $context;
+
+    public AddToPlaylistAction(PlaylistViewModel playlistRepository, Playlist playlist, Song song, Context context, int variant) {
+        super(0);
+        this.$variant = variant;
+        this.$playlistRepository = playlistRepository;
+        this.$playlist = playlist;
+        this.$song = song;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The variants differ only in the callback handed to the view model.
+        switch (this.$variant) {
+            case 0: {
+                SupportContentLambda callback = new SupportContentLambda(this.$context, 16);
+                this.$playlistRepository.addSong(this.$playlist, this.$song, callback);
+                return B2.n_2.a;
+            }
+            default: {
+                SupportContentLambda callback = new SupportContentLambda(this.$context, 17);
+                this.$playlistRepository.addSong(this.$playlist, this.$song, callback);
+                return B2.n_2.a;
+            }
+        }
+    }
+}

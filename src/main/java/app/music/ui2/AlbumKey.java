@@ -1,0 +1,50 @@
+package app.music.ui2;
+
+public final class AlbumKey extends ItemLabel {
+    public final String normalizedKey;
+    public final String albumName;
+
+    public AlbumKey(String normalizedKey, String albumName) {
+        super();
+        // Both fields are rejected if null, so getLabel, equals and hashCode can use them
+        // directly.
+        P2.j_2.f("normalizedKey", normalizedKey);
+        P2.j_2.f("albumName", albumName);
+        this.normalizedKey = normalizedKey;
+        this.albumName = albumName;
+    }
+
+    @Override
+    public final String getLabel() {
+        // The label uses only normalizedKey. Two keys that differ only in albumName share a label
+        // yet are not equal.
+        return "album_" + normalizedKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AlbumKey)) {
+            return false;
+        }
+        AlbumKey albumKey = (AlbumKey) obj;
+        if (!P2.j_2.a(normalizedKey, albumKey.normalizedKey)) {
+            return false;
+        }
+        return P2.j_2.a(albumName, albumKey.albumName);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields that equals compares feed the hash, with normalizedKey weighted by 31. This
+        // keeps equal keys hashing alike.
+        return albumName.hashCode() + (normalizedKey.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Album(normalizedKey=" + normalizedKey + ", albumName=" + albumName + ")";
+    }
+}

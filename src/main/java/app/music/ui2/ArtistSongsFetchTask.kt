@@ -1,0 +1,18 @@
+package app.music.ui2
+
+import androidx.compose.runtime.MutableState
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.ArtistSongsFetchTask(
+    artistId: String,
+    sortState: MutableState<String>
+): List<Song> = runCatching {
+    // Reads sortState once, when called. Later sort changes do not affect this request.
+    ServiceLocator.musicRepository().getAlbums(
+        page = 1,
+        pageSize = 100,
+        artistId = artistId,
+        sortField = sortState.value
+    )
+}.getOrElse { emptyList() }

@@ -1,0 +1,375 @@
+package app.music.ui2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.belvivex.music.data.model.CloudDiskSummary;
+
+import compose.runtime.Applier;
+import compose.runtime.ComposableHolder;
+import compose.runtime.Composer;
+import compose.runtime.ComposerKt;
+import compose.runtime.CompositionContext;
+import compose.runtime.CompositionLocal;
+import compose.runtime.EmptyMarker2;
+import compose.runtime.State;
+import compose.ui.Alignment;
+import compose.ui.BoxAlignment;
+import compose.ui.CenterAlignment;
+import compose.ui.CenterVerticalAlignment;
+import compose.ui.Modifier2;
+import compose.ui.ModifierCompanion;
+import compose.layout.Arrangement;
+import compose.layout.Arrangement2;
+import compose.layout.BoxKt;
+import compose.layout.ColumnKt;
+import compose.layout.ColumnScopeImpl;
+import compose.layout.RowLayout;
+import compose.layout.SpaceBetweenArrangement;
+import compose.measure.LayoutKt;
+import compose.measure.MeasurePolicy;
+import compose.node.ComposeNodeKeys;
+import compose.node.ComposeNodeSetter;
+import compose.node.ComposeUiNode;
+import compose.node.NodeFactory;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import compose.shape.Shape;
+import compose.shape.ShapeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.text.TextStyle;
+import ui.text.font.FontWeight;
+import app.common.HashUtils;
+import app.graphics.Brush;
+import app.graphics.Brush2;
+import app.graphics.Color2;
+import app.ui2.IconKind;
+import app.comment.ui.PlaylistMenuContent;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.AppUiUtils;
+import app.ui.components.MusicComposeKt;
+import app.cloud.ui.AppUiHelpers;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.CanvasDrawLambda;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColors;
+import app.playback3.CacheUtils;
+import com.belvivex.music.ui.theme.ThemeKt;
+
+/**
+ * Body of the cloud-disk card: a full-width brushed column with a header row (disk glyph, song
+ * count, storage line) and, only when count is positive, a row of two equal tiles. Every emitNode
+ * is matched by an endNode in reverse order of opening; moving one call unbalances the group
+ * nesting.
+ */
+public final class CloudDiskCard extends Lambda implements Function2 {
+    public final Brush brush;
+    /**
+     * Gates the two-tile row: zero or negative omits the row, and its replaceable group stays
+     * empty.
+     */
+    public final int count;
+    /**
+     * Passed in the color slot of drawGlyph and of the first Surface, and used with onItemClick as
+     * the key for the remembered draw lambda.
+     */
+    public final long diskId;
+    public final State onItemClick;
+    public final CloudDiskSummary summary;
+    public final long usedBytes;
+    public final int losslessCount;
+    /**
+     * Passed to softBounceClickable on the first tile; bottomShape goes to the second tile the
+     * same way.
+     */
+    public final Function0 topShape;
+    /**
+     * Selects the second tile's tint alpha, 0.09 when true and 0.06 when false, and is also handed
+     * to the first tile's content.
+     */
+    public final boolean highlighted;
+    public final Function0 bottomShape;
+
+    public CloudDiskCard(Brush2 brush, int i2, long j2, State state, CloudDiskSummary cloudDiskSummary, long j3, int i3, Function0 function0, boolean z, Function0 function02) {
+        super(2);
+        this.brush = brush;
+        this.count = i2;
+        this.diskId = j2;
+        this.onItemClick = state;
+        this.summary = cloudDiskSummary;
+        this.usedBytes = j3;
+        this.losslessCount = i3;
+        this.topShape = function0;
+        this.highlighted = z;
+        this.bottomShape = function02;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Recomposition is skipped when the arguments are unchanged
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2L = PaddingKt.l(BackgroundKt.a(SizeKt.f(companion, 1.0f), this.brush, null, 6), 18, 16);
+            Arrangement arrangement = Arrangement2.spacedBy(14);
+            CenterAlignment companion2 = Alignment.start;
+            Composer composerA = composer;
+            composerA.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, companion2, composerA);
+            composerA.startReplaceableGroup(-1323940314);
+            int i2 = composerA.compoundKeyHash;
+            CompositionContext compositionContextP = composerA.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory applier = ComposeNodeKeys.constructor;
+            ComposableLambda composableLambdaI = LayoutKt.materializerOf(modifier2L);
+            // Tested once here. Every node created below reuses this result, so each creation
+            // point fails the same way if the applier is of another type.
+            boolean applierInstance = composerA.applier instanceof Applier;
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA.startReusableNode();
+            // The first composition creates the layout node. Later passes reuse the node already
+            // held at this position.
+            if (composerA.inserting) {
+                composerA.createNode(applier);
+            } else {
+                composerA.useNode();
+            }
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+            // The compound key hash is written only on insert or when the stored value differs, so
+            // an unchanged key causes no node update.
+            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
+                HashUtils.updateKey(i2, composerA, i2, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI, new ComposableHolder(composerA), composerA, 2058660585);
+            Modifier2 modifier2F = SizeKt.f(companion, 1.0f);
+            CenterVerticalAlignment companion3 = Alignment.centerVertically;
+            SpaceBetweenArrangement arrangement2 = Arrangement2.spaceBetween;
+            composerA.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(arrangement2, companion3, composerA);
+            composerA.startReplaceableGroup(-1323940314);
+            int i3 = composerA.compoundKeyHash;
+            CompositionContext compositionContextP2 = composerA.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI2 = LayoutKt.materializerOf(modifier2F);
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA.startReusableNode();
+            if (composerA.inserting) {
+                composerA.createNode(applier);
+            } else {
+                composerA.useNode();
+            }
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA2);
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP2);
+            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i3))) {
+                HashUtils.updateKey(i3, composerA, i3, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI2, new ComposableHolder(composerA), composerA, 2058660585);
+            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            Arrangement arrangement3 = Arrangement2.spacedBy(14);
+            // Weight 1 with fill makes this row, the header row's only child, take the whole
+            // header width.
+            Modifier2 modifier2A = columnScopeImpl.weight(1.0f, true);
+            composerA.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(arrangement3, companion3, composerA);
+            composerA.startReplaceableGroup(-1323940314);
+            int i4 = composerA.compoundKeyHash;
+            CompositionContext compositionContextP3 = composerA.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI3 = LayoutKt.materializerOf(modifier2A);
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA.startReusableNode();
+            if (composerA.inserting) {
+                composerA.createNode(applier);
+            } else {
+                composerA.useNode();
+            }
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA3);
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP3);
+            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i4))) {
+                HashUtils.updateKey(i4, composerA, i4, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI3, new ComposableHolder(composerA), composerA, 2058660585);
+            // The 54-unit box centers the remembered draw layer and the 36-unit cloud glyph on top
+            // of each other.
+            Modifier2 modifier2P = SizeKt.p(companion, 54);
+            BoxAlignment companion4 = Alignment.center;
+            Composer composerA2 = composerA;
+            composerA2.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(companion4, false, composerA2);
+            composerA2.startReplaceableGroup(-1323940314);
+            int i5 = composerA2.compoundKeyHash;
+            CompositionContext compositionContextP4 = composerA2.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI4 = LayoutKt.materializerOf(modifier2P);
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA2.startReusableNode();
+            if (composerA2.inserting) {
+                composerA2.createNode(applier);
+            } else {
+                composerA2.useNode();
+            }
+            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setMeasurePolicy, measurePolicyC);
+            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setCompositionLocalMap, compositionContextP4);
+            if (composerA2.inserting || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i5))) {
+                HashUtils.updateKey(i5, composerA2, i5, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI4, new ComposableHolder(composerA2), composerA2, 2058660585);
+            Composer composerA3 = composerA2;
+            composerA3.startReplaceableGroup(1410453937);
+            long j2 = this.diskId;
+            // Bitwise | rather than || keeps both changed() calls running. Each one records its
+            // argument, and skipping one would shift every later remembered read.
+            boolean zF = composerA3.changed(j2) | composerA3.changedInstance(this.onItemClick);
+            Object objP = composerA3.rememberedValue();
+            // The draw lambda is rebuilt only on first composition or when diskId or the
+            // onItemClick instance changes. Otherwise the cached one is reused, so the draw
+            // modifier gets the same object.
+            if (zF || objP == EmptyMarker2.EMPTY) {
+                objP = new CanvasDrawLambda(j2, this.onItemClick, 1);
+                composerA3.updateRememberedValue(objP);
+            }
+            composerA3.end(false);
+            AlbumSectionKt.drawModifierBox(SizeKt.c, (Function1) objP, composerA3, 6);
+            AppUiUtils.drawGlyph(IconKind.CLOUD_DISK, j2, 36, null, composerA3, 390, 8);
+            // Closes the 54-unit box before the text column opens beside it.
+            HashUtils.endNode(composerA3, false, true, false, false);
+            Composer composerA4 = composerA3;
+            MeasurePolicy measurePolicyR = CacheUtils.spacedColumn(3, composerA4, -483455358, companion2, composerA4);
+            composerA4.startReplaceableGroup(-1323940314);
+            int i6 = composerA4.compoundKeyHash;
+            CompositionContext compositionContextP5 = composerA4.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI5 = LayoutKt.materializerOf(companion);
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA4.startReusableNode();
+            if (composerA4.inserting) {
+                composerA4.createNode(applier);
+            } else {
+                composerA4.useNode();
+            }
+            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setMeasurePolicy, measurePolicyR);
+            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setCompositionLocalMap, compositionContextP5);
+            if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i6))) {
+                HashUtils.updateKey(i6, composerA4, i6, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI5, new ComposableHolder(composerA4), composerA4, 2058660585);
+            MeasurePolicy measurePolicyR2 = CacheUtils.spacedRow(6, composerA4, 693286680, Alignment.bottom, composerA4);
+            composerA4.startReplaceableGroup(-1323940314);
+            int i7 = composerA4.compoundKeyHash;
+            CompositionContext compositionContextP6 = composerA4.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI6 = LayoutKt.materializerOf(companion);
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA4.startReusableNode();
+            if (composerA4.inserting) {
+                composerA4.createNode(applier);
+            } else {
+                composerA4.useNode();
+            }
+            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setMeasurePolicy, measurePolicyR2);
+            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setCompositionLocalMap, compositionContextP6);
+            if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i7))) {
+                HashUtils.updateKey(i7, composerA4, i7, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI6, new ComposableHolder(composerA4), composerA4, 2058660585);
+            CloudDiskSummary cloudDiskSummary = this.summary;
+            // Shows the larger of the reported total and the loaded list size. A total of 0 with
+            // 12 songs loaded still shows 12.
+            String string = String.valueOf(Math.max(cloudDiskSummary.getTotalCount(), cloudDiskSummary.getSongs().size()));
+            CompositionLocal compositionLocal = LocalTypography.LOCAL;
+            TextStyle textStyle = ((AppColors) composerA4.consume(compositionLocal)).baseStyle;
+            FontWeight fontWeight = FontWeight.Black;
+            Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, MusicComposeKt.colorFromInt(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
+            Text.Text("首云端珍藏", PaddingKt.o(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppColors) composerA4.consume(compositionLocal)).subtitleStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
+            HashUtils.endNode(composerA4, false, true, false, false);
+            long maxBytes = cloudDiskSummary.getMaxBytes();
+            long j3 = this.usedBytes;
+            // Picks one of three texts. A positive maxBytes gives used / max. With no quota, a
+            // positive usedBytes gives the loaded size only. With both at zero or below, a fixed
+            // tagline is shown.
+            String strJoinText = maxBytes > 0 ? CacheUtils.joinText("存储占用 ", AppUiHelpers.formatByteSize(j3), " / ", AppUiHelpers.formatByteSize(cloudDiskSummary.getMaxBytes())) : j3 > 0 ? "已加载曲目体积 ".concat(AppUiHelpers.formatByteSize(j3)) : "私有音频多端无损同步";
+            int i8 = this.losslessCount;
+            // The lossless suffix is appended to whichever text was chosen, and a count of 0 or
+            // less adds nothing. A losslessCount of 3 appends the suffix carrying 3.
+            if (i8 > 0) {
+                strJoinText = strJoinText + " · 无损 " + i8 + " 首";
+            }
+            Text.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, MusicComposeKt.colorFromDouble(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
+            // These three closes unwind the text column, the weighted glyph-and-text row and the
+            // header row, in reverse order of opening.
+            HashUtils.endNode(composerA4, false, true, false, false);
+            HashUtils.endNode(composerA4, false, true, false, false);
+            HashUtils.endNode(composerA4, false, true, false, false);
+            // This replaceable group wraps the optional tile row, so the groups keep the same
+            // shape whether count is positive or not.
+            composerA4.startReplaceableGroup(697935710);
+            int i9 = this.count;
+            if (i9 > 0) {
+                Modifier2 modifier2F2 = SizeKt.f(companion, 1.0f);
+                Arrangement arrangement4 = Arrangement2.spacedBy(10);
+                composerA4.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(arrangement4, Alignment.top, composerA4);
+                composerA4.startReplaceableGroup(-1323940314);
+                int i10 = composerA4.compoundKeyHash;
+                CompositionContext compositionContextP7 = composerA4.currentCompositionLocalMap();
+                ComposableLambda composableLambdaI7 = LayoutKt.materializerOf(modifier2F2);
+                if (!applierInstance) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composerA4.startReusableNode();
+                if (composerA4.inserting) {
+                    composerA4.createNode(applier);
+                } else {
+                    composerA4.useNode();
+                }
+                ComposerKt.updateNode(composerA4, ComposeNodeKeys.setMeasurePolicy, measurePolicyA4);
+                ComposerKt.updateNode(composerA4, ComposeNodeKeys.setCompositionLocalMap, compositionContextP7);
+                if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i10))) {
+                    HashUtils.updateKey(i10, composerA4, i10, composeNodeSetter);
+                }
+                HashUtils.emitNode(0, composableLambdaI7, new ComposableHolder(composerA4), composerA4, 2058660585);
+                // Both tiles get weight 1 with fill, so they split the row evenly after the
+                // 10-unit gap. A 300-wide row gives each tile 145.
+                Shape shapeRoundedShape = ShapeKt.roundedShape(15);
+                Modifier2 modifier2A2 = ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.topShape, 29);
+                Surface.Surface(modifier2A2, shapeRoundedShape, j2, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composerA4, 584845497, new PlaylistMenuContent(this.highlighted, 9)), composerA4, 12582912, 120);
+                // The second tile is tinted with the primary color at 9% alpha when highlighted
+                // and 6% otherwise, so the highlight stays subtle.
+                Surface.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), Color2.withAlpha(((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
+                HashUtils.endNode(composerA4, false, true, false, false);
+            }
+            // The outer column is closed only after the optional tile row, so the tiles render
+            // inside the brushed background.
+            HashUtils.endNode(composerA4, false, false, true, false);
+            composerA4.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

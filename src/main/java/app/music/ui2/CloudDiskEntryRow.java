@@ -1,0 +1,164 @@
+package app.music.ui2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+
+import compose.runtime.Applier;
+import compose.runtime.ComposableHolder;
+import compose.runtime.Composer;
+import compose.runtime.ComposerKt;
+import compose.runtime.CompositionContext;
+import compose.ui.Alignment;
+import compose.ui.CenterVerticalAlignment;
+import compose.ui.Modifier2;
+import compose.ui.ModifierCompanion;
+import compose.layout.Arrangement2;
+import compose.layout.ColumnKt;
+import compose.layout.RowLayout;
+import compose.measure.LayoutKt;
+import compose.measure.MeasurePolicy;
+import compose.node.ComposeNodeKeys;
+import compose.node.ComposeNodeSetter;
+import compose.node.ComposeUiNode;
+import compose.node.NodeFactory;
+import compose.cache.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.text.TextStyle;
+import ui.text.font.FontWeight;
+import app.common.HashUtils;
+import app.gradient.ColorsKt;
+import app.graphics.Brush2;
+import app.ui2.IconKind;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.AppUiUtils;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.Text;
+import app.widgets.ClickableRow;
+
+/**
+ * Body of a single entry: a full-width gradient row holding a 40-unit glyph, an 11-unit spacer and
+ * a weighted column with title and subtitle.
+ */
+public final class CloudDiskEntryRow extends Lambda implements Function2 {
+    /**
+     * Passed as the first argument of Brush2, together with the start and end colors from
+     * ColorsKt. Nothing else reads it.
+     */
+    public final List songs;
+    public final IconKind iconKind;
+    public final long iconColor;
+    public final long titleColor;
+    public final String title;
+    public final long subtitleColor;
+    public final String subtitle;
+
+    public CloudDiskEntryRow(List list, IconKind iconKind, long j2, long j3, String str, long j4, String str2) {
+        super(2);
+        this.songs = list;
+        this.iconKind = iconKind;
+        this.iconColor = j2;
+        this.titleColor = j3;
+        this.title = str;
+        this.subtitleColor = j4;
+        this.subtitle = str2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Recomposition is skipped when the arguments are unchanged
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 modifier2F = SizeKt.f(companion, 1.0f);
+            long j2 = ColorsKt.startColor;
+            long j3 = ColorsKt.endColor;
+            Modifier2 modifier2L = PaddingKt.l(BackgroundKt.a(modifier2F, new Brush2(this.songs, null, j2, j3, 0), null, 6), 13, 12);
+            CenterVerticalAlignment companion2 = Alignment.centerVertically;
+            Composer composerA = composer;
+            composerA.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(Arrangement2.start, companion2, composerA);
+            composerA.startReplaceableGroup(-1323940314);
+            int i2 = composerA.compoundKeyHash;
+            CompositionContext compositionContextP = composerA.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory applier = ComposeNodeKeys.constructor;
+            ComposableLambda composableLambdaI = LayoutKt.materializerOf(modifier2L);
+            // Tested once. Both node creations below reuse the result, so the same applier check
+            // guards the row and the column.
+            boolean applierInstance = composerA.applier instanceof Applier;
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA.startReusableNode();
+            if (composerA.inserting) {
+                composerA.createNode(applier);
+            } else {
+                composerA.useNode();
+            }
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
+            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+            if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
+                HashUtils.updateKey(i2, composerA, i2, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI, new ComposableHolder(composerA), composerA, 2058660585);
+            AppUiUtils.drawGlyph(this.iconKind, this.iconColor, 40, null, composerA, 384, 8);
+            ClickableRow.spacer(composerA, SizeKt.s(companion, 11));
+            // The weight is a constant 1, so this never throws. If the constant is changed, a
+            // weight of zero or below fails here with IllegalArgumentException before any layout.
+            if (!(1.0f > 0.0)) {
+                String s = HashUtils.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(s.toString());
+            }
+            // The weight is passed through minFloat with Float.MAX_VALUE as the bound. The true
+            // flag makes the column fill the width left after the glyph and spacer.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+            Composer composerA2 = composerA;
+            composerA2.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composerA2);
+            composerA2.startReplaceableGroup(-1323940314);
+            int i3 = composerA2.compoundKeyHash;
+            CompositionContext compositionContextP2 = composerA2.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI2 = LayoutKt.materializerOf(layoutWeightElement);
+            if (!applierInstance) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composerA2.startReusableNode();
+            if (composerA2.inserting) {
+                composerA2.createNode(applier);
+            } else {
+                composerA2.useNode();
+            }
+            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setMeasurePolicy, measurePolicyA2);
+            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setCompositionLocalMap, compositionContextP2);
+            if (composerA2.inserting || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i3))) {
+                HashUtils.updateKey(i3, composerA2, i3, composeNodeSetter);
+            }
+            HashUtils.emitNode(0, composableLambdaI2, new ComposableHolder(composerA2), composerA2, 2058660585);
+            Composer composerA3 = composerA2;
+            // The title and subtitle Text calls pass the same layout arguments. Only the style
+            // copy differs: each line has its own color, and only the title gets ExtraBold.
+            Text.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).titleStyle, this.titleColor, MusicComposeKt.colorFromInt(14), FontWeight.ExtraBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
+            ClickableRow.spacer(composerA3, SizeKt.h(companion, 2));
+            Text.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).subtitleStyle, this.subtitleColor, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
+            // Closes the text column first, then the row. Swapping these two calls breaks the
+            // nesting opened above.
+            HashUtils.endNode(composerA3, false, true, false, false);
+            HashUtils.endNode(composerA3, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.music.ui2;
+
+import app.actions.HashUtils;
+import app.util.StringOps;
+
+/**
+ * Value holder for one filter option. equals compares all six fields, so two options that differ
+ * only in selected or accentColor are unequal.
+ */
+public final class FilterOption {
+    public final String key;
+    public final String label;
+    public final String subtitle;
+    public final Integer count;
+    public final boolean selected;
+    public final long accentColor;
+
+    public FilterOption(String key, String label, String subtitle, Integer count, boolean selected, long accentColor) {
+        P2.j_2.f("key", key);
+        P2.j_2.f("label", label);
+        P2.j_2.f("subtitle", subtitle);
+        this.key = key;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.count = count;
+        this.selected = selected;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FilterOption)) {
+            return false;
+        }
+        FilterOption filterOption = (FilterOption) other;
+        return P2.j_2.a(this.key, filterOption.key) && P2.j_2.a(this.label, filterOption.label) && P2.j_2.a(this.subtitle, filterOption.subtitle) && P2.j_2.a(this.count, filterOption.count) && this.selected == filterOption.selected && f0.t_2.d(this.accentColor, filterOption.accentColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // key is dereferenced directly, so a null key throws here. count is the only field allowed
+        // to be null, and a null count adds 0 to the hash.
+        int hashCode = StringOps.addHash(StringOps.addHash(this.key.hashCode() * 31, 31, this.label), 31, this.subtitle);
+        Integer num = this.count;
+        int withSelected = HashUtils.addHash((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.selected);
+        int ignored = f0.t_2.i;
+        return Long.hashCode(this.accentColor) + withSelected;
+    }
+
+    @Override
+    public final String toString() {
+        return "FilterPopupOption(key=" + this.key + ", label=" + this.label + ", subtitle=" + this.subtitle + ", count=" + this.count + ", selected=" + this.selected + ", accentColor=" + f0.t_2.j(this.accentColor) + ")";
+    }
+}

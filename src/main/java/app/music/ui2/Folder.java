@@ -1,0 +1,50 @@
+package app.music.ui2;
+
+public final class Folder extends ItemLabel {
+    public final String folderId;
+    public final String folderName;
+
+    /**
+     * Equality uses both fields, while the label uses only folderId. Two folders with the same id
+     * but different names are therefore unequal yet share a label.
+     */
+    public Folder(String str, String str2) {
+        P2.j_2.f("folderId", str);
+        P2.j_2.f("folderName", str2);
+        this.folderId = str;
+        this.folderName = str2;
+    }
+
+    @Override
+    public final String getLabel() {
+        // For example, folderId "42" gives "folder_42".
+        return "folder_" + this.folderId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Folder)) {
+            return false;
+        }
+        Folder folder = (Folder) obj;
+        if (P2.j_2.a(this.folderId, folder.folderId) && P2.j_2.a(this.folderName, folder.folderName)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This computes 31 * hash(folderId) + hash(folderName), which matches the two fields
+        // equals compares.
+        return this.folderName.hashCode() + (this.folderId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Folder(folderId=" + this.folderId + ", folderName=" + this.folderName + ")";
+    }
+}

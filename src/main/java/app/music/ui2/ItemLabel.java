@@ -1,0 +1,8 @@
+package app.music.ui2;
+
+/**
+ * Subclasses supply their display text through getLabel.
+ */
+public abstract class ItemLabel {
+    public abstract String getLabel();
+}

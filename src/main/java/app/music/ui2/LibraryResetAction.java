@@ -1,0 +1,133 @@
+package app.music.ui2;
+
+import app.ui.components.FuturesCompat;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+import app.ui.components.AppUiUtils;
+
+// Lambda for state-mutation callbacks; kind selects which update is applied to the state.
+public final class LibraryResetAction extends P2.k_2 implements O2.a_2 {
+    public final int kind;
+    public final N.U_2 state;
+
+    public LibraryResetAction(N.U_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Applies the one update chosen by kind and always returns the shared unit value. Any kind
+     * above 28 falls to the default branch, which clears the state to false like most kinds.
+     */
+    @Override
+    public final Object invoke() {
+        B2.n_2 unit = B2.n_2.a;
+        N.U_2 state = this.state;
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                FuturesCompat.putBoolean(state, true);
+                return unit;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                FuturesCompat.putBoolean(state, true);
+                return unit;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                // Flips the boolean held in this same state, so two calls in a row leave it where
+                // it started.
+                state.setValue(!AlbumSectionKt.readBoolean(state));
+                return unit;
+            case 8:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                MusicComposeKt.updateBooleanState(state, true);
+                return unit;
+            case 13:
+                MusicComposeKt.updateBooleanState(state, false);
+                return unit;
+            case 14:
+                // Clears to an empty string, not null, so this state keeps holding a String. Kinds
+                // 17 and 18 clear their states to null instead.
+                state.setValue("");
+                return unit;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                state.setValue((Object) null);
+                return unit;
+            case 18:
+                state.setValue((Object) null);
+                return unit;
+            case 19:
+                // Toggles the QUALITY panel. If QUALITY is showing, it closes to NONE. Any other
+                // value, SORT included, switches straight to QUALITY.
+                SessionHolder value = (SessionHolder) state.getValue();
+                SessionHolder quality = SessionHolder.QUALITY;
+                state.setValue(value == quality ? SessionHolder.NONE : quality);
+                return unit;
+            case 20:
+                state.setValue(SessionHolder.NONE);
+                return unit;
+            case 21:
+                // Works the same way as kind 19 for SORT. Opening one panel replaces the other,
+                // because the state holds only one value.
+                SessionHolder value$1 = (SessionHolder) state.getValue();
+                SessionHolder sort = SessionHolder.SORT;
+                state.setValue(value$1 == sort ? SessionHolder.NONE : sort);
+                return unit;
+            case 22:
+                state.setValue(SessionHolder.NONE);
+                return unit;
+            case 23:
+                AppUiUtils.setBooleanState(state, true);
+                return unit;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 25:
+                AppUiUtils.setBooleanState(state, false);
+                return unit;
+            case 26:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 28:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,382 @@
+package app.music.ui2;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.components.AppUiUtils;
+import app.playback3.CacheUtils;
+import app.account.ui.LyricFooterContent;
+import app.music.nodes.HashUtils;
+import app.ui.compose2.AppColors;
+import app.ui.songlist.SongActionsContent;
+import app.music.spacing.ClickableRow;
+import com.belvivex.music.data.model.LocalLibrarySummary;
+import com.belvivex.music.data.model.LocalMusicQueryEngine;
+import com.belvivex.music.data.model.LocalScanProgress;
+import com.belvivex.music.ui.theme.ThemeKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** 本地曲库头部卡片：统计信息、扫描进度和操作按钮。 */
+public final class LocalLibraryHeaderContent extends Lambda implements Function2 {
+    public final Brush $backgroundColor;
+    public final long $cardColor;
+    public final long $countColor;
+    public final boolean $darkTheme;
+    public final LocalScanProgress $scanProgress;
+    public final List $songs;
+    public final long $textColor;
+    public final LocalLibrarySummary $summary;
+    public final long $accentColor;
+    public final Function0<Unit> $onRescanClick;
+    public final Function0<Unit> $onPlayClick;
+    public final Function0<Unit> $onShuffleClick;
+
+    /**
+     * Holds every color, the data and the three click callbacks. The fields are final, so new
+     * values take effect only through a new instance.
+     */
+    public LocalLibraryHeaderContent(
+            f0.z_2 backgroundColor,
+            LocalScanProgress scanProgress,
+            List songs,
+            boolean darkTheme,
+            long accentColor,
+            long textColor,
+            LocalLibrarySummary summary,
+            long countColor,
+            long cardColor,
+            Function0<Unit> onPlayClick,
+            Function0<Unit> onShuffleClick,
+            Function0<Unit> onRescanClick
+    ) {
+        super(2);
+        this.$backgroundColor = backgroundColor;
+        this.$scanProgress = scanProgress;
+        this.$songs = songs;
+        this.$darkTheme = darkTheme;
+        this.$accentColor = accentColor;
+        this.$textColor = textColor;
+        this.$summary = summary;
+        this.$countColor = countColor;
+        this.$cardColor = cardColor;
+        this.$onPlayClick = onPlayClick;
+        this.$onShuffleClick = onShuffleClick;
+        this.$onRescanClick = onRescanClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl $composer = (ComposerImpl) p1;
+        // When the change flags masked with 11 equal 2 and the composer allows skipping, the whole
+        // header is skipped and its previous output kept. Anything read from the fields only
+        // refreshes when this check fails.
+        if (((((Number) p2).intValue() & 11) == 2) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion;
+            // The background is applied before the 16 padding, so the brush also fills the padded
+            // margin around the card content.
+            Modifier backgroundModifier = BackgroundKt.a(SizeKt.f(companion, 1.0f), this.$backgroundColor, null, 6);
+            float outerPadding = 16;
+            Modifier $this$MusicCard$iv = PaddingKt.k(backgroundModifier, outerPadding);
+            float spacing = 14;
+            // The 14 spacing is reused for the column gaps, the spacer after the artwork and the
+            // corner radius of all three buttons. Changing it reshapes the buttons too.
+            Arrangement.HorizontalOrVertical columnArrangement = Arrangement.h(spacing);
+            $composer.startReplaceableGroup(-483455358);
+            Alignment.Horizontal startAlignment = Z.b_2.v;
+            MeasurePolicy measurePolicyColumn = ColumnKt.a(columnArrangement, startAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext$iv3 = $composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl modifier = LayoutKt.i($this$MusicCard$iv);
+            // Der Applier wird einmal geprüft und für alle verschachtelten Layouts verwendet.
+            boolean hasApplier = $composer.getApplier() instanceof Applier;
+            if (!hasApplier) {
+                N.p_2.L();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // On first composition a new layout node is created; on recomposition the existing one
+            // is reused. That is why the sequence of nested layouts must stay identical between
+            // runs, with no conditional node in between.
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            N.p_2.b0($composer, setMeasurePolicy, measurePolicyColumn);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            N.p_2.b0($composer, setLocals, compositionContext$iv3);
+            Function2<ComposeUiNode, Integer, Unit> block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is pushed to the node only on insertion or when it differs
+            // from the remembered value. This avoids rewriting the node on every recomposition.
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv2))) {
+                HashUtils.updateIfDifferent(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, block$iv$iv);
+            }
+            HashUtils.composeContent(0, modifier, new SkippableUpdater($composer), $composer, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier $this$MusicCard$iv2 = SizeKt.f(companion, 1.0f);
+            Alignment.Vertical centerAlignment = Z.b_2.t;
+            $composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicyD = RowKt.a(startArrangement, centerAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext$iv5 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl modifier2 = LayoutKt.i($this$MusicCard$iv2);
+            if (!hasApplier) {
+                N.p_2.L();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD);
+            N.p_2.b0($composer, setLocals, compositionContext$iv5);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
+                HashUtils.updateIfDifferent(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, block$iv$iv);
+            }
+            HashUtils.composeContent(0, modifier2, new SkippableUpdater($composer), $composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            List songs = this.$songs;
+            boolean darkTheme = this.$darkTheme;
+            long accentColor = this.$accentColor;
+            AppUiUtils.ItemSubtitleRowPlaceholder(songs, darkTheme, accentColor, $composer, 8);
+            ClickableRow.addSpacer($composer, SizeKt.s(companion, spacing));
+            // Weight 1 with fill lets the text column take all the width left after the artwork
+            // and its spacer.
+            Modifier modifierA = rowScope.a(1.0f, true);
+            float smallSpacing = 5;
+            // The 5 gap between the column's children is also used for the spacer between the
+            // count and its label.
+            MeasurePolicy measurePolicyD2 = CacheUtils.columnPolicy(smallSpacing, $composer, -483455358, startAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv$iv4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext$iv6 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl modifier3Function = LayoutKt.i(modifierA);
+            if (!hasApplier) {
+                N.p_2.L();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD2);
+            N.p_2.b0($composer, setLocals, compositionContext$iv6);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv4))) {
+                HashUtils.updateIfDifferent(compoundKeyHash$iv$iv4, $composer, compoundKeyHash$iv$iv4, block$iv$iv);
+            }
+            HashUtils.composeContent(0, modifier3Function, new SkippableUpdater($composer), $composer, 2058660585);
+            Alignment.Vertical countAlignment = Z.b_2.u;
+            $composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyD3 = RowKt.a(startArrangement, countAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv$iv$iv$iv4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext$iv$iv$iv$iv5 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl modifier3Function2 = LayoutKt.i(companion);
+            if (!hasApplier) {
+                N.p_2.L();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD3);
+            N.p_2.b0($composer, setLocals, compositionContext$iv$iv$iv$iv5);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv$iv$iv4))) {
+                HashUtils.updateIfDifferent(compoundKeyHash$iv$iv$iv$iv4, $composer, compoundKeyHash$iv$iv$iv$iv4, block$iv$iv);
+            }
+            HashUtils.composeContent(0, modifier3Function2, new SkippableUpdater($composer), $composer, 2058660585);
+            LocalLibrarySummary summary = this.$summary;
+            // The count is shown as a plain decimal, for example a total of 128 prints "128" with
+            // no grouping.
+            String countText = String.valueOf(summary.getTotalCount());
+            CompositionLocal localTypography = K.g4.a;
+            TextStyle countStyle = ((K.f4) $composer.consume(localTypography)).f;
+            FontWeight weight = FontWeight.q;
+            // Only the size (24sp) and the weight change; everything else comes from the theme
+            // style.
+            TextStyle textStyleA = TextStyle.a(countStyle, 0L, TextUnitKt.getSp(24), weight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+            long whiteText = this.$countColor;
+            K.c4.b(countText, null, whiteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, $composer, 0, 0, 65530);
+            ClickableRow.addSpacer($composer, SizeKt.s(companion, smallSpacing));
+            TextStyle labelStyle = ((K.f4) $composer.consume(localTypography)).i;
+            FontWeight weight2 = FontWeight.o;
+            TextStyle textStyleA2 = TextStyle.a(labelStyle, 0L, TextUnitKt.getSp(14), weight2, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+            // The label color is derived from the count color with factor 0.86, so changing the
+            // count color moves both.
+            long whiteText1 = f0.t_2.c(whiteText, 0.86f);
+            K.c4.b("首本地歌曲", PaddingKt.o(companion, 0.0f, 0.0f, 0.0f, 2, 7), whiteText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, $composer, 54, 0, 65528);
+            // Closes the count row before the chip row opens.
+            HashUtils.endNodeGroup($composer, false, true, false, false);
+            MeasurePolicy measurePolicyD4 = CacheUtils.rowPolicy(6, $composer, 693286680, centerAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv$iv$iv$iv$iv3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext$iv$iv$iv$iv$iv4 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl modifier4Function = LayoutKt.i(companion);
+            if (!hasApplier) {
+                N.p_2.L();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD4);
+            N.p_2.b0($composer, setLocals, compositionContext$iv$iv$iv$iv$iv4);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv$iv$iv$iv3))) {
+                HashUtils.updateIfDifferent(compoundKeyHash$iv$iv$iv$iv$iv3, $composer, compoundKeyHash$iv$iv$iv$iv$iv3, block$iv$iv);
+            }
+            HashUtils.composeContent(0, modifier4Function, new SkippableUpdater($composer), $composer, 2058660585);
+            float chipCorner = 7;
+            RoundedCornerShape shapeRoundedCornerShape = RoundedCornerShapeKt.a(chipCorner);
+            // The dark theme uses factor 0.18 and the light theme 0.14. Both chips share this rule
+            // and the corner radius of 7.
+            float f = darkTheme ? 0.18f : 0.14f;
+            long cardColor = this.$cardColor;
+            K.h3_2.a(null, shapeRoundedCornerShape, f0.t_2.c(cardColor, f), 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -1280958057, new SummaryCardContent(summary, cardColor, 0)), $composer, 12582912, 121);
+            RoundedCornerShape shapeRoundedCornerShape2 = RoundedCornerShapeKt.a(chipCorner);
+            float f2 = darkTheme ? 0.18f : 0.14f;
+            long jC = f0.t_2.c(accentColor, f2);
+            // This chip differs from the previous one only in the accent color and the last
+            // argument, 1 instead of 0.
+            K.h3_2.a(null, shapeRoundedCornerShape2, jC, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -392068274, new SummaryCardContent(summary, accentColor, 1)), $composer, 12582912, 121);
+            // These four end calls close the groups opened for the chip row and for the text
+            // column's content. Adding or dropping one unbalances the composer's groups for
+            // everything after it.
+            $composer.end(false);
+            $composer.end(true);
+            $composer.end(false);
+            $composer.end(false);
+            StringBuilder sb = new StringBuilder();
+            // Folder count and formatted size are always shown; the lyric folder part is appended
+            // only when that count is above 0. For example, 3 folders and 0 lyric folders give
+            // just the first two parts.
+            sb.append(summary.getFolderCount() + " 个音乐目录 · " + LocalMusicQueryEngine.INSTANCE.formatBytes(summary.getTotalBytes()));
+            if (summary.getLyricFolderCount() > 0) {
+                sb.append(" · " + summary.getLyricFolderCount() + " 个歌词目录");
+            }
+            String string2 = sb.toString();
+            Intrinsics.e("toString(...)", string2);
+            TextStyle detailTextStyle = TextStyle.a(((K.f4) $composer.consume(localTypography)).l, 0L, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777213);
+            long textColor = this.$textColor;
+            K.c4.b(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailTextStyle, $composer, 0, 3120, 55290);
+            // The first end closes the text column and the second closes the top row, in that
+            // order.
+            HashUtils.endNodeGroup($composer, false, true, false, false);
+            HashUtils.endNodeGroup($composer, false, true, false, false);
+            LocalScanProgress scanProgress = this.$scanProgress;
+            // The progress block is shown only while a scan is running and animates in and out
+            // between the top row and the button row. It is driven by the scan progress passed to
+            // this instance.
+            AnimatedVisibilityKt.b(columnScope, scanProgress.isScanning(), null,
+                    EnterExitTransitionKt.c(null, null, false, 15).a(EnterExitTransitionKt.d(null, 3)),
+                    EnterExitTransitionKt.l(null, null, false, 15).a(EnterExitTransitionKt.e(null, 3)), null,
+                    ComposableLambdaKt.b($composer, 823711071, new LyricFooterContent(accentColor, scanProgress, 2)), $composer, 1600518, 18);
+            Modifier $this$MusicCard$iv4 = SizeKt.f(companion, 1.0f);
+            MeasurePolicy measurePolicyD5 = CacheUtils.rowPolicy(8, $composer, 693286680, centerAlignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash$iv6 = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext$iv7 = $composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl modifier5Function = LayoutKt.i($this$MusicCard$iv4);
+            if (!hasApplier) {
+                N.p_2.L();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD5);
+            N.p_2.b0($composer, setLocals, compositionContext$iv7);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv6))) {
+                HashUtils.updateIfDifferent(compoundKeyHash$iv6, $composer, compoundKeyHash$iv6, block$iv$iv);
+            }
+            HashUtils.composeContent(0, modifier5Function, new SkippableUpdater($composer), $composer, 2058660585);
+            // Play and shuffle are enabled only when the summary has at least one song. With a
+            // total count of 0 both are disabled, while rescan stays clickable.
+            boolean z = summary.getTotalCount() > 0;
+            RoundedCornerShape shapeRoundedCornerShape3 = RoundedCornerShapeKt.a(spacing);
+            PaddingValuesImpl defaultPadding = K.Z_2.a;
+            K.Y_2 playColors = K.Z_2.a(AppColors.primaryButton, f0.t_2.d, 0L, 0L, $composer, 12);
+            float buttonVerticalPadding = 9;
+            // Play uses 16 horizontal and 9 vertical padding; shuffle below uses 13 horizontally
+            // with the same 9 vertically.
+            PaddingValuesImpl playPadding = new PaddingValuesImpl(outerPadding, buttonVerticalPadding, outerPadding, buttonVerticalPadding);
+            float buttonHeight = 38;
+            // All three buttons share the height of 38.
+            Modifier playModifier = SizeKt.h(companion, buttonHeight);
+            ComposableLambdaImpl bVarH0 = HeaderButtonLambdas.playButtonContent;
+            K.E0_2.a(this.$onPlayClick, playModifier, z, shapeRoundedCornerShape3, playColors, null, null, playPadding, null, bVarH0, $composer, 817889328, 352);
+            boolean z2 = summary.getTotalCount() > 0;
+            RoundedCornerShape shapeRoundedCornerShape4 = RoundedCornerShapeKt.a(spacing);
+            float shuffleHorizontalPadding = 13;
+            PaddingValuesImpl shufflePadding = new PaddingValuesImpl(shuffleHorizontalPadding, buttonVerticalPadding, shuffleHorizontalPadding, buttonVerticalPadding);
+            Modifier shuffleModifier = SizeKt.h(companion, buttonHeight);
+            ComposableLambdaImpl bVarH02 = HeaderButtonLambdas.shuffleButtonContent;
+            K.E0_2.f(this.$onShuffleClick, shuffleModifier, z2, shapeRoundedCornerShape4, null, null, null, shufflePadding, null, bVarH02, $composer, 817889328, 368);
+            // The weighted spacer pushes the rescan button to the row's end.
+            ClickableRow.addSpacer($composer, rowScope.a(1.0f, true));
+            RoundedCornerShape shapeRoundedCornerShape5 = RoundedCornerShapeKt.a(spacing);
+            // The rescan background uses factor 0.16 in the dark theme and 0.13 in the light
+            // theme, slightly below the chips.
+            long white3 = f0.t_2.c(accentColor, darkTheme ? 0.16f : 0.13f);
+            // The rescan click is attached through the modifier on the surface, clipped to the
+            // same 14 radius as its shape.
+            K.h3_2.a(ThemeKt.clickableWithShape(SizeKt.h(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
+            // The first end closes the button row and the second closes the outer column.
+            HashUtils.endNodeGroup($composer, false, true, false, false);
+            HashUtils.endNodeGroup($composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.LocalQualityFilter;
+
+import app.ui.components.ComponentsKt;
+
+public abstract class LocalQualityFilterOptions {
+    /**
+     * Entries follow LocalQualityFilter declaration order, as values() returns them.
+     */
+    public static final I2.b_2 qualityFilters = ComponentsKt.enumEntries(LocalQualityFilter.values());
+}

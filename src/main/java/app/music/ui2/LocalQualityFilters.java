@@ -1,0 +1,11 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.LocalQualityFilter;
+
+public abstract class LocalQualityFilters {
+    /**
+     * This is built once from LocalQualityFilter.values(), so it follows the enum's declaration
+     * order.
+     */
+    public static final I2.b_2 entries = I.f_2.m0(LocalQualityFilter.values());
+}

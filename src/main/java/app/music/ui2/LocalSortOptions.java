@@ -1,0 +1,12 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.LocalSortOption;
+
+import app.ui.components.ComponentsKt;
+
+/**
+ * Entries follow LocalSortOption declaration order, as values() returns them.
+ */
+public abstract class LocalSortOptions {
+    public static final I2.b_2 sortOptions = ComponentsKt.enumEntries(LocalSortOption.values());
+}

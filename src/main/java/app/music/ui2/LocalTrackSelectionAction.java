@@ -1,0 +1,83 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.LocalAudioTrack;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The two constructors differ only in argument order. The position of the callback decides whether
+ * $variant is 0 (in order) or 1 (shuffled).
+ */
+public final class LocalTrackSelectionAction extends P2.k_2 implements O2.a_2 {
+    public final int $variant;
+    public final List $tracks;
+    public final O2.e_2 $onSelected;
+    public final List $localTracks;
+
+    // Plays the tracks in their order.
+    public LocalTrackSelectionAction(List list, O2.e_2 onSelected, List localTracks) {
+        super(0);
+        this.$variant = 0;
+        this.$tracks = list;
+        this.$onSelected = onSelected;
+        this.$localTracks = localTracks;
+    }
+
+    // Plays the tracks shuffled.
+    public LocalTrackSelectionAction(List list, List localTracks, O2.e_2 onSelected) {
+        super(0);
+        this.$variant = 1;
+        this.$tracks = list;
+        this.$localTracks = localTracks;
+        this.$onSelected = onSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$variant) {
+            case 0: {
+                // $tracks wins when non-empty. Otherwise the local tracks are converted to songs.
+                // If both are empty, the callback is never called.
+                boolean isEmpty = this.$tracks.isEmpty();
+                List list = this.$tracks;
+                if (!isEmpty) {
+                    this.$onSelected.invoke(C2.n_2.Y(list), list);
+                } else {
+                    List list2 = this.$localTracks;
+                    if (!list2.isEmpty()) {
+                        ArrayList arrayList = new ArrayList(C2.p_2.H(list2, 10));
+                        Iterator it = list2.iterator();
+                        while (it.hasNext()) {
+                            arrayList.add(((LocalAudioTrack) it.next()).toSong());
+                        }
+                        this.$onSelected.invoke(C2.n_2.Y(arrayList), arrayList);
+                    }
+                }
+                return B2.n_2.a;
+            }
+            default: {
+                List list = this.$tracks;
+                // Uses the same fallback to local tracks as variant 0. If the resulting list is
+                // empty, nothing is shuffled and the callback is not called.
+                if (list.isEmpty()) {
+                    List list2 = this.$localTracks;
+                    ArrayList arrayList = new ArrayList(C2.p_2.H(list2, 10));
+                    list = arrayList;
+                    Iterator it = list2.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((LocalAudioTrack) it.next()).toSong());
+                    }
+                }
+                if (!list.isEmpty()) {
+                    List shuffled = C2.n_2.z0(list);
+                    Collections.shuffle(shuffled);
+                    this.$onSelected.invoke(C2.n_2.Y(shuffled), shuffled);
+                }
+                return B2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.music.ui2;
+
+import app.cover.AccentPalette;
+
+import com.belvivex.music.data.model.LocalCloudDefaultTab;
+import com.belvivex.music.data.model.Song;
+import com.belvivex.music.ui.theme.Transitions;
+
+// Shared lambda class; index selects the behaviour.
+public final class PageTransitionLambda extends P2.k_2 implements O2.c_2 {
+    public final int index;
+
+    public static final PageTransitionLambda songClickLambda0 = new PageTransitionLambda(1, 0);
+
+    public static final PageTransitionLambda songClickLambda1 = new PageTransitionLambda(1, 1);
+
+    public static final PageTransitionLambda songClickLambda2 = new PageTransitionLambda(1, 2);
+
+    public static final PageTransitionLambda songClickLambda3 = new PageTransitionLambda(1, 3);
+
+    public static final PageTransitionLambda songClickLambda4 = new PageTransitionLambda(1, 4);
+
+    public static final PageTransitionLambda intIdentityLambda0 = new PageTransitionLambda(1, 5);
+
+    public static final PageTransitionLambda intIdentityLambda1 = new PageTransitionLambda(1, 6);
+
+    public static final PageTransitionLambda transitionLambda0 = new PageTransitionLambda(1, 7);
+
+    public static final PageTransitionLambda stringLambda0 = new PageTransitionLambda(1, 8);
+
+    public static final PageTransitionLambda stringLambda1 = new PageTransitionLambda(1, 9);
+
+    public static final PageTransitionLambda booleanLambda0 = new PageTransitionLambda(1, 10);
+
+    public static final PageTransitionLambda songClickLambda5 = new PageTransitionLambda(1, 11);
+
+    public static final PageTransitionLambda tabTransitionLambda = new PageTransitionLambda(1, 12);
+
+    public static final PageTransitionLambda offsetInLambda = new PageTransitionLambda(1, 13);
+    public static final PageTransitionLambda offsetOutLambda = new PageTransitionLambda(1, 14);
+    public static final PageTransitionLambda offsetInFadeLambda = new PageTransitionLambda(1, 15);
+    public static final PageTransitionLambda offsetOutFadeLambda = new PageTransitionLambda(1, 16);
+
+    public static final PageTransitionLambda transitionLambda1 = new PageTransitionLambda(1, 17);
+
+    public static final PageTransitionLambda transitionLambda2 = new PageTransitionLambda(1, 18);
+
+    public static final PageTransitionLambda intHalfLambda0 = new PageTransitionLambda(1, 19);
+
+    public static final PageTransitionLambda intHalfLambda1 = new PageTransitionLambda(1, 20);
+
+    public static final PageTransitionLambda booleanLambda1 = new PageTransitionLambda(1, 21);
+
+    public static final PageTransitionLambda intHalfLambda2 = new PageTransitionLambda(1, 22);
+
+    public static final PageTransitionLambda intHalfLambda3 = new PageTransitionLambda(1, 23);
+
+    public static final PageTransitionLambda intThirdLambda = new PageTransitionLambda(1, 24);
+
+    public static final PageTransitionLambda intNegThirdLambda = new PageTransitionLambda(1, 25);
+
+    public static final PageTransitionLambda transitionLambda3 = new PageTransitionLambda(1, 26);
+
+    /**
+     * Every shared instance passes arity 1. Only index decides which branch invoke takes.
+     */
+    public PageTransitionLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Most Song and String branches only null-check the argument and return B2.n_2.a.
+        switch (this.index) {
+            case 0:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 1:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+            case 2:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 3:
+                Song song = (Song) obj;
+                P2.j_2.f("it", song);
+                return "\u300a" + song.getTitle() + "\u300b";
+            case 4:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 5:
+                // Narrows any Number to int, so 3.9 becomes 3.
+                return Integer.valueOf(((Number) obj).intValue());
+            case 6:
+                return Integer.valueOf(((Number) obj).intValue());
+            case 7:
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                // Returns 1 when c() is at least a(), otherwise -1. Equal values count as 1.
+                return Transitions.slideTransition(((Number) ((t.j_2) obj).c()).intValue() >= ((Number) ((t.j_2) obj).a()).intValue() ? 1 : -1);
+            case 8:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+            case 9:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+            case 10:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+            case 11:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 12:
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                // Same direction rule as index 7, compared by enum ordinal. The same tab on both
+                // sides yields 1.
+                return Transitions.slideTransition(((LocalCloudDefaultTab) ((t.j_2) obj).c()).ordinal() >= ((LocalCloudDefaultTab) ((t.j_2) obj).a()).ordinal() ? 1 : -1);
+            case 13:
+                // Truncates toward zero, so 1000 gives 280 and 999 gives 279.
+                return Integer.valueOf((int) (((Number) obj).intValue() * 0.28f));
+            case 14:
+                // Negated 12 percent, so 1000 gives -120. Index 15 computes the same value.
+                return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
+            case 15:
+                return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
+            case 16:
+                return Integer.valueOf((int) (((Number) obj).intValue() * 0.28f));
+            case 17:
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                // opening needs a() null and c() non-null, and closing needs the reverse. When
+                // both are null or both are non-null, the final plain spec is used.
+                int opening = (((t.j_2) obj).a() == null && ((t.j_2) obj).c() != null) ? 1 : 0;
+                int closing = (((t.j_2) obj).a() == null || ((t.j_2) obj).c() != null) ? 0 : 1;
+                return opening != 0
+                        ? new t.r_2(t.w_2.m(offsetInLambda, AccentPalette.makePinkColor()).a(t.w_2.d(u.d_2.r(220, 0, AccentPalette.enterEasing, 2), 2)), t.w_2.p(offsetOutLambda, AccentPalette.makePinkColor()).a(t.w_2.e(u.d_2.r(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, new t.I_2(false, VorbisTags.openSizeSpec), 4)
+                        : closing != 0
+                        ? new t.r_2(t.w_2.m(offsetInFadeLambda, AccentPalette.makePinkColor()).a(t.w_2.d(u.d_2.r(220, 0, AccentPalette.enterEasing, 2), 2)), t.w_2.p(offsetOutFadeLambda, AccentPalette.makePinkColor()).a(t.w_2.e(u.d_2.r(180, 0, AccentPalette.exitEasing, 2), 2)), 0.0f, new t.I_2(false, VorbisTags.closeSizeSpec), 4)
+                        : new t.r_2(t.w_2.d(u.d_2.r(200, 0, null, 6), 2), t.w_2.e(u.d_2.r(160, 0, null, 6), 2), 0.0f, new t.I_2(false, VorbisTags.defaultSizeSpec), 4);
+            case 18:
+                DirectorySelection directorySelection = (DirectorySelection) obj;
+                // A null selection or a null label both fall back to the fixed key
+                // "local_root_page".
+                if (directorySelection != null) {
+                    String label = directorySelection.getLabel();
+                    if (label != null) {
+                        return label;
+                    }
+                }
+                return "local_root_page";
+            case 19:
+                // Integer division truncates toward zero, so 5 gives 2 and -5 gives -2. Indexes
+                // 19, 20, 22 and 23 are identical.
+                return Integer.valueOf(((Number) obj).intValue() / 2);
+            case 20:
+                return Integer.valueOf(((Number) obj).intValue() / 2);
+            case 21:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+            case 22:
+                return Integer.valueOf(((Number) obj).intValue() / 2);
+            case 23:
+                return Integer.valueOf(((Number) obj).intValue() / 2);
+            case 24:
+                return Integer.valueOf(((Number) obj).intValue() / 3);
+            case 25:
+                // Negates before dividing, so 10 gives -3 and 2 gives 0.
+                return Integer.valueOf((-((Number) obj).intValue()) / 3);
+            default:
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                // Enter joins the spec built from 180 with t.w_2.n driven by intThirdLambda at
+                // 200. Exit joins 130 with t.w_2.q driven by intNegThirdLambda at 160.
+                t.A_2 enterBase = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);
+                u.j0_2 enterSpec = u.d_2.r(200, 0, null, 6);
+                t.A_2 enter = enterBase.a(t.w_2.n(intThirdLambda, enterSpec));
+                t.B_2 exitBase = t.w_2.e(u.d_2.r(130, 0, null, 6), 2);
+                u.j0_2 exitSpec = u.d_2.r(160, 0, null, 6);
+                return I.f_2.K0(enter, exitBase.a(t.w_2.q(intNegThirdLambda, exitSpec)));
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.music.ui2;
+
+import android.content.Context;
+
+import app.playlist.PlaylistViewModel;
+import app.ui.SupportContentLambda;
+import app.ui.compose2.MusicUiLambda;
+import com.belvivex.music.data.model.Playlist;
+
+import java.util.List;
+
+/**
+ * Kind 0 renames a playlist. Any other kind adds songs to a playlist. Both take their inputs as
+ * the two invoke arguments.
+ */
+public final class PlaylistActionLambda2 extends P2.k_2 implements O2.e_2 {
+    public final int kind;
+    public final Context context;
+    public final PlaylistViewModel viewModel;
+
+    public PlaylistActionLambda2(PlaylistViewModel viewModel, Context context, int i) {
+        super(2);
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String p1 = (String) obj;
+                    O2.c_2 function1 = (O2.c_2) obj2;
+                    P2.j_2.f("name", p1);
+                    P2.j_2.f("onComplete", function1);
+                    Context context = this.context;
+                    PlaylistViewModel viewModel = this.viewModel;
+                    // The second argument is always null. The caller's onComplete is reached only
+                    // through MusicUiLambda, which also holds the context and the view model.
+                    viewModel.renamePlaylist(p1, null, new MusicUiLambda(context, function1, viewModel, 13));
+                    return B2.n_2.a;
+                }
+            default:
+                {
+                    Playlist playlist = (Playlist) obj;
+                    List list = (List) obj2;
+                    P2.j_2.f("targetPl", playlist);
+                    P2.j_2.f("songsToAdd", list);
+                    Context context = this.context;
+                    // The add result goes to a context-bound callback (kind 7). Nothing is
+                    // returned to the caller.
+                    SupportContentLambda callback = new SupportContentLambda(context, 7);
+                    this.viewModel.addSongsToPlaylist(playlist, list, callback);
+                    return B2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.music.ui2;
+
+import app.ui2.CarouselState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Drag callback. Both switch cases are identical: mark the change with a(), then pass e0.c_2.e of
+ * the packed offset to onOffset.onDrag. switchIndex has no effect on behavior.
+ */
+public final class PlaylistIdFetcher extends Lambda implements Function2 {
+
+    public final int switchIndex;
+    public final CarouselState onOffset;
+
+    public PlaylistIdFetcher(CarouselState carouselState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.onOffset = carouselState;
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object changeObj, Object offsetObj) {
+        switch (this.switchIndex) {
+            case 0:
+                p0.r_2 change = (p0.r_2) changeObj;
+                long packed = ((e0.c_2) offsetObj).a;
+                P2.j_2.f("change", change);
+                change.a();
+                this.onOffset.onDrag(e0.c_2.e(packed));
+                return Unit.INSTANCE;
+            default:
+                p0.r_2 change2 = (p0.r_2) changeObj;
+                long packed2 = ((e0.c_2) offsetObj).a;
+                P2.j_2.f("change", change2);
+                change2.a();
+                this.onOffset.onDrag(e0.c_2.e(packed2));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.LocalPrimaryTab;
+
+public abstract class PrimaryTabs {
+    /**
+     * Built once at class initialization from LocalPrimaryTab.values(), which keeps declaration
+     * order.
+     */
+    public static final I2.b_2 primaryTabs = I.f_2.m0(LocalPrimaryTab.values());
+}

@@ -1,0 +1,350 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.ArtistListenRankItem;
+import com.belvivex.music.data.model.ListenRankItem;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+import app.comment.ui.ContentLambda;
+import app.playback3.CacheUtils;
+import app.ui.components.FuturesCompat;
+import app.ui.components.MusicComposeKt;
+import graphics.Brush;
+import graphics.CardBrush;
+import app.graphics.ColorKt;
+import graphics.Colors;
+import helpers.HashUtils;
+import icons.ResultUtils;
+import images.ImageModel;
+import imageview.RemoteImage;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.ComposableHolder;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import textstyle.TextDirection;
+import functions.Function2;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import ui.text.font.FontWeight;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.ThemeColors;
+import app.ui.compose2.Text;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Icon;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import measure.LayoutKt;
+import node.ComposeDefaults;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeConstructor;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import shape.Shape;
+import shape.ShapeKt;
+import strings.StringCaseUtils;
+import text.TextUtils;
+import widgets.ClickableRow;
+
+import java.util.Locale;
+
+/**
+ * Content of one ranked card, picked by $mode. Mode 0 renders an ArtistListenRankItem with a
+ * circular avatar and an initial as fallback. Any other mode renders a ListenRankItem with a
+ * rounded-square cover and a placeholder icon as fallback. $item must match the mode, or the cast
+ * inside the branch throws ClassCastException during composition.
+ */
+public final class RankItemContent extends Lambda implements Function2 {
+    public final int $mode;
+    public final int $rank;
+    public final long $accentColor;
+    public final float $padding;
+    public final Object $item;
+    public final Brush $borderColor;
+    public final boolean $highlighted;
+    public final ImageModel $image;
+
+    /**
+     * The brush comes first and the mode last, unlike the field order. $padding is used as the
+     * avatar or cover size, not as padding.
+     */
+    public RankItemContent(CardBrush brush, int i, long j, float f, Object obj, boolean z, ImageModel image, int mode) {
+        super(2);
+        this.$mode = mode;
+        this.$borderColor = brush;
+        this.$rank = i;
+        this.$accentColor = j;
+        this.$padding = f;
+        this.$item = obj;
+        this.$highlighted = z;
+        this.$image = image;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$mode) {
+            case 0: {
+                Composer composer2 = (Composer) obj;
+                // Skip when the caller's flags show no change and the composer allows skipping.
+                // Otherwise the full card is rebuilt.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    EmptyModifier $composable = EmptyModifier.INSTANCE;
+                    Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth($composable, 1.0f), this.$borderColor, null, 6);
+                    float f = (float) 10;
+                    Modifier padded = PaddingKt.padding(background, f, 14);
+                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+                    ComposeDefaults.Companion.getClass();
+                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    ComposableLambda columnContent = LayoutKt.materializerOf(padded);
+                    boolean validApplier = composer2.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerKt.update(composer2, setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+                    ComposerKt.update(composer2, setCompositionLocals, compositionContext);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                        HashUtils.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    // The column content runs before group 2058660585 opens. The endGroups call at
+                    // the end of this branch closes that group, the node and the column groups.
+                    columnContent.invoke(new ComposableHolder(composer2), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    int rank = this.$rank;
+                    // Rank 3 gives the label "NO.3". The value is not range-checked, so 0 or a
+                    // negative rank is shown as it stands.
+                    String format = "NO." + rank;
+                    // Only rank 1 gets the larger label (12 against 11). Every other rank shares
+                    // one size.
+                    long rankSize = rank == 1 ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(11);
+                    FontWeight fontWeight = FontWeight.Black;
+                    long letterSpacing = MusicComposeKt.colorFromDouble(0.8);
+                    long accentColor = this.$accentColor;
+                    Text.render(format, null, accentColor, rankSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12779520, 0, 130898);
+                    ClickableRow.spacer(composer2, SizeKt.height($composable, 8));
+                    Modifier imageSize = SizeKt.size($composable, this.$padding);
+                    // Rank 1 uses the shared value of 10 for elevation, lifting it above the
+                    // others, which use 4.
+                    float f2 = rank == 1 ? f : (float) 4;
+                    Shape shape = ShapeKt.CircleShape;
+                    // Order matters here: shadow first, then clip to the same circle, then the 18%
+                    // accent fill. The fill is drawn as a rectangle, so the clip placed before it
+                    // is what makes it round. Moving the clip after the background would show
+                    // square corners.
+                    Modifier avatarModifier = BackgroundKt.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), Colors.copy(accentColor, 0.18f), ColorKt.RectangleShape);
+                    BoxAlignment center = Alignment.Center;
+                    composer2.startReplaceableGroup(733328855);
+                    // The box centres its single child, either the image or the initial, inside
+                    // the clipped avatar.
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int boxHash = composer2.compoundKeyHash;
+                    CompositionContext boxContext = composer2.getCurrentCompositionLocalMap();
+                    ComposableLambda boxContent = LayoutKt.materializerOf(avatarModifier);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.update(composer2, setMeasurePolicy, boxPolicy);
+                    ComposerKt.update(composer2, setCompositionLocals, boxContext);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxHash)) {
+                        HashUtils.updateKeyHash(boxHash, composer2, boxHash, setCompositeKeyHash);
+                    }
+                    HashUtils.invokeContent(0, boxContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    ArtistListenRankItem item = (ArtistListenRankItem) this.$item;
+                    ImageModel icon = this.$image;
+                    // With an image model the remote image is cropped to fill the circle. Without
+                    // one, the first character of the artist name is drawn in its place. The group
+                    // keys differ per branch, so switching between them replaces the content
+                    // instead of reusing it.
+                    if (icon != null) {
+                        composer2.startReplaceableGroup(1211215862);
+                        String artistName = item.getArtistName();
+                        ContentScale crop = ContentScales.Crop;
+                        RemoteImage.render(icon, artistName, SizeKt.FillWholeMaxSize, crop, 1, composer2, 1573256, 3512);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceableGroup(1211573819);
+                        String initial = TextUtils.take(1, item.getArtistName());
+                        // Upper-casing with Locale.ROOT keeps the initial independent of the
+                        // device locale. For example, "i" always becomes "I" and never a dotted
+                        // capital.
+                        Locale currentLocale = Locale.ROOT;
+                        Text.render(StringCaseUtils.upperCase(currentLocale, "ROOT", initial, currentLocale, "toUpperCase(...)"), null, accentColor, MusicComposeKt.colorFromInt(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                        composer2.end(false);
+                    }
+                    HashUtils.endGroups(composer2, false, true, false, false);
+                    // The 10-unit gap below the avatar uses the same value as the rank-1 elevation
+                    // and the horizontal padding.
+                    ClickableRow.spacer(composer2, SizeKt.height($composable, f));
+                    String artistName = item.getArtistName();
+                    CompositionLocal localColors = ColorScheme.LocalColors;
+                    // The artist name reads the theme's primary text color from the current
+                    // composition, so it follows theme changes. Rank 1 uses 13.5 against 12.5 for
+                    // the others.
+                    Text.render(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, MusicComposeKt.colorFromDouble(rank == 1 ? 13.5 : 12.5), null, FontWeight.ExtraBold, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
+                    ClickableRow.spacer(composer2, SizeKt.height($composable, 2));
+                    // The track count comes first, followed by a fixed suffix, in the secondary
+                    // text color.
+                    Text.render(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, ((ThemeColors) composer2.consume(localColors)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
+                    ClickableRow.spacer(composer2, SizeKt.height($composable, 6));
+                    // The bottom pill is tinted with 22% accent when highlighted and 16%
+                    // otherwise. Its content receives the item and the accent color.
+                    Surface.render(null, shape, Colors.copy(accentColor, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, -1392711193, new ContentLambda(item, accentColor, 5)), composer2, 12582912, 121);
+                    HashUtils.endGroups(composer2, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every mode other than 0 takes this branch, so any non-zero value renders a song
+            // card.
+            default: {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    EmptyModifier $composable2 = EmptyModifier.INSTANCE;
+                    Modifier background2 = BackgroundKt.background(SizeKt.fillMaxWidth($composable2, 1.0f), this.$borderColor, null, 6);
+                    float f3 = (float) 10;
+                    Modifier padded2 = PaddingKt.padding(background2, f3, 14);
+                    HorizontalAlignment centerHorizontally2 = Alignment.CenterHorizontally;
+                    composer3.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally2, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash2 = composer3.compoundKeyHash;
+                    CompositionContext compositionContext2 = composer3.getCurrentCompositionLocalMap();
+                    ComposeDefaults.Companion.getClass();
+                    NodeConstructor constructor2 = ComposeNodeKeys.constructor;
+                    ComposableLambda columnContent2 = LayoutKt.materializerOf(padded2);
+                    boolean validApplier2 = composer3.applier instanceof Applier;
+                    if (!validApplier2) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerKt.update(composer3, setMeasurePolicy2, columnPolicy2);
+                    ComposeNodeSetter setCompositionLocals2 = ComposeNodeKeys.setCompositionLocals;
+                    ComposerKt.update(composer3, setCompositionLocals2, compositionContext2);
+                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
+                        HashUtils.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
+                    }
+                    columnContent2.invoke(new ComposableHolder(composer3), composer3, 0);
+                    composer3.startReplaceableGroup(2058660585);
+                    int rank2 = this.$rank;
+                    String format2 = "NO." + rank2;
+                    long rankSize2 = rank2 == 1 ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(11);
+                    FontWeight fontWeight3 = FontWeight.Black;
+                    long letterSpacing2 = MusicComposeKt.colorFromDouble(0.8);
+                    long accentColor3 = this.$accentColor;
+                    Text.render(format2, null, accentColor3, rankSize2, null, fontWeight3, null, letterSpacing2, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12779520, 0, 130898);
+                    ClickableRow.spacer(composer3, SizeKt.height($composable2, 8));
+                    Modifier imageSize2 = SizeKt.size($composable2, this.$padding);
+                    // The cover uses an 18-unit rounded square instead of a circle. The same
+                    // radius is passed to both shadow and clip so that their outlines match.
+                    float cornerRadius = (float) 18;
+                    // The shadow, clip and fill order is the same as in the artist branch, with
+                    // the same reason: the rectangular fill depends on the clip before it.
+                    Modifier coverModifier = BackgroundKt.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), Colors.copy(accentColor3, 0.18f), ColorKt.RectangleShape);
+                    BoxAlignment center2 = Alignment.Center;
+                    composer3.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(center2, false, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int boxHash2 = composer3.compoundKeyHash;
+                    CompositionContext boxContext2 = composer3.getCurrentCompositionLocalMap();
+                    ComposableLambda boxContent2 = LayoutKt.materializerOf(coverModifier);
+                    if (!validApplier2) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.update(composer3, setMeasurePolicy2, boxPolicy2);
+                    ComposerKt.update(composer3, setCompositionLocals2, boxContext2);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxHash2)) {
+                        HashUtils.updateKeyHash(boxHash2, composer3, boxHash2, setCompositeKeyHash2);
+                    }
+                    HashUtils.invokeContent(0, boxContent2, new ComposableHolder(composer3), composer3, 2058660585);
+                    // The song title is also passed to the image as its description, matching how
+                    // the artist branch uses the artist name.
+                    ListenRankItem item2 = (ListenRankItem) this.$item;
+                    ImageModel icon2 = this.$image;
+                    if (icon2 != null) {
+                        composer3.startReplaceableGroup(-498016085);
+                        String title = item2.getSong().getTitle();
+                        ContentScale crop2 = ContentScales.Crop;
+                        RemoteImage.render(icon2, title, SizeKt.FillWholeMaxSize, crop2, 1, composer3, 1573256, 3512);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceableGroup(-497661259);
+                        // Without an image, a 28-unit placeholder icon tinted with the accent
+                        // color is centred in the cover.
+                        Icon.render(ResultUtils.placeholderIcon(), null, SizeKt.size($composable2, 28), accentColor3, composer3, 432, 0);
+                        composer3.end(false);
+                    }
+                    HashUtils.endGroups(composer3, false, true, false, false);
+                    ClickableRow.spacer(composer3, SizeKt.height($composable2, f3));
+                    String text2 = item2.getSong().getTitle();
+                    CompositionLocal localColors2 = ColorScheme.LocalColors;
+                    // The title sizing rule is the same as for artist names: 13.5 for rank 1, 12.5
+                    // otherwise.
+                    Text.render(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, MusicComposeKt.colorFromDouble(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.ExtraBold, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
+                    ClickableRow.spacer(composer3, SizeKt.height($composable2, 2));
+                    // The artist line sits under the title in the secondary color with the same
+                    // direction setting. It replaces the track count shown on artist cards.
+                    Text.render(item2.getSong().getArtist(), null, ((ThemeColors) composer3.consume(localColors2)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
+                    ClickableRow.spacer(composer3, SizeKt.height($composable2, 6));
+                    // Song cards always use a circular pill, whatever the cover shape. The
+                    // highlight tint rule is the same as in the artist branch.
+                    Surface.render(null, ShapeKt.CircleShape, Colors.copy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);
+                    HashUtils.endGroups(composer3, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

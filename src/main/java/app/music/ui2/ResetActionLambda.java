@@ -1,0 +1,61 @@
+package app.music.ui2;
+
+import android.content.Context;
+
+import app.search.AccountState;
+import app.playlist.ListenStatsClearer;
+import app.playlist.PlaylistViewModel;
+import app.playlist.ScanLocalMusicContinuation;
+import settings.SettingsActionHandler;
+import app.ui.SupportContentLambda;
+
+/**
+ * Zero-argument action. Mode 0 hides the dialog and launches ListenStatsClearer for the current
+ * account, and any other mode hides it and launches ScanLocalMusicContinuation. Both run in the
+ * view model's scope.
+ */
+public final class ResetActionLambda extends P2.k_2 implements O2.a_2 {
+    public final int mode;
+    public final PlaylistViewModel viewModel;
+    public final N.U_2 dialogVisible;
+    public final Context context;
+
+    public ResetActionLambda(PlaylistViewModel viewModel, N.U_2 dialogVisible, Context context, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.dialogVisible = dialogVisible;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    // The dialog is closed before the work starts, so it never stays open while
+                    // the coroutine runs.
+                    Boolean closed = Boolean.FALSE;
+                    dialogVisible.setValue(closed);
+                    SettingsActionHandler handler = new SettingsActionHandler(context, 7);
+                    PlaylistViewModel viewModelLocal = this.viewModel;
+                    viewModelLocal.getClass();
+                    // The account id is read at click time, so the work targets the account that
+                    // was current when the action fired.
+                    String currentId = ((AccountState) viewModelLocal.sessionState.accountFlow.getValue()).currentId;
+                    Y2.E_2.v(androidx.lifecycle.J_2.l(viewModelLocal), Y2.M_2.b, null, new ListenStatsClearer(currentId, viewModelLocal, handler, null), 2);
+                    return B2.n_2.a;
+                }
+            default:
+                {
+                    // Every mode other than 0 ends up here.
+                    I.d_2.u(dialogVisible, false);
+                    SupportContentLambda contentLambda = new SupportContentLambda(context, 6);
+                    PlaylistViewModel viewModelLocal = this.viewModel;
+                    viewModelLocal.getClass();
+                    Y2.E_2.v(androidx.lifecycle.J_2.l(viewModelLocal), null, null, new ScanLocalMusicContinuation(contentLambda, null), 3);
+                    return B2.n_2.a;
+                }
+        }
+    }
+}

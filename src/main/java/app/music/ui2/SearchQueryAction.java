@@ -1,0 +1,52 @@
+package app.music.ui2;
+
+import androidx.compose.runtime.MutableState;
+import app.cloud.ui.NavBridge;
+import app.cloud.ui.NavController;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both switch cases do the same three steps in the same order, so switchIndex has no effect on
+ * behavior.
+ */
+public final class SearchQueryAction extends Lambda implements Function0 {
+
+    public final int switchIndex;
+    public final NavController session;
+    public final String query;
+    public final MutableState visible;
+    public final MutableState resultSet;
+
+    public SearchQueryAction(NavController session, String query, MutableState visible, MutableState resultSet, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.session = session;
+        this.query = query;
+        this.visible = visible;
+        this.resultSet = resultSet;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchIndex) {
+            case 0:
+                ((NavBridge) this.session).navigate(0);
+                PlaylistScreens.setChecked(this.visible, true);
+                Set set = SetsKt.setOf(this.query);
+                // Replaces the whole value with a one-element set holding only query. Earlier
+                // entries are dropped, not merged.
+                this.resultSet.setValue(set);
+                return Unit.INSTANCE;
+            default:
+                ((NavBridge) this.session).navigate(0);
+                PlaylistScreens.setChecked(this.visible, true);
+                Set set2 = SetsKt.setOf(this.query);
+                this.resultSet.setValue(set2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,810 @@
+package app.music.ui2;
+
+import android.content.Context;
+
+import animspec.AnimationSpecs;
+import animspec.CubicEasing;
+import app.comment.ui.ContentLambda;
+import app.compose.popup.SongActionHandler;
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.playback3.CacheUtils;
+import app.playback3.PrefKey;
+import app.playback3.SystemPermissionGrantStatus;
+import app.text.MusicScreenLambda;
+import app.ui.components.AppUiUtils;
+import app.ui.components.FuturesCompat;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.Divider;
+import app.ui.compose2.Icon;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.Surface;
+import app.ui.compose2.SwitchColors;
+import app.ui.compose2.TabSwitchKt;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColors;
+import app.ui.settings2.TextLabelContent;
+import app.ui2.AnimatedVisibilityContent2;
+import com.belvivex.music.ui.theme.ThemeKt;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import groups.LayoutGroups;
+import iconpack.IconPack;
+import icons.ArtistIcons;
+import internal.Intrinsics;
+import internal.Lambda;
+import java.util.List;
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnScopeImpl;
+import layout.HorizontalArrangement;
+import layout.RowColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowScopeImpl;
+import layout.VerticalArrangement;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.ComposeRuntime;
+import runtime.Composer2;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker2;
+import runtime.MutableState;
+import runtime.State;
+import shape.Shape;
+import shape.ShapeKt;
+import spacing.Spacers;
+import text.TextStyle;
+import transition.TransitionSpecs;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import ui.text.font.FontWeight;
+import vector.ImageVector;
+
+/**
+ * Composable content with two modes: mode 0 draws the song action row,
+ * mode 1 draws an expandable setting row with a switch.
+ */
+public final class SongListContent extends Lambda implements Function2 {
+    /**
+     * The four Object slots change meaning with mode. In mode 0 they hold the song List, a
+     * Function2, a Context and a Function1. In mode 1 they hold a PrefKey, an ImageVector, a
+     * SystemPermissionGrantStatus and a Function0. Each invokeMode method casts them on that
+     * basis, so a slot must never be filled with the other mode's type.
+     */
+    public final  boolean highlighted;
+    public final  long accentColor;
+    public final  Object items;
+    public final  Object action;
+    public final  Function1 onPlayClick;
+   public final  Object context;
+    public final  Object state;
+    public final MutableState expanded;
+    /**
+     * Mode 0 casts this to MutableState when building the remove callback, so the mode 0
+     * constructor only accepts a MutableState. Mode 1 reads it only as State.
+     */
+    public final State listState;
+    public final  int mode;
+
+
+    /**
+     * Mode 0 draws the action row. onPlayClick is shared by the play and next buttons, and state
+     * goes to the next button's handler.
+     */
+    public SongListContent (
+          boolean highlighted,
+          long accentColor,
+          List items,
+          Function2 action,
+         Function1 onPlayClick,
+         Context context,
+         Function1 state, MutableState expanded, MutableState listState
+    ) {
+        super(2);
+        mode = 0;
+
+        this.highlighted = highlighted;
+        this.accentColor = accentColor;
+        this.items = items;
+        this.action = action;
+        this.onPlayClick = onPlayClick;
+        this.context = context;
+        this.state = state;
+        this.expanded = expanded;
+        this.listState = listState;
+    }
+    /**
+     * Mode 1 draws the setting row. key, icon, status and function0 are stored in items, action,
+     * state and context. onPlayClick here receives the switch's change events, not a play action.
+     */
+    public SongListContent (
+            boolean highlighted,
+             Function1 onPlayClick,
+            long accentColor,
+            PrefKey  key,
+            ImageVector icon,
+            SystemPermissionGrantStatus  status,
+             Function0 function0,
+            MutableState expanded, State listState
+    ) {
+        super(2);
+        mode = 1;
+
+        this.highlighted = highlighted;
+        this.onPlayClick = onPlayClick;
+        this.accentColor = accentColor;
+        this.items = key;
+        this.action = icon;
+        this.state = status;
+        this.context = function0;
+        this.expanded = expanded;
+        this.listState = listState;
+    }
+
+    /**
+     * Any mode other than 0 falls through to mode 1. The constructors only ever set 0 or 1.
+     */
+    @Override
+    public final Object invoke (
+          Object $composer,
+          Object $dirty
+    ) {
+        switch (mode) {
+            case 0:
+                return invokeMode0((Composer2) $composer, ((Number) $dirty).intValue());
+            default:
+                return invokeMode1((Composer2) $composer, ((Number) $dirty).intValue());
+        }
+    }
+
+    private Object invokeMode0 (
+            Composer2 $composer,
+          int $dirty
+    ) {
+        // Emission is skipped only when the change bits masked with 0xb equal 2 and the composer
+        // allows skipping. In every other case the whole row is emitted again from its captured
+        // fields.
+        if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
+            float f = 8;
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, f, f);
+
+            HorizontalArrangement arrangement;
+            VerticalAlignment alignment;
+            MeasurePolicy measurePolicy;
+            arrangement = Arrangement2.SPACE_EVENLY;
+            alignment = Alignment.CENTER_VERTICALLY;
+
+            // Row of the four action buttons
+            $composer.startReplaceableGroup(693286680);
+            measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int hash = $composer.compoundKeyHash;
+            CompositionContext localMap = $composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+
+            ComposableLambda function2 = Layouts.materializerOf(modifier2);
+
+            if (!($composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                // If invalidApplier ever returned, `throw null` would raise a
+                // NullPointerException. So no node is created under an unexpected applier.
+                throw null;
+            }
+
+            // On first composition a new layout node is created. On recomposition the existing
+            // node at this position is reused, and only the measure policy, locals and key hash
+            // below are refreshed.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntime.updateNode($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeRuntime.updateNode($composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeNodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when the node is new or the remembered hash differs.
+            // This avoids an update on every recomposition.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                LayoutGroups.setCompositeKeyHash(hash, $composer, hash, setter);
+            }
+
+            // This opens the content group that the endGroups call at the end of the method
+            // closes. Every start in between must be matched before that call.
+            LayoutGroups.startSkippableGroup(0, function2, new ComposableHolder($composer), $composer, 2058660585);
+
+            RowScopeImpl scope = RowScopeImpl.INSTANCE;
+            ImageVector playIcon = ArtistIcons.playIcon();
+            long playColor = ConceptColors.accentPrimary;
+            List localItems;
+            Function1 localOnPlayClick;
+            // The play callback captures the list, the action and onPlayClick from this instance
+            // at composition time.
+            FilterCallback playCallback = new FilterCallback(localItems = (List) items, (Function2) action,
+                    localOnPlayClick = onPlayClick, 5);
+            // All four buttons take weight 1 with fill, so they split the row width equally
+            // whatever their label lengths.
+            Modifier playModifier = scope.weight(1.0F, true);
+            boolean localHighlighted = highlighted;
+
+            AppUiUtils.LabeledIconRow(
+                    48,
+                    0,
+                    playColor,
+                    $composer,
+                    playCallback,
+                    playModifier,
+                    playIcon,
+                    "播放",
+                    localHighlighted
+            );
+
+            ImageVector nextIcon = ArtistIcons.nextIcon();
+            AppUiUtils.LabeledIconRow(
+                    48,
+                    0,
+                    ConceptColors.accentInfo,
+                    $composer,
+                    new SongActionHandler(localItems, (Context) context, localOnPlayClick, (Function1) state, 26),
+                    scope.weight(1.0F, true),
+                    nextIcon,
+                    "下一首",
+                    localHighlighted
+            );
+
+            ImageVector playlistIcon = ArtistIcons.addToPlaylistIcon();
+            Object accentColor0;
+            // This is remembered with no key. The callback is built once for this position and
+            // keeps the `expanded` state it first captured, even if a later instance passes a
+            // different state object.
+            $composer.startReplaceableGroup(157868242);
+            accentColor0 = $composer.rememberedValue();
+            if (accentColor0 == EmptyMarker2.EMPTY) {
+                accentColor0 = new HttpClient2(expanded, 23);
+                $composer.updateRememberedValue(accentColor0);
+            }
+            Function0 onAddToPlaylist = (Function0) accentColor0;
+            $composer.end(false);
+            Modifier playlistModifier = scope.weight(1.0F, true);
+
+            AppUiUtils.LabeledIconRow(
+                    24624,
+                    0,
+                      accentColor,
+                    $composer,
+                    onAddToPlaylist,
+                    playlistModifier,
+                    playlistIcon,
+                    "加歌单",
+                    localHighlighted
+            );
+
+            ImageVector removeIcon = IconPack.removeIcon();
+            // The remove button takes the theme's error colour instead of a fixed colour, so it
+            // follows light and dark schemes.
+            long centerEnd = ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).error;
+
+            // Also remembered without a key, so it keeps the first listState it captured. This is
+            // the cast that needs a MutableState in mode 0.
+            $composer.startReplaceableGroup(157881425);
+            Object start = $composer.rememberedValue();
+            if (start == EmptyMarker2.EMPTY) {
+                start = new HttpClient2((MutableState) listState, 24);
+                $composer.updateRememberedValue(start);
+            }
+            Function0 onRemove = (Function0) start;
+            $composer.end(false);
+
+            AppUiUtils.LabeledIconRow(
+                    24624,
+                    0,
+                    centerEnd,
+                    $composer,
+                    onRemove,
+                    scope.weight(1.0F, true),
+                    removeIcon,
+                    "移出曲库",
+                    localHighlighted
+            );
+
+            // This closes the row node opened above. Removing or adding a button does not change
+            // the group count, because each button is a single call.
+            LayoutGroups.endGroups($composer, false, true, false, false);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeMode1 (
+            Composer2 $composer,
+          int $dirty
+    ) {
+        // This uses the same skip rule as mode 0.
+        if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 16, 15);
+
+            // Outer column: header row, summary row and the expandable part
+            $composer.startReplaceableGroup(-483455358);
+            VerticalArrangement arrangement = Arrangement2.TOP;
+            HorizontalAlignment alignment = Alignment.START;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int hash = $composer.compoundKeyHash;
+            CompositionContext localMap = $composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableLambda function2 = Layouts.materializerOf(modifier2);
+            Applier applier = $composer.applier;
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            ComposeRuntime.updateNode($composer, setLocalMap, localMap);
+            ComposeNodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                LayoutGroups.setCompositeKeyHash(hash, $composer, hash, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, function2, new ComposableHolder($composer), $composer, 2058660585);
+
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+
+            MeasurePolicy measurePolicy2;
+            VerticalAlignment alignment2;
+            Modifier modifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            alignment2 = Alignment.CENTER_VERTICALLY;
+            HorizontalArrangement arrangement2 = Arrangement2.SPACE_BETWEEN;
+
+            // Header row: icon, title, badges and the switch
+            $composer.startReplaceableGroup(693286680);
+            measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int hash2 = $composer.compoundKeyHash;
+            CompositionContext localMap2 = $composer.currentCompositionLocalMap();
+
+            ComposableLambda function22 = Layouts.materializerOf(modifier3);
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy2);
+            ComposeRuntime.updateNode($composer, setLocalMap, localMap2);
+
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash2)) {
+                LayoutGroups.setCompositeKeyHash(hash2, $composer, hash2, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, function22, new ComposableHolder($composer), $composer, 2058660585);
+
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier weighted = rowScope.weight(1.0F, true);
+            float gap = 10;
+            // This right padding of 10 keeps the left block clear of the switch. The left block
+            // takes all width the switch does not use.
+            Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(weighted, 0.0F, 0.0F, gap, 0.0F, 11);
+
+            MeasurePolicy measurePolicy3;
+
+            $composer.startReplaceableGroup(693286680);
+            measurePolicy3 = RowLayout.rowMeasurePolicy(Arrangement2.START, alignment2, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int hash3 = $composer.compoundKeyHash;
+            CompositionContext localMap3 = $composer.currentCompositionLocalMap();
+
+            ComposableLambda function23 = Layouts.materializerOf(modifier4);
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy3);
+            ComposeRuntime.updateNode($composer, setLocalMap, localMap3);
+
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash3)) {
+                LayoutGroups.setCompositeKeyHash(hash3, $composer, hash3, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, function23, new ComposableHolder($composer), $composer, 2058660585);
+
+            Modifier modifier5 = FuturesCompat.clip(androidx.compose.foundation.layout.d_2.p(modifier, 42),
+                    ShapeKt.rounded(13));
+
+            long accentColor0;
+            $composer.startReplaceableGroup(1848267715);
+            boolean localHighlighted = highlighted;
+            long localAccent = accentColor;
+            // When highlighted, the icon box is the accent at 15% alpha. Otherwise it is the theme
+            // surfaceVariant at 65% alpha. Both branches sit in one replaceable group, so flipping
+            // highlighted does not shift the groups that follow.
+            if (localHighlighted) {
+                accentColor0 = Color2.withAlpha(localAccent, 0.15F);
+            } else {
+                accentColor0 = Color2.withAlpha(
+                        ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).surfaceVariant, 0.65F);
+            }
+            $composer.end(false);
+
+            Modifier modifier6 = androidx.compose.foundation.a_2.b(modifier5, accentColor0, ColorKt.RECTANGLE);
+            BoxAlignment centerAlignment = Alignment.CENTER;
+            MeasurePolicy measurePolicy4;
+
+            // Icon box
+            $composer.startReplaceableGroup(733328855);
+            measurePolicy4 = BoxLayout.boxMeasurePolicy(centerAlignment, false, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            CompositionContext compositionContext = $composer.currentCompositionLocalMap();
+
+            ComposableLambda composableLambda = Layouts.materializerOf(modifier6);
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy4);
+            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                LayoutGroups.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, composableLambda, new ComposableHolder($composer), $composer, 2058660585);
+
+            // In mode 1, items always holds the PrefKey. Its title is both the icon's content
+            // description and the visible title.
+            PrefKey key = (PrefKey) items;
+            String name = key.title;
+
+            long iconTint;
+            $composer.startReplaceableGroup(1865245692);
+            // The icon tint follows the same highlight rule as the box: the full accent when
+            // highlighted, otherwise onSurfaceVariant.
+            if (localHighlighted) {
+                iconTint = localAccent;
+            } else {
+                iconTint = ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).onSurfaceVariant;
+            }
+            $composer.end(false);
+            Modifier modifier7 = androidx.compose.foundation.layout.d_2.p(modifier, 21);
+
+            Icon.render((ImageVector) action, name, modifier7, iconTint, $composer, 384, 0);
+
+            // This closes the icon box only. The left row, the title column and the badge row that
+            // follow stay open until the three endGroups calls after the badges.
+            LayoutGroups.endGroups($composer, false, true, false, false);
+            Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(modifier, 12));
+
+            // Title and badges column
+            MeasurePolicy measurePolicy5 = CacheUtils.startColumn(3, $composer, -483455358, alignment, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int hash5 = $composer.compoundKeyHash;
+            CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
+            ComposableLambda composableLambda6 = Layouts.materializerOf(modifier);
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy5);
+            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext2);
+
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash5)) {
+                LayoutGroups.setCompositeKeyHash(hash5, $composer, hash5, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, composableLambda6, new ComposableHolder($composer), $composer, 2058660585);
+
+            CompositionLocal typography = LocalTypography.LOCAL;
+            TextStyle titleStyle = ((AppColors) $composer.consume(typography)).titleSmall;
+            FontWeight fontWeight = FontWeight.ExtraBold;
+            TextStyle textStyle = TextStyle.copy(titleStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null,
+                    0L, null, 0, 0L, null, null, null, 16777209);
+            CompositionLocal colors = ThemeColors.LOCAL;
+            long accentColor2 = ((ColorScheme) $composer.consume(colors)).onSurface;
+
+            Text.render(key.title, null, accentColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65530);
+            float f = 6;
+
+            // Badge row
+            RowColumnMeasurePolicy measurePolicy6 = CacheUtils.startSpacedRow(4, $composer, 1098475987,
+                    Arrangement2.spacedBy(f), $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int hash6 = $composer.compoundKeyHash;
+            CompositionContext compositionContext3 = $composer.currentCompositionLocalMap();
+            ComposableLambda composableLambda8 = Layouts.materializerOf(modifier);
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy6);
+            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext3);
+
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash6)) {
+                LayoutGroups.setCompositeKeyHash(hash6, $composer, hash6, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, composableLambda8, new ComposableHolder($composer), $composer, 2058660585);
+
+            // The first badge always uses the accent at 14% alpha, whatever the highlight state.
+            Surface.render(null, ShapeKt.rounded(f), Color2.withAlpha(localAccent, 0.14F), 0L, 0.0F, 0.0F,
+                    ComposableLambdas.create($composer, 435778479, new TextLabelContent(key, localAccent)),
+                    $composer, 12582912, 121);
+
+            Shape shape2 = ShapeKt.rounded(f);
+            SystemPermissionGrantStatus status = (SystemPermissionGrantStatus) state;
+            // The second badge turns to accentInfo at 14% only when the row is highlighted and the
+            // status reports system permission granted. In every other case, including highlighted
+            // without the grant, it uses surfaceBright at 15%.
+            Surface.render(null, shape2,
+                    localHighlighted && status.isSystemGranted
+                            ? Color2.withAlpha(ConceptColors.accentInfo, 0.14F)
+                            : Color2.withAlpha(ConceptColors.surfaceBright, 0.15F),
+                    0L, 0.0F, 0.0F,
+                    ComposableLambdas.create($composer, 464251750, new MusicScreenLambda(localHighlighted, status, 9)),
+                    $composer, 12582912, 121);
+
+            // These three calls close, in order, the badge row, the title column and the left row
+            // opened above. Their count must match those starts.
+            LayoutGroups.endGroups($composer, false, true, false, false);
+            LayoutGroups.endGroups($composer, false, true, false, false);
+            LayoutGroups.endGroups($composer, false, true, false, false);
+
+            SwitchColors model = Divider.switchColors(Color2.DEFAULT, localAccent, $composer, 65532);
+
+            // The switch shows `highlighted` and forwards changes to onPlayClick. It only moves
+            // when the caller passes a new value.
+            TabSwitchKt.render(localHighlighted, onPlayClick, null, null, false, model, null, $composer, 0, 92);
+
+            // This closes the header row. The summary row that follows is a sibling inside the
+            // outer column.
+            LayoutGroups.endGroups($composer, false, true, false, false);
+            Modifier modifier9 = CacheUtils.spacerFillWidth(modifier, gap, $composer, modifier, 1.0F);
+
+            // Summary row with the action buttons
+            MeasurePolicy measurePolicy8;
+
+            $composer.startReplaceableGroup(693286680);
+            measurePolicy8 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash8 = $composer.compoundKeyHash;
+            CompositionContext compositionContext8 = $composer.currentCompositionLocalMap();
+            ComposableLambda composableLambda8b = Layouts.materializerOf(modifier9);
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy8);
+            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext8);
+
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash8)) {
+                LayoutGroups.setCompositeKeyHash(compoundKeyHash8, $composer, compoundKeyHash8, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, composableLambda8b, new ComposableHolder($composer), $composer, 2058660585);
+
+            // When enabled, the summary is shown. When disabled, a fixed prefix is joined to
+            // key.detail, so a null detail appears as the text "null".
+            String approachLabel = localHighlighted ? key.summary : "已停用：" + key.detail;
+
+            TextStyle textStylePT = ((AppColors) $composer.consume(typography)).bodySmall;
+
+            long bodyColor;
+            $composer.startReplaceableGroup(-979562427);
+            // Disabled rows use surfaceBright for the summary instead of the theme colour,
+            // matching the disabled badge.
+            if (localHighlighted) {
+                bodyColor = ((ColorScheme) $composer.consume(colors)).onSurfaceVariant;
+            } else {
+                bodyColor = ConceptColors.surfaceBright;
+            }
+            $composer.end(false);
+
+            long cornerRadiusTT = MusicComposeKt.colorFromInt(12);
+
+            Modifier modifierD = rowScope.weight(1.0F, true);
+            float corner = 8;
+            Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(modifierD, 0.0F, 0.0F, corner, 0.0F, 11);
+
+            Text.render(approachLabel, modifierD2, bodyColor, cornerRadiusTT, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStylePT, $composer, 3072, 3120, 55280);
+
+            MeasurePolicy measurePolicy9 = CacheUtils.startRow(f, $composer, 693286680, alignment2, $composer);
+
+            $composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash9 = $composer.compoundKeyHash;
+            CompositionContext compositionContext9 = $composer.currentCompositionLocalMap();
+            ComposableLambda composableLambda9 = Layouts.materializerOf(modifier);
+
+            if (!(applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy9);
+            ComposeRuntime.updateNode($composer, setLocalMap, compositionContext9);
+
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash9)) {
+                LayoutGroups.setCompositeKeyHash(compoundKeyHash9, $composer, compoundKeyHash9, setter);
+            }
+
+            LayoutGroups.startSkippableGroup(0, composableLambda9, new ComposableHolder($composer), $composer, 2058660585);
+
+            // Optional action button, shown only when the status has a label
+            $composer.startReplaceableGroup(1848425286);
+            // The group is started and ended whether or not the button is drawn, so a label
+            // appearing or disappearing does not shift the groups after it.
+            if (status.actionButtonLabel != null) {
+                Shape backgroundShapeA = ShapeKt.rounded(corner);
+                long backgroundColorCx = Color2.withAlpha(localAccent, 0.13F);
+
+                // In mode 1, context holds the Function0 passed to the constructor. This is the
+                // only place it is invoked.
+                Surface.render(ThemeKt.softBounceClickable(modifier, false, ShapeKt.rounded(corner), 0.0F, 0.0F,
+                                (Function0) context, 29), backgroundShapeA, backgroundColorCx, 0L, 0.0F, 0.0F,
+                        ComposableLambdas.create($composer, -1641220188, new ContentLambda(status, localAccent, 9)),
+                        $composer, 12582912, 120);
+            }
+
+            $composer.end(false);
+            Shape shape5 = ShapeKt.rounded(corner);
+            long accentColor6 = Color2.withAlpha(((ColorScheme) $composer.consume(colors)).onSurface, 0.06F);
+            Shape clipShape = ShapeKt.rounded(corner);
+
+            // Expand/collapse toggle
+            $composer.startReplaceableGroup(1848483387);
+            MutableState localExpanded = expanded;
+            // Unlike the mode 0 callbacks, this one is rebuilt whenever a different `expanded`
+            // state object arrives. That way the toggle always writes to the current state.
+            boolean changed = $composer.changed(localExpanded);
+            Object function0 = $composer.rememberedValue();
+
+            if (changed || function0 == EmptyMarker2.EMPTY) {
+                function0 = new FetchStyleRecommendContinuation(localExpanded, 23);
+                $composer.updateRememberedValue(function0);
+            }
+            Function0 onToggle = (Function0) function0;
+            $composer.end(false);
+
+            // The toggle chip uses onSurface at 6% alpha. Its content receives both listState and
+            // expanded.
+            Surface.render(ThemeKt.softBounceClickable(modifier, false, clipShape, 0.0F, 0.0F, onToggle, 29), shape5,
+                    accentColor6, 0L, 0.0F, 0.0F,
+                    ComposableLambdas.create($composer, -1257689911, new LyricsSettingsLambda(
+                            listState,
+                            localExpanded,
+                            2
+                    )), $composer, 12582912, 120);
+
+            // These two calls close the button row, then the summary row.
+            LayoutGroups.endGroups($composer, false, true, false, false);
+            LayoutGroups.endGroups($composer, false, true, false, false);
+
+            // This reads the state's value during composition. A flip of `expanded` therefore
+            // recomposes this row and drives the animation below.
+            boolean targetState = (Boolean) localExpanded.getValue();
+            VerticalAlignment top = Alignment.TOP;
+
+            // Expanding grows the section from the top over 280 ms with a (0.22, 1, 0.36, 1) curve
+            // while fading in over 220 ms. Collapsing shrinks it over 240 ms with a (0.32, 0,
+            // 0.67, 0) curve while fading out over 180 ms. The shorter fades end before the size
+            // change does.
+            androidx.compose.animation.a_2.b(columnScope, targetState, null,
+                    TransitionSpecs.expandVertically(AnimationSpecs.tween(280, 0, new CubicEasing(0.22F, 1.0F, 0.36F, 1.0F), 2), top, true, 8)
+                            .plus(TransitionSpecs.fadeIn(AnimationSpecs.tween(220, 0, new CubicEasing(0.22F, 1.0F, 0.36F, 1.0F), 2), 2)),
+                    TransitionSpecs.shrinkVertically(AnimationSpecs.tween(240, 0, new CubicEasing(0.32F, 0.0F, 0.67F, 0.0F), 2), top, true, 8)
+                            .plus(TransitionSpecs.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2)),
+                    null,
+                    ComposableLambdas.create($composer, -2060089529, new AnimatedVisibilityContent2(
+                            localAccent,
+                            key,
+                            localHighlighted
+                    )), $composer, 1572870, 18);
+
+            // This closes the outer column opened at the start of the method. It must stay the
+            // last group operation in the else branch.
+            LayoutGroups.endGroups($composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.LocalAudioTrack;
+import com.belvivex.music.data.model.LocalSortOption;
+
+import app.ui.components.AppUiUtils;
+
+// Recomposition lambda that calls the track row again with the same arguments.
+public final class SongRowContent3 extends P2.k_2 implements O2.e_2 {
+    /**
+     * Holds every argument of TrackRow so the row can be re-run identically. Several fields share
+     * a type (booleans, longs, lambdas), so a swapped order in the call below would still compile
+     * but pass wrong values.
+     */
+    public final int kind;
+    public final LocalAudioTrack track;
+    public final LocalSortOption sortOption;
+    public final boolean isSelected;
+    public final boolean isPlaying;
+    public final boolean isFavorite;
+    public final boolean isAvailable;
+    public final long sizeBytes;
+    public final long durationMs;
+    public final O2.a_2 onClick;
+    public final O2.a_2 onLongClick;
+    public final O2.a_2 onMore;
+    public final Z.o_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int flags;
+
+    public SongRowContent3(int kind, LocalAudioTrack track, LocalSortOption sortOption, boolean isSelected, boolean isPlaying, boolean isFavorite, boolean isAvailable, long sizeBytes, long durationMs, O2.a_2 onClick, O2.a_2 onLongClick, O2.a_2 onMore, Z.o_2 modifier, int changedFlags, int defaultFlags, int flags) {
+        super(2);
+        this.kind = kind;
+        this.track = track;
+        this.sortOption = sortOption;
+        this.isSelected = isSelected;
+        this.isPlaying = isPlaying;
+        this.isFavorite = isFavorite;
+        this.isAvailable = isAvailable;
+        this.sizeBytes = sizeBytes;
+        this.durationMs = durationMs;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onMore = onMore;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        ((Number) obj2).intValue();
+        // Only changedFlags gets bit 1, which forces the re-run. defaultFlags get the same
+        // adjustment without that bit, and flags pass through as stored.
+        int updatedChangedFlags = N.p_2.d0(changedFlags | 1);
+        int updatedDefaultFlags = N.p_2.d0(defaultFlags);
+        AppUiUtils.TrackRow(this.kind, this.track, this.sortOption, this.isSelected, this.isPlaying, this.isFavorite, this.isAvailable, this.sizeBytes, this.durationMs, this.onClick, this.onLongClick, this.onMore, this.modifier, composer, updatedChangedFlags, updatedDefaultFlags, this.flags);
+        return B2.n_2.a;
+    }
+}

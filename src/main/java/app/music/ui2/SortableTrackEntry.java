@@ -1,0 +1,45 @@
+package app.music.ui2;
+
+import com.belvivex.music.data.model.Song;
+
+// ── 排序项 ─────────────────────────────────────────────────────────────────────
+public final class SortableTrackEntry {
+    public final String stableKey;
+    public final Song song;
+
+    public SortableTrackEntry(String stableKey, Song song) {
+        P2.j_2.f("stableKey", stableKey);
+        this.stableKey = stableKey;
+        this.song = song;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SortableTrackEntry)) {
+            return false;
+        }
+        SortableTrackEntry entry = (SortableTrackEntry) other;
+        String otherKey = entry.stableKey;
+        if (!P2.j_2.a(this.stableKey, otherKey)) {
+            return false;
+        }
+        if (!P2.j_2.a(song, entry.song)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = stableKey.hashCode() * 31;
+        return song.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "SortableTrackEntry(stableKey=" + stableKey + ", song=" + song + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package app.music.ui2;
+
+/**
+ * kind 0 yields the selected tab index. Any other kind yields the sort method.
+ */
+public final class TabTitleProvider extends P2.k_2 implements O2.a_2 {
+    public final int kind;
+    public final ArtistPageSessionSnapshot $tabInfo;
+
+    public TabTitleProvider(ArtistPageSessionSnapshot artistPageSessionSnapshot, int kind) {
+        super(0);
+        this.kind = kind;
+        this.$tabInfo = artistPageSessionSnapshot;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ArtistPageSessionSnapshot tabInfo = this.$tabInfo;
+                // A missing snapshot falls back to index 0.
+                return N.p_2.P(tabInfo != null ? tabInfo.selectedTab : 0);
+            }
+            default: {
+                ArtistPageSessionSnapshot tabInfo = this.$tabInfo;
+                String sortMethod;
+                if (tabInfo == null || (sortMethod = tabInfo.sortMethod) == null) {
+                    // Either a null snapshot or a null sortMethod falls back to "hot".
+                    sortMethod = "hot";
+                }
+                return N.p_2.R(sortMethod, N.O_2.n);
+            }
+        }
+    }
+}

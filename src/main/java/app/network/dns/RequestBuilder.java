@@ -1,0 +1,929 @@
+package app.network.dns;
+
+import app.actions.HashUtils;
+
+import app.net.SecurityGuard;
+
+import app.search.Formatters;
+import app.search.HostChecker;
+import app.search.KugouRequestClient;
+import app.search.QqOAuthClient;
+import app.search.QqOAuthCredential;
+
+import B2.g_2;
+import B2.h_2;
+
+import C2.J_2;
+import C2.n_2;
+import C2.o_2;
+
+import H0.k_2;
+
+import O1.i_2;
+
+import P1.e_2;
+
+import P2.j_2;
+
+import X2.f_2;
+import X2.l;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+
+import com.belvivex.music.data.kugou.KugouSession;
+
+import app.graphics.B_2;
+import app.graphics.E_2;
+import app.graphics.F_2;
+import app.graphics.M_2;
+import app.graphics.t_2;
+import app.graphics.z_2;
+
+import net.jalvovia.m_2;
+import net.jalvovia.q_2;
+import net.jalvovia.r_2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public class RequestBuilder implements i_2, e_2, m_2, M_2 {
+    public static volatile RequestBuilder instance;
+    private final int kind;
+
+    public RequestBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public RequestBuilder(Context context) {
+        this.kind = 2;
+        context.getApplicationContext();
+    }
+
+    public RequestBuilder() {
+        this.kind = 3;
+        new G0.b_2();
+        G0.c_2 options = new G0.c_2();
+        options.a = G0.a_2.a;
+        options.b = G0.a_2.b;
+        options.c = 0;
+    }
+
+    /**
+     * Bit 2 of defaults forces the start to 0, and bit 4 forces the end to infinity.
+     */
+    public static z_2 horizontalGradient(g_2[] stops, float startX, float endX, int defaults) {
+        float start = (defaults & 2) != 0 ? 0.0f : startX;
+        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return gradientBrush(Arrays.copyOf(stops, stops.length), I.a_2.k(start, 0.0f), I.a_2.k(end, 0.0f), 0);
+    }
+
+    /**
+     * Accepts local http/https URLs when allowLocal is set; otherwise the URL must be https, must
+     * not name a private host, and must match a trusted host. An empty trusted set rejects
+     * everything that is not local.
+     */
+    public static boolean isAllowedUrl(String url, boolean allowLocal) {
+        String trimmed = HashUtils.requireTrimmed(url, "rawUrl", url);
+        // Empty URLs, URLs longer than 8192 characters and URLs containing control characters are
+        // rejected before parsing.
+        if (trimmed.length() == 0 || trimmed.length() > 8192) {
+            return false;
+        }
+        for (int i = 0; i < trimmed.length(); i++) {
+            if (trimmed.charAt(i) < ' ') {
+                return false;
+            }
+        }
+        r_2 httpUrl = null;
+        try {
+            q_2 builder = new q_2();
+            builder.g(null, trimmed);
+            httpUrl = builder.d();
+        } catch (IllegalArgumentException ignored) {
+        }
+        if (httpUrl == null) {
+            return false;
+        }
+        // URLs carrying user info are never allowed
+        if (httpUrl.b.length() > 0 || httpUrl.c.length() > 0) {
+            return false;
+        }
+        String host = l.N1(httpUrl.d, new char[]{'.'});
+        Locale locale = Locale.ROOT;
+        String lowerHost = HashUtils.lowercase(locale, "ROOT", host, locale, "toLowerCase(...)");
+        String scheme = httpUrl.a;
+        // The local check comes before the https rule, so local plain http is accepted only
+        // through this branch.
+        if (allowLocal) {
+            if (HostChecker.isLocalHost(lowerHost)) {
+                return j_2.a(scheme, "http") || j_2.a(scheme, "https");
+            }
+        }
+        if (!j_2.a(scheme, "https")) {
+            return false;
+        }
+        if (SecurityGuard.isPrivateHost(lowerHost)) {
+            return false;
+        }
+        Set<String> trustedHosts = QqOAuthClient.trustedHosts;
+        if (!(trustedHosts instanceof Collection) || !trustedHosts.isEmpty()) {
+            for (String trustedHost : trustedHosts) {
+                if (SecurityGuard.isSameOrSubdomain(lowerHost, trustedHost)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * Colors and offsets are built in stop order with equal length, so index i of each list
+     * describes the same stop.
+     */
+    public static z_2 gradientBrush(g_2[] stops, long start, long end, int tileMode) {
+        int length = stops.length;
+        ArrayList colors = new ArrayList<>(length);
+        for (int i = 0; i < length; i++) {
+            long color = ((t_2) stops[i].k).a;
+            colors.add(new t_2(color));
+        }
+        int stopCount = stops.length;
+        ArrayList offsets = new ArrayList<>(stopCount);
+        for (int i = 0; i < stopCount; i++) {
+            offsets.add(Float.valueOf(((Number) stops[i].j).floatValue()));
+        }
+        return new z_2(colors, offsets, start, end, tileMode);
+    }
+
+    public static z_2 linearBrush(List colors, long start, long end, int defaults) {
+        long startOffset = (defaults & 2) != 0 ? e0.c_2.b : start;
+        long endOffset = (defaults & 4) != 0 ? e0.c_2.c : end;
+        return new z_2(colors, null, startOffset, endOffset, 0);
+    }
+
+    public static String normalizeUrl(String url, boolean allowHttp) {
+        String normalized = HashUtils.requireTrimmed(url, "rawUrl", url);
+        if (X2.t_2.Z0(normalized, "//", false)) {
+            normalized = "https:".concat(normalized);
+        } else if (!X2.t_2.Z0(normalized, "http://", true) && !X2.t_2.Z0(normalized, "https://", true)
+                && !QqOAuthClient.schemePattern.a(normalized)) {
+            normalized = "https://".concat(normalized);
+        }
+        if (!allowHttp && X2.t_2.Z0(normalized, "http://", true)) {
+            String host = null;
+            r_2 httpUrl = null;
+            try {
+                q_2 builder = new q_2();
+                builder.g(null, normalized);
+                httpUrl = builder.d();
+            } catch (IllegalArgumentException ignored) {
+            }
+            if (httpUrl != null) {
+                String rawHostName = httpUrl.d;
+                if (rawHostName != null) {
+                    String trimmedHost = l.N1(rawHostName, '.');
+                    if (trimmedHost != null) {
+                        Locale locale = Locale.ROOT;
+                        host = HashUtils.lowercase(locale, "ROOT", trimmedHost, locale, "toLowerCase(...)");
+                    }
+                }
+            }
+            if (host == null) {
+                host = "";
+            }
+            // Trusted hosts are always upgraded to https
+            Set<String> trustedHosts = QqOAuthClient.trustedHosts;
+            if (!(trustedHosts instanceof Collection) || !trustedHosts.isEmpty()) {
+                for (String trustedHost : trustedHosts) {
+                    if (SecurityGuard.isSameOrSubdomain(host, trustedHost)) {
+                        String rest = normalized.substring(7);
+                        j_2.e("substring(...)", rest);
+                        normalized = "https://".concat(rest);
+                        break;
+                    }
+                }
+            }
+        }
+        return normalized;
+    }
+
+    public static E_2 paint(List colors, long center, float radius, int defaults) {
+        long centerOffset = (defaults & 2) != 0 ? e0.c_2.d : center;
+        float radiusValue = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
+        return new E_2(colors, null, centerOffset, radiusValue, 0);
+    }
+
+    public static E_2 buildRadialGradient(g_2[] stops, long center, float radius) {
+        int length = stops.length;
+        ArrayList colors = new ArrayList<>(length);
+        for (int i = 0; i < length; i++) {
+            long color = ((t_2) stops[i].k).a;
+            colors.add(new t_2(color));
+        }
+        int stopCount = stops.length;
+        ArrayList offsets = new ArrayList<>(stopCount);
+        for (int i = 0; i < stopCount; i++) {
+            offsets.add(Float.valueOf(((Number) stops[i].j).floatValue()));
+        }
+        return new E_2(colors, offsets, center, radius, 0);
+    }
+
+    /**
+     * A malformed escape such as "%zz" makes URLDecoder throw; the raw value is then used instead
+     * of the decoded one.
+     */
+    public static String decodeUrlComponent(String value) {
+        Object decoded = value;
+        Object result;
+        try {
+            result = URLDecoder.decode(value, "UTF-8");
+        } catch (Throwable e) {
+            result = p3.l.b(e);
+        }
+        if (!(result instanceof h_2)) {
+            decoded = result;
+        }
+        j_2.e("getOrDefault(...)", decoded);
+        return l.L1((String) decoded).toString();
+    }
+
+    public static z_2 verticalBrush(List colors, float startY, float endY, int defaults) {
+        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        long startOffset = I.a_2.k(0.0f, (defaults & 2) != 0 ? 0.0f : startY);
+        long endOffset = I.a_2.k(0.0f, end);
+        return new z_2(colors, null, startOffset, endOffset, 0);
+    }
+
+    public static z_2 verticalGradient(g_2[] stops, float startY, float endY) {
+        return gradientBrush(Arrays.copyOf(stops, stops.length), I.a_2.k(0.0f, startY), I.a_2.k(0.0f, endY), 0);
+    }
+
+    /**
+     * Bit 2 implies bit 0x40. For example, 2 becomes 0x42, and flags without bit 2 are returned
+     * unchanged.
+     */
+    public static final int normalizeFlags(int flags) {
+        return (flags & 2) != 0 ? flags | 0x40 : flags;
+    }
+
+    /**
+     * Entries are skipped when T0 holds for the name or the value; the rest are joined with "; "
+     * in insertion order.
+     */
+    public static final String buildCookieHeader(LinkedHashMap cookies) {
+        ArrayList entries = new ArrayList<>();
+        for (Object item : cookies.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            if (!X2.t_2.T0((CharSequence) entry.getKey()) && !X2.t_2.T0((CharSequence) entry.getValue())) {
+                entries.add(item);
+            }
+        }
+        return n_2.g0(entries, "; ", null, null, Formatters.cookieEntry, 30);
+    }
+
+    // Maps a value through a piecewise linear table, keeping its sign
+    public static final float interpolate(float value, float[] from, float[] to) {
+        float abs = Math.abs(value);
+        float signum = Math.signum(value);
+        int index = Arrays.binarySearch(from, abs);
+        float result;
+        if (index >= 0) {
+            result = signum * to[index];
+        } else {
+            // binarySearch returned -(insertion)-1 for a miss; undoing that gives the index of the
+            // first larger entry.
+            index++;
+            int insertion = -index;
+            int lower = insertion - 1;
+            int last = from.length - 1;
+            result = 0.0f;
+            if (lower >= last) {
+                float lastFrom = from[from.length - 1];
+                float lastTo = to[from.length - 1];
+                if (lastFrom != 0.0f) {
+                    // Past the last entry, the value is scaled by the last ratio; value still
+                    // carries its sign, so signum is not applied again.
+                    result = lastTo / lastFrom * value;
+                }
+            } else {
+                float endTo;
+                float endFrom;
+                float startFrom;
+                float startTo;
+                if (lower == -1) {
+                    endFrom = from[0];
+                    endTo = to[0];
+                    startFrom = 0.0f;
+                    startTo = 0.0f;
+                } else {
+                    startFrom = from[lower];
+                    endFrom = from[insertion];
+                    startTo = to[lower];
+                    endTo = to[insertion];
+                }
+                result = signum * ((endTo - startTo)
+                        * Math.max(0.0f, Math.min(1.0f, startFrom == endFrom ? 0.0f : (abs - startFrom) / (endFrom - startFrom)))
+                        + startTo);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Splits each header at its first '='; a header with no '=' or an empty name is ignored. A
+     * later non-empty value overwrites an earlier one, but an empty value never replaces an
+     * existing entry. Re-putting a key in a LinkedHashMap keeps its original position.
+     */
+    public static final void mergeCookies(LinkedHashMap cookies, List headers) {
+        for (String header : (List<String>) headers) {
+            String pair = l.L1(l.G1(header, ';')).toString();
+            int separator = l.l1(pair, '=', 0, false, 6);
+            if (separator > 0) {
+                String rawName = pair.substring(0, separator);
+                j_2.e("substring(...)", rawName);
+                String name = l.L1(rawName).toString();
+                separator++;
+                String rawValue = pair.substring(separator);
+                j_2.e("substring(...)", rawValue);
+                String value = l.L1(rawValue).toString();
+                if (name.length() > 0) {
+                    if (value.length() > 0) {
+                        cookies.put(name, value);
+                        continue;
+                    }
+                    if (!cookies.containsKey(name)) {
+                        cookies.put(name, "");
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Picks the smallest field width in bits that can hold size. For example, 8190→13, 8191→15,
+     * 65535→18, and 262143 or more throws.
+     */
+    public static int constraintBits$ui_unit(int size) {
+        if (size < 8191) {
+            return 13;
+        }
+        if (size < 32767) {
+            return 15;
+        }
+        if (size < 65535) {
+            return 16;
+        }
+        if (size < 262143) {
+            return 18;
+        }
+        throw new IllegalArgumentException(g.d_2.i("Can't represent a size of ", size, " in Constraints"));
+    }
+
+    /**
+     * Returns the candidate (url, headers) routes for rawHost, primary first. Hosts that cannot be
+     * parsed, blank hosts, local hosts and unlisted hosts get a single route with the headers
+     * unchanged.
+     */
+    public static List buildHostUrls(String rawHost, Map baseHeaders, boolean allowHttp) {
+        String url = rawHost;
+        j_2.f("rawHost", rawHost);
+        j_2.f("baseHeaders", baseHeaders);
+        Object result;
+        try {
+            q_2 builder = new q_2();
+            builder.g(null, rawHost);
+            String parsedHost = builder.d().d;
+            Locale locale = Locale.ROOT;
+            j_2.e("ROOT", locale);
+            result = parsedHost.toLowerCase(locale);
+            j_2.e("toLowerCase(...)", result);
+        } catch (Throwable e) {
+            result = p3.l.b(e);
+        }
+        String host = (String) (result instanceof h_2 ? "" : result);
+        if (!X2.t_2.T0(host)) {
+            if (!HostChecker.isLocalHost(host)) {
+                // Copies are made so that baseHeaders itself is never modified.
+                LinkedHashMap loginRouteHeaders = new LinkedHashMap<>(baseHeaders);
+                loginRouteHeaders.put("x-router", "login.user.kugou.com");
+                LinkedHashMap loginUserRouteHeaders = new LinkedHashMap<>(baseHeaders);
+                loginUserRouteHeaders.put("x-router", "login-user.kugou.com");
+                switch (host) {
+                    case "tracker.kugou.com": {
+                        D2.b_2 routes = new D2.b_2();
+                        if (X2.t_2.Z0(rawHost, "http://", true)) {
+                            String rest = rawHost.substring(7);
+                            j_2.e("substring(...)", rest);
+                            url = "https://".concat(rest);
+                        }
+                        routes.add(new g_2(url, baseHeaders));
+                        LinkedHashMap trackerHeaders = new LinkedHashMap<>(baseHeaders);
+                        trackerHeaders.put("x-router", "tracker.kugou.com");
+                        routes.add(new g_2("https://gateway.kugou.com", trackerHeaders));
+                        if (allowHttp) {
+                            routes.add(new g_2("http://tracker.kugou.com", baseHeaders));
+                        }
+                        return o_2.e(routes);
+                    }
+                    case "login-user.kugou.com":
+                        return o_2.x(new g_2[]{new g_2(rawHost, baseHeaders),
+                                new g_2("https://gateway.kugou.com", loginUserRouteHeaders)});
+                    case "loginserviceretry.kugou.com": {
+                        D2.b_2 routes = new D2.b_2();
+                        if (X2.t_2.Z0(rawHost, "http://", true)) {
+                            String rest = rawHost.substring(7);
+                            j_2.e("substring(...)", rest);
+                            url = "https://".concat(rest);
+                        }
+                        routes.add(new g_2(url, baseHeaders));
+                        routes.add(new g_2("https://gateway.kugou.com", loginRouteHeaders));
+                        routes.add(new g_2("https://login-user.kugou.com", baseHeaders));
+                        if (allowHttp) {
+                            routes.add(new g_2("http://login.user.kugou.com", baseHeaders));
+                        }
+                        return o_2.e(routes);
+                    }
+                    case "login.user.kugou.com": {
+                        D2.b_2 routes = new D2.b_2();
+                        routes.add(new g_2("https://gateway.kugou.com", loginRouteHeaders));
+                        routes.add(new g_2("https://login-user.kugou.com", baseHeaders));
+                        if (allowHttp) {
+                            routes.add(new g_2("http://login.user.kugou.com", baseHeaders));
+                        }
+                        return o_2.e(routes);
+                    }
+                    case "gateway.kugou.com":
+                        return o_2.x(new g_2[]{new g_2(rawHost, baseHeaders),
+                                new g_2("https://gatewayretry.kugou.com", baseHeaders)});
+                    case "userinfoservice.kugou.com":
+                    case "listenservice.kugou.com":
+                    case "mcloudservice.kugou.com": {
+                        if (X2.t_2.Z0(rawHost, "http://", true)) {
+                            String rest = rawHost.substring(7);
+                            j_2.e("substring(...)", rest);
+                            url = "https://".concat(rest);
+                        }
+                        LinkedHashMap routedHeaders = new LinkedHashMap<>(baseHeaders);
+                        Set keys = routedHeaders.keySet();
+                        j_2.e("<get-keys>(...)", keys);
+                        // Route through the gateway unless a router header is already present
+                        boolean hasRouter = false;
+                        if (!(keys instanceof Collection) || !keys.isEmpty()) {
+                            for (Object key : keys) {
+                                if (X2.t_2.S0((String) key, "x-router")) {
+                                    hasRouter = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // An existing router header is kept, so callers can route to some other
+                        // host.
+                        if (!hasRouter) {
+                            routedHeaders.put("x-router", host);
+                        }
+                        // The direct route keeps baseHeaders; only the gateway route carries the
+                        // router header.
+                        return o_2.x(new g_2[]{new g_2(url, baseHeaders),
+                                new g_2("https://gateway.kugou.com", routedHeaders)});
+                    }
+                    default:
+                        break;
+                }
+                return o_2.w(new g_2(rawHost, baseHeaders));
+            }
+        }
+        return o_2.w(new g_2(rawHost, baseHeaders));
+    }
+
+    /**
+     * The shortcut returns DEFAULT for a normal style, the default weight and no family. Otherwise
+     * the weight and italic flag go to the Typeface.create overload that takes a numeric weight.
+     */
+    public static Typeface createTypeface(String familyName, k_2 weight, int style) {
+        if (H0.i_2.a(style, 0) && j_2.a(weight, k_2.l) && (familyName == null || familyName.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.j,
+                H0.i_2.a(style, 1));
+    }
+
+    public static Typeface createStyledTypeface(String familyName, k_2 weight, int style) {
+        if (H0.i_2.a(style, 0) && j_2.a(weight, k_2.l) && (familyName == null || familyName.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        int typefaceStyle = p3.l.d(weight, style);
+        return familyName != null && familyName.length() != 0 ? Typeface.create(familyName, typefaceStyle)
+                : Typeface.defaultFromStyle(typefaceStyle);
+    }
+
+    /**
+     * Packs min and max width and height into one long; a stored max of 0 means unbounded,
+     * otherwise max+1 is kept. Min values are assumed to be no larger than their max, since only
+     * the max (or the min when unbounded) picks the field widths.
+     */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightValue;
+        if (maxHeight == Integer.MAX_VALUE) {
+            heightValue = minHeight;
+        } else {
+            heightValue = maxHeight;
+        }
+        int heightBits = constraintBits$ui_unit(heightValue);
+        int widthValue;
+        if (maxWidth == Integer.MAX_VALUE) {
+            widthValue = minWidth;
+        } else {
+            widthValue = maxWidth;
+        }
+        int widthBits = constraintBits$ui_unit(widthValue);
+        // Width and height fields together must fit in 31 bits. For example, 100x200 needs 13+13
+        // bits and packs, while two sizes of 100000 need 18+18 bits and throw.
+        if (heightBits + widthBits > 31) {
+            throw new IllegalArgumentException(HashUtils.joinMessage("Can't represent a width of ", widthValue, heightValue,
+                    " and height of ", " in Constraints"));
+        }
+        long focus;
+        // The two low bits record which width/height split was used, so unpacking can find the
+        // field boundaries: 13 bits→3, 18→1, 15→2, 16→0.
+        if (widthBits != 13) {
+            if (widthBits != 18) {
+                if (widthBits != 15) {
+                    if (widthBits != 16) {
+                        throw new IllegalStateException("Should only have the provided constants.");
+                    }
+                    focus = 0L;
+                } else {
+                    focus = 2L;
+                }
+            } else {
+                focus = 1L;
+            }
+        } else {
+            focus = 3L;
+        }
+        // Integer.MAX_VALUE marks an unbounded max and is stored as 0, so a real max of 0 is
+        // stored as 1.
+        int storedMaxWidth = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
+        int storedMaxHeight = maxHeight != Integer.MAX_VALUE ? maxHeight + 1 : 0;
+        int heightOffset = O0.a_2.b[(int) focus];
+        return (long) storedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << heightOffset
+                | (long) storedMaxHeight << (heightOffset + 31);
+    }
+
+    // Form-encodes, then turns the result into percent-encoding that keeps !'()~ literal
+    public static String encodeUrlComponent(String value) throws UnsupportedEncodingException {
+        j_2.f("value", value);
+        String encoded = URLEncoder.encode(value, "UTF-8");
+        j_2.e("encode(...)", encoded);
+        // URLEncoder turns a space into "+" and a literal "+" into "%2B", so only spaces are
+        // affected by the first replacement. For example, "a b!" encodes to "a+b%21" and ends up
+        // as "a%20b!".
+        return X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(encoded, "+", "%20"), "%21", "!"),
+                "%27", "'"), "%28", "("), "%29", ")"), "%7E", "~");
+    }
+
+    /**
+     * Returns a credential only when both parameters are present and non-blank after decoding;
+     * otherwise it returns null.
+     */
+    public static QqOAuthCredential parseRouteParams(String url) {
+        j_2.f("rawUrl", url);
+        if (X2.t_2.T0(url)) {
+            return null;
+        }
+        f_2 openidMatch = QqOAuthClient.openidParamPattern.b(0, url);
+        String rawOpenid;
+        String openid;
+        if (openidMatch == null || (rawOpenid = (String) n_2.b0(1, openidMatch.a())) == null
+                || (openid = decodeUrlComponent(rawOpenid)) == null || X2.t_2.T0(openid)) {
+            openid = null;
+        }
+        f_2 accessTokenMatch = QqOAuthClient.accessTokenParamPattern.b(0, url);
+        String rawAccessToken;
+        String accessToken;
+        if (accessTokenMatch == null || (rawAccessToken = (String) n_2.b0(1, accessTokenMatch.a())) == null
+                || (accessToken = decodeUrlComponent(rawAccessToken)) == null || X2.t_2.T0(accessToken)) {
+            accessToken = null;
+        }
+        return openid != null && accessToken != null ? new QqOAuthCredential(openid, accessToken) : null;
+    }
+
+    /**
+     * Both sizes must be non-negative; min and max are equal, so the size is fixed.
+     */
+    public static long packFixedSize(int width, int height) {
+        if (width < 0 || height < 0) {
+            String message = HashUtils.joinMessage("width(", width, height, ") and height(", ") must be >= 0");
+            throw new IllegalArgumentException(message.toString());
+        }
+        return packConstraints(width, width, height, height);
+    }
+
+    /**
+     * Any session counts as logged in. Query and body keys are lowercased with Locale.ROOT before
+     * checking them against credentialKeys, so a key's case does not matter.
+     */
+    public static boolean hasLoginCredentials(KugouSession session, Map query, t2.r_2 body, String userId) {
+        j_2.f("query", query);
+        if (session != null) {
+            return true;
+        }
+        Set<String> queryKeys = query.keySet();
+        if (!(queryKeys instanceof Collection) || !queryKeys.isEmpty()) {
+            for (String key : queryKeys) {
+                Set credentialKeys = KugouRequestClient.credentialKeys;
+                Locale locale = Locale.ROOT;
+                if (credentialKeys.contains(HashUtils.lowercase(locale, "ROOT", key, locale, "toLowerCase(...)"))) {
+                    return true;
+                }
+            }
+        }
+        if (body != null) {
+            Set<String> bodyKeys = body.j.keySet();
+            if (!bodyKeys.isEmpty()) {
+                for (String key : bodyKeys) {
+                    Set credentialKeys = KugouRequestClient.credentialKeys;
+                    j_2.c(key);
+                    Locale locale = Locale.ROOT;
+                    if (credentialKeys.contains(HashUtils.lowercase(locale, "ROOT", key, locale, "toLowerCase(...)"))) {
+                        return true;
+                    }
+                }
+            }
+        }
+        // A non-blank userId also counts as a credential.
+        return userId != null && !X2.t_2.T0(userId);
+    }
+
+    public static z_2 horizontalBrush(List colors, float startX, float endX, int defaults) {
+        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        long startOffset = I.a_2.k((defaults & 2) != 0 ? 0.0f : startX, 0.0f);
+        long endOffset = I.a_2.k(end, 0.0f);
+        return new z_2(colors, null, startOffset, endOffset, 0);
+    }
+
+    public boolean isEnabled(Object o) {
+        return ((b1.g_2) o).d;
+    }
+
+    @Override
+    public O1.c_2 a(O1.b_2 key) {
+        return null;
+    }
+
+    @Override
+    public void b(int level) {
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public List d(String hostname) {
+        // Any failure, including the checked UnknownHostException, is rethrown unchanged through
+        // sneakyThrow.
+        try {
+            int kind = this.kind;
+            j_2.f("hostname", hostname);
+            switch (kind) {
+                // Local hosts go to the system resolver; every other host goes through
+                // tlsConnectionSpec.
+                case 14: {
+                    List addresses;
+                    if (HostChecker.isLocalHost(hostname)) {
+                        try {
+                            InetAddress[] allByName = InetAddress.getAllByName(hostname);
+                            j_2.e("getAllByName(hostname)", allByName);
+                            addresses = C2.m_2.b0(allByName);
+                        } catch (NullPointerException e) {
+                            UnknownHostException unknownHostException = new UnknownHostException(
+                                    "Broken system behaviour for dns lookup of ".concat(hostname));
+                            unknownHostException.initCause(e);
+                            throw unknownHostException;
+                        }
+                    } else {
+                        addresses = SecurityGuard.tlsConnectionSpec.d(hostname);
+                    }
+                    return addresses;
+                }
+                default: {
+                    // Private host names are refused before any lookup is made; private addresses
+                    // found by the lookup are filtered afterwards.
+                    if (SecurityGuard.isPrivateHost(hostname)) {
+                        throw new UnknownHostException("Blocked non-public host: ".concat(hostname));
+                    }
+                    Iterable addresses;
+                    try {
+                        InetAddress[] allByName = InetAddress.getAllByName(hostname);
+                        j_2.e("getAllByName(hostname)", allByName);
+                        addresses = C2.m_2.b0(allByName);
+                    } catch (NullPointerException e) {
+                        UnknownHostException unknownHostException = new UnknownHostException(
+                                "Broken system behaviour for dns lookup of ".concat(hostname));
+                        unknownHostException.initCause(e);
+                        throw unknownHostException;
+                    }
+                    // Drop private and loopback results so requests cannot reach internal hosts
+                    ArrayList publicAddresses = new ArrayList<>();
+                    for (Object address : addresses) {
+                        if (!SecurityGuard.isPrivateAddress((InetAddress) address)) {
+                            publicAddresses.add(address);
+                        }
+                    }
+                    // Throwing rather than returning an empty list makes the connection attempt
+                    // fail with a lookup error.
+                    if (publicAddresses.isEmpty()) {
+                        throw new UnknownHostException("Blocked private/loopback DNS resolution for host: "
+                                .concat(hostname));
+                    }
+                    return publicAddresses;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public void e(O1.b_2 key, Bitmap bitmap, Map extras, int size) {
+    }
+
+    @Override
+    public F_2 f(long size, O0.l layoutDirection, O0.b_2 density) {
+        return new B_2(I.b_2.m(e0.c_2.b, size));
+    }
+
+    @Override
+    public boolean g() {
+        return true;
+    }
+
+    public Typeface createDefaultTypeface(k_2 weight, int style) {
+        switch (kind) {
+            case 4:
+                return createTypeface(null, weight, style);
+            default:
+                return createStyledTypeface(null, weight, style);
+        }
+    }
+
+    /**
+     * A weight-specific family name is tried first. Weight 100 becomes "-thin", 300 "-light", 500
+     * "-medium" and 900 "-black", while 400, 600 and 700 keep the plain name.
+     */
+    public Typeface resolveTypeface(H0.l fontFamily, k_2 weight, int style) {
+        switch (kind) {
+            case 4:
+                return createTypeface(fontFamily.e, weight, style);
+            default: {
+                // Look for a weight-specific variant of the family first
+                String name = fontFamily.e;
+                int weightClass = weight.j / 100;
+                if (weightClass >= 0 && weightClass < 2) {
+                    name = HashUtils.concat(name, "-thin");
+                } else if (2 <= weightClass && weightClass < 4) {
+                    name = HashUtils.concat(name, "-light");
+                } else if (weightClass != 4) {
+                    if (weightClass == 5) {
+                        name = HashUtils.concat(name, "-medium");
+                    } else if ((6 > weightClass || weightClass >= 8) && 8 <= weightClass && weightClass < 11) {
+                        name = HashUtils.concat(name, "-black");
+                    }
+                }
+                Typeface typeface = null;
+                if (name.length() != 0) {
+                    Typeface styled = createStyledTypeface(name, weight, style);
+                    // Typeface.create does not fail for an unknown family; it falls back to a
+                    // default face. A result equal to either default therefore means the variant
+                    // does not exist.
+                    if (!j_2.a(styled, Typeface.create(Typeface.DEFAULT, p3.l.d(weight, style)))
+                            && !j_2.a(styled, createStyledTypeface(null, weight, style))) {
+                        typeface = styled;
+                    }
+                }
+                return typeface == null ? createStyledTypeface(fontFamily.e, weight, style) : typeface;
+            }
+        }
+    }
+
+    @Override
+    public void shutdown() {
+    }
+
+    /**
+     * Returns the base URL to use for rawHost. Local hosts are returned unchanged, and a host that
+     * cannot be parsed is treated as "".
+     */
+    public String rewriteHost(String rawHost, KugouSession session, LinkedHashMap query, t2.r_2 body) {
+        j_2.f("rawHost", rawHost);
+        Object result;
+        try {
+            q_2 builder = new q_2();
+            builder.g(null, rawHost);
+            String parsedHost = builder.d().d;
+            Locale locale = Locale.ROOT;
+            j_2.e("ROOT", locale);
+            result = parsedHost.toLowerCase(locale);
+            j_2.e("toLowerCase(...)", result);
+        } catch (Throwable e) {
+            result = p3.l.b(e);
+        }
+        String host = (String) (result instanceof h_2 ? "" : result);
+        if (HostChecker.isLocalHost(host)) {
+            return rawHost;
+        }
+        boolean hasCredentials = hasLoginCredentials(session, query, body, null);
+        if (j_2.a(host, "login.user.kugou.com")) {
+            if (hasCredentials) {
+                rawHost = "https://gateway.kugou.com";
+            } else if (X2.t_2.Z0(rawHost, "https://", true)) {
+                String rest = rawHost.substring(8);
+                j_2.e("substring(...)", rest);
+                rawHost = "http://".concat(rest);
+            }
+            return rawHost;
+        }
+        gatewayCheck: {
+            if (X2.t_2.Q0(host, ".kugou.com", false)) {
+                if (!J_2.B(new String[]{"login.user.kugou.com", "userinfo.user.kugou.com", "relation.user.kugou.com",
+                        "usercenter.kugou.com", "update.user.kugou.com"}).contains(host)) {
+                    // Hosts under the service domain that are not in the list are only routed
+                    // through the gateway when they have more than two dots and are not under the
+                    // cloud or tx subdomains.
+                    int dots = 0;
+                    for (int i = 0; i < host.length(); i++) {
+                        if (host.charAt(i) == '.') {
+                            dots++;
+                        }
+                    }
+                    if (dots <= 2 || X2.t_2.Q0(host, ".cloud.kugou.com", false)
+                            || X2.t_2.Q0(host, ".tx.kugou.com", false)) {
+                        break gatewayCheck;
+                    }
+                }
+                // Even when eligible, the gateway is used only with credentials or for hosts under
+                // the user subdomain.
+                if (hasCredentials || X2.t_2.Q0(host, ".user.kugou.com", false)) {
+                    return "https://gateway.kugou.com";
+                }
+            }
+        }
+        if (!X2.t_2.Z0(rawHost, "http://", true)) {
+            return rawHost;
+        }
+        // A plain-http URL stays http only when no credentials are present and the host is in
+        // plainHttpHosts.
+        if (hasCredentials || !KugouRequestClient.plainHttpHosts.contains(host)) {
+            String rest = rawHost.substring(7);
+            j_2.e("substring(...)", rest);
+            rawHost = "https://".concat(rest);
+        }
+        return rawHost;
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 24 has its own name.
+        switch (this.kind) {
+            case 24:
+                return "RectangleShape";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Flag 64 is PackageManager.GET_SIGNATURES; without it, signatures is not filled in.
+     */
+    public Signature[] byName(PackageManager packageManager, String packageName)
+            throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, 64).signatures;
+    }
+
+    public int getWeight(Object o) {
+        return ((b1.g_2) o).c;
+    }
+
+    // Rethrows checked exceptions the overridden signature does not declare
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

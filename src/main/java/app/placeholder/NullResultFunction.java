@@ -1,0 +1,20 @@
+package app.placeholder;
+
+import O2.Function0;
+import P2.Lambda;
+
+/**
+ * Stateless Function0 whose invoke always returns null; INSTANCE is the shared copy.
+ */
+public final class NullResultFunction extends Lambda implements Function0 {
+    public static final NullResultFunction INSTANCE = new NullResultFunction(0);
+
+    public NullResultFunction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package app.playback3
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// 清空播放缓存并刷新缓存统计；回调切回主线程执行。
+
+internal suspend fun clearCaches(context: Context, callback: (Boolean) -> Unit) {
+    val success = try {
+        val cache = CacheManager.getCache(context)
+        // Keys are copied first so removals don't alter the collection being iterated.
+        val allKeys = cache.keys.toList()
+        for (key in allKeys) {
+            try {
+                // A key that fails to remove is skipped; success stays true.
+                cache.removeResource(key)
+            } catch (e: Throwable) {
+                // continue
+            }
+        }
+        true
+    } catch (e: Throwable) {
+        false
+    }
+
+    // Stats are refreshed even when clearing failed; a stats failure publishes empty stats.
+    val stats = try {
+        CacheManager.computeStats(context)
+    } catch (e: Throwable) {
+        DetailedCacheStats()
+    }
+    CacheManager.statsMutable.value = stats
+    CacheManager.cacheSpaceMutable.value = stats.computeTotalBytes()
+
+    withContext(Dispatchers.Main) { callback(success) }
+}

@@ -1,0 +1,42 @@
+package app.playback3
+
+import android.content.Context
+import app.playback.PlaybackRegistry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Releases the current registry entry and the registry's state value, then recomputes the cache
+ * stats and reports the outcome to [block] on the main dispatcher.
+ */
+public suspend fun CacheTrimJob(context: Context, block: (Boolean) -> Unit) {
+    // Each release has its own catch, so the outer result is true whenever the block reaches its
+    // end.
+    val cleared = kotlin.runCatching {
+        kotlin.runCatching {
+            val deviceId = PlaybackRegistry.get(context).current()
+            if (deviceId != null) {
+                deviceId.player.release()
+                deviceId.output.release()
+            }
+        }
+        kotlin.runCatching {
+            val streamId = PlaybackRegistry.get(context).stateFlow.value
+            if (streamId != null) {
+                streamId.release()
+            }
+        }
+        true
+    }
+    val success = cleared.getOrDefault(false)
+    // If computing the stats fails, empty stats are published.
+    val stats = kotlin.runCatching {
+        CacheManager.computeStats(context)
+    }.getOrDefault(DetailedCacheStats())
+    CacheManager.statsMutable.value = stats
+    CacheManager.cacheSpaceMutable.value = stats.computeTotalBytes()
+    // block runs on the main dispatcher whatever the outcome.
+    withContext(Dispatchers.Main) {
+        block(success)
+    }
+}

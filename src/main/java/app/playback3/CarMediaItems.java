@@ -1,0 +1,171 @@
+package app.playback3;
+
+import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import com.belvivex.music.data.model.Song;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Builds media items for car browse trees and maps track ids back to songs. The caches are static,
+ * shared across threads and kept for the life of the process.
+ */
+public final class CarMediaItems {
+
+    @NotNull
+    public static final Set<String> carLauncherPackages = C2.J_2.B(new String[]{"com.google.android.projection.gearhead", "com.android.car.media", "com.android.car.carlauncher", "com.android.car.radio", "com.huawei.hicar", "com.miui.carlink", "com.carconnectivity.iccoa", "com.oplus.ocar", "com.coloros.ocar", "com.vivo.car.networking", "com.vivo.carlauncher", "com.baidu.carlife", "com.meizu.flymelink", "ecarx.launcher3", "com.samsung.android.carlink"});
+
+    /**
+     * Keyed by song id and filled by createSongItem. resolveSong falls back to it when the
+     * playlist lookup misses.
+     */
+    @NotNull
+    public static final ConcurrentHashMap<String, Song> songCache = new ConcurrentHashMap<>();
+
+    /**
+     * Keyed by the parentId part of a track id. resolveSong looks up a song's queue here.
+     */
+    @NotNull
+    public static final ConcurrentHashMap<String, List<Song>> playlistCache = new ConcurrentHashMap<>();
+
+    @NotNull
+    public static final ConcurrentHashMap<String, List<String>> queueCache = new ConcurrentHashMap<>();
+
+    /**
+     * volatile, so a write on one thread is visible to readers on others.
+     */
+    public static volatile String lastMediaId;
+
+    @NotNull
+    public static MediaItem createMediaItem(String mediaId, int mediaType, String title, String subtitle, String artworkUrl) {
+        // Builds a browsable, non-playable node. subtitle is used for both the subtitle and the
+        // artist.
+        MediaMetadata.Builder builderSetMediaType = new MediaMetadata.Builder().setTitle(title).setSubtitle(subtitle).setArtist(subtitle).setIsBrowsable(Boolean.TRUE).setIsPlayable(Boolean.FALSE).setMediaType(mediaType);
+        P2.j_2.e("setMediaType(...)", builderSetMediaType);
+        if (!X2.t_2.T0(artworkUrl)) {
+            Object artwork;
+            // Throwables from Uri.parse are caught, so a bad artwork string cannot abort item
+            // creation.
+            try {
+                artwork = Uri.parse(artworkUrl);
+            } catch (Throwable th) {
+                artwork = p3.l.b(th);
+            }
+            Uri uri = (Uri) (artwork instanceof B2.h_2 ? null : artwork);
+            if (uri != null) {
+                builderSetMediaType.setArtworkUri(uri);
+            }
+        }
+        MediaItem mediaItem = new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(builderSetMediaType.build()).build();
+        P2.j_2.e("build(...)", mediaItem);
+        return mediaItem;
+    }
+
+    @NotNull
+    public static MediaItem createSongItem(@NotNull String parentId, @NotNull Song song) {
+        Object artwork;
+        P2.j_2.f("parentId", parentId);
+        P2.j_2.f("song", song);
+        // parseMediaId reads this id back, so the prefix and the '|' separator here must stay in
+        // step with it.
+        String mediaId = DataHelpers.concat("breeze_car_track|", parentId, "|", song.getId());
+        // Cached by id so that resolveSong can still find the song when no playlist is cached for
+        // parentId.
+        songCache.put(song.getId(), song);
+        String title = song.getTitle();
+        String artist = song.getArtist();
+        MediaMetadata.Builder builderSetMediaType = new MediaMetadata.Builder().setTitle(X2.t_2.T0(title) ? "未知歌曲" : title).setArtist(X2.t_2.T0(artist) ? "未知歌手" : artist).setAlbumTitle(song.getAlbum()).setIsBrowsable(Boolean.FALSE).setIsPlayable(Boolean.TRUE).setMediaType(1);
+        P2.j_2.e("setMediaType(...)", builderSetMediaType);
+        if (X2.t_2.T0(song.getCoverUrl())) {
+            artwork = null;
+        } else {
+            try {
+                artwork = Uri.parse(song.getCoverUrl());
+            } catch (Throwable th) {
+                artwork = p3.l.b(th);
+            }
+        }
+        Uri uri = (Uri) (artwork instanceof B2.h_2 ? null : artwork);
+        if (uri != null) {
+            builderSetMediaType.setArtworkUri(uri);
+        }
+        MediaItem mediaItem = new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(builderSetMediaType.build()).build();
+        P2.j_2.e("build(...)", mediaItem);
+        return mediaItem;
+    }
+
+    @Nullable
+    public static B2.g_2 resolveSong(@NotNull String rawMediaId) {
+        P2.j_2.f("rawMediaId", rawMediaId);
+        B2.g_2 mediaIdParsed = parseMediaId(rawMediaId);
+        if (mediaIdParsed == null) {
+            return null;
+        }
+        String playlistId = (String) mediaIdParsed.j;
+        String songId = (String) mediaIdParsed.k;
+        List songs = C2.w_2.j;
+        if (!X2.t_2.T0(playlistId)) {
+            List<Song> list = playlistCache.get(playlistId);
+            if (list != null) {
+                songs = list;
+            }
+        }
+        Song found = null;
+        Iterator it = songs.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (P2.j_2.a(((Song) next).getId(), songId)) {
+                found = (Song) next;
+                break;
+            }
+        }
+        // If the playlist is cached but lacks the song, the songCache hit is paired with that
+        // playlist as its queue.
+        if (found == null) {
+            found = songCache.get(songId);
+            if (found == null) {
+                return null;
+            }
+        }
+        // Without a cached playlist the song plays as a queue of its own.
+        List queue = songs.isEmpty() ? C2.o_2.w(found) : songs;
+        return new B2.g_2(found, queue);
+    }
+
+    // Track ids have the form breeze_car_track|<parentId>|<songId>; any other non-blank id is a bare song id.
+    @Nullable
+    public static B2.g_2 parseMediaId(@NotNull String rawMediaId) {
+        P2.j_2.f("rawMediaId", rawMediaId);
+        if (!X2.t_2.Z0(rawMediaId, "breeze_car_track|", false)) {
+            if (X2.t_2.T0(rawMediaId)) {
+                return null;
+            }
+            return new B2.g_2("", rawMediaId);
+        }
+        String withoutPrefix = X2.l.v1(rawMediaId, "breeze_car_track|");
+        int separatorIndex = X2.l.l1(withoutPrefix, '|', 0, false, 6);
+        // With the prefix but no further separator, the whole remainder is the song id. For
+        // example, "breeze_car_track|42" gives ("", "42").
+        if (separatorIndex < 0) {
+            return new B2.g_2("", withoutPrefix);
+        }
+        // Everything before the separator is parentId and everything after it is songId.
+        String parentId = withoutPrefix.substring(0, separatorIndex);
+        P2.j_2.e("substring(...)", parentId);
+        String songId = withoutPrefix.substring(separatorIndex + 1);
+        P2.j_2.e("substring(...)", songId);
+        if (X2.t_2.T0(songId)) {
+            return null;
+        }
+        return new B2.g_2(parentId, songId);
+    }
+}

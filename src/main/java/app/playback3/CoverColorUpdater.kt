@@ -1,0 +1,22 @@
+package app.playback3
+
+import android.content.Context
+import app.graphics.toArgb
+import app.ui2.extractPalette
+import com.belvivex.music.ui.theme.ensureContrast
+
+/**
+ * 从封面 URL 提取调色板，并在当前歌曲封面仍为该 URL 时更新 [DesktopLyricManager] 颜色。
+ */
+internal suspend fun updateCoverColors(context: Context, coverUrl: String) {
+    val palette = extractPalette(context, coverUrl) ?: return
+    // Skip if the song changed during extraction; only the stored URL is trimmed.
+    if (DesktopLyricManager.currentSong?.coverUrl?.trim() == coverUrl) {
+        // The mask keeps the 32 ARGB bits unsigned.
+        DesktopLyricManager.setColors(
+            dominantAccentArgb = (palette.dominantAccent.ensureContrast(0.46f).toArgb().toLong() and 0xFFFFFFFFL),
+            secondaryAccentArgb = (palette.secondaryAccent.ensureContrast(0.50f).toArgb().toLong() and 0xFFFFFFFFL),
+            coverUrl = coverUrl
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.playback3;
+
+import java.util.Comparator;
+
+/**
+ * Mode 0 compares the Long held in k and mode 1 compares the slot index; any other mode uses the
+ * reversed flag order below.
+ */
+public final class EntryComparator implements Comparator {
+    public final int mode;
+
+    public EntryComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                return a.a_2.e((Long) ((B2.g_2) obj).k, (Long) ((B2.g_2) obj2).k);
+            case 1:
+                return a.a_2.e(((CustomPeqSlot) obj).slotIndex, ((CustomPeqSlot) obj2).slotIndex);
+            default:
+                // Reversed order: entries with the flag set come first
+                return a.a_2.e(((BluetoothAudioSink) obj2).isHardwareCarAudioClass, ((BluetoothAudioSink) obj).isHardwareCarAudioClass);
+        }
+    }
+}

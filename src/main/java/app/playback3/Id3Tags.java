@@ -1,0 +1,83 @@
+package app.playback3;
+
+import java.util.Arrays;
+
+/**
+ * Text fields are required non-null and default to empty, while coverBytes may be null.
+ */
+public final class Id3Tags {
+
+    public final String title;
+
+    public final String artist;
+
+    public final String album;
+
+    public final String year;
+
+    public final String lyric;
+    public final byte[] coverBytes;
+
+    public Id3Tags(String str, String str2, String str3, String str4, String str5, byte[] coverBytes) {
+        P2.j_2.f("title", str);
+        P2.j_2.f("artist", str2);
+        P2.j_2.f("album", str3);
+        P2.j_2.f("year", str4);
+        P2.j_2.f("lyric", str5);
+        this.title = str;
+        this.artist = str2;
+        this.album = str3;
+        this.year = str4;
+        this.lyric = str5;
+        this.coverBytes = coverBytes;
+    }
+
+    /**
+     * Gives empty strings and no cover.
+     */
+    public Id3Tags() {
+        this("", "", "", "", "", null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Id3Tags)) {
+            return false;
+        }
+        Id3Tags id3Tags = (Id3Tags) obj;
+        if (!P2.j_2.a(this.title, id3Tags.title) || !P2.j_2.a(this.artist, id3Tags.artist) || !P2.j_2.a(this.album, id3Tags.album) || !P2.j_2.a(this.year, id3Tags.year) || !P2.j_2.a(this.lyric, id3Tags.lyric) || !P2.j_2.a(this.coverBytes, id3Tags.coverBytes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        byte[] bArr = this.coverBytes;
+        // Null coverBytes adds 0. Otherwise the array contents are hashed, not its identity.
+        return A.T_2.c(A.T_2.c(A.T_2.c(A.T_2.c(this.title.hashCode() * 31, 31, this.artist), 31, this.album), 31, this.year), 31, this.lyric) + (bArr == null ? 0 : Arrays.hashCode(bArr));
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every cover byte under the label Id3Parsed, so a large cover makes a long string.
+        String coverText = Arrays.toString(this.coverBytes);
+        StringBuilder sb = new StringBuilder("Id3Parsed(title=");
+        sb.append(this.title);
+        sb.append(", artist=");
+        sb.append(this.artist);
+        sb.append(", album=");
+        sb.append(this.album);
+        sb.append(", year=");
+        sb.append(this.year);
+        sb.append(", lyric=");
+        sb.append(this.lyric);
+        sb.append(", coverBytes=");
+        sb.append(coverText);
+        sb.append(")");
+        return sb.toString();
+    }
+}

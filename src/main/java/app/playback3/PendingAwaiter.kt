@@ -1,0 +1,8 @@
+package app.playback3
+
+// 持续收集环境混音器的状态流；状态流为热流，收集永不结束。
+
+internal suspend fun awaitPendingState(): Nothing {
+    // Each state goes to QueueUpdater; only cancellation or an exception ends this call.
+    AmbientMixer.stateFlow.collect(QueueUpdater)
+}

@@ -1,0 +1,55 @@
+package app.playback3;
+
+import com.belvivex.music.data.model.Song;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Coroutine body that hands the song, the list, the position and the playWhenReady value to
+ * $request.c once. this$0 carries the playWhenReady argument.
+ */
+public final class SongUpdateCoroutine extends H2.j_2 implements O2.e_2 {
+    public final int $position;
+    public final O2.g_2 $request;
+    public final Song $song;
+    public final List<Song> $songs;
+    public final boolean this$0;
+
+    public SongUpdateCoroutine(O2.g_2 request, Song song, List<Song> songs, int position, boolean playWhenReady, F2.d_2 continuation) {
+        super(2, continuation);
+        this.$request = request;
+        this.$song = song;
+        this.$songs = songs;
+        this.$position = position;
+        this.this$0 = playWhenReady;
+    }
+
+    @NotNull
+    @Override
+    public final F2.d_2 create(@Nullable Object obj, @NotNull F2.d_2 continuation) {
+        // Each start gets a fresh instance holding the same captured values and its own
+        // continuation.
+        return new SongUpdateCoroutine(this.$request, this.$song, this.$songs, this.$position, this.this$0, continuation);
+    }
+
+    @Nullable
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The body never suspends, so invoke runs it at once and returns the unit value directly.
+        SongUpdateCoroutine coroutine = (SongUpdateCoroutine) create(scope, (F2.d_2) continuation);
+        B2.n_2 unit = B2.n_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Nullable
+    @Override
+    public final Object invokeSuspend(@NotNull Object obj) {
+        p3.l.y(obj);
+        this.$request.c(this.$song, this.$songs, new Integer(this.$position), Boolean.valueOf(this.this$0));
+        return B2.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.playlist;
+
+import base.Unit;
+import app.continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import app.suspend.CoroutineSingletons;
+import results.ResultUtils;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that always reports a successful cover reset with a fixed message. It has no
+ * failure branch.
+ */
+public final class CoverRestoreNotifier extends SuspendLambda implements Function2 {
+    public final Function2 $callback;
+
+    public CoverRestoreNotifier(Function2 function2, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = function2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CoverRestoreNotifier(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoverRestoreNotifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows a failed resume result, so the callback is not called when the coroutine
+        // is resumed with a failure.
+        ResultUtils.throwOnFailure(obj);
+        this.$callback.invoke(Boolean.TRUE, "已恢复默认封面，将自动同步最新歌曲封面");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.playlist
+
+import app.container.ListenTimeTracker
+
+internal suspend fun gradeSyncJob(viewModel: PlaylistViewModel, callback: ((Boolean, String) -> Unit)?) {
+    val result = ListenTimeTracker.fetchGradeInfo(forceRefresh = true)
+    if (result.isSuccess) {
+        // A successful result with no value still reports success but leaves userGrade unchanged.
+        result.getOrNull()?.let { viewModel.userGrade.value = it }
+        callback?.invoke(true, "听歌等级与时长已同步至官方云端")
+    } else {
+        callback?.invoke(false, result.exceptionOrNull()?.message ?: "同步失败，请检查网络")
+    }
+}

@@ -1,0 +1,7 @@
+package app.playlist
+
+import app.search.LoginSuccess
+
+/** Logs in to the library with the session from a successful Kugou login. */
+internal suspend fun PlaylistViewModel.completeKugouLoginCore(result: LoginSuccess) =
+    libraryRepository.loginWithToken(result.session)

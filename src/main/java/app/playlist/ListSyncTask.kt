@@ -1,0 +1,23 @@
+package app.playlist
+
+import app.container.ServiceLocator
+
+/**
+ * Synchronize hot search keywords
+ */
+internal class ListSyncTask(
+    private val store: SearchViewModel
+) {
+    // ── 核心流程入口 ──────────────────────────────────────────────────────────
+    suspend fun run() {
+        // Unlike the lazy refresher, this overwrites existing suggestions; failures and empty
+        // results keep the current list.
+        try {
+            val remote = ServiceLocator.musicApi().getHotKeywords()
+            if (remote.isNotEmpty()) {
+                store.suggestionsFlow.value = remote
+            }
+        } catch (_: Exception) {
+        }
+    }
+}

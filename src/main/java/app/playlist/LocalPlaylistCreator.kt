@@ -1,0 +1,16 @@
+package app.playlist
+
+import app.playback3.CacheUtils
+import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun createLocalPlaylist(viewModel: PlaylistViewModel, name: String, tracks: List<Song>, onCreated: ((Playlist) -> Unit)?, onResult: (Boolean, String) -> Unit) {
+    // Playlist creation runs on IO; the refresh and callbacks then run on the caller's context.
+    val playlist = withContext(Dispatchers.IO) { CacheUtils.createLocalPlaylist(name, tracks) }
+    viewModel.refreshSelectedPlaylists()
+    onCreated?.invoke(playlist)
+    // The message mentions a track count only when the new playlist holds any tracks.
+    onResult(true, if (playlist.getTrackCount() > 0) "已新建本地歌单「${playlist.getTitle()}」并加入 ${playlist.getTrackCount()} 首歌曲（仅本机保存）" else "已新建本地歌单「${playlist.getTitle()}」（仅本机保存）")
+}

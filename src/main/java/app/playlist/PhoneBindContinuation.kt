@@ -1,0 +1,18 @@
+package app.playlist
+
+/**
+ * Mobile number and captcha are read from the current state before the login call suspends.
+ */
+internal suspend fun PlaylistViewModel.phoneBind(code: String) {
+    val mobile = uiState.value.mobile
+    val captcha = uiState.value.code
+    // Any result other than an account choice or a successful login leaves the state unchanged.
+    when (val r = qrService.withLogin(null, silent = true, ensureVisible = ::ensureLoginVisible) {
+        libraryRepository.loginWithPhone(mobile, captcha, code)
+    }) {
+        is app.search.ChooseAccount ->
+            _uiState.value = uiState.value.copy(candidates = r.accounts, message = "此手机号关联多个账号，请选择")
+        is app.search.LoginSuccess -> applyLoginResult(r)
+        else -> Unit
+    }
+}

@@ -1,0 +1,74 @@
+package app.playlist
+
+import app.container.ServiceLocator
+import app.search.PlaylistSyncService
+import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.CancellationException
+
+/**
+ * 歌单封面解析与更新协程体。
+ *
+ * 协程逻辑：
+ * 1. 封面 URL 为空时从 tracks 中解析
+ * 2. 校验当前 session 与 playlist 状态
+ * 3. 检查自定义封面保护逻辑
+ * 4. 更新缓存歌单列表的封面并保存
+ * 5. 尝试持久化云端封面
+ *
+ * 解析与持久化失败时忽略，取消异常继续抛出。
+ *
+ * @param coverUrl 已知封面 URL，为空时从 tracks 中解析
+ * @param userId 当前账号 ID
+ * @param playlist 待解析封面的歌单
+ * @param sourceId 来源标识
+ * @param keepCustomCover 是否保留自定义封面
+ * @param tracks 歌单歌曲列表（封面 URL 为空时用于解析）
+ */
+internal suspend fun PlaylistViewModel.playlistCoverUpdateCoroutine(
+    coverUrl: String?,
+    userId: String,
+    playlist: Playlist,
+    sourceId: String,
+    keepCustomCover: Boolean,
+    tracks: List<Song>
+) {
+    val coverUrl =
+        coverUrl
+            ?: runCatching { PlaylistSyncService.findCoverUrl(tracks, ServiceLocator.musicRepository()) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
+            ?: return
+    // Nothing is written if the account switched while the cover was resolved.
+    if (accountComponent.sessionState.state.value.currentId != userId) {
+        return
+    }
+    val currentPlaylist =
+        cachedPlaylists.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
+    if (isCoverResolved(currentPlaylist, sourceId)) {
+        return
+    }
+    // keepCustomCover protects only a non-blank current cover.
+    if (!keepCustomCover || currentPlaylist.coverUrl.isBlank() || X2.t_2.S0(currentPlaylist.coverUrl, coverUrl)) {
+        if (!X2.t_2.S0(coverUrl, currentPlaylist.coverUrl)) {
+            val updatedCachedPlaylists =
+                cachedPlaylists.map { item ->
+                    if (!item.isSamePlaylistAs(currentPlaylist)) {
+                        item
+                    } else if (item.isCustomCoverApplied()) {
+                        item
+                    } else {
+                        item.copy(coverUrl = coverUrl, customCoverApplied = false)
+                    }
+                }
+            // The account is checked again right before saving.
+            if (accountComponent.sessionState.state.value.currentId == userId) {
+                updatePlaylistsAndSave(updatedCachedPlaylists, userId, true)
+            }
+        }
+        // Runs even when the local cover already matched. Failures other than cancellation are
+        // ignored.
+        runCatching { PlaylistSyncService.checkListPicUpdate(ServiceLocator.musicRepository(), currentPlaylist, coverUrl) }
+            .onFailure { if (it is CancellationException) throw it }
+    }
+}

@@ -1,0 +1,84 @@
+package app.playlist
+
+import app.container.AppContainer
+import app.search.DeletePlaylistContinuation
+import com.belvivex.music.data.model.Playlist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 移除歌单（取消收藏/删除歌单）
+ */
+class PlaylistRemovalTask(
+    val callback: (Boolean?, String?) -> Unit,
+    val playlist: Playlist,
+    val tracks: List<Playlist>,
+    val viewModel: PlaylistViewModel,
+    val includeFavorite: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Any exception or non-Boolean result becomes a failed Result, so the error is never
+        // rethrown to the caller.
+        val result = runCatching {
+            val repository = AppContainer.musicRepository
+            val continuation = DeletePlaylistContinuation(null, repository, this.playlist)
+            repository.executeAuthorized(continuation) as Boolean
+        }
+        // A null (exception) and a false from the server both take the failure path.
+        if (result.getOrNull() != true) {
+            // --- Failure path ---
+            val accountId = viewModel.sessionState.accountFlow.value.currentId
+            // On failure the unchanged tracks list is passed back, so the playlist stays in the
+            // shown list.
+            viewModel.updatePlaylistsAndSave(this.tracks, accountId, false)
+            val message = if (this.playlist.isCreatedByMe) "删除歌单失败，请稍后重试" else "取消收藏失败，请稍后重试"
+            this.callback(false, message)
+            return
+        }
+        // --- Success path ---
+        val accountId2 = viewModel.sessionState.accountFlow.value.currentId
+        // A playlist the user did not create is only unsubscribed, not deleted.
+        val removesFromDailyFavorite = !playlist.isCreatedByMe
+        var updatedPlaylists: List<Playlist>
+        if (removesFromDailyFavorite) {
+            // --- Remove from favorites, then reload the playlist list ---
+            AppContainer.musicRepository.indexPlaylist(this.playlist.copy(isFavorite = false, favoritedAt = 0L))
+            // Success is reported before the reload, so a failed refresh never turns the result
+            // into a failure.
+            this.callback(true, "已取消收藏歌单")
+            // A fetch error yields an empty list and falls through to the cached fallback.
+            val refreshed: List<Playlist> = runCatching { AppContainer.musicRepository.fetchUserPlaylists() }.getOrNull() ?: emptyList()
+            // Results are discarded if the active account changed while fetching.
+            if (refreshed.isNotEmpty() && this.viewModel.appState.sessionState.accountFlow.value.currentId == accountId2) {
+                // The server may still report the playlist as favorite, so that entry is dropped
+                // by identity, not equality.
+                val filtered = refreshed.filterNot { list -> list.isFavorite && list.isSamePlaylistAs(this.playlist) }
+                updatedPlaylists = if (this.includeFavorite) {
+                    // With includeFavorite, an unfavorited copy stays at the head of the shown
+                    // list; the saved cache below excludes it.
+                    listOf(this.playlist.copy(isSubscribed = false, isFavorite = false, favoritedAt = 0L)) + filtered
+                } else {
+                    filtered
+                }
+                this.viewModel.cachedPlaylists = updatedPlaylists
+                this.viewModel.playlists.value = PlaylistViewModel.buildPlaylistItems(accountId2, updatedPlaylists)
+                AppContainer.localMusicCache.saveDailyRecommendations(accountId2, filtered)
+            } else {
+                // --- Fallback: filter from local cached playlists ---
+                val kept = this.viewModel.cachedPlaylists.filter { list -> list.isCreatedByMe || list.isFavorite }
+                AppContainer.localMusicCache.saveDailyRecommendations(accountId2, kept)
+            }
+        } else {
+            // --- Delete from owned list ---
+            withContext(Dispatchers.IO) {
+                PlaylistViewModel.refreshLocalState(accountId2) {
+                    PlaylistViewModel.syncFromRemote(AppContainer.musicRepository, accountId2, playlist.id)
+                }
+            }
+            updatedPlaylists = this.tracks.filterNot { list -> list.isSamePlaylistAs(this.playlist) }
+            this.viewModel.updatePlaylistsAndSave(updatedPlaylists, accountId2, true)
+            // Reported only after the trimmed list is saved.
+            this.callback(true, "歌单已删除")
+        }
+    }
+}

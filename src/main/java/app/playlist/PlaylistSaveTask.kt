@@ -1,0 +1,27 @@
+package app.playlist
+
+import app.container.AppContainer
+import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 保存歌单内单曲顺序
+ */
+class PlaylistSaveTask(
+    val callback: (Boolean?, String?) -> Unit,
+    val playlist: Playlist,
+    val name: String,
+    val songs: List<Song>,
+    val viewModel: PlaylistViewModel,
+) {
+    suspend operator fun invoke() {
+        // The local order is written first, so it is already stored before PlaylistOrderSync runs
+        // on the main thread.
+        AppContainer.localPlaylistRepository.saveSongOrder(this.name, this.playlist, this.songs)
+        withContext(Dispatchers.Main) {
+            PlaylistOrderSync(callback, playlist, songs, viewModel).invoke()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.playlist;
+
+import base.Unit;
+import com.belvivex.music.data.model.Playlist;
+import com.belvivex.music.data.repository.LocalPlaylistRepository;
+import container.AppContainer;
+import app.continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import app.suspend.CoroutineSingletons;
+import keys.PlaylistKeys;
+import results.ResultUtils;
+import scope.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Coroutine body that removes the stored track-order and sort-order entries for a playlist that is
+ * not purely local.
+ */
+public final class PlaylistSongRemover extends SuspendLambda implements Function2 {
+    public final String $playlistId;
+    public final Playlist $playlist;
+
+    public PlaylistSongRemover(String str, Playlist playlist, Continuation continuation) {
+        super(2, continuation);
+        this.$playlistId = str;
+        this.$playlist = playlist;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlaylistSongRemover(this.$playlistId, this.$playlist, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaylistSongRemover) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        LocalPlaylistRepository repository = AppContainer.localPlaylistRepository;
+        String playlistId = this.$playlistId;
+        Playlist playlist = this.$playlist;
+        // The repository lock is held across the removals and the save. Other holders of the lock
+        // therefore never see a half-cleared state or save in the middle of it.
+        synchronized (repository.lock) {
+            // A pure local playlist is left untouched, so nothing is removed and save is not
+            // called.
+            if (!playlist.isPureLocalPlaylist()) {
+                // Drop the stored entries for every key of this playlist; persist only if something was removed
+                boolean changed = false;
+                for (String key : (List<String>) PlaylistKeys.keysOf(playlistId, playlist)) {
+                    // A repeated key is harmless. Its second remove returns null and does not set
+                    // changed.
+                    if (repository.trackOrders.remove(key) != null) {
+                        changed = true;
+                    }
+                    if (repository.sortOrders.remove(key) != null) {
+                        changed = true;
+                    }
+                }
+                if (changed) {
+                    repository.save();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.playlist
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+internal class QrLoginPrompt(
+    private val viewModel: PlaylistViewModel,
+) {
+    suspend operator fun invoke() {
+        val qr = with(viewModel.qrService) {
+            requestLoginQr(null, true, viewModel::ensureLoginVisible) {
+                viewModel.fetchCurrentState()
+            }
+        }
+        viewModel._uiState.value = viewModel.uiState.value.copy(
+            qrCode = qr,
+            modalStatus = "请使用酷狗音乐 App 扫码",
+        )
+        // Polling runs in viewModelScope, so it outlives this suspend call; its job is stored on
+        // the view model.
+        viewModel.qrCodeFetchJob = viewModel.viewModelScope.launch { viewModel.startQrLoginPoll(qr) }
+    }
+}

@@ -1,0 +1,146 @@
+package app.playlist;
+
+import app.compare.SongComparisons;
+import app.container.ServiceLocator;
+import app.core.PlaylistKeys;
+
+import com.belvivex.music.data.model.Playlist;
+import com.belvivex.music.data.model.Song;
+import com.belvivex.music.data.repository.LocalPlaylistRepository;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Removes songs from a non-local playlist's stored song list and returns how many were removed as
+ * an Integer. The result is 0 when nothing changed.
+ */
+public final class RemoveSongsFromPlaylistCoroutine extends SuspendLambda implements Function2 {
+    public final String playlistId;
+    public final Playlist playlist;
+    public final List songsToRemove;
+
+    public RemoveSongsFromPlaylistCoroutine(String str, Playlist playlist, List list, Continuation continuation) {
+        super(2, continuation);
+        this.playlistId = str;
+        this.playlist = playlist;
+        this.songsToRemove = list;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RemoveSongsFromPlaylistCoroutine(this.playlistId, this.playlist, this.songsToRemove, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveSongsFromPlaylistCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        LocalPlaylistRepository repository = ServiceLocator.localPlaylistRepository;
+        String str = this.playlistId;
+        Playlist playlist = this.playlist;
+        List songsToRemove = this.songsToRemove;
+        int removed;
+        // All reads and writes of the repository maps happen under its lock, so the lookup, filter
+        // and write-back act as one step.
+        synchronized (repository.lock) {
+            boolean pureLocalPlaylist = playlist.isPureLocalPlaylist();
+            removed = 0;
+            // Pure local playlists and an empty removal list return 0 at once, with no write.
+            if (!pureLocalPlaylist && !songsToRemove.isEmpty()) {
+                // first storage key of this playlist that has stored songs
+                Iterator iterator = PlaylistKeys.storageKeys(str, playlist).iterator();
+                Object found;
+                String key;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    key = (String) found;
+                } while (!repository.playlistSongs.containsKey(key));
+                String matchedKey = (String) found;
+                if (matchedKey != null) {
+                    List list = (List) repository.playlistSongs.get(matchedKey);
+                    if (list == null) {
+                        list = EmptyList.INSTANCE;
+                    }
+                    ArrayList removedKeyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(songsToRemove, 10));
+                    Iterator iterator1 = songsToRemove.iterator();
+                    while (iterator1.hasNext()) {
+                        removedKeyList.add(PlaylistKeys.songKey((Song) iterator1.next()));
+                    }
+                    // A set of song keys for quick lookup. Songs whose key differs but still count
+                    // as the same song are caught by the slower scan below.
+                    HashSet removedKeys = CollectionsKt.toHashSet(removedKeyList);
+                    ArrayList remaining = new ArrayList();
+                    Iterator iterator2 = list.iterator();
+                    nextSong:
+                    while (iterator2.hasNext()) {
+                        Object next = iterator2.next();
+                        Song song = (Song) next;
+                        if (!removedKeys.contains(PlaylistKeys.songKey(song))) {
+                            if (!songsToRemove.isEmpty()) {
+                                Iterator iterator3 = songsToRemove.iterator();
+                                while (iterator3.hasNext()) {
+                                    if (SongComparisons.isSameSong((Song) iterator3.next(), song)) {
+                                        continue nextSong;
+                                    }
+                                }
+                            }
+                            remaining.add(next);
+                        }
+                    }
+                    // Example: 5 stored songs of which 2 match gives 5 - 3 = 2 removed.
+                    int removedCount = list.size() - remaining.size();
+                    if (removedCount > 0) {
+                        // An emptied playlist loses its entry in both maps instead of keeping an
+                        // empty list.
+                        if (remaining.isEmpty()) {
+                            repository.playlistSongs.remove(matchedKey);
+                            repository.playlistSongKeys.remove(matchedKey);
+                        } else {
+                            repository.playlistSongs.put(matchedKey, remaining);
+                            // The key list is filtered only by key, and is left alone if the map
+                            // has no entry for this playlist.
+                            Iterable keys = (List) repository.playlistSongKeys.get(matchedKey);
+                            if (keys != null) {
+                                Map playlistSongKeys = repository.playlistSongKeys;
+                                ArrayList keptKeys = new ArrayList();
+                                for (Object songKey : keys) {
+                                    if (!removedKeys.contains((String) songKey)) {
+                                        keptKeys.add(songKey);
+                                    }
+                                }
+                                playlistSongKeys.put(matchedKey, keptKeys);
+                            }
+                        }
+                        // Persisted only when at least one song was removed.
+                        repository.persist();
+                        removed = removedCount;
+                    }
+                }
+            }
+        }
+        return new Integer(removed);
+    }
+}

@@ -1,0 +1,40 @@
+package app.playlist
+
+import app.container.ServiceLocator
+import com.belvivex.music.data.model.Playlist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlaylistViewModel.renamePlaylist(
+    playlist: Playlist,
+    title: String,
+    description: String,
+    onResult: (Boolean, String?) -> Unit
+) {
+    val repository = ServiceLocator.localPlaylistRepository
+    val playlistId = playlist.id
+    val newDescription = description.trim()
+    // ok stays false when no record has this id or the trimmed title is blank.
+    var ok = false
+    // A blank title leaves the stored record untouched.
+    synchronized(repository.lock) {
+        // The lookup, replacement and persist all happen under the repository lock, so they act on
+        // one list.
+        val index = repository.records.indexOfFirst { it.id == playlistId }
+        if (index >= 0) {
+            val newTitle = title.trim()
+            if (newTitle.isNotBlank()) {
+                val record = repository.records[index]
+                repository.records[index] = record.copy(
+                    name = newTitle,
+                    description = newDescription.trim(),
+                    updatedAt = System.currentTimeMillis()
+                )
+                repository.persist()
+                ok = true
+            }
+        }
+    }
+    // The result is reported on the main dispatcher.
+    withContext(Dispatchers.Main) { playlistSaveResultSuspend(ok, onResult) }
+}

@@ -1,0 +1,43 @@
+package app.playlist
+
+import app.container.ServiceLocator
+import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.repository.LocalPlaylistRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// 更新本地歌单的歌曲顺序
+internal suspend fun reorderLocalPlaylistSongs(
+    playlist: Playlist,
+    orderedSongs: List<Song>,
+    viewModel: PlaylistViewModel,
+    callback: (Boolean, String) -> Unit
+) {
+    val repo = ServiceLocator.localPlaylistRepository
+    val targetId = playlist.id
+
+    // Lookup, replacement and persist all happen while holding repo.lock, so other holders of the
+    // lock never see a half-applied order.
+    val updated = synchronized(repo.lock) {
+        val index = repo.playlists.indexOfFirst { it.id == targetId }
+        // A missing playlist or an empty order leaves the repository untouched and reports false.
+        if (index >= 0 && orderedSongs.isNotEmpty()) {
+            val current = repo.playlists[index]
+            val ordered = orderedSongs.map { it.sanitizeFromJson() }
+            val normalizedSongs = LocalPlaylistRepository.distinctSongs(ordered)
+            repo.playlists[index] = current.copy(
+                songs = normalizedSongs,
+                updatedAt = System.currentTimeMillis()
+            )
+            repo.persist()
+            true
+        } else {
+            false
+        }
+    }
+    // The result is handed over on the main thread.
+    withContext(Dispatchers.Main) {
+        finishLocalPlaylistReorder(callback, playlist, orderedSongs, viewModel, updated)
+    }
+}

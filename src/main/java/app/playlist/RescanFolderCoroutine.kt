@@ -1,0 +1,17 @@
+package app.playlist
+
+import app.container.AppContainer
+
+suspend fun rescanFolderCoroutine(
+    folderId: String,
+    onResult: (success: Boolean, message: String) -> Unit
+) {
+    val result = AppContainer.songResolver.indexFolder(folderId)
+    // Only one of these two handlers runs, so onResult is called once.
+    result.onSuccess { folder ->
+        onResult(true, "已刷新「${folder.displayName}」· ${folder.trackCount} 首歌曲")
+    }
+    result.onFailure { error ->
+        onResult(false, error.message ?: "重新扫描失败")
+    }
+}

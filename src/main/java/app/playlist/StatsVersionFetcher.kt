@@ -1,0 +1,11 @@
+package app.playlist
+
+import app.container.ServiceLocator
+
+class StatsVersionFetcher(private val viewModel: PlaylistViewModel) {
+
+    suspend fun run() {
+        // Suspends for the flow's life; each version tick reloads listen stats.
+        ServiceLocator.statsRepository.getStatsVersion().collect(AccountChangeHandler(viewModel, 0))
+    }
+}

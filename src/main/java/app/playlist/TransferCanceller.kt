@@ -1,0 +1,16 @@
+package app.playlist
+
+import app.search.AccountContext
+
+/**
+ * Refreshes the entitlements of the account
+ */
+internal class TransferCanceller(
+    private val viewModel: PlaylistViewModel,
+    private val accountContext: AccountContext
+) {
+    suspend fun run() {
+        // Only refreshes entitlements; failures propagate to the caller uncaught.
+        viewModel.authService.refreshEntitlements(accountContext)
+    }
+}

@@ -1,0 +1,14 @@
+package app.playlist
+
+import app.playback3.CarInterconnect
+
+/** 长驻收集任务：收集不会结束，永不返回。 */
+internal class WaitForeverTask(
+    private val host: PlayerViewModel) {
+
+    /**
+     * Typed Nothing: this collect call only ends by cancellation or exception.
+     */
+    suspend operator fun invoke(): Nothing =
+        CarInterconnect.interestKey.collect(app.playlist.PlayerEventHandler())
+}

@@ -1,0 +1,26 @@
+package app.search;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+
+/**
+ * Suspended state for LoginRepository.fetchQrCodeUserInfo. It saves only its step and the resumed
+ * value, with no locals.
+ */
+public final class AccountSyncContinuation extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final LoginRepository this$0;
+
+   public AccountSyncContinuation(LoginRepository owner, Continuation $completion) {
+      this.this$0 = owner;
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchQrCodeUserInfo(null, this);
+   }
+}

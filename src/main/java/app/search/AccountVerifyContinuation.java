@@ -1,0 +1,31 @@
+package app.search;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+import app.json.JsonObject;
+
+/**
+ * Suspended state for LoginRepository.loginWithPhone. It keeps the repository, a login payload and
+ * a JSON object between resumes.
+ */
+public final class AccountVerifyContinuation extends ContinuationBase {
+   public LoginRepository L$0;
+   public LoginPayload L$1;
+   public JsonObject L$2;
+   public Object L$3;
+   public int label;
+   public Object result;
+   public final LoginRepository this$0;
+
+   public AccountVerifyContinuation(LoginRepository owner, Continuation $completion) {
+      this.this$0 = owner;
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loginWithPhone(null, null, null, this);
+   }
+}

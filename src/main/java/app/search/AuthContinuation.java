@@ -1,0 +1,42 @@
+package app.search;
+
+import F2.d_2;
+import H2.c_2;
+import com.belvivex.music.data.kugou.KugouSession;
+
+/**
+ * Resumption state for sendComment on service. The fields keep account data, codes, the deadline
+ * and an intermediate value or failure between suspensions.
+ */
+public final class AuthContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public String account;
+   public String phone;
+   public KugouSession session;
+   public final SongUrlResolver2 service;
+   public String deviceId;
+   public String token;
+   public String password;
+   public SongUrlResolver2 resolver;
+   public String nonce;
+   public String signature;
+   public String area;
+   public String code;
+   public long deadline;
+   public Object value;
+   public Throwable failure;
+
+   public AuthContinuation(SongUrlResolver2 service, d_2 continuation) {
+      super(continuation);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this continuation as resumed before re-entering the call.
+      label |= Integer.MIN_VALUE;
+      return service.sendComment(null, null, null, null, this);
+   }
+}

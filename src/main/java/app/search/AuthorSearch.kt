@@ -1,0 +1,43 @@
+package app.search
+
+import app.ui.components.requestKugouGatewaySimple
+import com.belvivex.music.data.kugou.KugouSession
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Unlike singerSearch, this call sends the session and the extra headers. Any thrown error gives
+ * null.
+ */
+internal suspend fun authorSearch(context: CoroutineScope, client: MusicRepository, session: KugouSession, keyword: String, page: Int, pageSize: Int): List<Song>? {
+    return try {
+        val params = mapOf(
+            "keyword" to keyword,
+            "page" to page.toString(),
+            "pagesize" to pageSize.toString(),
+            "platform" to "AndroidFilter",
+            "iscorrection" to "1"
+        )
+        val headers = mapOf(
+            "x-router" to "complexsearch.kugou.com",
+            "kg-tid" to "1"
+        )
+        val response = requestKugouGatewaySimple<ApiResponse>(
+            client.httpClient,
+            "/v1/search/author",
+            session,
+            params,
+            null,
+            null,
+            null,
+            headers,
+            true,
+            true
+        )
+        // Same fallback as singerSearch: response.body is parsed only when data yields no artists.
+        val artists = MusicRepository.parseArtists(client, response.data)
+        if (artists.isNotEmpty()) artists else MusicRepository.parseArtists(client, response.body)
+    } catch (_: Throwable) {
+        null
+    }
+}

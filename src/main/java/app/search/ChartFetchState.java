@@ -1,0 +1,24 @@
+package app.search;
+
+public final class ChartFetchState extends H2.c_2 {
+    public int D$0, D$1;
+    public SongUrlResolver2 D$2;
+    public String D$3;
+    public SongUrlResolver2 D$4;
+    public Object result;
+    public int suspendFlags;
+    public final SongUrlResolver2 this$0;
+
+    public ChartFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;  // 0x80000000
+        // The continuation is passed third, between the two ints and the two null arguments.
+        return this.this$0.getAuthorAlbums(0, 0, this, null, null);
+    }
+}

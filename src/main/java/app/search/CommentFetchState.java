@@ -1,0 +1,26 @@
+package app.search;
+
+import com.belvivex.music.data.model.CommentTargetType;
+
+public final class CommentFetchState extends H2.c_2 {
+    public Object result;
+    public int suspendFlags;
+    public SongUrlResolver2 this$0;
+    public String D$0;
+    public int D$1;
+    public int D$2;
+    public CommentTargetType D$3;
+
+    public CommentFetchState(F2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // This is a static call. Every argument except this object is null or zero, and this$0 is
+        // assigned from outside.
+        return CloudSongLoader.fetchComments(null, null, null, null, 0, 0, this);
+    }
+}

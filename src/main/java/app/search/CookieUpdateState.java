@@ -1,0 +1,28 @@
+package app.search;
+
+import java.util.LinkedHashMap;
+
+public final class CookieUpdateState extends H2.c_2 {
+    public String D$0;
+    public final QqOAuthClient this$0;
+    public P2.t_2 D$1;
+    public LinkedHashMap D$2;
+    public int D$3;
+    public QqOAuthClient D$4;
+    public Object result;
+    public int suspendFlags;
+
+    public CookieUpdateState(QqOAuthClient target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // This is a static call that passes this$0 explicitly. The other arguments are null, so
+        // state comes from this object.
+        return QqOAuthClient.resolveRedirects(this.this$0, null, null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.search
+
+import com.belvivex.music.data.kugou.DeviceIdentity
+import com.belvivex.music.data.kugou.KugouSession
+
+class DeviceRegistrationJob(
+    private val session: KugouSession,
+    private val repository: SongUrlResolver2,
+    private val deviceIdentity: DeviceIdentity
+) {
+    /**
+     * Asks for a single record with online sync enabled.
+     */
+    suspend fun run() =
+        DeviceListLoader.fetchDeviceRecord(session, repository, deviceIdentity, shouldSyncOnline = true, recordLimit = 1)
+}

@@ -1,0 +1,38 @@
+package app.search;
+
+import app.playback3.CacheUtils;
+
+public final class ExpiredResult implements LoginState {
+    public final String message;
+
+    public ExpiredResult(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ExpiredResult)) {
+            return false;
+        }
+        ExpiredResult other = (ExpiredResult) o;
+        if (!P2.j_2.a(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // message is dereferenced here. The constructor stores it unchecked, so a null message
+        // throws.
+        return message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CacheUtils.appendAndBuild(new StringBuilder("Expired(message="), message, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.search;
+
+public final class FailedResult implements LoginState {
+    public final String code;
+    public final String message;
+
+    public FailedResult(String code, String message) {
+        P2.j_2.f("message", message);
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FailedResult)) {
+            return false;
+        }
+        FailedResult other = (FailedResult) o;
+        if (!P2.j_2.a(code, other.code)) {
+            return false;
+        }
+        if (!P2.j_2.a(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // code is dereferenced here. Only message goes through the constructor check, so a null
+        // code throws.
+        int result = code.hashCode() * 31;
+        return message.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(code=" + code + ", message=" + message + ")";
+    }
+}

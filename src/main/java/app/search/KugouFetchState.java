@@ -1,0 +1,32 @@
+package app.search;
+
+import java.util.List;
+import java.util.Set;
+
+public final class KugouFetchState extends H2.c_2 {
+    public String D$0;
+    public int D$1;
+    public int D$2;
+    public final SongUrlResolver2 this$0;
+    public Object D$3;
+    public Object D$4;
+    public Object D$7;
+    public Set D$5;
+    public List D$6;
+    public Object result;
+    public int suspendFlags;
+
+    public KugouFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // Re-enters fetchAlbumSongs with null. The Set and List fields keep their contents across
+        // resumptions.
+        return this.this$0.fetchAlbumSongs(null, this);
+    }
+}

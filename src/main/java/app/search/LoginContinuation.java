@@ -1,0 +1,45 @@
+package app.search;
+
+import F2.d_2;
+import H2.c_2;
+import com.belvivex.music.data.kugou.KugouSession;
+import t2.n_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Resumption state for CloudSongLoader.fetchCloudSongs. The fields hold paging counters, collected
+ * items, the seen set and timing between suspensions.
+ */
+public final class LoginContinuation extends c_2 {
+   public long endTime;
+   public List songs;
+   public ArrayList pending;
+   public ArrayList items;
+   public HashSet seen;
+   public Object result;
+   public KugouSession session;
+   public SongUrlResolver2 resolver;
+   public int label;
+   public int limit;
+   public O2.c_2 callback;
+   public int offset;
+   public int page;
+   public int count;
+   public long startTime;
+   public n_2 jsonArray;
+
+   public LoginContinuation(d_2 continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this continuation as resumed before re-entering the call.
+      this.label |= Integer.MIN_VALUE;
+      return CloudSongLoader.fetchCloudSongs(null, 0L, 0, null, null, this);
+   }
+}

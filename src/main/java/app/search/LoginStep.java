@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Marker interface with no members; implementers carry all their own data.
+ */
+public interface LoginStep {
+}

@@ -1,0 +1,38 @@
+package app.search;
+
+import java.io.Serializable;
+
+public final class PlaybackFetchState extends H2.c_2 {
+    public Object result;
+    public int suspendFlags;
+    public final SongUrlResolver2 this$0;
+    public SongUrlResolver2 D$0;
+    public Serializable D$1;
+    public Object D$2;
+    public P2.t_2 D$3;
+    public P2.t_2 D$4;
+    public P2.t_2 D$5;
+    public P2.t_2 D$6;
+    public P2.t_2 D$7;
+    public String D$8;
+    public P2.t_2 D$9;
+    public P2.s_2 D$10;
+    public SongUrlResolver2 D$11;
+    public long D$12;
+    public long D$13;
+    public long D$14;
+
+    public PlaybackFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // This is a static call that passes this$0. The three long fields keep their numeric
+        // values between suspensions.
+        return SongUrlResolver2.resolveSong(this.this$0, null, this);
+    }
+}

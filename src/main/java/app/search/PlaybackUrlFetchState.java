@@ -1,0 +1,19 @@
+package app.search;
+
+public final class PlaybackUrlFetchState extends H2.c_2 {
+    public Object result;
+    public SongUrlResolver2 this$0;
+    public int suspendFlags;
+
+    public PlaybackUrlFetchState(F2.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // This is a static call on NewSongsLoader. All other arguments are null or zero.
+        return NewSongsLoader.fetchRankPage(null, null, 0L, 0, 0, 0, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.search;
+
+public final class RefreshState extends H2.c_2 {
+    public Object result;
+    public int suspendFlags;
+    public final SongUrlResolver2 this$0;
+
+    public RefreshState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // Re-enters refresh with a null argument, passing this object.
+        return this.this$0.refresh(null, this);
+    }
+}

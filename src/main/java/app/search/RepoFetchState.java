@@ -1,0 +1,23 @@
+package app.search;
+
+public final class RepoFetchState extends H2.c_2 {
+    public Object result;
+    public int suspendFlags;
+    public final SongUrlResolver2 this$0;
+    public Object D$0;
+    public Object D$1;
+    public SongUrlResolver2 D$2;
+
+    public RepoFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // Re-enters fetchFromRepository with a null argument, so only this object carries state.
+        return this.this$0.fetchFromRepository(null, this);
+    }
+}

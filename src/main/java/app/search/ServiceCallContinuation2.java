@@ -1,0 +1,29 @@
+package app.search;
+
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+
+/**
+ * Suspended state for LoginRepository.loginWithQq, resumed on the repository in this$0, with two
+ * extra saved values.
+ */
+public final class ServiceCallContinuation2 extends ContinuationBase {
+   public LoginRepository L$0;
+   public Object L$1;
+   public String L$2;
+   public int label;
+   public Object result;
+   public final LoginRepository this$0;
+
+   public ServiceCallContinuation2(LoginRepository owner, Continuation $completion) {
+      this.this$0 = owner;
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loginWithQq(null, null, this);
+   }
+}

@@ -1,0 +1,45 @@
+package app.search;
+
+import F2.d_2;
+import H2.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Resumption state for fetchPlaylistSongs on the given service. The fields keep the call's paging
+ * progress between suspensions.
+ */
+public final class SessionContinuation2 extends c_2 {
+   public final SongUrlResolver2 service;
+   public Object result;
+   public int label;
+   public Object session;
+   public Object listId;
+   public Object cursor;
+   public SongUrlResolver2 resolver;
+   public int pageSize;
+   public Object owner;
+   public Object title;
+   public Object extra;
+   public List songs;
+   public ArrayList collected;
+   public int offset;
+   public Set seen;
+   public int index;
+
+   public SessionContinuation2(SongUrlResolver2 service, d_2 continuation) {
+      super(continuation);
+      // service is fixed at construction, so every resume re-enters the same instance.
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit marks this continuation as resumed before re-entering the call.
+      label |= Integer.MIN_VALUE;
+      return service.fetchPlaylistSongs(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,29 @@
+package app.search;
+
+import com.belvivex.music.data.kugou.KugouSession;
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+import app.json.JsonObject;
+
+/**
+ * Suspended state for UserInfoRequest2.requestUserInfo. It keeps a session, a repository and a
+ * JSON object across resumes.
+ */
+public final class SessionFetchContinuation extends ContinuationBase {
+   public KugouSession L$0;
+   public MusicRepository L$1;
+   public JsonObject L$2;
+   public int label;
+   public Object result;
+
+   public SessionFetchContinuation(Continuation $completion) {
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return UserInfoRequest2.requestUserInfo(null, 0L, null, null, 0L, null, false, false, this);
+   }
+}

@@ -1,0 +1,30 @@
+package app.search;
+
+import com.belvivex.music.data.kugou.KugouSession;
+import app.continuation.Continuation;
+import app.coroutines.ContinuationBase;
+
+/**
+ * Suspended state for LoginRepository.loginWithToken. It keeps the repository, a session and a
+ * login payload until the call resumes.
+ */
+public final class SessionRefreshContinuation extends ContinuationBase {
+   public LoginRepository L$0;
+   public KugouSession L$1;
+   public LoginPayload L$2;
+   public int label;
+   public Object result;
+   public final LoginRepository this$0;
+
+   public SessionRefreshContinuation(LoginRepository owner, Continuation $completion) {
+      this.this$0 = owner;
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.loginWithToken(null, this);
+   }
+}

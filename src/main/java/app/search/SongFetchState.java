@@ -1,0 +1,25 @@
+package app.search;
+
+public final class SongFetchState extends H2.c_2 {
+    public Object result;
+    public int suspendFlags;
+    public SongUrlResolver2 D$0;
+    public Object D$1;
+    public SongUrlResolver2 D$2;
+    public int D$3;
+    public final SongUrlResolver2 this$0;
+
+    public SongFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;  // 0x80000000
+        // Re-enters loadHistory with 0 and this object, so any prior progress lives only in the
+        // saved fields.
+        return this.this$0.loadHistory(0, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.search;
+
+import com.belvivex.music.data.kugou.KugouSession;
+import com.belvivex.music.data.model.AudioQuality;
+import com.belvivex.music.data.model.Song;
+
+public final class SongUrlFetchState extends H2.c_2 {
+    public Object result;
+    public int suspendFlags;
+    public final SongUrlResolver2 this$0;
+    public SongUrlResolver2 D$3;
+    public Song D$0;
+    public KugouSession D$1;
+    public AudioQuality D$2;
+
+    public SongUrlFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // Re-enters fetchKugouSongUrl with null arguments. The saved song, session and quality are
+        // kept in the fields above.
+        return this.this$0.fetchKugouSongUrl(null, null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Has no fields; VipSnapshot.EMPTY holds one shared instance of it.
+ */
+public final class VipEmptyMarker {
+}

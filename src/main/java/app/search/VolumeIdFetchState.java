@@ -1,0 +1,23 @@
+package app.search;
+
+public final class VolumeIdFetchState extends H2.c_2 {
+    public SongUrlResolver2 D$0;
+    public String D$1;
+    public Object result;
+    public int suspendFlags;
+    public final SongUrlResolver2 this$0;
+
+    public VolumeIdFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+        super(continuation);
+        this.this$0 = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.suspendFlags |= Integer.MIN_VALUE;  // 0x80000000
+        // Only this object carries state into fetchVolumeId, because the int argument is always 0
+        // here.
+        return this.this$0.fetchVolumeId(0, this);
+    }
+}

@@ -1,0 +1,310 @@
+package app.search2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.playlist.SearchViewModel;
+
+import collections.CollectionsKt;
+import collections.ListUtils;
+
+import com.belvivex.music.ui.theme.ThemeKt;
+
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+
+import core.Unit;
+
+import drag.DragState;
+
+import draw.DrawModifiers;
+
+import functions.Function3;
+
+import helpers.ComposeHelpers;
+
+import internal.Checks;
+import internal.Lambda;
+
+import layouts.Arrangement;
+import layouts.ArrangementHorizontal;
+import layouts.FlowLayoutKt;
+import layouts.FlowMeasurePolicy;
+import layouts.RowKt;
+import layouts.SpacedArrangement;
+
+import lazy.LazyItemScope;
+
+import app.ui.compose2.AppColors;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.Divider;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.MusicUiLambda;
+import material.Surface;
+import material.TextKt;
+import app.ui.compose2.ThemeColors;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import references.BoundMethodReference;
+
+import runtime.Applier;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+import shapes.Shape;
+import shapes.ShapeKt;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import ui.text.font.FontWeight;
+
+import java.util.List;
+
+/**
+ * Compose item content for the search screen, called with the item scope, the composer and the
+ * change flags. One class serves two sections, and which constructor ran decides which one is
+ * shown.
+ */
+public final class HistoryViewModel extends Lambda implements Function3 {
+    // 0 renders the search history section, 1 the hot searches section
+    public final int caseIndex;
+    public final State items;
+    public final long color;
+    public final DragState dragState;
+    public final SearchViewModel viewModel;
+
+    /**
+     * Builds the hot searches section. Only the argument order separates this constructor from the
+     * other one, so swapping the arguments at a call site picks the other section.
+     */
+    public HistoryViewModel(State state, long j, DragState dragState, SearchViewModel searchViewModel) {
+        super(3);
+        this.caseIndex = 1;
+        this.items = state;
+        this.color = j;
+        this.dragState = dragState;
+        this.viewModel = searchViewModel;
+    }
+
+    /**
+     * Builds the search history section, which has a header row with a clear button.
+     */
+    public HistoryViewModel(SearchViewModel searchViewModel, State state, long j, DragState dragState) {
+        super(3);
+        this.caseIndex = 0;
+        this.viewModel = searchViewModel;
+        this.items = state;
+        this.color = j;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object invoke(Object objA, Object obj, Object obj2) {
+        LazyItemScope itemScope = (LazyItemScope) objA;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.caseIndex) {
+            case 0: {
+                Checks.checkNotNullParameter("$this$item", itemScope);
+                // The whole item is skipped when the composer allows skipping and the flags report
+                // no change. Otherwise everything below is emitted again.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Header row: title and clear button
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    ArrangementHorizontal horizontalArrangement = Arrangement.Start;
+                    VerticalAlignment verticalAlignment = Alignment.Top;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    // The check result is kept and reused for the flow node below, because both
+                    // nodes go to the same composer.
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposeUtils.invalidApplier();
+                        // invalidApplier is expected to throw. The throw null only marks that this
+                        // branch never continues.
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A new node is created on first insertion. On later passes the existing node
+                    // is reused, so nodes must be reached in the same order every time.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocals;
+                    ComposeUtils.updateNode(composer, setLocals, rowLocals);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only on first insertion or when it differs from the
+                    // remembered value, so it is not rewritten on every recomposition.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    TextStyle titleStyle = ((AppColors) composer.consume(LocalTypography.local)).titleStyle;
+                    FontWeight weight = FontWeight.Bold;
+                    TextKt.text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null,
+                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorScheme.local)).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            null, 16777210), composer, 6, 0, 65534);
+                    // The clear button calls clearHistory on the view model through a bound
+                    // reference.
+                    Divider.textButton(new BoundMethodReference(0, this.viewModel, SearchViewModel.class, "clearHistory", "clearHistory()V", 0, 11), null, false, null,
+                            null, SearchComposableSingletons.clearHistoryLabel, composer, 196608, 30);
+                    // This closes the header row's groups and node, so the flow of chips below is
+                    // a sibling of the row rather than a child of it.
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
+
+                    // History entries laid out as a flow of chips
+                    float fSp = 8;
+                    SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp);
+                    SpacedArrangement verticalSpacing = Arrangement.spacedBy(fSp);
+                    // The 10 is the top padding. The other sides keep their default values.
+                    Modifier flowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion,
+                            1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                    composer.startReplaceableGroup(1098475987);
+                    FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int flowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap flowLocals = composer.currentCompositionLocalMap();
+                    ComposableLambda flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
+                    if (!validApplier) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateNode(composer, setMeasurePolicy, flowPolicy);
+                    ComposeUtils.updateNode(composer, setLocals, flowLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.invokeMaterializer(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    // The loop is wrapped in its own group so that a change in the number of
+                    // entries stays inside it.
+                    composer.startReplaceableGroup(-272726710);
+                    // Every history entry is shown, with no cap. An empty list leaves only the
+                    // header and an empty flow.
+                    for (String item : (List<String>) this.items.getValue()) {
+                        float fSp2 = 16;
+                        // The surface shape and the clip use the same radius of 16, so chip
+                        // content is cut to the corners the surface draws.
+                        Shape shapeA = ShapeKt.rounded(fSp2);
+                        Modifier modifierK = DrawModifiers.clip(companion, ShapeKt.rounded(fSp2));
+                        // Each chip's content captures its entry text together with the drag state
+                        // and view model.
+                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 368444064, new MusicUiLambda(item, this.dragState, this.viewModel, 17));
+                        Surface.surface(modifierK, shapeA, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
+                    }
+                    // This closes the loop group, the flow node and its groups, in the reverse
+                    // order of opening.
+                    ComposeHelpers.endGroups(composer, false, false, true, false);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Checks.checkNotNullParameter("$this$item", itemScope);
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This section has no header row or clear button. The title is emitted
+                    // directly above the flow.
+                    TextStyle titleStyle = ((AppColors) composer.consume(LocalTypography.local)).titleStyle;
+                    FontWeight weight = FontWeight.Bold;
+                    TextKt.text("\u70ed\u95e8\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null,
+                            TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorScheme.local)).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
+                            null, 16777210), composer, 6, 0, 65534);
+                    float fSp3 = 8;
+                    SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp3);
+                    SpacedArrangement verticalSpacing = Arrangement.spacedBy(fSp3);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier flowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion,
+                            1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
+                    composer.startReplaceableGroup(1098475987);
+                    FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int flowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap flowLocals = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    ComposableLambda flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, flowPolicy);
+                    ComposeUtils.updateNode(composer, ComposeUiNodeCompanion.SetCompositionLocals, flowLocals);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
+                    }
+                    ComposeHelpers.invokeMaterializer(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-272595649);
+                    // At most 15 hot searches are shown
+                    int i = 0;
+                    // A list shorter than 15 shows all its entries. An empty list shows no chips.
+                    for (Object obj7 : ListUtils.take((List) this.items.getValue(), 15)) {
+                        int i2 = i + 1;
+                        // i starts at 0 and only goes negative if the counter overflows int.
+                        if (i < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str = (String) obj7;
+                        float fSp4 = 16;
+                        Shape shapeA2 = ShapeKt.rounded(fSp4);
+                        // Unlike the history chips, the click handler sits on the chip modifier
+                        // here and receives the entry text.
+                        Modifier clickableModifier = ThemeKt.softBounceCombinedClickable$default(DrawModifiers.clip(companion, ShapeKt.rounded(fSp4)), false, 0.0f, 0.0f,
+                                null, new SearchActionLambda(this.dragState, this.viewModel, str, 2), 15);
+                        // The chip receives its zero-based position along with the text, so the
+                        // third entry gets 2.
+                        ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 1311449539, new TrackNumberRow(i, str));
+                        Surface.surface(clickableModifier, shapeA2, this.color, 0L, 0.0f, 0, composableLambdaRememberComposableLambda, composer, 12779520, 88);
+                        i = i2;
+                    }
+                    ComposeHelpers.endGroups(composer, false, false, true, false);
+                    composer.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.search2
+
+import app.playlist.SearchViewModel
+import app.ui.compose2.ProgressTracker
+import app.ui2.DismissAction2
+import app.ui2.HistoryContentLambda
+import N.Q0
+import N.Y_2
+import p0.F_2
+import w.e
+
+internal class ParallelDownloadJob(
+private val scope: Y_2,
+private val source: SearchViewModel,
+private val progressState: Q0,
+private val statusState: Q0,
+private val speedState: Q0,
+private val lastState: Q0
+) {
+    suspend fun run(host: F_2) {
+        // scaledDistance is host.a() times 40; for example 3 gives 120, which is passed to
+        // ProgressTracker.
+        val scaledDistance = host.a() * 40
+        // Every callback shares the same scope.
+        e(host, ProgressTracker(scaledDistance, scope, 4), DismissAction2(scope, 2), DismissAction2(scope, 3), HistoryContentLambda(source, scope, progressState, statusState, speedState, lastState, 3))
+    }
+}

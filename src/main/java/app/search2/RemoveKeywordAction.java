@@ -1,0 +1,50 @@
+package app.search2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.playlist.SearchViewModel;
+
+public final class RemoveKeywordAction extends P2.k_2 implements O2.a_2 {
+    public final int variant;
+    public final SearchViewModel viewModel;
+    public final String keyword;
+
+    public RemoveKeywordAction(SearchViewModel viewModel, String keyword, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.keyword = keyword;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                // Variants 0 and 1 only toggle the keyword's selection; they leave the history
+                // untouched.
+                this.viewModel.toggleSelection(this.keyword);
+                return B2.n_2.a;
+            case 1:
+                this.viewModel.toggleSelection(this.keyword);
+                return B2.n_2.a;
+            default:
+                {
+                    SearchViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    String keyword = this.keyword;
+                    P2.j_2.f("keyword", keyword);
+                    b3.L_2 history = viewModel.historyFlow;
+                    // A copy is edited, so the list held by historyFlow is never changed in place.
+                    ArrayList mutableList = C2.n_2.y0((Collection) history.getValue());
+                    // Removes only the first equal entry. If the keyword is absent, the unchanged
+                    // copy is still published and saved.
+                    mutableList.remove(keyword);
+                    // The flow gets the new list before the store saves it.
+                    history.l(mutableList);
+                    viewModel.historyStore.save(mutableList);
+                    return B2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.search2;
+
+import android.content.Context;
+
+import app.playback3.DetailedCacheStats;
+import app.playback3.PlaybackCacheActions;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposables;
+
+// ---------------------------------------------------------------------------
+// SearchActionContent
+// ---------------------------------------------------------------------------
+
+public final class SearchActionContent extends P2.k_2 implements O2.e_2 {
+    // Selects the body rendered by invoke().
+    public final int kind;
+    /**
+     * A String for kinds 0 and 1, a Context for kind 2. invoke() casts it by kind.
+     */
+    public final Object label;
+    public final Object payload;
+    public final long seed;
+    public final Object onClick;
+    public final int flags;
+
+    /**
+     * Pass kind 0 or 1 only. Any other value routes to the storage body, which casts label to
+     * Context and payload to DetailedCacheStats.
+     */
+    public SearchActionContent(String label, String text, long seed, O2.a_2 onClick, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.label = label;
+        this.payload = text;
+        this.seed = seed;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * Always kind 2. payload holds the stats and onClick holds the actions.
+     */
+    public SearchActionContent(Context context, long seed, DetailedCacheStats stats, PlaybackCacheActions actions, int flags) {
+        super(2);
+        this.kind = 2;
+        this.label = context;
+        this.seed = seed;
+        this.payload = stats;
+        this.onClick = actions;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    N.o_2 composer = (N.o_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    // Bit 0 is forced on: flags 6 gives 7, flags 0 gives 1.
+                    int changedFlags = N.p_2.d0(this.flags | 1);
+                    long seedValue = this.seed;
+                    O2.a_2 onClickValue = (O2.a_2) this.onClick;
+                    AlbumSectionKt.HighlightedText((String) this.label, (String) this.payload, seedValue, onClickValue, composer, changedFlags);
+                    return B2.n_2.a;
+                }
+            case 1:
+                {
+                    N.o_2 composer = (N.o_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    int changedFlags = N.p_2.d0(this.flags | 1);
+                    // Identical to kind 0, including the flag derivation.
+                    long seedValue = this.seed;
+                    O2.a_2 onClickValue = (O2.a_2) this.onClick;
+                    AlbumSectionKt.HighlightedText((String) this.label, (String) this.payload, seedValue, onClickValue, composer, changedFlags);
+                    return B2.n_2.a;
+                }
+            default:
+                {
+                    N.o_2 composer = (N.o_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    int changedFlags = N.p_2.d0(this.flags | 1);
+                    DetailedCacheStats stats = (DetailedCacheStats) this.payload;
+                    PlaybackCacheActions actions = (PlaybackCacheActions) this.onClick;
+                    MusicComposables.StorageOverview((Context) this.label, this.seed, stats, actions, composer, changedFlags);
+                    return B2.n_2.a;
+                }
+        }
+    }
+}

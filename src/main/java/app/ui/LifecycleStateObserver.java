@@ -1,0 +1,89 @@
+package app.ui;
+
+import N.R0_2;
+
+import android.window.OnBackInvokedDispatcher;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.playlist.PlaybackViewModel;
+import app.playlist.PlaylistViewModel;
+
+import com.belvivex.music.ui.theme.ThemeKt;
+
+/**
+ * The types of first and second depend on classId. Case 0 expects PlaybackViewModel and
+ * PlaylistViewModel, case 1 expects d.z_2 and d.k_2, and the default expects a lifecycle and a
+ * MutableState.
+ */
+public final class LifecycleStateObserver implements LifecycleEventObserver {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public LifecycleStateObserver(Object obj, Object obj2, int classId) {
+        this.classId = classId;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        boolean started = false;
+        // classId selects which lifecycle callback this instance implements.
+        switch (this.classId) {
+            case 0:
+                // This switches on the ordinal, so it relies on the declaration order of
+                // Lifecycle.Event: 1 ON_START, 2 ON_RESUME, 3 ON_PAUSE, 4 ON_STOP. ON_CREATE,
+                // ON_DESTROY and ON_ANY are ignored.
+                int ordinal = event.ordinal();
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.first;
+                switch (ordinal) {
+                    case 1:
+                        playbackViewModel.setInForeground(true);
+                        break;
+                    case 2:
+                        playbackViewModel.setInForeground(true);
+                        PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.second;
+                        playlistViewModel.setResumed(true);
+                        break;
+                    case 3:
+                        ((PlaylistViewModel) this.second).setResumed(false);
+                        break;
+                    case 4:
+                        playbackViewModel.setInForeground(false);
+                        break;
+                }
+                break;
+            case 1:
+                d.z_2 eventDispatcher = (d.z_2) this.first;
+                P2.j_2.f("$dispatcher", eventDispatcher);
+                d.k_2 eventHub = (d.k_2) this.second;
+                P2.j_2.f("this$0", eventHub);
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    // e must be assigned before d(g) is called, and this happens only on
+                    // ON_CREATE.
+                    OnBackInvokedDispatcher invoker = d.f_2.a.a(eventHub);
+                    P2.j_2.f("invoker", invoker);
+                    eventDispatcher.e = invoker;
+                    eventDispatcher.d(eventDispatcher.g);
+                    break;
+                }
+                break;
+            default:
+                androidx.lifecycle.J_2 lifecycle = (androidx.lifecycle.J_2) this.first;
+                P2.j_2.f("$lifecycle", lifecycle);
+                MutableState mutableState = (MutableState) this.second;
+                P2.j_2.f("$isStarted$delegate", mutableState);
+                // The value is recomputed on every event, so it is true in STARTED or RESUMED and
+                // drops back to false after a stop.
+                started = lifecycle.j().compareTo(Lifecycle.State.STARTED) >= 0 ? true : started;
+                R0_2 darkThemeLocal = ThemeKt.DarkThemeLocal;
+                mutableState.setValue(Boolean.valueOf(started));
+                break;
+        }
+    }
+}

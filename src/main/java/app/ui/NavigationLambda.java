@@ -1,0 +1,256 @@
+package app.ui;
+
+import app.cover.AccentPalette;
+import app.ui.components.ComponentsKt;
+import com.belvivex.music.data.model.Song;
+
+/**
+ * All thirty shared CASE_n instances are this one class, told apart only by caseIndex. invoke
+ * switches on that index, so the number given at construction picks the behaviour, and any index
+ * above 28 falls through to the default branch.
+ */
+public final class NavigationLambda extends P2.k_2 implements O2.c_2 {
+    public static final NavigationLambda CASE_0 = new NavigationLambda(1, 0);
+    public static final NavigationLambda CASE_1 = new NavigationLambda(1, 1);
+    public static final NavigationLambda CASE_2 = new NavigationLambda(1, 2);
+    public static final NavigationLambda CASE_3 = new NavigationLambda(1, 3);
+    public static final NavigationLambda CASE_4 = new NavigationLambda(1, 4);
+    public static final NavigationLambda CASE_5 = new NavigationLambda(1, 5);
+    public static final NavigationLambda CASE_6 = new NavigationLambda(1, 6);
+    public static final NavigationLambda CASE_7 = new NavigationLambda(1, 7);
+    public static final NavigationLambda CASE_8 = new NavigationLambda(1, 8);
+    public static final NavigationLambda CASE_9 = new NavigationLambda(1, 9);
+    public static final NavigationLambda CASE_10 = new NavigationLambda(1, 10);
+    public static final NavigationLambda CASE_11 = new NavigationLambda(1, 11);
+    public static final NavigationLambda CASE_12 = new NavigationLambda(1, 12);
+    public static final NavigationLambda CASE_13 = new NavigationLambda(1, 13);
+    public static final NavigationLambda CASE_14 = new NavigationLambda(1, 14);
+    public static final NavigationLambda CASE_15 = new NavigationLambda(1, 15);
+    public static final NavigationLambda CASE_16 = new NavigationLambda(1, 16);
+    public static final NavigationLambda CASE_17 = new NavigationLambda(1, 17);
+    public static final NavigationLambda CASE_18 = new NavigationLambda(1, 18);
+    public static final NavigationLambda CASE_19 = new NavigationLambda(1, 19);
+    public static final NavigationLambda CASE_20 = new NavigationLambda(1, 20);
+    public static final NavigationLambda CASE_21 = new NavigationLambda(1, 21);
+    public static final NavigationLambda CASE_22 = new NavigationLambda(1, 22);
+    public static final NavigationLambda CASE_23 = new NavigationLambda(1, 23);
+    public static final NavigationLambda CASE_24 = new NavigationLambda(1, 24);
+    public static final NavigationLambda CASE_25 = new NavigationLambda(1, 25);
+    public static final NavigationLambda CASE_26 = new NavigationLambda(1, 26);
+    public static final NavigationLambda CASE_27 = new NavigationLambda(1, 27);
+    public static final NavigationLambda CASE_28 = new NavigationLambda(1, 28);
+    public static final NavigationLambda CASE_29 = new NavigationLambda(1, 29);
+    /**
+     * This is the only state and is fixed at construction, so the static instances can be handed
+     * out repeatedly without one call affecting another.
+     */
+    public final int caseIndex;
+
+    public NavigationLambda(int i, int i2) {
+        super(i);
+        this.caseIndex = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 3, 5, 7 and 9 are integer mappers that cases 4, 6, 8 and 10 pass in for their
+        // fallback transitions. Changing their arithmetic changes those transitions even though no
+        // transition code is touched.
+        switch (caseIndex) {
+            case 0:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 1:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 2:
+                v1.H popUpToBuilder = (v1.H) obj;
+                P2.j_2.f("$this$popUpTo", popUpToBuilder);
+                // Sets a to true on the builder passed in and returns B2.n_2.a, the same as every
+                // builder case below.
+                popUpToBuilder.a = true;
+                return B2.n_2.a;
+            case 3:
+                // The multiply is done in float and the cast truncates toward zero. For example,
+                // 1000 gives 360, 1001 gives 360 (from 360.36), and -1000 gives -360.
+                return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
+            case 4:
+                t.j_2 transitionScope = (t.j_2) obj;
+                P2.j_2.f("$this$NavHost", transitionScope);
+                // A null route string becomes "", so typeOf always gets a non-null argument. The
+                // same defaulting is applied to the route from c().
+                String str = ((v1.f_2) transitionScope.a()).k.q;
+                String str2 = "";
+                if (str == null) {
+                    str = "";
+                }
+                String str3 = ((v1.f_2) transitionScope.c()).k.q;
+                if (str3 != null) {
+                    str2 = str3;
+                }
+                // Only a negative result sends this case to the fallback below; zero counts as a
+                // known type.
+                int iTypeOf = ComponentsKt.typeOf(str);
+                int iTypeOf2 = ComponentsKt.typeOf(str2);
+                // When both routes are known, the slide direction follows their order; otherwise a default transition is used.
+                return (iTypeOf < 0 || iTypeOf2 < 0) ? t.w_2.m(CASE_3, AccentPalette.makePinkColor()).a(t.w_2.f(0.968f, app.graphics.F_2.h(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.d(u.d_2.r(250, 0, AccentPalette.greenDeep, 2), 2)) : t.w_2.m(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), AccentPalette.makeMagentaColor()).a(t.w_2.g(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2));
+            case 5:
+                // The cast happens before the negation, so truncation is toward zero. For example,
+                // 1000 gives -120, and 1005 gives -120 (from 120.6).
+                return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
+            case 6:
+                t.j_2 transitionScope2 = (t.j_2) obj;
+                P2.j_2.f("$this$NavHost", transitionScope2);
+                String str4 = ((v1.f_2) transitionScope2.a()).k.q;
+                String str5 = "";
+                if (str4 == null) {
+                    str4 = "";
+                }
+                String str6 = ((v1.f_2) transitionScope2.c()).k.q;
+                if (str6 != null) {
+                    str5 = str6;
+                }
+                int iTypeOf3 = ComponentsKt.typeOf(str4);
+                int iTypeOf4 = ComponentsKt.typeOf(str5);
+                // This follows the same shape as case 4 but uses the p/i/e calls and CASE_5. The
+                // sign is -1 only when the c() route's type is strictly lower than the a()
+                // route's; equal types give 1. The second IntScaleMapper argument is 1 here, while
+                // cases 4, 8 and 10 use 0, 2 and 3.
+                return (iTypeOf3 < 0 || iTypeOf4 < 0) ? t.w_2.p(CASE_5, AccentPalette.makePinkColor()).a(t.w_2.i(AccentPalette.makePinkColor(), 0.975f, 4)).a(t.w_2.e(u.d_2.r(260, 0, AccentPalette.violetGlow, 2), 2)) : t.w_2.p(new IntScaleMapper(iTypeOf4 < iTypeOf3 ? -1 : 1, 1), AccentPalette.makeMagentaColor()).a(t.w_2.i(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.e(u.d_2.r(220, 0, AccentPalette.violetGlow, 2), 2));
+            case 7:
+                return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
+            case 8:
+                t.j_2 transitionScope3 = (t.j_2) obj;
+                P2.j_2.f("$this$NavHost", transitionScope3);
+                String str7 = ((v1.f_2) transitionScope3.a()).k.q;
+                String str8 = "";
+                if (str7 == null) {
+                    str7 = "";
+                }
+                String str9 = ((v1.f_2) transitionScope3.c()).k.q;
+                if (str9 != null) {
+                    str8 = str9;
+                }
+                int iTypeOf5 = ComponentsKt.typeOf(str7);
+                int iTypeOf6 = ComponentsKt.typeOf(str8);
+                // The fallback here uses CASE_7 (a negative 12 percent offset), whereas case 4's
+                // fallback uses CASE_3 (a positive 36 percent offset).
+                return (iTypeOf5 < 0 || iTypeOf6 < 0) ? t.w_2.m(CASE_7, AccentPalette.makePinkColor()).a(t.w_2.g(AccentPalette.makePinkColor(), 0.975f, 4)).a(t.w_2.d(u.d_2.r(250, 0, AccentPalette.greenDeep, 2), 2)) : t.w_2.m(new IntScaleMapper(iTypeOf6 < iTypeOf5 ? -1 : 1, 2), AccentPalette.makeMagentaColor()).a(t.w_2.g(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2));
+            case 9:
+                return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
+            case 10:
+                t.j_2 transitionScope4 = (t.j_2) obj;
+                P2.j_2.f("$this$NavHost", transitionScope4);
+                String str10 = ((v1.f_2) transitionScope4.a()).k.q;
+                String str11 = "";
+                if (str10 == null) {
+                    str10 = "";
+                }
+                String str12 = ((v1.f_2) transitionScope4.c()).k.q;
+                if (str12 != null) {
+                    str11 = str12;
+                }
+                int iTypeOf7 = ComponentsKt.typeOf(str10);
+                int iTypeOf8 = ComponentsKt.typeOf(str11);
+                // The fallback uses CASE_9, which has the same 0.36f arithmetic as CASE_3.
+                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? t.w_2.p(CASE_9, AccentPalette.makePinkColor()).a(t.w_2.h(0.968f, app.graphics.F_2.h(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.e(u.d_2.r(240, 0, AccentPalette.violetGlow, 2), 2)) : t.w_2.p(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), AccentPalette.makeMagentaColor()).a(t.w_2.i(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.e(u.d_2.r(220, 0, AccentPalette.violetGlow, 2), 2));
+            case 11:
+                v1.B_2 navOptionsBuilder = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder);
+                // Cases 11 through 28 and the default all just set b to true on the navigate
+                // builder, so the index chosen among them makes no difference to the result.
+                navOptionsBuilder.b = true;
+                return B2.n_2.a;
+            case 12:
+                v1.B_2 navOptionsBuilder2 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder2);
+                navOptionsBuilder2.b = true;
+                return B2.n_2.a;
+            case 13:
+                v1.B_2 navOptionsBuilder3 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder3);
+                navOptionsBuilder3.b = true;
+                return B2.n_2.a;
+            case 14:
+                v1.B_2 navOptionsBuilder4 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder4);
+                navOptionsBuilder4.b = true;
+                return B2.n_2.a;
+            case 15:
+                v1.B_2 navOptionsBuilder5 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder5);
+                navOptionsBuilder5.b = true;
+                return B2.n_2.a;
+            case 16:
+                v1.B_2 navOptionsBuilder6 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder6);
+                navOptionsBuilder6.b = true;
+                return B2.n_2.a;
+            case 17:
+                v1.B_2 navOptionsBuilder7 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder7);
+                navOptionsBuilder7.b = true;
+                return B2.n_2.a;
+            case 18:
+                v1.B_2 navOptionsBuilder8 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder8);
+                navOptionsBuilder8.b = true;
+                return B2.n_2.a;
+            case 19:
+                v1.B_2 navOptionsBuilder9 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder9);
+                navOptionsBuilder9.b = true;
+                return B2.n_2.a;
+            case 20:
+                v1.B_2 navOptionsBuilder10 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder10);
+                navOptionsBuilder10.b = true;
+                return B2.n_2.a;
+            case 21:
+                v1.B_2 navOptionsBuilder11 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder11);
+                navOptionsBuilder11.b = true;
+                return B2.n_2.a;
+            case 22:
+                v1.B_2 navOptionsBuilder12 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder12);
+                navOptionsBuilder12.b = true;
+                return B2.n_2.a;
+            case 23:
+                v1.B_2 navOptionsBuilder13 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder13);
+                navOptionsBuilder13.b = true;
+                return B2.n_2.a;
+            case 24:
+                v1.B_2 navOptionsBuilder14 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder14);
+                navOptionsBuilder14.b = true;
+                return B2.n_2.a;
+            case 25:
+                v1.B_2 navOptionsBuilder15 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder15);
+                navOptionsBuilder15.b = true;
+                return B2.n_2.a;
+            case 26:
+                v1.B_2 navOptionsBuilder16 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder16);
+                navOptionsBuilder16.b = true;
+                return B2.n_2.a;
+            case 27:
+                v1.B_2 navOptionsBuilder17 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder17);
+                navOptionsBuilder17.b = true;
+                return B2.n_2.a;
+            case 28:
+                v1.B_2 navOptionsBuilder18 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder18);
+                navOptionsBuilder18.b = true;
+                return B2.n_2.a;
+            default:
+                v1.B_2 navOptionsBuilder19 = (v1.B_2) obj;
+                P2.j_2.f("$this$navigate", navOptionsBuilder19);
+                navOptionsBuilder19.b = true;
+                return B2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.ui;
+
+import app.container.ServiceLocator;
+import app.playback3.CacheUtils;
+import app.playlist.CommentPostTask;
+import app.playlist.PlayerUiState;
+import app.playlist.PlayerViewModel;
+import app.util.HashUtils;
+
+import com.belvivex.music.data.model.AudioQuality;
+import com.belvivex.music.data.model.Song;
+import com.belvivex.music.data.model.SongDetailInfo;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * In mode 0, this posts a comment. In any other mode, it starts playback of a resolved song within
+ * a queue.
+ */
+public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
+    public final int mode;
+    public final PlayerViewModel player;
+
+	public PlayQueueLambda(PlayerViewModel player, int mode) {
+        super(4);
+        this.mode = mode;
+        this.player = player;
+    }
+
+	@Override
+    public final Object c(Object first, Object second, Object third, Object fourth) {
+        B2.n_2 unit = B2.n_2.a;
+        switch (mode) {
+            case 0:
+                {
+                    String content = (String) first;
+                    String replyToId = (String) second;
+                    String parentId = (String) third;
+                    O2.e_2 onResult = (O2.e_2) fourth;
+                    P2.j_2.f("content", content);
+                    P2.j_2.f("onResult", onResult);
+                    PlayerViewModel viewModel = this.player;
+                    viewModel.getClass();
+                    b3.L_2 uiState = viewModel.uiState;
+                    // The target falls back from commentSong to currentSong. If both are null,
+                    // onResult gets false and nothing is posted.
+                    Song commentTargetSong = ((PlayerUiState) uiState.getValue()).commentSong;
+                    if (commentTargetSong == null) {
+                        commentTargetSong = ((PlayerUiState) uiState.getValue()).currentSong;
+                        if (commentTargetSong == null) {
+                            onResult.invoke(Boolean.FALSE, "未选择当前歌曲");
+                            return unit;
+                        }
+                    }
+                    // Content rejected by X2.t_2.T0 reports false without launching the task; the
+                    // result of a launched post reaches onResult only through CommentPostTask.
+                    if (X2.t_2.T0(content)) {
+                        onResult.invoke(Boolean.FALSE, "评论内容不能为空");
+                    } else {
+                        Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), null, null,
+                                new CommentPostTask(null, onResult, commentTargetSong, content, replyToId, parentId, viewModel), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Song song = (Song) first;
+                    List list = (List) second;
+                    int index = ((Number) third).intValue();
+                    boolean playFlag = (Boolean) fourth;
+                    P2.j_2.f("resolvedSong", song);
+                    P2.j_2.f("queue", list);
+                    // An empty queue becomes a one-song queue, so the index clamp and the play
+                    // order always see at least one entry.
+                    List playQueue = list.isEmpty() ? C2.o_2.w(song) : list;
+                    int startIndex = I.c_2.p0(index, 0, C2.o_2.o(playQueue));
+                    Iterator iterator = playQueue.iterator();
+                    PlayerViewModel viewModel;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        viewModel = this.player;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Song queued = (Song) iterator.next();
+                        viewModel.songCache.put(queued.getId(), queued);
+                    }
+                    // The resolved song is put last, so it replaces any queued entry with the same
+                    // id.
+                    viewModel.songCache.put(song.getId(), song);
+                    AudioQuality actualPlayQuality = song.getActualPlayQuality();
+                    // The actual play quality wins, with the highest quality as the fallback. Only
+                    // Hi-Res and lossless append the bitrate, and only when it is above 0. Any
+                    // other quality throws B2.c_2.
+                    AudioQuality quality = actualPlayQuality == null ? song.getHighestQuality() : actualPlayQuality;
+                    String empty = "";
+                    String qualityLabel;
+                    switch (quality) {
+						case HI_RES:
+							qualityLabel = CacheUtils.concat("Hi-Res",
+								song.getBitrateKbps() > 0 ? HashUtils.join(" ", song.getBitrateKbps(), "k") : empty);
+							break;
+						case LOSSLESS:
+							qualityLabel = CacheUtils.concat("SQ 无损",
+								song.getBitrateKbps() > 0 ? HashUtils.join(" ", song.getBitrateKbps(), "k") : empty);
+							break;
+						case HIGH:
+							qualityLabel = "高品 320K";
+							break;
+						case STANDARD:
+							qualityLabel = "标准 128K";
+							break;
+                        default:
+                            throw new B2.c_2(0);
+                    }
+                    b3.L_2 stateFlow = viewModel.uiState;
+                    // The order follows the current orderMode and orderKey. The pair carries the
+                    // order snapshot and its queue id.
+                    B2.g_2 pair = PlayerViewModel.buildPlayOrder(playQueue, startIndex, ((PlayerUiState) stateFlow.getValue()).orderMode, ((PlayerUiState) stateFlow.getValue()).orderKey);
+                    List snapshot = (List) pair.j;
+                    String queueId = (String) pair.k;
+                    long durationMs = song.getDurationMs();
+                    // Progress is reset to 0 with the new duration before the state swap.
+                    PlayerViewModel.updateProgress(this.player, 0L, durationMs, 0L, true, 0.0F, 16);
+                    Object current;
+                    PlayerUiState state;
+                    long stateDuration;
+                    SongDetailInfo info;
+                    C2.w_2 emptyList;
+                    // Retry until the new queue state is stored atomically
+                    do {
+                        Object value;
+                        current = value = stateFlow.getValue();
+                        state = (PlayerUiState) value;
+                        stateDuration = song.getDurationMs();
+                        ServiceLocator locator = ServiceLocator.INSTANCE;
+                        info = ServiceLocator.songRepository().buildDetailInfo(song);
+                        emptyList = C2.w_2.j;
+                    } while (!stateFlow.i(current, PlayerUiState.copy(state, song, true, 0L, stateDuration, 0L, playQueue, startIndex, snapshot, queueId, playFlag, null, null, qualityLabel, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, emptyList, false, 0, false, null, 0, info, false, false, null, -5104, -1610612993, 71)));
+                    // These run only after the swap succeeds, so they all see the new song and
+                    // queue.
+                    viewModel.loadSongDetails(song, song.getId(), true);
+                    viewModel.updateNowPlaying();
+                    viewModel.recordPlay(song);
+                    viewModel.setPlaying(true);
+                    viewModel.startProgressUpdates();
+                    viewModel.preloadQueue(startIndex, playQueue);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,587 @@
+package app.ui;
+
+import K.H3;
+import K.M1_2;
+import K.Q0;
+import K.U1_2;
+import K.c4;
+import K.f2_2;
+
+import N.P0_2;
+
+import androidx.compose.ui.unit.TextUnitKt;
+import app.actions.HashUtils;
+import app.comment.ui.CommentContent;
+import app.cover.ConceptColors;
+import app.graphics.PathHelpers;
+import app.music.ui2.AlbumComposables;
+import app.music.ui2.AlbumScreenKt;
+import app.music.ui2.ArtistScreenKt;
+import app.music.ui2.PlaylistScreens;
+import app.playback3.CacheUtils;
+import app.ui.components.ComponentsKt;
+import app.ui.compose.StateCallback;
+import app.ui.layout.Spacers;
+import app.ui.songlist.HomeScreenKt;
+import app.ui.songlist.StateSetterCallback;
+import com.belvivex.music.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.time.ZoneId;
+import java.util.Map;
+
+// Composable content of several screens; the index selects which one is drawn.
+public final class ScreenContentLambda extends Lambda implements Function3 {
+    /**
+     * Fixed at construction. Values 0 to 17 select the matching case; any other value, negative
+     * ones included, falls through to the default branch.
+     */
+    public final int index;
+    public final N.U_2 state;
+
+    /**
+     * The 3 passed to the superclass must match the three parameters that invoke takes as a
+     * Function3.
+     */
+    public ScreenContentLambda(N.U_2 state, int index) {
+        super(3);
+        this.index = index;
+        this.state = state;
+    }
+
+    /**
+     * The first argument is never read. composerObj must be an N.o_2 in every branch, and from
+     * case 2 on, changed must be a Number, or the casts throw ClassCastException. Cases 0 and 1
+     * ignore changed.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
+        // Compared below with == rather than equals, so only this exact object counts as the empty
+        // marker.
+        N.O_2 empty = N.k_2.a;
+        Z.l modifier = Z.l.b;
+        Unit unit = Unit.INSTANCE;
+        N.U_2 state = this.state;
+        switch (index) {
+            case 0:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    // A new StateCallback is built only when P() returns the empty marker. Any
+                    // other value P() returns is cast straight to Function0, so whatever is stored
+                    // there must be a Function0.
+                    composer.Z(-369105852);
+                    Object rememberedValue = composer.P();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateCallback(state, 3);
+                        composer.l0(rememberedValue);
+                    }
+                    Function0 onBack = (Function0) rememberedValue;
+                    composer.t(false);
+                    ComponentsKt.BackNavigationScreen(onBack, composer, 6);
+                    return unit;
+                }
+            case 1:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    // A null value draws nothing: none of the Z, P, l0 or t calls run, and Unit is
+                    // returned.
+                    CommentOverlayTarget value = (CommentOverlayTarget) state.getValue();
+                    if (value != null) {
+                        composer.Z(-368986360);
+                        Object rememberedValue = composer.P();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateCallback(state, 4);
+                            composer.l0(rememberedValue);
+                        }
+                        Function0 onDismiss = (Function0) rememberedValue;
+                        composer.t(false);
+                        // 196608 is 3 << 16 (0x30000).
+                        CommentContent.CommentPage(value.targetType, value.resourceId, value.title, value.subtitle, value.coverUrl, onDismiss, composer, 196608, 0);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    // The mask 0x51 is 81, which is bits 0, 4 and 6. The test holds only when bit
+                    // 4 is set and bits 0 and 6 are clear. For example, 16 and 18 pass; 17 and 80
+                    // do not.
+                    int flags = ((Number) changed).intValue();
+                    // Nothing changed and the group may be skipped.
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else if ((Boolean) state.getValue()) {
+                        composer.Z(-213244162);
+                        long color = f0.t_2.d;
+                        // The indicator here is size 18; the one in the default branch is size 14.
+                        // Each is set on its own.
+                        f2_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 18), color, 2, 0L, 0, composer, 438, 24);
+                        composer.t(false);
+                    } else {
+                        composer.Z(-212965193);
+                        c4.b("创建", null, 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 196614, 0, 131038);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // Builds the icon once and caches it for later calls.
+                        j0.g_2 icon = p3.l.s;
+                        // p3.l.s is a static field shared by every instance. The path below is
+                        // built only on a call that finds it null; later calls reuse the stored
+                        // icon.
+                        if (icon == null) {
+                            j0.f_2 builder = new j0.f_2("Rounded.SecurityUpdateGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int defaultFillType = j0.H.a;
+                            app.graphics.O_2 fill = new app.graphics.O_2(f0.t_2.b);
+                            P0_2 path = PathHelpers.startPath(17.0F, 1.01F, 7.0F, 1.0F);
+                            path.f(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
+                            path.q(18.0F);
+                            path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.i(10.0F);
+                            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.p(3.0F);
+                            path.f(19.0F, 1.9F, 18.1F, 1.01F, 17.0F, 1.01F);
+                            path.e();
+                            path.l(17.0F, 18.0F);
+                            path.h(7.0F);
+                            path.p(6.0F);
+                            path.i(10.0F);
+                            path.p(18.0F);
+                            path.e();
+                            path.l(10.34F, 14.29F);
+                            path.g(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.k(3.54F, -3.54F);
+                            path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.k(-2.83F, 2.83F);
+                            path.k(-0.71F, -0.71F);
+                            path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.j(10.34F, 14.29F);
+                            path.e();
+                            j0.f_2.a(builder, path.j, 0, fill);
+                            icon = builder.b();
+                            // The icon is stored only after builder.b() returns, so the field is
+                            // never set to a half-built path.
+                            p3.l.s = icon;
+                        }
+                        // One accent value colours both the icon and the label, so changing it
+                        // changes both.
+                        long accent = ConceptColors.accentPrimary;
+                        Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), accent, composer, 432, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
+                        // Only the text depends on the state value. Colour, 12 sp size and weight
+                        // stay the same in both states.
+                        c4.b(((Boolean) state.getValue()).booleanValue() ? "重签中..."
+                                : "刷新设备标识", null, accent, TextUnitKt.getSp(12), null, H0.k_2.o, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // Unlike case 3, the icon comes from a_2.v() on each call, with no p3.l.s
+                        // null check here.
+                        j0.g_2 icon = a.a_2.v();
+                        long color = f0.t_2.d;
+                        Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), color, composer, 3504, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
+                        c4.b(((Boolean) state.getValue()).booleanValue() ? "诊断中..."
+                                : "音源链路诊断", null, color, TextUnitKt.getSp(12), null, H0.k_2.o, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // Cases 5 and 6 share the same idle label. They differ in icon size (16 vs
+                        // 15), label size (12 vs 12.5 sp) and busy text.
+                        Q0.b(p3.l.c(), null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 2));
+                        ZoneId chinaZone = HomeScreenKt.chinaZone;
+                        c4.b(((Boolean) state.getValue()).booleanValue() ? "加载中" : "+20首", null, 0L,
+                                TextUnitKt.getSp(12), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                199680, 0, 131030);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Q0.b(p3.l.c(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 2));
+                        String text = ((Boolean) state.getValue()).booleanValue() ? "漫游中" : "+20首";
+                        H0.k_2 weight = H0.k_2.o;
+                        c4.b(text, null, 0L, TextUnitKt.getSp(12.5), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 199680, 0, 131030);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Map cache = AlbumScreenKt.cache;
+                        // The shown value and the StateSetterCallback below both use this same
+                        // state object.
+                        String value = (String) state.getValue();
+                        D.d_2 shape = D.e_2.a;
+                        M1_2 textFieldDefaults = M1_2.a;
+                        long surfaceBright = ConceptColors.surfaceBright;
+                        long onAccent = f0.t_2.g;
+                        H3 colors = M1_2.d(0L, 0L, ThemeKt.selectedTabCountColor(composer),
+                                ThemeKt.selectedTabCountColor(composer), surfaceBright, onAccent, composer, 2147477455);
+                        Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
+                                1.0F), 8, 6);
+                        // This uses StateSetterCallback variant 1 with padding 8 and 6. Case 10
+                        // uses variant 2 with padding 16 and 4; the rest of the field setup is the
+                        // same.
+                        composer.Z(-504382680);
+                        Object rememberedValue = composer.P();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateSetterCallback(state, 1);
+                            composer.l0(rememberedValue);
+                        }
+                        Function1 onValueChange = (Function1) rememberedValue;
+                        composer.t(false);
+                        // The trailing slot is app.ui.compose2.ScreenContentLambda with index 10,
+                        // a different class with the same simple name. Case 10 passes index 11
+                        // instead.
+                        U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.searchPlaceholder, AlbumComposables.searchLeadingIcon,
+                                V.g_2.b(composer, 527231048, new app.ui.compose2.ScreenContentLambda(state, 10)), null, null, null, false, null, null, null,
+                                true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Map cache = AlbumScreenKt.cache;
+                        String value = (String) state.getValue();
+                        // A null value is replaced by the fallback text, so c4.b never gets null
+                        // here. Cases 11 and 13 do the same.
+                        String text = value == null ? "加载失败" : value;
+                        long textColor = ((K.u0_2) composer.m(K.w0_2.a)).w;
+                        c4.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // Cases 9, 12 and 14 repeat this box block. Only the 48 here (40 in case
+                        // 12) and the message strings differ, so an edit to one copy usually
+                        // belongs in all three.
+                        Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
+                                1.0F), 0.0F, 48, 1);
+                        Z.g_2 alignment = Z.b_2.n;
+                        composer.Z(733328855);
+                        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
+                        composer.Z(-1323940314);
+                        int compoundHash = composer.P;
+                        N.g0_2 localMap = composer.p();
+                        u0.n_2 constructor = u0.i_2.b;
+                        V.b_2 content = s0.V_2.i(boxModifier);
+                        // If L() returns instead of throwing, throw null raises a
+                        // NullPointerException. Either way, the code below runs only when
+                        // composer.a is an N.c_2.
+                        if (!(composer.a instanceof N.c_2)) {
+                            N.p_2.L();
+                            throw null;
+                        }
+                        composer.c0();
+                        // O_3 chooses between o(constructor) and o0(); exactly one of them runs on
+                        // each pass.
+                        if (composer.O_3) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
+                        N.p_2.b0(composer, u0.i_2.d, localMap);
+                        u0.h_2 setter = u0.i_2.f;
+                        // reconcileNode runs when O_3 is true or when P() differs from
+                        // compoundHash. areEqual boxes the int and compares by value, so an equal
+                        // Integer skips the call.
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundHash)) {
+                            HashUtils.reconcileNode(compoundHash, composer, compoundHash, setter);
+                        }
+                        HashUtils.startNodeGroup(0, content, new N.u0_2(composer), composer, 2058660585);
+                        Map cache = AlbumScreenKt.cache;
+                        // The state value is read twice, once for T0 and once for the message.
+                        // When T0 is false, the value is placed between the two fixed strings;
+                        // otherwise the fixed fallback text is shown.
+                        c4.b(!X2.t_2.T0((String) state.getValue())
+                                ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
+                                "」的曲目") : "专辑暂无曲目信息", null,
+                                ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131066);
+                        // Nothing between startNodeGroup and this call returns early, so every
+                        // pass that opens that group also reaches this line.
+                        HashUtils.endNodeGroup(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Map cache = AlbumScreenKt.cache;
+                        String value = (String) state.getValue();
+                        D.d_2 shape = D.e_2.a;
+                        M1_2 textFieldDefaults = M1_2.a;
+                        long surfaceBright = ConceptColors.surfaceBright;
+                        long onAccent = f0.t_2.g;
+                        H3 colors = M1_2.d(0L, 0L, ThemeKt.selectedTabCountColor(composer),
+                                ThemeKt.selectedTabCountColor(composer), surfaceBright, onAccent, composer, 2147477455);
+                        Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
+                                1.0F), 16, 4);
+                        composer.Z(-1231177239);
+                        Object rememberedValue = composer.P();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new StateSetterCallback(state, 2);
+                            composer.l0(rememberedValue);
+                        }
+                        Function1 onValueChange = (Function1) rememberedValue;
+                        composer.t(false);
+                        U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.filterPlaceholder, AlbumComposables.filterLeadingIcon,
+                                V.g_2.b(composer, -1127580861, new app.ui.compose2.ScreenContentLambda(state, 11)), null, null, null, false, null, null, null,
+                                true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Map cache = AlbumScreenKt.cache;
+                        String value = (String) state.getValue();
+                        String text = value == null ? "加载失败" : value;
+                        long textColor = ((K.u0_2) composer.m(K.w0_2.a)).w;
+                        c4.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
+                                1.0F), 0.0F, 40, 1);
+                        Z.g_2 alignment = Z.b_2.n;
+                        composer.Z(733328855);
+                        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
+                        composer.Z(-1323940314);
+                        int compoundHash = composer.P;
+                        N.g0_2 localMap = composer.p();
+                        u0.n_2 constructor = u0.i_2.b;
+                        V.b_2 content = s0.V_2.i(boxModifier);
+                        if (!(composer.a instanceof N.c_2)) {
+                            N.p_2.L();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
+                        N.p_2.b0(composer, u0.i_2.d, localMap);
+                        u0.h_2 setter = u0.i_2.f;
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundHash)) {
+                            HashUtils.reconcileNode(compoundHash, composer, compoundHash, setter);
+                        }
+                        HashUtils.startNodeGroup(0, content, new N.u0_2(composer), composer, 2058660585);
+                        Map cache = AlbumScreenKt.cache;
+                        c4.b(!X2.t_2.T0((String) state.getValue())
+                                ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
+                                "」的曲目") : "专辑暂无曲目信息", null,
+                                ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131066);
+                        HashUtils.endNodeGroup(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Map cache = ArtistScreenKt.artistCache;
+                        String value = (String) state.getValue();
+                        String text = value == null ? "加载失败" : value;
+                        long textColor = ((K.u0_2) composer.m(K.w0_2.a)).w;
+                        c4.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
+                                1.0F), 0.0F, 48, 1);
+                        Z.g_2 alignment = Z.b_2.n;
+                        composer.Z(733328855);
+                        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
+                        composer.Z(-1323940314);
+                        int compoundHash = composer.P;
+                        N.g0_2 localMap = composer.p();
+                        u0.n_2 constructor = u0.i_2.b;
+                        V.b_2 content = s0.V_2.i(boxModifier);
+                        if (!(composer.a instanceof N.c_2)) {
+                            N.p_2.L();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
+                        N.p_2.b0(composer, u0.i_2.d, localMap);
+                        u0.h_2 setter = u0.i_2.f;
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundHash)) {
+                            HashUtils.reconcileNode(compoundHash, composer, compoundHash, setter);
+                        }
+                        HashUtils.startNodeGroup(0, content, new N.u0_2(composer), composer, 2058660585);
+                        Map cache = ArtistScreenKt.artistCache;
+                        // This is the same test as case 9; only the fixed strings around the value
+                        // and the fallback text differ.
+                        c4.b(!X2.t_2.T0((String) state.getValue())
+                                ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
+                                "」的单曲")
+                                : "暂无该歌手的单曲列表", null,
+                                ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131066);
+                        HashUtils.endNodeGroup(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        c4.b(((Boolean) state.getValue()).booleanValue() ? "同步中..."
+                                : "保存云端排序", null, 0L, TextUnitKt.getSp(12), null, H0.k_2.o, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // This busy label passes the accent colour, while cases 15 and 17 pass 0L
+                        // for colour.
+                        c4.b(((Boolean) state.getValue()).booleanValue() ? "正在导入..."
+                                : "开始匹配导入", null, ConceptColors.accentPrimary, 0L, null, H0.k_2.o, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        X2.i_2 titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                        c4.b(((Boolean) state.getValue()).booleanValue() ? "移出中..."
+                                : "确认移出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    N.o_2 composer = (N.o_2) composerObj;
+                    int flags = ((Number) changed).intValue();
+                    if ((flags & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else if (PlaylistScreens.isSelectionMode(state)) {
+                        composer.Z(1271206544);
+                        long color = f0.t_2.d;
+                        f2_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 14), color, 2, 0L, 0, composer, 438, 24);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
+                        c4.b("同步中", null, 0L, TextUnitKt.getSp(12.5), null, H0.k_2.o, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        composer.t(false);
+                    } else {
+                        composer.Z(1271700064);
+                        // This label uses weight H0.k_2.p and 13 sp. The other branch and the
+                        // other cases use H0.k_2.o.
+                        c4.b("完成", null, 0L, TextUnitKt.getSp(13), null, H0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 199686, 0, 131030);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.ui;
+
+import settings.SettingsActionHandler;
+import base.Unit;
+import app.playback3.CacheUtils;
+import app.ui.components.AlbumSectionKt;
+import ext.TextUnits;
+import functions.Function3;
+import app.graphics.Color2;
+import icons.AlbumIcons;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lambdas.ComposableLambdaImpl;
+import layout.AnimationRow;
+import layout.Arrangements;
+import layout.PaddingSpec;
+import layout.Rows;
+import layout.SpacedArrangement;
+import layout.WeightedRowScope;
+import lazy.LazyItemScope;
+import app.ui.compose2.AppColors;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.Divider;
+import app.ui.compose2.LocalTypography;
+import material.Texts;
+import app.ui.compose2.ThemeColors;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import navigation.ClickableRow;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Applier;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import app.ui.settings2.AboutSections;
+import app.ui.settings2.RecommendationWeightKeys;
+import shape.Shape;
+import shape.ShapeKt;
+import text.TextStyle;
+import theme.AccentColors;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import util.HashUtils;
+import vector.ImageVector;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+/**
+ * Tags 0 to 2 take two flags and a message. Tag 3 renders the feedback card body. Every other tag
+ * renders the feedback guide as a lazy list item.
+ */
+public final class SettingsSectionLambda extends Lambda implements Function3 {
+    public final int tag;
+    public final Context context;
+
+    public SettingsSectionLambda(Context context, int i) {
+        super(3);
+        this.tag = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (this.tag) {
+            // Both flags are cast and then ignored, and the message is always shown as a short
+            // toast.
+            case 0:
+                ((Boolean) obj).booleanValue();
+                ((Boolean) obj2).booleanValue();
+                String str = (String) obj3;
+                Intrinsics.checkNotNullParameter("msg", str);
+                Toast.makeText(context, str, 0).show();
+                return unit;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                ((Boolean) obj2).booleanValue();
+                String str2 = (String) obj3;
+                Intrinsics.checkNotNullParameter("msg", str2);
+                Toast.makeText(context, str2, 0).show();
+                return unit;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                ((Boolean) obj2).booleanValue();
+                String str3 = (String) obj3;
+                Intrinsics.checkNotNullParameter("msg", str3);
+                Toast.makeText(context, str3, 0).show();
+                return unit;
+            case 3:
+                AnimationRow animationRow = (AnimationRow) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
+                // The card body is skipped only when the mask test passes and the composer also
+                // reports it is skipping.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Feedback hint naming the current device and Android version
+                String str4 = Build.MANUFACTURER;
+                String str5 = Build.MODEL;
+                String str6 = Build.VERSION.RELEASE;
+                // The manufacturer, a space, the model, " / Android " and the release are inserted
+                // into the hint. They are read again on every composition that is not skipped.
+                String str7 = CacheUtils.finish(CacheUtils.startBuilder("点击下方按钮可先自动生成包含您当前机型（",
+                        str4, " ", str5, " / Android "), str6,
+                        "）的 Markdown 模板，再跳转到 GitHub Issues 页面直接粘贴提交：");
+                TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.local)).bodySmall;
+                Texts.text(str7, null, ((ThemeColors) composer.consume(ColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
+                        0, false, 0, 0, null, bodySmall, composer, 0, 6, 64506);
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                // 12 sets the spacer below the hint and also the start and end padding of both
+                // buttons.
+                float f1 = 12;
+                ClickableRow.spacer(composer, SizeKt.h(modifier, f1));
+                ImageVector copyIcon = AlbumIcons.copyIcon();
+                long accent = AccentColors.accent;
+                Modifier fullWidth = SizeKt.f(modifier, 1.0f);
+                // 42 is the height of the copy button and of both row buttons, so all three line
+                // up.
+                float f2 = 42;
+                Modifier buttonModifier = SizeKt.h(fullWidth, f2);
+                AlbumSectionKt.SurfaceButton("复制标准 Issue 反馈模板（附带本机环境）",
+                        new SettingsActionHandler(context, 12), buttonModifier, accent, copyIcon, composer, 390, 0);
+                // 10 sets the spacer above the row, the gap between the buttons and the top and
+                // bottom button padding.
+                float f = 10;
+                ClickableRow.spacer(composer, SizeKt.h(modifier, f));
+                // Row with the two action buttons
+                Modifier modifierF = SizeKt.f(modifier, 1.0f);
+                // Each of the two buttons has weight 1, so they split the width left after the 10
+                // gap. For example, a 330 row gives each button 160.
+                SpacedArrangement spacedArrangement = Arrangements.spacedBy(f);
+                VerticalAlignment vertical = Alignments.centerVertically;
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(spacedArrangement, vertical, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i3 = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifierF);
+                if (!(composer.applier instanceof Applier)) {
+                    ComposeNodes.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodes.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                ComposeNodes.set(composer, NodeSetters.setCompositionLocalMap, localMap);
+                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    HashUtils.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                }
+                HashUtils.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                float f6 = 14;
+                Shape shapeA = ShapeKt.rounded(f6);
+                PaddingSpec paddingSpec = ButtonStyles.contentPadding;
+                // The filled button uses the secondary accent with white content.
+                ButtonColorSet buttonColors = ButtonStyles.colors(AccentColors.secondary, Color2.white, 0L, 0L, composer, 12);
+                float f7 = f1;
+                PaddingSpec paddingSpec2 = new PaddingSpec(f7, f, f7, f);
+                Modifier modifierH = SizeKt.h(rowScope.weight(1.0f, true), f2);
+                Divider.button(new SettingsActionHandler(context, 13), modifierH, false, shapeA, buttonColors, null, null, paddingSpec2, null, RecommendationWeightKeys.weightKeyI, composer, 817889280,
+                        356);
+                Shape shapeA2 = ShapeKt.rounded(f6);
+                PaddingSpec paddingSpec3 = new PaddingSpec(f7, f, f7, f);
+                Modifier modifierH2 = SizeKt.h(rowScope.weight(1.0f, true), f2);
+                // The outlined button passes null colors and has its own click handler.
+                Divider.outlinedButton(new SettingsActionHandler(context, 14), modifierH2, false, shapeA2, null, null, null, paddingSpec3, null, RecommendationWeightKeys.weightKeyJ, composer,
+                        817889280, 372);
+                // One call is needed here, because this branch opens a single row.
+                HashUtils.endGroups(composer, false, true, false, false);
+                return unit;
+            default:
+                // Any tag other than 0 to 3 lands here.
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                AboutSections.FeedbackGuide(context, composer2, 8);
+                return unit;
+        }
+    }
+}

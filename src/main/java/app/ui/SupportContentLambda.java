@@ -1,0 +1,407 @@
+package app.ui;
+
+import settings.SettingsActionHandler;
+import base.Unit;
+import app.playback3.CacheUtils;
+import app.ui.components.FuturesCompat;
+import ext.TextUnits;
+import ui.text.font.FontWeight;
+import functions.Function2;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import icons.AlbumIcons;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lambdas.ComposableLambdaImpl;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.Columns;
+import layout.HorizontalArrangement;
+import layout.Rows;
+import layout.WeightedRowScope;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.ColorScheme;
+import material.IconViews;
+import app.ui.compose2.LocalTypography;
+import material.Surface;
+import material.Texts;
+import app.ui.compose2.ThemeColors;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import navigation.ClickableRow;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.Applier;
+import runtime.ComposeNodes;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+import runtime.SkippableUpdater;
+import app.ui.settings2.RecommendationWeightKeys;
+import shape.Shape;
+import shape.ShapeKt;
+import symbols.ResultUtils;
+import text.TextStyle;
+import theme.AccentColors;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import util.HashUtils;
+import vector.ImageVector;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * One class serves many callbacks, and the tag picks which body runs. Tags 0 to 19 show a message
+ * as a toast. Every other tag, including negative ones, renders the repository row with its
+ * shortcut button.
+ */
+public final class SupportContentLambda extends Lambda implements Function2 {
+    public final int tag;
+    public final Context context;
+
+    /**
+     * The tag is fixed when the instance is built. The context is used for both the toasts and the
+     * button's click handler.
+     */
+    public SupportContentLambda(Context context, int i) {
+        super(2);
+        this.tag = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The argument types depend on the tag. Tags 0 to 19 expect a flag and a String message.
+        // The default branch expects a Composer and an Integer. If a caller pairs a tag with the
+        // wrong argument types, the cast fails with a ClassCastException.
+        switch (this.tag) {
+            // The Boolean is cast and then ignored. Every tag except 9 shows a short toast
+            // whatever the flag's value.
+            case 0:
+                ((Boolean) obj).booleanValue();
+                String str = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str);
+                Toast.makeText(this.context, str, 0).show();
+                return Unit.INSTANCE;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                String str2 = (String) obj2;
+                Intrinsics.checkNotNullParameter("addMsg", str2);
+                Toast.makeText(this.context, str2, 0).show();
+                return Unit.INSTANCE;
+            case 2:
+                ((Boolean) obj).booleanValue();
+                String str_toaster = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str_toaster);
+                Toast.makeText(this.context, str_toaster, 0).show();
+                return Unit.INSTANCE;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                String str3 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str3);
+                Toast.makeText(this.context, str3, 0).show();
+                return Unit.INSTANCE;
+            // Tags 4, 7, 10 and 15 take a Number instead of a Boolean, and it is also ignored.
+            // Passing a Boolean to these tags fails the cast.
+            case 4:
+                ((Number) obj).intValue();
+                String str4 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str4);
+                Toast.makeText(this.context, str4, 0).show();
+                return Unit.INSTANCE;
+            case 5:
+                ((Boolean) obj).booleanValue();
+                String str5 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str5);
+                Toast.makeText(this.context, str5, 0).show();
+                return Unit.INSTANCE;
+            case 6:
+                ((Boolean) obj).booleanValue();
+                String str6 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str6);
+                Toast.makeText(this.context, str6, 0).show();
+                return Unit.INSTANCE;
+            case 7:
+                ((Number) obj).intValue();
+                String str7 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str7);
+                Toast.makeText(this.context, str7, 0).show();
+                return Unit.INSTANCE;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                String str8 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str8);
+                Toast.makeText(this.context, str8, 0).show();
+                return Unit.INSTANCE;
+            case 9:
+                // A false flag shows the message as a long toast
+                boolean shortDuration = ((Boolean) obj).booleanValue();
+                String str9 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str9);
+                Toast.makeText(this.context, str9, !shortDuration ? 1 : 0).show();
+                return Unit.INSTANCE;
+            case 10:
+                ((Number) obj).intValue();
+                String str10 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str10);
+                Toast.makeText(this.context, str10, 0).show();
+                return Unit.INSTANCE;
+            case 11:
+                ((Boolean) obj).booleanValue();
+                String str11 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str11);
+                Toast.makeText(this.context, str11, 0).show();
+                return Unit.INSTANCE;
+            case 12:
+                ((Boolean) obj).booleanValue();
+                String str12 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str12);
+                Toast.makeText(this.context, str12, 0).show();
+                return Unit.INSTANCE;
+            case 13:
+                ((Boolean) obj).booleanValue();
+                String str13 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str13);
+                Toast.makeText(this.context, str13, 0).show();
+                return Unit.INSTANCE;
+            case 14:
+                ((Boolean) obj).booleanValue();
+                String str14 = (String) obj2;
+                Intrinsics.checkNotNullParameter("addMsg", str14);
+                Toast.makeText(this.context, str14, 0).show();
+                return Unit.INSTANCE;
+            case 15:
+                ((Number) obj).intValue();
+                String str15 = (String) obj2;
+                Intrinsics.checkNotNullParameter("addMsg", str15);
+                Toast.makeText(this.context, str15, 0).show();
+                return Unit.INSTANCE;
+            case 16:
+                ((Boolean) obj).booleanValue();
+                String str16 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str16);
+                Toast.makeText(this.context, str16, 0).show();
+                return Unit.INSTANCE;
+            case 17:
+                ((Boolean) obj).booleanValue();
+                String str17 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str17);
+                Toast.makeText(this.context, str17, 0).show();
+                return Unit.INSTANCE;
+            case 18:
+                ((Boolean) obj).booleanValue();
+                String str18 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str18);
+                Toast.makeText(this.context, str18, 0).show();
+                return Unit.INSTANCE;
+            case 19:
+                ((Boolean) obj).booleanValue();
+                String str19 = (String) obj2;
+                Intrinsics.checkNotNullParameter("msg", str19);
+                Toast.makeText(this.context, str19, 0).show();
+                return Unit.INSTANCE;
+            default:
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the mask test passes and the composer also reports
+                // it is skipping. In every other case the whole row is emitted again.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Outer row: repository badge and texts, then the shortcut button
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                // 12 is used both as the row padding and as the gap between the badge and the
+                // texts, so changing it moves both.
+                float f1 = 12;
+                Modifier rowModifier = PaddingKt.l(SizeKt.f(modifier, 1.0f), 14, f1);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                // spaceBetween, together with the weighted inner row, keeps the shortcut button
+                // against the end edge.
+                HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy rowPolicy = Rows.measurePolicy(spaceBetween, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i2 = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory constructor = NodeSetters.constructor;
+                ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                // The applier is checked once and the result is reused for every nested node,
+                // because all of them go through the same composer.
+                boolean hasApplier = composer.applier instanceof Applier;
+                if (!hasApplier) {
+                    ComposeNodes.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // The first composition creates the node. Later compositions reuse the existing
+                // one.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ComposeNodes.set(composer, setMeasurePolicy, rowPolicy);
+                NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+                ComposeNodes.set(composer, setCompositionLocalMap, localMap);
+                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                // The key hash is written only for a new node or when the remembered value
+                // differs, so unchanged recompositions skip the write.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    HashUtils.applyCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                }
+                HashUtils.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                // The inner row takes all the width left over after the button, so long texts
+                // shrink instead of pushing the button out of the row.
+                Modifier innerRowModifier = rowScope.weight(1.0f, true);
+                composer.startReplaceableGroup(693286680);
+                MeasurePolicy innerRowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i3 = composer.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl innerRowContent = LayoutKt.modifierMaterializerOf(innerRowModifier);
+                if (!hasApplier) {
+                    ComposeNodes.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodes.set(composer, setMeasurePolicy, innerRowPolicy);
+                ComposeNodes.set(composer, setCompositionLocalMap, localMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    HashUtils.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
+                }
+                HashUtils.materialize(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                // Tinted badge box holding the repository icon
+                Modifier badgeClip = FuturesCompat.clip(SizeKt.p(modifier, 36), ShapeKt.roundedPercent(11));
+                long accent = AccentColors.accent;
+                // The badge background is the accent color at 14 percent alpha, and the icon uses
+                // the full accent color.
+                Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, Color2.withAlpha(accent, 0.14f), ColorKt.rectangleShape);
+                BoxAlignment center = Alignments.center;
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i5 = composer.compoundKeyHash;
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(badgeModifier);
+                if (!hasApplier) {
+                    ComposeNodes.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodes.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeNodes.set(composer, setCompositionLocalMap, localMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    HashUtils.applyCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                }
+                boxContent.invoke(new SkippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                ImageVector badgeIcon = ResultUtils.badgeIcon();
+                // 19 sets the size of both the badge icon and the link icon.
+                float f3 = 19;
+                IconViews.icon(badgeIcon, null, SizeKt.p(modifier, f3), accent, composer, 432, 0);
+                // This closes the badge box. The five endGroups calls in this branch match the
+                // five layouts opened, in reverse nesting order, so adding or removing a layout
+                // needs a matching call.
+                HashUtils.endGroups(composer, false, true, false, false);
+                ClickableRow.spacer(composer, SizeKt.s(modifier, f1));
+                // The text column takes the inner-row width left after the 36 badge and the 12
+                // gap.
+                Modifier columnModifier = rowScope.weight(1.0f, true);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i7 = composer.compoundKeyHash;
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                if (!hasApplier) {
+                    ComposeNodes.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodes.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeNodes.set(composer, setCompositionLocalMap, localMap4);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                    HashUtils.applyCompositeKeyHash(i7, composer, i7, setCompositeKeyHash);
+                }
+                HashUtils.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                ProvidableCompositionLocal localTypography = LocalTypography.local;
+                // This copies bodyMedium and changes only the font weight to semi-bold.
+                TextStyle titleStyle = TextStyle.copy(((AppColors) composer.consume(localTypography)).bodyMedium, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null,
+                        null, null, 16777211);
+                long titleSize = TextUnits.sp(13.5);
+                ProvidableCompositionLocal localColors = ColorScheme.local;
+                Texts.text("GitHub 开源仓库", null, ((ThemeColors) composer.consume(localColors)).onSurface, titleSize, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3078, 0, 65522);
+                TextStyle urlStyle = ((AppColors) composer.consume(localTypography)).bodySmall;
+                Texts.text("github.com/example-dev/sample-player", null, accent, TextUnits.sp(11.5), null, null, null, 0L,
+                        null, null, 0L, 2, false, 1, 0, null, urlStyle, composer, 3072, 3120, 55282);
+                HashUtils.endGroups(composer, false, true, false, false);
+                // These two calls close the text column first, then the inner row.
+                HashUtils.endGroups(composer, false, true, false, false);
+                // Shortcut button that opens the project repository
+                MeasurePolicy buttonRowPolicy = CacheUtils.spacedRowPolicy(6, composer, 693286680, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i10 = composer.compoundKeyHash;
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl buttonRowContent = LayoutKt.modifierMaterializerOf(modifier);
+                if (!hasApplier) {
+                    ComposeNodes.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodes.set(composer, setMeasurePolicy, buttonRowPolicy);
+                ComposeNodes.set(composer, setCompositionLocalMap, localMap5);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                    HashUtils.applyCompositeKeyHash(i10, composer, i10, setCompositeKeyHash);
+                }
+                HashUtils.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
+                Shape circle = ShapeKt.circle;
+                // The button background is surfaceVariant at 85 percent alpha.
+                long surfaceColor = Color2.withAlpha(((ThemeColors) composer.consume(localColors)).surfaceVariant, 0.85f);
+                Modifier surfaceClip = FuturesCompat.clip(modifier, circle);
+                // The click handler wraps the circle-clipped modifier, and the surface is drawn
+                // with the same circle, so the clickable area and the background share one shape.
+                Surface.render(androidx.compose.foundation.a_2.f(7, new SettingsActionHandler(this.context, 9), surfaceClip, false), circle, surfaceColor, 0L, 0.0f,
+                        0.0f, RecommendationWeightKeys.weightKeyK, composer, 12582912, 120);
+                ImageVector linkIcon = AlbumIcons.linkIcon();
+                long tint = ((ThemeColors) composer.consume(localColors)).onSurfaceVariant;
+                IconViews.icon(linkIcon, "前往项目仓库", SizeKt.p(modifier, f3), tint, composer, 432, 0);
+                HashUtils.endGroups(composer, false, true, false, false);
+                // These close the button row first, then the outer row.
+                HashUtils.endGroups(composer, false, true, false, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

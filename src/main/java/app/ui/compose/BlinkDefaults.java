@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+public abstract class BlinkDefaults {
+    public static final u.E_2 BLINK_SPEC;
+    /**
+     * Stroke width, converted by the draw scope when it is drawn.
+     */
+    public static final float BLINK_SIZE = 2;
+
+    static {
+        // Fully visible for the first half of each second, hidden for the second half.
+        D1.b_2 b = new D1.b_2(8);
+        // Cycle length is 1000 units, and every keyframe time below stays inside it.
+        b.k = 1000;
+        b.f(Float.valueOf(1.0f), 0);
+        b.f(Float.valueOf(1.0f), 499);
+        b.f(Float.valueOf(0.0f), 500);
+        b.f(Float.valueOf(0.0f), 999);
+        BLINK_SPEC = u.d_2.n(new u.K_2(b), 0, 0L, 6);
+    }
+}

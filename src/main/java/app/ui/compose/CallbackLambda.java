@@ -1,0 +1,28 @@
+package app.ui.compose;
+
+/**
+ * With classId 0 it returns an A.s_2 holding the sheet. Any other classId calls o() on the sheet.
+ */
+public final class CallbackLambda extends P2.k_2 implements O2.c_2 {
+    public final int $r8$classId;
+    public final G.O_2 $sheet;
+
+    public CallbackLambda(G.O_2 playerState, int classId) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$sheet = playerState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.$r8$classId) {
+            case 0:
+                N.C_2 effectScope = (N.C_2) arg;
+                return new A.s_2(2, this.$sheet);
+            default:
+                long position = ((e0.c_2) arg).a;
+                this.$sheet.o();
+                return B2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,762 @@
+package app.ui.compose;
+
+import B2.Unit;
+import C0.SpanStyle;
+import C0.TextStyle;
+import C2.EmptyMap;
+import G.MagnifierLambda;
+import G.MediaDefaults;
+import G.MediaItem;
+import G1.SettingsImage;
+import H0.FontFamily;
+import H0.FontStyle;
+import H0.FontSynthesis;
+import H0.FontWeight;
+import I.AlbumSectionKt;
+import I.ComponentsKt;
+import I.TextUnits;
+import K.ColorScheme;
+import K.ColorSchemeKt;
+import K.DividerKt;
+import K.IconKt;
+import K.SurfaceKt;
+import K.TabPosition;
+import K.TextKt;
+import K.Typography;
+import K.TypographyKt;
+import N.Applier;
+import N.ComposerImpl;
+import N.MutableState;
+import N.SkippableUpdater;
+import N.State;
+import O0.Constraints;
+import O0.Density;
+import O0.Dp;
+import O0.IntSize;
+import O0.LayoutDirection;
+import O2.Function1;
+import O2.Function2;
+import O2.Function3;
+import P2.Intrinsics;
+import P2.Lambda;
+import U2.ClosedFloatRange;
+import V.ComposableLambdaImpl;
+import V.ComposableLambdaKt;
+import X2.StringsKt;
+import Z.ComposedModifierKt;
+import Z.Modifier;
+import a.ComparisonUtils;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import app.actions.HashUtils;
+import app.actions.OffsetLayout;
+import app.cloud.ui.AppUiHelpers;
+import app.cover.ConceptColors;
+import app.playback3.AudioEffectState;
+import app.playback3.CacheUtils;
+import app.search.LoginCandidate;
+import app.ui.scroll.ScrollHandler;
+import app.ui.settings2.ChangelogModuleGroup;
+import app.ui.settings2.ChangelogVersionItem;
+import app.ui.settings2.ImageConfig;
+import app.ui.settings2.PlayQueueJob;
+import app.ui2.SettingsAction;
+import app.ui2.UiActionLambda2;
+import com.belvivex.music.data.model.Song;
+import app.graphics.SolidColor;
+import g.ComposeOutlines;
+import j0.ImageVector;
+import p3.IconPack;
+import p3.ResultUtils;
+import s0.LayoutKt;
+import s0.Measurable;
+import s0.MeasurePolicy;
+import s0.MeasureScope;
+import s0.Placeable;
+import t.AnimatedVisibilityScope;
+import v0.CompositionLocalsKt;
+import y.BoxKt;
+import y.ColumnKt;
+import y.ColumnScope;
+import y.PaddingValues;
+import y.PaddingValuesConsumingModifier;
+import y.RowKt;
+import y.RowScope;
+import z.LazyItemScope;
+
+import java.util.List;
+
+/** Shared three-argument lambda; {@code caseIndex} selects which body runs. */
+public final class ComposeLambda extends Lambda implements Function3 {
+    /**
+     * Each case casts the captured value to its own type. Constructing with an index whose case
+     * expects a different type fails with a ClassCastException when invoked.
+     */
+    public final int caseIndex;
+    public final Object captured;
+
+    public ComposeLambda(int caseIndex, Object captured) {
+        // The arity passed here is 3, matching the three parameters of Function3.
+        super(3);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object modifierObj, Object composerObj, Object flagsObj) {
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // The empty marker is compared by identity to detect a slot that has not been written yet,
+        // which is the first composition.
+        N.O_2 empty = N.k_2.a;
+        Z.l companion = Z.l.b;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (this.caseIndex) {
+            case 0: {
+                // Measures the child no smaller than the remembered packed width/height.
+                MeasureScope measureScope = (MeasureScope) modifierObj;
+                Measurable measurable = (Measurable) composerObj;
+                long constraints = ((Constraints) flagsObj).value;
+                SizeKt.b(0.0F, 0.0F, 3);
+                // The captured holder packs width in the high 32 bits and height in the low 32
+                // bits. Each is coerced into the incoming min..max range before becoming the new
+                // minimum, so the minimum never exceeds the maximum. For example, a packed width
+                // of 120 against a 0..100 range gives a minimum width of 100.
+                long packedValue = ((ProcessTaskContinuation) captured).packedValue;
+                // Only the minimum width and height are replaced here. The maximums are carried
+                // over from the incoming constraints, so the child can still grow up to what the
+                // parent allows.
+                Placeable placeable = measurable.b(Constraints.b(constraints,
+                        AlbumSectionKt.coerceIn((int) (packedValue >> 32), Constraints.k(constraints), Constraints.i(constraints)), 0,
+                        AlbumSectionKt.coerceIn((int) (packedValue & 0xffffffffL), Constraints.j(constraints), Constraints.h(constraints)), 0, 10));
+                return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 0));
+            }
+            case 1: {
+                Modifier composed = (Modifier) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                composer.startReplaceableGroup(1582736677);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                H0.d_2 fontFamilyResolver = (H0.d_2) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+                composer.startReplaceableGroup(511388516);
+                TextStyle textStyle = (TextStyle) captured;
+                boolean changed = composer.changed(textStyle) | composer.changed(layoutDirection);
+                Object rememberedStyle = composer.rememberedValue();
+                // The resolved style is cached and recomputed only when the text style or layout
+                // direction changes, or on the first pass, when the slot still holds the empty
+                // marker.
+                if (changed || rememberedStyle == empty) {
+                    rememberedStyle = ResultUtils.resolveStyle(textStyle, layoutDirection);
+                    composer.updateRememberedValue(rememberedStyle);
+                }
+                composer.end(false);
+                TextStyle resolveDefaults = (TextStyle) rememberedStyle;
+                composer.startReplaceableGroup(511388516);
+                // The typeface state is keyed on the resolver and the resolved style. A change in
+                // either produces a new state object, and the holder check below then sees it.
+                boolean changed2 = composer.changed(fontFamilyResolver) | composer.changed(resolveDefaults);
+                Object rememberedTypeface = composer.rememberedValue();
+                if (changed2 || rememberedTypeface == empty) {
+                    SpanStyle spanStyle = resolveDefaults.spanStyle;
+                    FontFamily fontFamily = spanStyle.fontFamily;
+                    FontWeight fontWeight = spanStyle.fontWeight;
+                    // A missing weight, style or synthesis falls back to Normal, 0 and 1. The
+                    // resolver is then always called with concrete values.
+                    FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
+                    FontStyle fontStyle = spanStyle.fontStyle;
+                    int style = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                    int synthesis = fontSynthesis != null ? fontSynthesis.value : 1;
+                    rememberedTypeface = ((H0.e_2) fontFamilyResolver).b(fontFamily, weight, style, synthesis);
+                    composer.updateRememberedValue(rememberedTypeface);
+                }
+                composer.end(false);
+                State state = (State) rememberedTypeface;
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedSize = composer.rememberedValue();
+                if (rememberedSize == empty) {
+                    Object objValue = state.getValue();
+                    ProcessTaskContinuation processTaskContinuation = new ProcessTaskContinuation();
+                    rememberedSize = processTaskContinuation;
+                    processTaskContinuation.cache = layoutDirection;
+                    processTaskContinuation.density = density;
+                    processTaskContinuation.fontFamilyResolver = fontFamilyResolver;
+                    processTaskContinuation.textStyle = textStyle;
+                    processTaskContinuation.resolvedTypeface = objValue;
+                    processTaskContinuation.packedValue = TextWidths.measureDefaultWidth(textStyle, density, fontFamilyResolver);
+                    composer.updateRememberedValue(rememberedSize);
+                }
+                composer.end(false);
+                ProcessTaskContinuation processTaskContinuation2 = (ProcessTaskContinuation) rememberedSize;
+                // The typeface state is read again on every pass, not only when the holder is
+                // built. A typeface that finishes loading later then reaches the comparison below.
+                Object objValue2 = state.getValue();
+                // The holder is created once and afterwards refreshed in place. The default size
+                // is measured again only when the direction, density, resolver, resolved style or
+                // typeface differs from the stored values, which keeps a full text measurement out
+                // of every recomposition.
+                if (layoutDirection != processTaskContinuation2.cache || !Intrinsics.areEqual(density, processTaskContinuation2.density)
+                        || !Intrinsics.areEqual(fontFamilyResolver, processTaskContinuation2.fontFamilyResolver)
+                        || !Intrinsics.areEqual(resolveDefaults, processTaskContinuation2.textStyle)
+                        || !Intrinsics.areEqual(objValue2, processTaskContinuation2.resolvedTypeface)) {
+                    processTaskContinuation2.cache = layoutDirection;
+                    processTaskContinuation2.density = density;
+                    processTaskContinuation2.fontFamilyResolver = fontFamilyResolver;
+                    processTaskContinuation2.textStyle = resolveDefaults;
+                    processTaskContinuation2.resolvedTypeface = objValue2;
+                    processTaskContinuation2.packedValue = TextWidths.measureDefaultWidth(resolveDefaults, density, fontFamilyResolver);
+                }
+                // The layout modifier captures the same holder instance that the checks above
+                // update, so measurement always reads the latest packed size.
+                Modifier result = LayoutModifierKt.layout(companion, new ComposeLambda(0, processTaskContinuation2));
+                composer.end(false);
+                return result;
+            }
+            case 2: {
+                Modifier composed = (Modifier) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                composer.startReplaceableGroup(1980580247);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                composer.startReplaceableGroup(-492369756);
+                Object rememberedState = composer.rememberedValue();
+                if (rememberedState == empty) {
+                    // The size state starts at zero and is remembered once for this modifier's
+                    // lifetime.
+                    rememberedState = N.p_2.R(new IntSize(0L), N.O_2.n);
+                    composer.updateRememberedValue(rememberedState);
+                }
+                composer.end(false);
+                MutableState mutableState = (MutableState) rememberedState;
+                MediaItem mediaItem = (MediaItem) captured;
+                ScrollHandler scrollHandler = new ScrollHandler(mediaItem, mutableState, 3);
+                composer.startReplaceableGroup(-753410549);
+                boolean changed = composer.changed(mutableState) | composer.changed(density);
+                Object rememberedLambda = composer.rememberedValue();
+                // The callback is rebuilt only when the size state or the density changes.
+                // Otherwise the remembered instance is reused.
+                if (changed || rememberedLambda == empty) {
+                    rememberedLambda = new MagnifierLambda(density, mutableState, 1);
+                    composer.updateRememberedValue(rememberedLambda);
+                }
+                Function1 function1 = (Function1) rememberedLambda;
+                composer.end(false);
+                u.n_2 spec = MediaDefaults.spec;
+                Modifier result = ComposedModifierKt.b(composed, new ComposeSectionLambda(scrollHandler, function1, 1));
+                composer.end(false);
+                return result;
+            }
+            case 3: {
+                Modifier composed = (Modifier) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                composer.startReplaceableGroup(-1541271084);
+                TabPosition tabPosition = (TabPosition) captured;
+                float width = tabPosition.width;
+                u.t_2 easing = u.z_2.a;
+                // Width and left offset animate separately over 250 ms with the same easing. Each
+                // animation is given its own spec instance.
+                State animatedWidth = u.g_2.a(width, u.d_2.r(250, 0, easing, 2), null, composer, 0, 12);
+                u.j0_2 offsetSpec = u.d_2.r(250, 0, easing, 2);
+                State animatedOffset = u.g_2.a(tabPosition.left, offsetSpec, null, composer, 0, 12);
+                // The indicator fills the width, is aligned, shifted by the animated left offset
+                // and then sized to the animated width. The offset and width therefore move
+                // together as the selected tab changes.
+                Modifier result = SizeKt.s(a_2.i(SizeKt.v(SizeKt.fillMaxWidth(composed, 1.0F), Z.b_2.p, 2),
+                        ((Dp) animatedOffset.getValue()).value, 0.0F, 2), ((Dp) animatedWidth.getValue()).value);
+                composer.end(false);
+                return result;
+            }
+            case 4: {
+                LazyItemScope item = (LazyItemScope) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                Intrinsics.f("$this$item", item);
+                // The item text is skipped only when the flags report nothing changed and the
+                // composer can skip. Otherwise it is drawn in the scheme colour.
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
+                    TextKt.b((String) captured, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ColumnScope outlinedCard = (ColumnScope) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                Intrinsics.f("$this$OutlinedCard", outlinedCard);
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
+                    Modifier modifierPadAll = a_2.k(companion, 16);
+                    y.g_2 spacing = y.j_2.h(12);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(spacing, Z.b_2.s, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.compoundKeyHash;
+                    N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    u0.j_2.h.getClass();
+                    u0.n_2 constructor = u0.i_2.b;
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifierPadAll);
+                    // The applier check is done once and reused for the nested column below,
+                    // because both nodes share the same composer.
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        N.p_2.L();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    u0.h_2 setMeasurePolicy = u0.i_2.e;
+                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyRow);
+                    u0.h_2 setLocals = u0.i_2.d;
+                    N.p_2.b0(composer, setLocals, localMap);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    // The compound key hash is written only when the node is new or the stored
+                    // hash differs. This avoids an update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                    }
+                    ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(622596338);
+                    LoginCandidate loginCandidate = (LoginCandidate) captured;
+                    // The avatar is added only for a non-empty URL. With an empty URL the row
+                    // starts directly with the text column.
+                    if (loginCandidate.avatarUrl.length() > 0) {
+                        Modifier modifierSizeDp = SizeKt.p(companion, 40);
+                        SettingsImage.CoverImage(loginCandidate.avatarUrl, "头像", modifierSizeDp, null, 0, composer, 432, 4088);
+                    }
+                    composer.end(false);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(y.j_2.c, Z.b_2.v, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash2 = composer.compoundKeyHash;
+                    N.g0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
+                    if (!validApplier) {
+                        N.p_2.L();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyColumn);
+                    N.p_2.b0(composer, setLocals, localMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                        ComposeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setKeyHash);
+                    }
+                    ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    TextKt.b(loginCandidate.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 0, 0, 131070);
+                    TextKt.b("酷狗 ID：" + loginCandidate.userId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The two calls close the text column first and then the outer row, in the
+                    // reverse order of opening. Dropping either one leaves the groups unbalanced.
+                    ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                    ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", animatedVisibility);
+                Modifier modifierPadEdges = a_2.o(Z.l.b, 0.0F, 12, 0.0F, 0.0F, 13);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(y.j_2.c, Z.b_2.v, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hash = composer.compoundKeyHash;
+                N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                u0.j_2.h.getClass();
+                u0.n_2 constructor = u0.i_2.b;
+                ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierPadEdges);
+                if (!(composer.applier instanceof Applier)) {
+                    N.p_2.L();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                N.p_2.b0(composer, u0.i_2.e, measurePolicyColumn);
+                N.p_2.b0(composer, u0.i_2.d, localMap);
+                u0.h_2 setKeyHash = u0.i_2.f;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                }
+                ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                AudioEffectState audioEffectState = (AudioEffectState) captured;
+                // The wet mix is stored on a 0..1000 scale and shown divided by 10 with integer
+                // division. For example, 455 is labelled "45%".
+                ComponentsKt.SliderRow("混响空间干湿比", CacheUtils.formatWithSuffix(audioEffectState.reverbWetMix / 10, "%"),
+                        audioEffectState.reverbWetMix, new ClosedFloatRange(0.0F, 1000.0F), true, ConceptColors.accentPrimary,
+                        SettingsAction.Equalizer, composer, 1597446);
+                StringBuilder sb = new StringBuilder();
+                int preDelay = audioEffectState.reverbPreDelayMs;
+                // Pre-delay is shown exactly as stored, in milliseconds, on a 0..80 range.
+                ComponentsKt.SliderRow("混响预延迟 (人声前置分离)", HashUtils.appendValue(sb, preDelay, " ms"), preDelay,
+                        new ClosedFloatRange(0.0F, 80.0F), true, ConceptColors.accentWarning, SettingsAction.Stereo, composer,
+                        1597446);
+                int damping = audioEffectState.reverbDamping;
+                // Damping ranges from 50 to 900 and is labelled at a tenth. The ends therefore
+                // read "5%" and "90%".
+                ComponentsKt.SliderRow("空间高频吸收阻尼", CacheUtils.formatWithSuffix(damping / 10, "%"), damping,
+                        new ClosedFloatRange(50.0F, 900.0F), true, ConceptColors.surfaceMid, SettingsAction.Balance, composer,
+                        1597446);
+                // This closes the column node opened above. It must match the single layout node
+                // opened in this case.
+                ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                return unit;
+            }
+            case 7: {
+                String activeCoverUrl = (String) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                Intrinsics.f("activeCoverUrl", activeCoverUrl);
+                // A zero in these bits means the caller did not report whether the URL changed.
+                // The composer decides, setting 4 for changed and 2 for unchanged, so the skip
+                // test below has a definite answer.
+                if ((flags & 14) == 0) {
+                    flags |= composer.changed(activeCoverUrl) ? 4 : 2;
+                }
+                // The body is skipped only when the flags show the URL unchanged and the composer
+                // is able to skip. In every other case it runs in full.
+                if ((flags & 91) != 18 || !composer.getSkipping()) {
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Z.g_2 alignment = Z.b_2.n;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyBox = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash = composer.compoundKeyHash;
+                    N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    u0.j_2.h.getClass();
+                    u0.n_2 constructor = u0.i_2.b;
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillElement);
+                    if (!(composer.applier instanceof Applier)) {
+                        N.p_2.L();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    N.p_2.b0(composer, u0.i_2.e, measurePolicyBox);
+                    N.p_2.b0(composer, u0.i_2.d, localMap);
+                    u0.h_2 setKeyHash = u0.i_2.f;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                    }
+                    ComposeOutlines.invokeMaterializer(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    // A blank URL, whitespace included, shows a 52 dp placeholder icon at 40%
+                    // opacity and does not try to load an image. The two branches use different
+                    // group keys, so switching between them replaces the slot contents instead of
+                    // reusing them.
+                    if (!StringsKt.isBlank(activeCoverUrl)) {
+                        composer.startReplaceableGroup(761763435);
+                        SettingsImage.CoverImage(activeCoverUrl, ((Song) captured).getTitle(), fillElement, s0.i_2.a, 0,
+                                composer, flags & 0xe | 0x180180, 4024);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceableGroup(762227877);
+                        ImageVector placeholderIcon = ResultUtils.defaultIcon();
+                        long tint = f0.t_2.c(f0.t_2.d, 0.4F);
+                        IconKt.b(placeholderIcon, null, SizeKt.p(companion, 52), tint, composer, 3504, 0);
+                        composer.end(false);
+                    }
+                    ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                MeasureScope layout = (MeasureScope) modifierObj;
+                Measurable measurable = (Measurable) composerObj;
+                long constraints = ((Constraints) flagsObj).value;
+                Intrinsics.f("$this$layout", layout);
+                Intrinsics.f("measurable", measurable);
+                int maxWidth = Constraints.i(constraints);
+                int maxHeight = Constraints.h(constraints);
+                // The child is given the parent's maximum width and height as both its minimum and
+                // maximum, so it is measured at exactly that size. For example, a 300 by 600
+                // maximum yields a 300 by 600 child.
+                Placeable placeable = measurable.b(AppUiHelpers.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
+                N.Y_2 fractionState = (N.Y_2) captured;
+                // The layout reports the same full size. The placement block positions the child
+                // from the captured state.
+                return layout.layout(maxWidth, maxHeight, emptyMap, new OffsetLayout(placeable, maxWidth, maxHeight, fractionState));
+            }
+            case 9: {
+                RowScope button = (RowScope) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                Intrinsics.f("$this$Button", button);
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
+                    IconKt.b(IconPack.downloadIcon(), null, SizeKt.p(companion, 16), 0L, composer, 432, 8);
+                    v1.F_2.c(composer, SizeKt.s(companion, 5));
+                    // The label shows the list's size. For example, a list of 3 items reads "开始下载
+                    // (3)".
+                    String label = ComposeOutlines.concat("开始下载 (", ((List) captured).size(), ")");
+                    FontWeight weight = FontWeight.o;
+                    TextKt.b(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 199680, 0, 131030);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                LazyItemScope item = (LazyItemScope) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                Intrinsics.f("$this$item", item);
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
+                    // The item content is invoked with zero flags, so it makes its own change
+                    // checks.
+                    Integer zero = 0;
+                    ((Function2) captured).invoke(composer, zero);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                RowScope button = (RowScope) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                Intrinsics.f("$this$Button", button);
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
+                    // The vector is built once and cached.
+                    ImageVector systemUpdate = ComparisonUtils.SystemUpdated;
+                    if (systemUpdate == null) {
+                        j0.f_2 builder = new j0.f_2("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = j0.H.a;
+                        long black = f0.t_2.b;
+                        SolidColor solidColor = new SolidColor(black);
+                        N.P0_2 path = HashUtils.beginPath(17.0F, 1.01F, 7.0F, 1.0F);
+                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.q(18.0F);
+                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.i(10.0F);
+                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.j(19.0F, 3.0F);
+                        path.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                        HashUtils.moveThenLine(path, 17.0F, 19.0F, 7.0F, 19.0F);
+                        path.j(7.0F, 5.0F);
+                        path.i(10.0F);
+                        path.q(14.0F);
+                        path.e();
+                        path.l(14.79F, 13.0F);
+                        path.j(13.0F, 13.0F);
+                        path.j(13.0F, 9.0F);
+                        path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.n(-1.0F, 0.45F, -1.0F, 1.0F);
+                        path.q(4.0F);
+                        path.j(9.21F, 13.0F);
+                        path.g(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+                        path.k(2.79F, 2.79F);
+                        path.g(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+                        path.k(2.79F, -2.79F);
+                        path.g(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
+                        path.e();
+                        j0.f_2.a(builder, path.j, 0, solidColor);
+                        // The built vector is stored before use, so later compositions skip the
+                        // path construction entirely.
+                        systemUpdate = ComparisonUtils.SystemUpdated = builder.b();
+                    }
+                    IconKt.b(systemUpdate, null, SizeKt.p(companion, 17), 0L, composer, 432, 8);
+                    v1.F_2.c(composer, SizeKt.s(companion, 8));
+                    // A PlayQueueJob instance switches the label to the in-progress text. Any
+                    // other value shows the plain check label.
+                    TextKt.b((ImageConfig) captured instanceof PlayQueueJob ? "正在快速检查更新..." : "检查更新", null, 0L,
+                            TextUnits.sp(13.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 199680, 0, 131030);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", animatedVisibility);
+                Modifier modifierPadEdges = a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+                y.g_2 spacing = y.j_2.h(10);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacing, Z.b_2.v, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hash = composer.compoundKeyHash;
+                N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
+                u0.j_2.h.getClass();
+                u0.n_2 constructor = u0.i_2.b;
+                ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierPadEdges);
+                boolean validApplier = composer.applier instanceof Applier;
+                if (!validApplier) {
+                    N.p_2.L();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                N.p_2.b0(composer, u0.i_2.e, measurePolicyColumn);
+                N.p_2.b0(composer, u0.i_2.d, localMap);
+                u0.h_2 setKeyHash = u0.i_2.f;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+                }
+                ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                // The divider uses the scheme colour at 35% opacity and sits above both the card
+                // list and the highlight list.
+                DividerKt.h(null, 0.0F, f0.t_2.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).B, 0.35F),
+                        composer, 0, 3);
+                ChangelogVersionItem changelogVersionItem = (ChangelogVersionItem) captured;
+                // A version with module groups renders one tinted card per group. Only when that
+                // list is empty does it fall back to the bullet highlights. The branches carry
+                // distinct group keys so their slots are not mixed.
+                if (!changelogVersionItem.moduleGroups.isEmpty()) {
+                    composer.startReplaceableGroup(585084802);
+                    for (ChangelogModuleGroup changelogModuleGroup : (List<ChangelogModuleGroup>) changelogVersionItem.moduleGroups) {
+                        D.d_2 shape = D.e_2.a(14);
+                        long containerColor = f0.t_2.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0.6F);
+                        SurfaceKt.a(SizeKt.fillMaxWidth(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
+                                ComposableLambdaKt.composableLambda(composer, -553788372, new MusicUiLambda(19, changelogModuleGroup)),
+                                composer, 12582918, 120);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(587364666);
+                    for (String str : (List<String>) changelogVersionItem.highlights) {
+                        Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Z.f_2 verticalAlignment = Z.b_2.s;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(y.j_2.a, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.compoundKeyHash;
+                        N.g0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        u0.j_2.h.getClass();
+                        u0.n_2 rowConstructor = u0.i_2.b;
+                        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifierFillWidth);
+                        if (!validApplier) {
+                            N.p_2.L();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        N.p_2.b0(composer, u0.i_2.e, measurePolicyRow);
+                        N.p_2.b0(composer, u0.i_2.d, rowLocalMap);
+                        u0.h_2 rowSetKeyHash = u0.i_2.f;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                        }
+                        ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                        long bulletSize = TextUnits.sp(12);
+                        FontWeight weight = FontWeight.o;
+                        TextKt.b("• ", null, ConceptColors.accentPrimary, bulletSize, null, weight, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                        TextKt.b(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q,
+                                TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17.5), 0, false, 0, 0, null,
+                                bodyStyle, composer, 3072, 6, 64498);
+                        // Each highlight row opens its own layout node, so it has to be closed
+                        // inside the loop before the next row starts.
+                        ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                    }
+                    composer.end(false);
+                }
+                // This closes the outer column opened at the top of this case.
+                ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
+                return unit;
+            }
+            case 13: {
+                // Applies the materialized modifier to the node being updated.
+                ComposerImpl nodeComposer = ((SkippableUpdater) modifierObj).composer;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                int hash = composer.compoundKeyHash;
+                // The captured modifier is materialized in the caller's composition and then set
+                // on the node through the updater's composer.
+                Modifier materialized = ComposedModifierKt.materialize(composer, (Modifier) captured);
+                nodeComposer.startReplaceableGroup(509942095);
+                u0.j_2.h.getClass();
+                N.p_2.b0(nodeComposer, u0.i_2.c, materialized);
+                u0.h_2 setKeyHash = u0.i_2.f;
+                // Just as for node creation, the key hash is rewritten only when the node is new
+                // or the stored hash no longer matches.
+                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
+                    ComposeOutlines.updateCompositeKeyHash(hash, nodeComposer, hash, setKeyHash);
+                }
+                nodeComposer.end(false);
+                return unit;
+            }
+            case 14: {
+                MeasureScope layout = (MeasureScope) modifierObj;
+                // The child is measured with the incoming constraints unchanged, and the layout
+                // takes on the child's own size.
+                Placeable placeable = ((Measurable) composerObj).b(((Constraints) flagsObj).value);
+                int width = placeable.width;
+                int height = placeable.height;
+                t.r_2 transition = (t.r_2) captured;
+                return layout.layout(width, height, emptyMap, new UiActionLambda2(placeable, transition, 17));
+            }
+            case 15: {
+                u.c0_2 animatedContent = (u.c0_2) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                // An empty group is opened and closed so the group structure stays the same on
+                // every call. The captured value is returned as it is.
+                composer.startReplaceableGroup(438406499);
+                composer.end(false);
+                return (u.A_2) captured;
+            }
+            default: {
+                Modifier composed = (Modifier) modifierObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
+                ((Number) flagsObj).intValue();
+                composer.startReplaceableGroup(-1415685722);
+                composer.startReplaceableGroup(1157296644);
+                PaddingValues paddingValues = (PaddingValues) captured;
+                // The padding modifier is rebuilt only when the padding values change or on the
+                // first pass. Otherwise the same instance is returned, which keeps the modifier
+                // chain stable.
+                boolean changed = composer.changed(paddingValues);
+                Object rememberedModifier = composer.rememberedValue();
+                if (changed || rememberedModifier == empty) {
+                    rememberedModifier = new PaddingValuesConsumingModifier(paddingValues);
+                    composer.updateRememberedValue(rememberedModifier);
+                }
+                composer.end(false);
+                PaddingValuesConsumingModifier paddingValuesModifier = (PaddingValuesConsumingModifier) rememberedModifier;
+                // This closes the outer group opened at the start of this case. The inner remember
+                // group was closed just above.
+                composer.end(false);
+                return paddingValuesModifier;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.compose;
+
+import B2.Unit;
+import E.D_2;
+import E.Q0;
+import E.V_2;
+import O2.Function1;
+import P2.Lambda;
+
+import java.util.List;
+
+/* Two lambda bodies: text input into a field (0) and a selection handle's semantics (1). */
+public final class CursorInputLambda extends Lambda implements Function1 {
+
+    public final int which;
+
+    public final Object target;
+
+    public final boolean firstFlag;
+
+    public final boolean secondFlag;
+
+    public CursorInputLambda(boolean readOnly, boolean enabled, Q0 state, A0.j_2 semantics) {
+        this.which = 0;
+        this.firstFlag = readOnly;
+        this.secondFlag = enabled;
+        this.target = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        boolean secondFlag = this.secondFlag;
+        boolean firstFlag = this.firstFlag;
+        Object target = this.target;
+        switch (this.which) {
+            case 0: {
+                C0.f_2 text = (C0.f_2) obj;
+                Boolean handled;
+                // Input is accepted only when the field is not read-only and is enabled; otherwise
+                // FALSE reports it unhandled.
+                if (!firstFlag && secondFlag) {
+                    Q0 state = (Q0) target;
+                    I0.D_2 inputSession = state.e;
+                    D_2 onValueChange = state.t;
+                    if (inputSession != null) {
+                        // With a session, the edits are applied to the current value and the
+                        // result goes to both the session and the change callback.
+                        List edits = C2.o_2.x(new I0.k_2[]{new I0.h_2(), new I0.a_2(text, 1)});
+                        I0.w_2 newValue = state.d.q(edits);
+                        inputSession.a(null, newValue);
+                        onValueChange.invoke(newValue);
+                    } else {
+                        // unit is reused as a marker that no session was present.
+                        unit = null;
+                    }
+                    // Without an input session the text becomes the whole value, cursor at its end
+                    if (unit == null) {
+                        String str = text.j;
+                        int length = str.length();
+                        onValueChange.invoke(new I0.w_2(str, 4, p3.d_2.b(length, length)));
+                    }
+                    handled = Boolean.TRUE;
+                } else {
+                    handled = Boolean.FALSE;
+                }
+                return handled;
+            }
+            default: {
+                A0.j_2 semantics = (A0.j_2) obj;
+                long position = ((G.k_2) target).a();
+                A0.u_2 key = G.A_2.c;
+                // isStartHandle chooses start or end; secondFlag chooses 1 over 3.
+                G.z_2 handleInfo = new G.z_2(firstFlag ? V_2.SelectionStart : V_2.SelectionEnd, position, secondFlag ? 1 : 3, I.a_2.p0(position));
+                semantics.c(key, handleInfo);
+                return unit;
+            }
+        }
+    }
+
+    public CursorInputLambda(G.k_2 handlePosition, boolean isStartHandle, boolean secondFlag) {
+        this.which = 1;
+        this.target = handlePosition;
+        this.firstFlag = isStartHandle;
+        this.secondFlag = secondFlag;
+        super(1);
+    }
+}

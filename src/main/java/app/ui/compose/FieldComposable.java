@@ -1,0 +1,96 @@
+package app.ui.compose;
+
+/**
+ * Kind 0 holds a String value with KeyboardOptions. Kind 1 holds an I0.w_2 value with I0.o_2.
+ * Value and options are cast back by kind, so a mismatched kind fails the cast.
+ */
+public final class FieldComposable extends P2.k_2 implements O2.e_2 {
+    public final int kind;
+    public final Z.o_2 colors;
+    public final x.m_2 interactionSource;
+    public final KeyboardActions keyboardActions;
+    public final G.o_2 mediaFactory;
+    public final O2.c_2 onAction;
+    public final O2.c_2 onValueChange;
+    public final O2.f_2 paddingValues;
+    public final f0.p_2 painter;
+    public final C0.z_2 textStyle;
+    public final Object value;
+    public final Object options;
+    public final boolean enabled;
+    public final int changed1;
+    public final int flags;
+    public final int changed2;
+    public final boolean readOnly;
+    public final int flags1;
+    public final boolean singleLine;
+    public final int changed3;
+
+    public FieldComposable(String value, O2.c_2 onValueChange, Z.o_2 colors, boolean enabled, boolean readOnly, C0.z_2 textStyle, KeyboardOptions options, KeyboardActions keyboardActions, boolean singleLine, int flags, int flags1, G.o_2 mediaFactory, O2.c_2 onAction, x.m_2 interactionSource, f0.p_2 painter, O2.f_2 paddingValues, int changed1, int changed2, int changed3) {
+        super(2);
+        this.kind = 0;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.options = options;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.flags = flags;
+        this.flags1 = flags1;
+        this.mediaFactory = mediaFactory;
+        this.onAction = onAction;
+        this.interactionSource = interactionSource;
+        this.painter = painter;
+        this.paddingValues = paddingValues;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    /**
+     * Parameter order differs from the first constructor, and fields are matched by name. Keep the
+     * E.f0_2.d call order aligned with it.
+     */
+    public FieldComposable(I0.w_2 value, O2.c_2 onValueChange, Z.o_2 colors, C0.z_2 textStyle, G.o_2 mediaFactory, O2.c_2 onAction, x.m_2 interactionSource, f0.p_2 painter, boolean enabled, int flags, int flags1, I0.o_2 options, KeyboardActions keyboardActions, boolean readOnly, boolean singleLine, O2.f_2 paddingValues, int changed1, int changed2, int changed3) {
+        super(2);
+        this.kind = 1;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.mediaFactory = mediaFactory;
+        this.onAction = onAction;
+        this.interactionSource = interactionSource;
+        this.painter = painter;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.options = options;
+        this.keyboardActions = keyboardActions;
+        this.paddingValues = paddingValues;
+        this.flags = flags;
+        this.flags1 = flags1;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                // changed1 gets its lowest bit set before N.p_2.d0, e.g. 6 becomes 7. changed2
+                // goes through d0 unchanged and changed3 is passed raw.
+                E.f0_2.c((String) this.value, this.onValueChange, this.colors, this.enabled, this.readOnly, this.textStyle, (KeyboardOptions) this.options, this.keyboardActions, this.singleLine, this.flags, this.flags1, this.mediaFactory, this.onAction, this.interactionSource, this.painter, this.paddingValues, (N.o_2) obj, N.p_2.d0(this.changed1 | 1), N.p_2.d0(this.changed2), this.changed3);
+                return B2.n_2.a;
+            default:
+                ((Number) obj2).intValue();
+                E.f0_2.d((I0.w_2) this.value, this.onValueChange, this.colors, this.textStyle, this.mediaFactory, this.onAction, this.interactionSource, this.painter, this.enabled, this.flags, this.flags1, (I0.o_2) this.options, this.keyboardActions, this.readOnly, this.singleLine, this.paddingValues, (N.o_2) obj, N.p_2.d0(this.changed1 | 1), N.p_2.d0(this.changed2), this.changed3);
+                return B2.n_2.a;
+        }
+    }
+}

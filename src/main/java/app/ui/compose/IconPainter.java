@@ -1,0 +1,426 @@
+package app.ui.compose;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+import app.actions.TaggedLambda;
+import app.cover.ConceptColors;
+import app.drawing.DrawContext;
+import app.drawing.Stroke;
+import app.graphics.BlendModeFilters;
+import app.graphics.Brush;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.graphics.Path2;
+import app.graphics.TintedColor;
+import app.media.SelectionHandleInfo;
+import app.media.SemanticsKeys;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MusicComposeKt;
+import app.ui.components.MusicComposables;
+
+/**
+ * One-argument painter lambda. The variant picks the drawing, and tint is its main color. Variant
+ * 0 receives a c0.d_2, variant 1 an A0.j_2, and all others a DrawContext.
+ */
+public final class IconPainter extends P2.k_2 implements O2.c_2 {
+    public final int variant;
+    public final long tint;
+
+    public IconPainter(long tint, int i) {
+        super(1);
+        this.variant = i;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        switch (variant) {
+            case 0: {
+                c0.d_2 cacheDrawScope = (c0.d_2) v;
+                // Half the value e0.f_2.d gives for the cached size. The same number feeds both
+                // the brush and the draw block.
+                float width = e0.f_2.d(cacheDrawScope.j.d()) / 2.0f;
+                Brush brush = C1.b_2.g(cacheDrawScope, width);
+                int sdkAtLeast = Build.VERSION.SDK_INT;
+                long tint = this.tint;
+                ColorFilter filter;
+                // Blend-mode color filters need API 29. Older versions fall back to a
+                // PorterDuffColorFilter built from the ARGB tint and mode 5.
+                if (sdkAtLeast >= 29) {
+                    filter = BlendModeFilters.blendMode.create(tint, 5);
+                } else {
+                    int argb = ColorKt.toArgb(tint);
+                    PorterDuff.Mode modeObj = ColorKt.toPorterDuffMode(5);
+                    filter = new PorterDuffColorFilter(argb, modeObj);
+                }
+                // The tint and mode 5 are kept together with the filter built above.
+                TintedColor tintedColor = new TintedColor(tint, 5, filter);
+                return cacheDrawScope.b(new TaggedLambda(width, brush, tintedColor, 1));
+            }
+            case 1: {
+                A0.j_2 semantics = (A0.j_2) v;
+                A0.u_2 key = SemanticsKeys.cursorAction;
+                JsDelivrFetchJob handle = JsDelivrFetchJob.Cursor;
+                long tint = this.tint;
+                // Sets the cursor-action semantics entry, with the tint inside the handle info.
+                semantics.c(key, new SelectionHandleInfo(handle, tint, 2, true));
+                return B2.n_2.a;
+            }
+            case 2: {
+                DrawContext Canvas = (DrawContext) v;
+                P2.j_2.f("$this$Canvas", Canvas);
+                // The connector uses the tint at 36% alpha. The end dot uses the full tint.
+                long lineColor = Color2.withAlpha(this.tint, 0.36f);
+                float strokeWidth = Canvas.toPx((float) 1.6);
+                float lineStart = Canvas.toPx(8);
+                float startRadius = Canvas.toPx(9);
+                float endRadius = Canvas.toPx(16);
+                // Despite its name, lineY is used as an x coordinate: the end of the horizontal
+                // segment and the dot's x. It is 5 dp less than e0.f_2.d of the size.
+                float lineY = e0.f_2.d(Canvas.getSize()) - Canvas.toPx(5);
+
+                Path2 path2 = ColorKt.createPath();
+                // In dp the path runs (8,0) to (8,7), curves through control point (8,16) to
+                // (17,16), then goes straight right to lineY.
+                path2.moveTo(lineStart, 0.0f);
+                path2.lineTo(lineStart, endRadius - startRadius);
+                path2.quadTo(lineStart, endRadius, startRadius + lineStart, endRadius);
+                path2.lineTo(lineY, endRadius);
+                Stroke stroke = new Stroke(1, 0, strokeWidth, 0.0f, 26);
+                DrawContext.drawPathWithStroke(Canvas, path2, lineColor, 0.0f, stroke, 52);
+                float strokeWidth2 = Canvas.toPx((float) 2.8);
+                long dotCenter = MusicComposables.packFloatPair(lineY, endRadius);
+                // Dot of radius 2.8 dp at the connector's end point.
+                DrawContext.drawCircle(Canvas, this.tint, strokeWidth2, dotCenter, null, 120);
+                return B2.n_2.a;
+            }
+            case 3: {
+                DrawContext canvasIcon = (DrawContext) v;
+                float canvasWidth = app.playback3.C_2.a(canvasIcon, "$this$Canvas");
+                float canvasHeight = e0.f_2.b(canvasIcon.getSize());
+                float strokeWidth3 = canvasIcon.toPx((float) 2.4);
+                // An X of two diagonals between 18% and 82% of each side. For example, a 100×100
+                // px canvas gives corners at 18 and 82.
+                float left = canvasWidth * 0.18f;
+                float top = canvasHeight * 0.18f;
+                long cross1 = MusicComposables.packFloatPair(left, top);
+                float right = canvasWidth * 0.82f;
+                float bottom = canvasHeight * 0.82f;
+                long cross2 = MusicComposables.packFloatPair(right, bottom);
+
+                DrawContext.drawLine(canvasIcon, this.tint, cross1, cross2, strokeWidth3, 1, 480);
+
+                long cross3 = MusicComposables.packFloatPair(right, top);
+                long cross4 = MusicComposables.packFloatPair(left, bottom);
+
+                DrawContext.drawLine(canvasIcon, this.tint, cross3, cross4, strokeWidth3, 1, 480);
+                return B2.n_2.a;
+            }
+            case 4: {
+                DrawContext DrawUtilsCanvas = (DrawContext) v;
+                float widthDraw = app.playback3.C_2.a(DrawUtilsCanvas, "$this$Canvas");
+                float drawHeight = e0.f_2.b(DrawUtilsCanvas.getSize());
+                float arcStroke = DrawUtilsCanvas.toPx((float) 2.2);
+                long arcTopLeft = MusicComposables.packFloatPair(0.28f * widthDraw, 0.1f * drawHeight);
+                long arcSize = MusicComposeKt.packTwoFloats(widthDraw * 0.44f, 0.5f * drawHeight);
+                Stroke arcStrokeStyle = new Stroke(1, 0, arcStroke, 0.0f, 26);
+                // A 180° sweep starting at 180° traces the upper half of the oval, which spans
+                // 28–72% of the width and 10–60% of the height.
+                DrawContext.drawArc(DrawUtilsCanvas, this.tint, 180.0f, 180.0f, arcTopLeft, arcSize, 0.0f, arcStrokeStyle, 832);
+
+                // The body spans 16–84% of the width and 44–92% of the height. It overlaps the
+                // arc's lower part, and its corner radius is 18% of the width on both axes.
+                long rectTopLeft = MusicComposables.packFloatPair(0.16f * widthDraw, 0.44f * drawHeight);
+                long rectSize = MusicComposeKt.packTwoFloats(0.68f * widthDraw, drawHeight * 0.48f);
+                float corner = widthDraw * 0.18f;
+                long cornerRadius = ComponentsKt.packFloats(corner, corner);
+                DrawContext.drawRoundRectArea(DrawUtilsCanvas, this.tint, rectTopLeft, rectSize, cornerRadius, null, 0, 240);
+                return B2.n_2.a;
+            }
+            case 5: {
+                DrawContext indexer = (DrawContext) v;
+                float iconWidth = app.playback3.C_2.a(indexer, "$this$Canvas");
+                float iconHeight = e0.f_2.b(indexer.getSize());
+                float lineWidth = indexer.toPx((float) 2.0);
+                long lineColor = Color2.withAlpha(Color2.base, 0.84f);
+
+                // Three rows at 25%, 52% and 78% of the height. The top row reaches 85% of the
+                // width, and the lower two stop at 58%.
+                float lineLeft = iconWidth * 0.15f;
+                float lineAY = 0.25f * iconHeight;
+                DrawContext.drawLine(indexer, lineColor, MusicComposables.packFloatPair(lineLeft, lineAY),
+                        MusicComposables.packFloatPair(0.85f * iconWidth, lineAY), lineWidth, 1, 480);
+
+                float lineBY = 0.52f * iconHeight;
+                long lineStartB = MusicComposables.packFloatPair(lineLeft, lineBY);
+                float shortRight = iconWidth * 0.58f;
+                DrawContext.drawLine(indexer, lineColor, lineStartB, MusicComposables.packFloatPair(shortRight, lineBY), lineWidth, 1, 480);
+
+                float lineCY = 0.78f * iconHeight;
+                DrawContext.drawLine(indexer, lineColor, MusicComposables.packFloatPair(lineLeft, lineCY),
+                        MusicComposables.packFloatPair(shortRight, lineCY), lineWidth, 1, 480);
+
+                // A tinted dot, then a stem at 82% width from 76% up to 48% height, then a short
+                // stroke to (92%, 54%). Both strokes are 90% of the line width.
+                float dotRadius = indexer.toPx((float) 2.3);
+                float dotY = iconHeight * 0.76f;
+                long dotCenter = MusicComposables.packFloatPair(iconWidth * 0.75f, dotY);
+                DrawContext.drawCircle(indexer, this.tint, dotRadius, dotCenter, null, 120);
+
+                float stemX = iconWidth * 0.82f;
+                long arrowStart = MusicComposables.packFloatPair(stemX, dotY);
+                float stemTopY = iconHeight * 0.48f;
+                long arrowEnd = MusicComposables.packFloatPair(stemX, stemTopY);
+                long tint = this.tint;
+                float arrowWidth = lineWidth * 0.9f;
+                DrawContext.drawLine(indexer, tint, arrowStart, arrowEnd, arrowWidth, 1, 480);
+
+                long arrowStart2 = MusicComposables.packFloatPair(stemX, stemTopY);
+                long arrowEnd2 = MusicComposables.packFloatPair(0.92f * iconWidth, iconHeight * 0.54f);
+                DrawContext.drawLine(indexer, this.tint, arrowStart2, arrowEnd2, arrowWidth, 1, 480);
+                return B2.n_2.a;
+            }
+            case 6: {
+                DrawContext scopeIcon = (DrawContext) v;
+                float iconWidth = app.playback3.C_2.a(scopeIcon, "$this$Canvas");
+                float iconHeight = e0.f_2.b(scopeIcon.getSize());
+                float iconStroke = scopeIcon.toPx((float) 2.0);
+
+                // Two track lines in the base color at 86% alpha. The upper knob at 65% uses the
+                // tint, and the lower knob at 35% stays in the base color.
+                long calMajorColor = Color2.withAlpha(Color2.base, 0.86f);
+
+                float calStartX = iconWidth * 0.12f;
+                float calLine1Y = iconHeight * 0.32f;
+                long calLine1Start = MusicComposables.packFloatPair(calStartX, calLine1Y);
+                float calEndX = iconWidth * 0.88f;
+                DrawContext.drawLine(scopeIcon, calMajorColor, calLine1Start,
+                        MusicComposables.packFloatPair(calEndX, calLine1Y), iconStroke, 1, 480);
+
+                float calDotDp = (float) 2.8;
+                float calDotRadius = scopeIcon.toPx(calDotDp);
+                long calDotCenter = MusicComposables.packFloatPair(0.65f * iconWidth, calLine1Y);
+                DrawContext.drawCircle(scopeIcon, this.tint, calDotRadius, calDotCenter, null, 120);
+
+                float calLine2Y = iconHeight * 0.68f;
+                DrawContext.drawLine(scopeIcon, calMajorColor, MusicComposables.packFloatPair(calStartX, calLine2Y),
+                        MusicComposables.packFloatPair(calEndX, calLine2Y), iconStroke, 1, 480);
+
+                DrawContext.drawCircle(scopeIcon, calMajorColor, scopeIcon.toPx(calDotDp),
+                        MusicComposables.packFloatPair(iconWidth * 0.35f, calLine2Y), null, 120);
+                return B2.n_2.a;
+            }
+            case 7: {
+                DrawContext drawScope = (DrawContext) v;
+                P2.j_2.f("$this$Canvas", drawScope);
+                // Length of each corner stroke. On a canvas narrower or shorter than 36 dp,
+                // opposite strokes along that edge overlap.
+                float inset = drawScope.toPx(18);
+                float drawStroke = drawScope.toPx(2);
+                long start = MusicComposables.packFloatPair(0.0f, 0.0f);
+                long end = MusicComposables.packFloatPair(inset, 0.0f);
+                long tint = this.tint;
+                // 四个角各画两条短边
+                DrawContext.drawLine(drawScope, tint, start, end, drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, 0.0f), MusicComposables.packFloatPair(0.0f, inset), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()) - inset, 0.0f), MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), 0.0f), MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), inset), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, e0.f_2.b(drawScope.getSize()) - inset), MusicComposables.packFloatPair(0.0f, e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, e0.f_2.b(drawScope.getSize())), MusicComposables.packFloatPair(inset, e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()) - inset, e0.f_2.b(drawScope.getSize())),
+                        MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), e0.f_2.b(drawScope.getSize()) - inset),
+                        MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
+                return B2.n_2.a;
+            }
+            case 8: {
+                DrawContext repeatRoot = (DrawContext) v;
+                float canvasWidthRepeat = app.playback3.C_2.a(repeatRoot, "$this$Canvas");
+                float canvasHeightRepeat = e0.f_2.b(repeatRoot.getSize());
+                float strokePx = repeatRoot.toPx((float) 2.1);
+
+                // Rows at 26%, 50% and 74% of the height, ending at 80%, 62% and 48% of the width.
+                float leftX = canvasWidthRepeat * 0.16f;
+                float topY = 0.26f * canvasHeightRepeat;
+                long lineA1 = MusicComposables.packFloatPair(leftX, topY);
+                float loopX = canvasWidthRepeat * 0.8f;
+                long lineA2 = MusicComposables.packFloatPair(loopX, topY);
+                DrawContext.drawLine(repeatRoot, this.tint, lineA1, lineA2, strokePx, 1, 480);
+
+                float midY = 0.5f * canvasHeightRepeat;
+                long lineB1 = MusicComposables.packFloatPair(leftX, midY);
+                long lineB2 = MusicComposables.packFloatPair(0.62f * canvasWidthRepeat, midY);
+                DrawContext.drawLine(repeatRoot, this.tint, lineB1, lineB2, strokePx, 1, 480);
+
+                float bottomY = canvasHeightRepeat * 0.74f;
+                long lineC1 = MusicComposables.packFloatPair(leftX, bottomY);
+                long lineC2 = MusicComposables.packFloatPair(0.48f * canvasWidthRepeat, bottomY);
+                DrawContext.drawLine(repeatRoot, this.tint, lineC1, lineC2, strokePx, 1, 480);
+
+                // The accent parts ignore the tint: a dot at 72% on the bottom row, and a vertical
+                // stroke at 80% width from 74% up to 40% height.
+                long accentColor = ConceptColors.accentWarning;
+                DrawContext.drawCircle(repeatRoot, accentColor, repeatRoot.toPx((float) 2.6),
+                        MusicComposables.packFloatPair(canvasWidthRepeat * 0.72f, bottomY), null, 120);
+                DrawContext.drawLine(repeatRoot, accentColor, MusicComposables.packFloatPair(loopX, bottomY),
+                        MusicComposables.packFloatPair(loopX, canvasHeightRepeat * 0.4f), strokePx * 0.9f, 1, 480);
+                return B2.n_2.a;
+            }
+            case 9: {
+                DrawContext dotsRoot = (DrawContext) v;
+                float dotsWidth = app.playback3.C_2.a(dotsRoot, "$this$Canvas");
+                float dotsCenterY = e0.f_2.b(dotsRoot.getSize()) * 0.5f;
+
+                // Centers at 23%, 50% and 77% of the width on the vertical middle.
+                long dotOffset1 = MusicComposables.packFloatPair(0.23f * dotsWidth, dotsCenterY);
+                long tint = this.tint;
+                // Radius is 8.8% of the width, so a 50 px canvas gives 4.4 px. Centers are 27%
+                // apart, more than two radii (17.6%), so the dots never touch.
+                float dotSize = dotsWidth * 0.088f;
+                DrawContext.drawCircle(dotsRoot, tint, dotSize, dotOffset1, null, 120);
+
+                long dotOffset2 = MusicComposables.packFloatPair(0.5f * dotsWidth, dotsCenterY);
+                DrawContext.drawCircle(dotsRoot, this.tint, dotSize, dotOffset2, null, 120);
+
+                long dotOffset3 = MusicComposables.packFloatPair(dotsWidth * 0.77f, dotsCenterY);
+                DrawContext.drawCircle(dotsRoot, this.tint, dotSize, dotOffset3, null, 120);
+                return B2.n_2.a;
+            }
+            case 10: {
+                DrawContext grayRoot = (DrawContext) v;
+                float grayWidth = app.playback3.C_2.a(grayRoot, "$this$Canvas");
+                float grayHeight = e0.f_2.b(grayRoot.getSize());
+                float grayStroke = grayRoot.toPx((float) 2.2);
+
+                // Same layout as variant 6, but with rows from 14% to 86%, 90% alpha, 2.2 dp
+                // strokes and 3 dp knobs.
+                long grayAlpha = Color2.withAlpha(Color2.base, 0.9f);
+
+                float rowStartX = grayWidth * 0.14f;
+                float rowY1Offset = grayHeight * 0.32f;
+                long rowLine1Start = MusicComposables.packFloatPair(rowStartX, rowY1Offset);
+                float rowEndX = grayWidth * 0.86f;
+                DrawContext.drawLine(grayRoot, grayAlpha, rowLine1Start,
+                        MusicComposables.packFloatPair(rowEndX, rowY1Offset), grayStroke, 1, 480);
+
+                float rowDotDp = (float) 3.0;
+                float rowSwitchRadius = grayRoot.toPx(rowDotDp);
+                long rowSwitchPos = MusicComposables.packFloatPair(0.65f * grayWidth, rowY1Offset);
+                DrawContext.drawCircle(grayRoot, this.tint, rowSwitchRadius, rowSwitchPos, null, 120);
+
+                float rowY2Offset = grayHeight * 0.68f;
+                DrawContext.drawLine(grayRoot, grayAlpha, MusicComposables.packFloatPair(rowStartX, rowY2Offset),
+                        MusicComposables.packFloatPair(rowEndX, rowY2Offset), grayStroke, 1, 480);
+
+                DrawContext.drawCircle(grayRoot, grayAlpha, grayRoot.toPx(rowDotDp),
+                        MusicComposables.packFloatPair(grayWidth * 0.35f, rowY2Offset), null, 120);
+                return B2.n_2.a;
+            }
+            case 11: {
+                DrawContext watermarkRoot = (DrawContext) v;
+                float wmWidth = app.playback3.C_2.a(watermarkRoot, "$this$Canvas");
+                float wmHeight = e0.f_2.b(watermarkRoot.getSize());
+                float wmStroke = watermarkRoot.toPx((float) 2.4);
+
+                // Same layout as variant 10, but with 2.4 dp strokes and 3.3 dp knobs.
+                long wmColor = Color2.withAlpha(Color2.base, 0.9f);
+
+                float wmStartX = wmWidth * 0.14f;
+                float wmY1Offset = wmHeight * 0.32f;
+                long wmLine1Start = MusicComposables.packFloatPair(wmStartX, wmY1Offset);
+                float wmEndX = wmWidth * 0.86f;
+                DrawContext.drawLine(watermarkRoot, wmColor, wmLine1Start,
+                        MusicComposables.packFloatPair(wmEndX, wmY1Offset), wmStroke, 1, 480);
+
+                float wmDotDp = (float) 3.3;
+                float wmSwitchRadius = watermarkRoot.toPx(wmDotDp);
+                long wmSwitchPos = MusicComposables.packFloatPair(0.65f * wmWidth, wmY1Offset);
+                DrawContext.drawCircle(watermarkRoot, this.tint, wmSwitchRadius, wmSwitchPos, null, 120);
+
+                float wmY2Offset = wmHeight * 0.68f;
+                DrawContext.drawLine(watermarkRoot, wmColor, MusicComposables.packFloatPair(wmStartX, wmY2Offset),
+                        MusicComposables.packFloatPair(wmEndX, wmY2Offset), wmStroke, 1, 480);
+
+                DrawContext.drawCircle(watermarkRoot, wmColor, watermarkRoot.toPx(wmDotDp),
+                        MusicComposables.packFloatPair(wmWidth * 0.35f, wmY2Offset), null, 120);
+                return B2.n_2.a;
+            }
+            case 12: {
+                DrawContext shadowRoot = (DrawContext) v;
+                P2.j_2.f("$this$Canvas", shadowRoot);
+                float shWidth = shadowRoot.toPx((float) 1.4);
+                long shTint = this.tint;
+                // Three outlined rectangles, all 64%×68% of the canvas. Each is placed 12% further
+                // left and 10% lower than the one before.
+                long shAlpha = Color2.withAlpha(shTint, 0.45f);
+
+                long shLeft1 = MusicComposables.packFloatPair(e0.f_2.d(shadowRoot.getSize()) * 0.28f, e0.f_2.b(shadowRoot.getSize()) * 0.08f);
+                long shSize1 = MusicComposeKt.packTwoFloats(e0.f_2.d(shadowRoot.getSize()) * 0.64f, e0.f_2.b(shadowRoot.getSize()) * 0.68f);
+                float shCornerDp = (float) 2.5;
+                // Drawn back to front: 45% alpha, then 72% alpha, then the full tint on top.
+                DrawContext.drawRoundRectArea(shadowRoot, shAlpha, shLeft1, shSize1,
+                        ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
+                        new Stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
+
+                DrawContext.drawRoundRectArea(shadowRoot, Color2.withAlpha(shTint, 0.72f),
+                        MusicComposables.packFloatPair(e0.f_2.d(shadowRoot.getSize()) * 0.16f, e0.f_2.b(shadowRoot.getSize()) * 0.18f),
+                        MusicComposeKt.packTwoFloats(e0.f_2.d(shadowRoot.getSize()) * 0.64f, e0.f_2.b(shadowRoot.getSize()) * 0.68f),
+                        ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
+                        new Stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
+
+                long shLeft3 = MusicComposables.packFloatPair(e0.f_2.d(shadowRoot.getSize()) * 0.04f, e0.f_2.b(shadowRoot.getSize()) * 0.28f);
+                long shSize3 = MusicComposeKt.packTwoFloats(e0.f_2.d(shadowRoot.getSize()) * 0.64f, e0.f_2.b(shadowRoot.getSize()) * 0.68f);
+                long shCorner3 = ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp));
+                Stroke shStroke3 = new Stroke(0, 0, shWidth, 0.0f, 30);
+                DrawContext.drawRoundRectArea(shadowRoot, this.tint, shLeft3, shSize3, shCorner3, shStroke3, 0, 224);
+                return B2.n_2.a;
+            }
+            case 13: {
+                DrawContext glowRoot = (DrawContext) v;
+                P2.j_2.f("$this$drawBehind", glowRoot);
+                // Rounded background in the tint with 5 dp corners. Offset and size are passed as
+                // 0L.
+                float glowR = glowRoot.toPx(5);
+                long glowRad = ComponentsKt.packFloats(glowR, glowR);
+                DrawContext.drawRoundRectArea(glowRoot, this.tint, 0L, 0L, glowRad, null, 0, 246);
+                return B2.n_2.a;
+            }
+            case 14: {
+                DrawContext starRoot = (DrawContext) v;
+                float starWidth = app.playback3.C_2.a(starRoot, "$this$Canvas");
+                float starHeight = e0.f_2.b(starRoot.getSize());
+                float starStroke = starRoot.toPx(2);
+
+                Path2 starPath = ColorKt.createPath();
+                // Closed outline of seven points, mirrored around 50% of the width. It is stroked
+                // with different first two Stroke arguments than the other drawings.
+                starPath.moveTo(0.26f * starWidth, 0.68f * starHeight);
+                starPath.lineTo(0.22f * starWidth, 0.38f * starHeight);
+                starPath.lineTo(0.39f * starWidth, 0.51f * starHeight);
+                starPath.lineTo(0.50f * starWidth, starHeight * 0.31f);
+                starPath.lineTo(0.61f * starWidth, 0.51f * starHeight);
+                starPath.lineTo(0.78f * starWidth, 0.38f * starHeight);
+                starPath.lineTo(starWidth * 0.74f, 0.68f * starHeight);
+                starPath.close();
+
+                Stroke starStrokeStyle = new Stroke(1, 1, starStroke, 0.0f, 18);
+                DrawContext.drawPathWithStroke(starRoot, starPath, this.tint, 0.0f, starStrokeStyle, 52);
+                return B2.n_2.a;
+            }
+            default: {
+                DrawContext alphaRoot = (DrawContext) v;
+                P2.j_2.f("$this$drawBehind", alphaRoot);
+                // A fully transparent tint draws nothing. Otherwise a 16 dp rounded background is
+                // drawn.
+                if (Color2.alphaOf(this.tint) > 0.0f) {
+                    float alphaR = alphaRoot.toPx(16);
+                    long alphaRad = ComponentsKt.packFloats(alphaR, alphaR);
+                    DrawContext.drawRoundRectArea(alphaRoot, this.tint, 0L, 0L, alphaRad, null, 0, 246);
+                }
+                return B2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package app.ui.compose;
+
+import app.search.LoginCandidate;
+import app.comment.ui.ClusterCommentRow;
+import comments.CommentRow;
+import comments.DeepDialogueBadgeRow;
+
+import com.belvivex.music.data.kugou.SavedAccount;
+import com.belvivex.music.data.model.LoginDeviceItem;
+import com.belvivex.music.data.model.LyricLine;
+import com.belvivex.music.data.model.Playlist;
+import com.belvivex.music.data.model.SongComment;
+
+import java.util.List;
+
+/**
+ * Lambdas for layout placement, key and content-type lookups, a canvas draw and handler fan-out
+ * share this class. Kind picks the body and decides what items must hold.
+ */
+public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
+    // selects which of the merged lambda bodies runs
+    public final int kind;
+    public final List items;
+
+    public ItemDispatcher(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Places every item at (0, 0) in list order. An empty list places nothing.
+            case 0: {
+                s0.O_2 scope = (s0.O_2) obj;
+                List list = this.items;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    s0.O_2.g(scope, (s0.P_2) list.get(i), 0, 0);
+                }
+                return B2.n_2.a;
+            }
+            case 1: {
+                s0.O_2 scope = (s0.O_2) obj;
+                // A null list is allowed and places nothing. Each pair's second element supplies
+                // the offset for its first.
+                List<B2.g_2> list = this.items;
+                if (list != null) {
+                    for (B2.g_2 pair : list) {
+                        s0.O_2.f(scope, (s0.P_2) pair.j, ((O0.i_2) pair.k).a);
+                    }
+                    return B2.n_2.a;
+                }
+                return B2.n_2.a;
+            }
+            case 2: {
+                s0.O_2 scope = (s0.O_2) obj;
+                List list = this.items;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    s0.O_2.d(scope, (s0.P_2) list.get(i), 0, 0);
+                }
+                return B2.n_2.a;
+            }
+            case 3: {
+                s0.O_2 scope = (s0.O_2) obj;
+                List list = this.items;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    s0.O_2.g(scope, (s0.P_2) list.get(i), 0, 0);
+                }
+                return B2.n_2.a;
+            }
+            case 4: {
+                s0.O_2 scope = (s0.O_2) obj;
+                List list = this.items;
+                int last = C2.o_2.o(list);
+                // The loop runs from 0 up to last inclusive, and only when last is at least 0.
+                if (last >= 0) {
+                    int i = 0;
+                    while (true) {
+                        s0.P_2 placeable = (s0.P_2) list.get(i);
+                        s0.O_2.g(scope, placeable, 0, 0);
+                        if (i == last) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return B2.n_2.a;
+            }
+            case 5: {
+                // Calls every handler with the same argument, in list order.
+                List handlers = this.items;
+                int size = handlers.size();
+                for (int i = 0; i < size; i++) {
+                    ((O2.c_2) handlers.get(i)).invoke(obj);
+                }
+                return B2.n_2.a;
+            }
+            case 6: {
+                int index = ((Number) obj).intValue();
+                Integer num = (Integer) C2.n_2.b0(index, this.items);
+                // A null entry is shown as 0.
+                return String.valueOf(I.c_2.p0(num != null ? num.intValue() : 0, -1000, 1000));
+            }
+            case 7: {
+                SavedAccount savedAccount = (SavedAccount) this.items.get(((Number) obj).intValue());
+                P2.j_2.f("it", savedAccount);
+                // The key uses userId alone, so two accounts with the same id give the same key.
+                return app.playback3.C_2.k("acc_", savedAccount.getUserId());
+            }
+            case 8:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 9: {
+                int index = ((Number) obj).intValue();
+                LoginDeviceItem loginDeviceItem = (LoginDeviceItem) this.items.get(index);
+                P2.j_2.f("dev", loginDeviceItem);
+                // Adding the index keeps keys distinct when mid and t repeat. It also means the
+                // key changes when an item moves.
+                return "dev_" + index + "_" + loginDeviceItem.getMid() + "_" + loginDeviceItem.getT();
+            }
+            case 10:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 11: {
+                LoginCandidate loginCandidate = (LoginCandidate) this.items.get(((Number) obj).intValue());
+                P2.j_2.f("it", loginCandidate);
+                // Candidates sharing a userId produce identical keys.
+                return loginCandidate.userId;
+            }
+            case 12:
+                // The get still runs, so an out-of-range index throws even though the result is
+                // null.
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 13: {
+                int index = ((Number) obj).intValue();
+                B2.g_2 pair = (B2.g_2) this.items.get(index);
+                P2.j_2.f("<name for destructuring parameter 1>", pair);
+                return app.playback3.C_2.i("conv_item_", index, ((SongComment) pair.j).getId(), "_");
+            }
+            case 14:
+                this.items.get(((Number) obj).intValue());
+                return "conv_dialogue_item";
+            case 15: {
+                int index = ((Number) obj).intValue();
+                CommentRow row = (CommentRow) this.items.get(index);
+                P2.j_2.f("item", row);
+                return row.getKey() + "_" + index;
+            }
+            case 16: {
+                CommentRow row = (CommentRow) this.items.get(((Number) obj).intValue());
+                if (row instanceof ClusterCommentRow) {
+                    return "cluster_comment_row";
+                }
+                if (row instanceof DeepDialogueBadgeRow) {
+                    return "deep_dialogue_badge_row";
+                }
+                // Any row other than the two handled subtypes throws here.
+                throw new B2.c_2(0);
+            }
+            case 17: {
+                int index = ((Number) obj).intValue();
+                SongComment songComment = (SongComment) this.items.get(index);
+                P2.j_2.f("c", songComment);
+                return app.playback3.C_2.i("cmt_", index, songComment.getId(), "_");
+            }
+            case 18:
+                this.items.get(((Number) obj).intValue());
+                return "root_comment_card";
+            case 19: {
+                int index = ((Number) obj).intValue();
+                Playlist playlist = (Playlist) this.items.get(index);
+                P2.j_2.f("pl", playlist);
+                // Both ids plus the index, e.g. id 5, listId 9, index 2 gives "add_pl_5_9_2".
+                return "add_pl_" + playlist.getId() + "_" + playlist.getListId() + "_" + index;
+            }
+            case 20:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 21:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 22:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 23:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 24:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 25:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 26: {
+                h0.d_2 drawScope = (h0.d_2) obj;
+                P2.j_2.f("$this$Canvas", drawScope);
+                // The radius is 0.78 of e0.f_2.c(size), e.g. 100 gives 78. The radius argument
+                // repeats the same product.
+                float radius = e0.f_2.c(drawScope.d()) * 0.78F;
+                h0.d_2.R(drawScope, A2.a_2.G(this.items, 0L, radius, 10), e0.f_2.c(drawScope.d()) * 0.78F, 0L, null, 124);
+                return B2.n_2.a;
+            }
+            case 27: {
+                int index = ((Number) obj).intValue();
+                LyricLine lyricLine = (LyricLine) this.items.get(index);
+                P2.j_2.f("item", lyricLine);
+                // Start time plus index keeps two lines with the same start time apart.
+                return "land_" + index + "_" + lyricLine.getStartTimeMs();
+            }
+            case 28:
+                this.items.get(((Number) obj).intValue());
+                return "landscape_lyric_line";
+            default:
+                // The get still runs, so an out-of-range index throws.
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+public final class StateActionRunner extends P2.k_2 implements O2.a_2 {
+    public final int kind;
+    public final E.s0_2 state;
+
+    /**
+     * Kind 0 calls a(). Any other kind calls d().
+     */
+    public StateActionRunner(E.s0_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.a();
+                return B2.n_2.a;
+            default:
+                this.state.d();
+                return B2.n_2.a;
+        }
+    }
+}

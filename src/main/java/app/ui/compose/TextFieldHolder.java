@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import P2.j_2;
+import d0.d_2;
+import v0.D0_2;
+
+public final class TextFieldHolder {
+    public final D0_2 state;
+    public d_2 focusManager;
+    public KeyboardActions keyboardActions;
+
+    public TextFieldHolder(D0_2 state) {
+        this.state = state;
+    }
+
+    /**
+     * Never returns null. An unset keyboardActions always ends in an exception, so assign it
+     * before the first read.
+     */
+    public final KeyboardActions getKeyboardActions() {
+        KeyboardActions keyboardActions = this.keyboardActions;
+        if (keyboardActions != null) {
+            return keyboardActions;
+        }
+        // lateinit field read before it was set
+        j_2.k("keyboardActions");
+        throw null;
+    }
+}

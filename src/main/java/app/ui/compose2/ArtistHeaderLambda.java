@@ -1,0 +1,60 @@
+package app.ui.compose2;
+
+import K.H3;
+import K.K3;
+import K.M1_2;
+
+/**
+ * Variant 0 draws through M1_2.a.a and any other value through K3.a.a. Both use the same enabled,
+ * error, interaction, color and shape values.
+ */
+public final class ArtistHeaderLambda extends P2.k_2 implements O2.e_2 {
+    // selects which container is drawn
+    public final int variant;
+    public final boolean enabled;
+    public final boolean isError;
+    public final x.m_2 interactionSource;
+    public final H3 colors;
+    public final app.graphics.M_2 shape;
+
+    public ArtistHeaderLambda(boolean enabled, boolean isError, x.m_2 interactionSource, H3 colors, app.graphics.M_2 shape, int variant) {
+        super(2);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    N.o_2 composer = (N.o_2) composerArg;
+                    // Mask 3 keeps the two low bits. Inputs 2 and 6 call composer.U() when
+                    // composer.G() holds; 1 and 3 always draw.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        M1_2.a.a(enabled, isError, interactionSource, colors, this.shape, 0.0F, 0.0F, composer, 12582912, 96);
+                    }
+                    return B2.n_2.a;
+                }
+            default:
+                {
+                    N.o_2 composer = (N.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        K3 containerDefaults = K3.a;
+                        H3 fieldColors = colors;
+                        app.graphics.M_2 fieldShape = this.shape;
+                        containerDefaults.a(enabled, isError, interactionSource, fieldColors, fieldShape, composer, 196608, 0);
+                    }
+                    return B2.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.compose2;
+
+import K.E0_2;
+import K.M0_2;
+
+/**
+ * Both variants pass the same stored arguments. Variant 0 goes to E0_2.e and any other value goes
+ * to E0_2.g.
+ */
+public final class ArtistSectionLambda extends P2.k_2 implements O2.e_2 {
+    // selects which of the two composables is restarted
+    public final int variant;
+    public final O2.a_2 onClick;
+    public final Z.o_2 modifier;
+    public final boolean enabled;
+    public final app.graphics.M_2 shape;
+    public final M0_2 colors;
+    public final x.m_2 interactionSource;
+    public final O2.e_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ArtistSectionLambda(O2.a_2 onClick, Z.o_2 modifier, boolean enabled, app.graphics.M_2 shape, M0_2 colors, x.m_2 interactionSource, O2.e_2 content, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    N.o_2 composer = (N.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is set before N.p_2.d0, so a stored value of 8 is passed as 9. The
+                    // incoming changedArg is read but never used.
+                    int updatedFlags = N.p_2.d0(changed | 1);
+                    x.m_2 interactionSource = this.interactionSource;
+                    O2.e_2 content = this.content;
+                    E0_2.e(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
+                    return B2.n_2.a;
+                }
+            default:
+                {
+                    N.o_2 composer = (N.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedFlags = N.p_2.d0(changed | 1);
+                    x.m_2 interactionSource = this.interactionSource;
+                    O2.e_2 content = this.content;
+                    E0_2.g(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
+                    return B2.n_2.a;
+                }
+        }
+    }
+}

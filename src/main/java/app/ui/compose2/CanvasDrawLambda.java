@@ -1,0 +1,156 @@
+package app.ui.compose2;
+
+import app.actions.HostCheck;
+import app.actions.UndoNode;
+import app.cover.ThemeColors;
+import app.drawing.CanvasScope;
+import app.drawing.Stroke;
+import app.graphics.Color2;
+import app.graphics.GradientBrush;
+import app.graphics.GraphicsKt;
+import app.graphics.Path2;
+import app.playback3.CacheUtils;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
+import collections.CollectionsKt;
+import core.Unit;
+import functions.Function1;
+import geometry.ColorsKt;
+import geometry.DrawUtils;
+import internal.Lambda;
+import internal.NullChecks;
+import runtime.State;
+
+/**
+ * Draw lambda for a canvas or drawBehind scope; kind picks one of five drawings. The two
+ * constructors differ only in argument order. Progress is read from the State on every draw, so
+ * each redraw shows the current value.
+ */
+public final class CanvasDrawLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final long color;
+    public final State progress;
+
+    public CanvasDrawLambda(long color, State progress, int kind) {
+        super(1);
+        this.kind = kind;
+        this.color = color;
+        this.progress = progress;
+    }
+
+    public CanvasDrawLambda(State progress, long color, int kind) {
+        super(1);
+        this.kind = kind;
+        this.progress = progress;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        switch (this.kind) {
+            case 0 : {
+                CanvasScope $this$Canvas = (CanvasScope) obj;
+                float it = ((Number) this.progress.getValue()).floatValue();
+                CanvasScope.drawRectDefaults($this$Canvas, this.color, 0L, 0L, it, 118);
+                return Unit.INSTANCE;
+            }
+            case 1 : {
+                CanvasScope $this$Canvas2 = (CanvasScope) obj;
+                NullChecks.checkParameter("$this$Canvas", $this$Canvas2);
+                // Stroke width in px. The arc box starts at half the stroke and is narrowed by a
+                // full stroke, so the stroke stays inside the canvas. At 8.4 px on a 100 px canvas
+                // the arc box is 91.6 px.
+                float t2 = $this$Canvas2.toPx((float) 4.2d);
+                float r2 = t2 / 2.0f;
+                long tl2 = MusicComposeKt.packTwoFloats(
+                        DrawUtils.width($this$Canvas2.getSize()) - t2, DrawUtils.height($this$Canvas2.getSize()) - t2);
+                long color2 = this.color;
+                // A full ring at 16% alpha serves as the track. It is drawn first so the progress
+                // arc paints over it.
+                CanvasScope.drawArcDefaults($this$Canvas2, Color2.withAlpha(color2, 0.16f), -90.0f, 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, 0.0f, new Stroke(1, 0, t2, 0.0f, 26), 832);
+                // A floor of 0.04 keeps a 14.4 degree sliver visible at zero progress. Values
+                // above 1 are not capped here.
+                float frac = AlbumSectionKt.maxFloat(((Number) this.progress.getValue()).floatValue(), 0.04f);
+                CanvasScope.drawArcBrushDefaults($this$Canvas2, new GradientBrush(ColorsKt.DEFAULT_CENTER, CollectionsKt.listOf(new Color2[]{new Color2(color2), new Color2(ThemeColors.highlight), new Color2(color2)}), null), -90.0f, frac * 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, new Stroke(1, 0, t2, 0.0f, 26), 832);
+                return Unit.INSTANCE;
+            }
+            case 2 : {
+                CanvasScope $this$Canvas3 = (CanvasScope) obj;
+                NullChecks.checkParameter("$this$Canvas", $this$Canvas3);
+                float t3 = $this$Canvas3.toPx((float) 2.1d);
+                float r3 = t3 / 2.0f;
+                long tl3 = MusicComposeKt.packTwoFloats(
+                        DrawUtils.width($this$Canvas3.getSize()) - t3, DrawUtils.height($this$Canvas3.getSize()) - t3);
+                long trackColor = Color2.withAlpha(this.color, 0.22f);
+                CanvasScope.drawArcDefaults($this$Canvas3, trackColor, 0.0f, 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, new Stroke(1, 0, t3, 0.0f, 26), 832);
+                // Clamped to 0.08..1, so the arc spans 28.8 to 360 degrees and never wraps past a
+                // full turn.
+                float it = AlbumSectionKt.coerceInFloat(((Number) this.progress.getValue()).floatValue(), 0.08f, 1.0f);
+                CanvasScope.drawArcDefaults($this$Canvas3, this.color, -90.0f, it * 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, new Stroke(1, 0, t3, 0.0f, 26), 832);
+                return Unit.INSTANCE;
+            }
+            case 3 : {
+                CanvasScope $this$drawBehind = (CanvasScope) obj;
+                NullChecks.checkParameter("$this$drawBehind", $this$drawBehind);
+                float va = ((Number) this.progress.getValue()).floatValue();
+                // Nothing is drawn at or below 0.005. Alpha is progress times 0.96, capped at
+                // 0.96, so 0.5 gives 0.48.
+                if (va > 0.005f) {
+                    CanvasScope.drawRectDefaults($this$drawBehind, Color2.withAlpha(this.color, AlbumSectionKt.coerceInFloat(va * 0.96f, 0.0f, 0.96f)), 0L, 0L, 0.0f, 126);
+                }
+                return Unit.INSTANCE;
+            }
+            default : {
+                CanvasScope $this$Canvas4 = (CanvasScope) obj;
+                float w = CacheUtils.checkedWidth($this$Canvas4, "$this$Canvas");
+                float h = DrawUtils.height($this$Canvas4.getSize());
+                // Stroke width is 11.5% of the width, with a 2.2 px floor. A 48 px icon gets 5.52
+                // px and a radius of about 7.45 px.
+                float inset = AlbumSectionKt.maxFloat(0.115f * w, 2.2f);
+                float radius = inset * 1.35f;
+                long arcSize = MusicComposeKt.packTwoFloats(w - (radius * 2.0f), h - (radius * 2.0f));
+                long topLeft = MusicComposables.packFloatPair(radius, radius);
+                // Half the arc box width, used as the radius for the cuff end points.
+                float cx = DrawUtils.width(arcSize) / 2.0f;
+                long flips = MusicComposables.packFloatPair(w / 2.0f, h / 2.0f);
+                float va2 = ((Number) this.progress.getValue()).floatValue();
+                UndoNode canvas = $this$Canvas4.getCanvas();
+                // The save mark and the begin/end transform bracket the rotation so it does not
+                // leak into later drawing in this scope. Keep endTransform before restore.
+                long mark = canvas.save();
+                canvas.transform().beginTransform();
+                // rotate the whole icon around its center by the current progress value
+                ((HostCheck) canvas.handler).applyRotation(flips, va2);
+                long arcColor = this.color;
+                // Two 136 degree arcs on opposite sides, starting at 22 and 202, leave two 44
+                // degree gaps.
+                CanvasScope.drawArcDefaults($this$Canvas4, arcColor, 22.0f, 136.0f, topLeft, arcSize, 0.0f, new Stroke(1, 0, inset, 0.0f, 26), 832);
+                CanvasScope.drawArcDefaults($this$Canvas4, arcColor, 202.0f, 136.0f, topLeft, arcSize, 0.0f, new Stroke(1, 0, inset, 0.0f, 26), 832);
+                float cuffLength = inset * 1.55f;
+                // 158 and 338 are the end angles of the two arcs (22+136, 202+136), so each cuff
+                // sits at an arc's end.
+                for (Object item : CollectionsKt.listOf(new Float[]{Float.valueOf(158.0f), Float.valueOf(338.0f)})) {
+                    float angle = ((Number) item).floatValue();
+                    // Degrees to radians.
+                    double rad = angle * 0.017453292f;
+                    float ex = ((float) Math.cos(rad)) * cx + ColorsKt.x(flips);
+                    float ey = ((float) Math.sin(rad)) * cx + ColorsKt.y(flips);
+                    Path2 cuff = GraphicsKt.newPath();
+                    // The cuff arms point along angle-142 and angle-42, 100 degrees apart, and
+                    // meet at the arc end.
+                    double startRad = (angle - 142.0f) * 0.017453292f;
+                    cuff.moveTo(((float) Math.cos(startRad)) * cuffLength + ex, ((float) Math.sin(startRad)) * cuffLength + ey);
+                    cuff.lineTo(ex, ey);
+                    double endRad = (angle - 42.0f) * 0.017453292f;
+                    cuff.lineTo(((float) Math.cos(endRad)) * cuffLength + ex, ((float) Math.sin(endRad)) * cuffLength + ey);
+                    CanvasScope.drawPathDefaults($this$Canvas4, cuff, arcColor, 0.0f, new Stroke(1, 1, inset * 0.95f, 0.0f, 18), 52);
+                }
+                canvas.transform().endTransform();
+                canvas.restore(mark);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1134 @@
+package app.ui.compose2;
+
+import actions.ItemAction;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import base.ReplyTarget;
+import base.Unit;
+
+import com.belvivex.music.data.kugou.DeviceIdentity;
+import com.belvivex.music.data.model.LocalLyricFolder;
+import com.belvivex.music.data.model.LoginDeviceItem;
+import com.belvivex.music.ui.theme.ThemeKt;
+
+import app.ui.ScreenCommandAction;
+
+import composable.ComposableLambdaImpl;
+import compose.cache.ComposableLambdas;
+
+import composeutil.ComposeHelpers;
+
+import app.ui2.ActionDispatchLambda;
+
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.AppUiUtils;
+import app.ui.components.FuturesCompat;
+import app.ui.components.MusicComposeKt;
+
+import extras.ArrayUtils;
+import extras.FolderIconCache;
+import extras.IconCache;
+import extras.ListUtils;
+
+import ui.text.font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Colors;
+import graphics.RectangleShapes;
+import app.graphics.SolidColor;
+
+import helpers.HashUtils;
+import app.actions.ScreenContentLambda;
+
+import iconpack.IconPack;
+
+import icons.ComparisonUtils;
+
+import kt.Checks;
+import kt.Lambda;
+
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.BoxScope;
+import layouts.ColumnLayout;
+import layouts.LinearArrangement;
+import layouts.PaddingSpec;
+import layouts.RowLayout;
+import layouts.RowScopeImpl;
+import layouts.SpacedArrangement;
+
+import app.playback3.CacheUtils;
+
+import measure.Materializer;
+import measure.MeasurePolicy;
+
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeFactory;
+
+import app.cover.ConceptColors;
+
+import runtime.Applier;
+import runtime.ColorState;
+import runtime.ComposableHolder;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker2;
+import runtime.MutableState;
+import runtime.PathBuilder;
+import runtime.State;
+
+import shapes.RoundedShapes;
+
+import app.search.RequestSigner;
+
+import singletons.ButtonSlots;
+import singletons.FolderSlots;
+
+import slots.DeviceSlots;
+
+import spacing.ClickableRow;
+
+import app.text.StringUtils;
+import app.text.TextUtils2;
+
+import text.TextStyle;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+
+import app.playlist.PlaylistViewModel;
+
+import java.util.UUID;
+
+/** Slot lambdas shared by several screens; {@code caseIndex} selects which one runs. */
+public final class MusicUiSlotLambda extends Lambda implements Function2 {
+
+    /**
+     * Selects the slot body in invoke. Values 0 to 9 have their own cases; any other value runs
+     * the default chip layout.
+     */
+    public final int caseIndex;
+
+    public final Object firstArg;
+
+    public final Object secondArg;
+    /**
+     * In the drawing cases this is a packed color. In case 2 it is the song id written into the
+     * query.
+     */
+    public final long longArg;
+
+    /**
+     * Both two-object constructors fill the same fields and differ only in parameter order.
+     */
+    public MusicUiSlotLambda(
+            Object obj, long j, Object obj2, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.firstArg = obj;
+        this.longArg = j;
+        this.secondArg = obj2;
+    }
+
+    public MusicUiSlotLambda(long j, Object obj, Object obj2, int i) {
+        super(2);
+        this.caseIndex = i;
+        this.longArg = j;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Always selects case 4, the comment hint. Either the hint text or the reply target may be
+     * null.
+     */
+    public MusicUiSlotLambda(String str, ReplyTarget replyTarget, long j) {
+        super(2);
+        this.caseIndex = 4;
+        this.firstArg = str;
+        this.secondArg = replyTarget;
+        this.longArg = j;
+    }
+
+    /**
+     * Arguments are the composer and its changed flags, except in case 2, where they are the
+     * report time and an unused second number.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long j = this.longArg;
+        ModifierCompanion element = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.secondArg;
+        Object obj4 = this.firstArg;
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Compose skip check: when the changed flags show no input changed (the masked
+                // value is 2) and the composer allows skipping, the whole slot is skipped and
+                // nothing is emitted. Cases 0 and 1 test the low two bits (mask 3); the later
+                // cases use mask 11, and each mask must match how that slot's caller passes its
+                // flags.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Case 0: the body text style from the current typography, the box scope
+                    // (firstArg) and the content (secondArg) are wrapped in a keyed composable
+                    // lambda. The key must stay fixed across recompositions for the slot to be
+                    // reused.
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
+                    ComposableLambdaImpl content = ComposableLambdas.create(
+                            composer, 1327513942, new ScreenContentLambda((BoxScope) obj4,
+                                    (Function3) obj3, 4));
+                    Divider.provideStyle(j, textStyle, content, composer, 384);
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    TextStyle textStyle2 = (TextStyle) obj4;
+                    // Case 1 provides the color in longArg and the text style in firstArg around
+                    // the content in secondArg.
+                    ContentStyle.provide(j, textStyle2, (Function2) obj3, composer2, 0, 0);
+                    break;
+                }
+            case 2:
+                // Builds the play-report query for a song; obj is the timestamp, secondArg the user id.
+                long time = ((Number) obj).longValue();
+                ((Number) obj2).longValue();
+                // The second argument is read as a number and then ignored. Only obj (time) and
+                // secondArg (userid) feed the query.
+                DeviceIdentity deviceIdentity = (DeviceIdentity) obj4;
+                String mid = deviceIdentity.getMid();
+                String guid = deviceIdentity.getGuid();
+                RequestSigner requestSigner = RequestSigner.INSTANCE;
+                String string = UUID.randomUUID().toString();
+                Checks.notNullExpression("toString(...)", string);
+                // ss3 is the MD5 of a fresh random UUID, so it differs on every call. Two reports
+                // built for the same song and time still carry different ss3 values.
+                String md5Hash = RequestSigner.md5(string);
+                String dev = deviceIdentity.getDev();
+                // The query is built by fixed concatenation. Field order and the literal
+                // parameters are part of the request, so keep them as they are. In this case
+                // longArg is the song id sent as mixsongid, not a color.
+                StringBuilder query = new StringBuilder("type_id=20431&action=play&fo3=3878,4320,4326,5747,5749,7229,7289,7863&spt=0&sty=\u624b\u52a8&mixsongid=");
+                query.append(j);
+                query.append("&source=46&ivar1=1&fo=/\u4e13\u8f91\u64ad\u653e\u9875&mid=");
+                query.append(mid);
+                HashUtils.appendAll(query, "&uuid=", guid, "&ss1=1&ss2=1&ss3=", md5Hash);
+                query.append("&sys=14&mod=");
+                query.append(dev);
+                query.append("&channelid=18&ip=0.0.0.0&net=1&ver=10597&gitversion=7aa8a76&time=");
+                query.append(time);
+                query.append("&userid=");
+                query.append((String) obj3);
+                // This is the only case that returns a value other than Unit; callers of case 2
+                // receive the finished query string.
+                return query.toString();
+            case 3:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(element, 1.0f);
+                    // This value is both the vertical padding of the row and the corner radius of
+                    // the icon box, so changing it changes both.
+                    float cornerSize = 13;
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, 14, cornerSize);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    // Used as the row spacing and as the horizontal padding of the kick-out
+                    // button.
+                    float gap = 12;
+                    SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
+                    composer3.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int keyHash = composer3.compoundKeyHash;
+                    CompositionLocalMap locals = composer3.currentLocals();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposableLambdaImpl rowContent = Materializer.of(padded);
+                    boolean hasApplier = composer3.applier instanceof Applier;
+                    // The applier check runs once here and the result is reused for every nested
+                    // node below. If it fails, the throw ensures nothing past this point runs.
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    // While inserting, a new layout node is created. On recomposition the existing
+                    // node at this slot is reused, so the number and order of emitted nodes must
+                    // stay the same between passes.
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeRuntime.set(composer3, setPolicy, rowPolicy);
+                    ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposeRuntime.set(composer3, setLocals, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    // The compound key hash is written to the node only on first insert or when
+                    // the remembered hash differs. Reused nodes with an unchanged key skip the
+                    // write.
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    Modifier iconBox = FuturesCompat.clip(androidx.compose.foundation.layout.d_2.p(element, 42),
+                            RoundedShapes.of(cornerSize));
+                    // Case 3 draws a logged-in device row. firstArg is the device item, and
+                    // secondArg is handed to the kick-out action.
+                    LoginDeviceItem loginDeviceItem = (LoginDeviceItem) obj4;
+                    // The current device gets the primary accent at 16% alpha as its icon
+                    // background. Every other device uses the color passed in longArg.
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox,
+                            loginDeviceItem.isCurrentDevice() ? Colors.withAlpha(ConceptColors.accentPrimary, 0.16f) : j,
+                            RectangleShapes.rectangle);
+                    BoxAlignment center = Alignments.center;
+                    composer3.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composer3.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer3.currentLocals();
+                    ComposableLambdaImpl boxContent = Materializer.of(iconBackground);
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeRuntime.set(composer3, setPolicy, boxPolicy);
+                    ComposeRuntime.set(composer3, setLocals, locals2);
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.updateKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(0, boxContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    ImageVector deviceIcon = AppUiUtils.getDeviceIcon(loginDeviceItem);
+                    // This group wraps only the tint lookup and is closed right after it, so the
+                    // icon color choice keeps a stable slot position of its own.
+                    composer3.startReplaceableGroup(1679922147);
+                    long iconTint = loginDeviceItem.isCurrentDevice()
+                            ? ConceptColors.accentPrimary
+                            : ((AppColors) composer3.consume(LocalAppColors.current)).secondaryText;
+                    // Closes the tint group opened above before the icon is emitted.
+                    composer3.endGroup(false);
+                    Icon.show(deviceIcon, null, androidx.compose.foundation.layout.d_2.p(element, 22), iconTint, composer3, 432, 0);
+                    // Closes the icon box; the text column that follows is a sibling of the box
+                    // inside the row.
+                    ComposeHelpers.endNodes(composer3, false, true, false, false);
+                    // Weight 1 with fill true makes the text column take all row width left after
+                    // the icon box and the optional kick-out button.
+                    Modifier textColumn = rowScope.weight(1.0f, true);
+                    SpacedArrangement columnSpacing = Arrangements.spacedBy(3);
+                    composer3.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.start, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int keyHash3 = composer3.compoundKeyHash;
+                    CompositionLocalMap locals3 = composer3.currentLocals();
+                    ComposableLambdaImpl columnContent = Materializer.of(textColumn);
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeRuntime.set(composer3, setPolicy, columnPolicy);
+                    ComposeRuntime.set(composer3, setLocals, locals3);
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                        ComposeHelpers.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(0, columnContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    // Used as the title row spacing and as the vertical padding of the kick-out
+                    // button.
+                    float smallGap = 6;
+                    MeasurePolicy titleRowPolicy = CacheUtils.spacedRow(smallGap, composer3, 693286680, centerVertically, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int keyHash4 = composer3.compoundKeyHash;
+                    CompositionLocalMap locals4 = composer3.currentLocals();
+                    ComposableLambdaImpl titleRowContent = Materializer.of(element);
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeRuntime.set(composer3, setPolicy, titleRowPolicy);
+                    ComposeRuntime.set(composer3, setLocals, locals4);
+                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash4)) {
+                        ComposeHelpers.updateKeyHash(keyHash4, composer3, keyHash4, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(0, titleRowContent, new ComposableHolder(composer3), composer3, 2058660585);
+                    String deviceName = loginDeviceItem.getDeviceName();
+                    // A blank device name, not just a null one, is replaced by a fixed placeholder
+                    // title, so the title line is never empty.
+                    String title = StringUtils.isBlank(deviceName) ? "\u672a\u77e5\u8bbe\u5907" : deviceName;
+                    CompositionLocal typographyLocal = LocalTypography.current;
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer3.consume(typographyLocal)).titleStyle, 0L, 0L,
+                            FontWeight.ExtraBold, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    Text.show(title, rowScope.weight(1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55292);
+                    // The current-device badge sits in its own replaceable group. Toggling
+                    // isCurrentDevice then adds or removes only this group without shifting the
+                    // slots of the siblings after it.
+                    composer3.startReplaceableGroup(347117754);
+                    if (loginDeviceItem.isCurrentDevice()) {
+                        Surface.show(null, RoundedShapes.of(7), Colors.withAlpha(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
+                    }
+                    // Closes the title row and the badge group, returning to the text column.
+                    ComposeHelpers.endNodes(composer3, false, false, true, false);
+                    composer3.endGroup(false);
+                    String platform = loginDeviceItem.getPlatform();
+                    if (StringUtils.isBlank(platform)) {
+                        platform = null;
+                    }
+                    String lastActiveTime = loginDeviceItem.getLoginTime();
+                    if (StringUtils.isBlank(lastActiveTime)) {
+                        lastActiveTime = null;
+                    }
+                    // Blank platform or login-time values were turned into null above, and
+                    // listOfNotNull drops them. With platform "Android" and a login time "t", the
+                    // result is "Android", then " · ", then the fixed prefix followed by "t". With
+                    // only one value present, no separator appears.
+                    String meta = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{platform, lastActiveTime != null ? "\u6700\u8fd1\u6d3b\u8dc3\uff1a".concat(lastActiveTime) : null}), " \u00b7 ", null, null, null, 62);
+                    // When both platform and login time are missing the joined text is empty. The
+                    // line then falls back to "MID: " plus the last 12 characters of the device's
+                    // mid.
+                    if (StringUtils.isBlank(meta)) {
+                        meta = "MID: ".concat(TextUtils2.takeLast(12, loginDeviceItem.getMid()));
+                    }
+                    TextStyle textStyle3 = ((Typography) composer3.consume(typographyLocal)).captionStyle;
+                    Text.show(meta, null, ((AppColors) composer3.consume(LocalAppColors.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composer3, 0, 3120, 55290);
+                    ComposeHelpers.endNodes(composer3, false, true, false, false);
+                    composer3.startReplaceableGroup(-1470803223);
+                    // The kick-out button appears only for devices other than the current one that
+                    // also report canKickOut. The current device can never be kicked from its own
+                    // row.
+                    if (!loginDeviceItem.isCurrentDevice() && loginDeviceItem.getCanKickOut()) {
+                        composer3.startReplaceableGroup(-1470798460);
+                        boolean itemChanged = composer3.changed(loginDeviceItem);
+                        Object kickOut = composer3.rememberedValue();
+                        // The kick-out action is rebuilt only when the device item changes or
+                        // nothing is remembered yet. Otherwise the same Function0 instance is
+                        // reused across recompositions, so the button does not see a new callback
+                        // each pass.
+                        if (itemChanged || kickOut == EmptyMarker2.INSTANCE) {
+                            // secondArg must be a MutableState in this case; the action is given
+                            // it along with the device item.
+                            kickOut = new ItemAction(loginDeviceItem, (MutableState) obj3, 17);
+                            composer3.updateRememberedValue(kickOut);
+                        }
+                        Function0 onKickOut = (Function0) kickOut;
+                        composer3.endGroup(false);
+                        Divider.textButton(
+                                onKickOut,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                null,
+                                new PaddingSpec(gap, smallGap, gap, smallGap),
+                                null,
+                                DeviceSlots.kickOutLabel,
+                                composer3,
+                                817889280,
+                                382);
+                    }
+                    // Closes the outer row and the group around the optional kick-out button.
+                    ComposeHelpers.endNodes(composer3, false, false, true, false);
+                    composer3.endGroup(false);
+                    break;
+                }
+            case 4:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
+                    String str = (String) obj4;
+                    // Only null triggers the placeholder. An empty string is shown as is. With a
+                    // reply target the hint names that target's nickname; without one a generic
+                    // prompt is shown.
+                    if (str == null) {
+                        ReplyTarget replyTarget = (ReplyTarget) obj3;
+                        if (replyTarget != null) {
+                            str = "回复 @" + replyTarget.nickname + "...";
+                        } else {
+                            str = "分享你的听歌感受...";
+                        }
+                    }
+                    // The hint text uses longArg at 70% alpha.
+                    Text.show(
+                            str,
+                            null,
+                            Colors.withAlpha(j, 0.7f),
+                            MusicComposeKt.colorFromInt(13),
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer4,
+                            3072,
+                            0,
+                            131058);
+                    break;
+                } else {
+                    composer4.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
+                    ImageVector rounded = IconCache.sendIcon;
+                    // The send icon is built once and then kept in IconCache.sendIcon. Later calls
+                    // reuse the stored vector instead of rebuilding the path.
+                    if (rounded == null) {
+                        ImageVectorBuilder sendBuilder = new ImageVectorBuilder(
+                                "AutoMirrored.Rounded.Send",
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                24.0f,
+                                0L,
+                                0,
+                                true,
+                                96);
+                        int defaultValue = ImageVectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(Colors.black);
+                        // Path coordinates are in the 24 by 24 viewport declared in the builder
+                        // above.
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(3.4f, 20.4f);
+                        pathBuilder.lineToRelative(17.45f, -7.48f);
+                        pathBuilder.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
+                        pathBuilder.lineTo(3.4f, 3.6f);
+                        pathBuilder.curveToRelative(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
+                        pathBuilder.lineTo(2.0f, 9.12f);
+                        pathBuilder.curveToRelative(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
+                        pathBuilder.lineTo(17.0f, 12.0f);
+                        pathBuilder.lineTo(2.87f, 13.88f);
+                        pathBuilder.curveToRelative(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
+                        pathBuilder.lineToRelative(0.01f, 4.61f);
+                        pathBuilder.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(
+                                sendBuilder, pathBuilder.nodes, 0, solidColor);
+                        rounded = sendBuilder.build();
+                        IconCache.sendIcon = rounded;
+                    }
+                    // The send icon turns to the highlight color only when the input text
+                    // (firstArg) is not blank and the busy flag in secondArg is false. Otherwise
+                    // it keeps the longArg color.
+                    if (!StringUtils.isBlank(
+                                    (String) obj4)
+                            && !((Boolean) ((MutableState) obj3).getValue())
+                                    .booleanValue()) {
+                        j = Colors.highlight;
+                    }
+                    Icon.show(rounded, "\u53d1\u5e03", androidx.compose.foundation.layout.d_2.p(element, 18), j, composer5, 432, 0);
+                    break;
+                } else {
+                    composer5.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
+                    // Case 6 draws the radio toggle row.
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(element, 12, 6);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    composer6.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy =
+                            RowLayout.measurePolicy(Arrangements.start, centerVertically, composer6);
+                    composer6.startReplaceableGroup(-1323940314);
+                    int keyHash = composer6.compoundKeyHash;
+                    CompositionLocalMap locals = composer6.currentLocals();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposableLambdaImpl rowContent = Materializer.of(padded);
+                    if (!(composer6.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(nodeFactory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeRuntime.set(composer6, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeRuntime.set(composer6, ComposeNodeKeys.setLocals, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer6, keyHash, setKeyHash);
+                    }
+                    // Invoking the row content and then opening group 2058660585 does the same
+                    // work as startContent in the other cases.
+                    rowContent.invoke(new ComposableHolder(composer6), composer6, 0);
+                    composer6.startReplaceableGroup(2058660585);
+                    ImageVector radioIcon = ComparisonUtils.radioIcon();
+                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(element, 14);
+                    long j2 = j;
+                    Icon.show(
+                            radioIcon,
+                            null,
+                            iconSize,
+                            j2,
+                            composer6,
+                            432,
+                            0);
+                    ClickableRow.spacer(composer6, androidx.compose.foundation.layout.d_2.s(element, 5));
+                    // The label reads the expanded flag in firstArg: one text while expanded, the
+                    // other while collapsed.
+                    Text.show(
+                            ((Boolean) ((MutableState) obj4).getValue())
+                                    .booleanValue()
+                                    ? "收起电台"
+                                    : "切换电台",
+                            null,
+                            j2,
+                            MusicComposeKt.colorFromInt(12),
+                            null,
+                            FontWeight.Bold,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer6,
+                            199680,
+                            0,
+                            131026);
+                    ClickableRow.spacer(composer6, androidx.compose.foundation.layout.d_2.s(element, 2));
+                    // The arrow is rotated by the float in secondArg, read as a State, so
+                    // animating that state turns the arrow without rebuilding the row.
+                    Icon.show(
+                            IconPack.expandMore(),
+                            null,
+                            AlbumSectionKt.rotate(
+                                    androidx.compose.foundation.layout.d_2.p(element, 16),
+                                    ((Number)
+                                                    ((State) obj3)
+                                                            .getValue())
+                                            .floatValue()),
+                            j2,
+                            composer6,
+                            48,
+                            0);
+                    // Closes the row opened for the radio toggle.
+                    ComposeHelpers.endNodes(composer6, false, true, false, false);
+                    break;
+                } else {
+                    composer6.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
+                    // firstArg holds the refreshing flag and secondArg the progress value. Both
+                    // are read on every pass, so changes to either redraw the indicator.
+                    boolean refreshing =
+                            ((Boolean) ((MutableState) obj4).getValue())
+                                    .booleanValue();
+                    int progress =
+                            ((ColorState) obj3).intValue();
+                    // longArg is the indicator color and the indicator is sized to 19.
+                    ThemeKt.RefreshIndicator(
+                            j,
+                            0.0f,
+                            refreshing,
+                            progress,
+                            androidx.compose.foundation.layout.d_2.p(element, 19),
+                            composer7,
+                            24576,
+                            2);
+                    break;
+                } else {
+                    composer7.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
+                    // Case 8 draws the cloud load error block with a retry button.
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.d_2.f(element, 1.0f), 24, 44);
+                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    SpacedArrangement columnSpacing = Arrangements.spacedBy(10);
+                    composer8.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy =
+                            ColumnLayout.measurePolicy(columnSpacing, centerHorizontally, composer8);
+                    composer8.startReplaceableGroup(-1323940314);
+                    int keyHash = composer8.compoundKeyHash;
+                    CompositionLocalMap locals = composer8.currentLocals();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposableLambdaImpl columnContent = Materializer.of(padded);
+                    if (!(composer8.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(nodeFactory);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposeRuntime.set(composer8, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeRuntime.set(composer8, ComposeNodeKeys.setLocals, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer8, keyHash, setKeyHash);
+                    }
+                    columnContent.invoke(new ComposableHolder(composer8), composer8, 0);
+                    composer8.startReplaceableGroup(2058660585);
+                    ImageVector cloudIcon = IconCache.cloudOffIcon();
+                    long j3 = j;
+                    // The icon uses longArg at 60% alpha, while the message below uses the full
+                    // color.
+                    long iconTint = Colors.withAlpha(j3, 0.6f);
+                    Icon.show(
+                            cloudIcon,
+                            null,
+                            androidx.compose.foundation.layout.d_2.p(element, 42),
+                            iconTint,
+                            composer8,
+                            432,
+                            0);
+                    String str2 = (String) ((State) obj4).getValue();
+                    // A null error message in the state falls back to a fixed failure text, so the
+                    // block always shows some message.
+                    if (str2 == null) {
+                        str2 = "云盘加载失败";
+                    }
+                    Text.show(
+                            str2,
+                            null,
+                            j3,
+                            MusicComposeKt.colorFromDouble(13.5D),
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer8,
+                            3072,
+                            0,
+                            131058);
+                    // The retry button sends command 3 to the PlaylistViewModel held in secondArg.
+                    Divider.button(
+                            new ScreenCommandAction(
+                                    (PlaylistViewModel) obj3, 3),
+                            null,
+                            false,
+                            RoundedShapes.of(14),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ButtonSlots.retryLabel,
+                            composer8,
+                            805306368,
+                            502);
+                    // Closes the centered column of the error block.
+                    ComposeHelpers.endNodes(composer8, false, true, false, false);
+                    break;
+                } else {
+                    composer8.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
+                    // Case 9 draws a lyric folder row. firstArg is the open callback and secondArg
+                    // the folder.
+                    Modifier padded =
+                            androidx.compose.foundation.layout.a_2.l(
+                                    androidx.compose.foundation.layout.d_2.f(element, 1.0f), 12, 8);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    composer9.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy =
+                            RowLayout.measurePolicy(Arrangements.start, centerVertically, composer9);
+                    composer9.startReplaceableGroup(-1323940314);
+                    int keyHash = composer9.compoundKeyHash;
+                    CompositionLocalMap locals = composer9.currentLocals();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposableLambdaImpl rowContent = Materializer.of(padded);
+                    boolean hasApplier = composer9.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeRuntime.set(composer9, setPolicy, rowPolicy);
+                    ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    ComposeRuntime.set(composer9, setLocals, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer9, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer9), composer9, 2058660585);
+                    ImageVector imageVector =
+                            FolderIconCache.folderSpecial;
+                    // The folder icon is built lazily and kept in FolderIconCache.folderSpecial,
+                    // so later rows reuse it.
+                    if (imageVector == null) {
+                        ImageVectorBuilder imageVectorBuilder =
+                                new ImageVectorBuilder(
+                                        "Rounded.FolderSpecial",
+                                        24.0f,
+                                        24.0f,
+                                        24.0f,
+                                        24.0f,
+                                        0L,
+                                        0,
+                                        false,
+                                        96);
+                        int defaultValue2 = ImageVectorDefaults.defaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Colors.black);
+                        // Path coordinates are in the 24 by 24 viewport declared in the builder
+                        // above.
+                        PathBuilder pathBuilder2 = new PathBuilder(2);
+                        pathBuilder2.moveTo(20.0f, 6.0f);
+                        pathBuilder2.horizontalLineToRelative(-8.0f);
+                        pathBuilder2.lineToRelative(-1.41f, -1.41f);
+                        pathBuilder2.curveTo(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
+                        pathBuilder2.lineTo(4.0f, 4.0f);
+                        pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.verticalLineToRelative(12.0f);
+                        pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(16.0f);
+                        pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(22.0f, 8.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        HashUtils.moveAndLine(pathBuilder2, 16.94f, 16.41f, 15.0f, 15.28f);
+                        pathBuilder2.lineToRelative(-1.94f, 1.13f);
+                        pathBuilder2.curveToRelative(-0.38f, 0.22f, -0.84f, -0.12f, -0.74f, -0.55f);
+                        pathBuilder2.lineToRelative(0.51f, -2.2f);
+                        pathBuilder2.lineToRelative(-1.69f, -1.46f);
+                        pathBuilder2.curveToRelative(-0.33f, -0.29f, -0.16f, -0.84f, 0.28f, -0.88f);
+                        pathBuilder2.lineToRelative(2.23f, -0.19f);
+                        pathBuilder2.lineToRelative(0.88f, -2.06f);
+                        pathBuilder2.curveToRelative(0.17f, -0.4f, 0.75f, -0.4f, 0.92f, 0.0f);
+                        pathBuilder2.lineToRelative(0.88f, 2.06f);
+                        pathBuilder2.lineToRelative(2.23f, 0.19f);
+                        pathBuilder2.curveToRelative(0.44f, 0.04f, 0.62f, 0.59f, 0.28f, 0.88f);
+                        pathBuilder2.lineToRelative(-1.69f, 1.46f);
+                        pathBuilder2.lineToRelative(0.51f, 2.2f);
+                        pathBuilder2.curveToRelative(0.11f, 0.43f, -0.35f, 0.77f, -0.72f, 0.55f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(
+                                imageVectorBuilder,
+                                pathBuilder2.nodes,
+                                0,
+                                solidColor2);
+                        ImageVector builtVector =
+                                imageVectorBuilder.build();
+                        FolderIconCache.folderSpecial = builtVector;
+                        imageVector = builtVector;
+                    }
+                    Icon.show(
+                            imageVector,
+                            null,
+                            androidx.compose.foundation.layout.d_2.p(element, 18),
+                            j,
+                            composer9,
+                            432,
+                            0);
+                    ClickableRow.spacer(composer9, androidx.compose.foundation.layout.d_2.s(element, 10));
+                    float f = 1.0f;
+                    // The weight must be greater than zero. A weight of 0, a negative value or NaN
+                    // (NaN > 0 is false) throws here. With the fixed 1.0 the check always passes.
+                    if (!(f > 0.0d)) {
+                        throw new IllegalArgumentException(
+                                ComposeHelpers.concatFloat("invalid weight ", f, "; must be greater than zero")
+                                        .toString());
+                    }
+                    // The weight is clamped to Float.MAX_VALUE. 1.0 stays 1.0, and fill true lets
+                    // the text column take the space between the icon and the open button.
+                    LayoutWeightElement layoutWeightElement =
+                            new LayoutWeightElement(
+                                    AlbumSectionKt.minFloat(
+                                            1.0f,
+                                            Float.MAX_VALUE),
+                                    true);
+                    composer9.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy =
+                            ColumnLayout.measurePolicy(
+                                    Arrangements.top,
+                                    Alignments.start,
+                                    composer9);
+                    composer9.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composer9.compoundKeyHash;
+                    CompositionLocalMap locals2 = composer9.currentLocals();
+                    ComposableLambdaImpl columnContent =
+                            Materializer.of(
+                                    layoutWeightElement);
+                    if (!hasApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposeRuntime.set(
+                            composer9,
+                            setPolicy,
+                            columnPolicy);
+                    ComposeRuntime.set(
+                            composer9,
+                            setLocals,
+                            locals2);
+                    if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.updateKeyHash(keyHash2, composer9, keyHash2, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(0, columnContent, new ComposableHolder(composer9), composer9, 2058660585);
+                    LocalLyricFolder localLyricFolder =
+                            (LocalLyricFolder) obj3;
+                    String displayName = localLyricFolder.getDisplayName();
+                    long titleSize = MusicComposeKt.colorFromInt(13);
+                    FontWeight bold = FontWeight.Bold;
+                    CompositionLocal colorsLocal = LocalAppColors.current;
+                    Text.show(
+                            displayName,
+                            null,
+                            ((AppColors) composer9.consume(colorsLocal)).primaryText,
+                            titleSize,
+                            null,
+                            bold,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            null,
+                            null,
+                            composer9,
+                            199680,
+                            3120,
+                            120786);
+                    // The count text wraps the folder's lyric file count. A count of 5 gives "已索引
+                    // 5 份独立歌词".
+                    String countText = ComposeHelpers.concatInt("已索引 ", localLyricFolder.getLyricFileCount(),
+                            " 份独立歌词");
+                    long countSize = MusicComposeKt.colorFromInt(11);
+                    Text.show(
+                            countText,
+                            null,
+                            ((AppColors) composer9.consume(colorsLocal)).secondaryText,
+                            countSize,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer9,
+                            3072,
+                            0,
+                            131058);
+                    // Closes the text column; the open button after it is the last child of the
+                    // row.
+                    ComposeHelpers.endNodes(composer9, false, true, false, false);
+                    composer9.startReplaceableGroup(1264364904);
+                    Function1 onOpen = (Function1) obj4;
+                    // The bitwise | is deliberate: changed() records each value in the slot table,
+                    // so both calls must run on every pass. With || a change to onOpen would skip
+                    // recording the folder, and the next comparison would be against a stale
+                    // value.
+                    boolean inputsChanged = composer9.changed(onOpen) | composer9.changed(localLyricFolder);
+                    Object openAction = composer9.rememberedValue();
+                    // The open action is rebuilt only when onOpen or the folder changes, or when
+                    // nothing is remembered yet.
+                    if (inputsChanged || openAction == EmptyMarker2.INSTANCE) {
+                        openAction = new ActionDispatchLambda(onOpen, localLyricFolder, 17);
+                        composer9.updateRememberedValue(openAction);
+                    }
+                    Function0 onClick = (Function0) openAction;
+                    composer9.endGroup(false);
+                    Divider.iconButton(
+                            onClick,
+                            androidx.compose.foundation.layout.d_2.p(element, 30),
+                            false,
+                            null,
+                            null,
+                            FolderSlots.openContent,
+                            composer9,
+                            196656,
+                            28);
+                    // Closes the folder row.
+                    ComposeHelpers.endNodes(composer9, false, true, false, false);
+                    break;
+                } else {
+                    composer9.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
+                    // The default case draws a centered chip with an optional icon (firstArg) and
+                    // a label (secondArg).
+                    Modifier padded = androidx.compose.foundation.layout.a_2.l(element, 13, 7.5f);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    LinearArrangement arrangement = Arrangements.center;
+                    composer10.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy =
+                            RowLayout.measurePolicy(arrangement, centerVertically, composer10);
+                    composer10.startReplaceableGroup(-1323940314);
+                    int keyHash = composer10.compoundKeyHash;
+                    CompositionLocalMap locals = composer10.currentLocals();
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposableLambdaImpl rowContent = Materializer.of(padded);
+                    if (!(composer10.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(nodeFactory);
+                    } else {
+                        composer10.useNode();
+                    }
+                    ComposeRuntime.set(composer10, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeRuntime.set(composer10, ComposeNodeKeys.setLocals, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer10.inserting || !Checks.areEqual(composer10.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer10, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer10), composer10, 2058660585);
+                    // The optional leading icon sits in its own group, so a null or non-null icon
+                    // changes only this group's slots.
+                    composer10.startReplaceableGroup(-1686073283);
+                    ImageVector imageVector2 = (ImageVector) obj4;
+                    long tint = j;
+                    // With a null icon both the icon and its 5 spacer are omitted, and the label
+                    // starts flush at the padding.
+                    if (imageVector2 != null) {
+                        Icon.show(
+                                imageVector2,
+                                null,
+                                androidx.compose.foundation.layout.d_2.p(element, 15),
+                                tint,
+                                composer10,
+                                432,
+                                0);
+                        ClickableRow.spacer(composer10, androidx.compose.foundation.layout.d_2.s(element, 5));
+                    }
+                    composer10.endGroup(false);
+                    long labelSize = MusicComposeKt.colorFromInt(12);
+                    FontWeight bold = FontWeight.Bold;
+                    // secondArg is the label text. It uses the same longArg tint as the icon, in
+                    // bold.
+                    Text.show(
+                            (String) obj3,
+                            null,
+                            tint,
+                            labelSize,
+                            null,
+                            bold,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            1,
+                            0,
+                            null,
+                            null,
+                            composer10,
+                            199680,
+                            3456,
+                            118738);
+                    // Closes the chip row.
+                    ComposeHelpers.endNodes(composer10, false, true, false, false);
+                    break;
+                } else {
+                    composer10.skipToGroupEnd();
+                    break;
+                }
+        }
+        // All cases except case 2 end here and return Unit.
+        return unit;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.compose2;
+
+/**
+ * Calls ComposableSurface again with the exact arguments captured at construction.
+ */
+public final class RecomposeWrapperLambda extends P2.Lambda implements O2.Function2 {
+    public final O2.Function2 content;
+    public final C0.TextStyle textStyle;
+    public final long center;
+    public final O2.Function2 header;
+    public final O2.Function2 footer;
+    public final O2.Function2 body;
+    public final long size;
+    public final long radius;
+    public final float strokeWidth;
+    public final y.BoxScope shadow;
+    public final int flags;
+
+    public RecomposeWrapperLambda(
+            O2.Function2 content,
+            C0.TextStyle textStyle,
+            long center,
+            O2.Function2 header,
+            O2.Function2 footer,
+            O2.Function2 body,
+            long size,
+            long radius,
+            float strokeWidth,
+            y.BoxScope shadow,
+            int flags) {
+        super(2);
+        this.content = content;
+        this.textStyle = textStyle;
+        this.center = center;
+        this.header = header;
+        this.footer = footer;
+        this.body = body;
+        this.size = size;
+        this.radius = radius;
+        this.strokeWidth = strokeWidth;
+        this.shadow = shadow;
+        this.flags = flags;
+    }
+
+    @Override // O2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        N.Composer composer = (N.Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is always set on the captured flags before they pass through
+        // updateChangedFlags.
+        int changedFlags = N.ComposerKt.updateChangedFlags(this.flags | 1);
+        SurfaceComposables.ComposableSurface(
+                this.content,
+                this.textStyle,
+                this.center,
+                this.header,
+                this.footer,
+                this.body,
+                this.size,
+                this.radius,
+                this.strokeWidth,
+                this.shadow,
+                composer,
+                changedFlags);
+        return B2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,760 @@
+package app.ui.compose2;
+
+import app.music.ui2.PlaylistScreens;
+import app.music.ui2.AlbumScreenKt;
+import app.music.ui2.AlbumComposables;
+import app.music.ui2.SheetComposables;
+import app.music.ui2.ItemKeys;
+import app.music.ui2.LibraryComposableCache;
+import app.music.ui2.ComposeLambdaConstants;
+import app.music.ui2.UiStyles;
+import app.music.ui2.LibraryResetAction;
+import app.music.ui2.StateToggleAction;
+import app.ui.songlist.StateUpdateAction;
+import app.ui.songlist.TabComposables;
+import app.comment.ui.StyleTokens;
+import app.comment.ui.ResetStateAction;
+import app.comment.ui.CommentContent;
+import app.ui.components.MusicComposables;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+import app.ui.settings2.SettingsStateUpdater;
+import app.ui.settings2.SetValueAction;
+import app.ui.settings2.StyleTagWeightKeys;
+import app.cover.ConceptColors;
+import app.ui.compose.StateActionLambda;
+import app.text.PatternMatcher;
+import app.text.StringUtils;
+import app.text.TextUtils2;
+import app.playback3.CacheUtils;
+import app.account.ui.AccountIcons;
+import app.graphics.ColorKt;
+import app.graphics.Color2;
+import app.graphics.Color;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function object serves many call sites: index picks the body in invoke, and every body reads
+ * or writes the same state. Each index has its own remember keys and handler arguments, so
+ * renumbering an index changes which screen element it drives.
+ */
+public final class ScreenContentLambda extends P2.Lambda implements O2.Function2 {
+    public final int index;
+    public final N.MutableState state;
+
+    /**
+     * index is fixed for the object's life. Values 0 to 27 have their own case; any other value,
+     * including negatives, runs the default branch.
+     */
+    public ScreenContentLambda(N.MutableState state, int index) {
+        this.index = index;
+        this.state = state;
+        // The arity passed here is 2, matching invoke(p1, p2); every case reads exactly those two
+        // arguments.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Z.Modifier modifier = Z.Modifier.Companion;
+        N.EmptyMarker emptyMarker = N.EmptyMarker2.Empty;
+        B2.Unit unit = B2.Unit.INSTANCE;
+        // Each case casts p1 and p2 to the types it expects (rects, a Composer and flags, strings,
+        // or two indices). A call with the wrong types for its index fails with
+        // ClassCastException.
+        switch (index) {
+            case 0: {
+                float zero = 0.0F;
+                O0.IntRect first = (O0.IntRect) p1;
+                O0.IntRect second = (O0.IntRect) p2;
+                float baseAlpha = CardRenderer.baseAlpha;
+
+                // Position of the overlap's center inside the second rect, as a fraction per axis.
+                int secondLeft = second.left;
+                float ratioX;
+                // Horizontal ratio has three outcomes. If second starts at or past first's right
+                // edge it is 0. If second ends at or before first's left edge it is 1. Otherwise
+                // it is the overlap center's offset from second.left divided by second's width.
+                // Example: first 0..100, second 50..150 gives overlap 50..100, center (100 + 50) /
+                // 2 = 75, ratio (75 - 50) / 100 = 0.25.
+                if (secondLeft < first.right) {
+                    int secondRight = second.right;
+                    int firstLeft = first.left;
+                    if (secondRight <= firstLeft) {
+                        ratioX = 1.0F;
+                    } else if (secondRight - secondLeft != 0) {
+                        int maxLeft = Math.max(firstLeft, secondLeft);
+                        // The center is halved in int arithmetic before the float cast, so odd
+                        // sums truncate. For example (101 + 50) / 2 = 75, not 75.5. The overlap
+                        // lies inside second, so the ratio stays within 0..1.
+                        ratioX = (((float) ((Math.min(first.right, secondRight) + maxLeft) / 2 - secondLeft))
+                                / ((float) (second.right - second.left)));
+                    } else {
+                        // A zero-width second rect yields 0 instead of dividing by zero.
+                        ratioX = 0.0F;
+                    }
+                } else {
+                    ratioX = 0.0F;
+                }
+
+                int secondTop = second.top;
+                int firstBottom = first.bottom;
+                // Same rule on the vertical axis. zero starts at 0.0 and only the overlap and
+                // fully-above branches replace it, so "below" and zero-height cases keep 0.
+                if (secondTop < firstBottom) {
+                    int secondBottom = second.bottom;
+                    int firstTop = first.top;
+                    if (secondBottom <= firstTop) {
+                        zero = 1.0F;
+                    } else if (secondBottom - secondTop != 0) {
+                        int maxTop = Math.max(firstTop, secondTop);
+                        zero = (((float) ((Math.min(firstBottom, secondBottom) + maxTop) / 2 - secondTop))
+                                / ((float) (second.bottom - second.top)));
+                    }
+                }
+
+                // Both inputs are in 0..1 on every path, so lerpColor never receives an
+                // out-of-range fraction from this case.
+                long color = ColorKt.lerpColor(ratioX, zero);
+                // A new Color is written on every call; readers of state recompose whenever the
+                // rects change.
+                state.setValue(new Color(color));
+                return unit;
+            }
+            case 1: {
+                N.Composer composer = (N.Composer) p1;
+                // When the packed changed flags report nothing changed (low bits equal 2) and the
+                // composer allows skipping, the whole body is skipped. The next call then reuses
+                // the previous output, so nothing below may have side effects that must run on
+                // every pass.
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Group keys are per call site and must stay unique and unchanged. The
+                    // remembered slot inside is found by position within this group.
+                    composer.startReplaceGroup(-1151442558);
+                    Object cached = composer.rememberedValue();
+                    // The click handler is built once, the first time this slot is empty, and
+                    // reused afterwards. The same instance reaches IconButton on every pass, which
+                    // lets it skip. It captures state at creation, so a new state instance would
+                    // not reach it.
+                    if (cached == emptyMarker) {
+                        cached = new StateActionLambda(state, 19);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    // The trailing ints are packed changed and default flags tied to argument
+                    // positions. Adding, removing or reordering an argument means recomputing
+                    // them.
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, AccountIcons.iconSlot23, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 2: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-1151417401);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateActionLambda(state, 21);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, AccountIcons.iconSlot26, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 3: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-170951118);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateActionLambda(state, 28);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken08, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 4: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(930354857);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new ResetStateAction(state, 0);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken04, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 5: {
+                String replyId = (String) p1;
+                String replyUserName = (String) p2;
+                // Both strings are checked before they are stored. The state then holds the pair
+                // in the order (replyId, replyUserName).
+                P2.Intrinsics.checkParameter("replyId", replyId);
+                P2.Intrinsics.checkParameter("replyUserName", replyUserName);
+                B2.Pair pair = new B2.Pair(replyId, replyUserName);
+                int zero = CommentContent.Zero;
+                state.setValue(pair);
+                return unit;
+            }
+            case 6: {
+                N.Composer $this$compose = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.isSkipping()) {
+                    $this$compose.skipToGroupEnd();
+                } else {
+                    // Row node emission. The order is fixed: start the group, compute the measure
+                    // policy, then create the node on first insert or reuse it on recomposition.
+                    // After that, set the policy and locals, update the key hash, compose the
+                    // content, and end the node. Moving a setter before createNode/useNode or
+                    // dropping the final endNode unbalances the composer.
+                    Z.Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, 26, 0.0F, 2);
+                    Z.HorizontalAlignment horizontal = Z.Alignment.start;
+                    y.Arrangement spacing = y.Arrangement2.spacedBy(8);
+                    $this$compose.startReplaceGroup(693286680);
+                    s0.MeasurePolicy measurePolicy = y.RowLayout.rowPolicy(spacing, horizontal, $this$compose);
+                    $this$compose.startReplaceGroup(-1323940314);
+                    int hash = $this$compose.compoundKeyHash;
+                    N.CompositionContext compositionContext = $this$compose.compositionContext();
+                    u0.ComposeDefaults.Companion.getClass();
+                    u0.Applier constructor = u0.ComposeNodeKeys.constructor;
+                    V.ComposableLambda materializer = s0.LayoutKt.materializerOf(contentModifier);
+                    // A composer with another kind of applier cannot host this node, so
+                    // composition stops with an exception here.
+                    if (!($this$compose.applier instanceof N.Applier)) {
+                        N.ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    $this$compose.startNodeSetup();
+                    if ($this$compose.inserting) {
+                        $this$compose.createNode(constructor);
+                    } else {
+                        $this$compose.useNode();
+                    }
+                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext);
+                    u0.ComposeNodeSetter reconcileSetter = u0.ComposeNodeKeys.setCompositeKeyHash;
+                    // The composite key hash is written only on first insert or when the
+                    // remembered hash differs, which avoids rewriting an unchanged node.
+                    if ($this$compose.inserting || !P2.Intrinsics.isEqual($this$compose.rememberedValue(), hash)) {
+                        g.HashUtils.updateNodeIfChanged(hash, $this$compose, hash, reconcileSetter);
+                    }
+                    g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
+
+                    // The two branches use different group keys. Flipping the boolean replaces the
+                    // progress indicator and text with the icon and text instead of reusing their
+                    // slots.
+                    if (AlbumSectionKt.readBooleanState(state)) {
+                        $this$compose.startReplaceGroup(-670274868);
+                        long color = Color2.defaultColor;
+                        ProgressIndicator.drawIndicator(androidx.compose.foundation.layout.d_2.p(modifier, 17),
+                                color, 2, 0L, 0, $this$compose, 438, 24);
+                        H0.FontWeight bold = H0.FontWeight.Bold;
+                        Text.drawText("\u5904\u7406\u4e2d...", null, color, MusicComposeKt.colorFromInt(14),
+                                null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                $this$compose, 200070, 0, 131026);
+                        $this$compose.endReplaceGroup(false);
+                    } else {
+                        $this$compose.startReplaceGroup(-669877510);
+                        j0.ImageVector checkIcon = p3.IconPack.checkIcon();
+                        long color = Color2.defaultColor;
+                        Icon.draw(checkIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 19),
+                                color, $this$compose, 3504, 0);
+                        H0.FontWeight bold = H0.FontWeight.Bold;
+                        Text.drawText("\u786e\u8ba4\u4f7f\u7528", null, color, MusicComposeKt.colorFromInt(14),
+                                null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                $this$compose, 200070, 0, 131026);
+                        $this$compose.endReplaceGroup(false);
+                    }
+
+                    g.HashUtils.endNode($this$compose, false, true, false, false);
+                }
+                return unit;
+            }
+            case 7: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Z.Alignment2 center = Z.Alignment.center;
+                    composer.startReplaceGroup(733328855);
+                    s0.MeasurePolicy measurePolicy = y.BoxKt.boxPolicy(center, false, composer);
+                    composer.startReplaceGroup(-1323940314);
+                    int hash = composer.compoundKeyHash;
+                    N.CompositionContext compositionContext = composer.compositionContext();
+                    u0.ComposeDefaults.Companion.getClass();
+                    u0.Applier constructor = u0.ComposeNodeKeys.constructor;
+                    V.ComposableLambda materializer = s0.LayoutKt.materializerOf(modifier);
+                    if (!(composer.applier instanceof N.Applier)) {
+                        N.ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNodeSetup();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    N.ComposerKt.setValue(composer, u0.ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    N.ComposerKt.setValue(composer, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext);
+                    u0.ComposeNodeSetter reconcileSetter = u0.ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !P2.Intrinsics.isEqual(composer.rememberedValue(), hash)) {
+                        g.HashUtils.updateNodeIfChanged(hash, composer, hash, reconcileSetter);
+                    }
+                    g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder(composer), composer, 2058660585);
+
+                    // Same box node sequence as the row above. The checked state shows a progress
+                    // indicator; otherwise a close icon is drawn. Each branch has its own group
+                    // key.
+                    if (MusicComposables.isChecked(state)) {
+                        composer.startReplaceGroup(1674330585);
+                        long color = Color2.defaultColor;
+                        ProgressIndicator.drawIndicator(androidx.compose.foundation.layout.d_2.p(modifier, 22),
+                                color, (float) 2.2, 0L, 0, composer, 438, 24);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1674618916);
+                        j0.ImageVector closeIcon = p3.IconPack.closeIcon();
+                        long color = Color2.defaultColor;
+                        Icon.draw(closeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 25),
+                                color, composer, 3504, 0);
+                        composer.endReplaceGroup(false);
+                    }
+
+                    g.HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 8: {
+                N.Composer $this$composableLambda = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$composableLambda.isSkipping()) {
+                    $this$composableLambda.skipToGroupEnd();
+                    return unit;
+                }
+                // The text button appears only when the state string has non-whitespace content.
+                // The cast assumes state holds a String.
+                if (!StringUtils.isBlank((String) state.getValue())) {
+                    $this$composableLambda.startReplaceGroup(-366101241);
+                    Object cached = $this$composableLambda.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateUpdateAction(state, 3);
+                        $this$composableLambda.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    $this$composableLambda.endReplaceGroup(false);
+                    Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaF, $this$composableLambda, 196614, 30);
+                }
+                return unit;
+            }
+            case 9: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (!StringUtils.isBlank((String) state.getValue())) {
+                    composer.startReplaceGroup(1421253960);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateUpdateAction(state, 4);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaI, composer, 196614, 30);
+                }
+                return unit;
+            }
+            case 10: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Map cache = AlbumScreenKt.cache;
+                    if (!StringUtils.isBlank((String) state.getValue())) {
+                        composer.startReplaceGroup(-658275705);
+                        Object cached = composer.rememberedValue();
+                        if (cached == emptyMarker) {
+                            cached = new StateUpdateAction(state, 7);
+                            composer.updateRememberedValue(cached);
+                        }
+                        O2.Function0 onClick = (O2.Function0) cached;
+                        composer.endReplaceGroup(false);
+                        Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot6, composer, 196614, 30);
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Map cache = AlbumScreenKt.cache;
+                    if (!StringUtils.isBlank((String) state.getValue())) {
+                        composer.startReplaceGroup(-503823416);
+                        Object cached = composer.rememberedValue();
+                        if (cached == emptyMarker) {
+                            cached = new StateUpdateAction(state, 10);
+                            composer.updateRememberedValue(cached);
+                        }
+                        O2.Function0 onClick = (O2.Function0) cached;
+                        composer.endReplaceGroup(false);
+                        Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot10, composer, 196614, 30);
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(884934098);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateUpdateAction(state, 23);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, SheetComposables.sheetContent4, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 13:
+                // p1 and p2 are passed on as two int positions together with state; both must be
+                // Number instances.
+                MusicComposables.moveItem(((Number) p1).intValue(), ((Number) p2).intValue(), state);
+                return unit;
+            case 14: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label is chosen from the boolean in state, one string for each value.
+                    Text.drawText(AlbumSectionKt.readBoolean(state)
+                                    ? "\u5207\u6362\u4e3a\u6b21\u6570\u964d\u5e8f"
+                                    : "\u5207\u6362\u4e3a\u6b21\u6570\u5347\u5e8f",
+                            null, 0L, MusicComposeKt.colorFromDouble(13.5), null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return unit;
+            }
+            case 15: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-765474293);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new LibraryResetAction(state, 11);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ItemKeys.keyF, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 16: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (((String) state.getValue()).length() > 0) {
+                    composer.startReplaceGroup(340248807);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new LibraryResetAction(state, 14);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.TextButton(onClick, null, false, null, null, LibraryComposableCache.sectionComposable, composer, 196614, 30);
+                }
+                return unit;
+            }
+            case 17: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(423594165);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new LibraryResetAction(state, 16);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot02, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 18: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1380817963);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new LibraryResetAction(state, 18);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot05, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 19: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                    // The argument is the current length in UTF-16 chars, paired with the limit
+                    // suffix. Example: a 12-char value is passed as (12, "/40"). Case 20 does the
+                    // same with "/300".
+                    Text.drawText(CacheUtils.formatProgress(((String) state.getValue()).length(), "/40"),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 20: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PatternMatcher titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                    Text.drawText(CacheUtils.formatProgress(((String) state.getValue()).length(), "/300"),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 21: {
+                N.Composer $this$compose = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.isSkipping()) {
+                    $this$compose.skipToGroupEnd();
+                    return unit;
+                }
+                $this$compose.startReplaceGroup(-1912284125);
+                Object cached = $this$compose.rememberedValue();
+                if (cached == emptyMarker) {
+                    cached = new StateToggleAction(state, 0);
+                    $this$compose.updateRememberedValue(cached);
+                }
+                O2.Function0 onClick = (O2.Function0) cached;
+                $this$compose.endReplaceGroup(false);
+                Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot11, $this$compose, 805306374, 510);
+                return unit;
+            }
+            case 22: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-1912254746);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateToggleAction(state, 2);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot13, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 23:
+                // Cases 23 to 25 share one body: p1 and p2 go to moveSongItem as ints, with the
+                // same state.
+                PlaylistScreens.moveSongItem(((Number) p1).intValue(), ((Number) p2).intValue(), state);
+                return unit;
+            case 24:
+                PlaylistScreens.moveSongItem(((Number) p1).intValue(), ((Number) p2).intValue(), state);
+                return unit;
+            case 25:
+                PlaylistScreens.moveSongItem(((Number) p1).intValue(), ((Number) p2).intValue(), state);
+                return unit;
+            case 26: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1802055347);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateToggleAction(state, 19);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyH, composer, 805306374, 510);
+                }
+                return unit;
+            }
+            case 27: {
+                N.Composer $this$compose = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && $this$compose.isSkipping()) {
+                    $this$compose.skipToGroupEnd();
+                } else {
+                    y.Arrangement spacing = y.Arrangement2.spacedBy(10);
+                    $this$compose.startReplaceGroup(-483455358);
+                    s0.MeasurePolicy measurePolicy = y.ColumnKt.columnPolicy(spacing, Z.Alignment.columnAlignment, $this$compose);
+                    $this$compose.startReplaceGroup(-1323940314);
+                    int hash = $this$compose.compoundKeyHash;
+                    N.CompositionContext compositionContext = $this$compose.compositionContext();
+                    u0.ComposeDefaults.Companion.getClass();
+                    u0.Applier constructor = u0.ComposeNodeKeys.constructor;
+                    V.ComposableLambda materializer = s0.LayoutKt.materializerOf(modifier);
+                    if (!($this$compose.applier instanceof N.Applier)) {
+                        N.ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    $this$compose.startNodeSetup();
+                    if ($this$compose.inserting) {
+                        $this$compose.createNode(constructor);
+                    } else {
+                        $this$compose.useNode();
+                    }
+                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext);
+                    u0.ComposeNodeSetter reconcileSetter = u0.ComposeNodeKeys.setCompositeKeyHash;
+                    if ($this$compose.inserting || !P2.Intrinsics.isEqual($this$compose.rememberedValue(), hash)) {
+                        g.HashUtils.updateNodeIfChanged(hash, $this$compose, hash, reconcileSetter);
+                    }
+                    g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
+
+                    // Column content: a label, a single-line-width text field bound to state, then
+                    // a row of preset path pills.
+                    C0.TextStyle style = ((app.ui.compose2.AppColors) $this$compose.consume(app.ui.compose2.LocalTypography.local)).labelStyle;
+                    Text.drawText("\u8bf7\u8f93\u5165\u624b\u673a\u5b58\u50a8\u5185\u7684\u76ee\u5f55\u8def\u5f84\uff08\u4e0d\u5b58\u5728\u5c06\u81ea\u52a8\u521b\u5efa\uff09\uff1a",
+                            null, ((ThemeColors) $this$compose.consume(ColorScheme.local)).labelColor, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, style, $this$compose, 6, 0, 65530);
+
+                    String value = (String) state.getValue();
+                    Z.Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    $this$compose.startReplaceGroup(650593898);
+                    // The value-change handler is rebuilt when the state object itself changes,
+                    // not only on first use, so it never writes to a stale state.
+                    boolean changed = $this$compose.changed(state);
+                    Object cached = $this$compose.rememberedValue();
+                    if (changed || cached == emptyMarker) {
+                        cached = new SettingsStateUpdater(state, 0);
+                        $this$compose.updateRememberedValue(cached);
+                    }
+                    O2.Function1 onValueChange = (O2.Function1) cached;
+                    $this$compose.endReplaceGroup(false);
+
+                    TextFieldRenderer.renderTextField(value, onValueChange, fieldModifier, false, false,
+                            null, StyleTagWeightKeys.styleKeyJ, null, null, null, null, null, null, false,
+                            null, null, null, true, 0, 0, null, null, null, $this$compose,
+                            1573248, 12582912, 0, 8257464);
+
+                    float spacingDp = 6;
+                    // The nested row reuses constructor and reconcileSetter from the column above;
+                    // both node sequences follow the same order.
+                    y.ColumnScope columnScope = CacheUtils.spacedRow(spacingDp, $this$compose, 1098475987,
+                            y.Arrangement2.spacedBy(spacingDp), $this$compose);
+                    $this$compose.startReplaceGroup(-1323940314);
+                    int hash2 = $this$compose.compoundKeyHash;
+                    N.CompositionContext compositionContext2 = $this$compose.compositionContext();
+                    V.ComposableLambda materializer2 = s0.LayoutKt.materializerOf(modifier);
+                    if (!($this$compose.applier instanceof N.Applier)) {
+                        N.ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    $this$compose.startNodeSetup();
+                    if ($this$compose.inserting) {
+                        $this$compose.createNode(constructor);
+                    } else {
+                        $this$compose.useNode();
+                    }
+                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setMeasurePolicy, columnScope);
+                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext2);
+                    if ($this$compose.inserting || !P2.Intrinsics.isEqual($this$compose.rememberedValue(), hash2)) {
+                        g.HashUtils.updateNodeIfChanged(hash2, $this$compose, hash2, reconcileSetter);
+                    }
+                    g.HashUtils.composeWithLambda(0, materializer2, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
+
+                    $this$compose.startReplaceGroup(-1988538720);
+                    // Presets are fixed full paths. Selection is exact string equality with the
+                    // state value, so a trailing slash or different case selects no pill.
+                    for (String path : (List<String>) C2.CollectionsKt.listOf(new String[]{
+                            "/storage/emulated/0/Music/BreezeMusic",
+                            "/storage/emulated/0/Download/BreezeMusic",
+                            "/storage/emulated/0/Music"
+                    })) {
+                        boolean selected = P2.Intrinsics.isEqual((String) state.getValue(), path);
+                        // Only the display label loses the prefix. For example
+                        // "/storage/emulated/0/Music" shows as "Music", while the click still
+                        // stores the full path.
+                        String label = TextUtils2.removePrefix(path, "/storage/emulated/0/");
+                        long accent = ConceptColors.accentWarning;
+                        // This group key repeats on every iteration. Each pill's remembered
+                        // handler is therefore found by its position in the loop, and reordering
+                        // the list reassigns handlers on the next pass.
+                        $this$compose.startReplaceGroup(431203564);
+                        // Non-short-circuit | makes both changed() calls run every time. Each one
+                        // consumes a slot, and skipping one would shift the slots read after it.
+                        boolean changedPair = $this$compose.changed(state) | $this$compose.changed(path);
+                        Object cached2 = $this$compose.rememberedValue();
+                        if (changedPair || cached2 == emptyMarker) {
+                            // The handler stores this item's path into state. It is rebuilt when
+                            // either the state object or the path changes.
+                            cached2 = new SetValueAction(path, state, 0);
+                            $this$compose.updateRememberedValue(cached2);
+                        }
+                        O2.Function0 onClick = (O2.Function0) cached2;
+                        $this$compose.endReplaceGroup(false);
+                        AlbumSectionKt.filterPill(0, 40, accent, $this$compose, onClick,
+                                null, null, label, selected);
+                    }
+
+                    // The first endNode closes the row and the second closes the column. The group
+                    // end that follows must mirror the opens in reverse order.
+                    g.HashUtils.endNode($this$compose, false, false, true, false);
+                    g.HashUtils.endNode($this$compose, false, false, true, false);
+                    $this$compose.endReplaceGroup(false);
+                }
+                return unit;
+            }
+            // Any index not listed above lands here, not only 28.
+            default: {
+                N.Composer composer = (N.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1802139344);
+                    Object cached = composer.rememberedValue();
+                    if (cached == emptyMarker) {
+                        cached = new StateToggleAction(state, 21);
+                        composer.updateRememberedValue(cached);
+                    }
+                    O2.Function0 onClick = (O2.Function0) cached;
+                    composer.endReplaceGroup(false);
+                    Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyL, composer, 805306374, 510);
+                }
+                return unit;
+            }
+        }
+    }
+}

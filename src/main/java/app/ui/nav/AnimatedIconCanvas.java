@@ -1,0 +1,181 @@
+package app.ui.nav;
+
+import A.HostCheck;
+import A.UndoNode;
+
+import A2.GradientFactory;
+
+import B2.Unit;
+
+import C2.CollectionsKt;
+
+import I.AlbumSectionKt;
+import I.ComponentsKt;
+import I.MusicComposables;
+import I.MusicComposeKt;
+
+import O2.Function1;
+
+import P2.Lambda;
+
+import app.playback3.CacheUtils;
+
+import e0.DrawUtils;
+
+import app.graphics.Brush2;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.graphics.Path2;
+
+import app.drawing.DrawContext;
+import app.drawing.Stroke;
+
+/**
+ * 主画布：逐层绘制图标几何
+ */
+public final class AnimatedIconCanvas extends Lambda implements Function1 {
+    /**
+     * 0 draws the round icon with the rotating four-pointed shape; any other value draws the
+     * arc-and-pill icon.
+     */
+    public final int classId;
+    public final long accentColor;
+    public final long backgroundColor;
+    public final long primaryColor;
+    public final float progress;
+
+    public AnimatedIconCanvas(float f, long j, long j2, long j3, int i) {
+        super(1);
+        this.classId = i;
+        this.progress = f;
+        this.primaryColor = j;
+        this.accentColor = j2;
+        this.backgroundColor = j3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                DrawContext drawContext = (DrawContext) obj;
+                float fRequireWidth = CacheUtils.requireWidth(drawContext, "$this$Canvas");
+                float fHeightOf = DrawUtils.heightOf(drawContext.getSize());
+                long jPackFloatPair = MusicComposables.packFloatPair(fRequireWidth / 2.0f, fHeightOf / 2.0f);
+                // Radius is 36% of width. Example: width 100 gives radius 36.
+                float f = fRequireWidth * 0.36f;
+                // Every alpha, angle and size below uses this clamped value, so progress outside
+                // 0..1 cannot overshoot.
+                float fCoerceInFloat = AlbumSectionKt.coerceInFloat(this.progress, 0.0f, 1.0f);
+                long j = this.primaryColor;
+                long j2 = this.accentColor;
+                if (fCoerceInFloat > 0.02f) {
+                    UndoNode canvas = drawContext.getCanvas();
+                    // Saving the count and restoring it after the layer stops this rotation from
+                    // affecting later layers.
+                    long jSaveCount = canvas.saveCount();
+                    canvas.getLayerScope().enter();
+                    ((HostCheck) canvas.nativeCanvas).rotateAround(jPackFloatPair, (12.0f * fCoerceInFloat) + (-26.0f));
+                    Color2[] color2Arr = new Color2[3];
+                    // The gradient ends use accent at 0.85·p and the middle uses primary at
+                    // 0.35·p, so the band is invisible at p = 0.
+                    color2Arr[0] = new Color2(Color2.copyWithAlpha(j2, 0.85f * fCoerceInFloat));
+                    color2Arr[1] = new Color2(Color2.copyWithAlpha(j, 0.35f * fCoerceInFloat));
+                    color2Arr[2] = new Color2(Color2.copyWithAlpha(j2, 0.85f * fCoerceInFloat));
+                    // The stroked rectangle spans 5%..95% of width and 34%..66% of height.
+                    drawContext.drawRect(GradientFactory.createLinearGradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(0.05f * fRequireWidth, 0.34f * fHeightOf), MusicComposeKt.packTwoFloats(0.9f * fRequireWidth, 0.32f * fHeightOf), 1.0f, new Stroke(1, 0, drawContext.toPx(2.1f), 0.0f, 26), null, 3);
+                    canvas.getLayerScope().exit();
+                    canvas.restoreToCount(jSaveCount);
+                }
+                if (fCoerceInFloat > 0.05f) {
+                    DrawContext.drawCircleBrush$default(drawContext, new Brush2(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(j, fCoerceInFloat)), new Color2(Color2.copyWithAlpha(j2, fCoerceInFloat * 0.92f))), null, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) - f, e0.ColorsKt.offsetY(jPackFloatPair) - f), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) + f, e0.ColorsKt.offsetY(jPackFloatPair) + f), 0), g.HashUtils.remapProgress(fCoerceInFloat, 0.12f, 0.88f, f), jPackFloatPair, null, 120);
+                }
+                long j3 = this.backgroundColor;
+                // This outline fades as progress rises, with alpha 1 − 0.85·p: 1 at 0, about 0.58
+                // at 0.5. It is skipped from 0.98 on.
+                if (fCoerceInFloat < 0.98f) {
+                    DrawContext.drawCircleColor$default(drawContext, Color2.copyWithAlpha(j3, 1.0f - (0.85f * fCoerceInFloat)), f, jPackFloatPair, new Stroke(1, 0, drawContext.toPx(2.2f), 0.0f, 26), 104);
+                }
+                // The shape turns up to 45 at full progress.
+                float f2 = fCoerceInFloat * 45.0f;
+                UndoNode canvas2 = drawContext.getCanvas();
+                long jSaveCount2 = canvas2.saveCount();
+                canvas2.getLayerScope().enter();
+                ((HostCheck) canvas2.nativeCanvas).rotateAround(jPackFloatPair, f2);
+                // Past the halfway point the shape switches from the background color to
+                // defaultColor.
+                long j4 = fCoerceInFloat > 0.5f ? Color2.defaultColor : j3;
+                Path2 pathCreatePath = ColorKt.createPath();
+                // Tip distance grows from 0.58 to 0.64 of the radius, and curve control points
+                // from 0.24 to 0.30. Example: radius 36 at p = 0 puts a tip at about 20.9.
+                float f3 = 0.58f + (0.06f * fCoerceInFloat);
+                float f4 = 0.24f + (0.06f * fCoerceInFloat);
+                // Four quadratic curves run top, right, bottom, left, with control points on the
+                // diagonals, which gives a four-pointed star.
+                pathCreatePath.moveTo(e0.ColorsKt.offsetX(jPackFloatPair), e0.ColorsKt.offsetY(jPackFloatPair) - (f3 * f));
+                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair) + (f3 * f), e0.ColorsKt.offsetY(jPackFloatPair));
+                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair), e0.ColorsKt.offsetY(jPackFloatPair) + (f3 * f));
+                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) + (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair) - (f3 * f), e0.ColorsKt.offsetY(jPackFloatPair));
+                pathCreatePath.quadraticTo(e0.ColorsKt.offsetX(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetY(jPackFloatPair) - (f4 * f), e0.ColorsKt.offsetX(jPackFloatPair), e0.ColorsKt.offsetY(jPackFloatPair) - (f3 * f));
+                pathCreatePath.close();
+                DrawContext.drawPathFilled$default(drawContext, pathCreatePath, j4, 0.0f, null, 60);
+                canvas2.getLayerScope().exit();
+                canvas2.restoreToCount(jSaveCount2);
+                // Small dot at (83%, 20%) whose radius grows with progress from zero.
+                if (fCoerceInFloat > 0.1f) {
+                    DrawContext.drawCircleColor$default(drawContext, Color2.copyWithAlpha(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, MusicComposables.packFloatPair(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
+                }
+                return Unit.INSTANCE;
+            default:
+                DrawContext drawContext2 = (DrawContext) obj;
+                float fRequireWidth2 = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
+                float fHeightOf2 = DrawUtils.heightOf(drawContext2.getSize());
+                float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(this.progress, 0.0f, 1.0f);
+                // The center sits at half width. Its height moves from 36% to 38% of the canvas
+                // height as progress rises.
+                long jPackFloatPair2 = MusicComposables.packFloatPair(0.5f * fRequireWidth2, ((0.02f * fCoerceInFloat2) + 0.36f) * fHeightOf2);
+                float f5 = fRequireWidth2 * 0.19f;
+                if (fCoerceInFloat2 > 0.05f) {
+                    float f6 = fRequireWidth2 * 0.3f;
+                    long j5 = this.accentColor;
+                    long j6 = this.primaryColor;
+                    // The arc starts at 185 and sweeps 170 over the head. Its box is 60% of width
+                    // wide and 1.95·f6 tall. The stroke width scales with progress.
+                    DrawContext.drawArcBrush$default(drawContext2, GradientFactory.createLinearGradient(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(j6, fCoerceInFloat2)), new Color2(Color2.copyWithAlpha(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) - f6, e0.ColorsKt.offsetY(jPackFloatPair2) - (1.02f * f6)), MusicComposeKt.packTwoFloats(2.0f * f6, 1.95f * f6), new Stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
+                    // Two small rounded bars at the arc's ends, sized toPx(4.2) × toPx(7.6) and
+                    // scaled by progress. The left one is primary, the right one accent.
+                    float fM = drawContext2.toPx(4.2f) * fCoerceInFloat2;
+                    float fM2 = drawContext2.toPx(7.6f) * fCoerceInFloat2;
+                    long jCopyWithAlpha = Color2.copyWithAlpha(j6, fCoerceInFloat2);
+                    float fOffsetX = (e0.ColorsKt.offsetX(jPackFloatPair2) - f6) - (0.45f * fM);
+                    long jPackFloatPair3 = MusicComposables.packFloatPair(fOffsetX, e0.ColorsKt.offsetY(jPackFloatPair2) - (0.45f * fM2));
+                    long jPackTwoFloats = MusicComposeKt.packTwoFloats(fM, fM2);
+                    float f7 = fM / 2.0f;
+                    DrawContext.drawRoundRectColor$default(drawContext2, jCopyWithAlpha, jPackFloatPair3, jPackTwoFloats, ComponentsKt.packFloats(f7, f7), null, 0, 240);
+                    DrawContext.drawRoundRectColor$default(drawContext2, Color2.copyWithAlpha(j5, fCoerceInFloat2), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) + f6 + ((-0.55f) * fM), e0.ColorsKt.offsetY(jPackFloatPair2) + ((-0.45f) * fM2)), MusicComposeKt.packTwoFloats(fM, fM2), ComponentsKt.packFloats(f7, f7), null, 0, 240);
+                }
+                if (fCoerceInFloat2 > 0.05f) {
+                    DrawContext.drawCircleBrush$default(drawContext2, new Brush2(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(this.accentColor, fCoerceInFloat2)), new Color2(Color2.copyWithAlpha(this.primaryColor, fCoerceInFloat2))), null, e0.ColorsKt.gradientStart, e0.ColorsKt.gradientEnd, 0), f5, jPackFloatPair2, null, 120);
+                }
+                long j7 = this.backgroundColor;
+                if (fCoerceInFloat2 < 0.98f) {
+                    DrawContext.drawCircleColor$default(drawContext2, Color2.copyWithAlpha(j7, 1.0f - (0.85f * fCoerceInFloat2)), f5, jPackFloatPair2, new Stroke(1, 0, drawContext2.toPx(2.2f), 0.0f, 26), 104);
+                }
+                // Lower pill: its top is at 62% of height, it is 66% of width wide and 27% of
+                // height tall. f11 centers it. Example: width 100 gives x = 17.
+                float f8 = fHeightOf2 * 0.62f;
+                float f9 = fRequireWidth2 * 0.66f;
+                float f10 = fHeightOf2 * 0.27f;
+                float f11 = (fRequireWidth2 - f9) / 2.0f;
+                if (fCoerceInFloat2 > 0.05f) {
+                    DrawContext.drawRoundRectBrush$default(drawContext2, GradientFactory.createLinearGradient(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(this.accentColor, fCoerceInFloat2)), new Color2(Color2.copyWithAlpha(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
+                    // The dot sits at 52% of the pill's height and grows with progress.
+                    DrawContext.drawCircleColor$default(drawContext2, Color2.copyWithAlpha(Color2.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, MusicComposables.packFloatPair(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
+                }
+                if (fCoerceInFloat2 < 0.98f) {
+                    // Pill outline with the same fading alpha as the circle outline above.
+                    DrawContext.drawRoundRectColor$default(drawContext2, Color2.copyWithAlpha(j7, 1.0f - (0.85f * fCoerceInFloat2)), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), new Stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

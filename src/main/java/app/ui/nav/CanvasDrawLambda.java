@@ -1,0 +1,85 @@
+package app.ui.nav;
+
+import B2.Unit;
+
+import I.AlbumSectionKt;
+import I.ComponentsKt;
+import I.MusicComposables;
+import I.MusicComposeKt;
+
+import O2.Function1;
+
+import P2.Intrinsics;
+import P2.Lambda;
+
+import app.playback3.CacheUtils;
+
+import e0.DrawUtils;
+
+import app.graphics.BrushBase;
+import app.graphics.Brush2;
+
+import app.drawing.DrawContext;
+import app.drawing.Stroke;
+
+/**
+ * Canvas lambda that draws a rounded bar filled with the brush, then outlines it in color with a
+ * toPx(1) stroke. classId 0 lays the bar out horizontally; other values lay it out vertically.
+ */
+public final class CanvasDrawLambda extends Lambda implements Function1 {
+    public final int classId;
+    public final float endInset;
+    public final BrushBase brush;
+    public final long color;
+    public final float startInset;
+
+    public CanvasDrawLambda(float f, float f2, Brush2 brush, long j, int i) {
+        super(1);
+        this.classId = i;
+        this.endInset = f;
+        this.startInset = f2;
+        this.brush = brush;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                DrawContext drawContext = (DrawContext) obj;
+                Intrinsics.checkNotNullParameter("$this$Canvas", drawContext);
+                // endInset, in pixels, is the bar length, capped at the canvas width so the bar
+                // never overflows.
+                float fMinFloat = AlbumSectionKt.minFloat(drawContext.toPx(this.endInset), DrawUtils.widthOf(drawContext.getSize()));
+                float fM = drawContext.toPx(40);
+                float fM2 = drawContext.toPx(this.startInset);
+                float fWidthOf = DrawUtils.widthOf(drawContext.getSize());
+                // The start offset is kept within [0, width − length]. maxFloat stops the upper
+                // bound from going negative. Example: width 300, length 120 gives a range of
+                // 0..180, so a start of 250 becomes 180.
+                float fCoerceInFloat = AlbumSectionKt.coerceInFloat(fM2, 0.0f, AlbumSectionKt.maxFloat(fWidthOf - fMinFloat, 0.0f));
+                // Centers the bar vertically. Example: height 100 and thickness 40 give a top of
+                // 30.
+                float fHeightOf = (DrawUtils.heightOf(drawContext.getSize()) - fM) / 2.0f;
+                // A corner radius of half the thickness makes both ends fully round.
+                long jPackFloats = ComponentsKt.packFloats(fM / 2.0f, fM / 2.0f);
+                DrawContext.drawRoundRectBrush$default(drawContext, this.brush, MusicComposables.packFloatPair(fCoerceInFloat, fHeightOf), MusicComposeKt.packTwoFloats(fMinFloat, fM), jPackFloats, 0.0f, null, 0, 240);
+                // The outline is drawn after the fill so it stays on top.
+                DrawContext.drawRoundRectColor$default(drawContext, this.color, MusicComposables.packFloatPair(fCoerceInFloat, fHeightOf), MusicComposeKt.packTwoFloats(fMinFloat, fM), jPackFloats, new Stroke(0, 0, drawContext.toPx(1), 0.0f, 30), 0, 224);
+                return Unit.INSTANCE;
+            default:
+                DrawContext drawContext2 = (DrawContext) obj;
+                float fRequireWidth = CacheUtils.requireWidth(drawContext2, "$this$Canvas");
+                // Here the length is capped at the canvas height instead.
+                float fMinFloat2 = AlbumSectionKt.minFloat(drawContext2.toPx(this.endInset), DrawUtils.heightOf(drawContext2.getSize()));
+                float fM3 = drawContext2.toPx(this.startInset);
+                float fHeightOf2 = DrawUtils.heightOf(drawContext2.getSize());
+                float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(fM3, 0.0f, AlbumSectionKt.maxFloat(fHeightOf2 - fMinFloat2, 0.0f));
+                // The bar thickness is the full canvas width, so the radius is half the width.
+                long jPackFloats2 = ComponentsKt.packFloats(fRequireWidth / 2.0f, fRequireWidth / 2.0f);
+                DrawContext.drawRoundRectBrush$default(drawContext2, this.brush, MusicComposables.packFloatPair(0.0f, fCoerceInFloat2), MusicComposeKt.packTwoFloats(fRequireWidth, fMinFloat2), jPackFloats2, 0.0f, null, 0, 240);
+                DrawContext.drawRoundRectColor$default(drawContext2, this.color, MusicComposables.packFloatPair(0.0f, fCoerceInFloat2), MusicComposeKt.packTwoFloats(fRequireWidth, fMinFloat2), jPackFloats2, new Stroke(0, 0, drawContext2.toPx(1), 0.0f, 30), 0, 224);
+                return Unit.INSTANCE;
+        }
+    }
+}

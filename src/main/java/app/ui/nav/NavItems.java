@@ -1,0 +1,18 @@
+package app.ui.nav;
+
+import C2.CollectionsKt;
+
+import java.util.List;
+
+/**
+ * 导航项列表——发现、我的。
+ */
+public abstract class NavItems {
+    /**
+     * Referencing the two singletons runs their static initializers, which also build their icons.
+     */
+    public static final List<NavItem> items = CollectionsKt.listOf(
+            DiscoverNavItem.discover,
+            LibraryNavItem.library
+    );
+}

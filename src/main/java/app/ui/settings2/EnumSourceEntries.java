@@ -1,0 +1,12 @@
+package app.ui.settings2;
+
+import app.playback3.AudioFocusMode;
+import app.ui.components.ComponentsKt;
+import enums.Palette;
+
+public abstract class EnumSourceEntries {
+    /**
+     * Built once at class load from AudioFocusMode.values(), so entries follow declaration order.
+     */
+    public static final Palette entries = ComponentsKt.enumEntries(AudioFocusMode.values());
+}

@@ -1,0 +1,38 @@
+package app.ui.settings2;
+
+import app.playback3.CacheUtils;
+
+/**
+ * Equality and hash depend only on message, which must be non-null.
+ */
+public final class ErrorResult extends ImageConfig {
+    public final String message;
+
+    public ErrorResult(String str) {
+        P2.j_2.f("message", str);
+        this.message = str;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorResult)) {
+            return false;
+        }
+        return P2.j_2.a(this.message, ((ErrorResult) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Prints as Error(message=...), for example Error(message=timeout), not with the class
+        // name.
+        return CacheUtils.appendTo(new StringBuilder("Error(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,319 @@
+package app.ui.settings2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+
+import java.util.Iterator;
+
+import actions.ContextToggleAction;
+import actions.SettingToggleAction;
+import app.playback3.HeadsetClickSensitivity;
+import common.LayoutHelpers;
+import app.ui.components.ComponentsKt;
+import core.UnitValue;
+import ui.text.font.FontWeight;
+import functions.Callable3;
+import graphics.Colors;
+import helpers.GroupHelpers;
+import icons.DeviceIcons;
+import compose.cache.ComposableLambdas;
+import lambdas.RestartableLambda;
+import lang.Checks;
+import lang.LambdaBase;
+import layouts.Arrangements;
+import layouts.FlowRowPolicy;
+import layouts.RowPolicies;
+import layouts.SpacedArrangement;
+import app.ui.compose2.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Dividers;
+import material.Surfaces;
+import material.TextPairContent;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import measure.Materializers;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeUpdate;
+import node.UiNodeCompanion;
+import app.cover.ConceptColors;
+import app.playlist.PlaybackViewModel;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerOps;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
+import shapes.Shape;
+import shapes.ShapeKt;
+import spacing.Spacers;
+import text.TextStyle;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import vector.IconVector;
+
+/**
+ * A three-argument composable lambda whose output depends on switchId. With 0 it renders the
+ * headset section body from the captured values. With any other value it renders the titled
+ * section and wraps a new instance built with switchId 0.
+ */
+public final class HeadsetSettingsContent extends LambdaBase implements Callable3 {
+    public final int switchId;
+    public final boolean lineControlEnabled;
+    public final boolean doubleTapPrevious;
+    public final boolean pauseOnDisconnect;
+    public final boolean autoPlayOnConnect;
+    public final boolean expanded;
+    public final long delayMs;
+    public final boolean enabledFlag;
+    public final PlaybackViewModel controller;
+    public final Context context;
+    public final HeadsetClickSensitivity selectedItem;
+    public final boolean autoPlayWired;
+    public final boolean autoPlayBluetooth;
+
+    public HeadsetSettingsContent(boolean lineControlEnabled, boolean doubleTapPrevious, boolean pauseOnDisconnect,
+            boolean autoPlayOnConnect, boolean expanded, long delayMs, boolean enabledFlag,
+            PlaybackViewModel controller, Context context, HeadsetClickSensitivity selectedItem,
+            boolean autoPlayWired, boolean autoPlayBluetooth, int switchId) {
+        // The arity of 3 matches the three parameters of invoke: scope, composer and change flags.
+        super(3);
+        this.switchId = switchId;
+        this.lineControlEnabled = lineControlEnabled;
+        this.doubleTapPrevious = doubleTapPrevious;
+        this.pauseOnDisconnect = pauseOnDisconnect;
+        this.autoPlayOnConnect = autoPlayOnConnect;
+        this.expanded = expanded;
+        this.delayMs = delayMs;
+        this.enabledFlag = enabledFlag;
+        this.controller = controller;
+        this.context = context;
+        this.selectedItem = selectedItem;
+        this.autoPlayWired = autoPlayWired;
+        this.autoPlayBluetooth = autoPlayBluetooth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body is skipped only when, of the bits 0x51, exactly 0x10 is set and the
+                // composer reports skipping. Any other combination recomposes the whole body.
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PlaybackViewModel controller = this.controller;
+                    Context context = this.context;
+                    ContextToggleAction lineControlToggle = new ContextToggleAction(controller, context, 2);
+                    ComponentsKt.ToggleRow("\u6709\u7ebf\u8033\u673a\u7ebf\u63a7\u5207\u6b4c",
+                            "\u901a\u8fc7\u6709\u7ebf\u8033\u673a\u6682\u505c\u952e\uff08\u4e2d\u952e\uff09\u53cc\u51fb/\u4e09\u51fb\u5207\u6362\u4e0a\u4e0b\u9996",
+                            lineControlEnabled, lineControlToggle, 0L, composer, 54, 16);
+                    // This group is opened whether or not lineControlEnabled is set and is closed
+                    // by the end call after the if block, so the group structure matches in both
+                    // branches.
+                    composer.startReplaceableGroup(-1574579833);
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Applier applier = composer.applier;
+                    // The direction toggle, the sensitivity pills and the hint card appear only
+                    // while line control is on.
+                    if (lineControlEnabled) {
+                        float gap = 10;
+                        Spacers.spacer(composer, d_2.h(modifier, gap));
+                        boolean doubleTapPrevious = this.doubleTapPrevious;
+                        // The hint text follows doubleTapPrevious, so it always describes the
+                        // current direction.
+                        String currentHint = doubleTapPrevious
+                                ? "\u5f53\u524d\uff1a\u53cc\u51fb\u4e0a\u4e00\u9996 \u00b7 \u4e09\u51fb\u4e0b\u4e00\u9996"
+                                : "\u5f53\u524d\uff1a\u53cc\u51fb\u4e0b\u4e00\u9996 \u00b7 \u4e09\u51fb\u4e0a\u4e00\u9996\uff08\u9ed8\u8ba4\uff09";
+                        ComponentsKt.ToggleRow("\u4ea4\u6362\u53cc\u51fb/\u4e09\u51fb\u5207\u6b4c\u65b9\u5411", currentHint,
+                                doubleTapPrevious, new SettingToggleAction(controller, 4), 0L, composer, 6, 16);
+                        Spacers.spacer(composer, d_2.h(modifier, gap));
+                        Texts.text("\u7ebf\u63a7\u8fde\u51fb\u7075\u654f\u5ea6\uff08\u591a\u51fb\u5224\u5b9a\u95f4\u9694\uff09",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(((Typography) composer.consume(TypographyLocals.localTypography)).caption,
+                                        0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, null, 16777211),
+                                composer, 6, 0, 65534);
+                        float smallGap = 6;
+                        Spacers.spacer(composer, d_2.h(modifier, smallGap));
+                        // Pills flow with 8 horizontal spacing, and wrapped rows are 6 apart, the
+                        // same as the spacer above.
+                        FlowRowPolicy flowPolicy = LayoutHelpers.spacedFlowPolicy(smallGap, composer, 1098475987,
+                                Arrangements.spacedBy(8), composer);
+                        // The groups opened from here through the node content are closed by
+                        // endNodeGroups and end after the loop. Adding or removing a start without
+                        // its matching end unbalances the composer.
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        RestartableLambda materializer = Materializers.materializerOf(modifier);
+                        // Because applier is declared as Applier, this test fails only when it is
+                        // null. The throw makes sure the branch never falls through, even if
+                        // invalidApplier returns.
+                        if (!(applier instanceof Applier)) {
+                            ComposerOps.invalidApplier();
+                            throw null;
+                        }
+                        // Emit the layout node: create it or reuse it, then apply policy, locals and key hash.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.update(composer, UiNodeCompanion.setMeasurePolicy, flowPolicy);
+                        ComposerOps.update(composer, UiNodeCompanion.setLocals, localMap);
+                        NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
+                        // The key hash is written only when the node is new or the remembered hash
+                        // differs, which avoids a redundant update on every recomposition.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-441795270);
+                        // One pill is emitted per catalog entry, in iteration order. An empty
+                        // catalog emits an empty flow row.
+                        Iterator iterator = SpeedOptionCatalog.speeds.iterator();
+                        HeadsetClickSensitivity selected;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // This is read on every pass, including the final one, so after the
+                            // loop selected holds selectedItem even when the catalog is empty. The
+                            // hint card uses it.
+                            selected = this.selectedItem;
+                            if (!hasNext) {
+                                break;
+                            }
+                            HeadsetClickSensitivity option = (HeadsetClickSensitivity) iterator.next();
+                            // Options are compared by identity. Only the same instance as a
+                            // catalog entry is highlighted, and null highlights none.
+                            boolean isSelected = selected == option;
+                            String label = option.label;
+                            ComponentsKt.filterPill(0, 40, ConceptColors.chipAccent, composer,
+                                    new SensitivityClickAction(controller, option, 1), null, null, label, isSelected);
+                        }
+                        GroupHelpers.endNodeGroups(composer, false, false, true, false);
+                        composer.end(false);
+                        Spacers.spacer(composer, d_2.h(modifier, gap));
+                        // The double-tap and triple-tap labels are always opposites, so exactly
+                        // one of them names the previous track.
+                        boolean previousFirst = this.doubleTapPrevious;
+                        String doubleTapAction = previousFirst ? "\u5207\u6362\u4e0a\u4e00\u9996" : "\u5207\u6362\u4e0b\u4e00\u9996";
+                        String tripleTapAction = !previousFirst ? "\u5207\u6362\u4e0a\u4e00\u9996" : "\u5207\u6362\u4e0b\u4e00\u9996";
+                        Shape hintShape = ShapeKt.roundedCornerShape(14);
+                        // The hint card uses surfaceVariant at 62% opacity, with corners of radius
+                        // 14.
+                        long hintColor = Colors.withAlpha(
+                                ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, 0.62F);
+                        Surfaces.surface(d_2.f(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
+                                ComposableLambdas.composableLambda(composer, 704332299,
+                                        new TextPairContent(selected, doubleTapAction, tripleTapAction, 18)),
+                                composer, 12582918, 120);
+                    }
+                    // This closes the group opened before the line-control block.
+                    composer.end(false);
+                    float sectionPadding = 12;
+                    // The divider gets 12 of vertical padding. The same modifier shape is repeated
+                    // for the second divider.
+                    Modifier dividerModifier = a_2.m(modifier, 0.0F, sectionPadding, 1);
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                    Dividers.divider(dividerModifier, 0.0F,
+                            Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                            composer, 6, 2);
+                    SettingToggleAction pauseToggle = new SettingToggleAction(controller, 5);
+                    ComponentsKt.ToggleRow("\u65ad\u5f00\u8033\u673a\u81ea\u52a8\u6682\u505c",
+                            "\u62d4\u51fa\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u65ad\u5f00\u65f6\u6682\u505c\u64ad\u653e",
+                            pauseOnDisconnect, pauseToggle, 0L, composer, 54, 16);
+                    Spacers.spacer(composer, d_2.h(modifier, 10));
+                    ContextToggleAction autoPlayToggle = new ContextToggleAction(controller, context, 3);
+                    ComponentsKt.ToggleRow("\u8fde\u63a5\u8033\u673a\uff08\u6709\u7ebf/\u84dd\u7259\uff09\u81ea\u52a8\u5f00\u59cb\u64ad\u653e",
+                            "\u63d2\u5165\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u97f3\u9891\u8bbe\u5907\u8fde\u63a5\u6210\u529f\u65f6\u81ea\u52a8\u6062\u590d\u64ad\u653e",
+                            autoPlayOnConnect, autoPlayToggle, 0L, composer, 54, 16);
+                    // Like the group above, this one is opened and closed whether or not
+                    // autoPlayOnConnect is set.
+                    composer.startReplaceableGroup(-1574390054);
+                    if (autoPlayOnConnect) {
+                        float chipGap = 8;
+                        Spacers.spacer(composer, d_2.h(modifier, chipGap));
+                        // The two source pills sit in a row spaced 8 apart and are centred
+                        // vertically.
+                        SpacedArrangement arrangement = Arrangements.spacedBy(chipGap);
+                        VerticalAlignment alignment = Alignments.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeCompanion.constructor;
+                        RestartableLambda materializer = Materializers.materializerOf(modifier);
+                        if (!(applier instanceof Applier)) {
+                            ComposerOps.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.update(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
+                        ComposerOps.update(composer, UiNodeCompanion.setLocals, localMap);
+                        NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
+                        long chipColor = ConceptColors.chipAccent;
+                        boolean autoPlayWired = this.autoPlayWired;
+                        // Each pill's action captures the flag value at composition time. The two
+                        // pills differ only in their flag, label and the trailing argument 0 or 1.
+                        ComponentsKt.filterPill(48, 40, chipColor, composer,
+                                new AutoPlayToggleAction(controller, autoPlayWired, 0), null, null,
+                                "\u6709\u7ebf\u8033\u673a\u63d2\u5165\u81ea\u52a8\u64ad", autoPlayWired);
+                        boolean autoPlayBluetooth = this.autoPlayBluetooth;
+                        ComponentsKt.filterPill(48, 40, chipColor, composer,
+                                new AutoPlayToggleAction(controller, autoPlayBluetooth, 1), null, null,
+                                "\u84dd\u7259\u8033\u673a\u8fde\u63a5\u81ea\u52a8\u64ad", autoPlayBluetooth);
+                        GroupHelpers.endNodeGroups(composer, false, true, false, false);
+                    }
+                    composer.end(false);
+                    Dividers.divider(a_2.m(modifier, 0.0F, sectionPadding, 1), 0.0F,
+                            Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                            composer, 6, 2);
+                    SettingToggleAction expandToggle = new SettingToggleAction(controller, 6);
+                    SettingToggleAction enableToggle = new SettingToggleAction(controller, 7);
+                    // The delay section always comes last, whatever the state of the toggles above
+                    // it.
+                    ComponentsKt.DelayToggleSection(this.expanded, delayMs, enabledFlag, expandToggle, enableToggle, composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // This is the same skip rule as the body branch.
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconVector icon = DeviceIcons.headsetIcon();
+                    boolean autoPlayWired = this.autoPlayWired;
+                    boolean autoPlayBluetooth = this.autoPlayBluetooth;
+                    ComponentsKt.TitledSection("\u5916\u8bbe\u4e0e\u6709\u7ebf\u8033\u673a\u7ebf\u63a7", icon,
+                            ComposableLambdas.composableLambda(composer, 920345601,
+                                    new HeadsetSettingsContent(lineControlEnabled, this.doubleTapPrevious, pauseOnDisconnect,
+                                            autoPlayOnConnect, this.expanded, delayMs, enabledFlag, this.controller,
+                                            this.context, this.selectedItem, autoPlayWired, autoPlayBluetooth, 0)),
+                            composer, 390);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui.settings2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.Divider;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColors;
+import base.Unit;
+import com.belvivex.music.data.model.LocalCloudDefaultTab;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import functions.Function3;
+import helpers.HashUtils;
+import icons.ResultUtils;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.Arrangement2;
+import layout.RowLayout;
+import layout.SpacedArrangement;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeDefaults;
+import node.ComposeNodeKeys;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import runtime.StateFlow;
+import spacing.SpacerKt;
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.text.TextStyle;
+import ui.text.font.FontWeight;
+import vectors.ImageVector;
+
+/**
+ * One class with two bodies selected by branch. Branch 0 draws the card contents. Any other value
+ * draws the section card, which nests a branch-0 instance sharing the same states.
+ */
+public final class LocalCloudSettingsCard extends Lambda implements Function3 {
+    public final int branch;
+    public final StateFlow selectedTab;
+    public final Context context;
+    public final StateFlow autoMatchState;
+
+    /**
+     * The state argument comes first and the branch last. Both states are read at composition time
+     * and never written here.
+     */
+    public LocalCloudSettingsCard(StateFlow mutableState, Context context, StateFlow mutableState2, int i) {
+        this.branch = i;
+        this.selectedTab = mutableState;
+        this.context = context;
+        this.autoMatchState = mutableState2;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only 0 is matched. Every other branch value falls to the default body.
+        switch (this.branch) {
+            case 0 : {
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Skips recomposition when the flags report nothing changed and the composer may
+                // skip.
+                if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    CompositionLocal compositionLocal = LocalTypography.local;
+                    TextStyle textStyle = TextStyle.copy(((AppColors) composer2.consume(compositionLocal)).bodyStyle,
+                            0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    Text.render("「本地/云盘」默认显示页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, textStyle, composer2, 6, 0, 65534);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    SpacerKt.spacer(composer2, SizeKt.h(companion, 4));
+                    TextStyle textStyle2 = ((AppColors) composer2.consume(compositionLocal)).smallStyle;
+                    // The hint uses a smaller size of 11.5 and the secondary text colour, beneath
+                    // a 4 spacer.
+                    Text.render("从「我的」进入本地/云盘时默认展示的页面，也可在页面右上角菜单随时切换", null,
+                            ((ThemeColors) composer2.consume(ColorScheme.local)).secondaryText,
+                            MusicComposeKt.colorFromDouble(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, textStyle2, composer2, 3078, 0, 65522);
+                    // The same 10 is used for the gap below the hint and for the spacing between
+                    // chips.
+                    float spacing = 10;
+                    SpacerKt.spacer(composer2, SizeKt.h(companion, spacing));
+
+                    // Row of selectable default-tab chips
+                    SpacedArrangement arrangement = Arrangement2.spacedBy(spacing);
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.top, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionContext locals = composer2.currentLocals();
+                    ComposeDefaults.COMPANION.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposableLambda rowContent = LayoutKt.materializerOf(companion);
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.setNodeValue(composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposerKt.setNodeValue(composer2, ComposeNodeKeys.setLocals, locals);
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                        HashUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    HashUtils.materialize(0, rowContent, new ComposableHolder(composer2), composer2, 2058660585);
+                    // The chip loop gets its own group, so the number of entries cannot shift the
+                    // divider and toggle slots that follow.
+                    composer2.startReplaceableGroup(-442429284);
+                    for (LocalCloudDefaultTab localCloudDefaultTab :
+                            (Iterable<LocalCloudDefaultTab>) LocalCloudTabEntries.entries) {
+                        // Enum identity comparison. At most one chip is selected, and none is
+                        // selected when the state holds a value outside the entries.
+                        boolean isSelected = (LocalCloudDefaultTab) selectedTab.getValue() == localCloudDefaultTab;
+                        String label = localCloudDefaultTab.getLabel();
+                        // Each chip gets a new click action bound to its own tab and the context.
+                        AlbumSectionKt.SelectableChip(0, 40, ConceptColors.chipAccent, composer2,
+                                new JsDelivrFetchJob(localCloudDefaultTab, context, 5), null, null, label, isSelected);
+                    }
+                    HashUtils.endGroups(composer2, false, false, true, false);
+                    composer2.endGroup(false);
+                    // Divider with 12 vertical padding, drawn in the outline colour at 35% alpha.
+                    Divider.horizontal(PaddingKt.m(companion, 0.0F, 12, 1), 0.0F,
+                            Color2.withAlpha(((ThemeColors) composer2.consume(ColorScheme.local)).outline, 0.35F),
+                            composer2, 6, 2);
+                    // The toggle shows the current auto-match state. Writing the new value is left
+                    // to the shared callback.
+                    AlbumSectionKt.SettingsToggleRow(
+                        "本地歌曲缺失歌词时自动联网匹配",
+                        "优先读取单曲绑定、同目录、独立歌词目录与内嵌歌词，均无时联网匹配酷狗逐字歌词",
+                        (Boolean) autoMatchState.getValue(),
+                        SettingsCallbacks.onLyricsToggle,
+                        0L,
+                        composer2,
+                        3126,
+                        16);
+                }
+                return Unit.INSTANCE;
+            }
+            default : {
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String title = "本地与云盘曲库偏好";
+                    ImageVector sectionIcon = ResultUtils.defaultIcon();
+                    // The inner lambda is created with branch 0, which keeps this from recursing
+                    // into the section-card body again.
+                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(composer2, -274033957,
+                            new LocalCloudSettingsCard(selectedTab, context, autoMatchState, 0));
+                    AlbumSectionKt.SettingsSectionCard(
+                        title,
+                        sectionIcon,
+                        composableLambda,
+                        composer2,
+                        390);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

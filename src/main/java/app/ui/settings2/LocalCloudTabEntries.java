@@ -1,0 +1,17 @@
+package app.ui.settings2;
+
+import com.belvivex.music.data.model.LocalCloudDefaultTab;
+
+import app.ui.components.ComponentsKt;
+import enums.Palette;
+
+/**
+ * Holds the LocalCloudDefaultTab entries, built once when the class loads.
+ */
+public abstract class LocalCloudTabEntries {
+
+    /**
+     * Declaration order here sets the order of the default-tab chips.
+     */
+    public static final Palette entries = ComponentsKt.enumEntries(LocalCloudDefaultTab.values());
+}

@@ -1,0 +1,54 @@
+package app.ui.settings2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.playback3.CacheUtils;
+
+import com.belvivex.music.data.recommendation.RecommendationMode;
+
+/**
+ * Shows one short toast naming the selected mode. It must run on a thread with a Looper for
+ * Toast.makeText.
+ */
+public final class ModeSwitchToastCoroutine extends H2.j_2 implements O2.e_2 {
+    public final Context context;
+    public final boolean syncCloud;
+    public final RecommendationMode mode;
+
+    public ModeSwitchToastCoroutine(Context context, boolean z, RecommendationMode recommendationMode, F2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.syncCloud = z;
+        this.mode = recommendationMode;
+    }
+
+    @Override
+    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+        return new ModeSwitchToastCoroutine(this.context, this.syncCloud, this.mode, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        F2.d_2 completion = (F2.d_2) obj2;
+        ModeSwitchToastCoroutine modeSwitchToastCoroutine = (ModeSwitchToastCoroutine) create((Y2.C_2) obj, completion);
+        B2.n_2 unit = B2.n_2.a;
+        modeSwitchToastCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        G2.a_2 coroutineSuspended = G2.a_2.COROUTINE_SUSPENDED;
+        p3.l.y(obj);
+        boolean z = this.syncCloud;
+        RecommendationMode mode = this.mode;
+        // Both messages share the same prefix and put mode.getLabel() in the middle; syncCloud
+        // only picks the suffix. A null mode throws here.
+        String message = z ?
+                CacheUtils.joinParts("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f\u5e76\u540c\u6b65\u4e91\u7aef") :
+                CacheUtils.joinParts("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f");
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
+        return B2.n_2.a;
+    }
+}

@@ -1,0 +1,346 @@
+package app.ui.settings2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
+
+import com.belvivex.music.data.model.BlacklistEntry;
+import com.belvivex.music.data.model.LocalCloudDefaultTab;
+import com.belvivex.music.service.PlaybackService;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+
+import app.cover.CategoryTabItem;
+import app.container.ServiceLocator;
+import app.playback3.HeadsetClickSensitivity;
+import app.playlist.LyricLine2;
+import app.playlist.PlaybackError;
+import app.playlist.PlayerBackgroundStyle;
+import app.playlist.PlayerUiState;
+import app.playlist.PlayerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import net.jalvovia.MirrorClient;
+
+/** Shared no-argument action; {@code opcode} selects what runs on {@code target} and {@code payload}. */
+public final class MultiActionLambda extends Lambda implements Function0 {
+    /**
+     * Selects the branch in invoke(); 0 to 17 each have a branch and any other value takes the
+     * default branch. The target and payload types must match the branch, or the casts in invoke()
+     * throw ClassCastException.
+     */
+    public final int opcode;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Always builds opcode 7, with the client as target and the primary URL as payload.
+     */
+    public MultiActionLambda(Y2.C_2 scope, MirrorClient mirrorClient, String primaryUrl) {
+        super(0);
+        this.opcode = 7;
+        this.target = mirrorClient;
+        this.payload = primaryUrl;
+    }
+
+    /**
+     * General form: the caller picks the opcode and must pass the target and payload types that
+     * branch casts to.
+     */
+    public MultiActionLambda(Object target, Object payload, int i) {
+        super(0);
+        this.opcode = i;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Always builds opcode 17, which hands the entry to the dispatcher.
+     */
+    public MultiActionLambda(v1.i_2 dispatcher, v1.f_2 entry, boolean z) {
+        super(0);
+        this.opcode = 17;
+        this.target = dispatcher;
+        this.payload = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns Unit except 7, which returns the fetch result, and 14, which
+        // returns the scaled size.
+        switch (this.opcode) {
+            case 0:
+                ((Function1) this.target).invoke((BlacklistEntry) this.payload);
+                return Unit.INSTANCE;
+            case 1: {
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                playerViewModel.getClass();
+                HeadsetClickSensitivity sensitivity = (HeadsetClickSensitivity) this.payload;
+                P2.j_2.f("sensitivity", sensitivity);
+                b3.L_2 uiState = playerViewModel.uiState;
+                // Copies the state with only the sensitivity replaced. In the copy$default mask
+                // words, -262145 clears only bit 18 of the second word, which is the sensitivity
+                // slot, so every other field keeps its current value.
+                uiState.l(PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, sensitivity, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -1, -262145, 255));
+                boolean serviceRunning = PlaybackService.isRunning;
+                // Writes straight to the service's static headset handler, whatever isRunning
+                // says, so headset clicks use the new value without waiting for a state collector.
+                PlaybackService.headsetHandler.sensitivityValue = sensitivity.value;
+                // Publishes only after both the UI state and the handler hold the new sensitivity.
+                playerViewModel.publishState();
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((PlayerViewModel) this.target).setLyricAlignment((LyricLine2) this.payload);
+                return Unit.INSTANCE;
+            case 3:
+                ((PlayerViewModel) this.target).setCoverStyle((PlaybackError) this.payload);
+                return Unit.INSTANCE;
+            case 4:
+                ((PlayerViewModel) this.target).setCoverBackground((PlayerBackgroundStyle) this.payload);
+                return Unit.INSTANCE;
+            case 5: {
+                LocalCloudDefaultTab localCloudDefaultTab = (LocalCloudDefaultTab) this.target;
+                ServiceLocator.musicRepository.setCloudDefaultTab(localCloudDefaultTab);
+                // Duration 0 is Toast.LENGTH_SHORT. The message confirms the new tab using its
+                // label.
+                Toast.makeText((Context) this.payload, "默认显示页已设为「" + localCloudDefaultTab.getLabel() + "」", 0).show();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The flag is cleared before the reset callback runs, so the callback already sees
+                // it as false.
+                Boolean boolValueOf = Boolean.FALSE;
+                ((N.U_2) this.payload).setValue(boolValueOf);
+                ((RecommendationPreferenceController) this.target).onResetImplicitWeights.invoke();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String primaryUrl = (String) this.payload;
+                // Returns the fetch result instead of Unit, so whoever invokes this gets the
+                // version text.
+                return UpdateChecker.fetchLatestVersionText((MirrorClient) this.target, primaryUrl,
+                        "https://gcore.jsdelivr.net/gh/example-dev/example-app@main/app/build.gradle.kts");
+            }
+            case 8: {
+                // The callback receives only the tab's key, not the whole item.
+                String key = ((CategoryTabItem) this.payload).key;
+                ((Function1) this.target).invoke(key);
+                return Unit.INSTANCE;
+            }
+            case 9:
+                ((a3.g_2) this.target).k(this.payload);
+                return Unit.INSTANCE;
+            case 10: {
+                // Collects semantics from every semantics node in the chain into the shared configuration.
+                u0.P_2 nodes = ((androidx.compose.ui.node.a_2) this.target).F;
+                // Bit 8 is the kind bit tested on every node here. When the aggregate mask lacks
+                // it, the whole chain walk is skipped.
+                if ((nodes.e.m & 8) != 0) {
+                    for (Z.n_2 node = nodes.d; node != null; node = node.n) {
+                        if ((node.l_2 & 8) != 0) {
+                            Z.n_2 current = node;
+                            P.f_2 stack = null;
+                            // Depth-first walk over delegating nodes. The stack is only allocated
+                            // once a node has two or more matching delegates.
+                            while (current != null) {
+                                if (current instanceof u0.f0_2) {
+                                    u0.f0_2 semanticsNode = (u0.f0_2) current;
+                                    boolean replacesConfig = semanticsNode.o0();
+                                    P2.t_2 configRef = (P2.t_2) this.payload;
+                                    // A node that replaces the configuration installs a fresh one,
+                                    // marked with l = true. Later nodes in the walk then write
+                                    // into that one instead of the earlier one.
+                                    if (replacesConfig) {
+                                        A0.j_2 config = new A0.j_2();
+                                        configRef.j = config;
+                                        config.l = true;
+                                    }
+                                    // Sets k on whichever configuration is current, which may be
+                                    // the one just created.
+                                    if (semanticsNode.r0()) {
+                                        ((A0.j_2) configRef.j).k = true;
+                                    }
+                                    // The node writes its semantics only after both flags are
+                                    // settled.
+                                    semanticsNode.S((A0.j_2) configRef.j);
+                                } else if ((current.l_2 & 8) != 0 && current instanceof u0.m_2) {
+                                    Z.n_2 delegate = ((u0.m_2) current).x;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.o) {
+                                        if ((delegate.l_2 & 8) != 0) {
+                                            // The first matching delegate becomes the next node
+                                            // directly. From the second on, that first one and all
+                                            // the rest are pushed onto the stack.
+                                            if (++count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    // Initial capacity is 16 entries.
+                                                    stack = new P.f_2(new Z.n_2[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.b(current);
+                                                    current = null;
+                                                }
+                                                stack.b(delegate);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one matching delegate, it is walked next
+                                    // without touching the stack.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Takes the next pending node. The walk ends once this yields
+                                // null.
+                                current = u0.f_2.f(stack);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                u0.H placeable = (u0.H) this.target;
+                u0.J_2 lookahead = placeable.a().t;
+                s0.O_2 placementScope;
+                // Uses the lookahead's placement scope when there is one, otherwise the owner's
+                // scope.
+                if (lookahead == null || (placementScope = lookahead.q) == null) {
+                    placementScope = ((v0.t_2) u0.f_2.z(placeable.a)).getPlacementScope();
+                }
+                u0.G_2 placementInfo = (u0.G_2) this.payload;
+                Function1 layerBlock = placementInfo.J;
+                // Without a layer block the node is placed plainly. With one, it is placed through
+                // that block.
+                if (layerBlock == null) {
+                    u0.U_2 coordinator = placeable.a();
+                    long position = placementInfo.K;
+                    float zIndex = placementInfo.L;
+                    placementScope.getClass();
+                    s0.O_2.e(coordinator, position, zIndex);
+                } else {
+                    u0.U_2 coordinator = placeable.a();
+                    long position = placementInfo.K;
+                    float zIndex = placementInfo.L;
+                    placementScope.getClass();
+                    s0.O_2.k(coordinator, position, zIndex, layerBlock);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                app.graphics.J_2 defaultLayerScope = u0.U_2.K;
+                ((u0.U_2) this.target).O0((f0.r_2) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                N.D_2 compositionLocal = s0.N_2.a;
+                Object resolved = u0.f_2.p((v.O_2) this.payload, compositionLocal);
+                ((P2.t_2) this.target).j = resolved;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                v.p0_2 node = (v.p0_2) this.payload;
+                O0.b_2 density = u0.f_2.y(node).A;
+                // R0 runs before Q0 so the size is read after it. The result is a times that size,
+                // for example a = 2 and size 48 gives 96.
+                node.R0();
+                int size = node.Q0();
+                return C2.o_2.C(((v.q0_2) this.target).a * size);
+            }
+            case 15: {
+                v0.t_2 owner = (v0.t_2) this.target;
+                ViewGroup viewsHandler = owner.getAndroidViewsHandler$ui_release();
+                View holder = (R0.j_2) this.payload;
+                // The view is removed first. Then the holder-to-node entry is removed, and its
+                // returned node is the key that clears the reverse map, so the two maps stay
+                // paired.
+                viewsHandler.removeViewInLayout(holder);
+                HashMap<androidx.compose.ui.node.a_2, R0.j_2> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release()
+                        .getLayoutNodeToHolder();
+                Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
+                P2.w_2.b(layoutNodeToHolder);
+                layoutNodeToHolder.remove(layoutNode);
+                Field accessibilityField = e1.B_2.a;
+                // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
+                holder.setImportantForAccessibility(0);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                v0.B0_2 scrollScope = (v0.B0_2) this.target;
+                A0.h_2 horizontalRange = scrollScope.n;
+                A0.h_2 verticalRange = scrollScope.o;
+                Float oldHorizontal = scrollScope.l;
+                Float oldVertical = scrollScope.m;
+                // The delta is the current value minus the last recorded one. It is 0 when either
+                // side is null, so the first pass sends nothing. For example, 120 recorded and 150
+                // now gives deltaX 30.
+                float deltaX = horizontalRange != null && oldHorizontal != null
+                        ? ((Number) horizontalRange.a.invoke()).floatValue() - oldHorizontal.floatValue() : 0.0F;
+                float deltaY = verticalRange != null && oldVertical != null
+                        ? ((Number) verticalRange.a.invoke()).floatValue() - oldVertical.floatValue() : 0.0F;
+                if (deltaX != 0.0F || deltaY != 0.0F) {
+                    v0.F_2 accessibilityDelegate = (v0.F_2) this.payload;
+                    int virtualId = accessibilityDelegate.F(scrollScope.j);
+                    v0.C0_2 focusedNode = (v0.C0_2) accessibilityDelegate.s().get(accessibilityDelegate.v);
+                    if (focusedNode != null) {
+                        // An IllegalStateException while refreshing the focused node's bounds is
+                        // ignored, so the scroll update still goes ahead.
+                        try {
+                            AccessibilityNodeInfo accessibilityNodeInfo = accessibilityDelegate.w;
+                            if (accessibilityNodeInfo != null) {
+                                accessibilityNodeInfo.setBoundsInScreen(accessibilityDelegate.j(focusedNode));
+                            }
+                        } catch (IllegalStateException ignored) {
+                        }
+                    }
+                    accessibilityDelegate.m.invalidate();
+                    v0.C0_2 scrolledNode = (v0.C0_2) accessibilityDelegate.s().get(virtualId);
+                    if (scrolledNode != null) {
+                        A0.o_2 semanticsNode = scrolledNode.a;
+                        if (semanticsNode != null) {
+                            androidx.compose.ui.node.a_2 layoutNode = semanticsNode.c;
+                            if (layoutNode != null) {
+                                // The ranges are stored under the scrolled node's virtual id
+                                // before B() is called for its layout node.
+                                if (horizontalRange != null) {
+                                    Integer key = virtualId;
+                                    accessibilityDelegate.y.put(key, horizontalRange);
+                                }
+                                if (verticalRange != null) {
+                                    Integer key = virtualId;
+                                    accessibilityDelegate.z.put(key, verticalRange);
+                                }
+                                accessibilityDelegate.B(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // The values are recorded on every pass, even without movement, so the next delta
+                // starts from here.
+                if (horizontalRange != null) {
+                    scrollScope.l = (Float) horizontalRange.a.invoke();
+                }
+                if (verticalRange != null) {
+                    scrollScope.m = (Float) verticalRange.a.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                v1.f_2 entry = (v1.f_2) this.payload;
+                ((v1.i_2) this.target).d(entry);
+                return Unit.INSTANCE;
+            }
+            default:
+                ((w1.n_2) this.target).e((v1.f_2) this.payload, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

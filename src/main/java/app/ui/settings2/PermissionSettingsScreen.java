@@ -1,0 +1,500 @@
+package app.ui.settings2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.actions.ContextAction;
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.network.dns.RequestBuilder;
+import app.playback3.CommentSectionContent;
+import app.playback3.LayoutHelpers;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.FuturesCompat;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.CardColors;
+import app.ui.compose2.CardDefaults;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.Divider;
+import app.ui.compose2.Icon;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColors;
+import base.Unit;
+import collections.CollectionsKt;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import functions.Function0;
+import functions.Function2;
+import helpers.HashUtils;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.Arrangement2;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScopeImpl;
+import layout.FlowMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.PaddingSpec;
+import layout.RowLayout;
+import layout.VerticalArrangement;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeDefaults;
+import node.ComposeNodeKeys;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocal;
+import shapes.RoundedShape;
+import shapes.ShapeKt;
+import spacing.SpacerKt;
+import strings.StringUtils;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+import ui.text.TextStyle;
+import ui.text.font.FontWeight;
+import vectors.ImageVector;
+
+import java.util.List;
+
+/**
+ * Content of the permission overview card. It draws a gradient card with a header, a description,
+ * a row of fixed highlight chips and a button row. Everything it shows comes from the counts and
+ * callbacks captured at construction.
+ */
+public final class PermissionSettingsScreen extends Lambda implements Function2 {
+    public final int $autoDisabledCount;
+    public final int $totalCount;
+    public final int $enabledCount;
+    public final int $pendingCount;
+    public final Function0 $onLinkClick;
+    public final Context $context;
+
+    /**
+     * Positional order matters: auto-disabled, total, enabled and pending counts, then the link
+     * callback and the context. Swapping two ints compiles but shows the wrong numbers.
+     */
+    public PermissionSettingsScreen(int i, int i2, int i3, int i4, Function0 function0, Context context) {
+        this.$autoDisabledCount = i;
+        this.$totalCount = i2;
+        this.$enabledCount = i3;
+        this.$pendingCount = i4;
+        this.$onLinkClick = function0;
+        this.$context = context;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the flags report nothing changed and the composer may skip, the previous output is
+        // kept and none of the groups below are opened.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            // Outer full-width column. Every startReplaceableGroup from here on must be closed by
+            // the endGroups calls at the bottom, in reverse order.
+            composer.startReplaceableGroup(-483455358);
+            VerticalArrangement arrangement = Arrangement2.top;
+            HorizontalAlignment horizontal = Alignment.start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.currentLocals();
+            ComposeDefaults.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(modifierFillMaxWidth);
+            Applier applier = composer.applier;
+            // invalidApplier is followed by throw null so control never falls through on a
+            // mismatched applier. The same guard repeats for every node below.
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first composition a new layout node is created. On recomposition the existing
+            // node is reused, so its slot position must not change.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            ComposerKt.setNodeValue(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            // This avoids a redundant node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            // Runs the modifier materializer and opens the content group that a later endGroups
+            // call closes.
+            HashUtils.materialize(0, columnContent, new ComposableHolder(composer), composer, 2058660585);
+
+            // Card with a fading vertical gradient background
+            Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            // Three gradient stops fading downward: primary at 16% alpha, secondary at 6%, then
+            // fully transparent, so the card blends into the page.
+            Color2[] gradientColors = new Color2[3];
+            long primary = ConceptColors.primary;
+            long primaryFaded = Color2.withAlpha(primary, 0.16F);
+            gradientColors[0] = new Color2(primaryFaded);
+            long secondary = ConceptColors.secondary;
+            long secondaryFaded = Color2.withAlpha(secondary, 0.06F);
+            gradientColors[1] = new Color2(secondaryFaded);
+            long transparent = Color2.transparent;
+            gradientColors[2] = new Color2(transparent);
+            Modifier backgroundModifier = BackgroundKt.a(cardModifier,
+                    RequestBuilder.verticalGradient(CollectionsKt.asList(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            // The same 20 is used for both horizontal and vertical inner padding of the card.
+            float cardPadding = 20;
+            Modifier paddedModifier = PaddingKt.l(backgroundModifier, cardPadding, cardPadding);
+            composer.startReplaceableGroup(733328855);
+            // Box aligned to the top start. It only wraps the inner column, so its alignment has
+            // no visible effect while it has a single child.
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionContext boxLocals = composer.currentLocals();
+            ComposableLambda boxContent = LayoutKt.materializerOf(paddedModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            HashUtils.materialize(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
+
+            // Every direct child of the inner column (header, description, chips, buttons) is
+            // separated by 12.
+            float sectionSpacing = 12;
+            MeasurePolicy innerColumnPolicy = LayoutHelpers.spacedColumnPolicy(sectionSpacing, composer, -483455358,
+                    horizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int innerColumnKeyHash = composer.compoundKeyHash;
+            CompositionContext innerColumnLocals = composer.currentLocals();
+            ComposableLambda innerColumnContent = LayoutKt.materializerOf(companion);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, innerColumnPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, innerColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnKeyHash)) {
+                HashUtils.updateKeyHash(innerColumnKeyHash, composer, innerColumnKeyHash, setKeyHash);
+            }
+            HashUtils.materialize(0, innerColumnContent, new ComposableHolder(composer), composer, 2058660585);
+
+            // Header row: icon with title and summary
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            // spaceBetween pushes the header children apart. The weighted title row below takes
+            // all width left over.
+            HorizontalArrangement spaceBetween = Arrangement2.spaceBetween;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionContext headerLocals = composer.currentLocals();
+            ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, headerPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            HashUtils.materialize(0, headerContent, new ComposableHolder(composer), composer, 2058660585);
+
+            ColumnScopeImpl rowScope = ColumnScopeImpl.INSTANCE;
+            // A weight of 1 with fill true makes the title row claim the remaining header width
+            // instead of wrapping its content.
+            Modifier modifierWeight = rowScope.weight(1.0F, true);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int titleRowKeyHash = composer.compoundKeyHash;
+            CompositionContext titleRowLocals = composer.currentLocals();
+            ComposableLambda titleRowContent = LayoutKt.materializerOf(modifierWeight);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, titleRowPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                HashUtils.updateKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            }
+            HashUtils.materialize(0, titleRowContent, new ComposableHolder(composer), composer, 2058660585);
+
+            // Icon tile: a 48 square clipped to 15% rounded corners and filled with a
+            // primary-to-secondary linear gradient.
+            Modifier iconBoxModifier = BackgroundKt.a(
+                    FuturesCompat.clip(SizeKt.p(companion, 48), ShapeKt.roundedPercent(15)),
+                    RequestBuilder.linearGradient(
+                            CollectionsKt.asList(new Color2[]{new Color2(primary), new Color2(secondary)}), 0L, 0L, 14),
+                    null, 6);
+            BoxAlignment center = Alignment.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iconBoxKeyHash = composer.compoundKeyHash;
+            CompositionContext iconBoxLocals = composer.currentLocals();
+            ComposableLambda iconBoxContent = LayoutKt.materializerOf(iconBoxModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, iconBoxPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, iconBoxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+                HashUtils.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+            }
+            // Invokes the materializer directly and then opens the content group explicitly. This
+            // has the same effect as the materialize helper used elsewhere.
+            iconBoxContent.invoke(new ComposableHolder(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ImageVector shieldIconVector = FuturesCompat.shieldIcon();
+            long cardIconColor = Color2.white;
+            // 26 white icon centred inside the 48 tile, leaving 11 of margin on each side.
+            Icon.render(shieldIconVector, null, SizeKt.p(companion, 26), cardIconColor, composer, 3504, 0);
+            // Closes the icon box before the 14 spacer, so the spacer sits between the tile and
+            // the text column.
+            HashUtils.endGroups(composer, false, true, false, false);
+            float iconSpacing = 14;
+            SpacerKt.spacer(composer, SizeKt.s(companion, iconSpacing));
+
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int textColumnKeyHash = composer.compoundKeyHash;
+            CompositionContext textColumnLocals = composer.currentLocals();
+            ComposableLambda textColumnContent = LayoutKt.materializerOf(companion);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, textColumnPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, textColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                HashUtils.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            HashUtils.materialize(0, textColumnContent, new ComposableHolder(composer), composer, 2058660585);
+            CompositionLocal typographyLocal = LocalTypography.local;
+            TextStyle headlineStyle = ((AppColors) composer.consume(typographyLocal)).headlineStyle;
+            FontWeight fontWeight = FontWeight.ExtraBold;
+            // Title style: the headline style at 17.5 with ExtraBold weight. The other fields are
+            // kept from the headline style.
+            TextStyle titleStyle = TextStyle.copy(headlineStyle, 0L, MusicComposeKt.colorFromDouble(17.5), fontWeight,
+                    null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+            CompositionLocal colorsLocal = ColorScheme.local;
+            Text.render("应用权限公开与自主管控", null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            SpacerKt.spacer(composer, SizeKt.h(companion, 3));
+
+            // Summary: all enabled, or enabled / total with the number switched off by the user
+            int disabledCount = this.$autoDisabledCount;
+            int totalCount = $totalCount;
+            String summaryText;
+            if (disabledCount == 0) {
+                summaryText = HashUtils.concat("当前已启用全部 ", totalCount, " 项权限 · 所有功能正常可用");
+            } else {
+                StringBuilder builder = new StringBuilder("已启用 ");
+                LayoutHelpers.appendCounts(builder, $enabledCount, " / ", totalCount, " 项 · 已自主关闭 ");
+                summaryText = StringUtils.appendAndBuild(builder, disabledCount, " 项权限");
+            }
+            TextStyle smallStyle = ((AppColors) composer.consume(typographyLocal)).smallStyle;
+            long textSize = MusicComposeKt.colorFromDouble(12.5);
+            FontWeight fontWeight2 = FontWeight.SemiBold;
+            // Any nonzero disabled count, including a negative one, switches the summary from the
+            // primary colour to the warning colour.
+            Text.render(summaryText, null, disabledCount != 0 ? ConceptColors.warning : primary, textSize, null,
+                    fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 199680, 0,
+                    65490);
+            // These three calls close the text column, then the title row, then the header row.
+            // Removing one would misalign every slot that follows.
+            HashUtils.endGroups(composer, false, true, false, false);
+            HashUtils.endGroups(composer, false, true, false, false);
+            HashUtils.endGroups(composer, false, true, false, false);
+
+            TextStyle bodyStyle = ((AppColors) composer.consume(typographyLocal)).bodyStyle;
+            // Body description at size 13 with a line height of 20, using the secondary text
+            // colour.
+            Text.render("晨光播放器遵循「最小化按需获取」与「纯端侧透明直连」原则。下方完整公开项目中声明与使用的每项权限用途，您可随时自主开关；关闭某项权限后，对应功能将立即停用，不影响其他无关模块正常运行。",
+                    null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, MusicComposeKt.textUnitOf(13),
+                    null, null, null, 0L, null, null, MusicComposeKt.textUnitOf(20), 0, false, 0, 0, null, bodyStyle,
+                    composer, 3078, 6, 64498);
+
+            // Flowing row of highlight chips
+            float chipSpacing = 8;
+            // Flow layout so the chips wrap onto new lines on narrow screens, with 8 between chips
+            // on a line.
+            FlowMeasurePolicy chipPolicy = LayoutHelpers.spacedFlowPolicy(6, composer, 1098475987,
+                    Arrangement2.spacedBy(chipSpacing), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int chipKeyHash = composer.compoundKeyHash;
+            CompositionContext chipLocals = composer.currentLocals();
+            ComposableLambda chipContent = LayoutKt.materializerOf(companion);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, chipPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, chipLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                HashUtils.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+            }
+            HashUtils.materialize(0, chipContent, new ComposableHolder(composer), composer, 2058660585);
+            // The chip loop gets its own replaceable group, so a change in the number of chips
+            // cannot shift the slots of the button row after it.
+            composer.startReplaceableGroup(536224436);
+            // Fixed list of four labels. Each is drawn on a surface with corners rounded by 8 and
+            // tinted primary at 12% alpha.
+            for (String item : (List<String>) CollectionsKt.asList(new String[]{"零私服纯端侧直连", "用途透明公开",
+                    "支持独立自主关停", "绝不读取私人相册与通讯录"})) {
+                Surface.render(null, ShapeKt.rounded(chipSpacing), Color2.withAlpha(ConceptColors.primary, 0.12F), 0L,
+                        0.0F, 0.0F, ComposableLambdas.composableLambda(composer, 317471637,
+                                new CommentSectionContent(item, 10)), composer, 12582912, 121);
+            }
+            // Closes the chip loop group and the flow row node.
+            HashUtils.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+
+            // Button row: system permission page and the optional pending action
+            Modifier buttonRowModifier = PaddingKt.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, sectionSpacing,
+                    0.0F, 0.0F, 13);
+            // 10 horizontal spacing between the buttons, which are vertically centred.
+            MeasurePolicy buttonRowPolicy = LayoutHelpers.spacedRowPolicy(10, composer, 693286680, centerVertically,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonRowKeyHash = composer.compoundKeyHash;
+            CompositionContext buttonRowLocals = composer.currentLocals();
+            ComposeDefaults.COMPANION.getClass();
+            NodeFactory buttonRowFactory = ComposeNodeKeys.constructor;
+            ComposableLambda buttonRowContent = LayoutKt.materializerOf(buttonRowModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(buttonRowFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
+            ComposerKt.setNodeValue(composer, ComposeNodeKeys.setLocals, buttonRowLocals);
+            NodeSetter buttonRowSetKeyHash = ComposeNodeKeys.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                HashUtils.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+            }
+            buttonRowContent.invoke(new ComposableHolder(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ImageVector buttonIcon = CollectionsKt.actionIcon();
+            long buttonColor = ConceptColors.secondary;
+            // Weight 1 with height 40. When the pending button is absent, this button fills the
+            // whole row.
+            Modifier buttonWeight = rowScope.weight(1.0F, true);
+            float buttonHeight = 40;
+            Modifier buttonModifier = SizeKt.h(buttonWeight, buttonHeight);
+            // Always shown. The action is built from the captured context.
+            AlbumSectionKt.ActionButton("系统应用权限页", new ContextAction(this.$context, 17), buttonModifier,
+                    buttonColor, buttonIcon, composer, 6, 0);
+            // The conditional button is wrapped in its own group, so showing or hiding it keeps
+            // the later slots aligned.
+            composer.startReplaceableGroup(536279476);
+            // Shown only when the pending count is above zero. When both buttons show, they split
+            // the width left after the 10 spacing equally.
+            if ($pendingCount > 0) {
+                RoundedShape cardShape = ShapeKt.roundedPercent(13);
+                PaddingSpec defaultPadding = CardDefaults.contentPadding;
+                CardColors cardsColor = CardDefaults.colors(ConceptColors.primary, ColorKt.fromArgb(4278588176L), 0L,
+                        0L, composer, 12);
+                float verticalPadding = 9;
+                float horizontalPadding;
+                // 14 horizontal and 9 vertical content padding, kept small so the label fits
+                // within the 40 height.
+                PaddingSpec paddingSpec = new PaddingSpec(horizontalPadding = iconSpacing, verticalPadding,
+                        horizontalPadding, verticalPadding);
+                Modifier modifier2 = SizeKt.h(rowScope.weight(1.0F, true), buttonHeight);
+                ComposableLambda buttonContent = ResolveSessionContinuation.buttonContent;
+                Divider.button($onLinkClick, modifier2, false, cardShape, cardsColor, null, null, paddingSpec, null,
+                        buttonContent, composer, 817889280, 356);
+            }
+            // The four closes mirror the opens: button row, inner column, padded box, then outer
+            // column. The final endGroup closes the outer replaceable group.
+            HashUtils.endGroups(composer, false, false, true, false);
+            HashUtils.endGroups(composer, false, false, true, false);
+            HashUtils.endGroups(composer, false, false, true, false);
+            HashUtils.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,296 @@
+package app.ui.settings2;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.music.ui2.UiActionLambda;
+import app.playback3.CacheUtils;
+import app.playlist.PlaybackViewModel;
+import app.ui.PlayerActions;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.AppColors;
+import app.ui.compose2.Divider;
+import app.ui.compose2.FilterOptions;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.SchemeLocals;
+import app.ui.compose2.SliderStyle;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColors;
+import artwork.QualityIcon;
+import com.belvivex.music.data.model.AudioQuality;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import composeutil.HashUtils;
+import core.UnitValue;
+import fonts.Weight;
+import functions.TriFunction;
+import java.util.Iterator;
+import layouts.AnimationRow;
+import layouts.ChipLayoutPolicy;
+import layouts.ColumnPolicies;
+import layouts.HorizontalSpacing;
+import layouts.RowPolicies;
+import layouts.Spacings;
+import lazy.ItemScope;
+import measure.LayoutPolicy;
+import measure.Layouts;
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
+import modifiers.VerticalAlignment;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+import nodes.NodeSetters;
+import ranges.FloatSpan;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.NodeOps;
+import runtime.UiComposer;
+import runtime.UpdateScope;
+import support.BaseLambda;
+import support.Checks;
+import typography.TextStyling;
+import vectors.VectorIcon;
+import widgets.ClickableRow;
+
+/**
+ * One class serves two composables, chosen by mode. The non-zero branch rebuilds a mode-0 instance
+ * with every captured value, so a new field must be forwarded there too.
+ */
+public final class PlaybackQualityLambda extends BaseLambda implements TriFunction {
+    // 0 draws the card content; any other value draws the list item that hosts the card
+    public final int mode;
+    public final boolean mobileSaver;
+    public final int crossfadeSeconds;
+    public final boolean chorusSkip;
+    public final AudioQuality quality;
+    public final PlaybackViewModel navigator;
+    public final Context context;
+
+    public PlaybackQualityLambda(boolean mobileSaver, int crossfadeSeconds, boolean chorusSkip, AudioQuality quality, PlaybackViewModel navigator, Context context, int mode) {
+        super(3);
+        this.mode = mode;
+        this.mobileSaver = mobileSaver;
+        this.crossfadeSeconds = crossfadeSeconds;
+        this.chorusSkip = chorusSkip;
+        this.quality = quality;
+        this.navigator = navigator;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                {
+                    AnimationRow $this$Card = (AnimationRow) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    Checks.checkParam("$this$SettingsSectionCard", $this$Card);
+                    // This is the inverted form of the skip check: the card is drawn unless the
+                    // composer can skip, and then the group is skipped.
+                    if (($changed & 0x51) != 16 || !composer.isSkipping()) {
+                        Text.draw("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null,
+                                TextStyling.copyWith(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, Weight.SemiBold, null, null, 0L, null, 0, 0L, null, null,
+                                null, 16777211), composer, 6, 0, 65534);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        float gap = 8;
+                        ClickableRow.draw(composer, SizeKt.h(modifier, gap));
+                        ChipLayoutPolicy chipPolicy = CacheUtils.chipPolicy(gap, composer, 1098475987, Spacings.spacedBy(gap), composer);
+                        composer.startGroup(-1323940314);
+                        int chipHash = composer.compoundKeyHash;
+                        LocalsMap chipLocals = composer.localsMap();
+                        NodeConstructor chipConstructor = NodeSetters.create;
+                        ComposableLambda chipContent = Layouts.materializer(modifier);
+                        // The applier check is computed once and reused for the row and column
+                        // below. A composer without a NodeApplier fails here before any node is
+                        // started.
+                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        if (!validApplier) {
+                            NodeOps.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        // On insert a new node is created; otherwise the existing node is reused.
+                        // The policy and locals updates that follow apply to whichever node is
+                        // current.
+                        if (composer.inserting) {
+                            composer.createNode(chipConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeOps.update(composer, NodeSetters.setPolicy, chipPolicy);
+                        NodeOps.update(composer, NodeSetters.setLocals, chipLocals);
+                        NodeSetter chipSetHash = NodeSetters.setHash;
+                        // The hash is written only on insert or when the remembered value differs,
+                        // so an unchanged recomposition does no write.
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
+                            HashUtils.setHash(chipHash, composer, chipHash, chipSetHash);
+                        }
+                        HashUtils.startSkippable(0, chipContent, new UpdateScope(composer), composer, 2058660585);
+                        composer.startGroup(-442151413);
+                        // One pill is drawn per AudioQuality in declaration order. Selection is by
+                        // identity with quality, so a null quality leaves every pill unselected.
+                        Iterator iterator = AudioQualityEntries.entries.iterator();
+                        PlaybackViewModel navigator;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            // navigator is assigned on every pass, including the final one that
+                            // breaks. The divider toggles and the slider below depend on it being
+                            // set after the loop.
+                            navigator = this.navigator;
+                            if (!hasNext) {
+                                break;
+                            }
+                            AudioQuality option = (AudioQuality) iterator.next();
+                            boolean selected = quality == option;
+                            String label = option.getLabel();
+                            AlbumSectionKt.filterPill(0, 40, ConceptColors.pillColor, composer, new UiActionLambda(navigator, option, this.context, 14), null, null, label, selected);
+                        }
+                        // Closes the chip layout's groups before the first divider. Every start
+                        // above needs its matching end, in order.
+                        HashUtils.endGroups(composer, false, false, true, false);
+                        composer.endGroup(false);
+                        float dividerPadding = 12;
+                        UiModifier dividerModifier = PaddingKt.m(modifier, 0.0F, dividerPadding, 1);
+                        LocalKey colorScheme = SchemeLocals.colors;
+                        Divider.draw(dividerModifier, 0.0F, Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        PlayerActions onSaverChange = new PlayerActions(navigator, 23);
+                        // mobileSaver is the value captured at construction. A toggle shows its
+                        // new state only after a rebuilt lambda carries it.
+                        AlbumSectionKt.ToggleRow("移动网络省流",
+                                "移动网络下播放 320K 高品，Wi-Fi 下恢复无损",
+                                mobileSaver, onSaverChange, 0L, composer, 54, 16);
+                        Divider.draw(PaddingKt.m(modifier, 0.0F, dividerPadding, 1), 0.0F,
+                                Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        UiModifier rowModifier = SizeKt.f(modifier, 1.0F);
+                        HorizontalSpacing rowArrangement = Spacings.rowStart;
+                        VerticalAlignment rowAlignment = Alignments.top;
+                        // The row holds a weighted text column on the left and the crossfade value
+                        // label on the right.
+                        composer.startGroup(693286680);
+                        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer);
+                        composer.startGroup(-1323940314);
+                        int rowHash = composer.compoundKeyHash;
+                        LocalsMap rowLocals = composer.localsMap();
+                        NodeConstructor rowConstructor = NodeSetters.create;
+                        ComposableLambda rowContent = Layouts.materializer(rowModifier);
+                        if (!validApplier) {
+                            NodeOps.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        NodeOps.update(composer, setPolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeOps.update(composer, setLocals, rowLocals);
+                        NodeSetter setHash = NodeSetters.setHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                            HashUtils.setHash(rowHash, composer, rowHash, setHash);
+                        }
+                        HashUtils.startSkippable(0, rowContent, new UpdateScope(composer), composer, 2058660585);
+                        if (!(1.0F > 0.0)) {
+                            String message = HashUtils.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // minFloat(1.0, Float.MAX_VALUE) keeps the weight at 1.0. The column then
+                        // takes the width left over after the label.
+                        LayoutWeightElement weight = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true);
+                        composer.startGroup(-483455358);
+                        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.columnTop, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int columnHash = composer.compoundKeyHash;
+                        LocalsMap columnLocals = composer.localsMap();
+                        ComposableLambda columnContent = Layouts.materializer(weight);
+                        if (!validApplier) {
+                            NodeOps.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeOps.update(composer, setPolicy, columnPolicy);
+                        NodeOps.update(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                            HashUtils.setHash(columnHash, composer, columnHash, setHash);
+                        }
+                        HashUtils.startSkippable(0, columnContent, new UpdateScope(composer), composer, 2058660585);
+                        LocalKey typography = LocalTypography.current;
+                        Text.draw("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null,
+                                TextStyling.copyWith(((AppColors) composer.consume(typography)).titleStyle, 0L, 0L, Weight.SemiBold, null, null, 0L, null, 0, 0L, null, null,
+                                null, 16777211), composer, 6, 0, 65534);
+                        int crossfadeSeconds = this.crossfadeSeconds;
+                        // For example, 0 gives "已关闭" and 3 gives "切歌时 3 秒平滑过渡". Zero is the only
+                        // value treated as off.
+                        String status = crossfadeSeconds == 0 ? "已关闭"
+                                : HashUtils.joinInt("切歌时 ", crossfadeSeconds, " 秒平滑过渡");
+                        TextStyling bodyStyle = ((AppColors) composer.consume(typography)).bodyStyle;
+                        Text.draw(status, null, ((ThemeColors) composer.consume(colorScheme)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, bodyStyle, composer, 0, 0, 65530);
+                        // Closes the text column so the next label sits beside it in the row, not
+                        // under it.
+                        HashUtils.endGroups(composer, false, true, false, false);
+                        // The short label follows the same rule: 0 gives "关闭" and 4 gives "4 秒".
+                        String valueLabel = crossfadeSeconds == 0 ? "关闭" : CacheUtils.concat(crossfadeSeconds, " 秒");
+                        long accent = ConceptColors.accentPrimary;
+                        Weight bold = Weight.Bold;
+                        Text.draw(valueLabel, null, accent, MusicComposeKt.colorFromInt(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 199680, 0, 131026);
+                        // Closes the row so the slider is placed after it, outside the row.
+                        HashUtils.endGroups(composer, false, true, false, false);
+                        PlaybackViewModel actions;
+                        // The slider spans 0 to 6 seconds, where 0 matches the off labels above. A
+                        // drag reaches the view only through navigator, via the PlayerActions
+                        // built here.
+                        FilterOptions.slider(crossfadeSeconds, new PlayerActions(actions = navigator, 24), null, false, new FloatSpan(0.0F, 6.0F), 5, null,
+                                SliderStyle.colors(accent, accent, 0L, composer, 1020), null, composer, 196608, 332);
+                        Divider.draw(PaddingKt.m(modifier, 0.0F, gap, 1), 0.0F,
+                                Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        PlayerActions onChorusChange = new PlayerActions(actions, 25);
+                        long chipColor = ConceptColors.chipText;
+                        // The chip text colour is passed explicitly here, while the earlier
+                        // toggles pass 0L.
+                        AlbumSectionKt.ToggleRow("副歌速刷",
+                                "直达歌曲副歌精华段落", chorusSkip, onChorusChange, chipColor, composer, 54, 0);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ItemScope $this$item = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    Checks.checkParam("$this$item", $this$item);
+                    if (($changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        VectorIcon icon = QualityIcon.get();
+                        PlaybackViewModel navigator = this.navigator;
+                        Context context = this.context;
+                        // Mode 0 selects the card branch. Quality, toggles, crossfade, navigator
+                        // and context are forwarded unchanged.
+                        AlbumSectionKt.SettingsSectionCard("在线播放音质与过渡", icon,
+                                ComposableLambdas.rememberComposableLambda(composer, 770204258, new PlaybackQualityLambda(mobileSaver, this.crossfadeSeconds, chorusSkip, quality, navigator, context, 0)), composer, 390);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

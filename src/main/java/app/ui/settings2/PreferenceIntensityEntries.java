@@ -1,0 +1,17 @@
+package app.ui.settings2;
+
+import com.belvivex.music.data.recommendation.PreferenceIntensity;
+
+import app.ui.components.ComponentsKt;
+import enums.Palette;
+
+/**
+ * Holds the PreferenceIntensity entries, built once when the class loads.
+ */
+public abstract class PreferenceIntensityEntries {
+
+    /**
+     * Order follows the PreferenceIntensity declaration order.
+     */
+    public static final Palette entries = ComponentsKt.enumEntries(PreferenceIntensity.values());
+}

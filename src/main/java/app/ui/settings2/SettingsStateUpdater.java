@@ -1,0 +1,50 @@
+package app.ui.settings2;
+
+import android.content.res.Configuration;
+
+/**
+ * One function whose behavior is picked by variant. Casting value to the wrong type for the
+ * variant throws ClassCastException.
+ */
+public final class SettingsStateUpdater extends P2.k_2 implements O2.c_2 {
+
+    public final int variant;
+
+    public final N.U_2 state;
+
+    public SettingsStateUpdater(N.U_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Variants 0 and 1 take a String and 2 takes a Boolean. Every other variant number lands
+        // in default and expects a Configuration.
+        switch (this.variant) {
+            case 0: {
+                String text = (String) value;
+                this.state.setValue(text);
+                return B2.n_2.a;
+            }
+            case 1: {
+                String text = (String) value;
+                this.state.setValue(text);
+                return B2.n_2.a;
+            }
+            case 2: {
+                Boolean enabled = (Boolean) value;
+                this.state.setValue(enabled);
+                return B2.n_2.a;
+            }
+            default: {
+                Configuration configuration = (Configuration) value;
+                // Store a copy so observers see a new instance
+                Configuration copy = new Configuration(configuration);
+                this.state.setValue(copy);
+                return B2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.settings2;
+
+import bars.CallbackContent;
+import core.UnitValue;
+import functions.Callable0;
+import functions.Callable3;
+import graphics.Colors;
+import compose.cache.ComposableLambdas;
+import lang.LambdaBase;
+import material.Scaffolds;
+import runtime.Composer;
+import stage.HeightContent;
+
+/**
+ * Hosts a scaffold on a transparent background. The top slot is built from onBack and the content
+ * slot from height.
+ */
+public final class StageBackgroundContent2 extends LambdaBase implements Callable3 {
+    public final Callable0 onBack;
+    public final float height;
+
+    public StageBackgroundContent2(float height, Callable0 onBack) {
+        super(3);
+        this.onBack = onBack;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The scaffold is skipped only when, of the bits 0x51, exactly 0x10 is set and the
+        // composer is skipping.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A transparent container colour lets whatever lies behind the scaffold show through.
+            long transparent = Colors.transparent;
+            Scaffolds.scaffold(null, ComposableLambdas.composableLambda(composer, 734331579, new CallbackContent(onBack, 11)),
+                    null, null, null, 0, transparent, 0L, null,
+                    ComposableLambdas.composableLambda(composer, 1980285072, new HeightContent(height, 1)),
+                    composer, 806879280, 445);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

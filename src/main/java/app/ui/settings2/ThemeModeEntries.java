@@ -1,0 +1,16 @@
+package app.ui.settings2;
+
+import app.ui.components.ComponentsKt;
+import app.playback3.ThemeMode;
+import enums.Palette;
+
+/**
+ * Holds the ThemeMode entries, built once when the class loads.
+ */
+public abstract class ThemeModeEntries {
+
+    /**
+     * Order follows the ThemeMode declaration order.
+     */
+    public static final Palette entries = ComponentsKt.enumEntries(ThemeMode.values());
+}

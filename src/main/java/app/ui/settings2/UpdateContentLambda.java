@@ -1,0 +1,475 @@
+package app.ui.settings2;
+
+import app.actions.HashUtils;
+import app.compose.lambdas.MaterializerLambda;
+import app.compose.runtime.ComposableHolder;
+import app.compose.runtime.ComposerSupport;
+import app.compose.runtime.PathRecorder;
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.graphics.FillBrush;
+import app.graphics.outline.PathSteps;
+import app.graphics.vector.IconBuilder;
+import app.graphics.vector.VectorDefaults;
+import app.icons.ComparisonUtils;
+import app.playback3.CacheUtils;
+import settings.SettingsActionHandler;
+import app.text.StringUtils;
+import app.text.font.FontWeights;
+import app.ui.alignment.AlignmentPresets;
+import app.ui.alignment.HorizontalAlignment;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.Divider;
+import app.ui.compose2.DividerColors;
+import app.ui.compose2.DividerDefaults;
+import app.ui.compose2.Icon;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColorLocals;
+import app.ui.compose2.ThemeColors;
+import app.ui.layout.Arrangement2;
+import app.ui.layout.ArrangementHorizontal;
+import app.ui.layout.ColumnLayout;
+import app.ui.layout.PaddingSpec;
+import app.ui.layout.RowLayout;
+import app.ui.measure.LayoutMaterializer;
+import app.ui.node.ComposeDefaults;
+import app.ui.node.ComposeNodeKeys;
+import app.ui.node.ComposeNodeSetter;
+import app.ui.node.NodeConstructor;
+import app.ui.shape.CornerShape;
+import app.ui.shape.ShapeKt;
+import app.ui.spacer.Spacer;
+import app.ui2.ActionDispatchLambda;
+import app.vectors.IconCache;
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body for one update-status row. The variant picks the layout: 0 for an available
+ * update, 1 for up to date, and any other value for an error. The info object must be the matching
+ * subtype (UpdateAvailable, UpToDate or ErrorResult), or the cast in that branch throws
+ * ClassCastException.
+ */
+public final class UpdateContentLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final ImageConfig info;
+    public final Context context;
+
+    /**
+     * The variant is fixed for the lifetime of the lambda, so one instance always draws the same
+     * layout, whatever info holds.
+     */
+    public UpdateContentLambda(ImageConfig info, Context context, int variant) {
+        super(2);
+        this.variant = variant;
+        this.info = info;
+        this.context = context;
+    }
+
+    /**
+     * The first argument is the Composer and the second carries the changed flags as a Number.
+     * Both casts fail if a caller passes other types.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        ImageConfig info = this.info;
+        Modifier modifier = Modifier.Companion;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the flags masked with 11 equal 2 and the composer allows skipping, the
+                // whole group is skipped and the previous output is kept.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Outer row: full width, 14 horizontal and 10 vertical padding. Space-between
+                    // puts the weighted content at the start and the button at the end.
+                    Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    float spacing = 10;
+                    Modifier paddedModifier = PaddingKt.padding(fillModifier, 14, spacing);
+                    ArrangementHorizontal arrangement = Arrangement2.spaceBetween;
+                    HorizontalAlignment alignment = AlignmentPresets.rowAlignment;
+                    // Every startReplaceableGroup, startReusableNode and node creation here must
+                    // be closed in reverse order by the end calls below. Adding or removing one
+                    // without its partner unbalances the composition.
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    ComposeDefaults.setter.getClass();
+                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    MaterializerLambda materializer = LayoutMaterializer.materializerOf(paddedModifier);
+                    // The applier check is computed once and reused for the nested row and column
+                    // in this branch. All three nodes are emitted through the same composer.
+                    boolean isApplier = composer.getApplier() instanceof Applier;
+                    if (!isApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    // On first composition a new layout node is created. On recomposition the
+                    // existing node is reused, so its state survives.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter setCompositionContext = ComposeNodeKeys.setCompositionLocals;
+                    ComposerSupport.updateNode(composer, setCompositionContext, compositionContext);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // remembered value. This avoids a node update on every recomposition.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        HashUtils.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    // The modifier is materialized after the node's policy and locals are set, and
+                    // before any children are emitted.
+                    HashUtils.materialize(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+                    if (!(1.0f > 0.0)) {
+                        String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(error.toString());
+                    }
+                    // Weight 1 with fill makes the inner row take all width left over after the
+                    // button. A long title then shrinks this row instead of pushing the button off
+                    // screen.
+                    LayoutWeightElement element = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
+                    MaterializerLambda rowMaterializer = LayoutMaterializer.materializerOf(element);
+                    if (!isApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSupport.updateNode(composer, setCompositionContext, rowContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        HashUtils.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    HashUtils.materialize(0, rowMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                    // Build the update icon once and keep it cached
+                    ImageVector icon = IconCache.systemUpdate;
+                    // The vector is built only while the cache field is null. Later compositions
+                    // reuse the same ImageVector.
+                    if (icon == null) {
+                        // Path coordinates below are in the 24 by 24 viewport given here. The icon
+                        // is drawn at size 18, so it scales by 0.75.
+                        IconBuilder builder = new IconBuilder("Rounded.SystemUpdateAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
+                                96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        FillBrush brush = new FillBrush(Color2.black);
+                        PathRecorder path = new PathRecorder(2);
+                        path.moveTo(12.35f, 15.65f);
+                        path.lineToRelative(2.79f, -2.79f);
+                        path.curveToRelative(0.31f, -0.31f, 0.09f, -0.85f, -0.35f, -0.85f);
+                        path.horizontalLineTo(13.0f);
+                        path.verticalLineTo(4.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.horizontalLineTo(9.21f);
+                        path.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+                        path.lineToRelative(2.79f, 2.79f);
+                        path.curveToRelative(0.19f, 0.2f, 0.51f, 0.2f, 0.7f, 0.01f);
+                        PathSteps.closeMoveAndLine(path, 21.0f, 3.0f, -5.01f);
+                        path.curveToRelative(-0.54f, 0.0f, -0.99f, 0.45f, -0.99f, 0.99f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 0.99f, 0.99f, 0.99f);
+                        path.horizontalLineTo(20.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        path.verticalLineToRelative(12.03f);
+                        path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        path.verticalLineTo(5.99f);
+                        path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        path.horizontalLineToRelative(4.01f);
+                        path.curveToRelative(0.54f, 0.0f, 0.99f, -0.45f, 0.99f, -0.99f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -0.99f, -1.0f);
+                        path.horizontalLineTo(3.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(18.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(5.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        // The path is added with a black fill. The tint passed to drawIcon decides
+                        // the shown color.
+                        IconBuilder.addPath(builder, path.nodes, 0, brush);
+                        icon = IconCache.systemUpdate = builder.build();
+                    }
+                    // The same accent color is used for the icon, the title and the button
+                    // background, so these stay matched.
+                    long accentInfo = ConceptColors.accentInfo;
+                    Icon.drawIcon(icon, null, SizeKt.size(modifier, 18), accentInfo, composer, 432, 0);
+                    // The spacer reuses the 10 used for vertical padding. Changing spacing moves
+                    // both, and the button corner radius as well.
+                    Spacer.Spacer(composer, SizeKt.width(modifier, spacing));
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AlignmentPresets.columnAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
+                    MaterializerLambda columnMaterializer = LayoutMaterializer.materializerOf(modifier);
+                    if (!isApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    ComposerSupport.updateNode(composer, setCompositionContext, columnContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        HashUtils.updateKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    HashUtils.materialize(0, columnMaterializer, new ComposableHolder(composer), composer, 2058660585);
+                    // Only this branch reads version and release date, so info must be
+                    // UpdateAvailable here.
+                    UpdateAvailable updateAvailable = (UpdateAvailable) info;
+                    String title = CacheUtils.formatLabel("发现新版本：", updateAvailable.version);
+                    FontWeights fontWeight = FontWeights.bold;
+                    Text.drawText(title, null, accentInfo, MusicComposeKt.colorFromDouble(13.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    // The optional release-date line sits in its own group. Showing or hiding it
+                    // then does not shift the positions of later calls.
+                    composer.startReplaceableGroup(790388409);
+                    String releaseDate = updateAvailable.releaseDate;
+                    // A blank or whitespace-only release date hides the line entirely instead of
+                    // showing an empty label.
+                    if (!StringUtils.isBlank(releaseDate)) {
+                        String dateText = "发布日期：".concat(releaseDate);
+                        long dateSize = MusicComposeKt.colorFromInt(11);
+                        Text.drawText(dateText, null, ((ThemeColors) composer.consume(ThemeColorLocals.LocalColors)).textTertiary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    }
+                    // These ends close the column, the inner row and its outer group, in that
+                    // order, before the button is emitted in the outer row.
+                    HashUtils.endGroup(composer, false, false, true, false);
+                    HashUtils.endGroup(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
+                    ActionDispatchLambda action = new ActionDispatchLambda(context, info, 21);
+                    // Corner radius 10, the same value as the row's vertical padding and icon
+                    // spacing.
+                    CornerShape shape = ShapeKt.roundedCornerShape(spacing);
+                    PaddingSpec dividerPadding = DividerDefaults.contentPadding;
+                    DividerColors dividerColors = DividerDefaults.dividerColors(accentInfo, Color2.white, 0L, 0L, composer, 12);
+                    // Button padding is 12 horizontal and 6 vertical, replacing the default
+                    // content padding read above.
+                    float buttonPaddingX = 12;
+                    Divider.drawDivider(action, null, false, shape, dividerColors, null, null, new PaddingSpec(buttonPaddingX, 6, buttonPaddingX, 6), null, FeatureFlagStore.buttonShape, composer, 817889280, 358);
+                    HashUtils.endGroup(composer, false, true, false, false);
+                }
+                return unit;
+            // Up-to-date layout. info must be UpToDate.
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    float iconSpacing = 10;
+                    Modifier paddedModifier2 = PaddingKt.padding(fillModifier2, 14, iconSpacing);
+                    ArrangementHorizontal arrangement2 = Arrangement2.spaceBetween;
+                    HorizontalAlignment alignment2 = AlignmentPresets.rowAlignment;
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
+                    ComposeDefaults.setter.getClass();
+                    NodeConstructor constructor2 = ComposeNodeKeys.constructor;
+                    MaterializerLambda materializer2 = LayoutMaterializer.materializerOf(paddedModifier2);
+                    boolean isApplier2 = composer2.getApplier() instanceof Applier;
+                    if (!isApplier2) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                    ComposerSupport.updateNode(composer2, setMeasurePolicy2, measurePolicy2);
+                    ComposeNodeSetter setCompositionContext2 = ComposeNodeKeys.setCompositionLocals;
+                    ComposerSupport.updateNode(composer2, setCompositionContext2, compositionContext2);
+                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                        HashUtils.updateKey(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    HashUtils.materialize(0, materializer2, new ComposableHolder(composer2), composer2, 2058660585);
+                    if (!(1.0f > 0.0)) {
+                        String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(error.toString());
+                    }
+                    LayoutWeightElement element2 = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangement2.start, alignment2, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int rowKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowContext2 = composer2.getCurrentCompositionLocalMap();
+                    MaterializerLambda rowMaterializer2 = LayoutMaterializer.materializerOf(element2);
+                    if (!isApplier2) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSupport.updateNode(composer2, setMeasurePolicy2, rowPolicy2);
+                    ComposerSupport.updateNode(composer2, setCompositionContext2, rowContext2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash2)) {
+                        HashUtils.updateKey(rowKeyHash2, composer2, rowKeyHash2, setCompositeKeyHash2);
+                    }
+                    // Unlike the other branches, the inner row's content is invoked directly and
+                    // its group is opened by hand. The explicit endReplaceableGroup and endNode
+                    // calls below close it and must change together with this.
+                    rowMaterializer2.invoke(new ComposableHolder(composer2), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    // The success icon comes from a getter and is not cached in this class.
+                    ImageVector successIcon = ComparisonUtils.getSuccessIcon();
+                    long accentInfo2 = ConceptColors.accentInfo;
+                    Icon.drawIcon(successIcon, null, SizeKt.size(modifier, 18), accentInfo2, composer2, 432, 0);
+                    Spacer.Spacer(composer2, SizeKt.width(modifier, iconSpacing));
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AlignmentPresets.columnAlignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int columnKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap columnContext2 = composer2.getCurrentCompositionLocalMap();
+                    MaterializerLambda columnMaterializer2 = LayoutMaterializer.materializerOf(modifier);
+                    if (!isApplier2) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSupport.updateNode(composer2, setMeasurePolicy2, columnPolicy2);
+                    ComposerSupport.updateNode(composer2, setCompositionContext2, columnContext2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash2)) {
+                        HashUtils.updateKey(columnKeyHash2, composer2, columnKeyHash2, setCompositeKeyHash2);
+                    }
+                    HashUtils.materialize(0, columnMaterializer2, new ComposableHolder(composer2), composer2, 2058660585);
+                    // The version text is wrapped in the label's parentheses, so an empty
+                    // versionText still shows the surrounding label.
+                    String statusText = CacheUtils.formatMessage("当前已是最新版本 (", ((UpToDate) info).versionText, ")");
+                    long titleSize = MusicComposeKt.colorFromDouble(12.8);
+                    FontWeights versionWeight = FontWeights.semiBold;
+                    // Both text lines read colors from the same composition local, so a theme
+                    // change recolors both together.
+                    CompositionLocal colorsLocal = ThemeColorLocals.LocalColors;
+                    ThemeColors themeColors = (ThemeColors) composer2.consume(colorsLocal);
+                    Text.drawText(statusText, null, themeColors.textSecondary, titleSize, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    long subtitleSize = MusicComposeKt.colorFromDouble(11.2);
+                    ThemeColors themeColors2 = (ThemeColors) composer2.consume(colorsLocal);
+                    Text.drawText("您正在使用最新正式版，暂无可用更新", null, themeColors2.textTertiary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    // This closes the column. The next four calls close the inner row's content
+                    // group, its node and its two outer groups.
+                    HashUtils.endGroup(composer2, false, true, false, false);
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    SettingsActionHandler action2 = new SettingsActionHandler(context, 10);
+                    // The text button uses 8 horizontal and 2 vertical padding, tighter than the
+                    // update button in variant 0.
+                    Divider.drawClickable(action2, null, false, null, null, null, null, new PaddingSpec(8, 2, 8, 2), null, FeatureFlagStore.textButtonShape, composer2, 817889280, 382);
+                    HashUtils.endGroup(composer2, false, true, false, false);
+                }
+                return unit;
+            // Every variant other than 0 and 1 lands here, so info must be ErrorResult for any
+            // such value.
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Modifier fillModifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    // Inset 8 is both the row's vertical padding and the retry button's horizontal
+                    // padding. The row uses 12 horizontal padding.
+                    float inset = 8;
+                    Modifier paddedModifier3 = PaddingKt.padding(fillModifier3, 12, inset);
+                    ArrangementHorizontal arrangement3 = Arrangement2.spaceBetween;
+                    HorizontalAlignment alignment3 = AlignmentPresets.rowAlignment;
+                    composer3.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement3, alignment3, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash3 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
+                    ComposeDefaults.setter.getClass();
+                    NodeConstructor constructor3 = ComposeNodeKeys.constructor;
+                    MaterializerLambda materializer3 = LayoutMaterializer.materializerOf(paddedModifier3);
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerSupport.updateNode(composer3, ComposeNodeKeys.setMeasurePolicy, measurePolicy3);
+                    ComposerSupport.updateNode(composer3, ComposeNodeKeys.setCompositionLocals, compositionContext3);
+                    ComposeNodeSetter setCompositeKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
+                        HashUtils.updateKey(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    HashUtils.materialize(0, materializer3, new ComposableHolder(composer3), composer3, 2058660585);
+                    String message = ((ErrorResult) info).message;
+                    long messageSize = MusicComposeKt.colorFromDouble(11.5);
+                    long textSecondary = ((ThemeColors) composer3.consume(ThemeColorLocals.LocalColors)).textSecondary;
+                    if (!(1.0f > 0.0)) {
+                        String error = HashUtils.formatWeightError("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(error.toString());
+                    }
+                    // The message gets weight 1 with fill, so it takes the space left after the
+                    // button. Long text is limited to that width rather than pushing the button
+                    // out.
+                    Text.drawText(message, new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true), textSecondary, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131056);
+                    SettingsActionHandler action3 = new SettingsActionHandler(context, 11);
+                    // The button is emitted after the message, so it sits at the row's end.
+                    Divider.drawClickable(action3, null, false, null, null, null, null, new PaddingSpec(inset, 2, inset, 2), null, FeatureFlagStore.outlineButtonShape, composer3, 817889280, 382);
+                    HashUtils.endGroup(composer3, false, true, false, false);
+                }
+                return unit;
+        }
+    }
+}

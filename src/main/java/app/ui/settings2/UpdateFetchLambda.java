@@ -1,0 +1,110 @@
+package app.ui.settings2;
+
+/**
+ * One no-argument lambda serving several sources, chosen by kind: 0 to 5 fetch release data and
+ * anything else runs the placement branch. The first two constructors differ only in argument
+ * order; both keep the client, version and long but not the scope.
+ */
+public final class UpdateFetchLambda extends P2.k_2 implements O2.a_2 {
+    public final int kind;
+    public final long longValue;
+    public final Object receiver;
+    public final Object argument;
+
+    public UpdateFetchLambda(long j, Y2.C_2 coroutineScope, h3.v_2 client, String version, int i) {
+        super(0);
+        this.kind = i;
+        this.longValue = j;
+        this.receiver = client;
+        this.argument = version;
+    }
+
+    public UpdateFetchLambda(Y2.C_2 coroutineScope, long j, h3.v_2 client, String version, int i) {
+        super(0);
+        this.kind = i;
+        this.longValue = j;
+        this.receiver = client;
+        this.argument = version;
+    }
+
+    /**
+     * Always kind 6. Here longValue is the placement position and argument is the owner.
+     */
+    public UpdateFetchLambda(u0.H node, u0.Z_2 owner, long position) {
+        super(0);
+        this.kind = 6;
+        this.receiver = node;
+        this.argument = owner;
+        this.longValue = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    h3.v_2 client = (h3.v_2) this.receiver;
+                    String version = (String) this.argument;
+                    // Only kinds 0 and 1 pass true as the final flag; kinds 2 to 4 pass false.
+                    return UpdateChecker.fetchLatestFromRedirect(this.longValue, client, version, "https://github.com/example-owner/example-player/releases/latest", true);
+                }
+            case 1:
+                {
+                    // longValue is appended as the _t query value, so 1700 gives a URL ending in
+                    // ?_t=1700 and each distinct long yields a distinct URL. The redirect kinds
+                    // pass it as an argument instead.
+                    String url = "https://api.github.com/repos/example-owner/example-player/releases/latest?_t=" + this.longValue;
+                    return UpdateChecker.fetchLatestFromApi((h3.v_2) this.receiver, (String) this.argument, url, true);
+                }
+            case 2:
+                {
+                    h3.v_2 client = (h3.v_2) this.receiver;
+                    return UpdateChecker.fetchLatestFromRedirect(this.longValue, client, (String) this.argument, "https://ghfast.top/https://github.com/example-owner/example-player/releases/latest", false);
+                }
+            case 3:
+                {
+                    String url = "https://ghfast.top/https://api.github.com/repos/example-owner/example-player/releases/latest?_t=" + this.longValue;
+                    return UpdateChecker.fetchLatestFromApi((h3.v_2) this.receiver, (String) this.argument, url, false);
+                }
+            case 4:
+                {
+                    String url = "https://gh-proxy.com/https://api.github.com/repos/example-owner/example-player/releases/latest?_t=" + this.longValue;
+                    return UpdateChecker.fetchLatestFromApi((h3.v_2) this.receiver, (String) this.argument, url, false);
+                }
+            case 5:
+                {
+                    String url = "https://ghfast.top/https://raw.githubusercontent.com/example-owner/example-player/main/app/build.gradle.kts?_t=" + this.longValue;
+                    return UpdateChecker.fetchLatestVersionText((h3.v_2) this.receiver, (String) this.argument, url);
+                }
+            default:
+                {
+                    u0.H node = (u0.H) this.receiver;
+                    boolean lookingAhead = u0.f_2.v(node.a);
+                    s0.O_2 placementScope = null;
+                    // When u0.f_2.v(node.a) holds, the delegate comes straight from node.a().t;
+                    // otherwise it comes through t.S0(). A null at either step leaves the scope
+                    // null.
+                    if (lookingAhead) {
+                        u0.J_2 delegate = node.a().t;
+                        if (delegate != null) {
+                            placementScope = delegate.q;
+                        }
+                    } else {
+                        u0.U_2 coordinator = node.a().t;
+                        if (coordinator != null) {
+                            u0.J_2 delegate = coordinator.S0();
+                            if (delegate != null) {
+                                placementScope = delegate.q;
+                            }
+                        }
+                    }
+                    // Fall back to the owner's placement scope
+                    s0.O_2 scope = placementScope == null ? ((v0.t_2) (u0.Z_2) this.argument).getPlacementScope() : placementScope;
+                    u0.K_2 placeable = node.a().S0();
+                    P2.j_2.c(placeable);
+                    s0.O_2.f(scope, placeable, this.longValue);
+                    return B2.n_2.a;
+                }
+        }
+    }
+}

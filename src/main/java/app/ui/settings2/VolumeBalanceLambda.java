@@ -1,0 +1,115 @@
+package app.ui.settings2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.popup.HomeScreenLambda;
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.playback3.AudioEffectState;
+import app.playlist.PlaybackViewModel;
+import app.ui.PlayerActions;
+import app.ui.components.AlbumSectionKt;
+import app.ui.compose2.Divider;
+import app.ui.compose2.SchemeLocals;
+import app.ui.compose2.Surface;
+import app.ui.compose2.ThemeColors;
+import com.belvivex.music.ui.theme.ThemeKt;
+import compose.cache.ComposableLambdas;
+import core.UnitValue;
+import functions.Action;
+import functions.TriFunction;
+import icons.VolumeIcon;
+import layouts.AnimationRow;
+import lazy.ItemScope;
+import modifiers.EmptyModifier;
+import runtime.LocalKey;
+import runtime.UiComposer;
+import runtime.ValueState;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import support.BaseLambda;
+import support.Checks;
+import vectors.VectorIcon;
+import widgets.ClickableRow;
+
+/**
+ * One class serves two composables, chosen by mode. The non-zero branch builds a mode-0 instance
+ * from its own fields, so any new field must also be passed through where that inner lambda is
+ * built.
+ */
+public final class VolumeBalanceLambda extends BaseLambda implements TriFunction {
+    // 0 draws the card content; any other value draws the list item that hosts the card
+    public final int mode;
+    public final Action slot;
+    public final boolean volumeBalanced;
+    public final ValueState volumeState;
+    public final PlaybackViewModel callbacks;
+
+    public VolumeBalanceLambda(Action slot, boolean volumeBalanced, ValueState volumeState, PlaybackViewModel callbacks, int mode) {
+        super(3);
+        this.mode = mode;
+        this.slot = slot;
+        this.volumeBalanced = volumeBalanced;
+        this.volumeState = volumeState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                {
+                    AnimationRow $this$Card = (AnimationRow) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    Checks.checkParam("$this$SettingsSectionCard", $this$Card);
+                    // The card is redrawn unless the change check matches and the composer reports
+                    // it is skipping. In that case the group is skipped and the earlier output
+                    // stays.
+                    if (($changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        float radius = 16;
+                        RoundedShape shape = RoundedShapes.of(radius);
+                        long containerColor = Color2.withAlpha(ConceptColors.accentPrimary, 0.12F);
+                        LocalKey colorScheme = SchemeLocals.colors;
+                        long contentColor = ((ThemeColors) composer.consume(colorScheme)).contentColor;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        ValueState state;
+                        // The inline assignment to state is the only place it gets set. The
+                        // loudness toggle further down reads it, so that toggle cannot move above
+                        // this call without its own read of volumeState.
+                        Surface.draw(ThemeKt.softBounceClickable(SizeKt.f(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
+                        Divider.draw(PaddingKt.m(modifier, 0.0F, 12, 1), 0.0F, Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        PlayerActions onBalanceChange = new PlayerActions(this.callbacks, 22);
+                        // volumeBalanced is a final field captured at construction. A changed
+                        // value only shows once a new lambda is built with it.
+                        AlbumSectionKt.ToggleRow("音量均衡", "平衡不同歌曲间的音量差异", this.volumeBalanced, onBalanceChange, 0L, composer, 54, 16);
+                        ClickableRow.draw(composer, SizeKt.h(modifier, 10));
+                        // This toggle reads state on every draw, unlike the balance toggle above.
+                        // It follows state changes without a new lambda.
+                        AlbumSectionKt.ToggleRow("夜间小音量等响度补偿", "低音量聆听时自动补偿低频与高频细节", ((AudioEffectState) state.getValue()).equalLoudnessCompensation, ApiResponse.onLoudnessToggle, 0L, composer, 3126, 16);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ItemScope $this$item = (ItemScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    Checks.checkParam("$this$item", $this$item);
+                    if (($changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
+                    } else {
+                        VectorIcon icon = VolumeIcon.get();
+                        ValueState state = this.volumeState;
+                        PlaybackViewModel callbacks = this.callbacks;
+                        // Mode 0 selects the card branch. Slot, flag, state and callbacks are
+                        // forwarded unchanged.
+                        AlbumSectionKt.SettingsSectionCard("音效与母带调音", icon, ComposableLambdas.rememberComposableLambda(composer, -882392149, new VolumeBalanceLambda(this.slot, this.volumeBalanced, state, callbacks, 0)), composer, 390);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

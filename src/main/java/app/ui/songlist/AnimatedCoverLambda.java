@@ -1,0 +1,148 @@
+package app.ui.songlist;
+
+import java.util.List;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.actions.HashUtils;
+import app.cover.ConceptColors;
+import app.graphics.Brush2;
+import app.graphics.Color2;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.ClipModifiers;
+import app.ui.components.MusicComposeKt;
+import app.ui.settings.SettingsImage;
+import app.ui2.SongRowKt;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import compose.animation.AnimatedContentScope;
+import compose.foundation.BoxKt;
+import compose.geometry.Offset;
+import compose.icons.ComparisonUtils;
+import compose.image.CoverRequest;
+import compose.cache.ComposableLambda;
+import compose.layout.ContentScales;
+import compose.layout.LayoutKt;
+import compose.layout.MeasurePolicy;
+import app.ui.compose2.Icon;
+import compose.node.ComposeDefaults;
+import compose.node.ComposeNodeKeys;
+import compose.node.ComposeNodeSetter;
+import compose.node.NodeConstructor;
+import compose.runtime.Applier;
+import compose.runtime.ComposableHolder;
+import compose.runtime.Composer;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.RuntimeHelpers;
+import compose.shape.RoundedCornerShape;
+import compose.shape.RoundedCornerShapeKt;
+import compose.ui.Alignment;
+import compose.ui.BiasAlignment;
+import compose.ui.Modifier;
+import compose.vector.ImageVector;
+
+/**
+ * Content lambda for an AnimatedContent whose target is a Pair. Only the pair's second element is
+ * read, as the cover source string.
+ */
+public final class AnimatedCoverLambda extends Lambda implements Function4 {
+
+    public final boolean selected;
+
+    public final long accentColor;
+
+    public AnimatedCoverLambda(long accentColor, boolean selected) {
+        this.selected = selected;
+        this.accentColor = accentColor;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope animatedContent = (AnimatedContentScope) obj;
+        Pair pair = (Pair) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
+        // A null request selects the placeholder icon branch below instead of the image.
+        CoverRequest coverRequest = SongRowKt.buildCoverRequest((String) pair.getSecond(), 240, "240", composer, 432, 0);
+        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(15);
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        boolean selected = this.selected;
+        // A selected cover gets elevation 10 instead of 7, with both shadow colors taken from
+        // shadowColor at 0.55 alpha. Otherwise the shadows use the accent at 0.28 and 0.24 alpha.
+        float elevation = selected ? 10.0f : 7.0f;
+        long accentColor = this.accentColor;
+        // The clip comes after the shadow and before the background, so the gradient is confined
+        // to the same 15-corner shape that casts the shadow.
+        Modifier clippedModifier = ClipModifiers.clip(MusicComposeKt.applyOptionalShadow(fillElement, elevation, shape, false, selected ? Color2.withAlpha(Color2.shadowColor, 0.55f) : Color2.withAlpha(accentColor, 0.28f), selected ? Color2.withAlpha(Color2.shadowColor, 0.55f) : Color2.withAlpha(accentColor, 0.24f), 4), shape);
+        long gradientStartColor = Color2.withAlpha(accentColor, 0.72f);
+        long gradientEndColor = ConceptColors.coverGradientEnd;
+        // The gradient runs from the accent at 0.72 alpha, starting at Offset.Zero, to
+        // coverGradientEnd at Offset.Infinite.
+        List gradientColors = CollectionsKt.listOf((Object[]) new Color2[]{new Color2(gradientStartColor), new Color2(gradientEndColor)});
+        Modifier backgroundModifier = BackgroundKt.background(clippedModifier, new Brush2(gradientColors, null, Offset.Zero, Offset.Infinite, 0), null, 6);
+        BiasAlignment alignment = Alignment.Center;
+        // Inlined Box layout: creates or reuses the layout node, then emits its content.
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeDefaults.INSTANCE.getClass();
+        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        ComposableLambda materializer = LayoutKt.materializerOf(backgroundModifier);
+        // invalidApplier is relied on to throw. The throw null only keeps this branch from falling
+        // through.
+        if (!(composer.applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        // A node is created only while inserting. On recomposition the existing node is reused and
+        // the setters below update it.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        RuntimeHelpers.setNodeValue(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+        RuntimeHelpers.setNodeValue(composer, ComposeNodeKeys.SetCompositionContext, localMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetModifier;
+        // The compound key is written only on insert or when the remembered value differs, so an
+        // unchanged hash is not rewritten on every recomposition.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            HashUtils.setCompoundKey(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
+        }
+        HashUtils.invokeContent(0, materializer, new ComposableHolder(composer), composer, 2058660585);
+        // The two branches use different group keys, so switching between image and icon replaces
+        // the group instead of reusing its slots.
+        if (coverRequest != null) {
+            composer.startReplaceableGroup(-1609550670);
+            SettingsImage.show(coverRequest, "猜你喜欢唱片封面", fillElement, ContentScales.Crop, 0, composer, 1573304, 4024);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1609256480);
+            ImageVector defaultIcon = ComparisonUtils.defaultIcon();
+            long placeholderColor = Color2.placeholderColor;
+            Icon.draw(defaultIcon, null, SizeKt.size(companion, 28), placeholderColor, composer, 3504, 0);
+            composer.end(false);
+        }
+        // The overlay is emitted after the image or icon, so it is drawn on top of either.
+        AlbumSectionKt.drawModifierBox(fillElement, HomeScreenSingletons.coverOverlay, composer, 54);
+        // This closes the groups and node opened above, so it must stay paired with those start
+        // calls.
+        HashUtils.endRestartGroup(composer, false, true, false, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.songlist;
+
+import com.belvivex.music.data.model.FmChannel;
+
+import java.time.ZoneId;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine effect that forces targetState off when loading, a channel exists or a refresh is
+ * running.
+ */
+public final class ChannelStateSyncEffect extends SuspendLambda implements Function2 {
+
+    public final N.U_2 loadingState;
+    public final N.U_2 channelState;
+    public final N.U_2 refreshingState;
+    public final N.U_2 targetState;
+
+    @SuppressWarnings("unchecked")
+    public ChannelStateSyncEffect(N.U_2 loadingState, N.U_2 channelState, N.U_2 refreshingState, N.U_2 targetState, Continuation continuation) {
+        super(2, continuation);
+        this.loadingState = loadingState;
+        this.channelState = channelState;
+        this.refreshingState = refreshingState;
+        this.targetState = targetState;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChannelStateSyncEffect(this.loadingState, this.channelState, this.refreshingState, this.targetState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each launch builds a fresh instance through create, so the states are read when the
+        // effect runs, not when it was built.
+        return ((ChannelStateSyncEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p3.l.y(obj);
+        ZoneId zoneId = HomeScreenKt.chinaZone;
+        // This only ever sets false and never turns the toggle back on. When none of the three
+        // conditions hold, targetState is left unchanged.
+        if (((Boolean) this.loadingState.getValue()).booleanValue() || ((FmChannel) this.channelState.getValue()) != null || ((Boolean) this.refreshingState.getValue()).booleanValue()) {
+            HomeScreenKt.setToggle(this.targetState, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui.songlist;
+
+import D.Shape;
+
+import N.Composer;
+import N.EmptyMarker2;
+import N.MutableState;
+
+import O2.Function0;
+import O2.Function1;
+import O2.Function3;
+
+import P2.Intrinsics;
+import P2.Lambda;
+
+import V.ComposableLambdas;
+
+import Z.Modifier;
+import Z.Modifier2;
+
+import B2.Unit;
+
+import x.InteractionSource;
+
+import g.HashUtils;
+
+import app.cover.DismissibleScope;
+
+import K.Surface;
+import K.ThemeColors;
+import K.ThemeColorsLocal;
+
+import com.belvivex.music.ui.theme.ThemeKt;
+
+import androidx.compose.foundation.layout.d_2;
+
+import java.util.List;
+
+/**
+ * Content of the overlay sheet. It takes the DismissibleScope receiver, the composer and the
+ * changed flags, so the arity is 3.
+ */
+public final class ConceptAnimatedOverlaySheetContent extends Lambda implements Function3 {
+    public final boolean expanded;
+    public final Shape shape;
+    public final List entries;
+    public final MutableState state;
+    public final List items;
+    public final Integer selectedIndex;
+    public final boolean showHeader;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+
+    public ConceptAnimatedOverlaySheetContent(boolean expanded, Shape shape, List entries, MutableState state, List items, Integer selectedIndex, boolean showHeader, Function0 onDismiss, Function1 onSelect) {
+        this.expanded = expanded;
+        this.shape = shape;
+        this.entries = entries;
+        this.state = state;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.showHeader = showHeader;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        // The arity of 3 passed here must match the three arguments that invoke casts.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        DismissibleScope dismissibleScope = (DismissibleScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
+        // Record whether the receiver scope changed before deciding to skip
+        if ((intValue & 14) == 0) {
+            intValue |= composer.g(dismissibleScope) ? 4 : 2;
+        }
+        // Skips only when the masked changed bits equal the unchanged pattern and the composer
+        // allows skipping. U() then keeps the previous output.
+        if ((intValue & 91) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            long color = ThemeKt.sheetColor(composer);
+            long contentColor = ((ThemeColors) composer.m(ThemeColorsLocal.a)).q;
+            float elevation = (float) 24;
+            Modifier modifier = Modifier.b;
+            // The expanded sheet first applies a(modifier, 20, 16) and passes 600 to t. The
+            // collapsed sheet passes 620 and has no extra padding.
+            Modifier2 modifier2 = this.expanded
+                    ? d_2.u(d_2.f(d_2.t(androidx.compose.foundation.layout.a_2.l(modifier, 20, 16), 0.0f, 600, 1), 1.0f))
+                    : d_2.u(d_2.f(d_2.t(modifier, 0.0f, 620, 1), 1.0f));
+            Shape shape2 = this.shape;
+            // Remembered interaction source for the sheet's click handler
+            composer.Z(-1066247332);
+            Object remembered = composer.P();
+            // A new interaction source is built only while the slot still holds the empty marker.
+            if (remembered == EmptyMarker2.a) {
+                remembered = HashUtils.createInteractionSource(composer);
+            }
+            composer.t(false);
+            // Clicks on the sheet body run NoOpAction.onSheetClick, not onDismiss.
+            Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(modifier2, (InteractionSource) remembered, null, false, null, NoOpAction.onSheetClick, 28);
+            // The body gets the scope's requestDismiss as well as onDismiss, so it can close
+            // through either path.
+            Surface.a(clickableModifier, shape2, color, contentColor, 0.0f, elevation, ComposableLambdas.b(composer, 650102127, new RankPageContent(dismissibleScope, this.entries, dismissibleScope.requestDismiss, this.state, this.items, this.selectedIndex, this.showHeader, this.onDismiss, this.onSelect)), composer, 12779520, 80);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.songlist;
+
+import android.content.Context;
+
+import app.playlist.DailyRecommendViewModel;
+
+/**
+ * Callback taking a mode number. Only 1 and 2 get their own labels; every other value, including 0
+ * and negatives, takes the balanced label.
+ */
+public final class MoodChannelSelector extends P2.k_2 implements O2.c_2 {
+
+    public final DailyRecommendViewModel viewModel;
+
+    public final Context context;
+
+    public final boolean playOnLoad;
+
+    public final O2.e_2 onPlay;
+
+    public final int index;
+
+    public MoodChannelSelector(DailyRecommendViewModel viewModel, Context context, boolean playOnLoad, O2.e_2 onPlay, int index) {
+        super(1);
+        this.onPlay = onPlay;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.playOnLoad = playOnLoad;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                int mode = ((Number) obj).intValue();
+                String label = mode != 1 ? mode != 2 ? "平衡 · 智能口味漫游" : "尝鲜 · 偏好语种内跨流派探索" : "熟悉 · 重温久违与偏爱风格";
+                // The mode is passed to switchTab unchanged, together with a toast callback. That
+                // callback carries the label and the play-on-load flag.
+                this.viewModel.switchTab(mode, new ChannelSwitchToast(this.context, label, this.playOnLoad, this.onPlay, 0));
+                return B2.n_2.a;
+            default:
+                int selectedMode = ((Number) obj).intValue();
+                String selectedLabel = selectedMode != 1 ? selectedMode != 2 ? "平衡 · 智能口味漫游" : "尝鲜 · 偏好语种内跨流派探索" : "熟悉 · 重温久违与偏爱风格";
+                this.viewModel.switchTab(selectedMode, new ChannelSwitchToast(this.context, selectedLabel, this.playOnLoad, this.onPlay, 1));
+                return B2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.songlist;
+
+/**
+ * Static holders, created once at class load and shared by every caller. Each pairs one slot
+ * object from ItemContentSlots, SongPageSlots or CommonSlots with its own integer key and false.
+ */
+public abstract class RankComposables {
+    public static final V.b_2 lambda1;
+    public static final V.b_2 lambda2;
+    public static final V.b_2 lambda3;
+    public static final V.b_2 lambda4;
+    public static final V.b_2 lambda5;
+    public static final V.b_2 lambda6;
+    public static final V.b_2 lambda7;
+    public static final V.b_2 lambda8;
+    public static final V.b_2 lambda9;
+    public static final V.b_2 lambda10;
+    public static final V.b_2 lambda11;
+    public static final V.b_2 lambda12;
+    public static final V.b_2 lambda13;
+    public static final V.b_2 lambda14;
+    public static final V.b_2 lambda15;
+    public static final V.b_2 lambda16;
+    public static final V.b_2 lambda17;
+    public static final V.b_2 lambda18;
+    public static final V.b_2 lambda19;
+
+    static {
+        // Slots are drawn from three holder classes. Changing a slot's source class changes which
+        // body the field wraps, not its key.
+        ItemContentSlots slot1 = ItemContentSlots.rankLambda1;
+        lambda1 = new V.b_2(-457304608, false, slot1);
+        ItemContentSlots slot2 = ItemContentSlots.rankLambda2;
+        lambda2 = new V.b_2(622574109, false, slot2);
+        SongPageSlots slot3 = SongPageSlots.rankLambda3;
+        lambda3 = new V.b_2(-2023824013, false, slot3);
+        ItemContentSlots slot4 = ItemContentSlots.rankLambda4;
+        lambda4 = new V.b_2(1449834073, false, slot4);
+        SongPageSlots slot5 = SongPageSlots.rankLambda5;
+        lambda5 = new V.b_2(1786198034, false, slot5);
+        ItemContentSlots slot6 = ItemContentSlots.rankLambda6;
+        lambda6 = new V.b_2(1574008210, false, slot6);
+        ItemContentSlots slot7 = ItemContentSlots.rankLambda7;
+        lambda7 = new V.b_2(-1455638340, false, slot7);
+        SongPageSlots slot8 = SongPageSlots.rankLambda8;
+        lambda8 = new V.b_2(933116746, false, slot8);
+        CommonSlots slot9 = CommonSlots.rankLambda9;
+        lambda9 = new V.b_2(1436063077, false, slot9);
+        SongPageSlots slot10 = SongPageSlots.rankLambda10;
+        lambda10 = new V.b_2(-1852425000, false, slot10);
+        SongPageSlots slot11 = SongPageSlots.rankLambda11;
+        lambda11 = new V.b_2(-206707979, false, slot11);
+        SongPageSlots slot12 = SongPageSlots.rankLambda12;
+        lambda12 = new V.b_2(480406962, false, slot12);
+        ItemContentSlots slot13 = ItemContentSlots.rankLambda13;
+        lambda13 = new V.b_2(-669474914, false, slot13);
+        ItemContentSlots slot14 = ItemContentSlots.rankLambda14;
+        lambda14 = new V.b_2(1147017880, false, slot14);
+        ItemContentSlots slot15 = ItemContentSlots.rankLambda15;
+        lambda15 = new V.b_2(-730024639, false, slot15);
+        ItemContentSlots slot16 = ItemContentSlots.rankLambda16;
+        lambda16 = new V.b_2(-180781699, false, slot16);
+        SongPageSlots slot17 = SongPageSlots.rankLambda17;
+        lambda17 = new V.b_2(1434316888, false, slot17);
+        CommonSlots slot18 = CommonSlots.rankLambda18;
+        lambda18 = new V.b_2(-828481306, false, slot18);
+        SongPageSlots slot19 = SongPageSlots.rankLambda19;
+        lambda19 = new V.b_2(-1227191704, false, slot19);
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.songlist;
+
+import y.BoxScope2;
+
+import N.Composer;
+import N.MutableState;
+import N.State;
+
+import O2.Function0;
+import O2.Function1;
+import O2.Function2;
+import O2.Function3;
+
+import P2.Intrinsics;
+import P2.Lambda;
+
+import V.ComposableLambdas;
+
+import B2.Unit;
+
+import K.Scaffold;
+
+import app.graphics.Color2;
+import app.account.ui.AccountScreenContent;
+import app.playlist.DailyRecommendViewModel;
+import app.ui2.DailyHistoryContentLambda;
+
+import com.belvivex.music.data.model.Song;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Stage background content for a box scope. The scope and isPlaying values go to both Scaffold
+ * slots.
+ */
+public final class StageBackgroundContent extends Lambda implements Function3 {
+    public final State scope;
+    public final Function0 onDismiss;
+    public final LocalDate date;
+    public final boolean isPlaying;
+    public final State playerState;
+    public final DailyRecommendViewModel uiState;
+    public final List songs;
+    public final Song song;
+    public final String title;
+    public final String subtitle;
+    public final String artist;
+    public final Function2 onAction;
+    public final Function1 onClose;
+
+    public StageBackgroundContent(MutableState scope, Function0 onDismiss, LocalDate date, boolean isPlaying, MutableState playerState, DailyRecommendViewModel uiState, List songs, Song song, String title, String subtitle, String artist, Function2 onAction, Function1 onClose) {
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.date = date;
+        this.isPlaying = isPlaying;
+        this.playerState = playerState;
+        this.uiState = uiState;
+        this.songs = songs;
+        this.song = song;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.artist = artist;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        // The arity of 3 must match the box scope, composer and changed arguments that invoke
+        // unpacks.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope2 boxScope2 = (BoxScope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.f("$this$ConceptStageBackground", boxScope2);
+        // Composes unless the masked changed bits equal 16 and the composer can skip. In that case
+        // U() reuses the previous output.
+        if ((intValue & 81) != 16 || !composer.G()) {
+            // AccountScreenContent fills the first Scaffold slot and DailyHistoryContentLambda
+            // fills the content slot. The group keys given to b must stay stable across
+            // compositions.
+            Scaffold.b(null, ComposableLambdas.b(composer, 838054287, new AccountScreenContent(this.scope, this.onDismiss, this.date, this.isPlaying, this.playerState, this.uiState)), null, null, null, 0, Color2.g, 0L, null, ComposableLambdas.b(composer, 477308260, new DailyHistoryContentLambda(this.songs, this.song, this.scope, this.title, this.subtitle, this.artist, this.onAction, this.isPlaying, this.onClose)), composer, 806879280, 445);
+        } else {
+            composer.U();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,272 @@
+package app.ui.songlist;
+
+import com.belvivex.music.data.model.Song;
+import com.belvivex.music.ui.theme.ThemeKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One function object whose behaviour is picked by index. The first constructor argument goes to
+ * the superclass and is always 1 here. Each VARIANT_n holds index n, and case 2 passes VARIANT_0
+ * and VARIANT_1 on as offset functions.
+ */
+public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
+    public static final TransitionLambda VARIANT_0 = new TransitionLambda(1, 0);
+    public static final TransitionLambda VARIANT_1 = new TransitionLambda(1, 1);
+    public static final TransitionLambda VARIANT_10 = new TransitionLambda(1, 10);
+    public static final TransitionLambda VARIANT_11 = new TransitionLambda(1, 11);
+    public static final TransitionLambda VARIANT_12 = new TransitionLambda(1, 12);
+    public static final TransitionLambda VARIANT_13 = new TransitionLambda(1, 13);
+    public static final TransitionLambda VARIANT_14 = new TransitionLambda(1, 14);
+    public static final TransitionLambda VARIANT_15 = new TransitionLambda(1, 15);
+    public static final TransitionLambda VARIANT_16 = new TransitionLambda(1, 16);
+    public static final TransitionLambda VARIANT_17 = new TransitionLambda(1, 17);
+    public static final TransitionLambda VARIANT_18 = new TransitionLambda(1, 18);
+    public static final TransitionLambda VARIANT_19 = new TransitionLambda(1, 19);
+    public static final TransitionLambda VARIANT_2 = new TransitionLambda(1, 2);
+    public static final TransitionLambda VARIANT_20 = new TransitionLambda(1, 20);
+    public static final TransitionLambda VARIANT_21 = new TransitionLambda(1, 21);
+    public static final TransitionLambda VARIANT_22 = new TransitionLambda(1, 22);
+    public static final TransitionLambda VARIANT_23 = new TransitionLambda(1, 23);
+    public static final TransitionLambda VARIANT_24 = new TransitionLambda(1, 24);
+    public static final TransitionLambda VARIANT_25 = new TransitionLambda(1, 25);
+    public static final TransitionLambda VARIANT_26 = new TransitionLambda(1, 26);
+    public static final TransitionLambda VARIANT_3 = new TransitionLambda(1, 3);
+    public static final TransitionLambda VARIANT_4 = new TransitionLambda(1, 4);
+    public static final TransitionLambda VARIANT_5 = new TransitionLambda(1, 5);
+    public static final TransitionLambda VARIANT_6 = new TransitionLambda(1, 6);
+    public static final TransitionLambda VARIANT_7 = new TransitionLambda(1, 7);
+    public static final TransitionLambda VARIANT_8 = new TransitionLambda(1, 8);
+    public static final TransitionLambda VARIANT_9 = new TransitionLambda(1, 9);
+    public final int index;
+
+    public TransitionLambda(int i, int i2) {
+        super(i);
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Index 26 and any index outside 0..26 reach default. Default casts the argument to
+        // Boolean, so any other argument type throws ClassCastException there.
+        switch (this.index) {
+            case 0:
+                // Integer division truncates toward zero, so 10 gives 3 and 2 gives 0. Case 2 uses
+                // this as the enter offset.
+                return ((Number) obj).intValue() / 3;
+            case 1:
+                // The value is negated before dividing: 10 gives -3. This mirrors case 0, so the
+                // exit goes the opposite way.
+                return -((Number) obj).intValue() / 3;
+            case 2: {
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                // Enter uses a 180 fade with a 200 slide, and exit uses a 130 fade with a 160
+                // slide. Both exit timings are shorter than the enter timings.
+                t.A_2 fadeIn = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);
+                u.j0_2 slideInSpec = u.d_2.r(200, 0, null, 6);
+                t.A_2 enterTransition = fadeIn.a(t.w_2.n(VARIANT_0, slideInSpec));
+                t.B_2 fadeOut = t.w_2.e(u.d_2.r(130, 0, null, 6), 2);
+                u.j0_2 slideOutSpec = u.d_2.r(160, 0, null, 6);
+                return I.f_2.K0(enterTransition, fadeOut.a(t.w_2.q(VARIANT_1, slideOutSpec)));
+            }
+            case 3:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 4: {
+                h0.d_2 drawScope = (h0.d_2) obj;
+                P2.j_2.f("$this$Canvas", drawScope);
+                float radius = e0.f_2.c(drawScope.d()) / 2.0F;
+                long center = I.a_2.k(e0.f_2.d(drawScope.d()) / 2.0F, e0.f_2.b(drawScope.d()) / 2.0F);
+                B2.g_2[] backgroundStops = new B2.g_2[3];
+                Float firstStop = 0.0F;
+                backgroundStops[0] = new B2.g_2(firstStop, new f0.t_2(app.graphics.F_2.c(4280559150L)));
+                backgroundStops[1] = new B2.g_2(0.62F, new f0.t_2(app.graphics.F_2.c(4279243030L)));
+                backgroundStops[2] = new B2.g_2(1.0F, new f0.t_2(app.graphics.F_2.c(4278650891L)));
+                h0.d_2.R(drawScope, A2.a_2.H(backgroundStops, center, radius), radius, center, null, 120);
+                // Twelve concentric grooves between 42% and 94% of the radius
+                float innerRadius = radius * 0.42F;
+                // There are 11 gaps because 12 rings are placed, so ring 0 sits at 42% and ring 11
+                // at 94%. With a radius of 100: inner 42, gap (94 - 42) / 11 ≈ 4.73, last ring 42
+                // + 11 * 4.73 ≈ 94.
+                float grooveGap = (0.94F * radius - innerRadius) / 11;
+                float grooveWidth = drawScope.E((float) 0.75);
+                long baseColor = f0.t_2.d;
+                for (int i = 0; i < 12; i++) {
+                    // Alpha alternates 0.06 on even rings and 0.03 on odd rings.
+                    h0.d_2.X(drawScope, f0.t_2.c(baseColor, i % 2 == 0 ? 0.06F : 0.03F), i * grooveGap + innerRadius, center,
+                            new h0.h_2(0, 0, grooveWidth, 0.0F, 30), 104);
+                }
+                long gapColor = f0.t_2.g;
+                B2.g_2[] sheenStops = new B2.g_2[7];
+                // Stop positions must rise from 0 to 1. The colour and position lists below are
+                // filled in this same order, so entry i of one pairs with entry i of the other.
+                sheenStops[0] = new B2.g_2(firstStop, new f0.t_2(gapColor));
+                sheenStops[1] = new B2.g_2(0.09F, new f0.t_2(f0.t_2.c(baseColor, 0.14F)));
+                sheenStops[2] = new B2.g_2(0.22F, new f0.t_2(gapColor));
+                sheenStops[3] = new B2.g_2(0.48F, new f0.t_2(f0.t_2.c(baseColor, 0.08F)));
+                sheenStops[4] = new B2.g_2(0.64F, new f0.t_2(gapColor));
+                sheenStops[5] = new B2.g_2(0.92F, new f0.t_2(f0.t_2.c(baseColor, 0.12F)));
+                sheenStops[6] = new B2.g_2(1.0F, new f0.t_2(gapColor));
+                // Both loops run exactly 7 times to match sheenStops. Changing the stop count
+                // means changing all three sizes together.
+                ArrayList colors = new ArrayList<>(7);
+                for (int i = 0; i < 7; i++) {
+                    long value = ((f0.t_2) sheenStops[i].k).a;
+                    colors.add(new f0.t_2(value));
+                }
+                ArrayList positions = new ArrayList<>(7);
+                for (int i = 0; i < 7; i++) {
+                    positions.add(Float.valueOf(((Number) sheenStops[i].j).floatValue()));
+                }
+                // The sheen is drawn after the grooves, at 96% of the radius, so it lies over
+                // them.
+                h0.d_2.R(drawScope, new app.graphics.P_2(center, colors, positions), radius * 0.96F, center, null, 120);
+                // The rim ring sits 0.5 (through drawScope.E) inside the radius, with a 0.7
+                // stroke.
+                h0.d_2.X(drawScope, f0.t_2.c(baseColor, 0.08F), radius - drawScope.E((float) 0.5), center,
+                        new h0.h_2(0, 0, drawScope.E((float) 0.7), 0.0F, 30), 104);
+                return B2.n_2.a;
+            }
+            case 5:
+                // Cases 5 and 6 are not symmetric. A value of 30 gives 6 here and -5 in case 6.
+                return ((Number) obj).intValue() / 5;
+            case 6:
+                return -((Number) obj).intValue() / 6;
+            case 7: {
+                h0.d_2 drawScope = (h0.d_2) obj;
+                P2.j_2.f("$this$Canvas", drawScope);
+                B2.g_2[] stops = new B2.g_2[3];
+                stops[0] = new B2.g_2(0.0F, new f0.t_2(f0.t_2.c(f0.t_2.d, 0.2F)));
+                long gapColor = f0.t_2.g;
+                stops[1] = new B2.g_2(0.46F, new f0.t_2(gapColor));
+                stops[2] = new B2.g_2(1.0F, new f0.t_2(gapColor));
+                long start = I.a_2.k(0.0F, 0.0F);
+                long end = I.a_2.k(e0.f_2.d(drawScope.d()) * 0.78F, e0.f_2.b(drawScope.d()) * 0.78F);
+                ArrayList colors = new ArrayList<>(3);
+                for (int i = 0; i < 3; i++) {
+                    long value = ((f0.t_2) stops[i].k).a;
+                    colors.add(new f0.t_2(value));
+                }
+                ArrayList positions = new ArrayList<>(3);
+                for (int i = 0; i < 3; i++) {
+                    positions.add(Float.valueOf(((Number) stops[i].j).floatValue()));
+                }
+                h0.d_2.B0(drawScope, new f0.z_2(colors, positions, start, end, 0), 0L, 0L, 0.0F, null, 0, 126);
+                return B2.n_2.a;
+            }
+            case 8:
+                ((Number) obj).intValue();
+                return B2.n_2.a;
+            case 9:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+            case 10:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 11:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+            case 12:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 13: {
+                t.j_2 scope = (t.j_2) obj;
+                P2.j_2.f("$this$AnimatedContent", scope);
+                // Slide direction follows the order of the tabs
+                Iterator it = HomeScreenKt.languageOptions.iterator();
+                // The search runs to the first key equal to scope.a(). If no key matches, the
+                // index is -1 and is then clamped to 0, so an unknown key counts as the first tab.
+                int initialIndex = 0;
+                while (true) {
+                    if (it.hasNext()) {
+                        if (P2.j_2.a(((NewSongPeriodTab) it.next()).key, scope.a())) {
+                            break;
+                        }
+                        initialIndex++;
+                    } else {
+                        initialIndex = -1;
+                        break;
+                    }
+                }
+                if (initialIndex < 0) {
+                    initialIndex = 0;
+                }
+                Iterator it2 = HomeScreenKt.languageOptions.iterator();
+                int targetIndex = 0;
+                while (true) {
+                    if (it2.hasNext()) {
+                        if (P2.j_2.a(((NewSongPeriodTab) it2.next()).key, scope.c())) {
+                            break;
+                        }
+                        targetIndex++;
+                    } else {
+                        targetIndex = -1;
+                        break;
+                    }
+                }
+                if (targetIndex < 0) {
+                    targetIndex = 0;
+                }
+                // Equal indices, including two unknown keys, give 1. For example, initial 2 and
+                // target 0 give -1.
+                return ThemeKt.slideTransition(targetIndex >= initialIndex ? 1 : -1);
+            }
+            case 14:
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                // Identical to case 24 except the fade-out lasts 120 instead of 140.
+                return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(120, 0, null, 6), 2));
+            case 15:
+                ((Number) obj).intValue();
+                return B2.n_2.a;
+            case 16: {
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                u.t_2 easing = u.z_2.a;
+                // Unlike the other fades, this passes the easing u.z_2.a with a last argument of 2
+                // instead of 6.
+                return I.f_2.K0(t.w_2.d(u.d_2.r(220, 0, easing, 2), 2), t.w_2.e(u.d_2.r(140, 0, easing, 2), 2));
+            }
+            case 17:
+                // Cases 17 and 18 are the same halving, so 7 gives 3.
+                return ((Number) obj).intValue() / 2;
+            case 18:
+                return ((Number) obj).intValue() / 2;
+            case 19: {
+                app.graphics.J_2 graphicsLayerScope = (app.graphics.J_2) obj;
+                P2.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                // Cases 19 to 21 set fixed values. Case 21 sets only l(-3) and leaves b unchanged.
+                graphicsLayerScope.l(14.0F);
+                graphicsLayerScope.b(0.72F);
+                return B2.n_2.a;
+            }
+            case 20: {
+                app.graphics.J_2 graphicsLayerScope2 = (app.graphics.J_2) obj;
+                P2.j_2.f("$this$graphicsLayer", graphicsLayerScope2);
+                graphicsLayerScope2.l(7.0F);
+                graphicsLayerScope2.b(0.88F);
+                return B2.n_2.a;
+            }
+            case 21: {
+                app.graphics.J_2 graphicsLayerScope3 = (app.graphics.J_2) obj;
+                P2.j_2.f("$this$graphicsLayer", graphicsLayerScope3);
+                graphicsLayerScope3.l(-3.0F);
+                return B2.n_2.a;
+            }
+            case 22:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 23:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 24:
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(140, 0, null, 6), 2));
+            case 25:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            default:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+        }
+    }
+}

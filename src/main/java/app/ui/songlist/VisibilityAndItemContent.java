@@ -1,0 +1,141 @@
+package app.ui.songlist;
+
+import t.AnimatedVisibilityScope;
+
+import N.Composer;
+import N.EmptyMarker2;
+import N.MutableState;
+import N.State;
+
+import O2.Function0;
+import O2.Function3;
+
+import P2.Intrinsics;
+import P2.Lambda;
+
+import V.ComposableLambdas;
+
+import Z.Modifier;
+import Z.Modifier2;
+
+import B2.Unit;
+
+import Y2.CoroutineScope;
+
+import z.LazyItemScope;
+
+import D.Shape;
+import D.ShapeKt;
+
+import android.content.Context;
+
+import app.graphics.Color2;
+import app.music.ui2.PlaylistActionLambda;
+import app.music.ui2.StateToggleAction;
+import K.SettingsSectionLambda;
+import K.Surface;
+import app.ui.settings2.AboutSections;
+import app.ui.settings2.ImageConfig;
+import app.ui2.AppVersionInfo;
+
+import androidx.compose.foundation.layout.d_2;
+
+/**
+ * One class serves two call sites. The constructor sets mode, and mode decides how invoke casts
+ * the shared fields, so a field read under the wrong mode fails its cast.
+ */
+public final class VisibilityAndItemContent extends Lambda implements Function3 {
+    // 0: AnimatedVisibility content, 1: lazy list item content
+    public final int mode;
+    public final Object state;
+    public final MutableState onClick;
+    public final Object value;
+    public final Object viewModel;
+    public final boolean isVisible;
+    public final Object item;
+
+    /**
+     * Used for lazy item content. Here state holds the Context, viewModel the CoroutineScope, and
+     * item the config state.
+     */
+    public VisibilityAndItemContent(boolean visible, AppVersionInfo appVersionInfo, Context context, MutableState mutableState, MutableState configState, CoroutineScope coroutineScope) {
+        this.mode = 1;
+        this.isVisible = visible;
+        this.value = appVersionInfo;
+        this.onClick = mutableState;
+        this.state = context;
+        this.viewModel = coroutineScope;
+        this.item = configState;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", (AnimatedVisibilityScope) scopeArg);
+                Shape shape = ShapeKt.a(18);
+                // The sheet background is the palette's sheetBg at 0.96 alpha.
+                long color = Color2.c(((PersonalFmModePalette) this.value).sheetBg, 0.96f);
+                Modifier2 modifier = d_2.f(Modifier.b, 1.0f);
+                Function0 function0 = (Function0) this.state;
+                MutableState mutableState = this.onClick;
+                Surface.a(modifier, shape, color, 0L, 0.0f, 6, ComposableLambdas.b(composer2, 1527824025, new SettingsSectionLambda(mutableState, function0, (String) this.viewModel, this.isVisible, (Function0) this.item)), composer2, 12779526, 88);
+                return Unit.a;
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.f("$this$item", lazyItemScope);
+                if ((intValue & 81) != 16 || !composer3.G()) {
+                    // Each branch opens its own group key, so the version-history and about-screen
+                    // slots never mix when isVisible flips.
+                    if (this.isVisible) {
+                        composer3.Z(1244562019);
+                        AboutSections.VersionHistory((AppVersionInfo) this.value, composer3, 0, 0);
+                        composer3.t(false);
+                    } else {
+                        composer3.Z(1244768138);
+                        MutableState mutableState2 = this.onClick;
+                        State configState = (MutableState) this.item;
+                        ImageConfig config = (ImageConfig) configState.getValue();
+                        composer3.Z(1287088598);
+                        // The toggle action is keyed on mutableState2. It is rebuilt only when
+                        // that state object changes or the slot is still empty.
+                        boolean changed = composer3.g(mutableState2);
+                        Object remembered = composer3.P();
+                        if (changed || remembered == EmptyMarker2.a) {
+                            remembered = new StateToggleAction(mutableState2, 25);
+                            composer3.l0(remembered);
+                        }
+                        composer3.t(false);
+                        // This action is created again on every composition.
+                        PlaylistActionLambda playlistAction = new PlaylistActionLambda((CoroutineScope) this.viewModel, configState, (AppVersionInfo) this.value, (Context) this.state, 5);
+                        AboutSections.AboutScreen((Context) this.state, (AppVersionInfo) this.value, config, (Function0) remembered, playlistAction, composer3, 8, 0);
+                        // Closes the group opened for the about-screen branch.
+                        composer3.t(false);
+                    }
+                } else {
+                    composer3.U();
+                }
+                return Unit.a;
+        }
+    }
+
+    /**
+     * Used for AnimatedVisibility content. Here value holds the palette, state the main action,
+     * viewModel the text, and item the secondary action.
+     */
+    public VisibilityAndItemContent(PersonalFmModePalette personalFmModePalette, MutableState mutableState, Function0 function0, String text, boolean visible, Function0 secondaryAction) {
+        this.mode = 0;
+        this.value = personalFmModePalette;
+        this.onClick = mutableState;
+        this.state = function0;
+        this.viewModel = text;
+        this.isVisible = visible;
+        this.item = secondaryAction;
+        super(3);
+    }
+}

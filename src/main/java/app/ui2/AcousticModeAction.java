@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.playback3.CarInterconnect;
+import com.belvivex.music.service.CarCabinAcousticMode;
+
+/**
+ * When invoked, this applies the captured cabin acoustic mode through CarInterconnect.
+ */
+public final class AcousticModeAction extends P2.k_2 implements O2.a_2 {
+
+    public final CarCabinAcousticMode mode;
+    public final int kind;
+
+    public AcousticModeAction(CarCabinAcousticMode m, int i) {
+        super(0);
+        this.kind = i;
+        this.mode = m;
+    }
+
+    @Override
+    public final Object invoke() {
+        B2.n_2 unit = B2.n_2.a;
+        CarCabinAcousticMode m = this.mode;
+        // All three kinds make the same call, so the kind value never changes the effect.
+        switch (this.kind) {
+            case 0:
+                CarInterconnect carInterconnect = CarInterconnect.instance;
+                CarInterconnect.setCabinAcousticMode(m);
+                return unit;
+            case 1:
+                CarInterconnect carInterconnect2 = CarInterconnect.instance;
+                CarInterconnect.setCabinAcousticMode(m);
+                return unit;
+            default:
+                CarInterconnect carInterconnect3 = CarInterconnect.instance;
+                CarInterconnect.setCabinAcousticMode(m);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+/**
+ * One lambda class with two bodies selected by classId. The fields change meaning per constructor,
+ * so the casts in invoke are valid only for the constructor that set classId.
+ */
+public final class ActionRow extends internal.Lambda implements functions.Function2 {
+    public final int classId;
+    public final Object $content;
+    public final boolean $enabled;
+    public final Object $extra;
+    public final Object $callback;
+    public final int $intArg;
+
+    /**
+     * Mode 0: the last argument is stored in $intArg and becomes the changed flags passed to
+     * ActionButton.
+     */
+    public ActionRow(final boolean enabled, final String content, final vectors.ImageVector vector, final functions.Function0 onClick, final int loading) {
+        super(2);
+        this.classId = 0;
+        this.$enabled = enabled;
+        this.$content = content;
+        this.$extra = vector;
+        this.$callback = onClick;
+        this.$intArg = loading;
+    }
+
+    /**
+     * Mode 1: $content holds the brush, $extra the click callback, $callback the state holder, and
+     * $intArg the corner radius, which is passed on as the first argument of
+     * ConstrainedBoxContent.
+     */
+    public ActionRow(final graphics.GradientBrush background, final int cornerRadius, final boolean selected, final functions.Function1 onClick, final runtime.StateHolder text) {
+        super(2);
+        this.classId = 1;
+        this.$content = background;
+        this.$intArg = cornerRadius;
+        this.$enabled = selected;
+        this.$extra = onClick;
+        this.$callback = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        switch (this.classId) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) obj;
+                ((Number) flags).intValue();
+                
+                int changed = runtime.ComposerHelpers.updateChangedFlags(this.$intArg | 1);
+                app.ui.components.MusicComposables.ActionButton(
+                    this.$enabled,
+                    (String) this.$content,
+                    (vectors.ImageVector) this.$extra,
+                    (functions.Function0) this.$callback,
+                    composer,
+                    changed
+                );
+                return core.Unit.INSTANCE;
+
+            // Every classId other than 0 lands here; the constructors only ever set 1.
+            default:
+                runtime.Composer cardComposer = (runtime.Composer) obj;
+                if ((((Number) flags).intValue() & 11) == 2 && cardComposer.getSkipping()) {
+                    cardComposer.skipToGroupEnd();
+                } else {
+                    ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, (graphics.Brush) this.$content, null, 6);
+                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 6, 8);
+                    ui.Alignment alignment = ui.Alignments.topCenter;
+                    functions.Function1 onSelect = (functions.Function1) this.$extra;
+                    runtime.StateHolder state = (runtime.StateHolder) this.$callback;
+                    int index = this.$intArg;
+                    boolean enabled = this.$enabled;
+                    components.CardKt.Card(
+                        paddedModifier,
+                        alignment,
+                        false,
+                        compose.cache.ComposableLambdas.composableLambda(cardComposer, 1198900459, new app.ui.nav.ConstrainedBoxContent(index, enabled, onSelect, state, 0)),
+                        cardComposer,
+                        3120, 
+                        4
+                    );
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,414 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.actions.PlayerCallback;
+import app.actions.VerificationDialogUpdate;
+import app.base.Unit;
+import app.cover.AdaptiveLayoutInfo;
+import app.cover.ConceptColors;
+import app.cover.DismissibleScope;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.graphics.Color2;
+import app.lang.Intrinsics;
+import app.lang.Lambda;
+import app.runtime.Applier;
+import app.runtime.ComposableHolder;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+import app.runtime.MutableState;
+import app.text.StringUtils;
+import app.ui.arrange.Arrangement;
+import app.ui.arrange.Arrangement2;
+import app.ui.arrange.BoxKt;
+import app.ui.arrange.ColumnKt;
+import app.ui.arrange.Mirror;
+import app.ui.arrange.RowLayout;
+import app.ui.components.AlbumSectionKt;
+import app.ui.compose2.Divider;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Text;
+import app.ui.core.Alignment;
+import app.ui.core.BoxAlignment;
+import app.ui.core.HorizontalAlignment;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.core.MutableFloatState;
+import app.ui.layout.LayoutKt;
+import app.ui.layout.MeasurePolicy;
+import app.ui.node.ComposeNodeKeys;
+import app.ui.node.ComposeNodeSetter;
+import app.ui.node.NodeFactory;
+import app.ui.shape.Primitives;
+import app.ui.shape.ShapeKt;
+import app.ui.text.TextStyle;
+import app.ui.widgets.ClickableRow;
+import app.util.HashUtils;
+import com.belvivex.music.data.model.Song;
+import com.belvivex.music.ui.theme.ThemeKt;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import ui.text.font.FontWeight;
+
+import java.util.List;
+
+/**
+ * Composable body of the add-to-playlist sheet: a header row, the current song card, a "create
+ * playlist" row, a divider, then either an empty-state hint or the playlist list. The captured
+ * fields are read on every recomposition.
+ */
+public final class AddToPlaylistContent extends Lambda implements Function2 {
+    public final Function0 $onCreateClick;
+    public final List $playlists;
+    public final AdaptiveLayoutInfo $uiState;
+    public final DismissibleScope $playlist;
+    public final Song $song;
+    public final int $songIndex;
+    public final String $songTitle;
+    public final String $errorMessage;
+    public final MutableState $selectedState;
+
+    public AddToPlaylistContent(Function0 function0, List list, AdaptiveLayoutInfo adaptiveLayoutInfo,
+            DismissibleScope cardPanelItem, Song song, int i, String str, String str2,
+            MutableState mutableState) {
+        super(2);
+        this.$onCreateClick = function0;
+        this.$playlists = list;
+        this.$uiState = adaptiveLayoutInfo;
+        this.$playlist = cardPanelItem;
+        this.$song = song;
+        this.$songIndex = i;
+        this.$songTitle = str;
+        this.$errorMessage = str2;
+        this.$selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // With the changed bits equal to 2 and the composer skipping, nothing this body reads has
+        // changed, so the whole group is skipped and the previous UI is kept.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnBase = SizeKt.u(SizeKt.fillMaxWidth(modifier, 1.0f));
+            float cardPanelTopPadding = 12;
+            // Outer column: full width, with 12 of padding from the single non-default padding
+            // argument.
+            Modifier columnModifier = PaddingKt.m(columnBase, 0.0f, cardPanelTopPadding, 1);
+            // Every startReplaceableGroup here must be matched by an end call in reverse order. A
+            // mismatch corrupts the slot table on the next recomposition.
+            composer.startReplaceableGroup(-483455358);
+
+            Arrangement listAvatarSize = Arrangement2.top;
+            HorizontalAlignment layoutWidth = Alignment.start;
+
+            // The column stacks children from the top and aligns them to the start edge. The same
+            // arrangement and alignment are reused later for the text column in the create row.
+            MeasurePolicy headerRow = ColumnKt.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
+            composer.startReplaceableGroup(-1323940314);
+
+            int leadingSlotSize = composer.compoundKeyHash;
+            CompositionContext providers = composer.currentCompositionLocalMap();
+
+            NodeFactory emptyContentFactory = ComposeNodeKeys.constructor;
+            ComposableLambda getContent = LayoutKt.materializerOf(columnModifier);
+
+            // Nodes can only be emitted through the expected applier type. Any other applier
+            // aborts composition here.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+            // On first composition a new layout node is created. On recomposition the existing
+            // node at this slot is reused.
+            if (composer.inserting) {
+                composer.createNode(emptyContentFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, headerRow);
+
+            ComposeNodeSetter sheet = ComposeNodeKeys.setCompositionLocals;
+
+            ComposerKt.updateNode(composer, sheet, providers);
+
+            ComposeNodeSetter hasBackGesture = ComposeNodeKeys.setCompositeKeyHash;
+
+            // The composite key hash is written only on insert or when the remembered value
+            // differs, which avoids a redundant node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leadingSlotSize)) {
+                HashUtils.updateCompositeKeyHash(leadingSlotSize, composer, leadingSlotSize, hasBackGesture);
+            }
+
+            HashUtils.materializeContent(0, getContent, new ComposableHolder(composer), composer, 2058660585);
+            float titleRow = 4;
+            // Header row: 20 horizontal and 4 vertical padding. Space-between pushes the title to
+            // the start and the close button to the end, and both are centered vertically.
+            Modifier headerRowModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 20, titleRow);
+            Mirror floatContext = Arrangement2.spaceBetween;
+            MutableFloatState screenHeight = Alignment.centerVertically;
+
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy screenAwareDefaultMaxItem = RowLayout.rowMeasurePolicy(floatContext, screenHeight, composer);
+            composer.startReplaceableGroup(-1323940314);
+
+            int isFullScreenMode = composer.compoundKeyHash;
+            CompositionContext rowOnlyContent = composer.currentCompositionLocalMap();
+            ComposableLambda isContentReady = LayoutKt.materializerOf(headerRowModifier);
+
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(emptyContentFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, screenAwareDefaultMaxItem);
+            ComposerKt.updateNode(composer, sheet, rowOnlyContent);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isFullScreenMode)) {
+                HashUtils.updateCompositeKeyHash(isFullScreenMode, composer, isFullScreenMode, hasBackGesture);
+            }
+
+            HashUtils.materializeContent(0, isContentReady, new ComposableHolder(composer), composer, 2058660585);
+
+            // The title reuses the titleMedium style with only the font weight overridden to extra
+            // bold.
+            TextStyle addToPlaylistTitle = TextStyle.copy(Divider.typography(composer).titleMedium, 0L, 0L, FontWeight.ExtraBold, null, null, 0L, null, 0,
+                    0L, null, null, null, 16777211);
+
+            Text.render("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Divider.colors(composer).onSurface, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, addToPlaylistTitle, composer, 6, 0, 65530);
+
+            DismissibleScope song2 = this.$playlist;
+
+            // The 32-size close button dismisses the sheet through the dismissible scope's
+            // callback.
+            Divider.iconButton(song2.onDismiss, SizeKt.p(modifier, 32), false, null, null,
+                    RemoveFavoriteSuspend.closeButtonIcon, composer, 196656, 28);
+            // Closes the header row's node and groups before the siblings below are emitted into
+            // the outer column.
+            HashUtils.endNodeGroups(composer, false, true, false, false);
+
+            long cardPanelOverlay = ThemeKt.cardColor(composer);
+            float cloudCoverSize = 16;
+            Primitives cardPanelShape = ShapeKt.roundedShape(cloudCoverSize);
+            float cardPanelHorizontalPadding = 8;
+            // The song card is inset 16 horizontally and 8 vertically, and its corner radius is
+            // also 16.
+            Modifier cardPanelOuterModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), cloudCoverSize, cardPanelHorizontalPadding);
+            String songFallbackAlbum = this.$songTitle;
+
+            Song songFallbackCover = this.$song;
+            int songFallbackTitle = this.$songIndex;
+
+            // The card content is a remembered composable lambda keyed on the song, its index and
+            // its title. It recomposes when any of these change.
+            Surface.render(cardPanelOuterModifier, cardPanelShape, cardPanelOverlay, 0L, 0.0f, 0.0f,
+                    ComposableLambdas.rememberComposableLambda(composer, 1685595149, new VerificationDialogUpdate(songFallbackCover, songFallbackTitle, songFallbackAlbum, 11)), composer, 12582918, 120);
+
+            float playlistRowHorizontalPadding = 8;
+
+            // The create row gets outer padding of 16 and 4 first and then the clickable
+            // rounded-14 card, so the click area excludes the outer margin. The inner padding of 8
+            // sits inside the clickable area.
+            Modifier scrollEndStable = PaddingKt.l(ThemeKt.clickableCard(PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f),
+                    cloudCoverSize, titleRow), false, ShapeKt.roundedShape(14), 0.0f, 0.0f, this.$onCreateClick, 29),
+                    playlistRowHorizontalPadding, playlistRowHorizontalPadding);
+            composer.startReplaceableGroup(693286680);
+            // The row starts at the leading edge and reuses the vertical centering from the
+            // header.
+            MeasurePolicy browsePlaylistsMaxItem = RowLayout.rowMeasurePolicy(Arrangement2.start, screenHeight, composer);
+            composer.startReplaceableGroup(-1323940314);
+
+            int isInLandingState = composer.compoundKeyHash;
+
+            CompositionContext removeDragSource = composer.currentCompositionLocalMap();
+            ComposableLambda measurablePinned = LayoutKt.materializerOf(scrollEndStable);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(emptyContentFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, browsePlaylistsMaxItem);
+            ComposerKt.updateNode(composer, sheet, removeDragSource);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isInLandingState)) {
+                HashUtils.updateCompositeKeyHash(isInLandingState, composer, isInLandingState, hasBackGesture);
+            }
+
+            HashUtils.materializeContent(0, measurablePinned, new ComposableHolder(composer), composer, 2058660585);
+
+            Primitives intrinsicAwareFrameDelay = ShapeKt.roundedShape(cardPanelTopPadding);
+            long dpMax = ConceptColors.accentPrimary;
+            long intrinsicAwareFrameTimeoutMs = Color2.copyWithAlpha(dpMax, 0.16f);
+            // The 42-size icon tile uses the accent color at 16% alpha with the same 12 corner
+            // radius as the outer column padding.
+            Surface.render(SizeKt.p(modifier, 42), intrinsicAwareFrameDelay, intrinsicAwareFrameTimeoutMs, 0L, 0.0f,
+                    0.0f, RemoveFavoriteSuspend.createPlaylistIcon, composer, 12582918, 120);
+
+            float artistTagImageSize = 12;
+            ClickableRow.spacer(composer, SizeKt.s(modifier, artistTagImageSize));
+
+            float browsePlaylistWeight = 1.0f;
+
+            // A layout weight must be strictly positive. A weight of 0 or below throws before any
+            // node is created.
+            if (!(browsePlaylistWeight > 0.0)) {
+                String browsePlaylistRevealAnimationDurationMs = HashUtils.concat("invalid weight ", browsePlaylistWeight,
+                        "; must be greater than zero").toString();
+                throw new IllegalArgumentException(browsePlaylistRevealAnimationDurationMs);
+            }
+
+            // The weight is capped at Float.MAX_VALUE. Filling is set to true, so the text column
+            // takes all row width left after the icon and spacer.
+            float cappedWeight = AlbumSectionKt.coerceAtMostFloat(browsePlaylistWeight, Float.MAX_VALUE);
+            LayoutWeightElement contentBottomMargin = new LayoutWeightElement(cappedWeight, true);
+
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy lazyListLayoutInfo = ColumnKt.columnMeasurePolicy(listAvatarSize, layoutWidth, composer);
+
+            composer.startReplaceableGroup(-1323940314);
+            int prevVisibleItemIndex = composer.compoundKeyHash;
+            CompositionContext flag = composer.currentCompositionLocalMap();
+
+            ComposableLambda checkShouldCollapseOnPlaylistScroll = LayoutKt.materializerOf(contentBottomMargin);
+
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(emptyContentFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, lazyListLayoutInfo);
+            ComposerKt.updateNode(composer, sheet, flag);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), prevVisibleItemIndex)) {
+                HashUtils.updateCompositeKeyHash(prevVisibleItemIndex, composer, prevVisibleItemIndex, hasBackGesture);
+            }
+
+            HashUtils.materializeContent(0, checkShouldCollapseOnPlaylistScroll, new ComposableHolder(composer), composer, 2058660585);
+            // The label uses bodyLarge, bold, in the same accent color as the icon tile.
+            TextStyle animateDpAsState = TextStyle.copy(Divider.typography(composer).bodyLarge, dpMax, 0L, FontWeight.Bold, null, null, 0L, null, 0,
+                    0L, null, null, null, 16777210);
+
+            Text.render("\u65b0\u5efa\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, animateDpAsState, composer, 6, 0, 65534);
+
+            final String reason = this.$errorMessage;
+
+            composer.startReplaceableGroup(-1712043951);
+
+            // The error line is shown only for a non-null, non-blank message. Null, empty or
+            // whitespace-only text renders nothing.
+            if (reason != null && !StringUtils.isBlank(reason)) {
+                TextStyle errorTextStyle = TextStyle.copy(Divider.typography(composer).labelSmall, Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0,
+                        0L, null, null, null, 16777214);
+
+                Text.render(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        0, null, errorTextStyle, composer, 0, 3120, 55294);
+            }
+
+            // These two calls close the text column and the create row, in that order.
+            HashUtils.endNodeGroups(composer, false, false, true, false);
+            HashUtils.endNodeGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+
+            long playlistTrackId = Color2.copyWithAlpha(Divider.colors(composer).outlineVariant, 0.3f);
+
+            // The divider uses outlineVariant at 30% alpha with the same 16 and 4 inset as the
+            // create row.
+            Divider.horizontalLine(PaddingKt.l(modifier, cloudCoverSize, titleRow), 0.0f, playlistTrackId, composer, 6, 2);
+
+            List cloudPlaylistIds = this.$playlists;
+
+            // The two branches use different group keys. Switching between an empty and a
+            // non-empty list therefore replaces the content instead of reusing mismatched slots.
+            if (cloudPlaylistIds.isEmpty()) {
+                composer.startReplaceableGroup(-1998999272);
+                // Empty state: a full-width box with 28 vertical padding that centers a single
+                // hint line.
+                Modifier showScrollToBottom = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 28, 1);
+                BoxAlignment contentTopPadding = Alignment.center;
+                composer.startReplaceableGroup(733328855);
+
+                MeasurePolicy downloadAlreadyInQueue = BoxKt.boxMeasurePolicy(contentTopPadding, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int isProcessingDownloadLocks = composer.compoundKeyHash;
+                CompositionContext downloadInProgress = composer.currentCompositionLocalMap();
+
+                ComposableLambda shouldTriggerLoadMore = LayoutKt.materializerOf(showScrollToBottom);
+
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(emptyContentFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, downloadAlreadyInQueue);
+                ComposerKt.updateNode(composer, sheet, downloadInProgress);
+
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isProcessingDownloadLocks)) {
+                    HashUtils.updateCompositeKeyHash(isProcessingDownloadLocks, composer, isProcessingDownloadLocks, hasBackGesture);
+                }
+
+                HashUtils.materializeContent(0, shouldTriggerLoadMore, new ComposableHolder(composer), composer, 2058660585);
+                TextStyle browsePlaylistMinVisibleItems = TextStyle.copy(Divider.typography(composer).bodyMedium,
+                        Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
+
+                Text.render("\u6682\u65e0\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, browsePlaylistMinVisibleItems, composer, 6, 0, 65534);
+
+                HashUtils.endNodeGroups(composer, false, true, false, false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1998288039);
+
+                // The list height bound depends on the adaptive layout: 220 when compact,
+                // otherwise 260.
+                float artistTagNameSize = this.$uiState.isCompact ? 220 : 260;
+
+                Modifier selectedModifier = SizeKt.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, artistTagNameSize, 1);
+
+                MutableState currentName = this.$selectedState;
+
+                // Each list item receives the playlists, the dismissible scope and the shared
+                // selection state, so a pick can update selection and close the sheet.
+                ClickableRow.lazyColumn(selectedModifier, null, null, false, null, null, null, false, new PlayerCallback(cloudPlaylistIds, song2, currentName, 15), composer, 0, 254);
+                composer.endGroup(false);
+            }
+
+            // Closes the outer column opened at the top of this body.
+            HashUtils.endNodeGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

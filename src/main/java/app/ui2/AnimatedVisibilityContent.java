@@ -1,0 +1,56 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import animation.AnimatedVisibilityScope;
+import base.Unit;
+import app.ui.components.MusicComposeKt;
+import functions.Function0;
+import functions.Function3;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import material.IconButtonColors;
+import material.IconButtons;
+import app.comment.ui.PlayerUiLambda;
+import runtime.Composer;
+import shapes.Shape;
+import shapes.ShapeKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * This is the content of an AnimatedVisibility block: a 42 round icon button with an 8 shadow.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+    public final Function0 content;
+    public final long endColor;
+    public final long startColor;
+
+    public AnimatedVisibilityContent(long j, long j2, Function0 function0) {
+        this.startColor = j;
+        this.endColor = j2;
+        this.content = function0;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The visibility scope receiver must be non-null.
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Shape shape = ShapeKt.ROUND;
+        // The two colors become the button colors. endColor is also passed to the icon lambda
+        // below.
+        IconButtonColors y = IconButtons.colors(this.startColor, this.endColor, composer, 0, 12);
+        Modifier e0 = MusicComposeKt.shadow(SizeKt.size(ModifierCompanion.INSTANCE, 42), 8, shape, false, 0L, 0L, 28);
+        // This key must stay fixed so the remembered icon lambda keeps its slot across
+        // recompositions.
+        ComposableLambda b = ComposableLambdas.composableLambda(composer, 880906804, new PlayerUiLambda(this.endColor, 10));
+        IconButtons.iconButton(this.content, e0, false, shape, y, null, b, composer, 1572864, 36);
+        return Unit.INSTANCE;
+    }
+}

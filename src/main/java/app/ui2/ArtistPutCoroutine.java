@@ -1,0 +1,45 @@
+package app.ui2;
+
+import com.belvivex.music.data.model.ArtistItem;
+
+import B2.Unit;
+import H2.SuspendLambda;
+import O2.Function2;
+import app.continuation.Continuation;
+import app.suspend.CoroutineSingletons;
+import Y2.CoroutineScope;
+import p3.ResultUtils;
+import X.ArtistCache;
+
+public final class ArtistPutCoroutine extends SuspendLambda implements Function2 {
+    public final ArtistCache cache;
+    public final String key;
+    public final ArtistItem artist;
+
+    public ArtistPutCoroutine(ArtistCache artistCache, String key, ArtistItem artistItem, Continuation continuation) {
+        super(2, continuation);
+        this.cache = artistCache;
+        this.key = key;
+        this.artist = artistItem;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ArtistPutCoroutine(this.cache, this.key, this.artist, continuation);
+    }
+
+    @Override // O2.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ArtistPutCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This runs before the put, so the put happens only if it returns normally. No suspension
+        // follows, so COROUTINE_SUSPENDED is never returned.
+        ResultUtils.y(resultValue);
+        this.cache.put(this.key, this.artist);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.Unit;
+import box.BoxSupport;
+import collections.DefaultIcons;
+import collections.Lists;
+import compose.AsyncImages;
+import functions.Function2;
+import geometry.OffsetConstants;
+import glue.GroupHelpers;
+import app.graphics.Color;
+import graphics.Colors;
+import graphics.LinearGradient;
+import internal.Intrinsics;
+import internal.Lambda;
+import compose.cache.ComposableLambda;
+import layout.ContentScale;
+import layout.ContentScales;
+import layout.LayoutSupport;
+import layout.MeasurePolicy;
+import material.IconComposable;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import request.ImageRequest;
+import request.ImageRequestBuilder;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.ComposeUtil;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import shape.DrawShape;
+import size.FixedSizeResolver;
+import size.ImageSize;
+import text.Strings;
+import transition.CrossfadeFactory;
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import util.ModifierUtil;
+import vector.ImageVector;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Renders the image area: a crossfaded image request when useFileSource is set, otherwise a
+ * gradient box with a centred icon. It returns Unit in every branch.
+ */
+public final class AsyncImageContent extends Lambda implements Function2 {
+    public final File cachedFile;
+    public final Context context;
+    public final List gradientColors;
+    public final ImageVector icon;
+    public final String imageUrl;
+    public final DrawShape modifier;
+    public final long startColor;
+    public final String fallbackUrl;
+    public final boolean useFileSource;
+    public final MutableState urlState;
+
+    public AsyncImageContent(boolean useFileSource, File cachedFile, Context context, DrawShape modifier, String imageUrl, List gradientColors, long startColor, MutableState urlState, String fallbackUrl, ImageVector icon) {
+        super(2);
+        this.useFileSource = useFileSource;
+        this.cachedFile = cachedFile;
+        this.context = context;
+        this.modifier = modifier;
+        this.imageUrl = imageUrl;
+        this.gradientColors = gradientColors;
+        this.startColor = startColor;
+        this.urlState = urlState;
+        this.fallbackUrl = fallbackUrl;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips recomposition only when the changed bits show no input changed and the composer
+        // allows skipping. Otherwise it recomposes fully.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.useFileSource) {
+            // Each branch uses its own group key, so the slot data of the two branches stay apart
+            // when useFileSource flips.
+            composer.startReplaceableGroup(1670787502);
+            // The source order is the cached file, then the current URL state, then fallbackUrl
+            // when that URL is blank.
+            Object data = this.cachedFile;
+            if (data == null) {
+                String str = (String) this.urlState.getValue();
+                data = str;
+                if (Strings.isBlank(str)) {
+                    data = this.fallbackUrl;
+                }
+            }
+            ImageRequestBuilder builder = new ImageRequestBuilder(this.context);
+            builder.data = data;
+            ImageSize originalSize = ImageSize.ORIGINAL;
+            // The image loads at original size rather than the layout size.
+            builder.sizeResolver = new FixedSizeResolver(originalSize);
+            builder.resolvedLifecycle = null;
+            builder.resolvedSizeResolver = null;
+            builder.resolvedScale = null;
+            // Each newly loaded image fades in over 200 ms.
+            builder.transitionFactory = new CrossfadeFactory(200);
+            ImageRequest request = builder.build();
+            ContentScale contentScale = ContentScales.DEFAULT;
+            Modifier clippedModifier = ModifierUtil.clip(SizeKt.c, this.modifier);
+            AsyncImages.asyncImage(request, this.imageUrl, clippedModifier, contentScale, 0, composer, 1572872, 4024);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(1671503912);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // Without gradientColors, the gradient runs from startColor to a fixed colour. It
+            // spans from the zero offset to the infinite offset.
+            Modifier backgroundModifier = BackgroundKt.a(SizeKt.c, new LinearGradient(this.gradientColors != null ? this.gradientColors : Lists.listOf(new Color[]{new Color(this.startColor), new Color(Colors.fromArgb(4279974507L))}), null, OffsetConstants.ZERO, OffsetConstants.INFINITE, 0), null, 6);
+            BiasAlignment alignment = Alignments.CONTENT_ALIGNMENT;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxSupport.rememberMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposableLambda content = LayoutSupport.materializerOf(backgroundModifier);
+            // Nodes can only be emitted through the expected applier type. Any other applier fails
+            // here.
+            if (!(composer.applier instanceof Applier)) {
+                ComposeUtil.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on first insertion and reused on later recompositions.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeUtil.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                GroupHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
+            }
+            GroupHelpers.applyMaterializer(0, content, new ComposableHolder(composer), composer, 2058660585);
+            ImageVector iconVector = this.icon;
+            // A null icon falls back to the default icon.
+            if (iconVector == null) {
+                iconVector = DefaultIcons.fallback();
+            }
+            // The icon is 72 in size, with the foreground colour at 90% alpha.
+            IconComposable.icon(iconVector, null, SizeKt.p(emptyModifier, 72), Color.withAlpha(Color.FOREGROUND, 0.9f), composer, 3504, 0);
+            // Closes the groups opened for the box node before the branch group ends.
+            GroupHelpers.endNodeGroups(composer, false, true, false, false);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package app.ui2;
+
+import app.cover.ConceptColors;
+import app.drawcache.CacheDrawScope;
+import app.drawing.DrawContext;
+import app.drawing.Stroke;
+import app.geometry.ColorsKt;
+import app.geometry.DrawUtils;
+import app.graphics.BrushSpec;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.graphics.Path2;
+import app.layers.LayeredDrawLambda;
+import app.network.dns.RequestBuilder;
+import app.playback3.CacheUtils;
+import app.runtime.DrawLambda;
+import app.search2.ResultsRowBuilder;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One drawing lambda serves several icons. variant picks the shape, selected picks the filled or
+ * emphasized form, and tint is the packed color. Variants 0 to 4 receive a DrawContext and return
+ * Unit. Any other value receives a CacheDrawScope and returns its onDrawBehind result.
+ */
+public final class BadgeIconDrawer extends Lambda implements Function1 {
+    public final int variant;
+    public final boolean selected;
+    public final long tint;
+
+    public BadgeIconDrawer(int variant, boolean selected, long tint) {
+        super(1);
+        this.variant = variant;
+        this.selected = selected;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The receiver type depends on variant. A caller must pass the matching object, or the
+        // cast throws ClassCastException.
+        switch (variant) {
+            case 0: {
+                DrawContext drawContext = (DrawContext) obj;
+                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float height = DrawUtils.height(drawContext.getSize());
+                // Selected draws two rounded bars, otherwise a right-pointing triangle. For a 100
+                // by 100 canvas the bars are 24 by 72 with their top at 14. Their left edges are
+                // at 18 and 58, which leaves a 16 gap between them.
+                if (this.selected) {
+                    float barWidth = width * 0.24f;
+                    float barHeight = height * 0.72f;
+                    float barTop = (height - barHeight) / 2.0f;
+                    // A corner radius of half the bar width makes both short ends fully round.
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.18f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.58f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                } else {
+                    float strokeWidth = drawContext.toPx((float) 3.2d);
+                    Path2 path = ColorKt.Path();
+                    path.moveTo(0.24f * width, 0.16f * height);
+                    path.lineTo(width * 0.84f, 0.5f * height);
+                    path.lineTo(0.24f * width, height * 0.84f);
+                    path.close();
+                    // The same path is filled first and then stroked, so the outline is drawn on
+                    // top of the fill.
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                DrawContext drawContext = (DrawContext) obj;
+                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float height = DrawUtils.height(drawContext.getSize());
+                float barWidth = width * 0.16f;
+                float barHeight = height * 0.66f;
+                float barTop = (height - barHeight) / 2.0f;
+                float strokeWidth = drawContext.toPx((float) 2.6d);
+                // Selected draws a right-pointing triangle with a bar past its tip at 0.72 width.
+                // Otherwise the triangle is mirrored to point left, with the bar at 0.12 width.
+                // Bars are 0.16 wide by 0.66 tall and centered vertically: for height 100 that is
+                // 66 tall with the top at 17.
+                if (this.selected) {
+                    Path2 path = ColorKt.Path();
+                    path.moveTo(width * 0.18f, 0.2f * height);
+                    path.lineTo(0.68f * width, 0.5f * height);
+                    path.lineTo(width * 0.18f, height * 0.8f);
+                    path.close();
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.72f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                } else {
+                    Path2 path = ColorKt.Path();
+                    path.moveTo(0.82f * width, 0.2f * height);
+                    path.lineTo(width * 0.32f, 0.5f * height);
+                    path.lineTo(0.82f * width, height * 0.8f);
+                    path.close();
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.12f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DrawContext drawContext = (DrawContext) obj;
+                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float height = DrawUtils.height(drawContext.getSize());
+                Path2 path = ColorKt.Path();
+                // Four cubic segments, symmetric about half the width. The path starts at the
+                // bottom point (0.85 height) and climbs the left lobe to a notch at 0.28 height.
+                // It then runs down the right lobe back to the start.
+                path.moveTo(0.5f * width, 0.85f * height);
+                path.cubicTo(width * 0.1f, height * 0.6f, width * 0.06f, 0.25f * height, width * 0.28f, height * 0.16f);
+                path.cubicTo(width * 0.42f, 0.1f * height, 0.5f * width, height * 0.22f, 0.5f * width, height * 0.28f);
+                path.cubicTo(0.5f * width, height * 0.22f, width * 0.58f, 0.1f * height, width * 0.72f, height * 0.16f);
+                path.cubicTo(width * 0.94f, 0.25f * height, width * 0.9f, height * 0.6f, 0.5f * width, height * 0.85f);
+                path.close();
+                // Selected fills the shape; unselected draws only a 2.4 dp outline.
+                if (this.selected) {
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
+                } else {
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, drawContext.toPx((float) 2.4d), 0.0f, 18), 52);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DrawContext drawContext = (DrawContext) obj;
+                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float height = DrawUtils.height(drawContext.getSize());
+                // Selected makes the stroke and the dots slightly larger. The outline and the last
+                // two dots use the base color at 90% alpha; only the first dot takes tint.
+                float strokeWidth = drawContext.toPx((float) (this.selected ? 2.4d : 2.1d));
+                long outlineColor = Color2.withAlpha(Color2.baseColor, 0.9f);
+                Path2 path = ColorKt.Path();
+                // A rounded box spanning 0.1 to 0.9 width and 0.22 to 0.77 height. Along the
+                // bottom edge, between x 0.26 and 0.44, a point dips to 0.91 height.
+                float top = height * 0.22f;
+                path.moveTo(0.2f * width, top);
+                path.lineTo(0.8f * width, top);
+                path.quadraticTo(0.9f * width, top, width * 0.9f, height * 0.36f);
+                path.lineTo(width * 0.9f, 0.65f * height);
+                float bottom = height * 0.77f;
+                path.quadraticTo(0.9f * width, bottom, width * 0.78f, bottom);
+                path.lineTo(0.44f * width, bottom);
+                path.lineTo(0.24f * width, 0.91f * height);
+                path.lineTo(0.26f * width, bottom);
+                path.lineTo(0.2f * width, bottom);
+                path.quadraticTo(0.1f * width, bottom, width * 0.1f, height * 0.65f);
+                path.lineTo(width * 0.1f, height * 0.36f);
+                path.quadraticTo(0.1f * width, top, 0.2f * width, top);
+                path.close();
+                DrawContext.drawPathStyled$default(drawContext, path, outlineColor, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                float dotRadius = drawContext.toPx((float) (this.selected ? 1.8d : 1.5d));
+                // Three dots on one row at 0.36, 0.5 and 0.64 width, each 0.14 width apart.
+                float dotY = height * 0.49f;
+                DrawContext.drawCircleAt$default(drawContext, this.tint, dotRadius, MusicComposables.packFloatPair(0.36f * width, dotY), null, 120);
+                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, MusicComposables.packFloatPair(0.5f * width, dotY), null, 120);
+                DrawContext.drawCircleAt$default(drawContext, outlineColor, dotRadius, MusicComposables.packFloatPair(width * 0.64f, dotY), null, 120);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                DrawContext drawContext = (DrawContext) obj;
+                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float height = DrawUtils.height(drawContext.getSize());
+                float strokeWidth = drawContext.toPx((float) (this.selected ? 2.8d : 2.5d));
+                long lineColor = Color2.withAlpha(Color2.baseColor, 0.9f);
+                // Three left-aligned lines of decreasing length end at 0.78, 0.62 and 0.48 width.
+                // The third row also carries a tinted knob at 0.72 width.
+                DrawContext.drawLineStroke$default(drawContext, lineColor, MusicComposables.packFloatPair(0.14f * width, height * 0.26f), MusicComposables.packFloatPair(0.78f * width, height * 0.26f), strokeWidth, 1, 480);
+                DrawContext.drawLineStroke$default(drawContext, lineColor, MusicComposables.packFloatPair(0.14f * width, 0.5f * height), MusicComposables.packFloatPair(0.62f * width, 0.5f * height), strokeWidth, 1, 480);
+                float lastLineY = height * 0.74f;
+                DrawContext.drawLineStroke$default(drawContext, lineColor, MusicComposables.packFloatPair(0.14f * width, lastLineY), MusicComposables.packFloatPair(0.48f * width, lastLineY), strokeWidth, 1, 480);
+                long knobCenter = MusicComposables.packFloatPair(width * 0.72f, lastLineY);
+                float knobRadius = drawContext.toPx((float) (this.selected ? 4.0d : 3.4d));
+                DrawContext.drawCircleAt$default(drawContext, this.tint, knobRadius, knobCenter, null, 120);
+                // This tinted line starts 2.5 dp right of the knob center and rises to 0.4 height.
+                // It then slants to 0.9 width at 0.47 height, at 95% of the line stroke width.
+                float tailWidth = strokeWidth * 0.95f;
+                DrawContext.drawLineStroke$default(drawContext, this.tint, MusicComposables.packFloatPair(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), ColorsKt.getY(knobCenter)), MusicComposables.packFloatPair(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), tailWidth, 1, 480);
+                DrawContext.drawLineStroke$default(drawContext, this.tint, MusicComposables.packFloatPair(ColorsKt.getX(knobCenter) + drawContext.toPx((float) 2.5d), height * 0.4f), MusicComposables.packFloatPair(0.9f * width, height * 0.47f), tailWidth, 1, 480);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
+                Intrinsics.f("$this$drawWithCache", cacheDrawScope);
+                // Both sizes are clamped to at least 1, so glow centers and radii stay positive on
+                // a zero-size layout.
+                float cacheWidth = AlbumSectionKt.maxFloat(DrawUtils.width(cacheDrawScope.drawContext.getSize()), 1.0f);
+                float cacheHeight = AlbumSectionKt.maxFloat(DrawUtils.height(cacheDrawScope.drawContext.getSize()), 1.0f);
+                // The brushes are built in the cache scope, not inside the per-draw lambda.
+                // Selected uses two stronger glows at 50% and 42% alpha. Unselected uses three
+                // faint ones at 18%, 14% and 12%, the last fading through 8%. Every gradient ends
+                // in transparent.
+                if (this.selected) {
+                    // The glow radius scales with width only, e.g. 0.9 times a width of 200 gives
+                    // 180.
+                    BrushSpec firstGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.glowPrimary, 0.5f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
+                    BrushSpec secondGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.glowSecondary, 0.42f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
+                    ResultsRowBuilder drawer = new ResultsRowBuilder(this.tint, firstGlow, secondGlow);
+                    return cacheDrawScope.onDrawBehind(new DrawLambda(3, drawer));
+                }
+                BrushSpec firstGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.ambientFirst, 0.18f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
+                BrushSpec secondGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.ambientSecond, 0.14f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
+                BrushSpec thirdGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.ambientThird, 0.12f)), new Color2(Color2.withAlpha(ConceptColors.ambientFourth, 0.08f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
+                LayeredDrawLambda layered = new LayeredDrawLambda(2, this.tint, firstGlow, secondGlow, thirdGlow);
+                return cacheDrawScope.onDrawBehind(new DrawLambda(3, layered));
+            }
+        }
+    }
+}

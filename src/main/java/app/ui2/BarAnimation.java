@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+
+/**
+ * Click handler that toggles bar1 between 1 and 2 and advances the animation state on every call.
+ */
+public final class BarAnimation extends internal.Lambda implements functions.Function1 {
+    public final Bitmap $bitmap;
+    public final runtime.FloatState $bar1;
+    public final runtime.FloatState $bar2;
+    public final runtime.FloatState $bar3;
+    public final float $progress;
+    public final runtime.ColorState $animationState;
+
+    public BarAnimation(final Bitmap bitmap, final runtime.FloatState melSpectrogramView1s, 
+                final runtime.FloatState levelView1s, final runtime.FloatState imageView1s, final float windowDpSquare, 
+                final runtime.ColorState animatable) {
+        super(1);
+        this.$bitmap = bitmap;
+        this.$bar1 = melSpectrogramView1s;
+        this.$bar2 = levelView1s;
+        this.$bar3 = imageView1s;
+        this.$progress = windowDpSquare;
+        this.$animationState = animatable;
+    }
+
+    @Override 
+    public final Object invoke(Object ignored) {
+        // The argument must be a geometry.ColorsKt, otherwise the cast throws ClassCastException.
+        long abgrLong = ((geometry.ColorsKt) ignored).packedValue;
+
+        float bar1Value = this.$bar1.getFloatValue();
+        runtime.FloatState bar2 = this.$bar2;
+        runtime.FloatState bar3 = this.$bar3;
+
+        // The 1.05 margin tolerates float drift around 1. Example: 2.0 resets to 1 and zeroes bars
+        // 2 and 3, while 1.0 becomes 2 and both offsets are clamped with max 2 against the bitmap.
+        if (bar1Value > 1.05f) {
+            this.$bar1.setFloatValue(1f);
+            bar2.setFloatValue(0f);
+            bar3.setFloatValue(0f);
+        } else {
+            this.$bar1.setFloatValue(2.0f);
+
+            float bar2Value = bar2.getFloatValue();
+            float bar3Value = bar3.getFloatValue();
+            float progress = this.$progress;
+            float maxF = 2.0f;
+            Bitmap bitmap = this.$bitmap;
+
+            core.Pair offsets = ZoomOffsets.clamp(progress, bar2Value, bar3Value, maxF, bitmap);
+
+            float leftF = ((Number) offsets.first).floatValue();
+            float rightF = ((Number) offsets.second).floatValue();
+
+            bar2.setFloatValue(leftF);
+            bar3.setFloatValue(rightF);
+        }
+
+        // Runs in both branches, so every call counts.
+        app.playback3.CacheUtils.increment(this.$animationState, 1);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import B2.Unit;
+import N.Composer;
+import O2.Function2;
+import P2.Lambda;
+import app.ui.components.FuturesCompat;
+
+public final class ColorRow extends Lambda implements Function2 {
+    public final long startColor;
+    public final long endColor;
+    public final int flags;
+
+    public ColorRow(long startColor, long endColor, int flags) {
+        super(2);
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.flags = flags;
+    }
+
+    @Override // O2.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Forwards both colors to FuturesCompat.c. The lowest bit of flags is forced on before the
+        // value goes through ComposerKt.d0. The changed argument is read but never used.
+        FuturesCompat.c(this.startColor, this.endColor, composer, N.ComposerKt.d0(this.flags | 1));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * Holder for a cached composable lambda.
+ */
+public abstract class ComposableConstants {
+    /**
+     * Created once when the class is initialised and shared by every use.
+     */
+    public static final V.b_2 cachedLambda = new V.b_2(-1859440429, false, QueueState.INSTANCE);
+}

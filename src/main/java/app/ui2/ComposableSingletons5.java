@@ -1,0 +1,27 @@
+package app.ui2;
+
+import compose.cache.ComposableLambda;
+
+/**
+ * The four ComposableLambda instances are built once during class initialisation, so every caller
+ * shares the same objects.
+ */
+public abstract class ComposableSingletons5 {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+
+    static {
+        // Each lambda pairs one PlayerControlsLambda constant with its own fixed int key and
+        // false.
+        PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.normalEarphoneButton;
+        lambda1 = new ComposableLambda(-2128808892, false, playerControlsLambda);
+        PlayerControlsLambda playerControlsLambda2 = PlayerControlsLambda.setAsMyCarButton;
+        lambda2 = new ComposableLambda(1801085677, false, playerControlsLambda2);
+        PlayerControlsLambda playerControlsLambda3 = PlayerControlsLambda.backgroundPanel;
+        lambda3 = new ComposableLambda(227819339, false, playerControlsLambda3);
+        PlayerControlsLambda playerControlsLambda4 = PlayerControlsLambda.exitCarModeButton;
+        lambda4 = new ComposableLambda(-1359489661, false, playerControlsLambda4);
+    }
+}

@@ -1,0 +1,199 @@
+package app.ui2;
+
+import app.cover.AccentPalette;
+import app.playlist.LyricsState;
+import app.playlist.PlaybackError;
+import app.playlist.PlayerColors;
+import com.belvivex.music.data.model.Song;
+
+/**
+ * Table of one-argument functions shared as constants. Every constant passes arity 1, and
+ * switching_field picks the behaviour.
+ */
+public final class ContentTransition extends P2.k_2 implements O2.c_2 {
+    public static final ContentTransition IGNORE_LONG = new ContentTransition(1, 0);
+    public static final ContentTransition IGNORE_PLAYER_COLORS = new ContentTransition(1, 1);
+    public static final ContentTransition IGNORE_FLOAT = new ContentTransition(1, 2);
+    public static final ContentTransition IGNORE_BOOLEAN = new ContentTransition(1, 3);
+    public static final ContentTransition IGNORE_FLOAT_2 = new ContentTransition(1, 4);
+    public static final ContentTransition IGNORE_FLOAT_3 = new ContentTransition(1, 5);
+    public static final ContentTransition IGNORE_BOOLEAN_2 = new ContentTransition(1, 6);
+    public static final ContentTransition IGNORE_BOOLEAN_3 = new ContentTransition(1, 7);
+    public static final ContentTransition EMPTY_STRING = new ContentTransition(1, 8);
+    public static final ContentTransition IGNORE_STRING = new ContentTransition(1, 9);
+    public static final ContentTransition IGNORE_STRING_2 = new ContentTransition(1, 10);
+    public static final ContentTransition IGNORE_SONG = new ContentTransition(1, 11);
+    public static final ContentTransition IGNORE_SONG_2 = new ContentTransition(1, 12);
+    public static final ContentTransition IGNORE_PLAYBACK_ERROR = new ContentTransition(1, 13);
+    public static final ContentTransition SCALE_FADE_TRANSITION = new ContentTransition(1, 14);
+    public static final ContentTransition OFFSET_FORWARD_SMALL = new ContentTransition(1, 15);
+    public static final ContentTransition OFFSET_BACK_SMALL = new ContentTransition(1, 16);
+    public static final ContentTransition OFFSET_BACK_SMALL_2 = new ContentTransition(1, 17);
+    public static final ContentTransition OFFSET_FORWARD_SMALL_2 = new ContentTransition(1, 18);
+    public static final ContentTransition SLIDE_BY_CONDITION = new ContentTransition(1, 19);
+    public static final ContentTransition IGNORE_LYRICS_STATE = new ContentTransition(1, 20);
+    public static final ContentTransition IGNORE_BOOLEAN_4 = new ContentTransition(1, 21);
+    public static final ContentTransition IGNORE_FLOAT_4 = new ContentTransition(1, 22);
+    public static final ContentTransition IGNORE_FLOAT_5 = new ContentTransition(1, 23);
+    public static final ContentTransition OFFSET_FORWARD_THIRD = new ContentTransition(1, 24);
+    public static final ContentTransition OFFSET_BACK_THIRD = new ContentTransition(1, 25);
+    public static final ContentTransition FADE_TRANSITION = new ContentTransition(1, 26);
+    public static final ContentTransition FADE_TRANSITION_2 = new ContentTransition(1, 27);
+    public static final ContentTransition IGNORE_STRING_3 = new ContentTransition(1, 28);
+    public static final ContentTransition IGNORE_STRING_4 = new ContentTransition(1, 29);
+    public final int switching_field;
+
+    public ContentTransition(int arity, int switchingField) {
+        super(arity);
+        this.switching_field = switchingField;
+    }
+
+    /**
+     * Most cases only cast obj and return B2.n_2.a, so an argument of another type throws
+     * ClassCastException. Any unlisted switching_field value falls to the default case and is
+     * treated as a String.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                ((Number) obj).longValue();
+                return B2.n_2.a;
+            case 1:
+                P2.j_2.f("it", (PlayerColors) obj);
+                return B2.n_2.a;
+            case 2:
+                ((Number) obj).floatValue();
+                return B2.n_2.a;
+            case 3:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+            case 4:
+                ((Number) obj).floatValue();
+                return B2.n_2.a;
+            case 5:
+                ((Number) obj).floatValue();
+                return B2.n_2.a;
+            case 6:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+            case 7:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+            case 8:
+                P2.j_2.f("it", (String) obj);
+                // Unlike the other String cases, this one returns "" for every input instead of
+                // B2.n_2.a.
+                return "";
+            case 9:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+            case 10:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+            case 11:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 12:
+                P2.j_2.f("it", (Song) obj);
+                return B2.n_2.a;
+            case 13:
+                P2.j_2.f("it", (PlaybackError) obj);
+                return B2.n_2.a;
+            case 14: {
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                u.t_2 enterEasing = AccentPalette.enterEasing;
+                // The enter side uses 420 and the exit side 320, each with its own easing. Both
+                // scale with the same 0.96 factor.
+                t.A_2 enter = t.w_2.d(u.d_2.r(420, 0, enterEasing, 2), 2).a(t.w_2.g(u.d_2.r(420, 0, enterEasing, 2), 0.96F, 4));
+                u.t_2 exitEasing = AccentPalette.exitEasing;
+                return I.f_2.K0(enter, t.w_2.e(u.d_2.r(320, 0, exitEasing, 2), 2).a(t.w_2.i(u.d_2.r(320, 0, exitEasing, 2), 0.96F, 4)));
+            }
+            case 15:
+                // Integer division truncates toward zero. For example, 320 gives 20 and 10 gives
+                // 0.
+                return ((Number) obj).intValue() / 16;
+            case 16:
+                // Negation happens before division, which gives the same result as -(x / 20) for
+                // ordinary values. For example, 320 gives -16.
+                return -((Number) obj).intValue() / 20;
+            case 17:
+                return -((Number) obj).intValue() / 20;
+            case 18:
+                return ((Number) obj).intValue() / 16;
+            case 19: {
+                t.j_2 scope = (t.j_2) obj;
+                P2.j_2.f("$this$AnimatedContent", scope);
+                t.r_2 transform;
+                // Slide direction depends on the target state
+                if ((Boolean) scope.c()) {
+                    u.t_2 enterEasing = AccentPalette.enterEasing;
+                    t.A_2 scaleFadeIn = t.w_2.d(u.d_2.r(420, 0, enterEasing, 2), 2).a(t.w_2.g(u.d_2.r(420, 0, enterEasing, 2), 0.95F, 4));
+                    u.j0_2 slideInSpec = u.d_2.r(420, 0, enterEasing, 2);
+                    t.A_2 enter = scaleFadeIn.a(t.w_2.n(OFFSET_FORWARD_SMALL, slideInSpec));
+                    u.t_2 exitEasing = AccentPalette.exitEasing;
+                    // The fade-out uses 300, while the scale and slide out use 320, so the fade
+                    // finishes slightly before the movement.
+                    t.B_2 scaleFadeOut = t.w_2.e(u.d_2.r(300, 0, exitEasing, 2), 2).a(t.w_2.i(u.d_2.r(320, 0, exitEasing, 2), 0.95F, 4));
+                    u.j0_2 slideOutSpec = u.d_2.r(320, 0, exitEasing, 2);
+                    transform = I.f_2.K0(enter, scaleFadeOut.a(t.w_2.q(OFFSET_BACK_SMALL, slideOutSpec)));
+                } else {
+                    u.t_2 enterEasing = AccentPalette.enterEasing;
+                    t.A_2 scaleFadeIn = t.w_2.d(u.d_2.r(420, 0, enterEasing, 2), 2).a(t.w_2.g(u.d_2.r(420, 0, enterEasing, 2), 0.95F, 4));
+                    u.j0_2 slideInSpec = u.d_2.r(420, 0, enterEasing, 2);
+                    t.A_2 enter = scaleFadeIn.a(t.w_2.n(OFFSET_BACK_SMALL_2, slideInSpec));
+                    u.t_2 exitEasing = AccentPalette.exitEasing;
+                    t.B_2 scaleFadeOut = t.w_2.e(u.d_2.r(300, 0, exitEasing, 2), 2).a(t.w_2.i(u.d_2.r(320, 0, exitEasing, 2), 0.95F, 4));
+                    u.j0_2 slideOutSpec = u.d_2.r(320, 0, exitEasing, 2);
+                    transform = I.f_2.K0(enter, scaleFadeOut.a(t.w_2.q(OFFSET_FORWARD_SMALL_2, slideOutSpec)));
+                }
+                return transform;
+            }
+            case 20:
+                P2.j_2.f("it", (LyricsState) obj);
+                return B2.n_2.a;
+            case 21:
+                ((Boolean) obj).booleanValue();
+                return B2.n_2.a;
+            case 22:
+                ((Number) obj).floatValue();
+                return B2.n_2.a;
+            case 23:
+                ((Number) obj).floatValue();
+                return B2.n_2.a;
+            case 24:
+                // Cases 24 and 25 move a third of the size. For example, 300 gives 100 and -100.
+                return ((Number) obj).intValue() / 3;
+            case 25:
+                return -((Number) obj).intValue() / 3;
+            case 26: {
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                u.t_2 easing = u.z_2.a;
+                // The fade in (220) is shorter than the slide in (240), and the fade out (150) is
+                // shorter than the slide out (180).
+                t.A_2 fadeIn = t.w_2.d(u.d_2.r(220, 0, easing, 2), 2);
+                u.j0_2 slideInSpec = u.d_2.r(240, 0, easing, 2);
+                t.A_2 enter = fadeIn.a(t.w_2.n(OFFSET_FORWARD_THIRD, slideInSpec));
+                t.B_2 fadeOut = t.w_2.e(u.d_2.r(150, 0, easing, 2), 2);
+                u.j0_2 slideOutSpec = u.d_2.r(180, 0, easing, 2);
+                t.r_2 transform = I.f_2.K0(enter, fadeOut.a(t.w_2.q(OFFSET_BACK_THIRD, slideOutSpec)));
+                t.e_2 sizeAnimation = t.e_2.k;
+                // Only this case sets transform.d, to a new t.I_2(false, t.e_2.k). Case 27 returns
+                // its transform unchanged.
+                transform.d = new t.I_2(false, sizeAnimation);
+                return transform;
+            }
+            case 27: {
+                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                u.t_2 easing = u.z_2.a;
+                return I.f_2.K0(t.w_2.d(u.d_2.r(220, 0, easing, 2), 2), t.w_2.e(u.d_2.r(150, 0, easing, 2), 2));
+            }
+            case 28:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+            default:
+                P2.j_2.f("it", (String) obj);
+                return B2.n_2.a;
+        }
+    }
+}

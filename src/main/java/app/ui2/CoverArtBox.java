@@ -1,0 +1,108 @@
+package app.ui2;
+
+import com.belvivex.music.data.model.Song;
+
+import app.cloud.ui.AppUiHelpers;
+import covers.CoverArtwork;
+import app.account.ui.LyricDockButtons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.playlist.PlaybackError;
+
+/**
+ * Three-argument lambda drawn inside BoxWithConstraints. It sizes the cover from the available
+ * space, picks a cover style by sizeState and wraps a dock in animated visibility.
+ */
+public final class CoverArtBox extends Lambda implements O2.f_2 {
+    public final boolean isLarge;
+    public final PlaybackError sizeState;
+    public final Song song;
+    public final boolean isCircular;
+    public final long cornerRadius;
+    public final Function0 onTap;
+    public final long elevation;
+    public final AudioEngine animationState;
+    public final boolean visible;
+
+    public CoverArtBox(boolean isLarge, PlaybackError sizeState, Song song, boolean isCircular, long cornerRadius, Function0 onTap, long elevation, AudioEngine animationState, boolean visible) {
+        super(3);
+        this.isLarge = isLarge;
+        this.sizeState = sizeState;
+        this.song = song;
+        this.isCircular = isCircular;
+        this.cornerRadius = cornerRadius;
+        this.onTap = onTap;
+        this.elevation = elevation;
+        this.animationState = animationState;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+        N.o_2 composer = (N.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        P2.j_2.f("$this$BoxWithConstraints", boxWithConstraintsScope);
+        // When no bits under mask 14 are set, 4 is added if composer.g on the scope is true,
+        // otherwise 2.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
+        }
+        // The body is skipped (composer.U) only when the bits under mask 91 equal 18 and
+        // composer.G() is true.
+        if ((intValue & 91) != 18 || !composer.G()) {
+            // Large layouts scale the cover with the available space
+            float widthPercent = 1.0f;
+            if (this.isLarge) {
+                // The scale fits a 312 by 296 reference into 78% of the width and 88% of the
+                // height. For example, with c()=480 and b()=500: 374.4/312 = 1.2 and 440/296 ≈
+                // 1.49, so the smaller value, 1.2, lies inside [1.0, 1.42] and is kept. Non-large
+                // layouts stay at 1.0.
+                float fitScale = Math.min(boxWithConstraintsScope.c() * 0.78f / 312, boxWithConstraintsScope.b() * 0.88f / 296);
+                widthPercent = AppUiHelpers.coerceInFloat(fitScale, 1.0f, 1.42f);
+            }
+            float coverSize = 276;
+            if (this.isLarge) {
+                O0.e_2 measureDp = new O0.e_2(boxWithConstraintsScope.c() * 0.72f);
+                O0.e_2 marginV = new O0.e_2(boxWithConstraintsScope.b() * 0.84f);
+                // Large layouts derive the size from 72% of the width and 84% of the height,
+                // clamped to [276, 392]. Other layouts keep 276.
+                coverSize = ((O0.e_2) AppUiHelpers.coerceInComparable(a.a_2.x(measureDp, marginV), new O0.e_2(276), new O0.e_2(392))).j;
+            }
+            // The result depends on PlaybackError's constant order. Ordinal 0 draws VinylCover
+            // scaled by widthPercent, 1 draws AudioReactiveCover at coverSize, and any other
+            // ordinal draws no cover, though the animated block below still runs.
+            int ord = this.sizeState.ordinal();
+            Song song = this.song;
+            if (ord != 0) {
+                if (ord != 1) {
+                    composer.Z(-1206297991);
+                    composer.t(false);
+                } else {
+                    composer.Z(-1206830943);
+                    String widthDp = song.getCoverUrl();
+                    // The value is 38 for large layouts and 30 otherwise.
+                    float widthHeightDp = this.isLarge ? 38 : 30;
+                    CoverArtwork.AudioReactiveCover(widthDp, this.isCircular, this.cornerRadius, this.elevation, this.animationState, coverSize, widthHeightDp, composer, 0, 0);
+                    composer.t(false);
+                }
+            } else {
+                composer.Z(-1207247676);
+                String coerceImageUrl = song.getCoverUrl();
+                CoverArtwork.VinylCover(coerceImageUrl, this.isCircular, this.cornerRadius, this.onTap, widthPercent, composer, 0, 0);
+                composer.t(false);
+            }
+            t.A_2 enterTransition = t.w_2.g(u.d_2.q(0.5F, 0.0F, null, 6), 0.5F, 4).a(t.w_2.d(u.d_2.r(100, 0, null, 6), 2));
+            t.B_2 exitTransition = t.w_2.i(u.d_2.r(280, 0, null, 6), 1.3F, 4).a(t.w_2.e(u.d_2.r(280, 0, null, 6), 2));
+            V.b_2 rememberComposableLambda = V.g_2.b(composer, 1881786226,
+                new LyricDockButtons(this.isLarge, 5));
+            // Enter and exit specs are rebuilt on every run, and visible alone decides whether the
+            // dock is shown.
+            androidx.compose.animation.a_2.d(this.visible, null, enterTransition, exitTransition, null, rememberComposableLambda, composer, 196608, 18);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

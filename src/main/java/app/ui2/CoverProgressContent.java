@@ -1,0 +1,84 @@
+package app.ui2;
+
+import app.playback3.AudioEffectState;
+import app.audio.DrawScopeChecks;
+import app.ui.compose.ContentTypeLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variant 1 draws a rounded progress bar and needs payload to be an N.Q0 whose value is a Number.
+ * Variant 0 fills a LazyRow from ModeList entries and needs an AudioEffectState. The constructor
+ * chosen sets the variant.
+ */
+public final class CoverProgressContent extends Lambda implements Function1 {
+    public final int variant;
+    public final long firstColor;
+    public final long secondColor;
+    public final Object payload;
+
+    public CoverProgressContent(long firstColor, long secondColor, N.Q0 progress) {
+        this.variant = 1;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.payload = progress;
+        super(1);
+    }
+
+    public CoverProgressContent(AudioEffectState audioEffectState, long firstColor, long secondColor) {
+        this.variant = 0;
+        this.payload = audioEffectState;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    z.e_2 lazyListScope = (z.e_2) obj;
+                    Intrinsics.f("$this$LazyRow", lazyListScope);
+                    I2.b_2 entries = ModeList.entries;
+                    // The item count, the content-type lambda and the item content all take the
+                    // same entries object.
+                    int count = entries.a();
+                    ContentTypeLambda contentType = new ContentTypeLambda(21, entries);
+                    long secondColor = this.secondColor;
+                    AudioEffectState audioEffectState = (AudioEffectState) this.payload;
+                    long firstColor = this.firstColor;
+                    ModeItemContent itemContent = new ModeItemContent(entries, audioEffectState, firstColor,
+                            secondColor, 0);
+                    lazyListScope.c(count, null, contentType, new V.b_2(-632812321, true, itemContent));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    h0.d_2 drawScope = (h0.d_2) obj;
+                    float width = DrawScopeChecks.requireWidth(drawScope, "$this$Canvas");
+                    float height = e0.f_2.b(drawScope.d());
+                    // Half the height is used for both corner axes. For example, a 12 px tall
+                    // canvas gives 6.
+                    float radius = height / 2.0F;
+                    long cornerRadius = I.f_2.g(radius, radius);
+                    // Full-width track
+                    long trackSize = I.d_2.s(width, height);
+                    // The track is drawn before the progress bar so the bar paints on top of it.
+                    // Both use the same cornerRadius.
+                    h0.d_2.l0(drawScope, this.firstColor, 0L, trackSize, cornerRadius, null, 0, 242);
+                    float progressWidth = I.c_2.o0(
+                            I.c_2.o0(((Number) ((N.Q0) this.payload).getValue()).floatValue(), 0.0F, 1.0F) * width,
+                            0.0F, width);
+                    // Progress bar, skipped when too narrow to be visible
+                    if (progressWidth > 0.5F) {
+                        long progressSize = I.d_2.s(progressWidth, height);
+                        h0.d_2.l0(drawScope, this.secondColor, 0L, progressSize, cornerRadius, null, 0, 242);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.cloud.ui.AppUiHelpers;
+
+/**
+ * Arity 1 draw callback. The boolean constructor argument is not stored.
+ */
+public final class DrawGradientLambda extends P2.k_2 implements O2.c_2 {
+
+    public final int index;
+    public final float strokeWidth;
+    public final long startColor;
+    public final long endColor;
+    public final float startFraction;
+    public final float endFraction;
+
+    public DrawGradientLambda(float strokeWidth, long startColor, long endColor, float startFraction, boolean unused, float endFraction, int index) {
+        super(1);
+        this.index = index;
+        this.strokeWidth = strokeWidth;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.startFraction = startFraction;
+        this.endFraction = endFraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches run the same steps, so index does not change the drawing.
+        switch (this.index) {
+            case 0:
+                u0.E_2 drawScope = (u0.E_2) obj;
+                P2.j_2.f("$this$drawWithContent", drawScope);
+                // drawScope.b() runs before drawGradient. Swapping the two calls changes which is
+                // painted first.
+                drawScope.b();
+                // strokeWidth is passed through drawScope.E before use, not handed over raw.
+                AppUiHelpers.drawGradient(drawScope, drawScope.E(this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
+                return B2.n_2.a;
+            default:
+                u0.E_2 drawScope2 = (u0.E_2) obj;
+                P2.j_2.f("$this$drawWithContent", drawScope2);
+                drawScope2.b();
+                AppUiHelpers.drawGradient(drawScope2, drawScope2.E(this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
+                return B2.n_2.a;
+        }
+    }
+}

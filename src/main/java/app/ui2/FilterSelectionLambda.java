@@ -1,0 +1,130 @@
+package app.ui2;
+
+import com.belvivex.music.data.model.LocalPrimaryTab;
+import com.belvivex.music.data.model.LocalQualityFilter;
+import com.belvivex.music.data.model.LocalSortOption;
+
+import java.util.Iterator;
+
+import library.PrimaryTabList;
+import library.QualityFilterList;
+import library.SortOptionList;
+import library.TabFilterState;
+
+/**
+ * One class serves five callbacks, and mode picks which one runs. Mode 0 expects a Boolean, mode 1
+ * a String id, and every other mode a String key. Any mode outside 0 to 3 falls through to the
+ * sort-option branch.
+ */
+public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
+    public final int mode;
+    public final O2.c_2 callback;
+    public final N.U_2 selectedState;
+
+    public FilterSelectionLambda(O2.c_2 function1, N.U_2 mutableState, int mode) {
+        this.mode = mode;
+        this.callback = function1;
+        this.selectedState = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object match;
+        switch (this.mode) {
+            case 0: {
+                Boolean checked = (Boolean) obj;
+                // The state is written before the callback runs, so a callback that reads
+                // selectedState already sees the new value.
+                this.selectedState.setValue(checked);
+                this.callback.invoke(checked);
+                return B2.n_2.a;
+            }
+            case 1: {
+                String id = (String) obj;
+                // The order here is the reverse of mode 0. The callback runs first and the state
+                // is reset to FALSE afterwards.
+                this.callback.invoke(id);
+                this.selectedState.setValue(Boolean.FALSE);
+                return B2.n_2.a;
+            }
+            case 2: {
+                String key = (String) obj;
+                P2.j_2.f("key", key);
+                // First tab with the selected key, or ALL_SONGS when none matches.
+                Iterator iterator = PrimaryTabList.allTabs.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object candidate = iterator.next();
+                    if (P2.j_2.a(((LocalPrimaryTab) candidate).getKey(), key)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                LocalPrimaryTab localPrimaryTab = (LocalPrimaryTab) match;
+                if (localPrimaryTab == null) {
+                    localPrimaryTab = LocalPrimaryTab.ALL_SONGS;
+                }
+                // Here the state is cleared before the callback runs. The quality and sort
+                // branches clear it after.
+                this.selectedState.setValue(TabFilterState.NONE);
+                this.callback.invoke(localPrimaryTab);
+                return B2.n_2.a;
+            }
+            case 3: {
+                String key = (String) obj;
+                P2.j_2.f("key", key);
+                // The first filter that passes the P2.j_2.a check against key wins, so on
+                // duplicate keys the earlier entry in the list is used. ALL is used when nothing
+                // matches or the list is empty.
+                Iterator iterator = QualityFilterList.qualityFilters.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object candidate = iterator.next();
+                    if (P2.j_2.a(((LocalQualityFilter) candidate).getKey(), key)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                LocalQualityFilter localQualityFilter = (LocalQualityFilter) match;
+                if (localQualityFilter == null) {
+                    localQualityFilter = LocalQualityFilter.ALL;
+                }
+                this.callback.invoke(localQualityFilter);
+                this.selectedState.setValue(TabFilterState.NONE);
+                return B2.n_2.a;
+            }
+            default: {
+                String key = (String) obj;
+                P2.j_2.f("key", key);
+                // Same lookup as above. DEFAULT is the result when no option passes the check or
+                // the list is empty.
+                Iterator iterator = SortOptionList.sortOptions.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    Object candidate = iterator.next();
+                    if (P2.j_2.a(((LocalSortOption) candidate).getKey(), key)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                LocalSortOption localSortOption = (LocalSortOption) match;
+                if (localSortOption == null) {
+                    localSortOption = LocalSortOption.DEFAULT;
+                }
+                this.callback.invoke(localSortOption);
+                this.selectedState.setValue(TabFilterState.NONE);
+                return B2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.cover.AccentPalette
+import kotlinx.coroutines.CoroutineScope
+
+class FloatStateUpdater(
+    private val target: Animatable<Float, AnimationVector1D>,
+    private val radius: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Suspends until the animation to radius finishes or the scope is cancelled.
+        target.animateTo(radius.toFloat(), AccentPalette.makeVioletColor())
+    }
+}

@@ -1,0 +1,215 @@
+package app.ui2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import animation.AnimateAsState;
+import animationspec.AnimationSpecs;
+import app.graphics.Color2;
+import app.graphics.RectangleShapeKt;
+import app.media.DeferredAction;
+import app.playback3.AmbientMixerState;
+import app.playback3.CacheUtils;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.FuturesCompat;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.Text;
+import collections.CollectionsKt;
+import com.belvivex.music.ui.theme.ThemeKt;
+import core.Pair;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import java.util.Iterator;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import compose.cache.ComposableLambda;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.BoxKt;
+import layout.RowLayout;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeDefaults;
+import node.ComposeNodeKeys;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import runtime.Applier;
+import runtime.ColorState;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker2;
+import runtime.State;
+import shape.RoundedCornerShapeKt;
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.text.font.FontWeight;
+import util.HashUtils;
+
+/**
+ * Content drawn inside a BoxWithConstraints scope: a sliding indicator box with a row of two tabs
+ * laid over it. The tab index lives in tabState.
+ */
+public final class FocusTabsContent extends Lambda implements Function3 {
+    public final State progressState;
+    public final long backgroundColor;
+    public final State runningState;
+    public final long selectedColor;
+    public final ColorState tabState;
+
+    public FocusTabsContent(State progressState, long backgroundColor, State runningState, long selectedColor, ColorState tabState) {
+        super(3);
+        this.progressState = progressState;
+        this.backgroundColor = backgroundColor;
+        this.runningState = runningState;
+        this.selectedColor = selectedColor;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", BoxWithConstraints);
+        // Skip when the scope is unchanged and the composer allows skipping.
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The same gap sets the tab width and the row spacing. Tab edges line up with the
+            // indicator only while the two stay equal.
+            float gap = 6;
+            // Each of the two tabs takes half of the width left after the gap.
+            float tabWidth = (BoxWithConstraints.getMaxWidth() - gap) / 2.0f;
+            // Worked example: a maxWidth of 300 gives a tabWidth of (300 - 6) / 2 = 147, so the
+            // indicator is 147 wide and 36 tall. The 36 matches the tab height set below.
+            Modifier indicatorSize = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, tabWidth), 36);
+            composer.startReplaceableGroup(241812429);
+            State progressState = this.progressState;
+            // The layer block is rebuilt only when the progress state or the width changes. gap is
+            // a constant, so it is not part of the key.
+            boolean changed = composer.changed(progressState) | composer.changed(tabWidth);
+            Object layerBlock = composer.rememberedValue();
+            if (changed || layerBlock == EmptyMarker2.empty) {
+                layerBlock = new TabIndicatorLayer(tabWidth, gap, progressState, 0);
+                composer.updateRememberedValue(layerBlock);
+            }
+            Function1 layerFunction = (Function1) layerBlock;
+            composer.end(false);
+            Modifier indicator = GraphicsLayerModifierKt.graphicsLayer(indicatorSize, layerFunction);
+            // The indicator is emitted before the row, so the row and its labels draw over it.
+            // Corner radius 12 matches the tabs.
+            BoxKt.box(BackgroundKt.background(FuturesCompat.clip(indicator, RoundedCornerShapeKt.roundedCornerShape(12)), this.backgroundColor, RectangleShapeKt.rectangleShape), composer, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            // The spacing must equal the gap used for tabWidth, or the weighted tabs drift from
+            // the indicator.
+            Arrangement arrangement = Arrangement2.spacedBy(gap);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hashCode = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeDefaults.companion.getClass();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
+            // Checked once here and reused for every tab node below.
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposerKt.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
+            KeyHashSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
+            // The composite key hash is written only when the node is inserted or the stored hash
+            // differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                HashUtils.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            }
+            HashUtils.materialize(0, content, new ComposableHolder(composer), composer, 2058660585);
+            // The second label depends on masterEnabled of the running state, so that tab's text
+            // changes with it.
+            Iterable tabs = CollectionsKt.listOf(new Pair[]{new Pair(0, "\u5fc3\u6d41\u4e13\u6ce8\u5b9a\u65f6"), new Pair(1, ((AmbientMixerState) this.runningState.getValue()).masterEnabled ? "\u73af\u5883\u4f34\u97f3\u8231 \u00b7 \u5df2\u5f00" : "\u73af\u5883\u4f34\u97f3\u8231")});
+            composer.startReplaceableGroup(-1074400312);
+            Iterator it = tabs.iterator();
+            while (it.hasNext()) {
+                Pair pair = (Pair) it.next();
+                int tabIndex = ((Number) pair.first).intValue();
+                String label = (String) pair.second;
+                ColorState tabState = this.tabState;
+                boolean selected = tabState.getIntValue() == tabIndex;
+                // The selected tab animates to Color2.highlight and the others to selectedColor,
+                // over 200 ms. tabIndex is part of the label, so each tab keeps its own animation.
+                State textColor = AnimateAsState.animateColorAsState(selected ? Color2.highlight : this.selectedColor, AnimationSpecs.tween(200, 0, null, 6), CacheUtils.join("focusTabTxt_", tabIndex), composer, 48, 8);
+                BiasAlignment alignment2 = Alignments.center;
+                // The constant weight of 1.0 always passes. Any weight of zero or less would throw
+                // here.
+                if (!(1.0f > 0.0d)) {
+                    String message = HashUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // Weight 1 with fill true splits the row evenly, so both tabs get the same width
+                // as the indicator.
+                Modifier tabModifier = FuturesCompat.clip(SizeKt.height(new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 36), RoundedCornerShapeKt.roundedCornerShape(12));
+                composer.startReplaceableGroup(300817983);
+                boolean indexChanged = composer.changed(tabIndex);
+                Object onClick = composer.rememberedValue();
+                // The click action is rebuilt only when the tab index changes.
+                if (indexChanged || onClick == EmptyMarker2.empty) {
+                    onClick = new DeferredAction(tabIndex, tabState, 3);
+                    composer.updateRememberedValue(onClick);
+                }
+                Function0 onClickFunction = (Function0) onClick;
+                composer.end(false);
+                Modifier clickableModifier = ThemeKt.clickable(tabModifier, false, 0.0f, 0.0f, null, onClickFunction, 15);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hashCode2 = composer.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                ComposeDefaults.companion.getClass();
+                NodeFactory factory2 = ComposeNodeKeys.constructor;
+                ComposableLambda content2 = LayoutKt.modifierMaterializerOf(clickableModifier);
+                if (!hasApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                ComposerKt.set(composer, ComposeNodeKeys.setCompositionLocals, localMap2);
+                KeyHashSetter keyHashSetter2 = ComposeNodeKeys.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                    HashUtils.updateKeyHash(hashCode2, composer, hashCode2, keyHashSetter2);
+                }
+                HashUtils.materialize(0, content2, new ComposableHolder(composer), composer, 2058660585);
+                // Labels are 13 sp, ExtraBold when selected and SemiBold otherwise.
+                Text.render(label, null, ((Color2) textColor.getValue()).value, MusicComposeKt.sp(13), null, selected ? FontWeight.ExtraBold : FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                // Closes the groups and node opened for this tab's box, so each loop pass leaves
+                // the group stack balanced.
+                HashUtils.endGroups(composer, false, true, false, false);
+            }
+            // Closes the groups and the row node opened before the loop.
+            HashUtils.endGroups(composer, false, false, true, false);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.ui.components.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Paints a rounded background behind the content only when it is active or highlighted. Otherwise
+ * nothing is drawn.
+ */
+public final class GlowDrawLambda extends Lambda implements Function1 {
+    public final boolean $active;
+    public final boolean $highlighted;
+
+    public GlowDrawLambda(boolean active, boolean highlighted) {
+        super(1);
+        this.$active = active;
+        this.$highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        boolean active = this.$active;
+        if (active || this.$highlighted) {
+            float radius = drawScope.toPx(16);
+            // Active takes precedence over highlighted and uses the accent colour at 18% alpha.
+            // Highlighted alone uses SongRowKt.highlightColor. The corner radius is 16 dp.
+            DrawScope.drawRoundRect(drawScope, active ? Color2.withAlpha(ConceptColors.ACCENT, 0.18f) : SongRowKt.highlightColor, 0L, 0L, ComponentsKt.cornerRadius(radius, radius), null, 0, 246);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,265 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
+import java.util.Map;
+
+import app.playback3.LoudnessSettings;
+import app.text.StringUtils;
+import base.Unit;
+import collections.CollectionsKt;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+import ui.text.font.FontWeight;
+import functions.Function1;
+import functions.Function2;
+import helpers.ComposeHelpers;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import compose.cache.ComposableLambda;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import layouts.Arrangement2;
+import layouts.BoxKt;
+import layouts.RowKt;
+import app.ui.compose2.AnimationLambda;
+import app.ui.compose2.Icon;
+import app.ui.compose2.Text;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.State;
+import spacing.Spacers;
+import app.cover.ConceptColors;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+public final class GradientSliderContent extends Lambda implements Function2 {
+    public final int variant;
+    public final boolean compact;
+    public final State progressState;
+
+    public GradientSliderContent(boolean z, State state, int i) {
+        this.variant = i;
+        this.compact = z;
+        this.progressState = state;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        State state = this.progressState;
+        boolean z = this.compact;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The masked changed flags equal 2 only when nothing new was passed in. With
+                // skipping allowed, the whole group is reused as it stands.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Variant 0 is a box holding one drawn canvas. Its group keys must stay fixed
+                    // so that each recomposition lines up with the slots stored before.
+                    Alignment2 n1 = Alignment.BOX_ALIGNMENT;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n1, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int i = composer.compoundKeyHash;
+                    CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory applier = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableLambda composableLambda = LayoutKt.materializerOf(modifier);
+                    // Nodes are built only under the expected applier. Any other applier ends
+                    // composition here.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A new node is created only while inserting. Otherwise the existing node in
+                    // this slot is reused.
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, c);
+                    ComposerKt.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionContext);
+                    ComposeNodeSetter f = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is written only for a new node, or when the stored
+                    // value no longer matches the current hash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        ComposeHelpers.updateCompositeKeyHash(i, composer, i, f);
+                    }
+                    ComposeHelpers.startContent(0, composableLambda, new ComposableHolder(composer), composer, 2058660585);
+                    // Progress is clamped to 0..1 before any use, so 1.3 draws as 1.0 and -0.2
+                    // draws as 0.0.
+                    float o0 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
+                    // With compact set the canvas is 33 square, otherwise 28.
+                    Modifier p = SizeKt.size(modifier, z ? 33 : 28);
+                    composer.startReplaceableGroup(2031356264);
+                    // The layer lambda is rebuilt only when the clamped progress changes or the
+                    // slot is empty. Otherwise the same instance is kept, so the graphicsLayer
+                    // modifier compares equal.
+                    boolean d = composer.changed(o0);
+                    Object o2 = composer.rememberedValue();
+                    if (d || o2 == emptyMarker) {
+                        o2 = new AnimationLambda(o0, 3);
+                        composer.updateRememberedValue(o2);
+                    }
+                    Function1 function1 = (Function1) o2;
+                    composer.end(false);
+                    Modifier a = GraphicsLayerModifierKt.graphicsLayer(p, function1);
+                    // This group has its own key so the two remembered lambdas never share a slot.
+                    composer.startReplaceableGroup(2031366947);
+                    boolean d2 = composer.changed(o0);
+                    Object o3 = composer.rememberedValue();
+                    if (d2 || o3 == emptyMarker) {
+                        o3 = new AnimationLambda(o0, 4);
+                        composer.updateRememberedValue(o3);
+                    }
+                    Function1 function12 = (Function1) o3;
+                    composer.end(false);
+                    AlbumSectionKt.drawCanvas(a, function12, composer, 0);
+                    // This closes the content and node groups opened above. The start and end
+                    // calls must stay paired.
+                    ComposeHelpers.endGroups(composer, false, true, false, false);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Variant 1 has the same layout as variant 0, but is smaller (23 or 20) and
+                    // uses different lambda kinds (5 and 6).
+                    Alignment2 n2 = Alignment.BOX_ALIGNMENT;
+                    composer2.startReplaceableGroup(733328855);
+                    MeasurePolicy c2 = BoxKt.rememberBoxMeasurePolicy(n2, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i2 = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory applier2 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableLambda composableLambda2 = LayoutKt.materializerOf(modifier);
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.updateNode(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, c2);
+                    ComposerKt.updateNode(composer2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionContext2);
+                    ComposeNodeSetter f2 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposeHelpers.updateCompositeKeyHash(i2, composer2, i2, f2);
+                    }
+                    ComposeHelpers.startContent(0, composableLambda2, new ComposableHolder(composer2), composer2, 2058660585);
+                    // The value is clamped to 0..1 here too. The remembered lambdas below are
+                    // keyed on this clamped value, not the raw one.
+                    float o02 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
+                    Modifier p2 = SizeKt.size(modifier, z ? 23 : 20);
+                    composer2.startReplaceableGroup(2025171928);
+                    boolean d3 = composer2.changed(o02);
+                    Object o4 = composer2.rememberedValue();
+                    if (d3 || o4 == emptyMarker) {
+                        o4 = new AnimationLambda(o02, 5);
+                        composer2.updateRememberedValue(o4);
+                    }
+                    Function1 function13 = (Function1) o4;
+                    composer2.end(false);
+                    Modifier a2 = GraphicsLayerModifierKt.graphicsLayer(p2, function13);
+                    composer2.startReplaceableGroup(2025179666);
+                    boolean d4 = composer2.changed(o02);
+                    Object o5 = composer2.rememberedValue();
+                    if (d4 || o5 == emptyMarker) {
+                        o5 = new AnimationLambda(o02, 6);
+                        composer2.updateRememberedValue(o5);
+                    }
+                    Function1 function14 = (Function1) o5;
+                    composer2.end(false);
+                    AlbumSectionKt.drawCanvas(a2, function14, composer2, 0);
+                    ComposeHelpers.endGroups(composer2, false, true, false, false);
+                }
+                return unit;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // The default variant is a row with an icon followed by a badge label.
+                    VerticalAlignment t = Alignment.ROW_ALIGNMENT;
+                    float f3 = z ? 10 : 7.5f;
+                    int i3 = 10;
+                    // Padding is 10 by 3.5 when compact and 7.5 by 2 otherwise.
+                    Modifier l = PaddingKt.padding(modifier, f3, z ? 3.5f : 2);
+                    composer3.startReplaceableGroup(693286680);
+                    MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int i4 = composer3.compoundKeyHash;
+                    CompositionLocalMap compositionContext3 = composer3.currentCompositionLocalMap();
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory applier3 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableLambda composableLambda3 = LayoutKt.materializerOf(l);
+                    if (!(composer3.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applier3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.updateNode(composer3, ComposeNodeKeys.SET_MEASURE_POLICY, a3);
+                    ComposerKt.updateNode(composer3, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionContext3);
+                    ComposeNodeSetter f4 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
+                        ComposeHelpers.updateCompositeKeyHash(i4, composer3, i4, f4);
+                    }
+                    // Here the materializer runs directly and group 2058660585 opens after it. The
+                    // matching end is in endGroups below.
+                    composableLambda3.invoke(new ComposableHolder(composer3), composer3, 0);
+                    composer3.startReplaceableGroup(2058660585);
+                    ImageVector m = CollectionsKt.carModeIcon();
+                    long j = ConceptColors.ON_ACCENT;
+                    Icon.render(m, "车载座舱控制", SizeKt.size(modifier, z ? 13.5f : 11.5f), j, composer3, 48, 0);
+                    Spacers.spacer(composer3, SizeKt.width(modifier, 4));
+                    Map map = LookupTable.ENTRIES;
+                    // In this variant the state must hold LoudnessSettings, while variants 0 and 1
+                    // expect a number. A mismatched state fails on the cast.
+                    LoudnessSettings loudnessSettings = (LoudnessSettings) state.getValue();
+                    String shortBadge = loudnessSettings.mode.getShortBadge();
+                    // Text size is 12 sp when compact, otherwise it stays at the initial 10.
+                    if (z) {
+                        i3 = 12;
+                    }
+                    // The short badge of the current mode follows a fixed prefix.
+                    Text.render(StringUtils.concat("车载 · ", shortBadge), null, j, MusicComposeKt.sp(i3), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                    ComposeHelpers.endGroups(composer3, false, true, false, false);
+                }
+                return unit;
+        }
+    }
+}

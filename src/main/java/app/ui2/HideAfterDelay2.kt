@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.ui.components.AppUiUtils
+import kotlinx.coroutines.delay
+
+internal suspend fun hideAfterDelay2(
+    lyricsState: LazyListState,
+    visibleState: MutableState<Boolean>,
+    expandedState: State<Boolean>,
+) {
+    // Nothing to hide when already hidden; stays visible while expanded or while the lyrics
+    // scroll.
+    if (!AppUiUtils.getBooleanValue(visibleState) || expandedState.value || lyricsState.isScrollInProgress) return
+    delay(3_200L)
+    visibleState.value = false
+}

@@ -1,0 +1,176 @@
+package app.ui2;
+
+import app.collections.CollectionsKt;
+import app.core.Unit;
+import app.drawing.DrawContext;
+import app.drawing.Stroke;
+import app.functions.Function1;
+import app.geometry.DrawUtils;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.graphics.Path2;
+import app.jvm.Lambda;
+import app.network.dns.RequestBuilder;
+import app.playback3.CacheUtils;
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
+
+/* Draws one of several small canvas icons; the variant selects which one. */
+public final class IconPainter extends Lambda implements Function1 {
+    /**
+     * Variants 0 to 4 each draw their own icon. Any other value, negatives included, draws the
+     * default icon.
+     */
+    public final int variant;
+    public final long primaryColor;
+    public final long secondaryColor;
+
+    /**
+     * The colors come before the variant here, the reverse of the field order. super(1) marks this
+     * as a one-argument function.
+     */
+    public IconPainter(long primaryColor, long secondaryColor, int variant) {
+        super(1);
+        this.variant = variant;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // The argument must be a DrawContext, or the cast throws. Every branch returns
+        // Unit.INSTANCE.
+        DrawContext drawContext = (DrawContext) arg;
+        switch (this.variant) {
+            case 0:
+                // Coordinates are fractions of the canvas size, so the icon scales with it. On a
+                // 48 px wide canvas, 0.14f * width is 6.72 px.
+                float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float fCanvasHeight = DrawUtils.canvasHeight(drawContext.getSize());
+                // The stroke width goes through toPx, so unlike the fractional coordinates it does
+                // not grow with the canvas.
+                float fToPx = drawContext.toPx((float) 2.2d);
+                // Two lines span 14% to 86% of the width, at 32% and 68% of the height. Each has a
+                // circle on it, at 64% and 36% of the width.
+                long jPackFloatPair = MusicComposables.packFloatPair(0.14f * width, fCanvasHeight * 0.32f);
+                long jPackFloatPair2 = MusicComposables.packFloatPair(0.86f * width, fCanvasHeight * 0.32f);
+                long lineColor = this.primaryColor;
+                DrawContext.drawLine(drawContext, lineColor, jPackFloatPair, jPackFloatPair2, fToPx, 1, 480);
+                // The top circle uses secondaryColor and the bottom one uses lineColor, so the two
+                // circles differ in color.
+                DrawContext.drawCircle(drawContext, this.secondaryColor, drawContext.toPx((float) 3.2d), MusicComposables.packFloatPair(0.64f * width, fCanvasHeight * 0.32f), null, 120);
+                long jPackFloatPair3 = MusicComposables.packFloatPair(0.14f * width, fCanvasHeight * 0.68f);
+                long jPackFloatPair4 = MusicComposables.packFloatPair(0.86f * width, fCanvasHeight * 0.68f);
+                DrawContext.drawLine(drawContext, lineColor, jPackFloatPair3, jPackFloatPair4, fToPx, 1, 480);
+                DrawContext.drawCircle(drawContext, lineColor, drawContext.toPx((float) 3.2d), MusicComposables.packFloatPair(0.36f * width, fCanvasHeight * 0.68f), null, 120);
+                return Unit.INSTANCE;
+            case 1:
+                float width2 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float fCanvasHeight2 = DrawUtils.canvasHeight(drawContext.getSize());
+                float fToPx2 = drawContext.toPx((float) 1.8d);
+                // The frame uses Color2.baseColor at 0.88 alpha rather than either constructor
+                // color.
+                long jWithAlpha = Color2.withAlpha(Color2.baseColor, 0.88f);
+                long jPackFloatPair5 = MusicComposables.packFloatPair(0.12f * width2, fCanvasHeight2 * 0.16f);
+                // A top-left of 12%/16% plus a size of 76%/68% ends at 88%/84%, which leaves equal
+                // margins on opposite sides.
+                long jPackTwoFloats = MusicComposeKt.packTwoFloats(0.76f * width2, fCanvasHeight2 * 0.68f);
+                float cornerRadius = 0.2f * width2;
+                DrawContext.drawRoundRectWithStroke(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, ComponentsKt.packFloats(cornerRadius, cornerRadius), new Stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
+                Path2 pathNewPath = ColorKt.newPath();
+                pathNewPath.moveTo(width2 * 0.16f, fCanvasHeight2 * 0.66f);
+                // The curve runs from (0.16w, 0.66h) to (0.84w, 0.46h). It is stroked with a
+                // gradient from primaryColor to secondaryColor.
+                pathNewPath.cubicTo(width2 * 0.36f, 0.42f * fCanvasHeight2, 0.56f * width2, 0.74f * fCanvasHeight2, width2 * 0.84f, fCanvasHeight2 * 0.46f);
+                long endColor = this.secondaryColor;
+                DrawContext.drawPathWithBrush(drawContext, pathNewPath, RequestBuilder.createLinearGradient(CollectionsKt.listOf(new Color2(this.primaryColor), new Color2(endColor)), 0.0f, 0.0f, 14), 0.0f, new Stroke(1, 1, fToPx2, 0.0f, 18), 52);
+                // This radius is 9% of the width, so it scales with the canvas, unlike the fixed
+                // 3.2 radius in variant 0.
+                DrawContext.drawCircle(drawContext, this.primaryColor, width2 * 0.09f, MusicComposables.packFloatPair(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
+                return Unit.INSTANCE;
+            case 2:
+                float width3 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float fCanvasHeight3 = DrawUtils.canvasHeight(drawContext.getSize());
+                float barWidth = width3 * 0.13f;
+                int i = 0;
+                // There are four bars at these x fractions. The height list below is indexed by i,
+                // so both lists must stay the same length.
+                for (Object item : CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.15f), Float.valueOf(0.34f), Float.valueOf(0.53f), Float.valueOf(0.72f)})) {
+                    int nextIndex = i + 1;
+                    // i only goes negative if the int wraps around, which four items cannot cause.
+                    if (i < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                    }
+                    float fFloatValue = ((Number) item).floatValue();
+                    float fFloatValue2 = ((Number) CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.36f), Float.valueOf(0.76f), Float.valueOf(0.56f), Float.valueOf(0.36f)}).get(i)).floatValue() * fCanvasHeight3;
+                    // Each bar is centered vertically. With a height of 40 and a fraction of 0.76,
+                    // the bar is 30.4 tall and its top is at 4.8.
+                    float top = (fCanvasHeight3 - fFloatValue2) / 2.0f;
+                    // Only the second bar, the tallest at 0.76, uses primaryColor.
+                    long barColor = i == 1 ? this.primaryColor : this.secondaryColor;
+                    long jPackFloatPair6 = MusicComposables.packFloatPair(fFloatValue * width3, top);
+                    long jPackTwoFloats2 = MusicComposeKt.packTwoFloats(barWidth, fFloatValue2);
+                    // A radius of half the bar width fully rounds the ends. The last bar spans
+                    // 0.72w to 0.85w.
+                    float barRadius = barWidth / 2.0f;
+                    DrawContext.drawRoundRectWithStroke(drawContext, barColor, jPackFloatPair6, jPackTwoFloats2, ComponentsKt.packFloats(barRadius, barRadius), null, 0, 240);
+                    i = nextIndex;
+                }
+                return Unit.INSTANCE;
+            case 3:
+                float width4 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float fCanvasHeight4 = DrawUtils.canvasHeight(drawContext.getSize());
+                float fToPx3 = drawContext.toPx((float) 2.2d);
+                // The stroke follows the ratio of the canvas width to toPx(24), clamped to [0.85,
+                // 1.35]. A width of toPx(48) gives a ratio of 2, clamped to 1.35, so the stroke is
+                // 1.35 * fToPx3.
+                float fCoerceInFloat = AlbumSectionKt.coerceInFloat(width4 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx3;
+                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.1f * width4, fCanvasHeight4 * 0.24f), MusicComposeKt.packTwoFloats(0.8f * width4, fCanvasHeight4 * 0.52f), ComponentsKt.packFloats(0.16f * width4, 0.16f * width4), new Stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
+                long arrowColor = this.secondaryColor;
+                // The arrow lines are drawn at 90% of the frame stroke.
+                float arrowStroke = 0.9f * fCoerceInFloat;
+                // Three lines leave (0.26w, 0.58h): one diagonal, one horizontal to 0.40w and one
+                // vertical to 0.44h, forming a corner.
+                DrawContext.drawLine(drawContext, arrowColor, MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.58f), MusicComposables.packFloatPair(0.42f * width4, fCanvasHeight4 * 0.4f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, arrowColor, MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.58f), MusicComposables.packFloatPair(0.4f * width4, fCanvasHeight4 * 0.58f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, arrowColor, MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.58f), MusicComposables.packFloatPair(0.26f * width4, fCanvasHeight4 * 0.44f), arrowStroke, 1, 480);
+                long otherArrowColor = this.primaryColor;
+                // This mirrors the group above from (0.74w, 0.42h) in primaryColor.
+                DrawContext.drawLine(drawContext, otherArrowColor, MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.42f), MusicComposables.packFloatPair(0.58f * width4, fCanvasHeight4 * 0.6f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, otherArrowColor, MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.42f), MusicComposables.packFloatPair(0.6f * width4, fCanvasHeight4 * 0.42f), arrowStroke, 1, 480);
+                DrawContext.drawLine(drawContext, otherArrowColor, MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.42f), MusicComposables.packFloatPair(0.74f * width4, fCanvasHeight4 * 0.56f), arrowStroke, 1, 480);
+                return Unit.INSTANCE;
+            case 4:
+                float width5 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float fCanvasHeight5 = DrawUtils.canvasHeight(drawContext.getSize());
+                float fToPx4 = drawContext.toPx((float) 2.5d);
+                float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(width5 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx4;
+                // The three primaryColor lines at 26%, 50% and 74% of the height end at 0.78w,
+                // 0.56w and 0.46w, each shorter than the last.
+                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.14f * width5, fCanvasHeight5 * 0.26f), MusicComposables.packFloatPair(0.78f * width5, fCanvasHeight5 * 0.26f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.14f * width5, fCanvasHeight5 * 0.5f), MusicComposables.packFloatPair(0.56f * width5, fCanvasHeight5 * 0.5f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.14f * width5, fCanvasHeight5 * 0.74f), MusicComposables.packFloatPair(0.46f * width5, fCanvasHeight5 * 0.74f), fCoerceInFloat2, 1, 480);
+                long accentColor = this.secondaryColor;
+                // The two accent lines cross at (0.74w, 0.68h). Each is 0.32 long and centered on
+                // that point.
+                DrawContext.drawLine(drawContext, accentColor, MusicComposables.packFloatPair(0.74f * width5, fCanvasHeight5 * 0.52f), MusicComposables.packFloatPair(0.74f * width5, fCanvasHeight5 * 0.84f), fCoerceInFloat2, 1, 480);
+                DrawContext.drawLine(drawContext, accentColor, MusicComposables.packFloatPair(0.58f * width5, fCanvasHeight5 * 0.68f), MusicComposables.packFloatPair(0.9f * width5, fCanvasHeight5 * 0.68f), fCoerceInFloat2, 1, 480);
+                return Unit.INSTANCE;
+            default:
+                float width6 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
+                float fCanvasHeight6 = DrawUtils.canvasHeight(drawContext.getSize());
+                float fToPx5 = drawContext.toPx((float) 2.2d);
+                // The reference size here is 22, not the 24 used in variants 3 and 4.
+                float fCoerceInFloat3 = AlbumSectionKt.coerceInFloat(width6 / drawContext.toPx(22), 0.85f, 1.35f) * fToPx5;
+                // A 12% offset with a 76% size leaves a 12% margin on every side. The corner
+                // radius is 24% of the width.
+                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.12f * width6, fCanvasHeight6 * 0.12f), MusicComposeKt.packTwoFloats(0.76f * width6, fCanvasHeight6 * 0.76f), ComponentsKt.packFloats(0.24f * width6, 0.24f * width6), new Stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);
+                DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.28f * width6, fCanvasHeight6 * 0.44f), MusicComposables.packFloatPair(0.68f * width6, fCanvasHeight6 * 0.44f), fCoerceInFloat3, 1, 480);
+                DrawContext.drawLine(drawContext, this.secondaryColor, MusicComposables.packFloatPair(0.28f * width6, fCanvasHeight6 * 0.62f), MusicComposables.packFloatPair(0.54f * width6, fCanvasHeight6 * 0.62f), fCoerceInFloat3, 1, 480);
+                DrawContext.drawCircle(drawContext, this.secondaryColor, width6 * 0.08f, MusicComposables.packFloatPair(width6 * 0.68f, fCanvasHeight6 * 0.28f), null, 120);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import java.util.List;
+
+public final class IndexScrollAction extends Lambda implements Function0 {
+    /**
+     * Any value other than 0 selects the retry task.
+     */
+    public final int mode;
+    public final u.c_2 progressState;
+    public final List items;
+    public final Y2.C_2 scope;
+    public IndexScrollAction(u.c_2 progressState, List items, Y2.C_2 scope, int mode) {
+        super(0);
+        this.mode = mode;
+        this.progressState = progressState;
+        this.items = items;
+        this.scope = scope;
+
+    }
+
+    @Override public final Object invoke() {
+        switch (mode) {
+            case 0:
+                u.c_2 progressState = this.progressState;
+                // The progress value is read when the action runs, not when it is built. It is
+                // converted by C2.o_2.C and limited by I.c_2.p0 to the range 0 to C2.o_2.o(items).
+                int index = I.c_2.p0(C2.o_2.C(((Number)progressState.d()).floatValue()), 0, C2.o_2.o(items));
+                SetVolumeTask task = new SetVolumeTask(progressState, index, null);
+                Y2.E_2.v(scope, null, null, task, 3);
+                return Unit.INSTANCE;
+            default:
+                u.c_2 progressState1 = this.progressState;
+                // Index computed exactly as in case 0. Only the launched task differs.
+                int retryIndex = I.c_2.p0(C2.o_2.C(((Number)progressState1.d()).floatValue()), 0, C2.o_2.o(items));
+                SetVolumeRetryTask task1 = new SetVolumeRetryTask(progressState1, retryIndex, null);
+                Y2.E_2.v(scope, null, null, task1, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.cover.ConceptColors;
+import app.graphics.Color2;
+import app.ui.components.MusicComposeKt;
+import app.ui.compose2.Icon;
+import app.ui.compose2.Text;
+import arrangement.Arrangement2;
+import arrangement.RowLayout;
+import compose.cache.ComposableLambda;
+import core.Unit;
+import functions.Function2;
+import helpers.HashUtils;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.Lambda;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeDefaults;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import resources.ResultUtils;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifier2;
+import ui.text.font.FontWeight;
+import vector.ImageVector;
+import widgets.ClickableRow;
+
+/**
+ * Text label in four styles chosen by variant. Variants 0 to 2 are single Text calls. Any other
+ * value gives a row that can hold an icon before the text.
+ */
+public final class LyricHintText extends Lambda implements Function2 {
+    public final int variant;
+    public final boolean highlighted;
+    public final String text;
+
+    public LyricHintText(boolean highlighted, String text, int variant) {
+        super(2);
+        this.variant = variant;
+        this.highlighted = highlighted;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        boolean highlight = this.highlighted;
+        Modifier modifier = Modifier.b;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // 11 keeps bit 0 and the low and high bit of the first slot. The value 2 means bit
+                // 0 is clear and the slot has only its low bit set. Only then, with composer.G()
+                // true, does composer.U() replace the content.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // highlighted changes the colour in variants 0 and 2, the size and line height
+                    // in variant 1, and the row content in the default variant.
+                    long textColor = highlight ? ConceptColors.accentPrimary : Color2.withAlpha(Color2.primary, 0.72f);
+                    long fontSize = MusicComposeKt.colorFromInt(11);
+                    FontWeight fontWeight = FontWeight.Bold;
+                    Modifier2 padded = PaddingKt.l(modifier, 9, 4.5f);
+                    Text.Text(this.text, padded, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    // Example: when highlighted, the values are 10.5 and 12; otherwise they are 9
+                    // and 10.
+                    long fontSize2 = highlight ? MusicComposeKt.colorFromDouble(10.5d) : MusicComposeKt.colorFromInt(9);
+                    long lineHeight2 = highlight ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(10);
+                    FontWeight fontWeight2 = FontWeight.ExtraBold;
+                    Modifier2 padded2 = PaddingKt.l(modifier, 5, 1.5f);
+                    Text.Text(this.text, padded2, Color2.primary, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
+                    composer3.U();
+                } else {
+                    long textColor3 = highlight ? ConceptColors.accentWarning : ConceptColors.accentPrimary;
+                    long fontSize3 = MusicComposeKt.colorFromDouble(11.5d);
+                    FontWeight fontWeight3 = FontWeight.Medium;
+                    long lineHeight3 = MusicComposeKt.colorFromInt(17);
+                    Modifier2 padded3 = PaddingKt.l(modifier, 12, 8);
+                    Text.Text(this.text, padded3, textColor3, fontSize3, null, fontWeight3, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, composer3, 199728, 6, 130000);
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.G()) {
+                    composer4.U();
+                } else {
+                    HorizontalAlignment rowAlignment = Alignment.t;
+                    Modifier2 padded4 = PaddingKt.l(modifier, 6, 2.5f);
+                    composer4.Z(693286680);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, rowAlignment, composer4);
+                    composer4.Z(-1323940314);
+                    int keyHash = composer4.P;
+                    CompositionContext localMap = composer4.p();
+                    ComposeDefaults.companion.getClass();
+                    NodeFactory factory = ComposeNodeKeys.factory;
+                    ComposableLambda content = LayoutKt.i(padded4);
+                    // Goes on only when composer4.a is an Applier. Otherwise ComposerKt.L() runs
+                    // and the branch ends in a throw.
+                    if (!(composer4.a instanceof Applier)) {
+                        ComposerKt.L();
+                        throw null;
+                    }
+                    composer4.c0();
+                    // Create the row node on first composition, reuse it afterwards
+                    if (composer4.inserting) {
+                        composer4.o(factory);
+                    } else {
+                        composer4.o0();
+                    }
+                    ComposerKt.b0(composer4, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposerKt.b0(composer4, ComposeNodeKeys.setLocalMap, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    // The key hash is written on insertion, or when the value read back from
+                    // composer4.P() differs from keyHash. An unchanged key causes no node update.
+                    if (composer4.inserting || !Intrinsics.a(composer4.P(), Integer.valueOf(keyHash))) {
+                        HashUtils.reconcileNode(keyHash, composer4, keyHash, setKeyHash);
+                    }
+                    HashUtils.invokeComposable(0, content, new ComposableHolder(composer4), composer4, 2058660585);
+                    composer4.Z(1654345336);
+                    // The icon and spacer appear only when highlighted. The composer4.Z call above
+                    // and t(false) below bracket this conditional block.
+                    if (highlight) {
+                        ImageVector icon = ResultUtils.defaultIcon();
+                        long iconTint = Color2.primary;
+                        Icon.Icon(icon, null, SizeKt.p(modifier, 11), iconTint, composer4, 3504, 0);
+                        ClickableRow.Spacer(composer4, SizeKt.s(modifier, 3));
+                    }
+                    composer4.t(false);
+                    // When highlighted, a fixed label replaces this.text, so the passed text shows
+                    // only in the normal state.
+                    Text.Text(highlight ? "正在调频" : this.text, null, Color2.primary, MusicComposeKt.colorFromDouble(9.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    // Closes the row opened above, so it must stay after the last child.
+                    HashUtils.endGroups(composer4, false, true, false, false);
+                }
+                return unit;
+        }
+    }
+}

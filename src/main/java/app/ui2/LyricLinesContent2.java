@@ -1,0 +1,98 @@
+package app.ui2;
+
+import app.playlist.LyricLine2;
+import com.belvivex.music.data.model.LyricData;
+import com.belvivex.music.data.model.LyricLine;
+import java.util.List;
+
+/**
+ * Builds the lazy list of lyric lines. It holds every setting the per-line content needs and
+ * passes all of them, unchanged, to LyricLineItem. The fields are final, so any setting change
+ * needs a new instance.
+ */
+public final class LyricLinesContent2 extends P2.k_2 implements O2.c_2 {
+    public final y.e_2 dragState;
+    public final N.U_2 dataState;
+    public final LyricData lyricData;
+    public final boolean isLandscape;
+    public final boolean isDarkTheme;
+    public final LyricLine2 listState;
+    public final boolean hasTranslation;
+    public final boolean showTranslation;
+    public final int currentIndex;
+    public final boolean showRomaji;
+    public final boolean autoScroll;
+    public final long highlightColor;
+    public final float fontSize;
+    public final float lineSpacing;
+    public final N.Q0 scrollHandle;
+    public final Z.c_2 lineModifier;
+    public final float textAlpha;
+    public final int maxLines;
+    public final long scrollDuration;
+    public final float progress;
+    public final O2.a_2 onSeekEnd;
+    public final long seekPosition;
+    public final boolean isPlaying;
+    public final boolean isCompact;
+    public final O2.c_2 onLineClick;
+
+    /**
+     * Parameter order differs from field order, and many neighbours share a type (booleans,
+     * floats, longs). Callers pass them by position, so reordering any of them swaps values
+     * without a compile error.
+     */
+    public LyricLinesContent2(LyricData lyricData, int currentIndex, boolean isPlaying, float fontSize, LyricLine2 listState, boolean showTranslation, long scrollDuration, O2.c_2 onLineClick, float lineSpacing, N.U_2 dataState, N.Q0 scrollHandle, Z.e_2 lineModifier, long highlightColor, boolean hasTranslation, O2.a_2 onSeekEnd, float progress, long seekPosition, boolean autoScroll, boolean showRomaji, float textAlpha, int maxLines, boolean isDarkTheme, y.e_2 dragState, boolean isLandscape, boolean isCompact) {
+        super(1);
+        this.lyricData = lyricData;
+        this.currentIndex = currentIndex;
+        this.isPlaying = isPlaying;
+        this.fontSize = fontSize;
+        this.listState = listState;
+        this.showTranslation = showTranslation;
+        this.scrollDuration = scrollDuration;
+        this.onLineClick = onLineClick;
+        this.lineSpacing = lineSpacing;
+        this.dataState = dataState;
+        this.scrollHandle = scrollHandle;
+        this.lineModifier = lineModifier;
+        this.highlightColor = highlightColor;
+        this.hasTranslation = hasTranslation;
+        this.onSeekEnd = onSeekEnd;
+        this.progress = progress;
+        this.seekPosition = seekPosition;
+        this.autoScroll = autoScroll;
+        this.showRomaji = showRomaji;
+        this.textAlpha = textAlpha;
+        this.maxLines = maxLines;
+        this.isDarkTheme = isDarkTheme;
+        this.dragState = dragState;
+        this.isLandscape = isLandscape;
+        this.isCompact = isCompact;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        z.e_2 lazyListScope = (z.e_2) o;
+        P2.j_2.f("$this$LazyColumn", lazyListScope);
+        List<LyricLine> lines = this.lyricData.getLines();
+        // The count is read once, and the key provider, the content-type provider and the item
+        // content all wrap this same list, so every index agrees. An empty lines list adds no
+        // items.
+        int size = lines.size();
+        // Key and content type providers for the lyric line items
+        LyricLineKeys keyProvider = new LyricLineKeys(0, lines);
+        // The first argument picks the provider's role: 0 is used for keys and 1 for content
+        // types.
+        LyricLineKeys contentTypeProvider = new LyricLineKeys(1, lines);
+        // Every item shares one content object built over the whole list; it gets each row's
+        // index, and currentIndex is passed in so each row can compare itself against it.
+        LyricLineItem itemContent = new LyricLineItem(lines, this.currentIndex, this.isPlaying, this.fontSize, this.listState,
+                this.showTranslation, this.scrollDuration, this.onLineClick, this.lineSpacing, this.dataState,
+                this.scrollHandle, this.lineModifier, this.lyricData, this.highlightColor, this.hasTranslation,
+                this.onSeekEnd, this.progress, this.seekPosition, this.autoScroll, this.showRomaji, this.textAlpha,
+                this.maxLines, this.isDarkTheme, this.dragState, this.isLandscape, this.isCompact);
+        lazyListScope.c(size, keyProvider, contentTypeProvider, new V.b_2(-1091073711, true, itemContent));
+        return B2.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui2
+
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import app.ui.components.coerceInInt
+import com.belvivex.music.data.model.LyricData
+import kotlin.math.abs
+
+/**
+ * Brings the lyric line at targetIndex to the vertical centre of the list.
+ */
+internal suspend fun LyricScrollSync(
+    lyricData: LyricData,
+    targetIndex: Int,
+    listState: LazyListState,
+    density: O0.b_2,
+    enabledState: MutableState<Boolean>,
+    lineHeightDp: Float,
+    topOffsetDp: Float
+) {
+    // Does nothing while booleanStateValue reports enabledState as set.
+    if (booleanStateValue(enabledState)) return
+    val lines = lyricData.lines
+    if (lines.isEmpty()) return
+    // Clamps the index, so an out-of-range target picks the first or last line.
+    val index = coerceInInt(targetIndex, 0, lines.lastIndex)
+    val info = listState.layoutInfo
+    // Before the list is measured the viewport height is zero, so the larger of
+    // density.E(lineHeightDp) and 320 is used.
+    val viewportHeight = (info.viewportEndOffset - info.viewportStartOffset).takeIf { it > 0 }
+        ?: maxOf(density.E(lineHeightDp).toInt(), 320)
+    val viewportCenter = (info.viewportStartOffset + info.viewportEndOffset) / 2
+    val item = info.visibleItemsInfo.firstOrNull { it.index == index }
+    if (item == null) {
+        // Target line is off screen: jump to it first, then centre it with a short animation.
+        val averageSize = info.visibleItemsInfo.takeIf { it.isNotEmpty() }
+            ?.map { it.size }?.average()?.toInt()
+            ?: density.E(topOffsetDp + 28f).toInt()
+        // Puts the line's top about half a viewport above centre. For a height of 1000 and an
+        // average size of 100, the line lands 450 below the viewport start.
+        listState.f(index, -info.viewportStartOffset - (viewportHeight - averageSize) / 2)
+        val refreshed = listState.layoutInfo
+        val refreshedCenter = (refreshed.viewportStartOffset + refreshed.viewportEndOffset) / 2
+        val refreshedItem = refreshed.visibleItemsInfo.firstOrNull { it.index == index }
+        if (refreshedItem != null) {
+            // The gap between the line's centre and the viewport's centre. A size of 80, an offset
+            // of 500 and a centre of 600 give -60.
+            val correction = (refreshedItem.size / 2 + refreshedItem.offset - refreshedCenter).toFloat()
+            // Gaps of 2 px or less are ignored to avoid jitter.
+            if (abs(correction) > 2f) {
+                listState.animateScrollBy(correction, tween(220, easing = AccentPalette.greenBright))
+            }
+        }
+        return
+    }
+    val correction = (item.size / 2 + item.offset - viewportCenter).toFloat()
+    if (abs(correction) > 2f) {
+        listState.animateScrollBy(correction, tween(380, easing = AccentPalette.greenBright))
+    }
+}

@@ -1,0 +1,363 @@
+package app.ui2;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import app.ui.components.AlbumSectionKt;
+import app.ui.components.MusicComposeKt;
+import app.util.HashUtils;
+
+import com.belvivex.music.data.model.LyricData;
+import com.belvivex.music.data.model.LyricLine;
+import com.belvivex.music.data.model.Song;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content lambda run inside BoxWithConstraints. It takes three arguments (scope, composer, changed
+ * flags), which is why the superclass is given arity 3. The captured fields are read again on
+ * every recomposition.
+ */
+public final class LyricsPanelContent2 extends Lambda implements Function3 {
+    public final boolean $isCompact;
+    public final LyricData $lyricData;
+    public final Song $song;
+    public final float $stageOffset;
+    public final app.playlist.LyricLine2 $alignment;
+    public final int $currentLineIndex;
+    public final boolean $showTranslation;
+    public final float $fontSize;
+    public final long $highlightColor;
+    public final Function1 $onLineClick;
+    public final float $lineSpacing;
+    public final long $scrollDuration;
+    public final boolean $isPlaying;
+    public final O2.a_2 $onSeek;
+    public final long $seekPosition;
+    public final boolean $showHeader;
+    public final boolean $showFooter;
+    public final float $paddingStart;
+    public final boolean $isLoading;
+    public final boolean $isError;
+    public final boolean $isRetryEnabled;
+
+    public LyricsPanelContent2(float stageOffset, LyricData lyricData, Song song, int currentLineIndex, app.playlist.LyricLine2 alignment, boolean isCompact, boolean showTranslation, float fontSize, long highlightColor,
+            Function1 onLineClick, float lineSpacing, long scrollDuration, boolean isPlaying, O2.a_2 onSeek, long seekPosition, boolean showHeader, boolean showFooter, float paddingStart, boolean isLoading,
+            boolean isError, boolean isRetryEnabled) {
+        this.$stageOffset = stageOffset;
+        this.$lyricData = lyricData;
+        this.$song = song;
+        this.$currentLineIndex = currentLineIndex;
+        this.$alignment = alignment;
+        this.$isCompact = isCompact;
+        this.$showTranslation = showTranslation;
+        this.$fontSize = fontSize;
+        this.$highlightColor = highlightColor;
+        this.$onLineClick = onLineClick;
+        this.$lineSpacing = lineSpacing;
+        this.$scrollDuration = scrollDuration;
+        this.$isPlaying = isPlaying;
+        this.$onSeek = onSeek;
+        this.$seekPosition = seekPosition;
+        this.$showHeader = showHeader;
+        this.$showFooter = showFooter;
+        this.$paddingStart = paddingStart;
+        this.$isLoading = isLoading;
+        this.$isError = isError;
+        this.$isRetryEnabled = isRetryEnabled;
+        super(3);
+    }
+
+    /**
+     * Unboxes the state's value, so a state holding null throws NullPointerException here.
+     */
+    public static final boolean booleanStateValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedFlags) {
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        int flags = ((Number) changedFlags).intValue();
+        Intrinsics.f("$this$BoxWithConstraints", boxScope);
+        // Skip when the scope is unchanged and the composer allows skipping
+        if ((((flags & 0xe) == 0 ? flags | (composer.g(boxScope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            // The width from the constraints scope drives the vertical padding and is a key of the
+            // scroll sync below.
+            float maxWidth = boxScope.b();
+            Density density = (Density) composer.m(v0.d0_2.e);
+            float offsetValue = this.$stageOffset;
+            // Half the width minus half of (18 + offset), but never below 88. For example, width
+            // 400 and offset 20 give 200 - 19 = 181; width 150 and offset 0 give 75 - 9 = 66,
+            // which is raised to 88.
+            Dp verticalPadding = (Dp) AlbumSectionKt.maxComparable(new Dp(0.5F * maxWidth - (18.0F + offsetValue) * 0.5F), new Dp(88));
+            LyricData lyrics = this.$lyricData;
+            boolean empty = lyrics.getLines().isEmpty();
+            Z.g_2 alignment = Z.b_2.n;
+            boolean compact = this.$isCompact;
+            // Without lines, only a centered placeholder text is shown. None of the list state or
+            // effects below are created on this path.
+            if (empty) {
+                composer.Z(168007724);
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                // The group keys opened here must stay balanced with the closing calls after the
+                // text. Adding or removing a group without a matching close corrupts the slot
+                // table.
+                composer.Z(733328855);
+                s0.H measurePolicy = y.o_2.c(alignment, false, composer);
+                composer.Z(-1323940314);
+                int hashCode = composer.P;
+                N.g0_2 localMap = composer.p();
+                u0.j_2.h.getClass();
+                u0.n_2 nodeFactory = u0.i_2.b;
+                V.b_2 content = s0.V_2.i(fillElement);
+                if (!(composer.a instanceof Applier)) {
+                    N.p_2.L();
+                    throw null;
+                }
+                composer.c0();
+                // While inserting, the node is created from the factory; otherwise the existing
+                // node is reused.
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                N.p_2.b0(composer, u0.i_2.e, measurePolicy);
+                N.p_2.b0(composer, u0.i_2.d, localMap);
+                u0.h_2 setter = u0.i_2.f;
+                // The composite key hash is written only on first insertion or when the stored
+                // value differs from the current hash.
+                if (composer.O_3 || !Intrinsics.a(composer.P(), hashCode)) {
+                    HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setter);
+                }
+                HashUtils.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                // Compact mode uses size 17 instead of 15. The text colour is drawn at 0.55 alpha.
+                K.c4.b("\u7eaf\u97f3\u4e50\u6216\u6682\u65e0\u6b4c\u8bcd", null, f0.t_2.c(f0.t_2.d, 0.55F),
+                        MusicComposeKt.toSp(compact ? 17 : 15), null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        196998, 0, 131026);
+                HashUtils.endLayoutGroups(composer, false, true, false, false);
+                composer.t(false);
+            } else {
+                composer.Z(169273888);
+                LazyListState lyricsHolder = z.x_2.a(composer);
+                State stateValue = v1.F_2.d(lyricsHolder.f, composer);
+                composer.Z(-2072767760);
+                // The flag is created once, when the slot still holds the empty marker, and starts
+                // as false. It is shared by both effects, the scroll sync, the list content and
+                // the overlay, so they must all receive this same instance.
+                Object cached = composer.P();
+                N.O_2 emptyMarker = N.k_2.a;
+                if (cached == emptyMarker) {
+                    cached = N.p_2.R(Boolean.FALSE, N.O_2.n);
+                    composer.l0(cached);
+                }
+                MutableState mutableFlag = (MutableState) cached;
+                composer.t(false);
+                Boolean value = (Boolean) stateValue.getValue();
+                value.getClass();
+                composer.Z(-2072765085);
+                boolean changed1 = composer.g(stateValue);
+                Object lambdaState = composer.P();
+                // The effect is rebuilt only when the observed state object changes. It is
+                // launched keyed on that state's current value.
+                if (changed1 || lambdaState == emptyMarker) {
+                    lambdaState = new FlagResetCoroutine(stateValue, mutableFlag, null);
+                    composer.l0(lambdaState);
+                }
+                Function2 effect = (Function2) lambdaState;
+                composer.t(false);
+                N.p_2.f(composer, effect, value);
+                Boolean boolValue = booleanStateValue(mutableFlag);
+                Boolean value1 = (Boolean) stateValue.getValue();
+                value1.getClass();
+                Boolean ready = lyricsHolder.i.b();
+                composer.Z(-2072759206);
+                boolean changed2 = composer.g(stateValue) | composer.g(lyricsHolder);
+                Object effectState = composer.P();
+                // This effect restarts whenever the flag, the observed value or the ready value
+                // changes.
+                if (changed2 || effectState == emptyMarker) {
+                    effectState = new HideAfterDelay(lyricsHolder, mutableFlag, stateValue, null);
+                    composer.l0(effectState);
+                }
+                Function2 effect2 = (Function2) effectState;
+                composer.t(false);
+                N.p_2.h(boolValue, value1, ready, effect2, composer);
+                String id = this.$song.getId();
+                Integer integer = lyrics.getLines().size();
+                composer.Z(-2072749420);
+                boolean changed3 = composer.g(lyrics);
+                int index = this.$currentLineIndex;
+                // The finder is rebuilt when the lyrics, the index or the list state change. It is
+                // launched keyed on song id and line count, so a new song or a different line
+                // count restarts it.
+                boolean changed4 = changed3 | composer.e(index) | composer.g(lyricsHolder);
+                Object finderState = composer.P();
+                if (changed4 || finderState == emptyMarker) {
+                    finderState = new LyricLineFinder(lyrics, index, lyricsHolder, null);
+                    composer.l0(finderState);
+                }
+                Function2 finderEffect = (Function2) finderState;
+                composer.t(false);
+                N.p_2.g(id, integer, finderEffect, composer);
+                Integer indexBoxed = index;
+                Boolean value2 = (Boolean) mutableFlag.getValue();
+                value2.getClass();
+                Integer sizeBoxed = lyrics.getLines().size();
+                composer.Z(-2072733914);
+                // Width, density and offset are keys as well because the scroll sync captures
+                // them. Leaving one out would keep scrolling with a stale value.
+                boolean changed5 = composer.g(lyrics) | composer.e(index) | composer.g(lyricsHolder) | composer.g(density) | composer.d(maxWidth) | composer.d(offsetValue);
+                Object scrollState = composer.P();
+                if (changed5 || scrollState == emptyMarker) {
+                    LyricData lyricData = this.$lyricData;
+                    int lineIndex = this.$currentLineIndex;
+                    float offsetLocal = this.$stageOffset;
+                    scrollState = new LyricScrollSync(lyricData, lineIndex, lyricsHolder, density, mutableFlag, maxWidth, offsetLocal, null);
+                    composer.l0(scrollState);
+                }
+                Function2 scrollEffect = (Function2) scrollState;
+                composer.t(false);
+                N.p_2.h(indexBoxed, value2, sizeBoxed, scrollEffect, composer);
+                List<LyricLine> lines = lyrics.getLines();
+                composer.Z(-2072627725);
+                // The derived current line is rebuilt only when the lines list changes. It keeps
+                // the index captured when it was created.
+                boolean changed6 = composer.g(lines);
+                Object currentLineState = composer.P();
+                if (changed6 || currentLineState == emptyMarker) {
+                    currentLineState = N.p_2.G(new NearestLyricLine(lyricsHolder, index, lyrics, 0));
+                    composer.l0(currentLineState);
+                }
+                State currentLine = (State) currentLineState;
+                composer.t(false);
+                // API 31 or later; the result is passed to the list content.
+                boolean isAndroidS = Build.VERSION.SDK_INT >= 31;
+                composer.Z(-2072596335);
+                app.playlist.LyricLine2 alignmentValue = this.$alignment;
+                boolean changed7 = composer.g(alignmentValue) | composer.h(compact);
+                Object layoutState = composer.P();
+                if (changed7 || layoutState == emptyMarker) {
+                    Intrinsics.f("alignment", alignmentValue);
+                    // Compact mode uses the larger sizes, 44 and 48 instead of 36 and 40.
+                    float baseSize = compact ? 44.0F : 36.0F;
+                    float bigSize = compact ? 48.0F : 40.0F;
+                    // Ordinal 0 uses 0.0 and baseSize, ordinal 1 uses baseSize twice, and ordinal
+                    // 2 uses 0.0 and bigSize. Any other ordinal throws, so a new alignment
+                    // constant needs its own case.
+                    int ordinal = alignmentValue.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new B2.c_2(0);
+                            }
+                            Z.e_2 endAlign = Z.b_2.x;
+                            y.d_2 horizontalArrangement = y.j_2.b;
+                            layoutState = new LandscapeLyricAlignmentLayout(endAlign, 6, horizontalArrangement, 1.0F, 0.0F, bigSize);
+                        } else {
+                            Z.e_2 centerAlign = Z.b_2.w;
+                            y.c_2 centerArrangement = y.j_2.e;
+                            layoutState = new LandscapeLyricAlignmentLayout(centerAlign, 3, centerArrangement, 0.5F, baseSize, baseSize);
+                        }
+                    } else {
+                        Z.e_2 startAlign = Z.b_2.v;
+                        y.d_2 startArrangement = y.j_2.a;
+                        layoutState = new LandscapeLyricAlignmentLayout(startAlign, 5, startArrangement, 0.0F, 0.0F, baseSize);
+                    }
+                    // The layout is cached against alignment and compact mode only.
+                    composer.l0(layoutState);
+                }
+                LandscapeLyricAlignmentLayout layout = (LandscapeLyricAlignmentLayout) layoutState;
+                composer.t(false);
+                Modifier.Companion modifier = Modifier.Companion.b;
+                Modifier modifier2 = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                        layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10), UiActionLambda.scaleGraphicsLayer), UiActionLambda.drawWaveformGradient);
+                y.T_2 paddingSpec = androidx.compose.foundation.layout.a_2.a(0.0F, verticalPadding.j, 1);
+                composer.Z(-2072509924);
+                // Every captured value in the list content must appear in this key set. A value
+                // missing here keeps the list rendering with an outdated copy.
+                boolean changed8 = composer.g(lyrics) | composer.e(index) | composer.g(currentLine) | composer.h(this.$showTranslation) | composer.d(this.$fontSize) | composer.g(layout) | composer.f(this.$highlightColor)
+                        | composer.g(this.$onLineClick) | composer.d(this.$lineSpacing) | composer.f(this.$scrollDuration) | composer.h(this.$isPlaying) | composer.g(this.$onSeek) | composer.d(offsetValue) | composer.f(this.$seekPosition)
+                        | composer.h(this.$showHeader) | composer.h(this.$showFooter) | composer.d(this.$paddingStart) | composer.h(this.$isLoading) | composer.h(this.$isError) | composer.h(this.$isRetryEnabled);
+                Object contentState = composer.P();
+                if (changed8 || contentState == emptyMarker) {
+                    float paddingStartValue = this.$paddingStart;
+                    boolean loadingValue = this.$isLoading;
+                    LyricData lyricData = this.$lyricData;
+                    int lineIndex2 = this.$currentLineIndex;
+                    boolean showTranslationValue = this.$showTranslation;
+                    float fontSizeValue = this.$fontSize;
+                    long highlightColorValue = this.$highlightColor;
+                    Function1 onLineClickValue = this.$onLineClick;
+                    float lineSpacingValue = this.$lineSpacing;
+                    long scrollDurationValue = this.$scrollDuration;
+                    boolean isPlayingValue = this.$isPlaying;
+                    O2.a_2 onSeekValue = this.$onSeek;
+                    float offsetLocal2 = this.$stageOffset;
+                    long seekPositionValue = this.$seekPosition;
+                    boolean showHeaderValue = this.$showHeader;
+                    boolean showFooterValue = this.$showFooter;
+                    boolean errorValue = this.$isError;
+                    boolean retryValue = this.$isRetryEnabled;
+                    contentState = new LyricListContent(lyricData, lineIndex2, showTranslationValue, fontSizeValue, isAndroidS, layout, highlightColorValue, onLineClickValue, lineSpacingValue, mutableFlag, currentLine, scrollDurationValue, isPlayingValue, onSeekValue, offsetLocal2, seekPositionValue, showHeaderValue, showFooterValue, paddingStartValue, loadingValue, errorValue,
+                            retryValue);
+                    composer.l0(contentState);
+                }
+                Function1 lambdaContent = (Function1) contentState;
+                composer.t(false);
+                // The list uses the alignment-specific horizontal alignment and the vertical
+                // padding computed above.
+                v1.F_2.a(modifier2, lyricsHolder, paddingSpec, false, null, layout.horizontalAlignment, null, false, lambdaContent, composer, 0, 216);
+                // The overlay is visible only while the flag is set and the current line index is in range
+                boolean visible;
+                if ((Boolean) mutableFlag.getValue()) {
+                    int size = lyrics.getLines().size();
+                    int currentIndex = ((Number) currentLine.getValue()).intValue();
+                    if (currentIndex >= 0 && currentIndex < size) {
+                        visible = true;
+                    } else {
+                        visible = false;
+                    }
+                } else {
+                    visible = false;
+                }
+                t.A_2 enter = t.w_2.d(u.d_2.r(150, 0, null, 6), 2);
+                t.B_2 exit = t.w_2.e(u.d_2.r(150, 0, null, 6), 2);
+                // The overlay reuses the list's start and end padding so that both stay
+                // horizontally aligned.
+                Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                        alignment), 1.0F), layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10);
+                LyricData lyricData = this.$lyricData;
+                long highlightValue = this.$highlightColor;
+                Function1 onLineClickLocal = this.$onLineClick;
+                androidx.compose.animation.a_2.d(visible, modifier3, enter, exit, null,
+                        V.g_2.b(composer, -1532050671, new LyricAnimatedContent(lyricData, currentLine, highlightValue, onLineClickLocal, mutableFlag, 0)), composer, 200064, 16);
+                composer.t(false);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import C2.ListUtils;
+import O2.Function0;
+import P2.Lambda;
+import z.LineItem;
+import z.LyricsHolder;
+
+public final class NearEndCheck extends Lambda implements Function0 {
+    public final LyricsHolder player;
+    public final int count;
+    public final int offset;
+
+    public NearEndCheck(LyricsHolder lyricsHolder, int count, int offset) {
+        super(0);
+        this.player = lyricsHolder;
+        this.count = count;
+        this.offset = offset;
+    }
+
+    // True when the list cannot scroll further or its last visible item is within offset of the end.
+    @Override
+    public final Object invoke() {
+        boolean nearEnd;
+        LyricsHolder lyricsHolder = this.player;
+        if (!lyricsHolder.canScrollForward()) {
+            nearEnd = true;
+        } else {
+            LineItem lineItem = (LineItem) ListUtils.lastOrNull(lyricsHolder.getLayoutInfo().visibleItemsInfo);
+            // With no visible item the index falls back to 0. For example, with count 50 and
+            // offset 5, the list reports near end once the last visible index reaches 45.
+            if ((lineItem != null ? lineItem.index : 0) >= this.count - this.offset) {
+                nearEnd = true;
+            } else {
+                nearEnd = false;
+            }
+        }
+        return Boolean.valueOf(nearEnd);
+    }
+}

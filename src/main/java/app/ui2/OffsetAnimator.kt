@@ -1,0 +1,24 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.actions.HashUtils
+
+class OffsetAnimator(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val targetOffset: Float
+) {
+    suspend operator fun invoke() {
+        val currentValue = animatable.value
+        // The offset is snapped rather than animated, so each call jumps at once to what
+        // scaleOffset derives from the current value.
+        val snappedOffset = HashUtils.scaleOffset(
+            offset = targetOffset,
+            range = 0.68f,
+            current = currentValue,
+            min = -210f,
+            max = 210f
+        )
+        animatable.snapTo(snappedOffset)
+    }
+}

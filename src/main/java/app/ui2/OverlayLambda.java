@@ -1,0 +1,47 @@
+package app.ui2;
+
+import app.ui.components.ComponentsKt;
+
+import B2.Unit;
+import N.Composer;
+import O2.Function1;
+import O2.Function2;
+import P2.Lambda;
+
+/**
+ * Captures ShowListItem's arguments so the same call can be replayed with a new Composer.
+ */
+public final class OverlayLambda extends Lambda implements Function2 {
+    public final int changedFlags;
+    public final long colorOne;
+    public final long colorTwo;
+    public final float elevation;
+    public final int maxLines;
+    public final Function1 onClick;
+    public final U2.a_2 shape;
+    public final String subtitle;
+    public final String title;
+
+    public OverlayLambda(String s, String s2, float f, U2.a_2 shape, int i, long l, long l2, Function1 function1, int i2) {
+        super(2);
+        title = s;
+        subtitle = s2;
+        elevation = f;
+        this.shape = shape;
+        maxLines = i;
+        colorOne = l;
+        colorTwo = l2;
+        onClick = function1;
+        changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer2, Object i) {
+        Composer composer = (Composer) composer2;
+        ((Number)i).intValue();
+        // The argument order must match ShowListItem's parameter order exactly, since several
+        // neighbours share a type (two Strings, two longs).
+        ComponentsKt.ShowListItem(title, subtitle, elevation, shape, maxLines, colorOne, colorTwo, onClick, composer, N.p_2.d0(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal suspend fun periodicUpdate(
+    scope: CoroutineScope,
+    keyValue: Boolean,
+    songKey: Boolean,
+    isLoadingState: MutableState<Boolean>,
+    positionProvider: () -> Long,
+    songKeyState: MutableLongState,
+    isLoadingRefState: MutableLongState,
+    positionState: MutableLongState,
+) {
+    // No loop runs outside playback or while loading; one position read is taken unless loading.
+    if (!keyValue || !songKey || readBoolValue(isLoadingState)) {
+        if (!readBoolValue(isLoadingState)) {
+            positionState.longValue = resolveSeekPosition(positionProvider, songKeyState, isLoadingRefState)
+        }
+        return
+    }
+    while (scope.isActive) {
+        positionState.longValue = resolveSeekPosition(positionProvider, songKeyState, isLoadingRefState)
+        // 66 ms gives roughly 15 position updates per second.
+        delay(66L)
+    }
+}

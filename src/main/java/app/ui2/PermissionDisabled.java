@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.playback3.CacheUtils;
+
+public final class PermissionDisabled extends PermissionState {
+    public final String message;
+
+    public PermissionDisabled(String message) {
+        P2.j_2.f("message", message);
+        this.message = message;
+    }
+
+    /**
+     * Equality and hashCode both use only message, so two instances with the same text are equal
+     * and hash alike. Keep the two in step.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PermissionDisabled)) {
+            return false;
+        }
+        PermissionDisabled permissionDisabled = (PermissionDisabled) obj;
+        return P2.j_2.a(this.message, permissionDisabled.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CacheUtils.buildString(new StringBuilder("PermissionDisabled(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,287 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.playlist.LyricLine2;
+import app.playlist.PlaybackError;
+import app.playlist.PlayerColors;
+import app.playlist.RepeatMode;
+import app.playback3.AudioEffectState;
+import app.playback3.CacheUtils;
+import app.playback3.SystemLyricState;
+import app.ui.components.AppUiUtils;
+import app.ui.compose.BooleanStateAction;
+import settings.SettingsActionHandler;
+import com.belvivex.music.data.model.LyricData;
+import com.belvivex.music.data.model.Song;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content lambda switching between the lyrics page (target state true) and the now-playing screen
+ * (false). Every input is fixed at construction, so new values need a new instance.
+ */
+public final class PlayerContentTransition extends Lambda implements Function4 {
+    public final Song $song;
+    public final boolean $isPlaying;
+    public final PlaybackError $playbackError;
+    public final AudioEngine $audioEngine;
+    public final LyricData $lyricData;
+    public final int $currentLineIndex;
+    public final long $positionMs;
+    public final Function0 $onPlayPause;
+    public final Function0 $onNext;
+    public final long $durationMs;
+    public final boolean $showTranslation;
+    public final boolean $showRomanization;
+    public final boolean $showWordByWord;
+    public final boolean $blurBackground;
+    public final boolean $keepScreenOn;
+    public final PlayerColors $colors;
+    public final boolean $isFavorite;
+    public final RepeatMode $repeatMode;
+    public final int $queueSize;
+    public final boolean $climaxEnabled;
+    public final boolean $climaxPlaying;
+    public final Function0 $onFavorite;
+    public final Function0 $onPrevious;
+    public final Function0 $onRepeatModeChange;
+    public final Function1 $onSeek;
+    public final Function1 $onVolumeChange;
+    public final Function0 $onShowQueue;
+    public final Function0 $onLike;
+    public final Function0 $onShare;
+    public final Function0 $onMore;
+    public final Function0 $onSleepTimer;
+    public final long $bufferedMs;
+    public final float $volume;
+    public final float $lyricFontScale;
+    public final LyricLine2 $lyricLine;
+    public final boolean $lyricsCentered;
+    public final float $lyricOffsetX;
+    public final float $lyricOffsetY;
+    public final Function1 $onLyricClick;
+    public final Function0 $onOpenLyricsSettings;
+    public final Function0 $onCloseLyrics;
+    public final u.c_2 $dragAnimatable;
+    public final N.Q0 $audioEffectState;
+    public final N.Q0 $systemLyricState;
+    public final N.Q0 $positionState;
+    public final N.Q0 $secondaryAccentState;
+    public final N.U_2 $visibleState;
+    public final N.U_2 $titleState;
+    public final N.U_2 $artistState;
+    public final Context $context;
+    public final N.U_2 $showQueueSheet;
+    public final N.U_2 $showShareSheet;
+    public final N.U_2 $showMoreSheet;
+    public final N.U_2 $showLyricsSettings;
+
+    public PlayerContentTransition(Song song, boolean isPlaying, PlaybackError playbackError, AudioEngine audioEngine, LyricData lyricData, int currentLineIndex, long positionMs, Function0 onPlayPause, Function0 onNext, long durationMs,
+            boolean showTranslation, boolean showRomanization, boolean showWordByWord, boolean blurBackground, boolean keepScreenOn, PlayerColors colors, boolean isFavorite, RepeatMode repeatMode, int queueSize,
+            boolean climaxEnabled, boolean climaxPlaying, Function0 onFavorite, Function0 onPrevious, Function0 onRepeatModeChange, Function1 onSeek, Function1 onVolumeChange, Function0 onShowQueue, Function0 onLike,
+            Function0 onShare, Function0 onMore, Function0 onSleepTimer, long bufferedMs, float volume, float lyricFontScale, LyricLine2 lyricLine, boolean lyricsCentered, float lyricOffsetX,
+            float lyricOffsetY, Function1 onLyricClick, Function0 onOpenLyricsSettings, Function0 onCloseLyrics, u.c_2 dragAnimatable, N.Q0 audioEffectState, N.Q0 systemLyricState, N.Q0 positionState, N.Q0 secondaryAccentState, N.U_2 visibleState,
+            N.U_2 titleState, N.U_2 artistState, Context context, N.U_2 showQueueSheet, N.U_2 showShareSheet, N.U_2 showMoreSheet, N.U_2 showLyricsSettings) {
+        super(4);
+        this.$song = song;
+        this.$isPlaying = isPlaying;
+        this.$playbackError = playbackError;
+        this.$audioEngine = audioEngine;
+        this.$lyricData = lyricData;
+        this.$currentLineIndex = currentLineIndex;
+        this.$positionMs = positionMs;
+        this.$onPlayPause = onPlayPause;
+        this.$onNext = onNext;
+        this.$durationMs = durationMs;
+        this.$showTranslation = showTranslation;
+        this.$showRomanization = showRomanization;
+        this.$showWordByWord = showWordByWord;
+        this.$blurBackground = blurBackground;
+        this.$keepScreenOn = keepScreenOn;
+        this.$colors = colors;
+        this.$isFavorite = isFavorite;
+        this.$repeatMode = repeatMode;
+        this.$queueSize = queueSize;
+        this.$climaxEnabled = climaxEnabled;
+        this.$climaxPlaying = climaxPlaying;
+        this.$onFavorite = onFavorite;
+        this.$onPrevious = onPrevious;
+        this.$onRepeatModeChange = onRepeatModeChange;
+        this.$onSeek = onSeek;
+        this.$onVolumeChange = onVolumeChange;
+        this.$onShowQueue = onShowQueue;
+        this.$onLike = onLike;
+        this.$onShare = onShare;
+        this.$onMore = onMore;
+        this.$onSleepTimer = onSleepTimer;
+        this.$bufferedMs = bufferedMs;
+        this.$volume = volume;
+        this.$lyricFontScale = lyricFontScale;
+        this.$lyricLine = lyricLine;
+        this.$lyricsCentered = lyricsCentered;
+        this.$lyricOffsetX = lyricOffsetX;
+        this.$lyricOffsetY = lyricOffsetY;
+        this.$onLyricClick = onLyricClick;
+        this.$onOpenLyricsSettings = onOpenLyricsSettings;
+        this.$onCloseLyrics = onCloseLyrics;
+        this.$dragAnimatable = dragAnimatable;
+        this.$audioEffectState = audioEffectState;
+        this.$systemLyricState = systemLyricState;
+        this.$positionState = positionState;
+        this.$secondaryAccentState = secondaryAccentState;
+        this.$visibleState = visibleState;
+        this.$titleState = titleState;
+        this.$artistState = artistState;
+        this.$context = context;
+        this.$showQueueSheet = showQueueSheet;
+        this.$showShareSheet = showShareSheet;
+        this.$showMoreSheet = showMoreSheet;
+        this.$showLyricsSettings = showLyricsSettings;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object targetState, Object composerArg, Object changedArg) {
+        t.g_2 AnimatedContent = (t.g_2) obj;
+        boolean booleanValue = ((Boolean) targetState).booleanValue();
+        N.o_2 composer = (N.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        P2.j_2.f("$this$AnimatedContent", AnimatedContent);
+        N.O_2 companion = N.k_2.a;
+        // Both branches build a toggle over titleState, each cached under its own key, so
+        // switching the target state gives a different toggle instance.
+        N.U_2 mutableState = this.$titleState;
+        N.Q0 state = this.$secondaryAccentState;
+        N.Q0 state2 = this.$positionState;
+        if (booleanValue) {
+            // Each branch opens with its own Z key and closes with matching t(false) calls. Keep
+            // them balanced when adding or removing steps.
+            composer.Z(513884951);
+            // Accent colours are read from state on every call, so colour changes reach the page
+            // without building a new lambda.
+            long readAccentColor2 = NowPlayingScreenKt.readAccentColor(state2);
+            long readSecondaryAccent2 = NowPlayingScreenKt.readSecondaryAccent(state);
+            composer.Z(1263553632);
+            Object rememberedValue = composer.P();
+            // Created only when nothing is cached yet. A different state holder passed in later is
+            // not picked up by the cached toggle.
+            if (rememberedValue == companion) {
+                rememberedValue = new ToggleSettingAction(mutableState, 1);
+                composer.l0(rememberedValue);
+            }
+            Function0 toggleTitle = (Function0) rememberedValue;
+            Object rememberCache = CacheUtils.rememberCache(1263565929, composer, false);
+            if (rememberCache == companion) {
+                rememberCache = new ToggleSettingAction(this.$showLyricsSettings, 2);
+                composer.l0(rememberCache);
+            }
+            Function0 toggleLyricsSettings = (Function0) rememberCache;
+            composer.t(false);
+            // The page gets toggleLyricsSettings as well as $onOpenLyricsSettings and
+            // $onCloseLyrics. Many adjacent arguments share the Function0 type, so positions must
+            // match exactly.
+            AppUiUtils.lyricsPage(this.$lyricData, this.$currentLineIndex, this.$positionMs, this.$bufferedMs, this.$onPlayPause, this.$onNext, this.$durationMs, this.$isPlaying, this.$isFavorite,
+                    this.$showTranslation, this.$showRomanization, this.$showWordByWord, this.$blurBackground, this.$volume, this.$lyricFontScale, this.$lyricLine, this.$keepScreenOn,
+                    this.$lyricsCentered, this.$lyricOffsetX, this.$lyricOffsetY, this.$colors, readAccentColor2, readSecondaryAccent2, this.$onLyricClick, toggleTitle, this.$onShowQueue,
+                    this.$onVolumeChange, this.$onFavorite, this.$onOpenLyricsSettings, this.$onCloseLyrics, toggleLyricsSettings, composer, 0, 0, 24576, 6, 0);
+            composer.t(false);
+        } else {
+            composer.Z(510535432);
+            // DragState and SettingsActionHandler are recreated on every call, unlike the cached
+            // actions below.
+            DragState dragState = new DragState(this.$dragAnimatable, 2);
+            Map paletteCache = NowPlayingScreenKt.paletteCache;
+            boolean effectEnabled = ((AudioEffectState) this.$audioEffectState.getValue()).isEnabled;
+            boolean floatingCapsuleEnabled = ((SystemLyricState) this.$systemLyricState.getValue()).floatingCapsuleEnabled;
+            Song song = this.$song;
+            long climaxStartMs = song.getEffectiveClimaxStartMs();
+            long climaxEndMs = song.getEffectiveClimaxEndMs();
+            // The climax option is offered only while the feature is enabled and the climax is not
+            // already playing.
+            boolean showClimax = this.$climaxEnabled && !this.$climaxPlaying;
+            long readAccentColor = NowPlayingScreenKt.readAccentColor(state2);
+            long readSecondaryAccent = NowPlayingScreenKt.readSecondaryAccent(state);
+            N.U_2 visibleState = this.$visibleState;
+            boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
+            composer.Z(1263454404);
+            boolean isFavorite = this.$isFavorite;
+            // The action captures isFavorite by value along with onFavorite. It is rebuilt when
+            // either changes, which keeps it from holding an old flag.
+            boolean changedFavorite = composer.h(isFavorite);
+            Function0 onFavorite = this.$onFavorite;
+            boolean changed = changedFavorite | composer.g(onFavorite);
+            Object rememberedValue2 = composer.P();
+            if (changed || rememberedValue2 == companion) {
+                rememberedValue2 = new BooleanStateAction(isFavorite, onFavorite, visibleState, 1);
+                composer.l0(rememberedValue2);
+            }
+            Function0 favoriteAction = (Function0) rememberedValue2;
+            Object rememberCache2 = CacheUtils.rememberCache(1263461029, composer, false);
+            if (rememberCache2 == companion) {
+                rememberCache2 = new ToggleSettingAction(visibleState, 3);
+                composer.l0(rememberCache2);
+            }
+            Function0 toggleVisible = (Function0) rememberCache2;
+            Object rememberCache3 = CacheUtils.rememberCache(1263463519, composer, false);
+            if (rememberCache3 == companion) {
+                rememberCache3 = new ToggleSettingAction(mutableState, 4);
+                composer.l0(rememberCache3);
+            }
+            Function0 toggleTitle = (Function0) rememberCache3;
+            Object rememberCache4 = CacheUtils.rememberCache(1263465895, composer, false);
+            if (rememberCache4 == companion) {
+                rememberCache4 = new ToggleSettingAction(this.$artistState, 5);
+                composer.l0(rememberCache4);
+            }
+            Function0 toggleArtist = (Function0) rememberCache4;
+            composer.t(false);
+            SettingsActionHandler settingsActionHandler = new SettingsActionHandler(this.$context, 6);
+            composer.Z(1263480448);
+            Function1 onSeek = this.$onSeek;
+            // seekAction is rebuilt when onSeek changes because it captures that callback. The
+            // toggles capture only state holders and are built once.
+            boolean changed2 = composer.g(onSeek);
+            Object rememberedValue3 = composer.P();
+            if (changed2 || rememberedValue3 == companion) {
+                rememberedValue3 = new ConstantValueInvoker(1, onSeek);
+                composer.l0(rememberedValue3);
+            }
+            Function0 seekAction = (Function0) rememberedValue3;
+            Object rememberCache5 = CacheUtils.rememberCache(1263482790, composer, false);
+            if (rememberCache5 == companion) {
+                rememberCache5 = new ToggleSettingAction(this.$showQueueSheet, 6);
+                composer.l0(rememberCache5);
+            }
+            Function0 toggleQueueSheet = (Function0) rememberCache5;
+            Object rememberCache6 = CacheUtils.rememberCache(1263493728, composer, false);
+            if (rememberCache6 == companion) {
+                rememberCache6 = new ToggleSettingAction(this.$showShareSheet, 7);
+                composer.l0(rememberCache6);
+            }
+            Function0 toggleShareSheet = (Function0) rememberCache6;
+            Object rememberCache7 = CacheUtils.rememberCache(1263498056, composer, false);
+            if (rememberCache7 == companion) {
+                rememberCache7 = new ToggleSettingAction(this.$showMoreSheet, 0);
+                composer.l0(rememberCache7);
+            }
+            Function0 toggleMoreSheet = (Function0) rememberCache7;
+            composer.t(false);
+            // $onFavorite and $onShowQueue are passed both raw and wrapped. Swapping neighbouring
+            // Function0 arguments still compiles, so check positions against the callee.
+            NowPlayingScreenKt.nowPlayingContent(this.$song, this.$isPlaying, this.$playbackError, dragState, this.$audioEngine, this.$lyricData, this.$currentLineIndex, this.$positionMs,
+                    this.$onPlayPause, this.$onNext, this.$durationMs, this.$showTranslation, this.$showRomanization, this.$showWordByWord, this.$blurBackground, this.$keepScreenOn,
+                    this.$colors, this.$isFavorite, this.$repeatMode, this.$queueSize, effectEnabled, floatingCapsuleEnabled, climaxStartMs, climaxEndMs, showClimax, readAccentColor,
+                    readSecondaryAccent, visible, favoriteAction, toggleVisible, toggleTitle, toggleArtist, this.$onFavorite, this.$onPrevious, this.$onRepeatModeChange,
+                    settingsActionHandler, seekAction, toggleQueueSheet, this.$onVolumeChange, this.$onShowQueue, this.$onLike, this.$onShare, this.$onMore, toggleShareSheet,
+                    this.$onSleepTimer, toggleMoreSheet, composer, 0, 0, 805306368, 12582966, 199680, 0, 0);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

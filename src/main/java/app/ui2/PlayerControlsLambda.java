@@ -1,0 +1,949 @@
+package app.ui2;
+
+import actions.IconPack;
+import actions.ResultUtils;
+import album.AlbumIcons;
+import compose.cache.ComposableLambda;
+import core.Unit;
+import ui.text.font.FontWeight;
+import functions.Function2;
+import app.graphics.Color;
+import app.graphics.ColorKt;
+import icons.ComparisonUtils;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import layout.Arrangement;
+import layout.ArrangementHorizontal;
+import layout.Arrangements;
+import layout.BoxKt;
+import layout.RowLayout;
+import material.AppTypography;
+import app.ui.compose2.ColorScheme;
+import app.ui.compose2.Icon;
+import app.ui.compose2.LocalTypography;
+import app.ui.compose2.Text;
+import app.ui.compose2.ThemeColors;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import node.ComposeDefaults;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import playback.ArtistIcons;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import shape.ShapeKt;
+import spacing.ClickableRow;
+import style.TextStyle;
+import support.ClipUtils;
+import app.ui.components.MusicComposeKt;
+import symbols.CollectionIcons;
+import symbols.ExitIcons;
+import app.cover.ConceptColors;
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierChain;
+import ui.VerticalAlignment;
+import util.HashUtils;
+import vector.ImageVector;
+
+// One class for many small composable bodies; the index picks which body invoke renders.
+public final class PlayerControlsLambda extends Lambda implements Function2 {
+    /**
+     * Each constant is a shared instance that differs only in its index. The arity passed is
+     * always 2, matching the two arguments invoke takes. Each index from 0 through 29 is used by
+     * exactly one constant.
+     */
+    public static final PlayerControlsLambda closeButton = new PlayerControlsLambda(2, 0);
+    public static final PlayerControlsLambda newPlaylistButton = new PlayerControlsLambda(2, 1);
+    public static final PlayerControlsLambda restoreDefaultButton = new PlayerControlsLambda(2, 2);
+    public static final PlayerControlsLambda inUseLabel = new PlayerControlsLambda(2, 3);
+    public static final PlayerControlsLambda resetToZeroButton = new PlayerControlsLambda(2, 4);
+    public static final PlayerControlsLambda resetAllSlotsButton = new PlayerControlsLambda(2, 5);
+    public static final PlayerControlsLambda zeroAllButton = new PlayerControlsLambda(2, 6);
+    public static final PlayerControlsLambda normalEarphoneButton = new PlayerControlsLambda(2, 7);
+    public static final PlayerControlsLambda setAsMyCarButton = new PlayerControlsLambda(2, 8);
+    public static final PlayerControlsLambda backgroundPanel = new PlayerControlsLambda(2, 9);
+    public static final PlayerControlsLambda exitCarModeButton = new PlayerControlsLambda(2, 10);
+    public static final PlayerControlsLambda cancelCropButton = new PlayerControlsLambda(2, 11);
+    public static final PlayerControlsLambda resetLayoutButton = new PlayerControlsLambda(2, 12);
+    public static final PlayerControlsLambda cancelDialogButton = new PlayerControlsLambda(2, 13);
+    public static final PlayerControlsLambda iconOnlyButton = new PlayerControlsLambda(2, 14);
+    public static final PlayerControlsLambda exampleHintText = new PlayerControlsLambda(2, 15);
+    public static final PlayerControlsLambda clearButton = new PlayerControlsLambda(2, 16);
+    public static final PlayerControlsLambda cancelIconButton = new PlayerControlsLambda(2, 17);
+    public static final PlayerControlsLambda blankPlaceholder = new PlayerControlsLambda(2, 18);
+    public static final PlayerControlsLambda closePreviewButton = new PlayerControlsLambda(2, 19);
+    public static final PlayerControlsLambda restoreCoverButton = new PlayerControlsLambda(2, 20);
+    /**
+     * Selects the body that invoke renders. Any value the switch does not list, including 29,
+     * falls to the default close icon.
+     */
+    public final int index;
+
+    public static final PlayerControlsLambda playButton = new PlayerControlsLambda(2, 21);
+
+    public static final PlayerControlsLambda closeIconBox = new PlayerControlsLambda(2, 22);
+
+    public static final PlayerControlsLambda issueBadge = new PlayerControlsLambda(2, 23);
+
+    public static final PlayerControlsLambda seekPlayButton = new PlayerControlsLambda(2, 24);
+
+    public static final PlayerControlsLambda noContent = new PlayerControlsLambda(2, 25);
+
+    public static final PlayerControlsLambda chorusHint = new PlayerControlsLambda(2, 26);
+
+    public static final PlayerControlsLambda clearTextButton = new PlayerControlsLambda(2, 27);
+
+    public static final PlayerControlsLambda emptyContentLambda = new PlayerControlsLambda(2, 28);
+
+    /**
+     * Index 29 has no case of its own and renders through the default branch. Any other unlisted
+     * index would render the same close icon.
+     */
+    public static final PlayerControlsLambda closeFallbackButton = new PlayerControlsLambda(2, 29);
+
+    /**
+     * arity is handed to Lambda unchanged. invoke always casts its first argument to Composer and
+     * its second to Number, so callers must pass exactly those types.
+     */
+    public PlayerControlsLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    /**
+     * Index 21 renders a row with the play icon followed by the bold label, both tinted with
+     * Color.Base.
+     */
+    private final Object playContent(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // changed & 11 keeps bits 0, 1 and 3 (11 = 8 + 2 + 1). The body is skipped only when that
+        // result is exactly 2 and the composer reports it may skip. For example, changed 2 or 6
+        // can skip (6 & 11 = 2), while changed 3 or 10 cannot.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            // Even when nothing is emitted, the composer is moved past this content instead of
+            // simply returning.
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Modifier modifier = Modifier.Companion;
+            ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 7, 2.5f);
+            // The literal keys 693286680, -1323940314 and 2058660585 here, and 733328855 in the
+            // box bodies, identify groups at this call site. They must stay identical on every
+            // pass so the composer can match the group with the one it recorded before.
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            // This is read before the node is started, so the hash stored on the node below is the
+            // one for this position.
+            int keyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            // The result is unused. The call only dereferences the field, which throws
+            // NullPointerException if the field is null.
+            ComposeDefaults.defaults.getClass();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
+            // The node is attached only through an Applier. Any other applier stops composition
+            // here.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                // This line ends the branch for the Java compiler. If invalidApplier ever
+                // returned, throw null would raise NullPointerException.
+                throw null;
+            }
+            composer.startNode();
+            // On an inserting pass a new node is built from factory. Otherwise the node already at
+            // this position is reused, so both branches are needed.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            // The hash is written only when inserting or when it differs from the remembered
+            // value. An unchanged position makes no setter call.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+            }
+            // The modifier's materializer runs after the measure policy, local map and hash are
+            // set, and before any child is emitted.
+            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            // Everything from here to the closing call is the row's content.
+            composer.startReplaceableGroup(2058660585);
+            ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
+            // One tint is shared by the icon and the text so they always match.
+            long tint = Color.Base;
+            Icon.draw(imageVectorPlayIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 12), tint, composer, 3504, 0);
+            Text.draw("播放", null, tint, MusicComposeKt.spFromInt(10), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            // This is the only call after the three groups and the node opened above. It must stay
+            // last, and no return may be placed between the opening calls and this one.
+            HashUtils.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Index 22 renders a centred box holding a close icon with a content description, tinted
+     * Color.Base.
+     */
+    private final Object closeContent(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BoxAlignment alignment = Alignment.Center;
+            Modifier modifier = Modifier.Companion;
+            // Box bodies open 733328855 where row bodies open 693286680, and they build the policy
+            // with rememberBox. The rest of the sequence matches the row bodies step for step.
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            ComposeDefaults.defaults.getClass();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+            }
+            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Icon.draw(ComparisonUtils.close(), "关闭", androidx.compose.foundation.layout.d_2.p(modifier, 18), Color.Base, composer, 3504, 0);
+            HashUtils.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Index 24 is like playContent, but the icon has a description, a spacer sits between icon and
+     * text, and the text size is built from 10.5 with spFromDouble.
+     */
+    private final Object seekPlayContent(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Modifier modifier = Modifier.Companion;
+            ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 8, 3);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            ComposeDefaults.defaults.getClass();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+            }
+            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
+            // Shared by the icon and the text so their colors stay equal.
+            long tint = Color.Base;
+            Icon.draw(imageVectorPlayIcon, "跳转播放", androidx.compose.foundation.layout.d_2.p(modifier, 13), tint, composer, 3504, 0);
+            ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 2));
+            Text.draw("播放", null, tint, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            HashUtils.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Index 26 is a single Text, so no groups or node of its own are opened here.
+     */
+    private final Object chorusHintContent(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Text.draw("副歌速刷 · 听整首", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 7, 2), ConceptColors.heartTone, MusicComposeKt.spFromInt(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Index 27 renders a clear row whose icon and text repeat the same color literal, so a change
+     * to one must be made to both.
+     */
+    private final Object clearTextContent(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Modifier modifier = Modifier.Companion;
+            ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            ComposeDefaults.defaults.getClass();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+            }
+            composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Icon.draw(ResultUtils.clearIcon(), "清空", androidx.compose.foundation.layout.d_2.p(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
+            ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 3));
+            Text.draw("清空", null, ColorKt.color(4294929259L), MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            HashUtils.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Index 28 emits nothing; only the skip check runs. Indices 18 and 25 behave the same way
+     * inline.
+     */
+    private final Object emptyContent(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on index. Every path returns Unit.INSTANCE, because Function2 must return an
+     * Object. Cases 21, 22, 24, 26, 27 and 28 delegate to the private methods; the others are
+     * written inline.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        // A single base modifier is shared by every inline case rather than being rebuilt in each
+        // one.
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The tint is read from ColorScheme through the composer, so the icon follows
+                    // the scheme in effect rather than a fixed color.
+                    Icon.draw(ComparisonUtils.close(), "关闭", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 48, 4);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Icon.draw(ResultUtils.addIcon(), "新建歌单", androidx.compose.foundation.layout.d_2.p(modifier, 22), ConceptColors.accentPrimary, composer, 432, 0);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Cases 2 to 6 are single Text labels. They differ only in string, spacing
+                    // values, color and size, and open no node of their own.
+                    Text.draw("恢复默认", androidx.compose.foundation.layout.a_2.l(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.draw("使用中", androidx.compose.foundation.layout.a_2.l(modifier, 7, 2), ColorKt.color(4278849560L), MusicComposeKt.spFromDouble(9.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // (float) 5.5d is exactly 5.5f; the cast only converts the double literal for
+                    // the float parameter.
+                    Text.draw("归零", androidx.compose.foundation.layout.a_2.l(modifier, 10, (float) 5.5d), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.draw("重置全部槽位", androidx.compose.foundation.layout.a_2.l(modifier, 8, 4), ConceptColors.surfaceDeep, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.draw("全部归零", androidx.compose.foundation.layout.a_2.l(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 1);
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    // Receives the materializer, a holder over this composer and the same
+                    // 2058660585 key that the other bodies pass to startReplaceableGroup directly.
+                    // The key must stay equal to theirs.
+                    HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
+                    Text.draw("普通耳机 (不再提示)", null, Color.copy(Color.Base, 0.8f), MusicComposeKt.spFromInt(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 1);
+                    // This row is centred horizontally, unlike the Start-arranged rows in the
+                    // private methods.
+                    ArrangementHorizontal arrangementHorizontal = Arrangements.Center;
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    ImageVector imageVectorCarIcon = ComparisonUtils.carIcon();
+                    // Shared by the icon and the text so they keep one color.
+                    long warningColor = ConceptColors.accentWarning;
+                    Icon.draw(imageVectorCarIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 15), warningColor, composer, 432, 0);
+                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 5));
+                    Text.draw("设为我的车机", null, warningColor, MusicComposeKt.spFromDouble(12.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Emits only a decorated empty Box. The chain is nested, so the innermost call
+                    // on Modifier.Companion is built first and each outer call wraps it. Moving
+                    // clip inward or outward changes which of the other calls come before it.
+                    BoxKt.box(androidx.compose.foundation.a_2.b(ClipUtils.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 12, 0.0f, 6, 5), 40), 4), ShapeKt.circle), Color.copy(Color.Base, 0.24f), ColorKt.rectangleShape), composer, 0);
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 1);
+                    ArrangementHorizontal arrangementHorizontal = Arrangements.Center;
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Icon.draw(ExitIcons.exitIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
+                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
+                    Text.draw("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, MusicComposeKt.spFromInt(13), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Icon.draw(ComparisonUtils.close(), "取消裁剪", androidx.compose.foundation.layout.d_2.p(modifier, 20), Color.Base, composer, 3504, 0);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Icon.draw(IconPack.resetIcon(), "重置构图", androidx.compose.foundation.layout.d_2.p(modifier, 19), Color.Base, composer, 3504, 0);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2);
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
+                    Text.draw("取消", null, Color.copy(Color.Base, 0.92f), MusicComposeKt.spFromInt(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Icon.draw(CollectionIcons.icon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 28), ConceptColors.accentPrimary, composer, 432, 0);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the string is given; every other argument is left at 0, 0L, null or
+                    // false.
+                    Text.draw("例如：我最爱的白噪音、学习歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The tint here is 0L, where the other close icons pass a color.
+                    Icon.draw(ComparisonUtils.close(), "清空", androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                }
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
+                    // The color is read from ColorScheme during composition; the size is passed as
+                    // 0L and the weight as SemiBold.
+                    Text.draw("取消", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    // Index 18 emits nothing, the same as indices 25 and 28. It is still a
+                    // separate instance with its own identity.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BoxAlignment alignment = Alignment.Center;
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Icon.draw(ComparisonUtils.close(), "关闭预览", androidx.compose.foundation.layout.d_2.p(modifier, 21), Color.copy(Color.Base, 0.92f), composer, 3504, 0);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // One value serves as both the padding argument and the icon size below, so
+                    // they change together.
+                    float sixteen = 16;
+                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, sixteen, 0.0f, 2);
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    // Puts 6 between the icon and the text, replacing a separate spacer.
+                    Arrangement spacedBy = Arrangements.spacedBy(6);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                    ComposeDefaults.defaults.getClass();
+                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Icon.draw(AlbumIcons.restoreIcon(), "恢复默认封面", androidx.compose.foundation.layout.d_2.p(modifier, sixteen), Color.copy(Color.Base, 0.86f), composer, 3504, 0);
+                    // The style starts from the bodyStyle read from LocalTypography, and merge is
+                    // given 12.5 and FontWeight.Medium. The text therefore tracks the current
+                    // typography.
+                    Text.draw("恢复默认封面（自动同步最新歌曲）", null, Color.copy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, MusicComposeKt.spFromDouble(12.5d), FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
+                    HashUtils.endNode(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            // These indices delegate to private methods that apply the same skip rule as the
+            // inline cases.
+            case 21:
+                return playContent(composerObject, changed);
+            case 22:
+                return closeContent(composerObject, changed);
+            case 23: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A fixed label with its own spacing, size and weight; it opens no node.
+                    Text.draw("ISSUE #10", androidx.compose.foundation.layout.a_2.l(modifier, 7, 3), Color.Base, MusicComposeKt.spFromInt(9), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                }
+                return unit;
+            }
+            case 24:
+                return seekPlayContent(composerObject, changed);
+            case 25: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 26:
+                return chorusHintContent(composerObject, changed);
+            case 27:
+                return clearTextContent(composerObject, changed);
+            case 28:
+                return emptyContent(composerObject, changed);
+            // Reached by index 29 and by any index not listed above. It renders the themed close
+            // icon at size 18.
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.draw(ComparisonUtils.close(), "关闭", androidx.compose.foundation.layout.d_2.p(modifier, 18), ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 432, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import android.graphics.Bitmap;
+
+import app.base.Pair;
+import app.base.Unit;
+import app.functions.Function4;
+import app.geometry.ColorsKt;
+import app.lang.Lambda;
+import app.playback3.CacheUtils;
+import app.runtime.ColorState;
+import app.runtime.FloatState;
+import app.ui.components.AlbumSectionKt;
+
+/**
+ * Transform-gesture handler for the cover image. It updates zoom and pan and keeps the image
+ * inside its allowed bounds.
+ */
+public final class PlaylistCoverDrawer extends Lambda implements Function4 {
+    public final Bitmap $coverBitmap;
+    public final FloatState $scaleState;
+    public final FloatState $offsetXState;
+    public final FloatState $offsetYState;
+    public final float $blurRadius;
+    public final ColorState $transformState;
+
+    public PlaylistCoverDrawer(Bitmap bitmap, FloatState floatState, FloatState floatState2, FloatState floatState3,
+            float f, ColorState colorState) {
+        super(4);
+        this.$coverBitmap = bitmap;
+        this.$scaleState = floatState;
+        this.$offsetXState = floatState2;
+        this.$offsetYState = floatState3;
+        this.$blurRadius = f;
+        this.$transformState = colorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        long centroid = ((ColorsKt) obj).packedValue;
+        long pan = ((ColorsKt) obj2).packedValue;
+        float zoomChange = ((Number) obj3).floatValue();
+        ((Number) obj4).floatValue();
+
+        FloatState scaleState = this.$scaleState;
+        float currentScale = scaleState.getFloatValue();
+        // Scale is clamped to the range 1 to 4. For example, 3 × 1.5 = 4.5 is stored as 4, and 1 ×
+        // 0.5 is stored as 1.
+        float newScale = AlbumSectionKt.coerceInFloat(currentScale * zoomChange, 1.0f, 4.0f);
+
+        FloatState offsetXState = this.$offsetXState;
+        float currentOffsetX = offsetXState.getFloatValue();
+        float deltaX = ColorsKt.getX(pan);
+        float newOffsetX = currentOffsetX + deltaX;
+
+        FloatState offsetYState = this.$offsetYState;
+        float currentOffsetY = offsetYState.getFloatValue();
+        float deltaY = ColorsKt.getY(pan);
+        float newOffsetY = currentOffsetY + deltaY;
+
+        // The offsets are clamped against the new scale, not the old one, so a zoom-out in the
+        // same event cannot leave the image panned out of range.
+        Pair clampedOffsets = MirrorResult.clampOffset(this.$blurRadius, newOffsetX, newOffsetY, newScale, this.$coverBitmap);
+        float clampedX = ((Number) clampedOffsets.first).floatValue();
+        float clampedY = ((Number) clampedOffsets.second).floatValue();
+
+        // All three states are written only after clamping, so no unclamped value is ever
+        // observed.
+        scaleState.setFloatValue(newScale);
+        offsetXState.setFloatValue(clampedX);
+        offsetYState.setFloatValue(clampedY);
+
+        // Bumps the counter so observers of the transform state notice a change, even when the
+        // clamped values are unchanged.
+        CacheUtils.increment(this.$transformState, 1);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Renders the poster and returns its Uri, or null on failure.
+ */
+class PosterExporter(
+    private val context: Context,
+    private val song: Song,
+    private val songs: List<Song>,
+    private val title: String,
+    private val settingsState: MutableState<ThemeStyle>,
+    private val firstFlagState: MutableState<Boolean>,
+    private val secondFlagState: MutableState<Boolean>,
+    private val thirdFlagState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Uri? {
+    override suspend fun invoke(coroutineScope: CoroutineScope): Uri? {
+        return try {
+            // Each state is read once here, so later toggles do not affect a render in progress.
+            renderPosterBitmap(
+                context,
+                song,
+                songs,
+                settingsState.value,
+                isChecked(firstFlagState),
+                isExpanded(secondFlagState),
+                isVisible(thirdFlagState),
+                title,
+            )
+        } catch (e: Throwable) {
+            // Any Throwable from rendering becomes null, which callers treat as failure.
+            null
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui2;
+
+import core.IntensityLevel;
+
+public abstract class PreferenceIntensities {
+    /**
+     * Built once at class load from every IntensityLevel value.
+     */
+    public static final I2.b_2 intensities = I.f_2.m0(IntensityLevel.values());
+}

@@ -1,0 +1,291 @@
+package app.ui2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.belvivex.music.data.model.RankItem;
+
+import java.util.List;
+
+import base.Unit;
+import collections.CollectionsKt;
+import app.ui.components.AlbumSectionKt;
+import common.CoverKt;
+import app.ui.components.MusicComposeKt;
+import app.ui.songlist.SongActionsContent;
+import ui.text.font.FontWeight;
+import functions.Function2;
+import geometry.Offsets;
+import graphics.Brush;
+import app.graphics.Brush2;
+import app.graphics.Color2;
+import helpers.ComposeHelpers;
+import icons.IconPack;
+import image.CoverImage;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import compose.cache.ComposableLambda;
+import compose.cache.ComposableLambdas;
+import layout.ContentScales;
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+import layouts.Arrangement2;
+import layouts.BoxKt;
+import layouts.ColumnKt;
+import layouts.RowKt;
+import app.playlist.LyricLine2;
+import app.ui.compose2.ColorScheme;
+import material.ColorSchemeLocals;
+import app.ui.compose2.Icon;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Text;
+import material.Typography;
+import material.TypographyLocals;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import runtime.Applier;
+import runtime.ComposableHolder;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import shapes.Shape;
+import shapes.ShapeKt;
+import spacing.Spacers;
+import strings.Strings;
+import textstyle.TextStyle;
+import app.cover.ConceptColors;
+import app.cover.CoverColorRoles;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+/**
+ * Variant 0 renders one lyric line: data is a LyricLine2 and payload is a CoverColorRoles. Variant
+ * 1 renders a rank row: data is a Brush2 and payload is a RankItem. The constructor chosen fixes
+ * both types, and invoke casts by variant.
+ */
+public final class RankItemContent extends Lambda implements Function2 {
+    public final int variant;
+    public final Object data;
+    public final Object payload;
+    public final boolean selected;
+    public final long color;
+    public final boolean compact;
+
+    public RankItemContent(LyricLine2 lyricLine2, boolean z, CoverColorRoles coverColorRoles, long j, boolean z2) {
+        this.variant = 0;
+        this.data = lyricLine2;
+        this.selected = z;
+        this.payload = coverColorRoles;
+        this.color = j;
+        this.compact = z2;
+        super(2);
+    }
+
+    public RankItemContent(boolean z, Brush2 brush2, long j, boolean z2, RankItem rankItem) {
+        this.variant = 1;
+        this.selected = z;
+        this.data = brush2;
+        this.color = j;
+        this.compact = z2;
+        this.payload = rankItem;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        boolean z = this.compact;
+        Object obj3 = this.payload;
+        long j = this.color;
+        Object obj4 = this.data;
+        boolean z2 = this.selected;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A selected line uses the highlight color, otherwise the passed color.
+                    // Compact mode gives 13 sp text with 16 by 7 padding, otherwise 11 sp with 12
+                    // by 5.
+                    Text.render(((LyricLine2) obj4).text, PaddingKt.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? MusicComposeKt.sp(13) : MusicComposeKt.sp(11), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((0xb & ((Number) obj2).intValue()) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The brush background is added only when selected. Padding comes after the
+                    // background, so the brush also fills the padded area.
+                    Modifier j2 = SizeKt.fillMaxWidth(modifier, 1.0f).then(z2 ? BackgroundKt.background(modifier, (Brush) obj4, null, 6) : modifier);
+                    float f = 10;
+                    Modifier k = PaddingKt.padding(j2, f);
+                    VerticalAlignment t = Alignment.ROW_ALIGNMENT;
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionContext = composer2.currentCompositionLocalMap();
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory applier = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableLambda composableLambda = LayoutKt.materializerOf(k);
+                    // The applier check is done once and reused for all three nested nodes in this
+                    // row.
+                    boolean z3 = composer2.applier instanceof Applier;
+                    if (!z3) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
+                    } else {
+                        composer2.useNode();
+                    }
+                    // These setters are fetched once and shared by the row, box and column nodes.
+                    ComposeNodeSetter e = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposerKt.updateNode(composer2, e, a);
+                    ComposeNodeSetter d = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+                    ComposerKt.updateNode(composer2, d, compositionContext);
+                    ComposeNodeSetter f2 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                        ComposeHelpers.updateCompositeKeyHash(i, composer2, i, f2);
+                    }
+                    ComposeHelpers.startContent(0, composableLambda, new ComposableHolder(composer2), composer2, 2058660585);
+                    // The cover box is 44 square with 12 rounded corners. Clipping first makes the
+                    // gradient background follow the rounded shape.
+                    Modifier b = CoverKt.clip(SizeKt.size(modifier, 44), ShapeKt.rounded(12));
+                    Color2[] color2Arr = new Color2[2];
+                    color2Arr[0] = new Color2(j);
+                    long j3 = ConceptColors.GRADIENT_END;
+                    // The gradient runs from the accent color to a fixed end color, from the start
+                    // offset to the end offset.
+                    color2Arr[1] = new Color2(j3);
+                    List x = CollectionsKt.listOf(color2Arr);
+                    long j4 = Offsets.START;
+                    long j5 = Offsets.END;
+                    Modifier a2 = BackgroundKt.background(b, new Brush2(x, null, j4, j5, 0), null, 6);
+                    Alignment2 n = Alignment.BOX_ALIGNMENT;
+                    composer2.startReplaceableGroup(733328855);
+                    MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i2 = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
+                    ComposableLambda composableLambda2 = LayoutKt.materializerOf(a2);
+                    if (!z3) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.updateNode(composer2, e, c);
+                    ComposerKt.updateNode(composer2, d, compositionContext2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        ComposeHelpers.updateCompositeKeyHash(i2, composer2, i2, f2);
+                    }
+                    ComposeHelpers.startContent(0, composableLambda2, new ComposableHolder(composer2), composer2, 2058660585);
+                    RankItem rankItem = (RankItem) obj3;
+                    // A blank cover URL shows a 20 placeholder icon instead of the image. Each
+                    // branch has its own group key, so switching between them replaces the group.
+                    if (!Strings.isBlank(rankItem.getCoverUrl())) {
+                        composer2.startReplaceableGroup(778575027);
+                        CoverImage.show(rankItem.getCoverUrl(), rankItem.getRankName(), SizeKt.FillWholeMaxSize, ContentScales.COVER, 0, composer2, 1573248, 4024);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceableGroup(779068640);
+                        ImageVector n2 = IconPack.placeholderIcon();
+                        long j6 = Color2.ICON_TINT;
+                        Icon.render(n2, null, SizeKt.size(modifier, 20), j6, composer2, 3504, 0);
+                        composer2.end(false);
+                    }
+                    ComposeHelpers.endGroups(composer2, false, true, false, false);
+                    Spacers.spacer(composer2, SizeKt.width(modifier, f));
+                    // A layout weight must be greater than zero. 1.0 passes, and coerceAtMost caps
+                    // it at Float.MAX_VALUE.
+                    if (!(1.0f > 0.0d)) {
+                        String s = ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(s.toString());
+                    }
+                    // The text column takes whatever row width is left after the cover and the 10
+                    // spacer.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement2.COLUMN_ARRANGEMENT, Alignment.COLUMN_ALIGNMENT, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i3 = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionContext3 = composer2.currentCompositionLocalMap();
+                    ComposableLambda composableLambda3 = LayoutKt.materializerOf(layoutWeightElement);
+                    if (!z3) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.updateNode(composer2, e, a3);
+                    ComposerKt.updateNode(composer2, d, compositionContext3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                        ComposeHelpers.updateCompositeKeyHash(i3, composer2, i3, f2);
+                    }
+                    ComposeHelpers.startContent(0, composableLambda3, new ComposableHolder(composer2), composer2, 2058660585);
+                    String rankName = rankItem.getRankName();
+                    CompositionLocal compositionLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    TextStyle textStyle = ((Typography) composer2.consume(compositionLocal)).titleStyle;
+                    FontWeight fontWeight = z2 ? FontWeight.BOLD : FontWeight.SEMI_BOLD;
+                    composer2.startReplaceableGroup(-390476410);
+                    // A selected title uses the accent color, otherwise the scheme's primary text
+                    // color. The color scheme is read inside this group.
+                    long j7 = z2 ? j : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryText;
+                    composer2.end(false);
+                    Text.render(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(textStyle, j7, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
+                    // When selected, a fixed label is shown. Otherwise the update frequency is
+                    // shown, falling back to the category when blank. Because the fixed label is
+                    // never blank, the fallback only applies when unselected.
+                    String currentPlayingPlaylist = z2 ? "当前播放榜单" : rankItem.getUpdateFrequency();
+                    if (Strings.isBlank(currentPlayingPlaylist)) {
+                        currentPlayingPlaylist = rankItem.getCategory();
+                    }
+                    TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal)).captionStyle;
+                    FontWeight n3 = z2 ? FontWeight.MEDIUM : FontWeight.REGULAR;
+                    composer2.startReplaceableGroup(-390455615);
+                    // A selected caption uses the accent color at 85% alpha.
+                    long c2 = z2 ? Color2.withAlpha(j, 0.85f) : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).secondaryText;
+                    composer2.end(false);
+                    Text.render(currentPlayingPlaylist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(textStyle2, c2, 0L, n3, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
+                    ComposeHelpers.endGroups(composer2, false, true, false, false);
+                    composer2.startReplaceableGroup(1204787870);
+                    // Only a selected row gets the trailing round badge. It is 24 in size, with
+                    // accent alpha 0.24 when compact or 0.16 otherwise.
+                    if (z2) {
+                        Spacers.spacer(composer2, SizeKt.width(modifier, 6));
+                        Shape shape = ShapeKt.ROUND;
+                        float f3 = 24;
+                        Surface.render(SizeKt.size(modifier, f3), shape, Color2.withAlpha(j, z ? 0.24f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, 456943852, new SongActionsContent(j, 0)), composer2, 12582918, 120);
+                    }
+                    // This closes the remaining groups of the row. Their order must mirror the
+                    // start calls above.
+                    ComposeHelpers.endGroups(composer2, false, false, true, false);
+                    composer2.end(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

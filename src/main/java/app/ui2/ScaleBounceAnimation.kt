@@ -1,0 +1,24 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import app.cover.AccentPalette
+
+/**
+ * Animate scaleAnim to targetScale, run onFlash, then snap back to 0.
+ */
+private suspend fun scaleBounceAnimation(
+    scaleAnim: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    targetScale: Float,
+    onFlash: () -> Unit
+) {
+    scaleAnim.animateTo(
+        targetValue = targetScale,
+        animationSpec = tween(340, easing = AccentPalette.purpleDeep)
+    )
+    // Called at the peak, before the reset, so the flash lines up with the full scale.
+    onFlash()
+    // Jumps back without animating, so the next bounce again starts from 0.
+    scaleAnim.snapTo(0f)
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollThresholdAction extends Lambda implements Function0 {
+    public final u.c_2 progressState;
+    public final Y2.C_2 scope;
+    public final float threshold;
+    public final Function0 onThresholdReached;
+
+    public ScrollThresholdAction(u.c_2 progressState, Y2.C_2 scope, float threshold, Function0 onThresholdReached) {
+        super(0);
+        this.progressState = progressState;
+        this.scope = scope;
+        this.threshold = threshold;
+        this.onThresholdReached = onThresholdReached;
+    }
+
+    @Override public final Object invoke() {
+        // The cut-off is the literal 145, and a value exactly 145 takes the else branch.
+        // `threshold` is only handed on to ScaleBounceAnimation.
+        if (((Number)progressState.d()).floatValue() > 145.0f) {
+            // Both branches launch their task on `scope` with the same arguments, so only the task
+            // type differs.
+            Y2.E_2.v(scope, null, null, new ScaleBounceAnimation(progressState, threshold, onThresholdReached,  null), 3);
+        } else {
+            Y2.E_2.v(scope, null, null, new ZeroVolumeTask(progressState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

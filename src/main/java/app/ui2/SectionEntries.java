@@ -1,0 +1,8 @@
+package app.ui2;
+
+public abstract class SectionEntries {
+    /**
+     * Built once at class load from SessionInfo.values(), in declaration order.
+     */
+    public static final enumeration.Palette entries = app.ui.components.ComponentsKt.entriesOf(app.playback3.SessionInfo.values());
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+import app.playlist.LyricLine2;
+import app.playlist.PlayerColors;
+
+/**
+ * Each list is built once, when the class loads, from all constants of its enum.
+ */
+public abstract class SelectionOptions {
+    public static final I2.b_2 primaryOptions;
+    public static final I2.b_2 secondaryOptions;
+
+    static {
+        PlayerColors[] values = PlayerColors.values();
+        primaryOptions = I.f_2.m0(values);
+        LyricLine2[] values2 = LyricLine2.values();
+        secondaryOptions = I.f_2.m0(values2);
+    }
+}

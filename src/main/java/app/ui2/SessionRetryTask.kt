@@ -1,0 +1,21 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/** Pointer gesture handling driven by [session]. */
+private suspend fun PointerInputScope.SessionRetryTask(
+    session: Animatable<Float, AnimationVector1D>,
+    role: () -> Unit,
+    holderState: () -> Unit,
+    scope: CoroutineScope
+) {
+    // All three handlers share the same session animatable and scope, so they drive one animation
+    // state.
+    val collect = SongActionHandler(session, role, holderState, scope)
+    val validate = ErrorCallback(scope, session)
+    val classify = CancelCallback(scope, session)
+    w.P_2.e(this, w.I_2.k, collect, validate, classify)
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.cover.AccentPalette
+
+internal class SetVolumeTask(
+    private val volume: Animatable<Float, AnimationVector1D>,
+    private val targetVolume: Int,
+) {
+    /**
+     * The Int level becomes the Float target, e.g. 7 becomes 7f; this suspends until the volume
+     * reaches it.
+     */
+    suspend operator fun invoke() {
+        volume.animateTo(
+            targetValue = targetVolume.toFloat(),
+            animationSpec = AccentPalette.violetColor(),
+        )
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.a_2;
+import app.compose.ui.Alignment;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import compose.cache.ComposableLambda;
+import app.helpers.HashUtils;
+import app.layout.Arrangement;
+import app.layout.Arrangement2;
+import app.layout.ColumnKt;
+import app.layout.HorizontalArrangement;
+import app.measure.LayoutKt;
+import app.measure.MeasurePolicy;
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNode$Companion$Constructor$1;
+import app.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
+import app.node.ComposeUiNodeCompanion;
+import app.playback3.CacheUtils;
+import app.ranges.FloatRange;
+import app.runtime.Applier;
+import app.runtime.ComposableHolder;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionContext;
+import app.ui.components.ComponentsKt;
+import java.util.Arrays;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body for a column of slider rows. Each row gets a display string, its current value,
+ * an allowed range, colors and the callback that receives changes.
+ */
+public final class SettingsSliderPanel extends Lambda implements Function2 {
+    public final float background;
+    public final Function1 backgroundContent;
+    public final float brightness;
+    public final Function1 brightnessContent;
+    public final boolean compact;
+    public final float ratio;
+    public final Function1 ratioContent;
+    public final boolean showBrightness;
+    public final float spacing;
+    public final Function1 spacingContent;
+    public final long subColor;
+    public final long textColor;
+    public final float titleSize;
+    public final Function1 titleContent;
+
+    public SettingsSliderPanel(boolean compact, float titleSize, long textColor, long subColor, Function1 titleContent, float ratio, Function1 ratioContent, float spacing, Function1 spacingContent, float background, Function1 backgroundContent, boolean showBrightness, float brightness, Function1 brightnessContent) {
+        super(2);
+        this.compact = compact;
+        this.titleSize = titleSize;
+        this.textColor = textColor;
+        this.subColor = subColor;
+        this.titleContent = titleContent;
+        this.ratio = ratio;
+        this.ratioContent = ratioContent;
+        this.spacing = spacing;
+        this.spacingContent = spacingContent;
+        this.background = background;
+        this.backgroundContent = backgroundContent;
+        this.showBrightness = showBrightness;
+        this.brightness = brightness;
+        this.brightnessContent = brightnessContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the changed flags report nothing new and the composer allows skipping, the whole
+        // group is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Compact gets padding of 18 by 15 and row spacing of 7. Otherwise padding is 13 by 10
+            // and spacing is 3.
+            Modifier padding = a_2.l(ModifierCompanion.INSTANCE, this.compact ? 18 : 13, this.compact ? 15 : 10);
+            HorizontalArrangement horizontal = Arrangement2.defaultArrangement;
+            boolean z = this.compact;
+            Arrangement spacedBy = Arrangement2.spacedBy(z ? 7 : 3);
+            // Each start call in this body must keep matching end calls in the same order. Adding
+            // or removing one unbalances the composer's group stack.
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode$Companion$Constructor$1 constructor = ComposeUiNodeCompanion.Constructor;
+            ComposableLambda materialize = LayoutKt.materialize(padding);
+            // The node can only be built with the expected applier type; otherwise composition
+            // stops here.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created while inserting; on recomposition the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setImpl(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            ComposerKt.setImpl(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
+            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The composite key hash is written only on insert, or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                HashUtils.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            HashUtils.callComposable(0, materialize, new ComposableHolder(composer), composer, 2058660585);
+            // Title size and spacing are truncated by the int cast, so 23.9 shows as 23. The
+            // ranges are 18 to 34 for title size, 0.65 to 0.95 for ratio, 8 to 24 for spacing and
+            // 0.4 to 0.92 for background.
+            ComponentsKt.ShowListItem("\u4e3b\u8bcd\u5b57\u53f7", CacheUtils.formatValue((int) this.titleSize, "sp"), this.titleSize, new FloatRange(18.0f, 34.0f), 7, this.textColor, this.subColor, this.titleContent, composer, 24582);
+            ComponentsKt.ShowListItem("\u8bd1\u6587\u6bd4\u4f8b", CacheUtils.formatValue(C2.o_2.C(this.ratio * 100), "%"), this.ratio, new FloatRange(0.65f, 0.95f), 0, this.textColor, this.subColor, this.ratioContent, composer, 24582);
+            ComponentsKt.ShowListItem("\u884c\u95f4\u8ddd\u79bb", CacheUtils.formatValue((int) this.spacing, "dp"), this.spacing, new FloatRange(8.0f, 24.0f), 7, this.textColor, this.subColor, this.spacingContent, composer, 24582);
+            // Background is shown as a truncated percentage, e.g. 0.5 gives 50.
+            ComponentsKt.ShowListItem("\u80cc\u666f\u538b\u6697", CacheUtils.formatValue((int) (this.background * 100), "%"), this.background, new FloatRange(0.4f, 0.92f), 0, this.textColor, this.subColor, this.backgroundContent, composer, 24582);
+            // This group is opened whether or not the brightness row shows, so the group structure
+            // stays the same across recompositions.
+            composer.startReplaceableGroup(-1403850198);
+            if (this.showBrightness) {
+                Object[] objArr = new Object[1];
+                objArr[0] = Float.valueOf(this.brightness);
+                // One decimal in the default locale, within a range of 0.4 to 1.8. For example,
+                // 1.2 shows as "1.2x", or "1,2x" where the decimal separator is a comma.
+                ComponentsKt.ShowListItem("\u666f\u6df1\u5f3a\u5ea6", String.format(Locale.getDefault(), "%.1fx", Arrays.copyOf(objArr, 1)), this.brightness, new FloatRange(0.4f, 1.8f), 0, this.textColor, this.subColor, this.brightnessContent, composer, 24582);
+            }
+            HashUtils.endNode(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

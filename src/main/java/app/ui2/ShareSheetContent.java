@@ -1,0 +1,286 @@
+package app.ui2;
+
+import B2.NoWhenBranchError;
+import B2.Unit;
+import C0.TextStyle;
+import C1.ArtistIcons;
+import C2.CollectionsKt;
+import D.Shape;
+import D.ShapeKt;
+import K.AppColors;
+import K.CardContentLambda;
+import K.Icon;
+import K.LocalTypography;
+import K.Surface;
+import K.Text;
+import N.Applier;
+import N.ComposableHolder;
+import N.Composer;
+import N.ComposerKt;
+import N.PathBuilder;
+import N.g0_2;
+import O2.Function2;
+import P2.Intrinsics;
+import P2.Lambda;
+import V.ComposableLambda;
+import V.ComposableLambdas;
+import X2.StringUtils;
+import Z.Alignment;
+import Z.Alignment2;
+import Z.HorizontalAlignment;
+import Z.Modifier;
+import Z.Modifier2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.cover.ConceptColors;
+import app.graphics.Brush2;
+import app.graphics.Color2;
+import app.graphics.SolidColor;
+import app.share.ParseResult;
+import app.share.SharedPlaylist;
+import app.share.SharedSong;
+import app.ui.components.FuturesCompat;
+import app.ui.compose.MusicUiLambda;
+import com.belvivex.music.data.model.Playlist;
+import com.belvivex.music.data.model.Song;
+import com.belvivex.music.ui.theme.ThemeKt;
+import e0.ColorsKt;
+import g.HashUtils;
+import j0.ImageVector;
+import j0.ImageVectorBuilder;
+import j0.ImageVectorDefaults;
+import s0.LayoutKt;
+import s0.MeasurePolicy;
+import u0.ComposeNodeKeys;
+import u0.ComposeNodeSetter;
+import u0.NodeConstructor;
+import v1.ClickableRow;
+import y.Arrangement2;
+import y.BoxKt;
+import y.RowLayout;
+import ui.text.font.FontWeight;
+
+/**
+ * Compose content lambda chosen by kind. Kind 0 draws the header row: a gradient badge with a link
+ * icon, a spacer, then a label. Any other kind draws the full-width card for the parsed result.
+ * Every path returns Unit.
+ */
+public final class ShareSheetContent extends Lambda implements Function2 {
+    public final int kind;
+    public final ParseResult state;
+
+    public ShareSheetContent(ParseResult parseResult, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = parseResult;
+    }
+
+    @Override // O2.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.a;
+        Modifier modifier = Modifier.b;
+        ParseResult parseResult = this.state;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // 11 is 0b1011. Only when those bits equal 2 and G() holds does the call reduce to
+                // U() and emit nothing.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    HorizontalAlignment rowAlignment = Alignment.t;
+                    composer.Z(693286680);
+                    MeasurePolicy rowPolicy = RowLayout.a(Arrangement2.a, rowAlignment, composer);
+                    composer.Z(-1323940314);
+                    int rowKeyHash = composer.P;
+                    g0_2 rowLocals = composer.p();
+                    NodeConstructor nodeConstructor = ComposeNodeKeys.b;
+                    ComposableLambda rowContent = LayoutKt.i(modifier);
+                    // This single result guards both the row node and the box node below; it is
+                    // not checked again for the box.
+                    boolean validApplier = composer.a instanceof Applier;
+                    if (!validApplier) {
+                        ComposerKt.L();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.e;
+                    ComposerKt.b0(composer, setMeasurePolicy, rowPolicy);
+                    ComposeNodeSetter setLocals = ComposeNodeKeys.d;
+                    ComposerKt.b0(composer, setLocals, rowLocals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.f;
+                    // The key hash is written only on the O_3 path or when P() differs from
+                    // rowKeyHash, so an unchanged node keeps its stored value.
+                    if (composer.O_3 || !Intrinsics.a(composer.P(), rowKeyHash)) {
+                        HashUtils.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    HashUtils.o(0, rowContent, new ComposableHolder(composer), composer, 2058660585);
+                    // The badge is 34 units square, and ShapeKt.a(10) is applied before the
+                    // background so the background follows that shape.
+                    Modifier2 clipped = FuturesCompat.K(SizeKt.p(modifier, 34), ShapeKt.a(10));
+                    Color2[] gradientColors = new Color2[2];
+                    gradientColors[0] = new Color2(ConceptColors.gradientStart);
+                    gradientColors[1] = new Color2(ConceptColors.gradientEnd);
+                    Modifier2 background = BackgroundKt.a(clipped, new Brush2(CollectionsKt.x(gradientColors), null, ColorsKt.b, ColorsKt.c, 0), null, 6);
+                    Alignment2 boxAlignment = Alignment.n;
+                    composer.Z(733328855);
+                    MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
+                    composer.Z(-1323940314);
+                    int boxKeyHash = composer.P;
+                    g0_2 boxLocals = composer.p();
+                    ComposableLambda boxContent = LayoutKt.i(background);
+                    if (!validApplier) {
+                        ComposerKt.L();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposerKt.b0(composer, setMeasurePolicy, boxPolicy);
+                    ComposerKt.b0(composer, setLocals, boxLocals);
+                    if (composer.O_3 || !Intrinsics.a(composer.P(), boxKeyHash)) {
+                        HashUtils.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    HashUtils.o(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
+                    ImageVector linkIcon = ArtistIcons.m;
+                    // The vector is built on first use and stored in ArtistIcons.m. Later calls
+                    // reuse the stored vector while it stays non-null.
+                    if (linkIcon == null) {
+                        // The viewport is 24×24, and every path coordinate below is in that space.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.a;
+                        SolidColor solidColor = new SolidColor(Color2.b);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.l(17.0f, 7.0f);
+                        pathBuilder.i(-3.0f);
+                        pathBuilder.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.n(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.i(3.0f);
+                        pathBuilder.g(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                        pathBuilder.n(-1.35f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder.i(-3.0f);
+                        pathBuilder.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.i(3.0f);
+                        pathBuilder.g(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder.m(19.76f, 7.0f, 17.0f, 7.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(8.0f, 12.0f);
+                        pathBuilder.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.i(6.0f);
+                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.n(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.h(9.0f);
+                        pathBuilder.f(8.45f, 11.0f, 8.0f, 11.45f, 8.0f, 12.0f);
+                        pathBuilder.e();
+                        pathBuilder.l(10.0f, 15.0f);
+                        pathBuilder.h(7.0f);
+                        pathBuilder.g(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                        pathBuilder.n(1.35f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder.i(3.0f);
+                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.n(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.h(7.0f);
+                        pathBuilder.g(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        pathBuilder.n(2.24f, 5.0f, 5.0f, 5.0f);
+                        pathBuilder.i(3.0f);
+                        pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.f(11.0f, 15.45f, 10.55f, 15.0f, 10.0f, 15.0f);
+                        pathBuilder.e();
+                        ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.j, 0, solidColor);
+                        linkIcon = imageVectorBuilder.b();
+                        ArtistIcons.m = linkIcon;
+                    }
+                    // The icon is 19 units inside the 34-unit badge and is tinted Color2.d.
+                    Icon.b(linkIcon, null, SizeKt.p(modifier, 19), Color2.d, composer, 3504, 0);
+                    // This call ends the box; the matching call after the label ends the row.
+                    // Adding a node between them means keeping this pairing intact.
+                    HashUtils.q(composer, false, true, false, false);
+                    // Leaves a 10-unit gap between the badge and the label.
+                    ClickableRow.c(composer, SizeKt.s(modifier, 10));
+                    String label;
+                    // Only SharedSong and SharedPlaylist are accepted here. Any other ParseResult
+                    // throws NoWhenBranchError instead of drawing a label.
+                    if (parseResult instanceof SharedSong) {
+                        label = "识别到酷狗分享单曲";
+                    } else if (parseResult instanceof SharedPlaylist) {
+                        label = "识别到酷狗分享歌单";
+                    } else {
+                        throw new NoWhenBranchError(0);
+                    }
+                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((AppColors) composer.m(LocalTypography.a)).h, 0L, 0L, FontWeight.p, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 0, 65534);
+                    HashUtils.q(composer, false, true, false, false);
+                }
+                break;
+            }
+            // Every non-zero kind shares this card branch.
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else if (parseResult instanceof SharedSong) {
+                    // Each branch passes its own constant to Z and closes with t(false).
+                    composer.Z(1564073535);
+                    Song song = ((SharedSong) parseResult).song;
+                    Shape shape = ShapeKt.a(16);
+                    long cardColor = ThemeKt.cardColor(composer);
+                    Surface.a(SizeKt.f(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -337770843, new MusicUiLambda(12, song)), composer, 12582918, 120);
+                    composer.t(false);
+                } else if (parseResult instanceof SharedPlaylist) {
+                    composer.Z(1566978452);
+                    SharedPlaylist sharedPlaylist = (SharedPlaylist) parseResult;
+                    Playlist playlist = sharedPlaylist.playlist;
+                    String title;
+                    // Falls back to a fixed playlist title when the playlist or its title is null.
+                    if (playlist == null || (title = playlist.getTitle()) == null) {
+                        title = "酷狗分享歌单";
+                    }
+                    StringBuilder sb = new StringBuilder();
+                    String creatorName = playlist != null ? playlist.getCreatorName() : null;
+                    // A null creator name, or one that T0 reports, is replaced by a fixed source
+                    // text.
+                    if (creatorName == null || StringUtils.T0(creatorName)) {
+                        sb.append("来自酷狗分享链接");
+                    } else {
+                        sb.append(playlist != null ? playlist.getCreatorName() : null);
+                    }
+                    // The track count wins only when it is positive; otherwise
+                    // fallbackSongs.size() is used, so fallbackSongs must be non-null. Example:
+                    // trackCount 0 with 12 fallback songs gives " · 共 12 首", while trackCount 30
+                    // gives 30 whatever the fallback holds.
+                    int trackCount = playlist != null ? playlist.getTrackCount() : 0;
+                    Integer positiveCount = trackCount > 0 ? Integer.valueOf(trackCount) : null;
+                    int songCount = positiveCount != null ? positiveCount.intValue() : sharedPlaylist.fallbackSongs.size();
+                    // When neither source yields a positive count, the count suffix is left off
+                    // entirely.
+                    if (songCount > 0) {
+                        sb.append(" · 共 ");
+                        sb.append(songCount);
+                        sb.append(" 首");
+                    }
+                    String subtitle = sb.toString();
+                    Intrinsics.e("toString(...)", subtitle);
+                    Shape shape = ShapeKt.a(16);
+                    long cardColor = ThemeKt.cardColor(composer);
+                    Surface.a(SizeKt.f(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -1348636850, new CardContentLambda(playlist, title, subtitle, 11)), composer, 12582918, 120);
+                    composer.t(false);
+                } else {
+                    // Any other result draws nothing but still passes its own constant to Z and
+                    // closes with t(false), like the other branches.
+                    composer.Z(1570261662);
+                    composer.t(false);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui2;
+
+import P2.Lambda;
+import O2.Function0;
+import O2.Function1;
+import O2.Function2;
+import N.Composer;
+import B2.Unit;
+import X1.VipUiState;
+import app.ui.components.AlbumSectionKt;
+import z.LyricsHolder;
+import y.BoxScope;
+import y.HorizontalArrangement;
+import y.VerticalArrangement;
+import Z.ColumnAlignment;
+import Z.HorizontalAlignment;
+import Z.Modifier;
+import v1.ClickableRow;
+import w.FlingBehavior;
+
+/**
+ * Holds the arguments of one of three calls and makes that call again on invoke. slotKind picks
+ * the call and decides how the untyped slots are cast.
+ */
+public final class SheetSlotLambda extends Lambda implements Function2 {
+    public final int slotKind;
+    public final Object modifier;
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+    public final Object slotD;
+    public final Object slotE;
+    public final boolean isActive;
+    public final boolean isEnabled;
+    public final Function1 onAction;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Always kind 0. The fields do not follow the parameter names: vipInfo goes to modifier,
+     * loading to isActive and success to isEnabled. The five Function0 callbacks go to slotA
+     * through slotE in the order recognition, lyrics, onPause, preview, onPromptChange, and
+     * onOfflineChange goes to onAction.
+     */
+    public SheetSlotLambda(VipUiState vipInfo, boolean loading, boolean success, Function0 recognition, Function0 lyrics, Function0 onPause, Function1 onOfflineChange, Function0 preview, Function0 onPromptChange, int flags, int color2) {
+        super(2);
+        this.slotKind = 0;
+        this.modifier = vipInfo;
+        this.isActive = loading;
+        this.slotA = recognition;
+        this.slotB = lyrics;
+        this.slotC = onPause;
+        this.onAction = onOfflineChange;
+        this.slotD = preview;
+        this.slotE = onPromptChange;
+        this.changedFlags = flags;
+        this.defaultFlags = color2;
+        this.isEnabled = success;
+    }
+
+    /**
+     * slotKind 1 calls ClickableRow.a and casts arrangement and alignment to the vertical types.
+     * Any value other than 0 or 1 calls ClickableRow.b with the horizontal types. Passing 0 here
+     * routes to VipSection and fails when modifier is cast to VipUiState.
+     */
+    public SheetSlotLambda(Modifier modifier, LyricsHolder lyricsHolder, BoxScope boxScope, boolean active, Object arrangement, Object alignment, FlingBehavior flingBehavior, boolean enabled, Function1 function1, int changedFlags, int defaultFlags, int slotKind) {
+        super(2);
+        this.slotKind = slotKind;
+        this.modifier = modifier;
+        this.slotA = lyricsHolder;
+        this.slotB = boxScope;
+        this.isActive = active;
+        this.slotC = arrangement;
+        this.slotD = alignment;
+        this.slotE = flingBehavior;
+        this.isEnabled = enabled;
+        this.onAction = function1;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // The changed argument is unboxed and ignored. changedFlags is passed with bit 1 set and
+        // defaultFlags unchanged. A slot of the wrong type throws ClassCastException at its cast.
+        switch (this.slotKind) {
+            case 0:
+                ((Number) changed).intValue();
+                AlbumSectionKt.VipSection((VipUiState) this.modifier, this.isActive, this.isEnabled, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, this.onAction, (Function0) this.slotD, (Function0) this.slotE, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                return Unit.a;
+            case 1:
+                ((Number) changed).intValue();
+                ClickableRow.a((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (ColumnAlignment) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                return Unit.a;
+            default:
+                ((Number) changed).intValue();
+                ClickableRow.b((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (HorizontalAlignment) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                return Unit.a;
+        }
+    }
+}

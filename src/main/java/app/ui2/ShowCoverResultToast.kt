@@ -1,0 +1,23 @@
+package app.ui2
+
+import android.content.Context
+import android.widget.Toast
+import com.belvivex.music.data.model.Song
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun showCoverResultToast(context: Context, song: Song) {
+    // Saving runs on the IO dispatcher; the toasts run after returning to the caller's dispatcher.
+    val result5 = withContext(Dispatchers.IO) {
+        MusicDirectorySelection.saveSongCover(context, FeatureFlagStore.SONG_COVER, song.coverUrl, song, song.title, song.artist)
+    }
+    // Any result other than these three shows no toast.
+    if (result5 is MusicDirectorySelection.SaveResult.Success) {
+        Toast.makeText(context, result5.message, 0).show()
+    } else if (result5 is MusicDirectorySelection.SaveResult.PermissionDisabled) {
+        // Permission problems show long (1); success and failure show short (0).
+        Toast.makeText(context, result5.message, 1).show()
+    } else if (result5 is MusicDirectorySelection.SaveResult.Failure) {
+        Toast.makeText(context, result5.message, 0).show()
+    }
+}

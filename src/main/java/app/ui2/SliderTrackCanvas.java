@@ -1,0 +1,77 @@
+package app.ui2;
+
+import base.Unit;
+import brushes.Brushes;
+import canvas.CanvasChecks;
+import collections.Lists;
+import app.drawing.DrawContext;
+import functions.Function1;
+import geometry.SizeValues;
+import app.graphics.Color;
+import internal.Lambda;
+import runtime.State;
+import unit.Dp;
+import util.CornerRadii;
+import util.Offsets;
+import util.Ranges;
+import util.Sizes;
+
+/**
+ * Draws a slider as a rounded track, a gradient fill up to progressFraction, and a thumb at the
+ * end of the fill.
+ */
+public final class SliderTrackCanvas extends Lambda implements Function1 {
+    public final long activeColor;
+    public final State endInsetState;
+    public final float progressFraction;
+    public final State startInsetState;
+    public final State thumbSizeState;
+
+    public SliderTrackCanvas(float progressFraction, long activeColor, State thumbSizeState, State startInsetState, State endInsetState) {
+        super(1);
+        this.progressFraction = progressFraction;
+        this.activeColor = activeColor;
+        this.thumbSizeState = thumbSizeState;
+        this.startInsetState = startInsetState;
+        this.endInsetState = endInsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawContext drawContext = (DrawContext) obj;
+        float width = CanvasChecks.checkedWidth(drawContext, "$this$Canvas");
+        float height = SizeValues.height(drawContext.getSize());
+        // Canvases 2 px or smaller in either dimension draw nothing.
+        if (width <= 2.0f || height <= 2.0f) {
+            return Unit.INSTANCE;
+        }
+        float centerY = height / 2;
+        // Track height comes from thumbSizeState, clamped to 1 px up to the canvas height. Half
+        // that height as the corner radius gives pill-shaped ends.
+        float trackHeight = Ranges.coerceIn(drawContext.toPx(((Dp) this.thumbSizeState.getValue()).value), 1.0f, height);
+        float halfTrack = trackHeight / 2;
+        long trackCorner = CornerRadii.cornerRadius(halfTrack, halfTrack);
+        long baseColor = Color.FOREGROUND;
+        // Track background
+        DrawContext.drawRoundRect(drawContext, Color.withAlpha(baseColor, 0.14f), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(width, trackHeight), trackCorner, null, 0, 240);
+        // Out-of-range progress is clamped, so the fill never exceeds the track.
+        float progress = Ranges.coerceIn(this.progressFraction, 0.0f, 1.0f);
+        float filledWidth = Ranges.coerceIn(progress * width, 0.0f, width);
+        // Fills of 1 px or less are skipped. The gradient end is at least 1 px so its span is
+        // never zero.
+        if (filledWidth > 1.0f) {
+            // Filled part of the track
+            DrawContext.drawGradientRoundRect(drawContext, Brushes.horizontalGradient(Lists.listOf(new Color[]{new Color(Color.withAlpha(this.activeColor, 0.45f)), new Color(this.activeColor), new Color(baseColor)}), 0.0f, Ranges.coerceAtLeast(filledWidth, 1.0f), 8), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(filledWidth, trackHeight), trackCorner, 0.0f, null, 0, 240);
+        }
+        // Thumb width comes from startInsetState and thumb height from endInsetState.
+        float thumbWidth = drawContext.toPx(((Dp) this.startInsetState.getValue()).value);
+        float thumbHeight = drawContext.toPx(((Dp) this.endInsetState.getValue()).value);
+        // The thumb is kept inside the canvas. For example, width 200, fill 190 and thumb 20 give
+        // 180. A fill of 5 gives 0. A thumb wider than the canvas sits at 0.
+        float thumbX = Ranges.coerceIn(filledWidth - thumbWidth / 2.0f, 0.0f, Ranges.coerceAtLeast(width - thumbWidth, 0.0f));
+        float halfThumb = thumbHeight / 2.0f;
+        // Thumb, centred on the end of the filled part
+        DrawContext.drawRoundRect(drawContext, baseColor, Offsets.offset(thumbX, centerY - halfThumb), Sizes.size(thumbWidth, thumbHeight), CornerRadii.cornerRadius(halfThumb, halfThumb), null, 0, 240);
+        return Unit.INSTANCE;
+    }
+}

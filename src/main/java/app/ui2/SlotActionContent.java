@@ -1,0 +1,87 @@
+package app.ui2;
+
+import app.cover.ConceptColors;
+
+/**
+ * Icon content for a slot button. Variant 0 shows the save icon in accentPrimary, and every other
+ * variant shows the delete icon in surfaceDeep. slotKey is appended to the description text.
+ */
+public final class SlotActionContent extends P2.k_2 implements O2.e_2 {
+    public final int variant;
+    public final char slotKey;
+
+    public SlotActionContent(char slotKey, int variant) {
+        super(2);
+        this.variant = variant;
+        this.slotKey = slotKey;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        B2.n_2 unit = B2.n_2.a;
+        Z.l modifier = Z.l.b;
+        char slotKey = this.slotKey;
+
+        switch (this.variant) {
+            case 0:
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // The save icon is built only once and stored in C1.b_2.r. Later calls reuse
+                    // the stored instance instead of rebuilding the path.
+                    j0.g_2 icon = C1.b_2.r;
+                    if (icon == null) {
+                        // The path coordinates below are in this 24 by 24 viewport.
+                        j0.f_2 builder = new j0.f_2("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = j0.H.a;
+                        app.graphics.O_2 solidColor = new app.graphics.O_2(f0.t_2.b);
+                        N.P0_2 path = A.T_2.e(17.59f, 3.59f);
+                        path.g(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
+                        path.j(5.0f, 3.0f);
+                        path.g(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.q(14.0f);
+                        path.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.i(14.0f);
+                        path.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.j(21.0f, 7.83f);
+                        path.g(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+                        path.k(-2.82f, -2.83f);
+                        path.e();
+                        path.l(12.0f, 19.0f);
+                        path.g(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        path.n(1.34f, -3.0f, 3.0f, -3.0f);
+                        path.n(3.0f, 1.34f, 3.0f, 3.0f);
+                        path.n(-1.34f, 3.0f, -3.0f, 3.0f);
+                        A.T_2.v(path, 13.0f, 9.0f, 7.0f, 9.0f);
+                        path.g(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.n(0.9f, -2.0f, 2.0f, -2.0f);
+                        path.i(6.0f);
+                        path.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        path.n(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path.e();
+                        j0.f_2.a(builder, path.j, 0, solidColor);
+                        icon = builder.b();
+                        C1.b_2.r = icon;
+                    }
+                    // The description differs per slot. For example, slotKey 'B' gives "保存到槽位 B".
+                    String name = "保存到槽位 " + slotKey;
+                    long tint = ConceptColors.accentPrimary;
+                    // The 13.5 size matches the delete branch so both icons line up.
+                    K.Q0.b(icon, name, androidx.compose.foundation.layout.d_2.p(modifier, (float) 13.5), tint, composer, 384, 0);
+                }
+                return unit;
+            // This covers every variant other than 0, not just 1.
+            default:
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    j0.g_2 icon2 = p3.d_2.j();
+                    String name2 = "删除重置槽位 " + slotKey;
+                    long tint2 = ConceptColors.surfaceDeep;
+                    K.Q0.b(icon2, name2, androidx.compose.foundation.layout.d_2.p(modifier, (float) 13.5), tint2, composer, 384, 0);
+                }
+                return unit;
+        }
+    }
+}

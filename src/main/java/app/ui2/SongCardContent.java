@@ -1,0 +1,444 @@
+package app.ui2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.belvivex.music.data.model.Song;
+
+import java.util.List;
+import java.util.Locale;
+
+import B2.Unit;
+import C2.CollectionsKt;
+import D.Shape;
+import D.ShapeKt;
+import H0.FontWeight;
+import N.Applier;
+import N.ComposableHolder;
+import N.Composer;
+import N.ComposerKt;
+import N.CompositionLocalMap;
+import O0.TextScaleUtils;
+import O2.Function2;
+import P2.Intrinsics;
+import P2.Lambda;
+import V.ComposableLambda;
+import V.ComposableLambdas;
+import Z.Alignment;
+import Z.BiasAlignment;
+import Z.CenterAlignment;
+import Z.HorizontalAlignment;
+import Z.Modifier;
+import Z.ModifierCompanion;
+import Z.VerticalAlignment;
+import app.comment.ui.PlayerUiLambda;
+import app.graphics.Color2;
+import app.graphics.ColorKt;
+import app.network.dns.RequestBuilder;
+import app.playback3.CacheUtils;
+import app.text.TextUtils2;
+import app.ui.components.FuturesCompat;
+import app.ui.components.ModifierUtils;
+import app.ui.compose2.Surface;
+import app.ui.compose2.Text;
+import g.HashUtils;
+import s0.LayoutKt;
+import s0.MeasurePolicy;
+import u0.ComposeNodeKeys;
+import u0.ComposeNodeSetter;
+import u0.ComposeUiNode;
+import u0.NodeConstructor;
+import v1.ClickableRow;
+import y.Arrangement2;
+import y.ArrangementHorizontal;
+import y.ArrangementVertical;
+import y.BoxKt;
+import y.ColumnKt;
+import y.RatioModifiers;
+import y.RowLayout;
+import y.RowScopeInstance;
+
+/**
+ * Composable body of a song card drawn as a cassette. It holds a cassette graphic with a label
+ * square, a text column, a side-label rule, a square lyrics row and a catalog line.
+ */
+public final class SongCardContent extends Lambda implements Function2 {
+    public final Song song;
+    public final long accentColor;
+    public final boolean isExplicit;
+    public final String label;
+    public final long titleFontSize;
+    public final long titleColor;
+    public final String artistFallback;
+    public final long artistColor;
+    public final String sideLabel;
+    public final boolean success;
+    public final List songcontent;
+    public final boolean selected;
+    public final HorizontalAlignment alignment;
+    public final int index;
+
+    public SongCardContent(Song song, long accentColor, boolean isExplicit, String label, long titleFontSize, long titleColor, String artistFallback, long artistColor, String sideLabel, boolean success,
+            List songcontent, boolean selected, CenterAlignment alignment, int index) {
+        super(2);
+        this.song = song;
+        this.accentColor = accentColor;
+        this.isExplicit = isExplicit;
+        this.label = label;
+        this.titleFontSize = titleFontSize;
+        this.titleColor = titleColor;
+        this.artistFallback = artistFallback;
+        this.artistColor = artistColor;
+        this.sideLabel = sideLabel;
+        this.success = success;
+        this.songcontent = songcontent;
+        this.selected = selected;
+        this.alignment = alignment;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // The whole body is skipped only when the masked changed flags equal 2 and the composer
+        // allows skipping. Otherwise everything below is emitted again.
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The outer column fills the width and is padded 18 horizontally and 14 vertically.
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18, 14);
+            ArrangementVertical top = Arrangement2.Top;
+            // Every layout block below follows the same order: outer group, inner group, reusable
+            // node, measure policy, composition locals, key hash, then the materializer. Each
+            // start must be matched by an end in reverse order, or later children attach to the
+            // wrong parent.
+            composer.startReplaceableGroup(-483455358);
+            CenterAlignment start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            Applier applier = composer.applier;
+            // The applier check is done once here and reused for the row. When it fails, the
+            // branch ends in a throw and never falls through.
+            boolean validApplier = applier instanceof Applier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            ComposerKt.setNodeValue(composer, setLocals, columnLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs from
+            // it.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                HashUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, columnContent, new ComposableHolder(composer), composer, 2058660585);
+
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            composer.startReplaceableGroup(693286680);
+            ArrangementHorizontal startArrangement = Arrangement2.Start;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                HashUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, rowContent, new ComposableHolder(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+
+            // Cassette reel with the label square beside it
+            Modifier cassetteModifier = SizeKt.height(SizeKt.width(modifier, 96), 66);
+            BiasAlignment centerStart = Alignment.CenterStart;
+            composer.startReplaceableGroup(733328855);
+            // The cassette box is 96 wide and 66 high, and its children default to center-start
+            // alignment.
+            MeasurePolicy cassettePolicy = BoxKt.rememberBoxMeasurePolicy(centerStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int cassetteHash = composer.compoundKeyHash;
+            CompositionLocalMap cassetteLocals = composer.currentCompositionLocalMap();
+            ComposableLambda cassetteContent = LayoutKt.materializerOf(cassetteModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, cassettePolicy);
+            ComposerKt.setNodeValue(composer, setLocals, cassetteLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cassetteHash)) {
+                HashUtils.applyCompositeKeyHash(cassetteHash, composer, cassetteHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, cassetteContent, new ComposableHolder(composer), composer, 2058660585);
+
+            // The 62-wide reel sits at the center-end of the 96-wide box, spanning 34 to 96. The
+            // 64-wide label at the start spans 0 to 64. They overlap by 30, and the label, emitted
+            // later, is drawn over the reel.
+            Modifier reelModifier = SizeKt.size(BoxScopeInstance.INSTANCE.align(modifier, Alignment.CenterEnd), 62);
+            Shape circle = ShapeKt.CircleShape;
+            Modifier clippedReel = FuturesCompat.clip(reelModifier, circle);
+            long reelColor = ColorKt.color(4278848788L);
+            RequestBuilder rectangle = ColorKt.rectangleShape;
+            // The background is painted as a rectangle, and the circle clip before it is what
+            // makes it round.
+            Modifier reelBackground = BackgroundKt.background(clippedReel, reelColor, rectangle);
+            long accent = this.accentColor;
+            Modifier reelBorder = FuturesCompat.border(reelBackground, (float) 1.5, Color2.copy(accent, 0.55f), circle);
+            BiasAlignment center = Alignment.Center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy reelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int reelHash = composer.compoundKeyHash;
+            CompositionLocalMap reelLocals = composer.currentCompositionLocalMap();
+            ComposableLambda reelContent = LayoutKt.materializerOf(reelBorder);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, reelPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, reelLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), reelHash)) {
+                HashUtils.applyCompositeKeyHash(reelHash, composer, reelHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, reelContent, new ComposableHolder(composer), composer, 2058660585);
+            Modifier ringModifier = SizeKt.size(modifier, 44);
+            long white = Color2.WHITE;
+            // Three concentric circles are drawn in order: a 44 ring, a 20 accent hub, and a 5
+            // center dot on top.
+            BoxKt.Box(FuturesCompat.border(ringModifier, (float) 0.8, Color2.copy(white, 0.14f), circle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(FuturesCompat.clip(SizeKt.size(modifier, 20), circle), accent,
+                    rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(FuturesCompat.clip(SizeKt.size(modifier, 5), circle),
+                    ColorKt.color(4278848788L), rectangle), composer, 0);
+            // These four ends close the reel box: the materializer group, the node, then its two
+            // groups. The cassette box stays open so the label becomes its child.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+
+            Modifier labelSize = SizeKt.size(modifier, 64);
+            float labelRadius = 10;
+            // The shadow, clip and border all use the same 10 corner radius so their outlines line
+            // up.
+            Modifier labelModifier = BackgroundKt.background(FuturesCompat.clip(ModifierUtils.shadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
+                    ShapeKt.RoundedCornerShape(labelRadius)), ColorKt.color(4280166715L), rectangle);
+            float hairline = 1;
+            Modifier labelBorder = FuturesCompat.border(labelModifier, hairline, Color2.copy(white, 0.18f), ShapeKt.RoundedCornerShape(labelRadius));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int labelHash = composer.compoundKeyHash;
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+            ComposableLambda labelContent = LayoutKt.materializerOf(labelBorder);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, labelPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, labelLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                HashUtils.applyCompositeKeyHash(labelHash, composer, labelHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, labelContent, new ComposableHolder(composer), composer, 2058660585);
+            Song song = this.song;
+            String title = song.getTitle();
+            PosterKt.coverOrPlaceholder(this.label, title, accent, composer, 0);
+            // Each endGroups call closes one open block: first the label box, then the cassette
+            // box. This puts the spacer that follows in the row.
+            HashUtils.endGroups(composer, false, true, false, false);
+            HashUtils.endGroups(composer, false, true, false, false);
+            float gap = 12;
+            ClickableRow.spacer(composer, SizeKt.width(modifier, gap));
+
+            // Weight 1 gives the text column all the row width left after the 96 cassette and the
+            // 12 gap.
+            Modifier infoModifier = rowScope.weight(1.0f, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.Center, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int infoHash = composer.compoundKeyHash;
+            CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+            ComposableLambda infoContent = LayoutKt.materializerOf(infoModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, infoPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, infoLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                HashUtils.applyCompositeKeyHash(infoHash, composer, infoHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, infoContent, new ComposableHolder(composer), composer, 2058660585);
+            float small = 4;
+            Surface.surface(null, ShapeKt.RoundedCornerShape(small), Color2.copy(accent, 0.18f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
+                    composer, 12582912, 121);
+            ClickableRow.spacer(composer, SizeKt.height(modifier, small));
+            String songTitle = song.getTitle();
+            FontWeight bold = FontWeight.Bold;
+            long titleSize = this.titleFontSize;
+            // Line height is 1.18 times the title size, so a 16 sp title gets 18.88 sp.
+            long lineHeight = ModifierUtils.pack(4294967296L, TextScaleUtils.getValue(titleSize) * 1.18f);
+            long titleColor = this.titleColor;
+            Text.text(songTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 196608,
+                    3120, 119762);
+            String artist = PosterKt.buildArtistLine(song.getArtist(), this.artistFallback, "");
+            long artistSize = ModifierUtils.sp(10.5);
+            long artistLineHeight = ModifierUtils.sp(13);
+            long artistColor = this.artistColor;
+            Text.text(artist, null, artistColor, artistSize, null, null, null, 0L, null, null, artistLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126,
+                    119794);
+            // These calls close the text column and then the row, so the next block is a child of
+            // the outer column.
+            HashUtils.endGroups(composer, false, true, false, false);
+            HashUtils.endGroups(composer, false, true, false, false);
+
+            Modifier sideRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, small, 1);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy sideRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int sideRowHash = composer.compoundKeyHash;
+            CompositionLocalMap sideRowLocals = composer.currentCompositionLocalMap();
+            ComposableLambda sideRowContent = LayoutKt.materializerOf(sideRowModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, sideRowPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, sideRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideRowHash)) {
+                HashUtils.applyCompositeKeyHash(sideRowHash, composer, sideRowHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, sideRowContent, new ComposableHolder(composer), composer, 2058660585);
+            // Each hairline bar has weight 1, so the leftover width splits evenly and the side
+            // label sits centered between them.
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(rowScope.weight(1.0f, true), hairline),
+                    Color2.copy(accent, 0.35f), rectangle), composer, 0);
+            Text.text(CacheUtils.appendAndBuild(new StringBuilder(" \u2726 SIDE A \u00b7 "), this.sideLabel, " \u2726 "), null, accent, ModifierUtils.sp(8.5), null,
+                    FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(rowScope.weight(1.0f, true), hairline),
+                    Color2.copy(accent, 0.35f), rectangle), composer, 0);
+            // Closes the rule row in the same four steps as the reel box.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+
+            // aspectRatio 1 after fillMaxWidth makes the lyrics row as tall as it is wide.
+            Modifier lyricsRowModifier = PaddingKt.padding$default(RatioModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier,
+                    1.0f), 1.0f), 0.0f, small, 1);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy lyricsRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int lyricsRowHash = composer.compoundKeyHash;
+            CompositionLocalMap lyricsRowLocals = composer.currentCompositionLocalMap();
+            ComposableLambda lyricsRowContent = LayoutKt.materializerOf(lyricsRowModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, lyricsRowPolicy);
+            ComposerKt.setNodeValue(composer, setLocals, lyricsRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lyricsRowHash)) {
+                HashUtils.applyCompositeKeyHash(lyricsRowHash, composer, lyricsRowHash, setKeyHash);
+            }
+            HashUtils.applyMaterializer(0, lyricsRowContent, new ComposableHolder(composer), composer, 2058660585);
+            // The optional bar has its own group, so the group structure stays the same whether or
+            // not the bar is emitted.
+            composer.startReplaceableGroup(-445509932);
+            // When success is false, a 3-wide bar at 76% of the row height is drawn with a
+            // gradient from the accent to 15% of its alpha, followed by the 12 gap.
+            if (!this.success) {
+                Modifier barModifier = FuturesCompat.clip(SizeKt.fillMaxHeight(SizeKt.width(modifier,
+                        3), 0.76f), circle);
+                Color2[] colors = new Color2[2];
+                colors[0] = new Color2(accent);
+                long faded = Color2.copy(accent, 0.15f);
+                colors[1] = new Color2(faded);
+                BoxKt.Box(BackgroundKt.background$default(barModifier, RequestBuilder.createLinearBrush(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), composer,
+                        0);
+                ClickableRow.spacer(composer, SizeKt.width(modifier, gap));
+            }
+            composer.end(false);
+            // The lyric lines take the remaining row width.
+            Modifier lyricsModifier = rowScope.weight(1.0f, true);
+            PosterKt.lyricLines(this.songcontent, this.selected, titleColor, artistColor, this.alignment, this.index, false, false, 0.0f, lyricsModifier, composer, 8, 448);
+            // Closes the lyrics row, so the catalog line goes into the outer column.
+            HashUtils.endGroups(composer, false, true, false, false);
+            // Only the last six characters of the id are used, upper-cased with Locale.ROOT so the
+            // result does not depend on the device language. For example, id a1b2c3d4 yields
+            // B2C3D4.
+            String catalogId = TextUtils2.takeLast(6, song.getId()).toUpperCase(Locale.ROOT);
+            PosterKt.labeledRow("CAT. NO. BM-" + catalogId + " \u00b7 HIGH FIDELITY", accent, this.isExplicit, composer, 0);
+            // Closes the outer column opened at the top.
+            HashUtils.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

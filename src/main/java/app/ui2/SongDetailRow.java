@@ -1,0 +1,182 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Body of one track row: a column with a header row (icon box, then either a current marker or the
+ * first tag), followed by the title and the subtitle.
+ */
+public final class SongDetailRow extends internal.Lambda implements functions.Function2 {
+    public final app.playback3.EqMode $track;
+    public final boolean $isCurrent;
+    public final long $primary;
+    public final long $onSurface;
+    public final String $subtitle;
+    public final long $onSurfaceVariant;
+    public final vectors.ImageVector $icon;
+
+    public SongDetailRow(final app.playback3.EqMode track, final boolean isCurrent, final long primary, final long onSurface, 
+                final String subtitle, final long onSurfaceVariant, final vectors.ImageVector icon) {
+        super(2);
+        this.$track = track;
+        this.$isCurrent = isCurrent;
+        this.$primary = primary;
+        this.$onSurface = onSurface;
+        // A null or blank subtitle falls back to the track description when drawn.
+        this.$subtitle = subtitle;
+        this.$onSurfaceVariant = onSurfaceVariant;
+        this.$icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object flags) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        // When these flag bits equal 2 and the composer allows skipping, the previous output is
+        // kept.
+        if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
+
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 13);
+            // 6 is the column gap and also the corner radius of the tag chip.
+            float smallSpacing = 6;
+            layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(smallSpacing);
+            composer.startReplaceableGroup(-483455358);
+            
+            // Column logic
+            measure.MeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(arrangement, ui.Alignments.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int pos = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.constructor;
+            compose.cache.ComposableLambda materializer = measure.LayoutMaterializer.materializerOf(paddedModifier);
+            if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(factory); else composer.useNode();
+            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, columnMeasure);
+            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals);
+            node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos))) {
+                outlined.LayoutOutlines.updateKeyHash(pos, composer, pos, keyHashSetter);
+            }
+            outlined.LayoutOutlines.startContent(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
+
+            // Row logic
+            ui.Modifier fillMax1 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            // spaceBetween keeps the icon box at the start and the marker or tag at the end of the
+            // row.
+            layout.SpaceBetweenArrangement spacedBy = layout.Arrangements.spaceBetween;
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            measure.MeasurePolicy rowMeasure = layout.RowLayout.measurePolicy(spacedBy, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int pos2 = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            compose.cache.ComposableLambda materializer2 = measure.LayoutMaterializer.materializerOf(fillMax1);
+            if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(factory); else composer.useNode();
+            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, rowMeasure);
+            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals2);
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos2))) {
+                outlined.LayoutOutlines.updateKeyHash(pos2, composer, pos2, keyHashSetter);
+            }
+            outlined.LayoutOutlines.startContent(0, materializer2, new runtime.SkippableUpdater(composer), composer, 2058660585);
+
+            // Icon Box
+            ui.Modifier iconClip = util.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(modifier, 34), shape.RoundedShapes.rounded(10));
+            // The clip is applied first, so the 16% alpha primary fill takes the 10 rounded
+            // corners.
+            ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, graphics.ColorUtils.withAlpha(this.$primary, 0.16f), graphics.Shapes.rectangle);
+            ui.Alignment contentAlignment = ui.Alignments.center;
+            composer.startReplaceableGroup(733328855);
+            measure.MeasurePolicy boxMeasure = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int pos3 = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            compose.cache.ComposableLambda materializer3 = measure.LayoutMaterializer.materializerOf(iconBackground);
+            if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(factory); else composer.useNode();
+            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, boxMeasure);
+            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals3);
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos3))) {
+                outlined.LayoutOutlines.updateKeyHash(pos3, composer, pos3, keyHashSetter);
+            }
+            outlined.LayoutOutlines.startContent(0, materializer3, new runtime.SkippableUpdater(composer), composer, 2058660585);
+
+            // The track title doubles as the icon's content description.
+            material.IconKt.Icon(this.$icon, this.$track.title, androidx.compose.foundation.layout.d_2.p(modifier, 18), this.$primary, composer, 384, 0);
+            // Closes the icon box only; the header row stays open for the marker or tag.
+            outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
+
+            // Each branch uses its own group key. Switching between current and not current
+            // replaces the right-hand content instead of patching it.
+            if (this.$isCurrent) {
+                composer.startReplaceableGroup(369850776);
+                material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(8), this.$primary, 0L, 0.0f, 0.0f, SongRowSingletons.currentMarker, composer, 12582912, 121);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(370498428);
+                layout.SpacedArrangement spacedBy2 = layout.Arrangements.spacedBy(4);
+                composer.startReplaceableGroup(693286680);
+                measure.MeasurePolicy rowMeasure2 = layout.RowLayout.measurePolicy(spacedBy2, ui.Alignments.top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int pos4 = composer.compoundKeyHash;
+                runtime.CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
+                compose.cache.ComposableLambda materializer4 = measure.LayoutMaterializer.materializerOf(modifier);
+                if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(factory); else composer.useNode();
+                runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, rowMeasure2);
+                runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals4);
+                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos4))) {
+                    outlined.LayoutOutlines.updateKeyHash(pos4, composer, pos4, keyHashSetter);
+                }
+                outlined.LayoutOutlines.startContent(0, materializer4, new runtime.SkippableUpdater(composer), composer, 2058660585);
+
+                composer.startReplaceableGroup(1575441305);
+                // Only the first tag is shown. With no tags the inner row is emitted empty, so the
+                // header height still comes from the icon box.
+                Iterator it = ((List<String>) collections.CollectionOps.take(this.$track.tags, 1)).iterator();
+                while (it.hasNext()) {
+                    String tag = (String) it.next();
+                    material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(smallSpacing), graphics.ColorUtils.withAlpha(this.$primary, 0.12f), 0L, 0.0f, 0.0f, compose.cache.ComposableLambdas.composableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
+                }
+                // Every group opened in this branch is closed before it ends, so both branches
+                // leave the composer at the same depth.
+                outlined.LayoutOutlines.endGroups(composer, false, false, true, false);
+                composer.end(false);
+                composer.end(false);
+            }
+            outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
+
+            // The current track's title is drawn in primary; the others use onSurface.
+            long effectiveColor = this.$isCurrent ? this.$primary : this.$onSurface;
+            ui.text.font.FontWeight weight = ui.text.font.FontWeight.bold;
+            material.TextKt.Text(this.$track.title, null, effectiveColor, util.TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+
+            // Fallback examples: null gives the description, a blank value gives the description,
+            // and "Live" stays "Live".
+            String effectiveSubtitle = this.$subtitle;
+            if (effectiveSubtitle != null) {
+                if (app.text.StringUtils.isBlank(effectiveSubtitle)) {
+                    effectiveSubtitle = null;
+                }
+                if (effectiveSubtitle == null) {
+                    effectiveSubtitle = this.$track.description;
+                }
+            } else {
+                effectiveSubtitle = this.$track.description;
+            }
+            material.TextKt.Text(effectiveSubtitle, null, this.$onSurfaceVariant, util.TextUnits.sp(11), null, null, null, 0L, null, null, util.TextUnits.sp(15), 2, false, 2, 2, null, null, composer, 3072, 27702, 103410);
+
+            // Closes the outer column opened at the top.
+            outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui2;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import app.graphics.Color2;
+import app.graphics.TransformOrigins;
+import app.playback3.CacheUtils;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MusicComposables;
+import app.ui.components.MusicComposeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two lambdas, chosen by variant. Variant 0 dims the canvas and draws a centred square frame with
+ * a thirds grid. Any other value scales a graphics layer by progress.
+ */
+public final class SpinnerDrawLambda extends Lambda implements Function1 {
+    public final State $progress;
+    public final float $size;
+    public final int variant;
+
+    public SpinnerDrawLambda(float size, State progress, int variant) {
+        super(1);
+        this.variant = variant;
+        this.$size = size;
+        this.$progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                DrawScope drawScope = (DrawScope) obj;
+                float width = CacheUtils.canvasWidth(drawScope, "$this$Canvas");
+                float size = this.$size;
+                // Centres the square frame. For example, a width of 400 and a size of 300 give a
+                // left of 50.
+                float left = (width - size) / 2.0f;
+                float top = (Size.getHeight(drawScope.getSize()) - size) / 2.0f;
+                float radius = drawScope.toPx(22);
+                // Dims the whole canvas with black at 64% alpha before the frame is drawn.
+                DrawScope.drawRect(drawScope, Color2.withAlpha(Color2.BLACK, 0.64f), 0L, 0L, 0.0f, 126);
+                DrawScope.drawRoundRect(drawScope, Color2.TRANSPARENT, MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), null, 0, 112);
+                float step = size / 3.0f;
+                // Grid line opacity follows progress, so the grid fades with it.
+                long lineColor = Color2.withAlpha(Color2.WHITE, ((Number) this.$progress.getValue()).floatValue());
+                // Two vertical and two horizontal lines split the frame into thirds.
+                for (int i = 1; i < 3; i++) {
+                    // With a size of 300, the lines sit 100 and 200 from the frame's left and top
+                    // edges.
+                    float offset = step * i;
+                    float x = left + offset;
+                    // Each line stops 8 dp inside the frame at both ends.
+                    float inset = 8;
+                    long start = MusicComposables.offset(x, drawScope.toPx(inset) + top);
+                    long end = MusicComposables.offset(x, top + size - drawScope.toPx(inset));
+                    float lineWidth = (float) 0.9;
+                    DrawScope.drawLine(drawScope, lineColor, start, end, drawScope.toPx(lineWidth), 0, 496);
+                    float insetX = drawScope.toPx(inset) + left;
+                    float y = top + offset;
+                    DrawScope.drawLine(drawScope, lineColor, MusicComposables.offset(insetX, y), MusicComposables.offset(left + size - drawScope.toPx(inset), y), drawScope.toPx(lineWidth), 0, 496);
+                }
+                // The border is drawn last so it lies over the grid line ends.
+                DrawScope.drawRoundRect(drawScope, Color2.withAlpha(Color2.WHITE, 0.86f), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), new Stroke(0, 0, drawScope.toPx((float) 1.6), 0.0f, 30), 0, 224);
+                return Unit.INSTANCE;
+            default:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                State progress = this.$progress;
+                graphicsLayerScope.setScaleX(((Number) progress.getValue()).floatValue());
+                graphicsLayerScope.setScaleY(((Number) progress.getValue()).floatValue());
+                // In this variant $size is passed as the first transform origin argument, not as a
+                // drawing size.
+                graphicsLayerScope.setTransformOrigin(TransformOrigins.of(this.$size, 0.5f));
+                return Unit.INSTANCE;
+        }
+    }
+}

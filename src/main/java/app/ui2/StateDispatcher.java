@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.geometry.ColorsKt;
+import app.runtime.ComputedState;
+import app.runtime.MutableIntValue;
+import app.runtime.MutableValueState;
+import app.ui.components.MusicComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handler that forwards the four states, the slot and the current index to selectItemIfAllowed.
+ */
+public final class StateDispatcher extends Lambda implements Function1 {
+    public final int mode;
+    public final MutableValueState first;
+    public final MutableValueState fourth;
+    public final MutableValueState second;
+    public final MutableIntValue slot;
+    public final ComputedState state;
+    public final MutableValueState third;
+
+    public StateDispatcher(ComputedState state, MutableValueState first, MutableValueState second, MutableValueState third, MutableValueState fourth, MutableIntValue slot, int mode) {
+        super(1);
+        this.mode = mode;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.slot = slot;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // the passed offset itself is not used
+        long packedValue = ((ColorsKt) obj).packedValue;
+        // The index is read from state at call time, so each call uses the latest value. The state
+        // must hold a Number, or the cast fails.
+        MusicComposables.selectItemIfAllowed(this.first, this.second, this.third, this.fourth, this.slot, ((Number) this.state.getValue()).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2
+
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.ui.components.adjustCurrentIndex
+import app.ui.components.isLoading
+import app.ui.components.setFloatValue
+
+/** 向后滚动 14px；有实际位移时累加偏移并更新当前行 */
+private suspend fun swipeBackOffset(
+    lyrics: LazyListState,
+    playingLine: MutableState<Int?>,
+    isSeekingSlider: MutableState<Boolean>,
+    swipeOffset: MutableFloatState,
+    lineHeightPx: Float,
+    flashBoundary: MutableState<Int?>,
+    boundaryFlashTick: MutableState<Int>
+) {
+    // scrollBy returns the distance actually consumed. It is 0 at the list's top edge, and then
+    // nothing else changes.
+    val targetOffset = lyrics.scrollBy(-14f)
+    if (targetOffset == 0f) return
+
+    // The offset is not tracked while no line is playing or while the slider is seeking.
+    if (playingLine.value == null) return
+    if (isLoading(isSeekingSlider)) return
+
+    // Consumed values here are negative, so an offset of 20 becomes 6 after a full 14px step.
+    val next = swipeOffset.value + targetOffset
+    swipeOffset.setFloatValue(next)
+    adjustCurrentIndex(playingLine, lyrics, lineHeightPx, flashBoundary, swipeOffset, boundaryFlashTick)
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import N.Q0
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.actions.PlayerCallback
+import app.ui.StateUpdateLambda
+
+private suspend fun PointerInputScope.syncCollect(
+    state1: MutableState<Any?>,
+    state2: MutableState<Any?>,
+    state3: Q0,
+) {
+    // Because onDoubleTap is set, onTap fires only after the double-tap timeout passes without a
+    // second tap.
+    detectTapGestures(
+        onDoubleTap = PlayerCallback(state1, state2, state3, 17),
+        onTap = StateUpdateLambda(state1, state2, 13),
+    )
+}

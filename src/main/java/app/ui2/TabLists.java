@@ -1,0 +1,14 @@
+package app.ui2;
+
+import app.playback3.ContentState;
+import kotlin.enums.EnumEntries;
+
+public abstract class TabLists {
+    public static final EnumEntries tabEntries;
+
+    static {
+        // Built once at class load from ContentState.values(), in declaration order.
+        ContentState[] entries = ContentState.values();
+        tabEntries = I.f_2.m0(entries);
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui2;
+
+import com.belvivex.music.ui.theme.MusicPlayerUiKt;
+
+import java.util.List;
+
+import actions.TabSelectAction;
+import composition.Composer;
+import composition.EmptyMarker;
+import app.comment.ui.ScreenBlock;
+import core.Unit;
+import enums.EnumEntryList;
+import functions.Function0;
+import functions.Function4;
+import compose.cache.ComposableLambdas;
+import lazy.LazyItemScope;
+import material.Surfaces;
+import modifier.EmptyModifier;
+import app.cover.ConceptColors;
+import runtime.Lambda;
+import app.playback3.BandType;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+
+/**
+ * Lazy-row content for the tab at index i of $tabs. The tab equal to $visibleClickedTab uses the
+ * SELECTED colour instead of $activeColor.
+ */
+public final class TabRowItem extends Lambda implements Function4 {
+    public final long $activeColor;
+    public final long $contentColor;
+    public final List $tabs;
+    public final BandType $visibleClickedTab;
+    public final int $key;
+
+    public TabRowItem(EnumEntryList list, BandType c1_, long j, int i, long j2) {
+        super(4);
+        this.$tabs = list;
+        this.$visibleClickedTab = c1_;
+        this.$activeColor = j;
+        this.$key = i;
+        this.$contentColor = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int i = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int flags;
+        // The low bits 14 describe the scope parameter and 112 the index. When the caller left
+        // them unknown, the composer is asked, giving 4 or 32 for changed and 2 or 16 for
+        // unchanged.
+        if ((changed & 14) == 0) {
+            flags = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 112) == 0) {
+            flags |= composer.changedInt(i) ? 32 : 16;
+        }
+        // A value of 146 under mask 731 means both parameters are known to be unchanged. The body
+        // is skipped only if the composer also allows skipping.
+        if ((flags & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // The index must be within $tabs, or this lookup throws.
+        final BandType tab = (BandType) this.$tabs.get(i);
+        composer.startReplaceGroup(582307794);
+        final boolean z = this.$visibleClickedTab == tab;
+        float cornerRadius = 9;
+        final CornerShape shapeA = CornerShapes.rounded(cornerRadius);
+        long color = z ? ConceptColors.SELECTED : this.$activeColor;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        CornerShape shapeA2 = CornerShapes.rounded(cornerRadius);
+        composer.startReplaceGroup(-1366678706);
+        int key = this.$key;
+        // The click action is rebuilt only when key or tab changes. Otherwise the same remembered
+        // instance is reused across recompositions.
+        boolean changedInstance = composer.changedInt(key) | composer.changed(tab);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == EmptyMarker.VALUE) {
+            rememberedValue = new TabSelectAction(key, tab, 2);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        // This closes the inner replace group. The outer one opened above must still be closed
+        // after the surface, in that order.
+        composer.end(false);
+        Surfaces.surface(MusicPlayerUiKt.softBounceClickable(modifier, false, shapeA2, 0.0f, 0.0f, function0, 29), shapeA, color, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer, 451981820, new ScreenBlock(tab, z, this.$contentColor, 4)), composer, 12582912, 120);
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+}

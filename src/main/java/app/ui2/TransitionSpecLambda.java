@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.cover.AccentPalette;
+import app.ui.components.ComponentsKt;
+
+import B2.Unit;
+import O2.Function1;
+import P2.Lambda;
+
+/**
+ * Three Function1 singletons chosen by index, as in UiActionLambda.
+ */
+public final class TransitionSpecLambda extends Lambda implements Function1 {
+    public static final TransitionSpecLambda noopLambda;
+    public static final TransitionSpecLambda fadeSpec;
+    public static final TransitionSpecLambda toEmptyString;
+    public final int index;
+
+    static {
+        // The field declaration order differs from the index order: index 0 is toEmptyString, 1 is
+        // fadeSpec, and 2 is noopLambda.
+        TransitionSpecLambda used = new TransitionSpecLambda(1, 0);
+        toEmptyString = used;
+        TransitionSpecLambda used2 = new TransitionSpecLambda(1, 1);
+        fadeSpec = used2;
+        TransitionSpecLambda used3 = new TransitionSpecLambda(1, 2);
+        noopLambda = used3;
+    }
+
+    public TransitionSpecLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.index) {
+            case 0:
+                P2.j_2.f("it", (String)object);
+                // Always yields "", whatever the input string.
+                return "";
+            case 1:
+                P2.j_2.f("$this$AnimatedContent", (t.j_2)object);
+                // Enter and exit both use the factor 0.94f, so changing one side alone makes the
+                // transition asymmetric.
+                return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2).a(t.w_2.g(AccentPalette.scaleSpec(), 0.94f, 4)), t.w_2.e(u.d_2.r(180, 0, AccentPalette.violetGlow, 2), 2).a(t.w_2.i(AccentPalette.scaleSpec(), 0.94f, 4)));
+            default:
+                ((Number)object).intValue();
+                return Unit.INSTANCE;
+        }
+    }
+}

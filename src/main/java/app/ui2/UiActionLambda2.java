@@ -1,0 +1,405 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.Choreographer;
+import android.view.MotionEvent;
+import android.widget.Toast;
+
+import com.belvivex.music.data.model.RankItem;
+import com.belvivex.music.data.model.Song;
+
+import java.time.ZoneId;
+import java.util.List;
+
+import app.music.ui2.ModeOption;
+import app.music.ui2.SongListNotifier;
+import app.playback3.CacheUtils;
+import app.playback3.PermissionHelper;
+import app.playback3.PrefKey;
+import app.playlist.DailyRecommendViewModel;
+import app.playlist.SearchViewModel;
+import app.ui.DeferredCall;
+import app.ui.LifecycleStateObserver;
+import app.ui.components.AlbumSectionKt;
+import app.ui.songlist.HomeScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+// Each caseIndex is a separate callback; the captured values mean different things per case.
+public final class UiActionLambda2 extends Lambda implements Function1 {
+    
+    public final Object capturedA;
+    public final Object capturedB;
+    public final int caseIndex;
+
+    /**
+     * caseIndex picks the branch in invoke. capturedA and capturedB must have the types that
+     * branch casts to, or invoke throws ClassCastException.
+     */
+    public UiActionLambda2(Object capturedA, Object capturedB,int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    /**
+     * Always builds case 20, with capturedB fixed to u.l0_2.a.
+     */
+    public UiActionLambda2(Function2 onUpdate) {
+        super(1);
+        this.caseIndex=20;
+        u.k0_2 converter = u.l0_2.a;
+        this.capturedA = onUpdate;
+        this.capturedB = converter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            // Turning on is forwarded only when BACKGROUND_GUARDIAN is enabled. Otherwise a toast
+            // is shown and the callback is not called. Turning off is always forwarded.
+            case 0: {
+                Boolean enabled = (Boolean) obj;
+                if (enabled) {
+                    SharedPreferences prefs = PermissionHelper.prefs;
+                    if (!PermissionHelper.isEnabled(PrefKey.BACKGROUND_GUARDIAN)) {
+                        Context context = (Context) capturedA;
+                        String message = "\u5df2\u5728\u6743\u9650\u7ba1\u7406\u4e2d\u5173\u95ed\u300c\u540e\u53f0\u4fdd\u6d3b\u4e0e\u81ea\u52a8\u5b88\u62a4\u300d\u6743\u9650\uff0c\u8bf7\u5148\u5728\u8bbe\u7f6e\u4e2d\u5f00\u542f";
+
+                        // 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(context, message, 0).show();
+                    } else {
+                        ((Function1) capturedB).invoke(enabled);
+                    }
+                } else {
+                    ((Function1) capturedB).invoke(enabled);
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Advances a rotation from frame times in nanoseconds. The first frame only records
+            // its time. The delta is capped at 0.06 s, so a long pause cannot jump the angle.
+            // 37.894737 degrees per second gives one turn per 9.5 s; a 16.7 ms frame adds about
+            // 0.63 degrees.
+            case 1: {
+                long frameTime = ((Number) obj).longValue();
+                P2.s_2 lastFrame = (P2.s_2) capturedA;
+                long previousFrame = lastFrame.j;
+                if (previousFrame != 0L) {
+                    float delta = (frameTime - previousFrame) / 1.0E9F;
+                    delta = AlbumSectionKt.coerceInFloat(delta, 0.0F, 0.06F);
+                    ZoneId zone = HomeScreenKt.chinaZone;
+                    N.Y_2 rotation = (N.Y_2) capturedB;
+                    rotation.h((delta * 37.894737F + rotation.g()) % 360.0F);
+                }
+
+                // Stored on every frame, including the first, so the next frame has a baseline.
+                lastFrame.j = frameTime;
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Song song = (Song) obj;
+                P2.j_2.f("song", song);
+                ZoneId zone = HomeScreenKt.chinaZone;
+                List queue = (List) ((N.Q0) capturedB).getValue();
+                ((Function2) capturedA).invoke(song, queue);
+                return Unit.INSTANCE;
+            }
+            // In cases 3 to 5 the int argument is looked up in the captured list, and nothing
+            // changes when the lookup returns null.
+            case 3: {
+                String tag = (String) C2.n_2.b0(((Number) obj).intValue(), (List) capturedA);
+
+                if (tag != null) {
+                    DailyRecommendViewModel viewModel = (DailyRecommendViewModel) capturedB;
+                    viewModel.select(tag, false);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                RankItem item = (RankItem) C2.n_2.b0(((Number) obj).intValue(), (List) capturedA);
+                if (item != null) {
+                    int rankId = item.getRankId();
+                    N.Z_2 selectedRank = (N.Z_2) capturedB;
+                    selectedRank.h(rankId);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String value = (String) C2.n_2.b0(((Number) obj).intValue(), (List) capturedA);
+                if (value != null) {
+                    N.U_2 state = (N.U_2) capturedB;
+                    state.setValue(value);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                s0.O_2 scope = (s0.O_2) obj;
+                Function1 layerBlock = ((f0.n_2) capturedB).w;
+                s0.O_2.j(scope, (s0.P_2) capturedA, 0, 0, layerBlock, 4);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                s0.O_2 scope = (s0.O_2) obj;
+                A.t_2 layerBlock = ((app.graphics.N_2) capturedB).N;
+                s0.O_2.j(scope, (s0.P_2) capturedA, 0, 0, layerBlock, 4);
+                return Unit.INSTANCE;
+            }
+            // The dialog is hidden for both answers. The refresh runs only when confirmed.
+            case 8: {
+                boolean confirmed = (Boolean) obj;
+                N.U_2 visible = (N.U_2) capturedB;
+                visible.setValue(Boolean.FALSE);
+                if (confirmed) {
+                    PlaylistRefreshTask task = (PlaylistRefreshTask) capturedA;
+                    task.handler.onRefresh.invoke();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                String sceneId = (String) obj;
+                P2.j_2.f("sceneId", sceneId);
+                SongListNotifier notifier = new SongListNotifier(null, (Function2) capturedB, sceneId);
+                Y2.E_2.v((Y2.C_2) capturedA, null, null, notifier, 3);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ModeOption option = (ModeOption) C2.n_2.b0(((Number) obj).intValue(), (I2.a_2) capturedA);
+                if (option != null) {
+                    ((Function1) capturedB).invoke(option);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                app.graphics.J_2 layer = (app.graphics.J_2) obj;
+                P2.j_2.f("$this$graphicsLayer", layer);
+                // Only alpha uses the clamped progress; scale and the last term take progress as
+                // is. Alpha reaches 1 at progress 1/1.15, about 0.87. The last term goes from -12
+                // times the captured value at progress 0 to 0 at progress 1.
+                float progress = ((Number) ((u.c_2) capturedA).d()).floatValue();
+                float clampedProgress = AlbumSectionKt.coerceInFloat(progress, 0.0F, 1.0F);
+                float scale = A.T_2.b(progress, 0.16F, 0.84F, 0.76F, 1.05F);
+                layer.m(scale);
+                layer.n(scale);
+                layer.b(AlbumSectionKt.coerceInFloat(clampedProgress * 1.15F, 0.0F, 1.0F));
+                layer.N(((O0.b_2) capturedB).a() * -12.0F * (1.0F - progress));
+                layer.A(app.graphics.F_2.h(0.86F, 0.0F));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                P2.j_2.f("$this$$receiver", (E.g0_2) obj);
+                // The keyboard may be null. The query is submitted either way, using the value
+                // queryFlow holds at this moment.
+                v0.D0_2 keyboard = (v0.D0_2) capturedA;
+                if (keyboard != null) {
+                    ((v0.f0_2) keyboard).a();
+                }
+
+                SearchViewModel viewModel = (SearchViewModel) capturedB;
+                viewModel.submitQuery((String) viewModel.queryFlow.getValue());
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                ((Function2) capturedA).invoke((PrefKey) capturedB, value);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                s0.r_2 coords = (s0.r_2) obj;
+                P2.j_2.f("coords", coords);
+                // Width is the upper 32 bits of the packed value. The counter in capturedB grows
+                // only when the width changes, so repeated layouts at the same width leave it
+                // alone.
+                int width = (int) (coords.P() >> 32);
+                N.Z_2 lastWidth = (N.Z_2) capturedA;
+                if (width != lastWidth.g()) {
+                    lastWidth.h((int) (coords.P() >> 32));
+                    CacheUtils.incrementBy((N.Z_2) capturedB, 1);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                P2.j_2.f("$this$DisposableEffect", (N.C_2) obj);
+                androidx.lifecycle.J_2 lifecycle = (androidx.lifecycle.J_2) capturedA;
+                // The returned DeferredCall gets the same lifecycle and observer that were just
+                // added.
+                LifecycleStateObserver observer = new LifecycleStateObserver(lifecycle, (N.U_2) capturedB, 2);
+                lifecycle.a(observer);
+                return new DeferredCall(lifecycle, observer, 1);
+            }
+            case 16: {
+                MotionEvent event = (MotionEvent) obj;
+                int actionMasked = event.getActionMasked();
+                p0.v_2 filter = (p0.v_2) capturedB;
+                // Action 0 is MotionEvent.ACTION_DOWN. Only the down event's result is kept: state
+                // 2 when the handler returns true, 3 otherwise. Other events are forwarded and
+                // their result dropped.
+                if (actionMasked == 0) {
+                    Function1 onTouchEvent = filter.b;
+                    if (onTouchEvent == null) {
+                        P2.j_2.k("onTouchEvent");
+                        throw null;
+                    }
+                    int state = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : 2;
+                    ((A.d0_2) capturedA).b = state;
+                } else {
+                    Function1 onTouchEvent = filter.b;
+                    if (onTouchEvent == null) {
+                        P2.j_2.k("onTouchEvent");
+                        throw null;
+                    }
+                    onTouchEvent.invoke(event);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                s0.O_2 scope = (s0.O_2) obj;
+                float zIndex = ((t.r_2) capturedB).c.g();
+                scope.getClass();
+                s0.O_2.c((s0.P_2) capturedA, 0, 0, zIndex);
+                return Unit.INSTANCE;
+            }
+            // States missing from scope.d count as size 0. When there is no size transform, or it
+            // returns null, the spec from u.d_2.q is used.
+            case 18: {
+                u.c0_2 segment = (u.c0_2) obj;
+                t.j_2 scope = (t.j_2) capturedA;
+                N.Q0 initialState = (N.Q0) scope.d.get(segment.a());
+                long initialSize = initialState != null ? ((O0.k_2) initialState.getValue()).a : 0L;
+                N.Q0 targetState = (N.Q0) scope.d.get(segment.c());
+                long targetSize = 0L;
+                if (targetState != null) {
+                    targetSize = ((O0.k_2) targetState.getValue()).a;
+                }
+
+                t.I_2 sizeTransform = (t.I_2) ((t.i_2) capturedB).c.getValue();
+                u.A_2 spec;
+                if (sizeTransform != null) {
+                    spec = (u.A_2) sizeTransform.b.invoke(new O0.k_2(initialSize), new O0.k_2(targetSize));
+                    if (spec != null) {
+                        return spec;
+                    }
+                }
+
+                spec = u.d_2.q(0.0F, 0.0F, null, 7);
+                return spec;
+            }
+            // Cases 19, 21 and 23 each add capturedB to a collection of capturedA. They then
+            // return an A.Y_2 built from the same pair; its third argument tells them apart.
+            case 19: {
+                obj = (N.C_2) obj;
+                u.I_2 state = (u.I_2) capturedA;
+                P.f_2 entries = state.a;
+                u.F_2 entry = (u.F_2) capturedB;
+                entries.b(entry);
+                state.b.setValue(Boolean.TRUE);
+                return new A.Y_2(state, entry, 3);
+            }
+            case 20: {
+                u.j_2 animation = (u.j_2) obj;
+                Object value = animation.e.getValue();
+                Object velocity = ((u.k0_2) capturedB).b.invoke(animation.f);
+                ((Function2) capturedA).invoke(value, velocity);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                obj = (N.C_2) obj;
+                u.h0_2 transition = (u.h0_2) capturedA;
+                X.t_2 children = transition.i;
+                u.h0_2 child = (u.h0_2) capturedB;
+                children.add(child);
+                return new A.Y_2(transition, child, 4);
+            }
+            case 22: {
+                obj = (N.C_2) obj;
+                return new A.Y_2((u.h0_2) capturedA, (u.b0_2) capturedB, 5);
+            }
+            case 23: {
+                obj = (N.C_2) obj;
+                u.h0_2 transition = (u.h0_2) capturedA;
+                X.t_2 animations = transition.h;
+                u.e0_2 animation = (u.e0_2) capturedB;
+                animations.add(animation);
+                return new A.Y_2(transition, animation, 6);
+            }
+            case 24: {
+                u0.E_2 scope = (u0.E_2) obj;
+                scope.b();
+                h0.d_2.q(scope, (app.graphics.D_2) capturedA, (f0.p_2) capturedB, 0.0F, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                s0.O_2 scope = (s0.O_2) obj;
+                v.p0_2 node = (v.p0_2) capturedB;
+                float offset = -((Number) node.G.d()).floatValue();
+                // The offset is the negated value of node.G multiplied by node.S0(), and only x
+                // moves.
+                int x = C2.o_2.C(node.S0() * offset);
+                s0.O_2.j(scope, (s0.P_2) capturedA, x, 0, null, 12);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                obj = (N.C_2) obj;
+                Context context = (Context) capturedA;
+                // Callbacks are registered on the application context, but the returned object
+                // keeps the context that was passed in.
+                Context applicationContext = context.getApplicationContext();
+                v0.M_2 callbacks = (v0.M_2) capturedB;
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new A.Y_2(context, callbacks, 7);
+            }
+            // In cases 27 and 28 the Throwable is not read. Removal from dispatcher.p happens
+            // while holding dispatcher.n.
+            case 27: {
+                Throwable cause = (Throwable) obj;
+                v0.S_2 dispatcher = (v0.S_2) capturedA;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) capturedB;
+                synchronized (dispatcher.n) {
+                    dispatcher.p.remove(callback);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Throwable cause = (Throwable) obj;
+                Choreographer choreographer = (Choreographer) ((N.e0_2) capturedA).k;
+                choreographer.removeFrameCallback((Choreographer.FrameCallback) capturedB);
+                return Unit.INSTANCE;
+            }
+            // Handles caseIndex 29 and above as well as negatives. Nothing happens once
+            // composition.l is true. The content is stored before the lifecycle checks. The first
+            // call registers the composition with the lifecycle. Later calls pass the content on
+            // only when the lifecycle is at least CREATED.
+            default: {
+                v0.n_2 owners = (v0.n_2) obj;
+                v0.c1_2 composition = (v0.c1_2) capturedA;
+                if (!composition.l) {
+                    androidx.lifecycle.J_2 lifecycle = owners.a.f();
+                    Function2 content = composition.n = (Function2) capturedB;
+                    if (composition.m == null) {
+                        composition.m = lifecycle;
+                        lifecycle.a(composition);
+                    } else if (lifecycle.j().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        v0.b1_2 setContent = new v0.b1_2(composition, content, 1);
+                        V.b_2 block = new V.b_2(-2000640158, true, setContent);
+                        composition.k.e(block);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

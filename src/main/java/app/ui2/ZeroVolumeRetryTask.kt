@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.cover.AccentPalette
+
+internal class ZeroVolumeRetryTask(
+    private val volume: Animatable<Float, AnimationVector1D>,
+) {
+    /**
+     * Same target and spec as ZeroVolumeTask; suspends until the volume reaches 0f.
+     */
+    suspend operator fun invoke() {
+        volume.animateTo(
+            targetValue = 0f,
+            animationSpec = AccentPalette.blueColor(),
+        )
+    }
+}

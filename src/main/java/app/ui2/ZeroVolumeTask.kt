@@ -1,0 +1,20 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.cover.AccentPalette
+
+internal class ZeroVolumeTask(
+    private val volume: Animatable<Float, AnimationVector1D>,
+) {
+    /**
+     * Suspends until the volume reaches 0f, or until a newer animateTo on the same Animatable
+     * cancels it.
+     */
+    suspend operator fun invoke() {
+        volume.animateTo(
+            targetValue = 0f,
+            animationSpec = AccentPalette.blueColor(),
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.belvivex.music.data.model;
+
+import I.ComponentsKt;
+
+import I2.EnumEntries;
+
+/**
+ * Each target carries only a display label, with no separate key as the local-library enums have.
+ */
+public enum CommentTargetType {
+    SONG("歌曲"),
+    PLAYLIST("歌单"),
+    ALBUM("专辑");
+
+    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private final String label;
+
+    CommentTargetType(String label) {
+        this.label = label;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvivex.music.data.model
+
+/** 单跳「被引用的回复」 */
+data class QuotedReplyHop(
+    val userName: String,
+    val content: String
+)

@@ -1,0 +1,21 @@
+package com.belvivex.music.data.model;
+
+import I.ComponentsKt;
+
+import I2.EnumEntries;
+
+/**
+ * Carries no label or key, and has no counterpart to SearchTab's COMPLEX.
+ */
+public enum SearchIntent {
+    SONG,
+    ARTIST,
+    ALBUM,
+    PLAYLIST;
+
+    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,31 @@
+package com.belvivex.music.data.model;
+
+import I.ComponentsKt;
+
+import I2.EnumEntries;
+
+public enum SearchTab {
+    /**
+     * COMPLEX is the mixed-results tab and has no matching SearchIntent constant.
+     */
+    COMPLEX("综合"),
+    SONG("单曲"),
+    ARTIST("歌手"),
+    ALBUM("专辑"),
+    PLAYLIST("歌单");
+
+    private static final EnumEntries $ENTRIES = ComponentsKt.enumEntries(values());
+    private final String label;
+
+    SearchTab(String label) {
+        this.label = label;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        return label;
+    }
+}

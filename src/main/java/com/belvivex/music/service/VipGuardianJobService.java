@@ -1,0 +1,51 @@
+package com.belvivex.music.service;
+
+import app.actions.BlockLambda;
+
+import jvm.Intrinsics;
+
+import jobs.Job;
+import jobs.JobHandle;
+
+import app.playback3.VipGuardian;
+import playback.VipState;
+
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.content.Context;
+
+public final class VipGuardianJobService extends JobService {
+    public JobHandle job;
+
+    @Override
+    public final boolean onStartJob(JobParameters jobParameters) {
+        VipGuardian vipGuardian = VipGuardian.INSTANCE;
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        // Must run before publicState is read below.
+        VipGuardian.initialize(applicationContext);
+        // When disabled, returning false tells the system no work is left running.
+        if (!((VipState) VipGuardian.publicState.state.getValue()).enabled) {
+            return false;
+        }
+        Context applicationContext2 = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
+        JobHandle jobHandleClaimDailyVip = VipGuardian.claimDailyVip(applicationContext2, false, new BlockLambda(this, jobParameters, 24));
+        this.job = jobHandleClaimDailyVip;
+        // True keeps the job open while the claim runs. A null handle means nothing started, so
+        // false is returned.
+        return jobHandleClaimDailyVip != null;
+    }
+
+    @Override
+    public final boolean onStopJob(JobParameters jobParameters) {
+        Job job = this.job;
+        if (job != null) {
+            // Cancels any claim still running. Returning true asks the system to reschedule the
+            // job.
+            job.cancel(null);
+        }
+        this.job = null;
+        return true;
+    }
+}

@@ -1,0 +1,1563 @@
+package com.belvivex.music.ui.theme;
+
+import B2.h_2;
+
+import C2.n_2;
+
+import D.e_2;
+
+import K.D0_2;
+import K.E0_2;
+import K.E1_2;
+import K.c4;
+import K.d4;
+import K.t0_2;
+import K.u0_2;
+import K.w0_2;
+import K.z2_2;
+
+import N.D_2;
+import N.O_2;
+import N.Q0;
+import N.R0_2;
+import N.U_2;
+import N.Z_2;
+import N.g0_2;
+import N.i0_2;
+import N.j0_2;
+import N.k0_2;
+import N.k_2;
+import N.p_2;
+
+import O2.c_2;
+import O2.f_2;
+
+import P2.j_2;
+
+import Z.l;
+import Z.o_2;
+
+import app.playback3.C_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import callbacks.ScopedRestartLambda;
+
+import drawing.BackdropDrawLambda;
+import drawing.StateBindingLambda;
+
+import effects.StatusBarStyler;
+import effects.SystemBarsUpdater;
+import effects.TabLayoutLambda;
+
+import app.graphics.F_2;
+import app.graphics.t_2;
+
+import interactions.TabClickLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import motion.SlideOffsetLambda;
+
+import s0.V_2;
+
+import surfaces.SurfaceRestartLambda;
+
+import t.A_2;
+import t.B_2;
+import t.r_2;
+import t.w_2;
+
+import app.cover.AdaptiveLayoutInfo;
+import app.cover.AdaptiveLayouts;
+import app.cover.AnimatedWaveModifier;
+import app.cover.CategoryTabItem;
+import themekit.CategoryTabsRestart;
+import app.cover.ConceptColors;
+import app.cover.CoverColorRoles;
+import app.cover.CoverTonalPalette;
+import themekit.DarkThemeDefault;
+import themekit.MotionSpecs;
+import themekit.PressFeedback;
+import themekit.RefreshIndicatorRestart;
+import themekit.RefreshSpinEffect;
+import themekit.RefreshTriggerEffect;
+import app.cover.RotatingIconLayer;
+import app.cover.ScrollToItem;
+import themekit.SizeTransformSpec;
+import app.cover.SwipeToIndex;
+import themekit.SystemBarsEffectRestart;
+import themekit.TabIndicatorDraw;
+import themekit.ThemeContentLambda;
+import app.cover.ThemeManager;
+import app.cover.ThemeMode;
+
+import u.T_2;
+import u.g_2;
+import u.z_2;
+
+import u0.i_2;
+
+import v.L0_2;
+
+import v0.N_2;
+import v0.d0_2;
+
+import y.a0_2;
+import y.s_2;
+
+/**
+ * Composables and colour helpers for the app theme. Every reader of the dark flag here goes
+ * through DarkThemeLocal, and ConceptTheme hands its resolved dark value to DarkThemeLocal.a.
+ */
+public abstract class ThemeKt {
+    public static int counter;
+    public static final R0_2 DarkThemeLocal;
+    public static final z2_2 ThemeShapes;
+    public static final u0_2 DarkColorScheme;
+    public static final u0_2 LightColorScheme;
+
+    static {
+        DarkThemeDefault darkDefault = DarkThemeDefault.INSTANCE;
+        DarkThemeLocal = new R0_2(darkDefault);
+        // Five corner sizes in increasing order: 10, 16, 22, 26 and 32.
+        ThemeShapes = new z2_2(e_2.a(10), e_2.a(16), e_2.a(22), e_2.a(26), e_2.a(32));
+        long darkPrimary = ConceptColors.darkPrimary;
+        long onPrimary = t_2.d;
+        long darkPrimaryContainer = F_2.c(4279644763L);
+        long accentContainer = ConceptColors.accentContainer;
+        long darkSecondary = ConceptColors.darkSecondary;
+        long darkSecondaryContainer = F_2.c(4279708990L);
+        long secondaryContainer = ConceptColors.secondaryContainer;
+        long darkBackground = ConceptColors.darkBackground;
+        long darkSurface = ConceptColors.darkSurface;
+        long darkSurfaceVariant = ConceptColors.darkSurfaceVariant;
+        long darkContainerLowest = F_2.c(4278717460L);
+        long darkContainerLow = F_2.c(4279310374L);
+        long darkContainer = ConceptColors.darkSurfaceContainer;
+        long darkContainerHigh = ConceptColors.darkSurfaceContainerHigh;
+        long darkContainerHighest = F_2.c(4280561994L);
+        long darkOnSurface = ConceptColors.darkOnSurface;
+        // Argument position decides the role. In the dynamic calls below, slot 3 is
+        // primaryContainer and slot 4 is onPrimaryContainer. This dark scheme puts accentContainer
+        // in slot 4, and puts secondaryContainer ninth, which is the onSecondaryContainer
+        // position.
+        DarkColorScheme = w0_2.c(darkPrimary, onPrimary, darkPrimaryContainer, accentContainer, 0L, darkSecondary, 0L,
+                darkSecondaryContainer, secondaryContainer, 0L, 0L, 0L, 0L, darkBackground, darkOnSurface, darkSurface,
+                darkOnSurface, darkSurfaceVariant, ConceptColors.darkOnSurfaceVariant, 0L, 0L, 0L,
+                F_2.c(4281154389L), F_2.c(4280232768L), 0L, 0L, darkContainer, darkContainerHigh,
+                darkContainerHighest, darkContainerLow, darkContainerLowest, 0L, 871898704, 8);
+        long lightPrimary = ConceptColors.lightPrimary;
+        long lightOnPrimaryContainer = ConceptColors.lightOnPrimaryContainer;
+        long lightSecondary = ConceptColors.lightSecondary;
+        long lightOnSecondaryContainer = F_2.c(4278857293L);
+        long lightBackground = ConceptColors.lightBackground;
+        long lightSurface = ConceptColors.lightSurface;
+        long lightSurfaceVariant = ConceptColors.lightSurfaceVariant;
+        long lightContainerLowest = F_2.c(4294967295L);
+        long lightContainerLow = F_2.c(4294507519L);
+        long lightContainer = F_2.c(4160749567L);
+        long lightContainerHigh = ConceptColors.lightSurfaceContainerHigh;
+        long lightContainerHighest = F_2.c(4292667640L);
+        long lightOnSurface = ConceptColors.lightOnSurface;
+        // Compared with the dark scheme, accentContainer moves to slot 3 (primaryContainer) and
+        // secondaryContainer moves to slot 8. The two static schemes share these colours but use
+        // them in different roles.
+        LightColorScheme = w0_2.f(lightPrimary, onPrimary, accentContainer, lightOnPrimaryContainer, 0L, lightSecondary,
+                0L, secondaryContainer, lightOnSecondaryContainer, 0L, 0L, 0L, 0L, lightBackground, lightOnSurface,
+                lightSurface, lightOnSurface, lightSurfaceVariant, ConceptColors.lightOnSurfaceVariant, 0L, 0L, 0L,
+                F_2.c(4291549418L), F_2.c(4292667124L), 0L, 0L, lightContainer, lightContainerHigh,
+                lightContainerHighest, lightContainerLow, lightContainerLowest, 0L, 871898704, 8);
+    }
+
+    /**
+     * Draws a spinner whose angle comes from spinCount plus rotationOffset. Defaults bits 2, 4, 8
+     * and 0x10 select offset 0, refreshing false, trigger 0 and l.b. The 3-bit slot for each
+     * parameter is set from the caller's changed mask or from a composer comparison.
+     */
+    public static final void RefreshIndicator(long color, float rotationOffset, boolean refreshing, int refreshTrigger,
+            o_2 modifier, N.o_2 composer, int changed, int defaults) {
+        composer.a0(-989491821);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            // Slot 0 is bits 1-3 (mask 0xe). A defaulted parameter gets 6, a false comparison
+            // gives 2 and a true one gives 4. Later slots use the same values shifted left by 3
+            // each: 0x30/16/32, 0x180/128/256, and so on.
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.f(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int offsetDefault = defaults & 2;
+        if (offsetDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.d(rotationOffset) ? 32 : 16;
+        }
+        int refreshingDefault = defaults & 4;
+        if (refreshingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.h(refreshing) ? 256 : 128;
+        }
+        int triggerDefault = defaults & 8;
+        if (triggerDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.e(refreshTrigger) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        o_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            if ((changed & 0xe000) == 0) {
+                dirty |= composer.g(modifier) ? 16384 : 8192;
+            }
+        }
+        // 9362 is 2+16+128+1024+8192. The mask keeps bit 0, bit 15 and two bits of each slot. The
+        // body is skipped only when bits 0 and 15 are clear and every slot reads like a false
+        // comparison or a default (6 masked this way also gives 2).
+        if ((dirty & 0xb6db) == 9362 && composer.G()) {
+            composer.U();
+        } else {
+            // Defaults are applied only on the running path. The restart lambda below therefore
+            // receives the resolved values together with the original defaults mask.
+            if (offsetDefault != 0) {
+                rotationOffset = 0.0F;
+            }
+            if (refreshingDefault != 0) {
+                refreshing = false;
+            }
+            if (triggerDefault != 0) {
+                refreshTrigger = 0;
+            }
+            if (modifierDefault != 0) {
+                resolvedModifier = l.b;
+            }
+            composer.Z(339725840);
+            Object spinCountValue = composer.P();
+            O_2 empty = k_2.a;
+            // spinCount is created only when nothing is stored yet and is not keyed on any
+            // parameter. It keeps counting across changes of trigger and refreshing.
+            if (spinCountValue == empty) {
+                spinCountValue = p_2.P(0);
+                composer.l0(spinCountValue);
+            }
+            Z_2 spinCount = (Z_2) spinCountValue;
+            composer.t(false);
+            Integer triggerKey = refreshTrigger;
+            composer.Z(339727994);
+            // 2048 is 4 << 9: the trigger slot read as a true comparison. Only then, or on first
+            // run, is RefreshTriggerEffect rebuilt with the new trigger.
+            int triggerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object triggerEffectValue = composer.P();
+            if (triggerChanged != 0 || triggerEffectValue == empty) {
+                triggerEffectValue = new RefreshTriggerEffect(refreshTrigger, spinCount, null);
+                composer.l0(triggerEffectValue);
+            }
+            O2.e_2 triggerEffect = (O2.e_2) triggerEffectValue;
+            composer.t(false);
+            p_2.f(composer, triggerEffect, triggerKey);
+            Boolean refreshingKey = refreshing;
+            composer.Z(339731571);
+            // 256 is 4 << 6, the refreshing slot for a true comparison. It rebuilds
+            // RefreshSpinEffect around the same spinCount.
+            int refreshingChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object spinEffectValue = composer.P();
+            if (refreshingChanged != 0 || spinEffectValue == empty) {
+                spinEffectValue = new RefreshSpinEffect(refreshing, spinCount, null);
+                composer.l0(spinEffectValue);
+            }
+            O2.e_2 spinEffect = (O2.e_2) spinEffectValue;
+            composer.t(false);
+            p_2.f(composer, spinEffect, refreshingKey);
+            // Each spinCount step adds 360 to the target, one full turn. For example, count 3 with
+            // offset 15 targets 1095.
+            Q0 rotation = g_2.b(spinCount.g() * 360.0F + rotationOffset, u.d_2.r(650, 0, z_2.a, 2),
+                    "conceptFluidRefreshSpin", composer, 3072, 20);
+            composer.Z(339747428);
+            // The draw lambda is rebuilt when the rotation object changes or the colour slot reads
+            // 4.
+            boolean drawChanged = composer.g(rotation) | (dirty & 0xe) == 4;
+            Object drawValue = composer.P();
+            if (drawChanged || drawValue == empty) {
+                drawValue = new E1_2(rotation, color, 4);
+                composer.l0(drawValue);
+            }
+            c_2 onDraw = (c_2) drawValue;
+            composer.t(false);
+            // The modifier slot occupies bits 13-15. Shifting right by 12 and masking with 0xe
+            // moves it into slot 0 for the callee.
+            I.c_2.b(resolvedModifier, onDraw, composer, dirty >> 12 & 0xe);
+        }
+        k0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart keeps the caller's changed and defaults, not dirty, so a rerun repeats
+            // the same slot and default handling.
+            scope.d = new RefreshIndicatorRestart(color, rotationOffset, refreshing, refreshTrigger, resolvedModifier,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * A null darkTheme or dynamicColor means "follow ThemeManager's stored setting". Defaults bits
+     * 1 and 2 force that null.
+     */
+    public static final void ConceptTheme(Boolean darkTheme, Boolean dynamicColor, O2.e_2 content, N.o_2 composer,
+            int changed, int defaults) {
+        j_2.f("content", content);
+        composer.a0(-1224524988);
+        int darkDefault = defaults & 1;
+        int dirty;
+        Boolean darkOverride;
+        if (darkDefault != 0) {
+            dirty = changed | 6;
+            darkOverride = darkTheme;
+        } else if ((changed & 0xe) == 0) {
+            darkOverride = darkTheme;
+            dirty = (composer.g(darkTheme) ? 4 : 2) | changed;
+        } else {
+            darkOverride = darkTheme;
+            dirty = changed;
+        }
+        int dynamicDefault = defaults & 2;
+        Boolean dynamicOverride;
+        if (dynamicDefault != 0) {
+            dirty |= 0x30;
+            dynamicOverride = dynamicColor;
+        } else if ((changed & 0x70) == 0) {
+            dynamicOverride = dynamicColor;
+            dirty |= composer.g(dynamicColor) ? 32 : 16;
+        } else {
+            dynamicOverride = dynamicColor;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        // 146 is 2+16+128: all three slots read like false comparisons or defaults, and bit 0
+        // (kept by the 0x2db mask) is clear.
+        if ((dirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            if (darkDefault != 0) {
+                darkOverride = null;
+            }
+            if (dynamicDefault != 0) {
+                dynamicOverride = null;
+            }
+            Context context = (Context) composer.m(N_2.b);
+            // ThemeManager.initialize runs on every pass through this branch, before its themeMode
+            // and dynamicColor are read.
+            ThemeManager.initialize(context);
+            Q0 themeModeState = p_2.z(ThemeManager.themeMode, composer);
+            Q0 dynamicColorState = p_2.z(ThemeManager.dynamicColor, composer);
+            D_2 localConfiguration = N_2.a;
+            boolean dark;
+            // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. This system
+            // value stands only when no override is given and the stored mode has ordinal 2.
+            if ((((Configuration) composer.m(localConfiguration)).uiMode & 0x30) == 32) {
+                dark = true;
+            } else {
+                dark = false;
+            }
+            // Precedence: an explicit darkTheme, then the stored ThemeMode, then the system night
+            // mode.
+            if (darkOverride != null) {
+                dark = darkOverride;
+            } else {
+                // Ordinal 0 forces dark, 1 forces light, 2 follows the system setting.
+                int ordinal = ((ThemeMode) themeModeState.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            // Any ordinal outside 0-2 throws instead of choosing a mode.
+                            throw new B2.c_2(0);
+                        }
+                    } else {
+                        dark = false;
+                    }
+                } else {
+                    dark = true;
+                }
+            }
+            int sdk;
+            u0_2 scheme;
+            // Dynamic colour needs the override, or the stored flag when there is no override, and
+            // API 31+. Below 31 the static schemes are used even when dynamic colour is requested.
+            // sdk is assigned only when the flag test passes.
+            if ((dynamicOverride != null ? dynamicOverride.booleanValue()
+                    : ((Boolean) dynamicColorState.getValue()).booleanValue())
+                    && (sdk = Build.VERSION.SDK_INT) >= 31) {
+                t0_2 colorResources = t0_2.a;
+                if (dark) {
+                    // From API 34 every role, including the surface container tones, is read from
+                    // its own system colour resource.
+                    if (sdk >= 34) {
+                        long primary = colorResources.a(context, android.R.color.system_primary_dark);
+                        long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
+                        long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
+                        long onPrimaryContainer = colorResources.a(context,
+                                android.R.color.system_on_primary_container_dark);
+                        long inversePrimary = colorResources.a(context, android.R.color.system_primary_light);
+                        long secondary = colorResources.a(context, android.R.color.system_secondary_dark);
+                        long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_dark);
+                        long secondaryContainer = colorResources.a(context,
+                                android.R.color.system_secondary_container_dark);
+                        long onSecondaryContainer = colorResources.a(context,
+                                android.R.color.system_on_secondary_container_dark);
+                        long tertiary = colorResources.a(context, android.R.color.system_tertiary_dark);
+                        long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_dark);
+                        long tertiaryContainer = colorResources.a(context,
+                                android.R.color.system_tertiary_container_dark);
+                        long onTertiaryContainer = colorResources.a(context,
+                                android.R.color.system_on_tertiary_container_dark);
+                        long background = colorResources.a(context, android.R.color.system_background_dark);
+                        long onBackground = colorResources.a(context, android.R.color.system_on_background_dark);
+                        long surface = colorResources.a(context, android.R.color.system_surface_dark);
+                        long onSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
+                        long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_dark);
+                        long onSurfaceVariant = colorResources.a(context,
+                                android.R.color.system_on_surface_variant_dark);
+                        long inverseSurface = colorResources.a(context, android.R.color.system_surface_light);
+                        long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_light);
+                        long outline = colorResources.a(context, android.R.color.system_outline_dark);
+                        long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_dark);
+                        long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_dark);
+                        long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_dark);
+                        long surfaceContainer = colorResources.a(context,
+                                android.R.color.system_surface_container_dark);
+                        long surfaceContainerHigh = colorResources.a(context,
+                                android.R.color.system_surface_container_high_dark);
+                        long surfaceContainerHighest = colorResources.a(context,
+                                android.R.color.system_surface_container_highest_dark);
+                        long surfaceContainerLow = colorResources.a(context,
+                                android.R.color.system_surface_container_low_dark);
+                        long surfaceContainerLowest = colorResources.a(context,
+                                android.R.color.system_surface_container_lowest_dark);
+                        // inversePrimary takes the light primary and the inverse surface pair
+                        // takes the light surface colours. This is the usual opposite-mode
+                        // pairing.
+                        scheme = w0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                                tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                                surfaceVariant, onSurfaceVariant,
+                                colorResources.a(context, android.R.color.system_primary_dark), inverseSurface,
+                                inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                                surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow,
+                                surfaceContainerLowest, surfaceDim, 331350016, 0);
+                    } else {
+                        // Before API 34 the scheme is built from the fields of E0_2.w(context).
+                        // Surface reuses background, and onSurface reuses onBackground.
+                        d4 palette = E0_2.w(context);
+                        long lowest = palette.t;
+                        long primary = palette.x;
+                        long onPrimary = palette.A;
+                        long primaryContainer = palette.z;
+                        long onPrimaryContainer = palette.w;
+                        long inversePrimary = palette.y;
+                        long secondary = palette.E;
+                        long onSecondary = palette.H;
+                        long secondaryContainer = palette.G;
+                        long onSecondaryContainer = palette.D;
+                        long tertiary = palette.L;
+                        long onTertiary = palette.O;
+                        long tertiaryContainer = palette.N;
+                        long onTertiaryContainer = palette.K;
+                        long background = palette.s;
+                        long onBackground = palette.g;
+                        long surfaceVariant = palette.l;
+                        scheme = w0_2.c(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                                tertiaryContainer, onTertiaryContainer, background, onBackground, background,
+                                onBackground, surfaceVariant, palette.i, primary, onBackground, palette.o, palette.j,
+                                surfaceVariant, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r,
+                                lowest, background, 62914560, 0);
+                    }
+                } else if (sdk >= 34) {
+                    long primary = colorResources.a(context, android.R.color.system_primary_light);
+                    long onPrimary = colorResources.a(context, android.R.color.system_on_primary_light);
+                    long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_light);
+                    long onPrimaryContainer = colorResources.a(context,
+                            android.R.color.system_on_primary_container_light);
+                    // In light mode the inverse roles come from the dark resources, mirroring the
+                    // dark branch.
+                    long inversePrimary = colorResources.a(context, android.R.color.system_primary_dark);
+                    long secondary = colorResources.a(context, android.R.color.system_secondary_light);
+                    long onSecondary = colorResources.a(context, android.R.color.system_on_secondary_light);
+                    long secondaryContainer = colorResources.a(context,
+                            android.R.color.system_secondary_container_light);
+                    long onSecondaryContainer = colorResources.a(context,
+                            android.R.color.system_on_secondary_container_light);
+                    long tertiary = colorResources.a(context, android.R.color.system_tertiary_light);
+                    long onTertiary = colorResources.a(context, android.R.color.system_on_tertiary_light);
+                    long tertiaryContainer = colorResources.a(context, android.R.color.system_tertiary_container_light);
+                    long onTertiaryContainer = colorResources.a(context,
+                            android.R.color.system_on_tertiary_container_light);
+                    long background = colorResources.a(context, android.R.color.system_background_light);
+                    long onBackground = colorResources.a(context, android.R.color.system_on_background_light);
+                    long surface = colorResources.a(context, android.R.color.system_surface_light);
+                    long onSurface = colorResources.a(context, android.R.color.system_on_surface_light);
+                    long surfaceVariant = colorResources.a(context, android.R.color.system_surface_variant_light);
+                    long onSurfaceVariant = colorResources.a(context, android.R.color.system_on_surface_variant_light);
+                    long inverseSurface = colorResources.a(context, android.R.color.system_surface_dark);
+                    long inverseOnSurface = colorResources.a(context, android.R.color.system_on_surface_dark);
+                    long outline = colorResources.a(context, android.R.color.system_outline_light);
+                    long outlineVariant = colorResources.a(context, android.R.color.system_outline_variant_light);
+                    long surfaceBright = colorResources.a(context, android.R.color.system_surface_bright_light);
+                    long surfaceDim = colorResources.a(context, android.R.color.system_surface_dim_light);
+                    long surfaceContainer = colorResources.a(context, android.R.color.system_surface_container_light);
+                    long surfaceContainerHigh = colorResources.a(context,
+                            android.R.color.system_surface_container_high_light);
+                    long surfaceContainerHighest = colorResources.a(context,
+                            android.R.color.system_surface_container_highest_light);
+                    long surfaceContainerLow = colorResources.a(context,
+                            android.R.color.system_surface_container_low_light);
+                    long surfaceContainerLowest = colorResources.a(context,
+                            android.R.color.system_surface_container_lowest_light);
+                    scheme = w0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                            secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                            tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                            surfaceVariant, onSurfaceVariant,
+                            colorResources.a(context, android.R.color.system_primary_light), inverseSurface,
+                            inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer,
+                            surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                            surfaceDim, 331350016, 0);
+                } else {
+                    d4 palette = E0_2.w(context);
+                    long dim = palette.h;
+                    long primary = palette.y;
+                    long onPrimary = palette.v;
+                    long primaryContainer = palette.w;
+                    long onPrimaryContainer = palette.B;
+                    long inversePrimary = palette.x;
+                    long secondary = palette.F;
+                    long onSecondary = palette.C;
+                    long secondaryContainer = palette.D;
+                    long onSecondaryContainer = palette.I;
+                    long tertiary = palette.M;
+                    long onTertiary = palette.J;
+                    long tertiaryContainer = palette.K;
+                    long onTertiaryContainer = palette.P;
+                    long background = palette.b;
+                    long onBackground = palette.r;
+                    long surfaceVariant = palette.g;
+                    scheme = w0_2.f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                            secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                            tertiaryContainer, onTertiaryContainer, background, onBackground, background, onBackground,
+                            surfaceVariant, palette.l, primary, palette.o, palette.d, palette.k, palette.i, palette.u,
+                            background, palette.e, palette.f, surfaceVariant, palette.c, palette.a, dim, 62914560, 0);
+                }
+            } else if (dark) {
+                // Reached when dynamic colour is off or the API is below 31.
+                scheme = DarkColorScheme;
+            } else {
+                scheme = LightColorScheme;
+            }
+            View view = (View) composer.m(N_2.f);
+            composer.Z(-609750328);
+            // isInEditMode is true in layout previews, so status bar styling is skipped there.
+            if (!view.isInEditMode()) {
+                p_2.j(new StatusBarStyler(context, view, dark, 7), composer);
+            }
+            composer.t(false);
+            R0_2 layoutInfoLocal = AdaptiveLayouts.LocalLayoutInfo;
+            composer.Z(1144093454);
+            Configuration configuration = (Configuration) composer.m(localConfiguration);
+            int screenWidthDp = configuration.screenWidthDp;
+            int screenHeightDp = configuration.screenHeightDp;
+            int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
+            Object forcedResult;
+            try {
+                forcedResult = Boolean.FALSE;
+            } catch (Throwable error) {
+                forcedResult = p3.l.b(error);
+            }
+            Boolean fallback = Boolean.FALSE;
+            boolean forcedLayout = (Boolean) (forcedResult instanceof h_2 ? fallback : forcedResult);
+            composer.Z(-1403209854);
+            // Layout info is recomputed only when width, height, smallest width or forcedLayout
+            // differ from the last pass.
+            boolean layoutChanged = composer.e(screenWidthDp) | composer.e(screenHeightDp)
+                    | composer.e(smallestScreenWidthDp) | composer.h(forcedLayout);
+            Object layoutValue = composer.P();
+            if (layoutChanged || layoutValue == k_2.a) {
+                layoutValue = AdaptiveLayouts.computeLayoutInfo(forcedLayout, screenWidthDp, screenHeightDp,
+                        smallestScreenWidthDp);
+                composer.l0(layoutValue);
+            }
+            j0_2[] providedValues = new j0_2[3];
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) layoutValue;
+            composer.t(false);
+            composer.t(false);
+            Boolean darkValue = dark;
+            // Three values go to content: the resolved dark flag, the adaptive layout info and a
+            // content colour taken from scheme.q.
+            providedValues[0] = DarkThemeLocal.a(darkValue);
+            providedValues[1] = layoutInfoLocal.a(layoutInfo);
+            i0_2 contentColorLocal = D0_2.a;
+            long contentColor = scheme.q;
+            providedValues[2] = contentColorLocal.a(new t_2(contentColor));
+            p_2.b(providedValues, V.g_2.b(composer, -380211196, new ThemeContentLambda(scheme, content, 1)), composer,
+                    56);
+        }
+        k0_2 scope = composer.x();
+        if (scope != null) {
+            // Overrides are captured after defaulting (null when defaulted), together with the
+            // original masks.
+            scope.d = new ScopedRestartLambda(darkOverride, dynamicOverride, content, changed, defaults, 11);
+        }
+    }
+
+    /**
+     * Renders a row of category tabs with a sliding indicator and an optional trailing slot.
+     * selectedKey is matched against CategoryTabItem.key.
+     */
+    public static final void CategoryTabs(List tabs, String selectedKey, c_2 onSelectTab, o_2 modifier,
+            float itemSpacing, long textSize, float indicatorWidth, float indicatorHeight, boolean fillMaxWidth,
+            boolean scrollable, f_2 trailingContent, N.o_2 composer, int changed, int changed1, int defaults) {
+        j_2.f("tabs", tabs);
+        j_2.f("selectedKey", selectedKey);
+        j_2.f("onSelectTab", onSelectTab);
+        composer.a0(417139223);
+        o_2 companion = l.b;
+        o_2 resolvedModifier;
+        if ((defaults & 8) != 0) {
+            resolvedModifier = companion;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Defaults: spacing 22, text size 14, indicator 20 by 3, fillMaxWidth true, scrollable
+        // false and no trailing content.
+        if ((defaults & 0x10) != 0) {
+            itemSpacing = 22;
+        }
+        if ((defaults & 0x20) != 0) {
+            textSize = I.d_2.O(14);
+        }
+        if ((defaults & 0x40) != 0) {
+            indicatorWidth = 20;
+        }
+        if ((defaults & 0x80) != 0) {
+            indicatorHeight = 3;
+        }
+        if ((defaults & 0x100) != 0) {
+            fillMaxWidth = true;
+        }
+        if ((defaults & 0x200) != 0) {
+            scrollable = false;
+        }
+        f_2 trailing;
+        if ((defaults & 0x400) != 0) {
+            trailing = null;
+        } else {
+            trailing = trailingContent;
+        }
+        // An empty list registers the restart and returns before any tabs.get call, which would
+        // throw for an empty list.
+        if (tabs.isEmpty()) {
+            k0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new CategoryTabsRestart(tabs, selectedKey, onSelectTab, resolvedModifier, itemSpacing,
+                        textSize, indicatorWidth, indicatorHeight, fillMaxWidth, scrollable, trailing, changed,
+                        changed1, defaults, 0);
+            }
+            return;
+        }
+        O0.b_2 density = (O0.b_2) composer.m(d0_2.e);
+        composer.Z(-1782299571);
+        // For the selectedKey slot, a caller value of 0x20 forces recomputation and 0x10 or 0x30
+        // skips the check. Otherwise, for example with slot 0 (0 ^ 0x30 = 48 > 32),
+        // composer.g(selectedKey) decides.
+        boolean selectionChanged = composer.g(tabs)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.g(selectedKey) || (changed & 0x30) == 32);
+        Object selectedValue = composer.P();
+        O_2 empty = k_2.a;
+        if (selectionChanged || selectedValue == empty) {
+            Iterator iterator = tabs.iterator();
+            int index = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    // When the key is not found, the index becomes -1.
+                    index = -1;
+                    break;
+                }
+                if (j_2.a(((CategoryTabItem) iterator.next()).key, selectedKey)) {
+                    break;
+                }
+                index++;
+            }
+            // A missing key falls back to the first tab, so selectedIndex is always a valid index
+            // into a non-empty list.
+            selectedValue = index < 0 ? 0 : index;
+            composer.l0(selectedValue);
+        }
+        int selectedIndex = ((Number) selectedValue).intValue();
+        composer.t(false);
+        int tabCount = tabs.size();
+        composer.Z(-1782294222);
+        boolean positionsChanged = composer.e(tabCount);
+        Object positionsValue = composer.P();
+        // The positions array is sized to the tab count and replaced when the count changes.
+        // Positions recorded for the old count are dropped.
+        if (positionsChanged || positionsValue == empty) {
+            positionsValue = new float[tabs.size()];
+            composer.l0(positionsValue);
+        }
+        float[] tabPositions = (float[]) positionsValue;
+        composer.t(false);
+        int tabCountForWidth = tabs.size();
+        composer.Z(-1782292047);
+        boolean widthChanged = composer.e(tabCountForWidth);
+        Object widthValue = composer.P();
+        // The row width holder is replaced on a count change, like the positions array.
+        if (widthChanged || widthValue == empty) {
+            widthValue = p_2.P(0);
+            composer.l0(widthValue);
+        }
+        Z_2 tabRowWidth = (Z_2) widthValue;
+        composer.t(false);
+        int tabCountForRevision = tabs.size();
+        composer.Z(-1782289807);
+        boolean revisionChanged = composer.e(tabCountForRevision);
+        Object revisionValue = composer.P();
+        // layoutRevision is also replaced on a count change. Its value is one of the keys for
+        // ScrollToItem below.
+        if (revisionChanged || revisionValue == empty) {
+            revisionValue = p_2.P(0);
+            composer.l0(revisionValue);
+        }
+        Z_2 layoutRevision = (Z_2) revisionValue;
+        composer.t(false);
+        L0_2 scrollState = I0.e_2.o0(composer);
+        // Keyed on the selection, scrollable and the current revision value. ScrollToItem reads
+        // the same positions array and width holder that layout fills.
+        p_2.h(selectedIndex, scrollable, layoutRevision.g(),
+                new ScrollToItem(scrollable, selectedIndex, tabPositions, scrollState, tabRowWidth, null), composer);
+        composer.Z(-1782266919);
+        boolean tabsChanged = composer.g(tabs);
+        Object multiColorValue = composer.P();
+        // multiColor is recomputed only when tabs changes. It is true when the collapsed colour
+        // list has more than one entry.
+        if (tabsChanged || multiColorValue == empty) {
+            ArrayList colors = new ArrayList<>(C2.p_2.H(tabs, 10));
+            Iterator iterator = tabs.iterator();
+            while (iterator.hasNext()) {
+                long color = ((CategoryTabItem) iterator.next()).color;
+                colors.add(new B2.l(color));
+            }
+            multiColorValue = n_2.U(colors).size() > 1;
+            composer.l0(multiColorValue);
+        }
+        boolean multiColor = (Boolean) multiColorValue;
+        composer.t(false);
+        Q0 slideIndex = g_2.b(selectedIndex, MotionSpecs.tabMotionSpec(), "categoryTabSlideIndex", composer, 3072,
+                20);
+        // The lead colour always belongs to the selected tab.
+        long leadColor = ((CategoryTabItem) tabs.get(selectedIndex)).color;
+        int neighbourIndex;
+        // The neighbour is the next tab. When selectedIndex has reached C2.o_2.o(tabs) the
+        // previous tab is used, floored at 0 so tabs.get stays in range.
+        if (selectedIndex < C2.o_2.o(tabs)) {
+            neighbourIndex = selectedIndex + 1;
+        } else {
+            neighbourIndex = selectedIndex - 1;
+            if (neighbourIndex < 0) {
+                neighbourIndex = 0;
+            }
+        }
+        long neighbourColor = ((CategoryTabItem) tabs.get(neighbourIndex)).color;
+        Q0 leadColorState = t.H.a(leadColor, u.d_2.q(0.0F, 1500.0F, null, 5), "tabLeadColor", composer, 432, 8);
+        // The trail colour is blended toward the neighbour (factor 0.36) only for multi-colour
+        // lists. Otherwise it equals the lead colour.
+        Q0 trailColorState = t.H.a(multiColor ? F_2.u(leadColor, 0.36F, neighbourColor) : leadColor,
+                u.d_2.q(0.0F, 200.0F, null, 5), "tabTrailColor", composer, 432, 8);
+        // The row takes full width when fillMaxWidth is set or a trailing slot exists.
+        o_2 rowModifier = !fillMaxWidth && trailing == null ? resolvedModifier
+                : androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F);
+        y.c_2 rowArrangement = y.j_2.g;
+        Z.f_2 centerVertically = Z.b_2.u;
+        composer.Z(693286680);
+        s0.H rowPolicy = y.Z_2.a(rowArrangement, centerVertically, composer);
+        composer.Z(-1323940314);
+        int rowHash = composer.P;
+        g0_2 rowLocals = composer.p();
+        u0.j_2.h.getClass();
+        u0.n_2 nodeFactory = i_2.b;
+        V.b_2 rowContent = V_2.i(rowModifier);
+        N.c_2 applier = composer.a;
+        if (!(applier instanceof N.c_2)) {
+            p_2.L();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        u0.h_2 setMeasurePolicy = i_2.e;
+        p_2.b0(composer, setMeasurePolicy, rowPolicy);
+        u0.h_2 setLocals = i_2.d;
+        p_2.b0(composer, setLocals, rowLocals);
+        u0.h_2 setCompositeHash = i_2.f;
+        if (composer.O_3 || !j_2.a(composer.P(), rowHash)) {
+            g.d_2.n(rowHash, composer, rowHash, setCompositeHash);
+        }
+        g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+        o_2 columnBase;
+        // With trailing content the tab column gets weight 1, so it takes the space left beside
+        // the trailing slot.
+        if (trailing != null) {
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            columnBase = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), false);
+        } else {
+            columnBase = companion;
+        }
+        // Only a scrollable row attaches scrollState to the tab column.
+        o_2 columnModifier = columnBase.j(scrollable
+                ? androidx.compose.foundation.layout.a_2.o(I0.e_2.X(companion, scrollState), 2, 0.0F, 6, 0.0F, 10)
+                : companion);
+        composer.Z(-483455358);
+        s0.H columnPolicy = s_2.a(y.j_2.c, Z.b_2.v, composer);
+        composer.Z(-1323940314);
+        int columnHash = composer.P;
+        g0_2 columnLocals = composer.p();
+        V.b_2 columnContent = V_2.i(columnModifier);
+        if (!(applier instanceof N.c_2)) {
+            p_2.L();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        p_2.b0(composer, setMeasurePolicy, columnPolicy);
+        p_2.b0(composer, setLocals, columnLocals);
+        if (composer.O_3 || !j_2.a(composer.P(), columnHash)) {
+            g.d_2.n(columnHash, composer, columnHash, setCompositeHash);
+        }
+        g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+        y.g_2 tabArrangement = y.j_2.h(itemSpacing);
+        composer.Z(-1764469680);
+        // The onPlaced lambda is bound to tabRowWidth and layoutRevision and is rebuilt when
+        // either holder is replaced.
+        boolean boundsChanged = composer.g(tabRowWidth) | composer.g(layoutRevision);
+        Object placedValue = composer.P();
+        if (boundsChanged || placedValue == empty) {
+            placedValue = new StateBindingLambda(tabRowWidth, layoutRevision, 14);
+            composer.l0(placedValue);
+        }
+        c_2 onPlaced = (c_2) placedValue;
+        composer.t(false);
+        o_2 tabRowModifier = androidx.compose.ui.layout.a_2.d(companion, onPlaced);
+        composer.Z(693286680);
+        s0.H tabRowPolicy = y.Z_2.a(tabArrangement, centerVertically, composer);
+        composer.Z(-1323940314);
+        int tabRowHash = composer.P;
+        g0_2 tabRowLocals = composer.p();
+        V.b_2 tabRowContent = V_2.i(tabRowModifier);
+        if (!(applier instanceof N.c_2)) {
+            p_2.L();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        p_2.b0(composer, setMeasurePolicy, tabRowPolicy);
+        p_2.b0(composer, setLocals, tabRowLocals);
+        if (composer.O_3 || !j_2.a(composer.P(), tabRowHash)) {
+            g.d_2.n(tabRowHash, composer, tabRowHash, setCompositeHash);
+        }
+        g.d_2.o(0, tabRowContent, new N.u0_2(composer), composer, 2058660585);
+        composer.Z(-2129041474);
+        Iterator tabIterator = tabs.iterator();
+        int index = 0;
+        while (tabIterator.hasNext()) {
+            Object next = tabIterator.next();
+            int nextIndex = index + 1;
+            // index turns negative only after int overflow, and that path ends in a throw.
+            if (index < 0) {
+                C2.o_2.F();
+                throw null;
+            }
+            CategoryTabItem tab = (CategoryTabItem) next;
+            boolean selected;
+            if (index == selectedIndex) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            long textColor;
+            if (selected) {
+                composer.Z(-122489018);
+                textColor = ((u0_2) composer.m(w0_2.a)).q;
+                composer.t(false);
+            } else {
+                composer.Z(-122391957);
+                textColor = t_2.c(((u0_2) composer.m(w0_2.a)).s, 0.78F);
+                composer.t(false);
+            }
+            u.t_2 standardEasing = MotionSpecs.standardEasing;
+            u.t_2 emphasizedEasing = MotionSpecs.emphasizedEasing;
+            Q0 textColorState = t.H.a(textColor, u.d_2.r(220, 0, emphasizedEasing, 2),
+                    C_2.h("tabTextColor_", index), composer, 0, 8);
+            composer.Z(-2129022794);
+            long countColor = selected ? tab.color : t_2.c(((u0_2) composer.m(w0_2.a)).s, 0.58F);
+            composer.t(false);
+            Q0 countColorState = t.H.a(countColor, u.d_2.r(220, 0, emphasizedEasing, 2),
+                    C_2.h("tabCountColor_", index), composer, 0, 8);
+            Q0 textScale = g_2.b(selected ? 1.06F : 1.0F, MotionSpecs.tabMotionSpec(),
+                    C_2.h("tabTextScale_", index), composer, 0, 20);
+            Z.g_2 center = Z.b_2.q;
+            o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(companion,
+                    new TabLayoutLambda(tabPositions, index, layoutRevision, 5));
+            composer.Z(-1389362566);
+            boolean callbackChanged;
+            // This uses the same pattern as selectedKey, for the onSelectTab slot (0x380). A
+            // caller value of 0x100 forces a rebuild and 0x080 or 0x180 skips it; otherwise
+            // composer.g(onSelectTab) decides. A tab that is a different object also rebuilds the
+            // click lambda.
+            if (((changed & 0x380 ^ 0x180) <= 256 || !composer.g(onSelectTab)) && (changed & 0x180) != 256) {
+                callbackChanged = false;
+            } else {
+                callbackChanged = true;
+            }
+            boolean clickChanged = callbackChanged | composer.g(tab);
+            Object clickValue = composer.P();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new TabClickLambda(onSelectTab, tab, 8);
+                composer.l0(clickValue);
+            }
+            O2.a_2 onClick = (O2.a_2) clickValue;
+            composer.t(false);
+            // defaults 9 sets bits 1 and 8: enabled becomes true and the long-click handler stays
+            // null. The 0.92 scale and 0.76 alpha are passed explicitly.
+            o_2 tabModifier = androidx.compose.foundation.layout.a_2.o(
+                    selectableTabModifier(positionedModifier, false, 0.92F, 0.76F, null, onClick, 9), 0.0F, 4, 0.0F,
+                    5, 5);
+            composer.Z(733328855);
+            s0.H boxPolicy = y.o_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int boxHash = composer.P;
+            g0_2 boxLocals = composer.p();
+            u0.j_2.h.getClass();
+            u0.n_2 boxFactory = i_2.b;
+            V.b_2 boxContent = V_2.i(tabModifier);
+            if (!(applier instanceof N.c_2)) {
+                p_2.L();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(boxFactory);
+            } else {
+                composer.o0();
+            }
+            u0.h_2 boxSetPolicy = i_2.e;
+            p_2.b0(composer, boxSetPolicy, boxPolicy);
+            u0.h_2 boxSetLocals = i_2.d;
+            p_2.b0(composer, boxSetLocals, boxLocals);
+            u0.h_2 boxSetHash = i_2.f;
+            if (composer.O_3 || !j_2.a(composer.P(), boxHash)) {
+                g.d_2.n(boxHash, composer, boxHash, boxSetHash);
+            }
+            boxContent.b(new N.u0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(companion,
+                    new TabLayoutLambda(textScale, tabs, index, 6));
+            composer.Z(693286680);
+            s0.H labelPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer);
+            composer.Z(-1323940314);
+            int labelHash = composer.P;
+            g0_2 labelLocals = composer.p();
+            V.b_2 labelContent = V_2.i(scaledModifier);
+            if (!(applier instanceof N.c_2)) {
+                p_2.L();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(boxFactory);
+            } else {
+                composer.o0();
+            }
+            p_2.b0(composer, boxSetPolicy, labelPolicy);
+            p_2.b0(composer, boxSetLocals, labelLocals);
+            if (composer.O_3 || !j_2.a(composer.P(), labelHash)) {
+                g.d_2.n(labelHash, composer, labelHash, boxSetHash);
+            }
+            g.d_2.o(0, labelContent, new N.u0_2(composer), composer, 2058660585);
+            // The title uses a heavier weight when selected and is limited to one line.
+            c4.b(tab.title, null, tabTextColor(textColorState), textSize, null, selected ? H0.k_2.p : H0.k_2.m, null,
+                    0L, null, null, 0L, 0, false, 1, 0, null, null, composer, changed >> 6 & 0x1c00, 3456, 118738);
+            composer.Z(-855304173);
+            // The count label and the 3-wide spacer before it are emitted only for a non-empty
+            // countLabel.
+            if (tab.countLabel.length() > 0) {
+                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 3));
+                long countTextColor = tabCountColor(countColorState);
+                H0.k_2 countWeight = H0.k_2.o;
+                long countTextSize = I.d_2.O(11);
+                o_2 countModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F,
+                        (float) 1.5, 7);
+                c4.b(tab.countLabel, countModifier, countTextColor, countTextSize, null, countWeight, null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
+            }
+            g.d_2.q(composer, false, false, true, false);
+            g.d_2.q(composer, false, false, true, false);
+            composer.t(false);
+            index = nextIndex;
+        }
+        g.d_2.q(composer, false, false, true, false);
+        composer.t(false);
+        // The indicator width and the fixed 14 span go through density before drawing, so
+        // TabIndicatorDraw works in pixels.
+        float indicatorWidthPx = density.E(indicatorWidth);
+        float fixedSpanPx = density.E(14);
+        int rowWidthValue = tabRowWidth.g();
+        // The measured row width is floored at 1, so the indicator box is never zero or negative
+        // wide before the row has been measured.
+        I.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(companion,
+                density.z0(rowWidthValue < 1 ? 1 : rowWidthValue)), indicatorHeight),
+                new TabIndicatorDraw(tabs, slideIndex, tabPositions, indicatorWidthPx, fixedSpanPx, multiColor,
+                        layoutRevision, leadColorState, trailColorState),
+                composer, 0);
+        g.d_2.q(composer, false, true, false, false);
+        composer.Z(1653475381);
+        if (trailing != null) {
+            Z.f_2 top = Z.b_2.t;
+            // changed1 carries the trailing slot's bits. The shift into bits 10-12 and the later
+            // >> 6 & 0x70 move them to slot 1 for the trailing call.
+            int trailingChanged = changed1 << 9 & 0x1c00 | 0x180;
+            composer.Z(693286680);
+            s0.H trailingPolicy = y.Z_2.a(y.j_2.a, top, composer);
+            composer.Z(-1323940314);
+            int trailingHash = composer.P;
+            g0_2 trailingLocals = composer.p();
+            u0.j_2.h.getClass();
+            u0.n_2 trailingFactory = i_2.b;
+            V.b_2 trailingNode = V_2.i(companion);
+            if (!(applier instanceof N.c_2)) {
+                p_2.L();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(trailingFactory);
+            } else {
+                composer.o0();
+            }
+            p_2.b0(composer, i_2.e, trailingPolicy);
+            p_2.b0(composer, i_2.d, trailingLocals);
+            u0.h_2 trailingSetHash = i_2.f;
+            if (composer.O_3 || !j_2.a(composer.P(), trailingHash)) {
+                g.d_2.n(trailingHash, composer, trailingHash, trailingSetHash);
+            }
+            g.d_2.o(0, trailingNode, new N.u0_2(composer), composer, 2058660585);
+            trailing.b(a0_2.a, composer, trailingChanged >> 6 & 0x70 | 6);
+            composer.t(false);
+            C_2.v(composer, true, false, false);
+        }
+        g.d_2.q(composer, false, false, true, false);
+        composer.t(false);
+        k0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CategoryTabsRestart(tabs, selectedKey, onSelectTab, resolvedModifier, itemSpacing, textSize,
+                    indicatorWidth, indicatorHeight, fillMaxWidth, scrollable, trailing, changed, changed1, defaults,
+                    1);
+        }
+    }
+
+    /**
+     * Unwraps the animated colour state into its packed colour value. tabCountColor does the same
+     * for the count colour.
+     */
+    public static final long tabTextColor(Q0 state) {
+        return ((t_2) state.getValue()).a;
+    }
+
+    public static final long tabCountColor(Q0 state) {
+        return ((t_2) state.getValue()).a;
+    }
+
+    public static final void ThemedSurface(o_2 modifier, f_2 content, N.o_2 composer, int changed, int defaults) {
+        j_2.f("content", content);
+        composer.a0(-1168529672);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        // 18 is 2+16: both slots read like false comparisons or defaults, and bit 0 is clear.
+        if ((dirty & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = l.b;
+            }
+            boolean dark = (Boolean) composer.m(DarkThemeLocal);
+            long background = ((u0_2) composer.m(w0_2.a)).n;
+            o_2 filledModifier = modifier.j(androidx.compose.foundation.layout.d_2.c);
+            composer.Z(-665922509);
+            // The backdrop lambda is rebuilt only when the dark flag or the background colour
+            // changes.
+            boolean backdropChanged = composer.h(dark) | composer.f(background);
+            Object backdropValue = composer.P();
+            if (backdropChanged || backdropValue == k_2.a) {
+                backdropValue = new BackdropDrawLambda(5, dark, background);
+                composer.l0(backdropValue);
+            }
+            c_2 drawBackdrop = (c_2) backdropValue;
+            composer.t(false);
+            o_2 surfaceModifier = androidx.compose.ui.draw.a_2.b(filledModifier, drawBackdrop);
+            int contentChanged = dirty << 6 & 0x1c00;
+            composer.Z(733328855);
+            s0.H boxPolicy = y.o_2.c(Z.b_2.j, false, composer);
+            composer.Z(-1323940314);
+            int boxHash = composer.P;
+            g0_2 boxLocals = composer.p();
+            u0.j_2.h.getClass();
+            u0.n_2 nodeFactory = i_2.b;
+            V.b_2 boxContent = V_2.i(surfaceModifier);
+            if (!(composer.a instanceof N.c_2)) {
+                p_2.L();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            p_2.b0(composer, i_2.e, boxPolicy);
+            p_2.b0(composer, i_2.d, boxLocals);
+            u0.h_2 setCompositeHash = i_2.f;
+            if (composer.O_3 || !j_2.a(composer.P(), boxHash)) {
+                g.d_2.n(boxHash, composer, boxHash, setCompositeHash);
+            }
+            g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+            // contentChanged holds the content slot moved to bits 10-12. The >> 6 & 0x70 puts it
+            // into slot 1 for the content call, with slot 0 marked 6 (default) for the box scope.
+            content.b(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.t(false);
+            C_2.v(composer, true, false, false);
+        }
+        o_2 finalModifier = modifier;
+        k0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SurfaceRestartLambda(finalModifier, content, changed, defaults, 7);
+        }
+    }
+
+    /**
+     * Applies system bar styling from the surrounding dark flag. enabled and the dark value are
+     * the keys of the effect.
+     */
+    public static final void SystemBarsEffect(int changed, N.o_2 composer, boolean enabled) {
+        composer.a0(-296012791);
+        if ((((changed & 0xe) == 0 ? (composer.h(enabled) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.G()) {
+            composer.U();
+        } else {
+            Context context = (Context) composer.m(N_2.b);
+            View view = (View) composer.m(N_2.f);
+            Boolean darkValue = (Boolean) composer.m(DarkThemeLocal);
+            boolean dark = darkValue;
+            // Skipped in layout previews, as in ConceptTheme.
+            if (!view.isInEditMode()) {
+                p_2.d(enabled, darkValue, new SystemBarsUpdater(enabled, context, dark, view), composer);
+            }
+        }
+        k0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SystemBarsEffectRestart(enabled, changed);
+        }
+    }
+
+    /**
+     * Unwraps ContextWrapper layers until an Activity is found. Returns null when the chain ends
+     * in a context that is neither.
+     */
+    public static final Activity findActivity(Context context) {
+        Activity activity;
+        while (!(context instanceof Activity)) {
+            if (!(context instanceof ContextWrapper)) {
+                activity = null;
+                return activity;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+            j_2.e("getBaseContext(...)", context);
+        }
+        activity = (Activity) context;
+        return activity;
+    }
+
+    /**
+     * A direction of 0 counts as forward (sign 1). Only the sign of direction reaches the offset
+     * lambdas.
+     */
+    public static final r_2 slideTransition(int direction) {
+        int sign;
+        if (direction >= 0) {
+            sign = 1;
+        } else {
+            sign = -1;
+        }
+        T_2 enterSpec = MotionSpecs.slideSpec();
+        // Enter pairs the slide with a 200 fade; exit pairs it with a 160 fade and a separate
+        // easing.
+        A_2 enter = w_2.m(new SlideOffsetLambda(sign, 9), enterSpec)
+                .a(w_2.d(u.d_2.r(200, 0, MotionSpecs.emphasizedEasing, 2), 2));
+        T_2 exitSpec = MotionSpecs.slideSpec();
+        B_2 exit = w_2.p(new SlideOffsetLambda(sign, 10), exitSpec)
+                .a(w_2.e(u.d_2.r(160, 0, MotionSpecs.exitEasing, 2), 2));
+        SizeTransformSpec sizeSpec = SizeTransformSpec.INSTANCE;
+        t.I_2 sizeTransform = new t.I_2(false, sizeSpec);
+        return new r_2(enter, exit, 0.0F, sizeTransform, 4);
+    }
+
+    /**
+     * These colour getters depend only on the DarkThemeLocal value at the call site, not on the
+     * active scheme.
+     */
+    public static final long selectedTabTextColor(N.o_2 composer) {
+        composer.Z(-1502643739);
+        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSecondary
+                : F_2.c(4278221163L);
+        composer.t(false);
+        return color;
+    }
+
+    public static final long unselectedTabTextColor(N.o_2 composer) {
+        composer.Z(1294338947);
+        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainerHigh
+                : ConceptColors.lightSurfaceContainerHigh;
+        composer.t(false);
+        return color;
+    }
+
+    public static final long selectedTabCountColor(N.o_2 composer) {
+        composer.Z(1321481756);
+        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainer
+                : F_2.c(4160749567L);
+        composer.t(false);
+        return color;
+    }
+
+    public static final long unselectedTabCountColor(N.o_2 composer) {
+        composer.Z(1460279560);
+        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkCountAccent
+                : F_2.c(4290279680L);
+        composer.t(false);
+        return color;
+    }
+
+    public static final long tabIndicatorColor(N.o_2 composer) {
+        composer.Z(890720368);
+        long color = F_2.c(((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? 4279310374L : 4294507519L);
+        composer.t(false);
+        return color;
+    }
+
+    public static o_2 swipeSelectModifier(o_2 modifier, int selectedIndex, int itemCount, c_2 onSelectIndex,
+            O2.a_2 onSettle, int defaults) {
+        // Only bit 0x20 of defaults is read. When it is set, onSettle is ignored and null is
+        // passed on.
+        O2.a_2 settleCallback = (defaults & 0x20) != 0 ? null : onSettle;
+        j_2.f("<this>", modifier);
+        j_2.f("onSelectIndex", onSelectIndex);
+        return Z.a_2.b(modifier, new AnimatedWaveModifier(selectedIndex, itemCount, itemCount, onSelectIndex,
+                settleCallback, settleCallback, 125.0F));
+    }
+
+    /** Converts hue in degrees plus saturation and value in [0, 1] to an sRGB color. */
+    public static long hsvToColor(float hue, float saturation, float value) {
+        Float zero = 0.0F;
+        float clampedSaturation = I.c_2.o0(saturation, 0.0F, 1.0F);
+        float clampedValue = I.c_2.o0(value, 0.0F, 1.0F);
+        // Chroma is saturation times value. For example, s 1 and v 1 give chroma 1.
+        float chroma = clampedSaturation * clampedValue;
+        // Hue is folded into [0, 360) before dividing by 60, because Java's % keeps the sign. For
+        // example, -30 gives (-30 + 360) % 360 = 330 and sector 5.5.
+        float sector = (hue % 360.0F + 360.0F) % 360.0F / 60.0F;
+        // Second-largest component. For hue 30 (sector 0.5) with chroma 1 it is (1 - |0.5 - 1|) =
+        // 0.5, so region 0 yields (1, 0.5, 0).
+        float secondary = (1.0F - Math.abs(sector % 2.0F - 1.0F)) * chroma;
+        float lightnessOffset = clampedValue - chroma;
+        // region is the integer sector passed to p0 with bounds 0 and 5, matching the six branches
+        // below.
+        int region = I.c_2.p0((int) sector, 0, 5);
+        B2.k_2 rgb;
+        if (region != 0) {
+            if (region != 1) {
+                if (region != 2) {
+                    if (region != 3) {
+                        if (region != 4) {
+                            rgb = new B2.k_2(chroma, zero, secondary);
+                        } else {
+                            rgb = new B2.k_2(secondary, zero, chroma);
+                        }
+                    } else {
+                        rgb = new B2.k_2(zero, secondary, chroma);
+                    }
+                } else {
+                    rgb = new B2.k_2(zero, chroma, secondary);
+                }
+            } else {
+                rgb = new B2.k_2(secondary, chroma, zero);
+            }
+        } else {
+            rgb = new B2.k_2(chroma, secondary, zero);
+        }
+        float red = ((Number) rgb.j).floatValue();
+        float green = ((Number) rgb.k).floatValue();
+        float blue = ((Number) rgb.l).floatValue();
+        return F_2.a(I.c_2.o0(red + lightnessOffset, 0.0F, 1.0F), I.c_2.o0(green + lightnessOffset, 0.0F, 1.0F),
+                I.c_2.o0(blue + lightnessOffset, 0.0F, 1.0F), I.c_2.o0(1.0F, 0.0F, 1.0F), g0.d_2.c);
+    }
+
+    public static final boolean isDarkTheme(N.o_2 composer) {
+        composer.Z(1506312039);
+        boolean dark = (Boolean) composer.m(DarkThemeLocal);
+        composer.t(false);
+        return dark;
+    }
+
+    /** WCAG relative luminance of an sRGB color. */
+    public static final float relativeLuminance(long color) {
+        // Weights 0.2126, 0.7152 and 0.0722 sum to 1, so white gives 1 and pure red gives 0.2126.
+        float red = linearizeChannel(t_2.i(color)) * 0.2126F;
+        float redGreen = linearizeChannel(t_2.h(color)) * 0.7152F + red;
+        return linearizeChannel(t_2.f(color)) * 0.0722F + redGreen;
+    }
+
+    public static final float linearizeChannel(float channel) {
+        float clamped = I.c_2.o0(channel, 0.0F, 1.0F);
+        // Inverse sRGB transfer curve: linear below 0.04045, power 2.4 above. For example, 0.5
+        // maps to about 0.214.
+        return clamped <= 0.04045F ? clamped / 12.92F : (float) Math.pow((clamped + 0.055F) / 1.055F, 2.4F);
+    }
+
+    /** Lightens the color to a tone of at least the given luminance, keeping its alpha. */
+    public static final long ensureContrast(long color, float minLuminance) {
+        // A colour already at or above the target is returned unchanged.
+        if (relativeLuminance(color) >= minLuminance) {
+            return color;
+        }
+        float target = I.c_2.o0(minLuminance, 0.0F, 1.0F);
+        // CIE L* from luminance: 116 * cbrt(Y) - 16 above 0.008856, otherwise 903.296 * Y, rounded
+        // up and passed with bounds 71 and 95. For example, 0.5 gives 92.07 - 16 = 76.07, so tone
+        // 77; 0.18 gives about 49.5, so 50 before the bounds.
+        int tone = I.c_2.p0((int) (float) Math.ceil(target > 0.008856F
+                ? I.c_2.o0((float) Math.pow(target, 0.33333334F) * 116.0F - 16.0F, 0.0F, 100.0F)
+                : I.c_2.o0(target * 903.296F, 0.0F, 100.0F)), 71, 95);
+        return t_2.c(tonalPaletteFor(color).toneAt(tone), t_2.e(color));
+    }
+
+    public static final o_2 tabSlideModifier(int index, boolean vertical, N.o_2 composer, int changed,
+            int defaults) {
+        composer.Z(-1921615648);
+        // vertical defaults to true when defaults bit 2 is set.
+        boolean resolvedVertical = (defaults & 2) != 0 ? true : vertical;
+        composer.Z(-377846358);
+        Object previousValue = composer.P();
+        O_2 empty = k_2.a;
+        // previousIndex is stored from index only on the first pass. After that it changes only
+        // through SwipeToIndex.
+        if (previousValue == empty) {
+            previousValue = p_2.P(index);
+            composer.l0(previousValue);
+        }
+        Z_2 previousIndex = (Z_2) previousValue;
+        Object directionValue = C_2.e(-377844226, composer, false);
+        if (directionValue == empty) {
+            directionValue = p_2.P(1);
+            composer.l0(directionValue);
+        }
+        Z_2 lastDirection = (Z_2) directionValue;
+        Object progressValue = C_2.e(-377842664, composer, false);
+        if (progressValue == empty) {
+            progressValue = u.d_2.a(1.0F);
+            composer.l0(progressValue);
+        }
+        u.c_2 progress = (u.c_2) progressValue;
+        composer.t(false);
+        // Moving from 2 to 4 gives 1 and from 4 to 2 gives -1. An unchanged index reuses
+        // lastDirection, which starts from 1.
+        int direction = index != previousIndex.g() ? index >= previousIndex.g() ? 1 : -1 : lastDirection.g();
+        Integer indexKey = index;
+        // Keyed on index, so each new index rebuilds SwipeToIndex with the shared progress and
+        // index holders.
+        p_2.f(composer, new SwipeToIndex(index, progress, previousIndex, lastDirection, null), indexKey);
+        o_2 slideModifier = androidx.compose.ui.graphics.a_2.a(l.b,
+                new RotatingIconLayer(index, progress, direction, resolvedVertical, previousIndex));
+        composer.t(false);
+        return slideModifier;
+    }
+
+    public static final CoverColorRoles rememberTabColors(long seedColor, N.o_2 composer, int changed) {
+        composer.Z(274072594);
+        boolean dark = isDarkTheme(composer);
+        long surface = tabIndicatorColor(composer);
+        composer.Z(1556620705);
+        // Same slot pattern as CategoryTabs for seedColor: caller slot 4 forces a rebuild, 2 or 6
+        // skips the check and other values ask composer.f. A change in the dark flag or the
+        // indicator surface also rebuilds the roles.
+        boolean inputsChanged = ((changed & 0xe ^ 6) > 4 && composer.f(seedColor) || (changed & 6) == 4)
+                | composer.h(dark) | composer.f(surface);
+        Object rolesValue = composer.P();
+        if (inputsChanged || rolesValue == k_2.a) {
+            CoverTonalPalette palette = tonalPaletteFor(seedColor);
+            B2.d_2 softTone = palette.softTone;
+            B2.d_2 accentTone = palette.accentTone;
+            B2.d_2 containerTone = palette.containerTone;
+            B2.d_2 brightTone = palette.brightTone;
+            // Dark roles take container and accent tones at 0.68 and 0.72 over the indicator
+            // surface. Light roles use the soft tone at 0.88 and 0.76 instead.
+            if (dark) {
+                long containerFill = F_2.k(t_2.c(((t_2) containerTone.getValue()).a, 0.68F), surface);
+                long accentFill = F_2.k(t_2.c(((t_2) accentTone.getValue()).a, 0.72F), surface);
+                long brightColor = ((t_2) brightTone.getValue()).a;
+                long accentColor = ((t_2) accentTone.getValue()).a;
+                long softColor = ((t_2) softTone.getValue()).a;
+                rolesValue = new CoverColorRoles(seedColor, palette, true, brightColor, accentColor, containerFill,
+                        softColor, brightColor, accentFill, brightColor, brightColor);
+            } else {
+                long softFill = F_2.k(t_2.c(((t_2) softTone.getValue()).a, 0.88F), surface);
+                long softBorder = F_2.k(t_2.c(((t_2) softTone.getValue()).a, 0.76F), surface);
+                long deepColor = ((t_2) palette.deepTone.getValue()).a;
+                long accentColor = ((t_2) accentTone.getValue()).a;
+                long containerColor = ((t_2) containerTone.getValue()).a;
+                long brightColor = ((t_2) brightTone.getValue()).a;
+                long seedTone = palette.seedTone;
+                rolesValue = new CoverColorRoles(seedColor, palette, false, deepColor, seedTone, softFill,
+                        accentColor, containerColor, softBorder, containerColor, brightColor);
+            }
+            composer.l0(rolesValue);
+        }
+        CoverColorRoles roles = (CoverColorRoles) rolesValue;
+        composer.t(false);
+        composer.t(false);
+        return roles;
+    }
+
+    public static final boolean isLifecycleStarted(N.o_2 composer) {
+        composer.Z(775922016);
+        androidx.lifecycle.J_2 lifecycle = ((androidx.lifecycle.t_2) composer.m(N_2.d)).f();
+        composer.Z(1357165152);
+        boolean lifecycleChanged = composer.g(lifecycle);
+        Object startedValue = composer.P();
+        if (lifecycleChanged || startedValue == k_2.a) {
+            // The starting value is whether the lifecycle is at least STARTED. It is rebuilt only
+            // when a different lifecycle object arrives.
+            startedValue = p_2.R(lifecycle.j().compareTo(androidx.lifecycle.o_2.STARTED) >= 0, O_2.n);
+            composer.l0(startedValue);
+        }
+        Q0 started = (U_2) startedValue;
+        composer.t(false);
+        // StateBindingLambda receives the lifecycle and the started holder, so the returned flag
+        // reads that holder rather than polling the lifecycle.
+        p_2.c(lifecycle, new StateBindingLambda(lifecycle, started, 15), composer);
+        boolean isStarted = (Boolean) started.getValue();
+        composer.t(false);
+        return isStarted;
+    }
+
+    public static o_2 bounceClickable(o_2 modifier, boolean enabled, D.d_2 shape, float pressedScale,
+            float pressedAlpha, O2.a_2 onClick, int defaults) {
+        int clip = 1;
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 2) != 0) {
+            shape = e_2.a(24);
+        }
+        // Clipping to shape happens only when bit 4 of defaults is set.
+        int clipToShape = (defaults & 4) == 0 ? 0 : clip;
+        // Defaults are a 0.975 scale and 0.9 alpha while pressed.
+        float scale = (defaults & 8) != 0 ? 0.975F : pressedScale;
+        float alpha = (defaults & 0x10) != 0 ? 0.9F : pressedAlpha;
+        j_2.f("<this>", modifier);
+        j_2.f("shape", shape);
+        j_2.f("onClick", onClick);
+        return androidx.compose.foundation.a_2.e((clipToShape != 0 ? I.b_2.K(modifier, shape) : modifier)
+                .j(new SoftBouncePressElement(scale, alpha, enabled)), PressFeedback.INSTANCE, null, enabled, null,
+                onClick, 24);
+    }
+
+    public static o_2 selectableTabModifier(o_2 modifier, boolean enabled, float pressedScale, float pressedAlpha,
+            O2.a_2 onLongClick, O2.a_2 onClick, int defaults) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        float scale = (defaults & 2) != 0 ? 0.93F : pressedScale;
+        float alpha = (defaults & 4) != 0 ? 0.76F : pressedAlpha;
+        O2.a_2 longClick = (defaults & 8) != 0 ? null : onLongClick;
+        j_2.f("<this>", modifier);
+        j_2.f("onClick", onClick);
+        PressFeedback feedback = PressFeedback.INSTANCE;
+        // The long-click path is used only when a long-click handler is given. Otherwise this is
+        // the plain click form.
+        o_2 clickModifier = longClick != null
+                ? androidx.compose.foundation.a_2.g(feedback, null, enabled, null, null, null, longClick, null,
+                        onClick)
+                : androidx.compose.foundation.a_2.e(l.b, feedback, null, enabled, null, onClick, 24);
+        return modifier.j(new SoftBouncePressElement(scale, alpha, enabled)).j(clickModifier);
+    }
+
+    /** Builds the tonal palette from the color's hue and saturation (HSV). */
+    public static final CoverTonalPalette tonalPaletteFor(long color) {
+        float red = I.c_2.o0(t_2.i(color), 0.0F, 1.0F);
+        float green = I.c_2.o0(t_2.h(color), 0.0F, 1.0F);
+        float blue = I.c_2.o0(t_2.f(color), 0.0F, 1.0F);
+        float max = Math.max(red, Math.max(green, blue));
+        float delta = max - Math.min(red, Math.min(green, blue));
+        // The 1e-05 guards keep black from dividing by zero for saturation and give greys hue 0.
+        float saturation = max <= 1e-05F ? 0.0F : delta / max;
+        float hue;
+        if (delta <= 1e-05F) {
+            hue = 0.0F;
+        } else if (max == red) {
+            // % keeps the sign, so this can be negative. For example, (1, 0, 0.5) gives -0.5 * 60
+            // = -30, which the next lines turn into 330.
+            hue = (green - blue) / delta % 6.0F * 60.0F;
+        } else if (max == green) {
+            hue = ((blue - red) / delta + 2.0F) * 60.0F;
+        } else {
+            hue = ((red - green) / delta + 4.0F) * 60.0F;
+        }
+        float[] hsv = {hue < 0.0F ? hue + 360.0F : hue, saturation, max};
+        return new CoverTonalPalette(hsv[0], hsv[1], color);
+    }
+}

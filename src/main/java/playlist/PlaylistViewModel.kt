@@ -1,0 +1,899 @@
+package playlist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.search.AccountProfile
+import app.search.AccountState
+import auth.AccountStatus
+import app.search.LoginResult
+import auth.QrLoginSession
+import auth.coverKeyOf
+import com.belvivex.music.data.kugou.SavedAccount
+import com.belvivex.music.data.model.CloudDiskSummary
+import com.belvivex.music.data.model.CloudSongItem
+import com.belvivex.music.data.model.ListenRankItem
+import com.belvivex.music.data.model.Playlist
+import com.belvivex.music.data.model.Song
+import com.belvivex.music.data.model.UserGradeInfo
+import com.belvivex.music.data.repository.LocalPlaylistStore
+import di.AppSession
+import app.container.ServiceLocator
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import library.isSameSong
+import util.normalizedCoverUrl
+
+/**
+ * Every job slot holds at most one coroutine of its kind; most starters cancel the previous one
+ * before launching.
+ */
+class PlaylistViewModel : ViewModel() {
+    internal var refreshJob: Job? = null
+    internal var contentJob: Job? = null
+    internal var playlistJob: Job? = null
+    internal var subscriptionsJob: Job? = null
+    internal var cloudDiskJob: Job? = null
+    internal var coverFetchJob: Job? = null
+    internal var recommendJob: Job? = null
+    internal var sessionRestoreJob: Job? = null
+    internal var qrJob: Job? = null
+    internal var qrCodeJob: Job? = null
+    internal var loginPollJob: Job? = null
+    internal var qrSession: QrLoginSession? = null
+    internal var sessionActive: Boolean = false
+    internal var isForeground: Boolean = false
+    internal var sessionId: Long = 0L
+    internal var lastAccountStatus: AccountStatus? = null
+
+    internal val accountStore = ServiceLocator.sessionManager()
+    internal val libraryRepository = ServiceLocator.loginRepository()
+    internal val authService = ServiceLocator.apiClient()
+    internal val qrService = ServiceLocator.verification
+    val sessionState = accountStore.accountState
+    val settingsState = authService.settingsState
+    val qrStateFlow = qrService.state
+    internal val uiState = MutableStateFlow(LoginUiState())
+    val uiStateFlow = uiState.asStateFlow()
+    internal val playlists = MutableStateFlow(emptyList<Playlist>())
+    val playlistsFlow = playlists.asStateFlow()
+    val coverOverrides = ServiceLocator.coverResolver.overrides
+    internal val likedSongs = MutableStateFlow(emptyList<Song>())
+    val likedSongsFlow = likedSongs.asStateFlow()
+    internal val currentSongs = MutableStateFlow(emptyList<Song>())
+    val currentSongsFlow = currentSongs.asStateFlow()
+    internal val loading = MutableStateFlow(false)
+    val loadingFlow = loading.asStateFlow()
+    internal val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageFlow = errorMessage.asStateFlow()
+    internal val selectedTab = MutableStateFlow("我喜欢")
+    val selectedTabFlow = selectedTab.asStateFlow()
+    internal val tabIndex = MutableStateFlow(0)
+    val tabIndexFlow = tabIndex.asStateFlow()
+    internal val syncing = MutableStateFlow(false)
+    val syncingFlow = syncing.asStateFlow()
+    internal val userGrade = MutableStateFlow(UserGradeInfo())
+    val userGradeStateFlow = userGrade.asStateFlow()
+    internal val subscribedPlaylists = MutableStateFlow(emptyList<Playlist>())
+    val subscribedPlaylistsFlow = subscribedPlaylists.asStateFlow()
+    internal val historyPlaylists = MutableStateFlow(emptyList<Playlist>())
+    val historyPlaylistsFlow = historyPlaylists.asStateFlow()
+    internal val cloudDiskSongs = MutableStateFlow(emptyList<CloudSongItem>())
+    val cloudDiskSongsFlow = cloudDiskSongs.asStateFlow()
+    internal val cloudDiskSummary = MutableStateFlow(CloudDiskSummary())
+    val cloudDiskSummaryFlow = cloudDiskSummary.asStateFlow()
+    internal val cloudDiskLoading = MutableStateFlow(false)
+    val cloudDiskLoadingFlow = cloudDiskLoading.asStateFlow()
+    internal val cloudDiskUploading = MutableStateFlow(false)
+    val cloudDiskUploadingFlow = cloudDiskUploading.asStateFlow()
+    internal val cloudDiskRefreshing = MutableStateFlow(false)
+    val cloudDiskRefreshingFlow = cloudDiskRefreshing.asStateFlow()
+    internal val cloudDiskError = MutableStateFlow<String?>(null)
+    val cloudDiskErrorFlow = cloudDiskError.asStateFlow()
+    val localSongsFlow = ServiceLocator.songResolver.songs
+    val localAlbumsFlow = ServiceLocator.songResolver.albums
+    val localArtistsFlow = ServiceLocator.songResolver.artists
+    val localFoldersFlow = ServiceLocator.songResolver.folders
+    val localScanningFlow = ServiceLocator.songResolver.isScanning
+    val localScanProgressFlow = ServiceLocator.songResolver.scanProgress
+    val localLastScanFlow = ServiceLocator.songResolver.lastScanAt
+    internal val weekRankSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    val weekRankSongsFlow = weekRankSongs.asStateFlow()
+    internal val monthRankSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    val monthRankSongsFlow = monthRankSongs.asStateFlow()
+    internal val allTimeRankSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    val allTimeRankSongsFlow = allTimeRankSongs.asStateFlow()
+    internal val weekRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val monthRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val allTimeRankArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val weekPlayedMs = MutableStateFlow(0L)
+    val weekPlayedMsFlow = weekPlayedMs.asStateFlow()
+    internal val monthPlayedMs = MutableStateFlow(0L)
+    val monthPlayedMsFlow = monthPlayedMs.asStateFlow()
+    internal val allTimePlayedMs = MutableStateFlow(0L)
+    val allTimePlayedMsFlow = allTimePlayedMs.asStateFlow()
+    internal val weekRankLoading = MutableStateFlow(false)
+    internal val monthRankLoading = MutableStateFlow(false)
+    internal val allTimeRankLoading = MutableStateFlow(false)
+    internal val rankSyncing = MutableStateFlow(false)
+    internal val rankError = MutableStateFlow<String?>(null)
+    internal val rankCovers = MutableStateFlow(emptyMap<String, String>())
+    val rankCoversFlow = rankCovers.asStateFlow()
+    internal val rankNotice = MutableStateFlow<String?>(null)
+    internal val rankDetailSongs = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val rankDetailArtists = MutableStateFlow(emptyList<ListenRankItem>())
+    internal val rankDetailLoading = MutableStateFlow(false)
+    internal val rankDetailError = MutableStateFlow<String?>(null)
+    internal val recommendedPlaylists = MutableStateFlow(emptyList<Playlist>())
+    val recommendedPlaylistsFlow = recommendedPlaylists.asStateFlow()
+    internal val recommendedLoading = MutableStateFlow(false)
+    val recommendedLoadingFlow = recommendedLoading.asStateFlow()
+    internal val recommendedError = MutableStateFlow<String?>(null)
+    val recommendedErrorFlow = recommendedError.asStateFlow()
+    internal val relatedSongs = MutableStateFlow(emptyList<Song>())
+    internal val resolvedCovers = LinkedHashMap<String, String>()
+    val appSessionState = AppSession.state
+
+    // Marker until the first account state has been observed.
+    internal var placeholderTag: String = "__UNINITIALIZED__"
+
+    // Cloud playlists as last received, without local-only playlists.
+    @Volatile
+    internal var cachedState: List<Playlist> = emptyList()
+
+    /**
+     * Account state and current user are observed on IO; user grade is collected on the main
+     * dispatcher.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO) { observeAccountState() }
+        viewModelScope.launch(Dispatchers.IO) { observeCurrentUser() }
+        viewModelScope.launch { observeUserGrade() }
+    }
+
+    private fun hasCurrentCustomCover(playlist: Playlist, fallbackPlaylistId: String): Boolean {
+        return hasCustomCover(playlist, fallbackPlaylistId, coverOverrides.value)
+    }
+
+    fun isSameTrack(a: Song, b: Song): Boolean {
+        return isSameSong(a, b)
+    }
+
+    /**
+     * A null song is never liked; each check scans the whole list.
+     */
+    fun isSongLiked(likedList: List<Song>, song: Song?): Boolean {
+        if (song == null) return false
+        return likedList.any { isSameTrack(it, song) }
+    }
+
+    // Liked playlists first, then local-only playlists, own playlists and the rest.
+    fun buildDisplayPlaylists(userId: String?, playlists: List<Playlist>): List<Playlist> {
+        val store = ServiceLocator.localPlaylistStore
+        // Pure local playlists in the input are dropped because local-only playlists are rebuilt
+        // from the store records below, so none is listed twice.
+        val cloudPlaylists = playlists.filterNot { it.isPureLocalPlaylist() }
+        val resolver = ServiceLocator.songResolver
+        // The store lock covers both the per-playlist local songs and the records, so added track
+        // counts and local-only playlists come from one consistent store state.
+        synchronized(store.lock) {
+            val merged = cloudPlaylists.filterNot { it.isPureLocalPlaylist() }.map { playlist ->
+                val localSongs = store.localSongsFor(userId, playlist, resolver)
+                if (localSongs.isEmpty()) {
+                    playlist
+                } else {
+                    var coverUrl = playlist.coverUrl
+                    if (coverUrl.isBlank()) {
+                        coverUrl = localSongs.firstOrNull { !it.coverUrl.isBlank() }?.coverUrl ?: ""
+                    }
+                    // Local songs added to a cloud playlist count towards its size: 10 cloud
+                    // tracks plus 3 local songs show as 13.
+                    playlist.copy(coverUrl = coverUrl, trackCount = playlist.trackCount + localSongs.size)
+                }
+            }
+            val localOnly = store.records.map { record ->
+                val songs = record.songs.map { LocalPlaylistStore.resolveSong(it, resolver) }
+                // For a local-only playlist, the first resolved song with a non-blank cover wins
+                // over the cover saved in the record.
+                val coverUrl = songs.firstOrNull { !it.coverUrl.isBlank() }?.coverUrl
+                    ?.takeIf { !it.isBlank() } ?: record.coverUrl
+                record.copy(coverUrl = coverUrl, songs = songs).toPlaylist()
+            }
+            val liked = merged.filter { it.isLiked }
+            val created = merged.filter { it.isCreatedByMe && !it.isLiked }
+            // A liked playlist lands only in the liked group, even when it was created by the
+            // current account.
+            val others = merged.filter { !it.isCreatedByMe && !it.isLiked }
+            return liked + localOnly + created + others
+        }
+    }
+
+    fun refreshDisplayedPlaylists() {
+        rebuildPlaylists(sessionState.value.currentId)
+    }
+
+    /**
+     * ensureSessionActive throws when no login session is open, so a result arriving after the
+     * session closed saves nothing.
+     */
+    internal fun completeLogin(result: LoginResult) {
+        ensureSessionActive()
+        qrSession = null
+        accountStore.savedAccounts.save(result.login)
+        val accounts = accountStore.savedAccounts.all()
+        // The saved entry is kept so its other fields survive; only nickname, avatar and isExpired
+        // are replaced from the new profile.
+        val existing = accounts.firstOrNull { it.userId == result.login.userId }
+        val base = existing ?: SavedAccount(result.login.userId)
+        val profile = result.profile
+        val account = base.copy(nickname = profile.nickname, avatarUrl = profile.avatarUrl, isExpired = false)
+        val others = accounts.filter { it.userId != account.userId }
+        // The logged-in account moves to the front, and any other entry with the same userId is
+        // dropped.
+        accountStore.savedAccounts.replaceAll(listOf(account) + others)
+        accountStore.loginVersion.incrementAndGet()
+        accountStore.savedAccounts.setCurrent(account.userId)
+        // Tokens are stored with the time they were received, under the map's own lock.
+        synchronized(accountStore.tokens) {
+            accountStore.tokens[account.userId] = result.login.token to accountStore.clock.millis()
+        }
+        // READY is published only after the account list, current id and token are stored.
+        accountStore.mutableAccountState.value = AccountState(
+            accountStore.savedAccounts.all(),
+            account.userId,
+            AccountProfile(account.userId, account.nickname, account.avatarUrl),
+            AccountStatus.READY,
+            false,
+            null
+        )
+        authService.refresh()
+        uiState.value = uiStateFlow.value.copy(
+            verifyCode = "",
+            pendingAccounts = emptyList(),
+            message = "登录成功",
+            loginSucceeded = true
+        )
+    }
+
+    /**
+     * Cached data only fills in-memory state that is still empty and never replaces loaded data;
+     * the playlist list is always rebuilt so store changes show up.
+     */
+    internal fun restoreCachedLibrary(userId: String) {
+        val cache = ServiceLocator.musicCache
+        val cachedPlaylists = cache.playlists(userId).filterNot { it.isPureLocalPlaylist() }
+        if (cachedState.isEmpty() && cachedPlaylists.isNotEmpty()) {
+            cachedState = cachedPlaylists
+        }
+        playlists.value = buildDisplayPlaylists(userId, cachedState)
+        val cachedLiked = cache.likedSongs(userId)
+        if (likedSongs.value.isEmpty() && cachedLiked.isNotEmpty()) {
+            likedSongs.value = cachedLiked
+        }
+        val cachedHistory = cache.historyPlaylists(userId)
+        if (historyPlaylists.value.isEmpty() && cachedHistory.isNotEmpty()) {
+            historyPlaylists.value = cachedHistory
+        }
+        val cachedSubscribed = cache.subscribedPlaylists(userId)
+        if (subscribedPlaylists.value.isEmpty() && cachedSubscribed.isNotEmpty()) {
+            subscribedPlaylists.value = cachedSubscribed
+        }
+        val summary = cache.cloudDisk(userId)
+        if (cloudDiskSummary.value.songs.isEmpty() && summary != null && summary.songs.isNotEmpty()) {
+            cloudDiskSummary.value = summary
+        }
+    }
+
+    /**
+     * Queries 0, 1 and 2 feed the week, month and all-time values. Results are dropped if the
+     * current account changed during the queries.
+     */
+    internal fun loadListenRank(userId: String) {
+        val weekRank = ServiceLocator.listenStats.queryRank(userId, 0)
+        val monthRank = ServiceLocator.listenStats.queryRank(userId, 1)
+        val allTimeRank = ServiceLocator.listenStats.queryRank(userId, 2)
+        if (sessionState.value.currentId == userId) {
+            weekRankSongs.value = weekRank.songs
+            monthRankSongs.value = monthRank.songs
+            allTimeRankSongs.value = allTimeRank.songs
+            weekRankArtists.value = weekRank.artists
+            monthRankArtists.value = monthRank.artists
+            allTimeRankArtists.value = allTimeRank.artists
+            weekPlayedMs.value = weekRank.totalPlayedMs
+            monthPlayedMs.value = monthRank.totalPlayedMs
+            allTimePlayedMs.value = allTimeRank.totalPlayedMs
+            rankError.value = null
+            if (allTimeRank.songs.isNotEmpty()) {
+                val songs = allTimeRank.songs
+                if (songs.isNotEmpty()) {
+                    // Only all-time songs trigger a cover fetch.
+                    viewModelScope.launch(Dispatchers.IO) { fetchRankCovers(userId, songs) }
+                }
+            }
+        }
+    }
+
+    /**
+     * Nothing is fetched unless at least one item lacks a cover; an earlier cover fetch is
+     * cancelled first, and the whole list is passed on.
+     */
+    internal fun fetchMissingCloudCovers(userId: String, items: List<CloudSongItem>) {
+        if (items.any { it.coverUrl.isBlank() }) {
+            coverFetchJob?.cancel()
+            coverFetchJob = viewModelScope.launch(Dispatchers.IO) { fetchCloudSongCovers(userId, items) }
+        }
+    }
+
+    internal fun startPlaylistCoverRefresh(userId: String, playlists: List<Playlist>) {
+        playlistJob?.cancel()
+        playlistJob = viewModelScope.launch(Dispatchers.IO) { refreshPlaylistCovers(userId, playlists) }
+    }
+
+    internal fun updateCoverAfterRemoval(
+        userId: String?,
+        playlist: Playlist,
+        removedSongs: List<Song>,
+        remainingSongs: List<Song>
+    ) {
+        // Derived covers apply only to cloud playlists that this account created or liked.
+        if (playlist.isPureLocalPlaylist() || !(playlist.isCreatedByMe || playlist.isLiked)) return
+        // The cachedState copy is preferred because the passed playlist may carry older cover
+        // fields.
+        val target = cachedState.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
+        if (hasCurrentCustomCover(target, if (target.isLiked) "like" else target.id)) return
+        if (remainingSongs.isEmpty()) {
+            // Once a playlist is empty, its cover is cleared only when trackCount is also zero or
+            // below; either way nothing is recomputed.
+            if (target.trackCount <= 0 && !target.coverUrl.isBlank()) {
+                val cleared = cachedState.map {
+                    // Entries flagged with a custom cover are never changed.
+                    if (it.isSamePlaylistAs(target) && !it.isCustomCoverApplied) {
+                        it.copy(coverUrl = "", isCustomCoverApplied = false)
+                    } else {
+                        it
+                    }
+                }
+                updatePlaylistsAndSave(cleared, userId, true)
+            }
+            return
+        }
+        // Only recompute when the current cover came from one of the removed songs.
+        val currentCoverKey = coverKeyOf(target.coverUrl)
+        // A cover whose key cannot be derived is always recomputed.
+        if (currentCoverKey != null &&
+            removedSongs.none { coverKeyOf(it.coverUrl).equals(currentCoverKey, ignoreCase = true) }
+        ) {
+            return
+        }
+        // onlyWhenMissing is false here so the existing cover can be replaced.
+        updatePlaylistCover(userId, target, remainingSongs, false)
+    }
+
+    /**
+     * True when the resolver returns a non-blank override or the cachedState copy is flagged as
+     * custom.
+     */
+    fun hasCustomCover(playlist: Playlist?, fallbackPlaylistId: String, overrides: Map<String, String>): Boolean {
+        val cover = ServiceLocator.coverResolver.resolveCover(
+            playlist,
+            sessionState.value.currentId,
+            fallbackPlaylistId,
+            overrides
+        )
+        if (!cover.isNullOrBlank()) return true
+        var target = playlist
+        if (playlist != null) {
+            target = cachedState.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
+        }
+        return target != null && target.isCustomCoverApplied
+    }
+
+    /**
+     * Works only for a READY account. An empty summary is first filled from cache so it shows
+     * before the network call.
+     */
+    fun loadCloudDisk(force: Boolean) {
+        if (sessionState.value.status != AccountStatus.READY) return
+        val userId = sessionState.value.currentId
+        if (cloudDiskSummary.value.songs.isEmpty()) {
+            val cached = ServiceLocator.musicCache.cloudDisk(userId)
+            if (cached != null && cached.songs.isNotEmpty()) {
+                cloudDiskSummary.value = cached
+            }
+        }
+        // A complete list (no more pages) needs no reload unless forced.
+        if (!force && cloudDiskSummary.value.songs.isNotEmpty() && !cloudDiskSummary.value.hasMore) return
+        if (cloudDiskLoading.value && !force) return
+        cloudDiskJob?.cancel()
+        // The cover fetch is cancelled too, since it works on the list about to be replaced.
+        coverFetchJob?.cancel()
+        cloudDiskJob = viewModelScope.launch(Dispatchers.IO) { fetchCloudDisk(force, userId) }
+    }
+
+    fun loadRecommendations() {
+        // Without a READY account any running fetch is stopped and recommendations are cleared.
+        if (sessionState.value.status != AccountStatus.READY) {
+            recommendJob?.cancel()
+            recommendedPlaylists.value = emptyList()
+            recommendedLoading.value = false
+            recommendedError.value = null
+            return
+        }
+        val userId = sessionState.value.currentId
+        recommendJob?.cancel()
+        recommendJob = viewModelScope.launch(Dispatchers.IO) { fetchRecommendations(userId) }
+    }
+
+    /**
+     * "最近" reloads even without a login. With a READY account every other tab goes to
+     * fetchTabSongs. Logged out, only playlist tabs load; any other tab clears all account data.
+     */
+    fun reloadSelectedTab() {
+        val userId = sessionState.value.currentId
+        val tab = selectedTabFlow.value
+        if (tab == "最近") {
+            loading.value = true
+            errorMessage.value = null
+            contentJob?.cancel()
+            contentJob = viewModelScope.launch { fetchRecentSongs(userId) }
+            return
+        }
+        currentSongs.value = emptyList()
+        if (userId != null && sessionState.value.status == AccountStatus.READY) {
+            contentJob?.cancel()
+            contentJob = viewModelScope.launch { fetchTabSongs(tab, userId) }
+            return
+        }
+        if (tab.startsWith("歌单:")) {
+            val playlistId = tab.removePrefix("歌单:")
+            // The id is trimmed only for this prefix check and is passed on untrimmed.
+            if (playlistId.trim().startsWith("local_pl_")) {
+                contentJob?.cancel()
+                loading.value = false
+                errorMessage.value = null
+                // Logged out, cloud playlists are cleared; with a null userId nothing is written
+                // to the cache.
+                updatePlaylistsAndSave(emptyList(), null, false)
+                currentSongs.value = ServiceLocator.localPlaylistStore.songsOf(playlistId, ServiceLocator.songResolver)
+                return
+            }
+            contentJob?.cancel()
+            contentJob = viewModelScope.launch { fetchPlaylistSongs(playlistId) }
+            return
+        }
+        updatePlaylistsAndSave(emptyList(), null, false)
+        likedSongs.value = emptyList()
+        currentSongs.value = emptyList()
+        cloudDiskSongs.value = emptyList()
+        subscribedPlaylists.value = emptyList()
+        historyPlaylists.value = emptyList()
+        relatedSongs.value = emptyList()
+    }
+
+    /**
+     * Tabs other than "最近", "我喜欢" and "歌单:<id>" do nothing here.
+     */
+    fun selectTab(tab: String, forceRefresh: Boolean) {
+        val userId = sessionState.value.currentId
+        if (tab == "最近") {
+            loading.value = true
+            errorMessage.value = null
+            contentJob?.cancel()
+            contentJob = viewModelScope.launch(Dispatchers.IO) { syncRecentSongs(userId) }
+            return
+        }
+        if (tab == "我喜欢") {
+            // Falls back to the cache when memory is empty. Cached likes are shown at once, and a
+            // sync starts only if there were none or a refresh is forced.
+            val liked = likedSongs.value.ifEmpty { ServiceLocator.musicCache.likedSongs(userId) }
+            if (liked.isNotEmpty()) {
+                likedSongs.value = liked
+                currentSongs.value = liked
+                if (!forceRefresh) return
+            }
+            contentJob?.cancel()
+            contentJob = viewModelScope.launch(Dispatchers.IO) { syncLikedSongs(forceRefresh, userId) }
+            return
+        }
+        if (tab.startsWith("歌单:")) {
+            val playlistId = tab.removePrefix("歌单:")
+            if (playlistId.trim().startsWith("local_pl_")) {
+                contentJob?.cancel()
+                errorMessage.value = null
+                loading.value = false
+                rebuildPlaylists(userId)
+                currentSongs.value = ServiceLocator.localPlaylistStore.songsOf(playlistId, ServiceLocator.songResolver)
+                return
+            }
+            val playlist = playlists.value.firstOrNull { it.matchesIdentifier(playlistId) }
+            val cachedSongs = ServiceLocator.musicCache.playlistSongs(playlistId)
+            val songs = if (playlist != null) {
+                ServiceLocator.localPlaylistStore.mergeLocalSongs(userId, playlist, cachedSongs, ServiceLocator.songResolver)
+            } else {
+                cachedSongs
+            }
+            // A forced refresh shows an empty list until the sync delivers, rather than possibly
+            // stale cached songs.
+            currentSongs.value = if (!forceRefresh) songs else emptyList()
+            contentJob?.cancel()
+            contentJob = viewModelScope.launch(Dispatchers.IO) {
+                syncPlaylistSongs(songs, forceRefresh, playlistId, userId)
+            }
+        }
+    }
+
+    /**
+     * isBusy blocks a second start. The session id is captured now so the run can be matched
+     * against a session that changed meanwhile.
+     */
+    private fun launchQrLogin(request: suspend () -> Unit) {
+        if (uiStateFlow.value.isBusy) return
+        val currentSessionId = sessionId
+        uiState.value = uiStateFlow.value.copy(isBusy = true, message = null)
+        qrJob = viewModelScope.launch { runQrLogin(request, currentSessionId) }
+    }
+
+    /**
+     * A refresh starts only when the app comes to the foreground, no login session is open, and
+     * neither a refresh nor a restore is running.
+     */
+    fun setForeground(foreground: Boolean) {
+        isForeground = foreground
+        if (foreground && !sessionActive) {
+            if (refreshJob?.isActive != true && sessionRestoreJob?.isActive != true) {
+                startRefresh()
+            }
+        }
+    }
+
+    /**
+     * Does nothing while a session is open. Bumping sessionId marks QR runs launched under earlier
+     * sessions.
+     */
+    fun beginLoginSession() {
+        if (sessionActive) return
+        cancelJobs()
+        sessionId += 1L
+        sessionActive = true
+        qrSession = null
+        uiState.value = LoginUiState()
+    }
+
+    /**
+     * cachedState never holds pure local playlists. The list is written to the cache only when
+     * fromCache is true and userId is non-null.
+     */
+    internal fun updatePlaylistsAndSave(updated: List<Playlist>, userId: String?, fromCache: Boolean) {
+        val filtered = updated.filterNot { it.isPureLocalPlaylist() }
+        cachedState = filtered
+        playlists.value = buildDisplayPlaylists(userId, filtered)
+        if (fromCache && userId != null) {
+            ServiceLocator.musicCache.savePlaylists(userId, filtered)
+        }
+    }
+
+    /**
+     * A refresh is skipped while one is running, a session restore is running, or a login session
+     * is open.
+     */
+    fun startRefresh() {
+        if (refreshJob?.isActive == true) return
+        if (sessionRestoreJob?.isActive == true || sessionActive) return
+        refreshJob = viewModelScope.launch { checkSession() }
+    }
+
+    /**
+     * "like" and "history" map to fixed tabs; every other id becomes a "歌单:" tab. Opening always
+     * forces a refresh.
+     */
+    fun openPlaylist(playlistId: String) {
+        val tab = when (playlistId) {
+            "like" -> "我喜欢"
+            "history" -> "最近"
+            else -> "歌单:".plus(playlistId)
+        }
+        selectedTab.value = tab
+        selectTab(tab, true)
+    }
+
+    fun refreshPlaylists() {
+        val userId = sessionState.value.currentId ?: return
+        if (sessionState.value.status != AccountStatus.READY) return
+        viewModelScope.launch { fetchPlaylists(userId) }
+    }
+
+    fun rebuildPlaylists(userId: String?) {
+        playlists.value = buildDisplayPlaylists(userId, cachedState)
+    }
+
+    fun refreshSelectedPlaylists() {
+        val userId = sessionState.value.currentId ?: return
+        if (sessionState.value.status != AccountStatus.READY) return
+        subscriptionsJob?.cancel()
+        subscriptionsJob = viewModelScope.launch { fetchSubscribedPlaylists(userId) }
+    }
+
+    fun removeSongFromPlaylist(targetPlaylist: Playlist, song: Song, onResult: (Boolean, String) -> Unit) {
+        removeSongsFromPlaylist(targetPlaylist, listOf(song), onResult)
+    }
+
+    fun removeSongsFromPlaylist(targetPlaylist: Playlist, songs: List<Song>, onResult: (Boolean, String) -> Unit) {
+        if (songs.isEmpty()) {
+            onResult(false, "请先选择要移出的歌曲")
+            return
+        }
+        val userId = sessionState.value.currentId
+        if (targetPlaylist.isPureLocalPlaylist()) {
+            viewModelScope.launch { removeFromLocalPlaylist(onResult, targetPlaylist, userId, songs) }
+            return
+        }
+        val localSongs = songs.filter { it.isLocalSong() }
+        val cloudSongs = songs.filterNot { it.isLocalSong() }
+        viewModelScope.launch {
+            removeFromCloudPlaylist(localSongs, targetPlaylist, cloudSongs, userId, songs, onResult)
+        }
+    }
+
+    /**
+     * Local playlists are left out of ordering; login is checked first, then at least two cloud
+     * playlists are required.
+     */
+    fun reorderPlaylists(isCreated: Boolean, orderedSubset: List<Playlist>, onResult: (Boolean, String) -> Unit) {
+        val cloudPlaylists = orderedSubset.filterNot { it.isPureLocalPlaylist() }
+        if (sessionState.value.status != AccountStatus.READY) {
+            onResult(false, "请先登录酷狗账号")
+            return
+        }
+        if (cloudPlaylists.size < 2) {
+            onResult(false, "云端歌单数量不足，无需排序")
+            return
+        }
+        val userId = sessionState.value.currentId
+        viewModelScope.launch(Dispatchers.IO) { syncPlaylistOrder(userId, cloudPlaylists, isCreated, onResult) }
+    }
+
+    /**
+     * Precedence: resolver override, then the playlist's own cover, then fallbackSongCover, else
+     * an empty string.
+     */
+    fun resolvePlaylistCover(
+        playlist: Playlist?,
+        fallbackPlaylistId: String,
+        fallbackSongCover: String,
+        overrides: Map<String, String>
+    ): String {
+        val override = ServiceLocator.coverResolver.resolveCover(
+            playlist,
+            sessionState.value.currentId,
+            fallbackPlaylistId,
+            overrides
+        )
+        if (override != null && !override.isBlank()) return override
+        playlist?.coverUrl?.takeIf { !it.isBlank() }?.let { return it }
+        return fallbackSongCover.takeIf { !it.isBlank() } ?: ""
+    }
+
+    fun selectTabIndex(index: Int) {
+        // Out-of-range indexes are clamped, e.g. 5 becomes 3 and -1 becomes 0.
+        val clamped = index.coerceIn(0, 3)
+        tabIndex.value = clamped
+        // Tab 3 fetches subscriptions only when both history and subscribed lists are empty.
+        if (clamped == 3 && historyPlaylists.value.isEmpty() && subscribedPlaylists.value.isEmpty()) {
+            refreshSelectedPlaylists()
+        }
+    }
+
+    fun updatePlaylistCover(userId: String?, playlist: Playlist, songs: List<Song>, onlyWhenMissing: Boolean) {
+        if (playlist.isPureLocalPlaylist()) return
+        if (!playlist.isCreatedByMe && !playlist.isLiked) return
+        val target = cachedState.firstOrNull { it.isSamePlaylistAs(playlist) } ?: playlist
+        val fallbackId = if (target.isLiked) "like" else target.id
+        if (hasCurrentCustomCover(target, fallbackId)) return
+        if (onlyWhenMissing && !target.coverUrl.isBlank()) return
+        val cloudSongs = songs.filterNot { it.isLocalSong() }
+        if (cloudSongs.isEmpty()) return
+        // Uses the first cloud song with a recognisable cover key, normalised; local songs never
+        // supply a playlist cover.
+        val cover = cloudSongs.firstNotNullOfOrNull { song ->
+            if (coverKeyOf(song.coverUrl) != null) normalizedCoverUrl(song.coverUrl) else null
+        }
+        // Compared case-insensitively, so a URL differing only in case is not saved again.
+        if (cover != null && !cover.isBlank() && !cover.equals(target.coverUrl, ignoreCase = true)) {
+            val updated = cachedState.map {
+                if (it.isSamePlaylistAs(target) && !it.isCustomCoverApplied) {
+                    it.copy(coverUrl = cover, isCustomCoverApplied = false)
+                } else {
+                    it
+                }
+            }
+            // Saves only when an entry actually changed, which custom-cover entries cannot.
+            if (updated != cachedState) {
+                updatePlaylistsAndSave(updated, userId, true)
+            }
+        }
+        // The remote sync runs even when no new cover was found locally, but only for a READY
+        // account and a positive list id.
+        if (userId != null && sessionState.value.status == AccountStatus.READY) {
+            if (target.resolveEffectiveListId() <= 0L) return
+            viewModelScope.launch(Dispatchers.IO) {
+                syncPlaylistCover(cover, userId, target, fallbackId, onlyWhenMissing, cloudSongs)
+            }
+        }
+    }
+
+    fun toggleLike(song: Song, onResult: (Boolean, Boolean, String) -> Unit) {
+        if (sessionState.value.status != AccountStatus.READY) {
+            onResult(false, false, "请先登录酷狗账号")
+            return
+        }
+        viewModelScope.launch { syncSongLike(onResult, song) }
+    }
+
+    /**
+     * Jobs in viewModelScope are cancelled by the ViewModel itself; the QR service needs an
+     * explicit cancel.
+     */
+    override fun onCleared() {
+        qrService.cancel()
+    }
+
+    fun addSongToPlaylist(targetPlaylist: Playlist, song: Song, onResult: (Boolean, String) -> Unit) {
+        addSongsToPlaylist(targetPlaylist, listOf(song)) { added, message -> onResult(added > 0, message) }
+    }
+
+    /**
+     * Local songs can be added without login; a READY account is required only when cloud songs
+     * are included.
+     */
+    fun addSongsToPlaylist(targetPlaylist: Playlist, songs: List<Song>, onResult: (Int, String) -> Unit) {
+        if (songs.isEmpty()) {
+            onResult(0, "未选择需要添加的歌曲")
+            return
+        }
+        val userId = sessionState.value.currentId
+        val title = targetPlaylist.title
+        if (targetPlaylist.isPureLocalPlaylist()) {
+            viewModelScope.launch { addToLocalPlaylist(userId, targetPlaylist, songs, title, onResult) }
+            return
+        }
+        val localSongs = songs.filter { it.isLocalSong() }
+        val cloudSongs = songs.filterNot { it.isLocalSong() }
+        if (cloudSongs.isNotEmpty() && sessionState.value.status != AccountStatus.READY) {
+            onResult(0, "请先登录酷狗账号")
+            return
+        }
+        viewModelScope.launch {
+            addToCloudPlaylist(localSongs, targetPlaylist, cloudSongs, userId, title, songs, onResult)
+        }
+    }
+
+    /**
+     * Only the refresh and restore jobs and the QR service are stopped; content and cover jobs
+     * keep running.
+     */
+    fun cancelJobs() {
+        refreshJob?.cancel()
+        sessionRestoreJob?.cancel()
+        qrService.cancel()
+        refreshJob = null
+        sessionRestoreJob = null
+    }
+
+    /**
+     * Does nothing without saved credentials or when login is required, and skips while a restore
+     * or settings refresh is running. A pending refresh is cancelled so it cannot race the
+     * restore.
+     */
+    fun restoreSession() {
+        val credentials = accountStore.savedCredentials() ?: return
+        if (sessionState.value.status != AccountStatus.NEEDS_LOGIN) {
+            if (sessionRestoreJob?.isActive != true && !settingsState.value.isRefreshing) {
+                refreshJob?.cancel()
+                sessionRestoreJob = viewModelScope.launch { restoreSavedSession(credentials) }
+            }
+        }
+    }
+
+    fun createLocalPlaylist(
+        name: String,
+        initialSongs: List<Song>,
+        onCreated: ((Playlist?) -> Unit)?,
+        onResult: (Boolean, String) -> Unit
+    ) {
+        // Blank names are rejected; onCreated gets null before onResult reports the error.
+        val trimmed = name.trim()
+        if (trimmed.isBlank()) {
+            onCreated?.invoke(null)
+            onResult(false, "歌单名称不能为空")
+            return
+        }
+        viewModelScope.launch { insertLocalPlaylist(onCreated, onResult, trimmed, initialSongs) }
+    }
+
+    fun createNewPlaylist(name: String, onCreated: ((Playlist?) -> Unit)?, onResult: (Boolean, String) -> Unit) {
+        val trimmed = name.trim()
+        if (trimmed.isBlank()) {
+            onCreated?.invoke(null)
+            onResult(false, "歌单名称不能为空")
+            return
+        }
+        // Only a current account id is required here, not a READY status.
+        if (sessionState.value.currentId == null) {
+            onCreated?.invoke(null)
+            onResult(false, "请先登录酷狗账号")
+            return
+        }
+        viewModelScope.launch { insertCloudPlaylist(onCreated, onResult, trimmed) }
+    }
+
+    fun startQqQrLogin() {
+        if (uiStateFlow.value.isBusy) return
+        loginPollJob?.cancel()
+        qrSession = null
+        uiState.value = uiStateFlow.value.copy(
+            qrImage = null,
+            qqQrImage = null,
+            qqQrStatus = "正在生成 QQ 登录二维码",
+            message = null
+        )
+        launchQrLogin { requestQqQrCode() }
+    }
+
+    fun startQrLogin() {
+        if (uiStateFlow.value.isBusy) return
+        loginPollJob?.cancel()
+        qrSession = null
+        uiState.value = uiStateFlow.value.copy(
+            qrImage = null,
+            qrStatus = "正在生成二维码",
+            qqQrImage = null
+        )
+        launchQrLogin { requestQrCode() }
+    }
+
+    /**
+     * Local playlists are deleted without login. The pre-delete list is kept as previous and
+     * passed on with the request.
+     */
+    fun deletePlaylist(playlist: Playlist, onResult: (Boolean, String) -> Unit) {
+        if (playlist.isPureLocalPlaylist()) {
+            viewModelScope.launch { removeLocalPlaylist(playlist, onResult) }
+            return
+        }
+        if (sessionState.value.status != AccountStatus.READY) {
+            onResult(false, "请先登录酷狗账号")
+            return
+        }
+        val previous = cachedState
+        val tab = selectedTab.value
+        val openedId = if (tab.startsWith("歌单:")) tab.removePrefix("歌单:") else null
+        val isOpened = !playlist.isCreatedByMe && openedId != null && playlist.matchesIdentifier(openedId)
+        // Only playlists not created by this account change in the list before the request; the
+        // change is not written to the cache.
+        if (!playlist.isCreatedByMe) {
+            // The opened playlist stays listed but unliked; others disappear right away.
+            val updated = if (isOpened) {
+                previous.map {
+                    if (it.isSamePlaylistAs(playlist)) it.copy(isLiked = false, likedAt = 0L) else it
+                }
+            } else {
+                previous.filterNot { it.isSamePlaylistAs(playlist) }
+            }
+            updatePlaylistsAndSave(updated, sessionState.value.currentId, false)
+        }
+        viewModelScope.launch { removeCloudPlaylist(onResult, playlist, previous, isOpened) }
+    }
+
+    /**
+     * Thrown as a CancellationException so a coroutine that calls this ends as cancelled rather
+     * than failed.
+     */
+    fun ensureSessionActive() {
+        if (!sessionActive) {
+            throw CancellationException("登录已关闭")
+        }
+    }
+}

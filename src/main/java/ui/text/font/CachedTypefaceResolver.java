@@ -1,0 +1,83 @@
+package ui.text.font;
+
+import app.actions.BlockLambda;
+import app.actions.HostCheck;
+import app.actions.ListenerAdapter;
+import app.actions.UndoNode;
+
+import app.network.dns.RequestBuilder;
+
+import Y2.E_2;
+import Y2.x0_2;
+
+public final class CachedTypefaceResolver implements FontResolver {
+    public final UndoNode cache;
+    public final RequestBuilder lock;
+    public final HostCheck retryPolicy;
+    public final FontHandlers scope;
+    public final FontResolveInterceptor weightInterceptor;
+
+    /**
+     * The load runs outside the lock, so two callers can load the same request at once. Only the
+     * first complete result stored wins.
+     */
+    public final TypefaceState loadTypeface(TypefaceRequest typefaceRequest) {
+        UndoNode undoNode = this.cache;
+        BlockLambda blockLambda = new BlockLambda(this, typefaceRequest, 5);
+        TypefaceState typefaceState;
+        // Only completed results are served from the cache; stale incomplete ones are evicted.
+        synchronized ((RequestBuilder) undoNode.lock) {
+            typefaceState = (TypefaceState) ((G0.b_2) undoNode.map).a(typefaceRequest);
+            if (typefaceState != null) {
+                if (typefaceState.complete) {
+                    return typefaceState;
+                }
+                ((G0.b_2) undoNode.map).c(typefaceRequest);
+            }
+        }
+        try {
+            typefaceState = (TypefaceState) blockLambda.invoke(new BlockLambda(undoNode, typefaceRequest, 6));
+        } catch (Exception e) {
+            // Any load failure is rethrown with the cause attached.
+            throw new IllegalStateException("Could not load font", e);
+        }
+        synchronized ((RequestBuilder) undoNode.lock) {
+            // An entry added by another thread during the load is never replaced. Incomplete
+            // results are returned to the caller but never cached.
+            if (((G0.b_2) undoNode.map).a(typefaceRequest) == null && typefaceState.complete) {
+                ((G0.b_2) undoNode.map).b(typefaceRequest, typefaceState);
+            }
+        }
+        return typefaceState;
+    }
+
+    public final TypefaceState resolve(FontFamily fontFamily, FontWeight fontWeight, int i, int i2) {
+        FontResolveInterceptor interceptor = this.weightInterceptor;
+        interceptor.getClass();
+        // The weight is adjusted before the request is built, so cache keys hold the adjusted
+        // weight.
+        FontWeight fontWeight2 = interceptor.intercept(fontWeight);
+        this.lock.getClass();
+        // The resource loader key is always null here.
+        return loadTypeface(new TypefaceRequest(fontFamily, fontWeight2, i, i2, null));
+    }
+
+    public CachedTypefaceResolver(RequestBuilder requestBuilder, AndroidFontResolveInterceptor androidFontResolveInterceptor) {
+        UndoNode undoNode = FontDefaults.defaultCache;
+        RequestBuilder requestBuilder2 = FontDefaults.defaultLock;
+        F2.j_2 emptyContext = F2.j_2.j;
+        FontHandlers fontHandlers = new FontHandlers();
+        Z2.d_2 dispatcher = K0.g_2.a;
+        FontExceptionHandler exceptionHandler = FontHandlers.exceptionHandler;
+        exceptionHandler.getClass();
+        E_2.b(w3.b_2.y(exceptionHandler, dispatcher).c(emptyContext).c(new x0_2(null)));
+        HostCheck hostCheck = new HostCheck(6);
+        this.lock = requestBuilder;
+        this.weightInterceptor = androidFontResolveInterceptor;
+        // Every resolver shares the one static cache, whatever lock it was given.
+        this.cache = undoNode;
+        this.scope = fontHandlers;
+        this.retryPolicy = hostCheck;
+        new ListenerAdapter(8, this);
+    }
+}
