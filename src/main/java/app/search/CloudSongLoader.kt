@@ -1,11 +1,15 @@
 package app.search
 
+import app.ui.components.normalizeCoverUrl
+import com.belvivex.music.data.model.AudioQuality
+import com.belvivex.music.data.model.LoginDeviceItem
 import com.belvivex.music.data.model.Song
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CancellationException
 
 object CloudSongLoader {
 
@@ -13,15 +17,19 @@ object CloudSongLoader {
     val htmlTagPattern = Regex("<[^>]+>")
     val separatorPattern = Regex("""\.(mp3|flac|wav|m4a|aac|ogg|ape|dsf|dff|wma|alac|opus)$""", RegexOption.IGNORE_CASE)
     val hashPattern = Regex("^[0-9a-fA-F]{32}$")
-    val bracketRegex = Regex("""(?:\blive\b|现场|演唱会|音乐节|巡演|音乐会|unplugged|跨年晚会|纯享现场)""", RegexOption.IGNORE_CASE)
+    val liveRegex = Regex("""(?:\blive\b|现场|演唱会|音乐节|巡演|音乐会|unplugged|跨年晚会|纯享现场)""", RegexOption.IGNORE_CASE)
     val compactDateRegex = Regex("""(?:翻唱|\bcover\b|\bdj\b|慢摇|串烧|0\.[6-9]x|1\.[1-5]x|加速版|加速|慢速|降调|升调|烟嗓|女声版|男声版|童声版|喊麦)""", RegexOption.IGNORE_CASE)
     val instrumentalPattern = Regex("""(?:伴奏|\binstrumental\b|\bkaraoke\b|消音伴奏|原版伴奏)""", RegexOption.IGNORE_CASE)
     val lyricistLabelPattern = Regex("""^(?:[\[\(【]?)(?:词|作词|曲|作曲|编曲|制作人|制作|混音|和声|合声|伴唱|吉他|贝斯|鼓|弦乐|钢琴|录音|母带|出品|发行|监制|统筹|策划|原唱|演唱|翻唱|人声|声乐|配唱|混音师|母带师|录音室|词曲|OP|SP|Lyricist|Composer|Arranger|Producer|Vocal)\s*[:：]""", RegexOption.IGNORE_CASE)
     val emphasisTagPattern = Regex("""<em>(.*?)</em>""", RegexOption.IGNORE_CASE)
-    val dateRegex = Regex("[，,。！？!?、；;：:“”\"'《》【】\\[\\]()（）~～—…·]+")
+    val punctuationRegex = Regex("[，,。！？!?、；;：:“”\"'《》【】\\[\\]()（）~～—…·]+")
 
     // 无损音频格式的扩展名
-    val losslessExtensions = setOf("flac", "ape", "wav", "dsf", "dff", "alac")
+    val losslessFileExtensions = setOf("flac", "ape", "wav", "dsf", "dff", "alac")
+    private val bracketRegex = Regex("[（(\\[【]([^）)\\]】]+)[）)\\]】]")
+    private val dateRegex = Regex("\\d{4}[./-]\\d{1,2}[./-]\\d{1,2}")
+
+    private val losslessExtensions = setOf("flac", "ape", "wav", "aiff", "alac", "dff", "dsf", "opus", "m4a", "aac")
 
     /**
      * 将时间戳格式化为 `yyyy-MM-dd HH:mm`。value <= 0 或格式化失败时返回空字符串。
@@ -115,7 +123,7 @@ object CloudSongLoader {
         // labelled 伴奏. The dj and cover checks are plain substring tests.
         return when {
             instrumentalPattern.containsMatchIn(text) -> "伴奏"
-            bracketRegex.containsMatchIn(text) -> "Live"
+            liveRegex.containsMatchIn(text) -> "Live"
             lower.contains("dj") || lower.contains("remix") -> "DJ/Remix"
             text.contains("翻唱") || lower.contains("cover") -> "翻唱"
             text.contains("重制") || lower.contains("remaster") -> "重制版"
@@ -185,7 +193,7 @@ object CloudSongLoader {
     /**
      * Unlike isInstrumental and isCover, this check also looks at the album name.
      */
-    fun isLive(song: Song): Boolean = bracketRegex.containsMatchIn(song.title + " " + song.versionTag + " " + song.album)
+    fun isLive(song: Song): Boolean = liveRegex.containsMatchIn(song.title + " " + song.versionTag + " " + song.album)
 
     /**
      * 两首歌是否归属同一位艺人。首选比较 artistId（非空且非 "0"），否则将 artist 字符串拆分后按关键词集合匹配。
@@ -275,6 +283,283 @@ object CloudSongLoader {
         // The directory part is dropped. For example, "stdmusic/120/a.jpg?x=1" becomes
         // "stdmusic/a.jpg".
         return "stdmusic/$fileName"
+    }
+
+    /**
+     * Returns the normalized extension, the bitrate in kbps (0 when unknown) and an estimated
+     * quality tier.
+     */
+    fun qualityInfo(extRaw: String, song: Song?, bitrateRaw: Int, fileSize: Long, durationMs: Long): Triple<String, Int, AudioQuality> {
+        // Values 1..10 are read as a type code, not a bitrate: 1..2 map to STANDARD, 3 to HIGH, 4
+        // to LOSSLESS and 5 or more to HI_RES.
+        val cloudType = if (bitrateRaw in 1..10) bitrateRaw else 0
+        // Values above 10000 are taken as bps, so 320000 becomes 320. Anything under 32, type
+        // codes included, gives 0.
+        val baseBitrate = if (bitrateRaw > 10000) {
+            bitrateRaw / 1000
+        } else if (bitrateRaw < 32) {
+            0
+        } else {
+            bitrateRaw
+        }
+        // Bits per millisecond, which equals kbps
+        val estimatedBitrate = if (durationMs > 1000L && fileSize > 0L) {
+            ((fileSize * 8L) / durationMs).toInt().coerceAtLeast(0)
+        } else {
+            0
+        }
+
+        // A blank extension becomes "mp3" only when no signal points above lossy rates; otherwise
+        // it becomes "flac".
+        val normalizedExt = extRaw.trim().trim('.').lowercase(Locale.ROOT).ifBlank {
+            if (cloudType < 4 && baseBitrate < 600 && estimatedBitrate < 550) "mp3" else "flac"
+        }
+
+        val isLossless = normalizedExt in losslessExtensions
+        val songBitrate = song?.bitrateKbps?.takeIf { it >= 32 } ?: 0
+
+        val resolvedBitrate = when {
+            !isLossless -> when {
+                baseBitrate in 32..512 -> baseBitrate
+                cloudType == 3 -> 320
+                estimatedBitrate in 64..512 -> {
+                    // Snaps the estimate to a standard lossy tier. For example, 200 gives 192, and
+                    // anything from 285 to 512 gives 320.
+                    if (estimatedBitrate < 285) {
+                        when {
+                            estimatedBitrate >= 224 -> 256
+                            estimatedBitrate >= 168 -> 192
+                            estimatedBitrate >= 112 -> 128
+                            else -> 96
+                        }
+                    } else 320
+                }
+                songBitrate in 32..512 -> songBitrate
+                cloudType in 1..2 -> 128
+                else -> 0
+            }
+            // The lossless branch only accepts 450 kbps or more, so lower readings leave the
+            // bitrate at 0.
+            baseBitrate >= 450 -> baseBitrate
+            estimatedBitrate in 450..12000 -> estimatedBitrate
+            songBitrate >= 450 -> songBitrate
+            else -> 0
+        }
+
+        // Order matters: type codes and bitrate decide first. The song's own flags are reached
+        // only with cloud type 0 and bitrate 0.
+        val estimatedQuality = when {
+            cloudType >= 5 -> AudioQuality.HI_RES
+            isLossless && (resolvedBitrate >= 1450 || song?.isHiRes == true) -> AudioQuality.HI_RES
+            cloudType == 4 -> AudioQuality.LOSSLESS
+            isLossless || resolvedBitrate >= 700 -> AudioQuality.LOSSLESS
+            cloudType == 3 || resolvedBitrate >= 256 -> AudioQuality.HIGH
+            cloudType in 1..2 || resolvedBitrate in 32..255 -> AudioQuality.STANDARD
+            song?.isHiRes == true -> AudioQuality.HI_RES
+            song?.isLossless == true -> AudioQuality.LOSSLESS
+            (song?.highestQuality?.ordinal ?: 0) >= AudioQuality.HIGH.ordinal -> AudioQuality.HIGH
+            else -> AudioQuality.STANDARD
+        }
+
+        return Triple(normalizedExt, resolvedBitrate, estimatedQuality)
+    }
+
+    fun parseLoginDevices(
+        response: ApiResponse,
+        currentMid: String,
+        platformAppId: String,
+        isPrimaryAppId: Boolean,
+    ): List<LoginDeviceItem> {
+        val data = response.data
+        val dataObject = data.getJsonObject("data")
+        // The first array found wins, searched at top level, then under "data", then in the body.
+        // If none is found, the result is empty.
+        val devicesArray = data.getJsonArray("list")
+            ?: data.getJsonArray("dev_list")
+            ?: data.getJsonArray("devices")
+            ?: data.getJsonArray("info")
+            ?: dataObject?.getJsonArray("list")
+            ?: dataObject?.getJsonArray("dev_list")
+            ?: dataObject?.getJsonArray("devices")
+            ?: dataObject?.getJsonArray("info")
+            ?: response.body.getJsonArray("data")
+            ?: response.body.getJsonArray("list")
+            ?: return emptyList()
+
+        val items = mutableListOf<LoginDeviceItem>()
+        for (element in devicesArray) {
+            // Entries that are not objects are skipped silently.
+            if (element !is JsonObject) continue
+            val item = element.asJsonObject
+
+            val mid = (item.getString("mid")
+                ?: item.getString("t_mid")
+                ?: item.getString("dev_id")
+                ?: item.getString("device_id")
+                ?: item.getString("guid")
+                ?: "").trim()
+
+            val rawName = item.getString("dev_name")
+                ?: item.getString("device_name")
+                ?: item.getString("client_name")
+                ?: item.getString("pc_name")
+                ?: item.getString("hostname")
+                ?: item.getString("sys_model")
+                ?: item.getString("model")
+                ?: item.getString("dev")
+                ?: ""
+
+            // Falls back to the caller's platform app id when the entry has none.
+            val appId = (item.getString("appid")
+                ?: item.getString("t_appid")
+                ?: platformAppId).trim()
+            val clientVer = (item.getString("clientver")
+                ?: item.getString("t_clientver")
+                ?: "").trim()
+
+            val whoamiInfo = resolveDeviceInfo(
+                rawName,
+                appId,
+                item.getString("plat") ?: item.getString("platform") ?: "",
+                item.getString("os") ?: item.getString("sys_name") ?: item.getString("system") ?: "",
+                item.getString("client_type") ?: item.getString("source") ?: "",
+            )
+
+            val rawLoginTime = item.readLongColumn("login_time")
+                ?: item.readLongColumn("last_login_time")
+                ?: item.readLongColumn("active_time")
+                ?: item.readLongColumn("time")
+                ?: item.readLongColumn("t")
+                ?: 0L
+            // Values above 10,000,000,000 are treated as milliseconds and divided down to seconds.
+            val loginSeconds = if (rawLoginTime > 10_000_000_000L) rawLoginTime / 1000 else rawLoginTime
+            // Server-formatted strings are preferred. Local formatting runs only for a positive
+            // timestamp.
+            val formattedTime = item.getString("login_time_str")
+                ?: item.getString("last_login_time_str")
+                ?: if (rawLoginTime > 0) formatTimestamp(rawLoginTime) else ""
+            val rawT = item.getString("t") ?: (rawLoginTime.takeIf { it > 0 }?.toString() ?: "")
+
+            // A blank mid is never current and never a ghost. Every other non-blank mid counts as
+            // a ghost.
+            val isCurrent = mid.isNotBlank() && mid == currentMid
+            items.add(
+                LoginDeviceItem(
+                    mid = mid,
+                    deviceName = whoamiInfo.first,
+                    deviceType = whoamiInfo.second,
+                    osDetail = whoamiInfo.third,
+                    appId = appId,
+                    clientVer = clientVer,
+                    loginTimeStr = formattedTime,
+                    loginTimeSeconds = loginSeconds,
+                    rawTimestamp = rawT,
+                    isCurrent = isCurrent,
+                    isGhost = !isCurrent && mid.isNotBlank(),
+                    isPrimaryLogin = isPrimaryAppId,
+                )
+            )
+        }
+        return items
+    }
+
+    suspend fun findCoverUrl(candidates: List<Song>, repository: SongUrlResolver2): String? {
+        val normalizedCandidates = candidates.filterNot { it.isLocalSong }
+        if (normalizedCandidates.isEmpty()) return null
+
+        // An existing cover on a candidate avoids the repository call.
+        normalizedCandidates.firstNotNullOfOrNull { song ->
+            song.coverUrl.normalizeImagePath()?.let { normalizeCoverUrl(song.coverUrl) }
+        }?.let { return it }
+
+        // Only candidates with a 32-character hash are sent, at most three per call.
+        val hashedCandidates = normalizedCandidates
+            .filter { candidate ->
+                listOfNotNull(
+                    candidate.hash,
+                    candidate.hash128,
+                    candidate.hash320,
+                    candidate.hashFlac,
+                    candidate.hashHiRes,
+                ).any { value ->
+                    val hash = value.trim()
+                    hash.length == 32
+                }
+            }
+            .take(3)
+        if (hashedCandidates.isEmpty()) return null
+
+        val resolved = try {
+            repository.saveSongs(hashedCandidates)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        return resolved.firstNotNullOfOrNull { song ->
+            song.coverUrl.normalizeImagePath()?.let { normalizeCoverUrl(song.coverUrl) }
+        }
+    }
+
+    fun scoreSongMatch(
+        song: Song,
+        cleanKeyword: String,
+        weight: Int,
+        hasMatchedLyricSnippet: Boolean,
+        isMetadataChineseMatch: Boolean,
+        isSongKeywordInput: Boolean,
+    ): Int {
+        // Each weight step costs 10 points. With weight 2 the base is 980, or 420 for a cover.
+        var score = 1000 - weight * 10
+
+        score = when {
+            // Checked in order: a song matching several kinds scores as the first one.
+            isCover(song) -> 440 - weight * 10
+            isInstrumental(song) -> 520 - weight * 10
+            isLive(song) -> 620 - weight * 10
+            else -> score
+        }
+
+        val bracketContent = bracketRegex.findAll(song.title).joinToString(" ") { it.groupValues[1] }
+        // A bracketed version marker costs 190 unless it names one of the excluded forms.
+        if (bracketContent.let { it.contains("版") && !it.contains("原版") && !it.contains("正式版") && !it.contains("录音室") }) {
+            score -= 190
+        }
+
+        if (isMetadataChineseMatch) score += 160
+        if (isSongKeywordInput && hasMatchedLyricSnippet) score += 320
+        if (song.album.isNotBlank() && !song.album.contains("单曲") && !song.album.contains("网络")) score += 50
+
+        if (song.isHiRes) {
+            score += 50
+        } else if (song.isLossless) {
+            score += 35
+        }
+
+        if (hasMatchedLyricSnippet && song.matchedLyricSnippet.isNotBlank()) {
+            // Dates and spaces are stripped. A query needs at least three characters left to count
+            // as a full match.
+            val purePureQuery = dateRegex.replace(cleanKeyword, "").replace(" ", "").lowercase(Locale.ROOT)
+            val pureMatchedSnippet = dateRegex.replace(song.matchedLyricSnippet, "").replace(" ", "").lowercase(Locale.ROOT)
+            val exactContainsMatch = purePureQuery.length >= 3 && pureMatchedSnippet.contains(purePureQuery)
+
+            if (exactContainsMatch) {
+                score += 500
+            } else {
+                val tokens = dateRegex.replace(cleanKeyword, " ").split("\\s+".toRegex()).filter { it.length >= 2 }
+                // Every token of two or more characters must appear. Any matched snippet still
+                // earns 240, while having none costs 220.
+                if (tokens.isNotEmpty() && tokens.all { kw -> song.matchedLyricSnippet.contains(kw, ignoreCase = true) }) {
+                    score += 380
+                } else {
+                    score += 240
+                }
+            }
+        } else {
+            score -= 220
+        }
+
+        return score
     }
 
 }

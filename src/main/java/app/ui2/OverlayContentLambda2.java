@@ -34,7 +34,7 @@ import app.util.HashUtils;
  * it. The fields are reused by both bodies, so state, payload, target and onAction hold different
  * types depending on kind.
  */
-public final class OverlayContentLambda extends Lambda implements Function2 {
+public final class OverlayContentLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final N.Q0 state;
     public final Object payload;
@@ -49,7 +49,7 @@ public final class OverlayContentLambda extends Lambda implements Function2 {
      * Builds kind 1. busyState goes into state and is inverted into the button's enabled flag.
      * onAction must be an O2.c_2, because invoke casts it back to that type.
      */
-    public OverlayContentLambda(N.U_2 busyState, List items, PlaylistViewModel viewModel, N.U_2 selectedState, Context context, boolean compact, O2.c_2 onShare, O2.c_2 onAction) {
+    public OverlayContentLambda2(N.U_2 busyState, List items, PlaylistViewModel viewModel, N.U_2 selectedState, Context context, boolean compact, O2.c_2 onShare, O2.c_2 onAction) {
         super(2);
         this.kind = 1;
         this.state = busyState;
@@ -66,7 +66,7 @@ public final class OverlayContentLambda extends Lambda implements Function2 {
      * Builds kind 0. onPoster may be null, and then the poster card is not emitted.
      * appPermissionState must hold an ApplicationPermissionState, because invoke casts its value.
      */
-    public OverlayContentLambda(DismissibleScope dismissRef, boolean compact, PlayerController playerController, Function0 onPoster, O2.c_2 onShare, N.U_2 selectedState, Context context, N.Q0 appPermissionState) {
+    public OverlayContentLambda2(DismissibleScope dismissRef, boolean compact, PlayerController playerController, Function0 onPoster, O2.c_2 onShare, N.U_2 selectedState, Context context, N.Q0 appPermissionState) {
         super(2);
         this.kind = 0;
         this.payload = dismissRef;
