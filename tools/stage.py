@@ -90,8 +90,23 @@ def javac(cp, srcs, jout, log):
     return run(["javac", "-J-Xmx4g", "@" + os.path.join(WORK, "jargs")], log)
 
 
+def take_slot():
+    """Two compiles at a time on this machine: holds one of two lock files until the process ends."""
+    import fcntl, time
+    while True:
+        for i in range(2):
+            f = open(f"/tmp/compile.lock.{i}", "w")
+            try:
+                fcntl.flock(f, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                return f
+            except OSError:
+                f.close()
+        time.sleep(2)
+
+
 def main():
     args = sys.argv[1:]
+    slot = take_slot()
     os.makedirs(WORK, exist_ok=True)
     out_file = os.path.join(ROOT, "staged.txt")
     if args[:1] == ["--out"]:
@@ -104,7 +119,10 @@ def main():
         every += [p for p in glob.glob(ROOT + "/stubs/**/*.*", recursive=True) if p.endswith((".kt", ".java"))]
         every += glob.glob(ROOT + "/target/generated-sources/r/**/*.java", recursive=True)
         kotlinc(cp, every, os.path.join(WORK, "kotlin"), os.path.join(rep, "kotlin.log"))
-        javac(cp + ":" + os.path.join(ROOT, "target/classes"), [p for p in every if p.endswith(".java")],
+        own = [p for p in every if not p.startswith(SRC + "/")]
+        kotlinc(cp, own, os.path.join(WORK, "stubs"), os.path.join(rep, "stubs.log"))
+        javac(cp + ":" + os.path.join(WORK, "stubs") + ":" + os.path.join(ROOT, "target/classes"),
+              [p for p in every if p.endswith(".java")],
               os.path.join(WORK, "java"), os.path.join(rep, "java.log"))
         shutil.rmtree(WORK, ignore_errors=True)
         print("logs in", rep)

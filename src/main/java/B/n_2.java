@@ -1,8 +1,7 @@
 package B;
 
-import Y2.E_2;
 
-import s0.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import w.p_2;
 
@@ -19,20 +18,20 @@ public final class n_2 extends a_2 implements d_2 {
     }
 
     // Returns the requested rect moved into this node's coordinates, or null when either side is detached
-    public static final e0.d_2 R0(n_2 node, r_2 layoutCoordinates, O2.a_2 function0) {
-        e0.d_2 rect;
-        r_2 attachedCoordinates = node.Q0();
+    public static final androidx.compose.ui.geometry.Rect R0(n_2 node, LayoutCoordinates layoutCoordinates, kotlin.jvm.functions.Function0 function0) {
+        androidx.compose.ui.geometry.Rect rect;
+        LayoutCoordinates attachedCoordinates = node.Q0();
         if (attachedCoordinates == null) {
             return null;
         }
         // Coordinates count only when N() is true; otherwise the result is null and function0 is
         // never invoked.
-        r_2 layoutCoordinates2 = layoutCoordinates.N() ? layoutCoordinates : null;
-        if (layoutCoordinates2 == null || (rect = (e0.d_2) function0.invoke()) == null) {
+        LayoutCoordinates layoutCoordinates2 = layoutCoordinates.N() ? layoutCoordinates : null;
+        if (layoutCoordinates2 == null || (rect = (androidx.compose.ui.geometry.Rect) function0.invoke()) == null) {
             return null;
         }
-        e0.d_2 bounds = attachedCoordinates.n(layoutCoordinates2, false);
-        return rect.f(I.a_2.k(bounds.a, bounds.b));
+        androidx.compose.ui.geometry.Rect bounds = attachedCoordinates.n(layoutCoordinates2, false);
+        return rect.f(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.a, bounds.b));
     }
 
     @Override 
@@ -41,9 +40,9 @@ public final class n_2 extends a_2 implements d_2 {
     }
 
     @Override 
-    public final Object q0(r_2 layoutCoordinates, O2.a_2 function0, F2.d_2 continuation) {
-        Object result = E_2.g(new l(this, layoutCoordinates, function0, new m_2(this, layoutCoordinates, function0, 0), null), continuation);
+    public final Object q0(LayoutCoordinates layoutCoordinates, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new l(this, layoutCoordinates, function0, new m_2(this, layoutCoordinates, function0, 0), null), continuation);
         // Passes the suspend marker through; any finished result is reported as Unit.
-        return result == G2.a_2.COROUTINE_SUSPENDED ? result : B2.n_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

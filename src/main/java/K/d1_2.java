@@ -19,9 +19,18 @@ import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ModifierExtensions;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 // Several lambda bodies share this class; j selects which one runs.
-public final class d1_2 extends P2.Lambda implements O2.Function2 {
+public final class d1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Which of l_2, m, n and o hold which type depends on j, and each branch casts them back. A
      * field may only be read in the branch whose constructor filled it.
@@ -37,7 +46,7 @@ public final class d1_2 extends P2.Lambda implements O2.Function2 {
      * Body 0 reads colors as enabled/disabled pairs. Leading and trailing content may be null, but
      * the headline wrapper always runs.
      */
-    public d1_2(O2.Function2 leadingContent, Z0 colors, boolean enabled, O2.Function2 trailingContent, O2.Function2 supportingContent) {
+    public d1_2(kotlin.jvm.functions.Function2 leadingContent, Z0 colors, boolean enabled, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 supportingContent) {
         super(2);
         j = 0;
         l_2 = leadingContent;
@@ -51,7 +60,7 @@ public final class d1_2 extends P2.Lambda implements O2.Function2 {
      * Body 2 is a row with a primary button, an optional secondary button and a fixed-size
      * collapse box. All three click handlers share state.
      */
-    public d1_2(N.U_2 state, O2.Function0 onPrimary, String secondaryLabel, boolean highlighted, O2.Function0 onSecondary) {
+    public d1_2(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function0 onPrimary, String secondaryLabel, boolean highlighted, kotlin.jvm.functions.Function0 onSecondary) {
         super(2);
         j = 2;
         l_2 = state;
@@ -63,10 +72,10 @@ public final class d1_2 extends P2.Lambda implements O2.Function2 {
 
     /**
      * The selector becomes j directly, so only 1 and values above 3 fit. Case 1 casts first,
-     * second, state and third to PlaylistViewModel, Song, N.U_2 and Context. Cases 0, 2 and 3
+     * second, state and third to PlaylistViewModel, Song, androidx.compose.runtime.MutableState and Context. Cases 0, 2 and 3
      * expect the types their own constructors take.
      */
-    public d1_2(boolean flag, Object first, Object second, N.U_2 state, Object third, int selector) {
+    public d1_2(boolean flag, Object first, Object second, androidx.compose.runtime.MutableState state, Object third, int selector) {
         super(2);
         j = selector;
         k = flag;
@@ -79,7 +88,7 @@ public final class d1_2 extends P2.Lambda implements O2.Function2 {
     /**
      * Body 3 is a titled list of options. emphasized raises the alpha of selected backgrounds.
      */
-    public d1_2(String title, List options, boolean emphasized, O2.Function1 selectCallback, O2.Function1 closeCallback) {
+    public d1_2(String title, List options, boolean emphasized, kotlin.jvm.functions.Function1 selectCallback, kotlin.jvm.functions.Function1 closeCallback) {
         super(2);
         j = 3;
         l_2 = title;
@@ -89,326 +98,326 @@ public final class d1_2 extends P2.Lambda implements O2.Function2 {
         o = closeCallback;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         switch (j) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     // When the low two bits of the mask equal 2 and G() holds, the body is skipped
                     // through U(). This body and d_2 mask with 3; the other bodies mask with 0xb.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This group is closed by the t(false) after the leading block, whether or
                         // not leadingContent is null. Keep every Z and t(false) balanced and in
                         // this order.
-                        composer.Z(1426260804);
+                        composer.startReplaceableGroup(1426260804);
                         boolean enabled = k;
                         Z0 colors = (Z0) this.o;
-                        O2.Function2 leadingContent = (O2.Function2) this.l_2;
+                        kotlin.jvm.functions.Function2 leadingContent = (kotlin.jvm.functions.Function2) this.l_2;
                         if (leadingContent != null) {
-                            N.i0_2 leadingLocal = D0_2.a;
-                            composer.Z(-395881771);
+                            androidx.compose.runtime.ProvidableCompositionLocal leadingLocal = D0_2.a;
+                            composer.startReplaceableGroup(-395881771);
                             // The leading slot uses b when enabled and e when disabled. Content
                             // uses a/d and trailing uses c/f.
                             long leadingColor = enabled ? colors.b : colors.e;
-                            composer.t(false);
-                            N.p_2.a(leadingLocal.a(new f0.t_2(leadingColor)), V.g_2.b(composer, 2035552199, new b_2(leadingContent, 4)), composer, 48);
+                            composer.endReplaceableGroup();
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(leadingLocal.provides(facade.ComposeUi.color(leadingColor)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2035552199, new b_2(leadingContent, 4)), composer, 48);
                         }
-                        composer.t(false);
-                        N.i0_2 localContentColor = D0_2.a;
-                        composer.Z(-1023108655);
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.ProvidableCompositionLocal localContentColor = D0_2.a;
+                        composer.startReplaceableGroup(-1023108655);
                         long contentColor = enabled ? colors.a : colors.d;
                         // Only the content color passes through N.p_2.X. Leading and trailing
                         // colors are provided directly.
-                        N.Q0 animatedColor = N.p_2.X(new f0.t_2(contentColor), composer);
-                        composer.t(false);
-                        N.j0_2 providedColor = localContentColor.a(animatedColor.getValue());
-                        y.a0_2 rowScope = y.a0_2.a;
-                        O2.Function2 supportingContent = (O2.Function2) n;
-                        O2.Function2 trailingContent = (O2.Function2) this.m;
+                        androidx.compose.runtime.State animatedColor = facade.ComposeRuntimeCalls.rememberUpdatedState(facade.ComposeUi.color(contentColor), composer);
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.ProvidedValue providedColor = localContentColor.provides(animatedColor.getValue());
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        kotlin.jvm.functions.Function2 supportingContent = (kotlin.jvm.functions.Function2) n;
+                        kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.m;
                         // c1_2 receives leading and trailing as well, including when they are
                         // null.
-                        N.p_2.a(providedColor, V.g_2.b(composer, -1728894036, new c1_2(rowScope, leadingContent, trailingContent, supportingContent, 0)), composer, 48);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedColor, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1728894036, new c1_2(rowScope, leadingContent, trailingContent, supportingContent, 0)), composer, 48);
                         if (trailingContent != null) {
-                            composer.Z(-892832569);
+                            composer.startReplaceableGroup(-892832569);
                             long trailingColor = enabled ? colors.c : colors.f;
-                            composer.t(false);
-                            N.p_2.a(localContentColor.a(new f0.t_2(trailingColor)), V.g_2.b(composer, 580312062, new b_2(trailingContent, 5)), composer, 48);
+                            composer.endReplaceableGroup();
+                            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(facade.ComposeUi.color(trailingColor)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 580312062, new b_2(trailingContent, 5)), composer, 48);
                         }
                     }
-                    return B2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String name = (String) arg1;
-                    O2.Function1 onComplete = (O2.Function1) arg2;
+                    kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) arg2;
                     // A null name or callback throws here, before any playlist call.
-                    P2.Intrinsics.f("name", name);
-                    P2.Intrinsics.f("onComplete", onComplete);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onComplete, "onComplete");
                     boolean withSongs = k;
                     Context context = (Context) this.o;
-                    N.U_2 state = (N.U_2) n;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) n;
                     Song song = (Song) this.m;
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.l_2;
-                    // With withSongs the song is passed as C2.o_2.w(song), or as C2.w_2.j when
+                    // With withSongs the song is passed as kotlin.collections.CollectionsKt.listOf(song), or as kotlin.collections.EmptyList.INSTANCE when
                     // song is null. Without it the song travels inside both callbacks and may be
                     // null there.
                     if (withSongs) {
-                        viewModel.createPlaylistWithSongs(name, song != null ? C2.o_2.w(song) : C2.w_2.j, new E.o_2(state, 9), new ToastCallback(context, onComplete, 1));
+                        viewModel.createPlaylistWithSongs(name, song != null ? kotlin.collections.CollectionsKt.listOf(song) : kotlin.collections.EmptyList.INSTANCE, new E.o_2(state, 9), new ToastCallback(context, onComplete, 1));
                     } else {
                         viewModel.createPlaylistWithCallbacks(name, new PlaylistPickerLambda(song, viewModel, state, context), new a1_2(song, context, onComplete, 3));
                     }
-                    return B2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    N.o_2 composer = (N.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifierCompanion = Z.l.b;
-                        Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float spacing = 8;
                         // The same spacing of 8 is used for this padding and for the gap between
                         // row children.
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, 7);
-                        Z.f_2 verticalAlignment = Z.b_2.t;
-                        y.g_2 arrangement = y.j_2.h(spacing);
-                        composer.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(arrangement, verticalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int compositeKey = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 skippableUpdate = s0.V_2.i(rowModifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(fillWidth, spacing, 7);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(spacing);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // This check is reused for the inner box below, so both nodes need an
-                        // N.c_2 applier. Otherwise N.p_2.L() runs and throw null follows.
-                        boolean validApplier = composer.a instanceof N.c_2;
+                        // androidx.compose.runtime.Applier applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null follows.
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // When O_3 is set, a new node is built from nodeFactory; otherwise o0() is
                         // called.
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                        u0.h_2 setLocalMap = u0.i_2.d;
-                        N.p_2.b0(composer, setLocalMap, localMap);
-                        u0.h_2 setCompositeKey = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocalMap, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on the O_3 path or when the stored
                         // value differs from compositeKey.
-                        if (composer.O_3 || !P2.Intrinsics.a(composer.P(), compositeKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             g.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        g.d_2.o(0, skippableUpdate, new N.u0_2(composer), composer, 2058660585);
-                        y.a0_2 rowScope = y.a0_2.a;
+                        g.d_2.o(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         float cornerRadius = 13;
-                        D.d_2 primaryShape = D.e_2.a(cornerRadius);
+                        RoundedCornerShape primaryShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                         // The primary background is the accent at alpha 0.14.
-                        long primaryColor = f0.t_2.c(ThemeColors.accent, 0.14F);
+                        long primaryColor = facade.ComposeUi.colorCopy(ThemeColors.accent, 0.14F);
                         // Weights 1.0 and 1.15 split the width left after the 32-wide box. With
                         // both buttons shown, the secondary gets 1.15/2.15, about 53%. With the
                         // label blank, the primary takes all of it.
-                        Z.o_2 primaryWeight = rowScope.a(1.0F, true);
-                        D.d_2 primaryClickShape = D.e_2.a(cornerRadius);
-                        composer.Z(1798278188);
-                        N.U_2 state = (N.U_2) this.l_2;
-                        boolean stateChanged = composer.g(state);
-                        O2.Function0 onPrimary = (O2.Function0) this.m;
-                        boolean primaryChanged = stateChanged | composer.g(onPrimary);
-                        Object primaryClick = composer.P();
-                        N.O_2 emptySlot = N.k_2.a;
+                        androidx.compose.ui.Modifier primaryWeight = rowScope.weight(Modifier.Companion, 1.0F, true);
+                        RoundedCornerShape primaryClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
+                        composer.startReplaceableGroup(1798278188);
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.l_2;
+                        boolean stateChanged = composer.changed(state);
+                        kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) this.m;
+                        boolean primaryChanged = stateChanged | composer.changed(onPrimary);
+                        Object primaryClick = composer.rememberedValue();
+                        java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The handler is rebuilt only when state or onPrimary changed, or when the
-                        // slot still holds the marker N.k_2.a. Otherwise the stored instance is
+                        // slot still holds the marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is
                         // reused.
                         if (primaryChanged || primaryClick == emptySlot) {
                             primaryClick = new StateClickHandler(onPrimary, state, 10);
-                            composer.l0(primaryClick);
+                            composer.updateRememberedValue(primaryClick);
                         }
-                        O2.Function0 primaryAction = (O2.Function0) primaryClick;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryClick;
+                        composer.endReplaceableGroup();
                         h3_2.a(ModifierExtensions.clickableWithShape(primaryWeight, false, primaryClickShape, 0.0F, 0.0F, primaryAction, 29), primaryShape, primaryColor, 0L, 0.0F,
                                 0.0F, ComposableContents.primaryButtonContent, composer, 12582912, 120);
-                        composer.Z(1798325293);
+                        composer.startReplaceableGroup(1798325293);
                         String secondaryLabel = (String) n;
                         // The second button only appears when its label is not blank.
-                        if (!X2.t_2.T0(secondaryLabel)) {
-                            D.d_2 secondaryShape = D.e_2.a(cornerRadius);
+                        if (!kotlin.text.StringsKt.isBlank(secondaryLabel)) {
+                            RoundedCornerShape secondaryShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                             // A highlighted row raises the secondary tint alpha from 0.07 to 0.12.
-                            long secondaryColor = f0.t_2.c(((u0_2) composer.m(w0_2.a)).q, k ? 0.12F : 0.07F);
-                            Z.o_2 secondaryWeight = rowScope.a(1.15F, true);
-                            D.d_2 secondaryClickShape = D.e_2.a(cornerRadius);
-                            composer.Z(1798340762);
-                            boolean secondaryStateChanged = composer.g(state);
-                            O2.Function0 onSecondary = (O2.Function0) this.o;
-                            boolean secondaryChanged = secondaryStateChanged | composer.g(onSecondary);
-                            Object secondaryClick = composer.P();
+                            long secondaryColor = facade.ComposeUi.colorCopy(((u0_2) composer.consume(w0_2.a)).q, k ? 0.12F : 0.07F);
+                            androidx.compose.ui.Modifier secondaryWeight = rowScope.weight(Modifier.Companion, 1.15F, true);
+                            RoundedCornerShape secondaryClickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
+                            composer.startReplaceableGroup(1798340762);
+                            boolean secondaryStateChanged = composer.changed(state);
+                            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.o;
+                            boolean secondaryChanged = secondaryStateChanged | composer.changed(onSecondary);
+                            Object secondaryClick = composer.rememberedValue();
                             if (secondaryChanged || secondaryClick == emptySlot) {
                                 secondaryClick = new StateClickHandler(onSecondary, state, 11);
-                                composer.l0(secondaryClick);
+                                composer.updateRememberedValue(secondaryClick);
                             }
-                            O2.Function0 secondaryAction = (O2.Function0) secondaryClick;
-                            composer.t(false);
+                            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) secondaryClick;
+                            composer.endReplaceableGroup();
                             h3_2.a(ModifierExtensions.clickableWithShape(secondaryWeight, false, secondaryClickShape, 0.0F, 0.0F, secondaryAction, 29), secondaryShape, secondaryColor, 0L,
-                                    0.0F, 0.0F, V.g_2.b(composer, -1434993997, new CommentSectionContent(secondaryLabel, 6)), composer, 12582912, 120);
+                                    0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1434993997, new CommentSectionContent(secondaryLabel, 6)), composer, 12582912, 120);
                         }
-                        composer.t(false);
-                        Z.g_2 center = Z.b_2.n;
-                        // The collapse box is fixed at 32 and clipped to D.e_2.a before its
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        // The collapse box is fixed at 32 and clipped to RoundedCornerShapeKt.getCircleShape() before its
                         // 0.08-alpha background, so the tint follows the clipped outline.
-                        Z.o_2 clipped = I.b_2.K(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 32), D.e_2.a);
-                        N.R0_2 localColorScheme = w0_2.a;
-                        Z.o_2 background = androidx.compose.foundation.a_2.b(clipped, f0.t_2.c(((u0_2) composer.m(localColorScheme)).q, 0.08F),
-                                app.graphics.F_2.a);
-                        composer.Z(1798405480);
-                        boolean collapseChanged = composer.g(state);
-                        Object collapseClick = composer.P();
+                        androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(modifierCompanion, 32), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = w0_2.a;
+                        androidx.compose.ui.Modifier background = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(((u0_2) composer.consume(localColorScheme)).q, 0.08F),
+                                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        composer.startReplaceableGroup(1798405480);
+                        boolean collapseChanged = composer.changed(state);
+                        Object collapseClick = composer.rememberedValue();
                         // This handler is keyed on state alone, because ToggleSettingAction
                         // captures nothing else.
                         if (collapseChanged || collapseClick == emptySlot) {
                             collapseClick = new ToggleSettingAction(state, 29);
-                            composer.l0(collapseClick);
+                            composer.updateRememberedValue(collapseClick);
                         }
-                        O2.Function0 collapseAction = (O2.Function0) collapseClick;
-                        composer.t(false);
-                        Z.o_2 collapseModifier = ModifierExtensions.clickableWithoutShape(background, false, 0.0F, 0.0F, null, collapseAction, 15);
-                        composer.Z(733328855);
-                        s0.H boxPolicy = y.o_2.c(center, false, composer);
-                        composer.Z(-1323940314);
-                        int boxKey = composer.P;
-                        N.g0_2 boxLocalMap = composer.p();
-                        V.b_2 boxUpdate = s0.V_2.i(collapseModifier);
+                        kotlin.jvm.functions.Function0 collapseAction = (kotlin.jvm.functions.Function0) collapseClick;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier collapseModifier = ModifierExtensions.clickableWithoutShape(background, false, 0.0F, 0.0F, null, collapseAction, 15);
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 boxUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(collapseModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                        N.p_2.b0(composer, setLocalMap, boxLocalMap);
-                        if (composer.O_3 || !P2.Intrinsics.a(composer.P(), boxKey)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, boxLocalMap);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             g.d_2.n(boxKey, composer, boxKey, setCompositeKey);
                         }
-                        boxUpdate.b(new N.u0_2(composer), composer, 0);
-                        composer.Z(2058660585);
-                        j0.g_2 collapseIcon = a.a_2.o();
-                        long iconTint = ((u0_2) composer.m(localColorScheme)).s;
-                        // The icon is 15 inside the 32 box and centered by Z.b_2.n.
-                        Q0.b(collapseIcon, "\u6536\u8d77", androidx.compose.foundation.layout.d_2.p(modifierCompanion, 15), iconTint, composer, 432, 0);
+                        boxUpdate.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.graphics.vector.ImageVector collapseIcon = a.a_2.o();
+                        long iconTint = ((u0_2) composer.consume(localColorScheme)).s;
+                        // The icon is 15 inside the 32 box and centered by androidx.compose.ui.Alignment.Companion.getCenter().
+                        Q0.b(collapseIcon, "\u6536\u8d77", ComposeFoundation.size(modifierCompanion, 15), iconTint, composer, 432, 0);
                         // The first q call closes the box and the second closes the row. Dropping
                         // either leaves groups open for the rest of composition.
                         g.d_2.q(composer, false, true, false, false);
                         g.d_2.q(composer, false, true, false, false);
                     }
-                    return B2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    N.o_2 composer = (N.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifierCompanion = Z.l.b;
-                        Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 8;
                         // The column is padded 8 on both axes, and the title adds a further 8
                         // horizontally and 2 vertically.
-                        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
-                        y.g_2 arrangement = y.j_2.h(3);
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(arrangement, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int compositeKey = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 skippableUpdate = s0.V_2.i(columnModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(fillWidth, padding, padding);
+                        Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(3);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, columnPolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O_3 || !P2.Intrinsics.a(composer.P(), compositeKey)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             g.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        g.d_2.o(0, skippableUpdate, new N.u0_2(composer), composer, 2058660585);
-                        long titleSize = I.d_2.O(11);
-                        H0.k_2 titleWeight = H0.k_2.o;
-                        long titleColor = f0.t_2.c(((u0_2) composer.m(w0_2.a)).s, 0.78F);
-                        Z.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 2);
+                        g.d_2.o(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        long titleColor = facade.ComposeUi.colorCopy(((u0_2) composer.consume(w0_2.a)).s, 0.78F);
+                        androidx.compose.ui.Modifier titleModifier = ComposeFoundation.padding(modifierCompanion, padding, 2);
                         c4.b((String) this.l_2, titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199728, 0, 131024);
-                        composer.Z(-1239957441);
+                        composer.startReplaceableGroup(-1239957441);
                         // An empty list renders only the title.
                         for (FilterPopupOption option : (List<FilterPopupOption>) this.m) {
                             long optionColor;
                             // A selected option tints its own color at 0.2 when emphasized and
-                            // 0.13 otherwise. Unselected options use f0.t_2.g.
+                            // 0.13 otherwise. Unselected options use facade.ComposeUi.colorTransparent().
                             if (option.selected) {
                                 float alpha = k ? 0.2F : 0.13F;
-                                optionColor = f0.t_2.c(option.color, alpha);
+                                optionColor = facade.ComposeUi.colorCopy(option.color, alpha);
                             } else {
-                                optionColor = f0.t_2.g;
+                                optionColor = facade.ComposeUi.colorTransparent();
                             }
                             float optionRadius = 12;
-                            D.d_2 optionShape = D.e_2.a(optionRadius);
-                            Z.o_2 optionModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-                            D.d_2 optionClickShape = D.e_2.a(optionRadius);
-                            composer.Z(-555432332);
-                            O2.Function1 selectCallback = (O2.Function1) n;
-                            boolean selectChanged = composer.g(selectCallback);
-                            O2.Function1 closeCallback = (O2.Function1) this.o;
+                            RoundedCornerShape optionShape = ComposeFoundation.RoundedCornerShape(optionRadius);
+                            androidx.compose.ui.Modifier optionModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            RoundedCornerShape optionClickShape = ComposeFoundation.RoundedCornerShape(optionRadius);
+                            composer.startReplaceableGroup(-555432332);
+                            kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) n;
+                            boolean selectChanged = composer.changed(selectCallback);
+                            kotlin.jvm.functions.Function1 closeCallback = (kotlin.jvm.functions.Function1) this.o;
                             // option is part of the key, so each row keeps a handler bound to its
                             // own option. A changed callback or option rebuilds it.
-                            boolean anyChanged = selectChanged | composer.g(closeCallback) | composer.g(option);
-                            Object optionClick = composer.P();
-                            if (anyChanged || optionClick == N.k_2.a) {
+                            boolean anyChanged = selectChanged | composer.changed(closeCallback) | composer.changed(option);
+                            Object optionClick = composer.rememberedValue();
+                            if (anyChanged || optionClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 optionClick = new UiActionLambda(selectCallback, closeCallback, option, 2);
-                                composer.l0(optionClick);
+                                composer.updateRememberedValue(optionClick);
                             }
-                            O2.Function0 optionAction = (O2.Function0) optionClick;
-                            composer.t(false);
+                            kotlin.jvm.functions.Function0 optionAction = (kotlin.jvm.functions.Function0) optionClick;
+                            composer.endReplaceableGroup();
                             h3_2.a(ModifierExtensions.clickableWithShape(optionModifier, false, optionClickShape, 0.0F, 0.0F, optionAction, 29), optionShape, optionColor, 0L,
-                                    0.0F, 0.0F, V.g_2.b(composer, 751309183, new E.o0_2(15, option)), composer, 12582912, 120);
+                                    0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 751309183, new E.o0_2(15, option)), composer, 12582912, 120);
                         }
                         // This q call and the t(false) after it close what this body opened, so
                         // they must stay after the loop.
                         g.d_2.q(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
-                    return B2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title;
                         // Title priority runs: the state in n, then the state in o, then k with
                         // the section in l_2, then the section in m. Only the first match counts.
-                        if (I.c_2.y((N.U_2) n)) {
+                        if (I.c_2.y((androidx.compose.runtime.MutableState) n)) {
                             title = "更新日志";
-                        } else if (I.c_2.z((N.U_2) this.o)) {
+                        } else if (I.c_2.z((androidx.compose.runtime.MutableState) this.o)) {
                             title = "最近下载记录";
                         } else if (k) {
                             // l_2 must be non-null in this branch. Its title is appended to the
@@ -419,15 +428,15 @@ public final class d1_2 extends P2.Lambda implements O2.Function2 {
                             // A null section in m falls back to a fixed title.
                             title = section != null ? section.title : "设置";
                         }
-                        // The style is the theme's h with size I.d_2.O(18) and weight p; its other
+                        // The style is the theme's h with size androidx.compose.ui.unit.TextUnitKt.getSp(18) and weight p; its other
                         // fields pass through unchanged.
-                        C0.z_2 baseStyle = ((f4) composer.m(g4.a)).h;
-                        H0.k_2 weight = H0.k_2.p;
+                        androidx.compose.ui.text.TextStyle baseStyle = ((f4) composer.consume(g4.a)).h;
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         c4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                C0.z_2.a(baseStyle, 0L, I.d_2.O(18), weight, null, null, 0L, null, 0, 0L, null, null, null,
+                                facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), weight, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777209), composer, 0, 3120, 55294);
                     }
-                    return B2.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,20 @@
 package K;
 
-public final class e1_2 extends P2.Lambda implements O2.Function2 {
-    public final O2.Function2 j;
-    public final O2.Function0 k;
-    public final Z.o_2 l;
-    public final O2.Function2 m;
-    public final O2.Function2 n;
+import androidx.compose.foundation.layout.PaddingValues;
+
+public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 j;
+    public final kotlin.jvm.functions.Function0 k;
+    public final androidx.compose.ui.Modifier l;
+    public final kotlin.jvm.functions.Function2 m;
+    public final kotlin.jvm.functions.Function2 n;
     public final boolean o;
     public final Z0 p;
-    public final y.S_2 q;
+    public final PaddingValues q;
     public final x.m_2 r;
     public final int s;
 
-    public e1_2(O2.Function2 headlineContent, O2.Function0 onClick, Z.o_2 modifier, O2.Function2 leadingContent, O2.Function2 trailingContent, boolean enabled, Z0 colors, y.S_2 contentPadding, x.m_2 interactionSource, int changed) {
+    public e1_2(kotlin.jvm.functions.Function2 headlineContent, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, Z0 colors, PaddingValues contentPadding, x.m_2 interactionSource, int changed) {
         super(2);
         j = headlineContent;
         k = onClick;
@@ -26,16 +28,16 @@ public final class e1_2 extends P2.Lambda implements O2.Function2 {
         s = changed;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming value is ignored. The stored mask s with its lowest bit set goes through
         // N.p_2.d0, and f1_2.b gets the same captured arguments back.
-        int updatedChanged = N.p_2.d0(s | 1);
-        y.S_2 contentPadding = this.q;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(s | 1);
+        PaddingValues contentPadding = this.q;
         x.m_2 interactionSource = this.r;
         f1_2.b(j, k, l, m, n, o, p, contentPadding, interactionSource, composer, updatedChanged);
-        return B2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

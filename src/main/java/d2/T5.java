@@ -4,10 +4,10 @@ import android.view.View;
 
 /**
  * One-argument lambda whose behaviour depends on $variant. The fields change meaning with the
- * variant: in case 0, $window is a View and $layoutState is an N.U_2. Otherwise $window is a
- * v.L0_2 and $layoutState is a Y2.C_2.
+ * variant: in case 0, $window is a View and $layoutState is an androidx.compose.runtime.MutableState. Otherwise $window is a
+ * v.L0_2 and $layoutState is a kotlinx.coroutines.CoroutineScope.
  */
-public final class T5 extends P2.k_2 implements O2.c_2 {
+public final class T5 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $variant;
     public final boolean $compact;
     public final boolean $exercise;
@@ -33,8 +33,8 @@ public final class T5 extends P2.k_2 implements O2.c_2 {
         switch (this.$variant) {
             case 0:
                 N.C_2 effectScope = (N.C_2) obj;
-                P2.j_2.f("$this$DisposableEffect", effectScope);
-                if (x6.h((N.U_2) this.$layoutState) || this.$compact) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                if (x6.h((androidx.compose.runtime.MutableState) this.$layoutState) || this.$compact) {
                     eligible = true;
                 } else {
                     eligible = false;
@@ -51,28 +51,28 @@ public final class T5 extends P2.k_2 implements O2.c_2 {
                 // $compact becomes the third argument of the range, and $exercise chooses the key
                 // it is stored under.
                 A0.j_2 semantics = (A0.j_2) obj;
-                V2.c_2[] properties = A0.t_2.a;
+                kotlin.reflect.KProperty[] properties = A0.t_2.a;
                 A0.u_2 flagKey = A0.r_2.l;
-                V2.c_2[] propertyArray = A0.t_2.a;
-                V2.c_2 flagProperty = propertyArray[6];
+                kotlin.reflect.KProperty[] propertyArray = A0.t_2.a;
+                kotlin.reflect.KProperty flagProperty = propertyArray[6];
                 flagKey.a(semantics, Boolean.TRUE);
                 v.L0_2 state;
                 A0.h_2 range = new A0.h_2(new v.I0_2(state = (v.L0_2) this.$window, 0), new v.I0_2(state, 1), this.$compact);
                 if (this.$exercise) {
                     A0.u_2 rangeKey = A0.r_2.p;
-                    V2.c_2 rangeProperty = propertyArray[9];
+                    kotlin.reflect.KProperty rangeProperty = propertyArray[9];
                     rangeKey.a(semantics, range);
                 } else {
                     A0.u_2 rangeKey = A0.r_2.o;
-                    V2.c_2 rangeProperty = propertyArray[8];
+                    kotlin.reflect.KProperty rangeProperty = propertyArray[8];
                     rangeKey.a(semantics, range);
                 }
                 // The extra action is added only when $fullscreen is set.
                 if (this.$fullscreen) {
-                    A.S_2 action = new A.S_2((Y2.C_2) this.$layoutState, this.$exercise, state, 8);
+                    A.S_2 action = new A.S_2((kotlinx.coroutines.CoroutineScope) this.$layoutState, this.$exercise, state, 8);
                     semantics.c(A0.i_2.d, new A0.a_2(null, action));
                 }
-                result = B2.n_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

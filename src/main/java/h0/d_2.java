@@ -4,18 +4,18 @@ import A.z_2;
 
 import O0.i_2;
 
-import app.graphics.D_2;
-import app.graphics.K_2;
-import app.graphics.l;
-import app.graphics.p_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Brush;
 
-public interface d_2 extends O0.b_2 {
+public interface d_2 extends androidx.compose.ui.unit.Density {
     // In the static helpers each set bit of mask replaces an argument with its default value.
-    static void B0(d_2 scope, p_2 brush, long topLeft, long size, float alpha, e_2 style, int blendMode, int mask) {
+    static void B0(d_2 scope, Brush brush, long topLeft, long size, float alpha, e_2 style, int blendMode, int mask) {
         // topLeft is defaulted first, because the size default on the next line is measured from
         // it.
         if ((mask & 2) != 0) {
-            topLeft = e0.c_2.b;
+            topLeft = facade.ComposeUi.offsetZero();
         }
         scope.Z(brush, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, (mask & 8) != 0 ? 1.0F : alpha,
                 (mask & 0x10) != 0 ? g_2.a : style, null, (mask & 0x40) != 0 ? 3 : blendMode);
@@ -23,13 +23,13 @@ public interface d_2 extends O0.b_2 {
 
     // Size that remains between the offset and the far corner of the given size.
     static long E0(long size, long offset) {
-        return I.d_2.s(e0.f_2.d(size) - e0.c_2.d(offset), e0.f_2.b(size) - e0.c_2.e(offset));
+        return androidx.compose.ui.geometry.SizeKt.Size(facade.ComposeUi.sizeWidth(size) - facade.ComposeUi.offsetX(offset), facade.ComposeUi.sizeHeight(size) - facade.ComposeUi.offsetY(offset));
     }
 
     /**
      * Alpha and style can be defaulted here. The blend mode is always 3.
      */
-    static void K(d_2 scope, f0.h_2 path, long color, float alpha, h_2 style, int mask) {
+    static void K(d_2 scope, androidx.compose.ui.graphics.Path path, long color, float alpha, h_2 style, int mask) {
         scope.H(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? g_2.a : style, null, 3);
     }
 
@@ -37,7 +37,7 @@ public interface d_2 extends O0.b_2 {
      * The destination offset is always i_2.b. With bit 0x10 set, the destination size copies
      * srcSize, so the image is drawn unscaled.
      */
-    static void O(d_2 scope, f0.e_2 image, long srcOffset, long srcSize, long dstSize, float alpha, l colorFilter,
+    static void O(d_2 scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter,
             int filterQuality, int mask) {
         scope.u(image, (mask & 2) != 0 ? i_2.b : srcOffset, srcSize, i_2.b, (mask & 0x10) != 0 ? srcSize : dstSize,
                 (mask & 0x20) != 0 ? 1.0F : alpha, g_2.a, colorFilter, 3, (mask & 0x200) != 0 ? 1 : filterQuality);
@@ -46,7 +46,7 @@ public interface d_2 extends O0.b_2 {
     /**
      * Alpha is always 1 here. Only center and style can be defaulted, and center defaults to b0().
      */
-    static void R(d_2 scope, K_2 brush, float radius, long center, h_2 style, int mask) {
+    static void R(d_2 scope, Brush brush, float radius, long center, h_2 style, int mask) {
         scope.D0(brush, radius, (mask & 4) != 0 ? scope.b0() : center, 1.0F, (mask & 0x10) != 0 ? g_2.a : style, null, 3);
     }
 
@@ -60,11 +60,11 @@ public interface d_2 extends O0.b_2 {
     }
 
     /**
-     * The default radius is half of e0.f_2.c of the current draw size, and the default center is
+     * The default radius is half of androidx.compose.ui.geometry.Size.c of the current draw size, and the default center is
      * b0(). Both are read when the call is made.
      */
     static void X(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
-        scope.p0(color, (mask & 2) != 0 ? e0.f_2.c(scope.d()) / 2.0F : radius, (mask & 4) != 0 ? scope.b0() : center, 1.0F,
+        scope.p0(color, (mask & 2) != 0 ? facade.ComposeUi.sizeMinDimension(scope.d()) / 2.0F : radius, (mask & 4) != 0 ? scope.b0() : center, 1.0F,
                 (mask & 0x10) != 0 ? g_2.a : style, null, 3);
     }
 
@@ -72,9 +72,9 @@ public interface d_2 extends O0.b_2 {
      * This helper uses different bits than B0 for the same defaults: 0x10 for topLeft and 0x20 for
      * size.
      */
-    static void a0(d_2 scope, K_2 brush, float startAngle, float sweepAngle, long topLeft, long size, h_2 style, int mask) {
+    static void a0(d_2 scope, Brush brush, float startAngle, float sweepAngle, long topLeft, long size, h_2 style, int mask) {
         if ((mask & 0x10) != 0) {
-            topLeft = e0.c_2.b;
+            topLeft = facade.ComposeUi.offsetZero();
         }
         scope.k(brush, startAngle, sweepAngle, topLeft, (mask & 0x20) != 0 ? E0(scope.d(), topLeft) : size, 1.0F, style, null, 3);
     }
@@ -89,21 +89,21 @@ public interface d_2 extends O0.b_2 {
     /**
      * The cap is always 0 here, and only alpha can be defaulted.
      */
-    static void i0(d_2 scope, p_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+    static void i0(d_2 scope, Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
         scope.G(brush, start, end, strokeWidth, 0, (mask & 0x40) != 0 ? 1.0F : alpha, null, 3);
     }
 
-    static void j(d_2 scope, f0.e_2 image, l colorFilter) {
-        scope.D(image, e0.c_2.b, 1.0F, g_2.a, colorFilter, 3);
+    static void j(d_2 scope, androidx.compose.ui.graphics.ImageBitmap image, ColorFilter colorFilter) {
+        scope.D(image, facade.ComposeUi.offsetZero(), 1.0F, g_2.a, colorFilter, 3);
     }
 
     /**
      * Same defaulting order as B0: topLeft first, then size from it.
      */
-    static void j0(d_2 scope, p_2 brush, long topLeft, long size, long cornerRadius, float alpha, h_2 style, int blendMode,
+    static void j0(d_2 scope, Brush brush, long topLeft, long size, long cornerRadius, float alpha, h_2 style, int blendMode,
             int mask) {
         if ((mask & 2) != 0) {
-            topLeft = e0.c_2.b;
+            topLeft = facade.ComposeUi.offsetZero();
         }
         scope.I(brush, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, cornerRadius, (mask & 0x10) != 0 ? 1.0F : alpha,
                 (mask & 0x20) != 0 ? g_2.a : style, null, (mask & 0x80) != 0 ? 3 : blendMode);
@@ -114,13 +114,13 @@ public interface d_2 extends O0.b_2 {
      */
     static void l0(d_2 scope, long color, long topLeft, long size, long cornerRadius, h_2 style, int blendMode, int mask) {
         if ((mask & 2) != 0) {
-            topLeft = e0.c_2.b;
+            topLeft = facade.ComposeUi.offsetZero();
         }
         scope.o(color, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, cornerRadius, (mask & 0x10) != 0 ? g_2.a : style,
                 1.0F, null, (mask & 0x80) != 0 ? 3 : blendMode);
     }
 
-    static void q(d_2 scope, D_2 path, p_2 brush, float alpha, h_2 style, int mask) {
+    static void q(d_2 scope, Path path, Brush brush, float alpha, h_2 style, int mask) {
         scope.v(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? g_2.a : style, null, 3);
     }
 
@@ -130,58 +130,58 @@ public interface d_2 extends O0.b_2 {
      */
     static void w(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
         if ((mask & 2) != 0) {
-            topLeft = e0.c_2.b;
+            topLeft = facade.ComposeUi.offsetZero();
         }
         scope.U(color, topLeft, (mask & 4) != 0 ? E0(scope.d(), topLeft) : size, (mask & 8) != 0 ? 1.0F : alpha, g_2.a, null,
                 (mask & 0x40) != 0 ? 3 : 0);
     }
 
-    void D(f0.e_2 image, long topLeft, float alpha, e_2 style, l colorFilter, int blendMode);
+    void D(androidx.compose.ui.graphics.ImageBitmap image, long topLeft, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
-    void D0(K_2 brush, float radius, long center, float alpha, e_2 style, l colorFilter, int blendMode);
+    void D0(Brush brush, float radius, long center, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
-    void G(p_2 brush, long start, long end, float strokeWidth, int cap, float alpha, l colorFilter, int blendMode);
+    void G(Brush brush, long start, long end, float strokeWidth, int cap, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void H(f0.h_2 path, long color, float alpha, e_2 style, l colorFilter, int blendMode);
+    void H(androidx.compose.ui.graphics.Path path, long color, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
-    void I(p_2 brush, long topLeft, long size, long cornerRadius, float alpha, e_2 style, l colorFilter, int blendMode);
+    void I(Brush brush, long topLeft, long size, long cornerRadius, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
     z_2 J();
 
-    void U(long color, long topLeft, long size, float alpha, e_2 style, l colorFilter, int blendMode);
+    void U(long color, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
-    void V(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, l colorFilter,
+    void V(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter,
             int blendMode);
 
-    void Z(p_2 brush, long topLeft, long size, float alpha, e_2 style, l colorFilter, int blendMode);
+    void Z(Brush brush, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
     /**
      * Center point derived from the same J().w() value that d() returns, so it follows the current
      * draw size.
      */
     default long b0() {
-        return I.d_2.M(J().w());
+        return facade.ComposeUi.sizeCenter(J().w());
     }
 
     default long d() {
         return J().w();
     }
 
-    O0.l getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
-    void k(K_2 brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, l colorFilter,
+    void k(Brush brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter,
             int blendMode);
 
-    void o(long color, long topLeft, long size, long cornerRadius, e_2 style, float alpha, l colorFilter, int blendMode);
+    void o(long color, long topLeft, long size, long cornerRadius, e_2 style, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void p0(long color, float radius, long center, float alpha, e_2 style, l colorFilter, int blendMode);
+    void p0(long color, float radius, long center, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
-    void t(f0.z_2 shape, long topLeft, long size, float alpha, e_2 style, l colorFilter, int blendMode);
+    void t(androidx.compose.ui.graphics.Brush shape, long topLeft, long size, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
-    void u(f0.e_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, e_2 style, l colorFilter,
+    void u(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, e_2 style, ColorFilter colorFilter,
             int blendMode, int filterQuality);
 
-    void v(D_2 path, p_2 brush, float alpha, e_2 style, l colorFilter, int blendMode);
+    void v(Path path, Brush brush, float alpha, e_2 style, ColorFilter colorFilter, int blendMode);
 
-    void z(long color, long start, long end, float strokeWidth, int cap, float alpha, l colorFilter, int blendMode);
+    void z(long color, long start, long end, float strokeWidth, int cap, float alpha, ColorFilter colorFilter, int blendMode);
 }

@@ -1,16 +1,16 @@
 package h0;
 
-import app.graphics.D_2;
-import app.graphics.r_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Canvas;
 
 /**
- * Every r_2 operation here throws UnsupportedOperationException, including the no-argument calls
+ * Every Canvas operation here throws UnsupportedOperationException, including the no-argument calls
  * k, m, n and s. Code holding this object can store it or pass it on, but any call on it fails at
  * run time.
  */
-public final class f_2 implements r_2 {
+public final class f_2 implements Canvas {
     @Override
-    public final void a(f0.e_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, f0.f_2 paint) {
+    public final void a(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, androidx.compose.ui.graphics.Paint paint) {
         // The image and paint are never read, so null arguments get the same exception as real
         // ones.
         throw new UnsupportedOperationException();
@@ -22,7 +22,7 @@ public final class f_2 implements r_2 {
     }
 
     @Override
-    public final void c(float left, float top, float right, float bottom, f0.f_2 paint) {
+    public final void c(float left, float top, float right, float bottom, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -32,17 +32,17 @@ public final class f_2 implements r_2 {
     }
 
     @Override
-    public final void e(long start, long end, f0.f_2 paint) {
+    public final void e(long start, long end, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void f(e0.d_2 rect, f0.f_2 paint) {
+    public final void f(androidx.compose.ui.geometry.Rect rect, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void g(D_2 path, f0.f_2 paint) {
+    public final void g(Path path, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -63,7 +63,7 @@ public final class f_2 implements r_2 {
     }
 
     @Override
-    public final void l(float left, float top, float right, float bottom, float startAngle, float sweepAngle, f0.f_2 paint) {
+    public final void l(float left, float top, float right, float bottom, float startAngle, float sweepAngle, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -78,17 +78,17 @@ public final class f_2 implements r_2 {
     }
 
     @Override
-    public final void o(float left, float top, float right, float bottom, float radiusX, float radiusY, f0.f_2 paint) {
+    public final void o(float left, float top, float right, float bottom, float radiusX, float radiusY, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void p(float radius, long center, f0.f_2 paint) {
+    public final void p(float radius, long center, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void q(D_2 path, int clipOp) {
+    public final void q(Path path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
@@ -104,12 +104,12 @@ public final class f_2 implements r_2 {
     }
 
     @Override
-    public final void u(f0.e_2 image, long topLeft, f0.f_2 paint) {
+    public final void u(androidx.compose.ui.graphics.ImageBitmap image, long topLeft, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void v(float left, float top, float right, float bottom, f0.f_2 paint) {
+    public final void v(float left, float top, float right, float bottom, androidx.compose.ui.graphics.Paint paint) {
         throw new UnsupportedOperationException();
     }
 }

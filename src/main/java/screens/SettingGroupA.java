@@ -11,10 +11,10 @@ import arrange.RowPolicies;
 import arrange.SpacedArrangement;
 import arrange.VerticalArrangement;
 import color.ColorValues;
-import color.Colors;
+import androidx.compose.ui.graphics.Color;
 import font.Families;
 import font.Family;
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 import helpers.ComposeCalls;
 import icons.AppIcons;
 import kotlin.Unit;
@@ -30,11 +30,11 @@ import material.Surfaces;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutSupport;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import outline.OutlineShape;
 import runtime.ComposeSupport;
 import runtime.LocalValueMap;
@@ -46,13 +46,15 @@ import shapes.RoundedShapes;
 import spacing.Spacers;
 import text.TextAppearance;
 import app.ui.compose2.AppColors;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import ui.ModifierChain;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import units.ClipModifiers;
 import units.TextUnits;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * 设置/关于页面中多个小型 {@code @Composable} 内容 lambda，按 {@code index} 分派。
@@ -103,7 +105,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // This is the base for every modifier chain in all branches.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
         // Indexes 0 through 16 have their own branches; any other value, including 17, falls to
         // default.
@@ -115,9 +117,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10);
-                    Weight weight = Weight.SEMI_BOLD;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long color = AppColors.SECONDARY;
-                    Texts.text("\u5de6\u8235\u4e3b\u9a7e\u63a8\u8350", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2),
+                    Texts.text("\u5de6\u8235\u4e3b\u9a7e\u63a8\u8350", ComposeFoundation.padding(modifier, 6, 2),
                             color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199734, 0, 131024);
                 }
@@ -131,9 +133,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10);
-                    long color = Colors.fromArgb(4282366288L);
-                    Weight weight = Weight.SEMI_BOLD;
-                    Texts.text("\u793a\u4f8b\u56fe", androidx.compose.foundation.layout.a_2.l(modifier, 6, 2), color,
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(4282366288L);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    Texts.text("\u793a\u4f8b\u56fe", ComposeFoundation.padding(modifier, 6, 2), color,
                             fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
                             0, 131024);
                 }
@@ -145,12 +147,12 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10.5);
-                    Weight weight = Weight.MEDIUM;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     // The color is read from the palette provided through ColorPaletteLocal, so it
                     // follows the surrounding theme, unlike the fixed ARGB colors in the
                     // neighbouring branches.
                     long color = ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).secondaryText;
-                    Texts.text("\u590d\u5236", androidx.compose.foundation.layout.a_2.l(modifier, 9, 3), color, fontSize,
+                    Texts.text("\u590d\u5236", ComposeFoundation.padding(modifier, 9, 3), color, fontSize,
                             null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                             131024);
                 }
@@ -161,21 +163,21 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.k(modifier, 14);
+                    ModifierChain padded = ComposeFoundation.padding(modifier, 14);
                     SpacedArrangement spacing = Arrangements.spacedBy(10);
                     // Required order for each node: open the layout group, build its policy, open
                     // the node group, read the key hash and locals, check the applier, start the
                     // node, set the policy and locals, then materialize. Everything opened here is
                     // closed by the endGroups call at the end of the branch.
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash and local map are read before startReusableNode, so they
                     // describe the enclosing position. They are then written into the node by the
                     // setters below.
                     int keyHash = composer.compositeKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    Function0 factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = LayoutSupport.materializerOf(padded);
                     // This check runs before any node is started. If invalidApplier returned
                     // instead of throwing, throw null would still stop the branch here with a
@@ -194,7 +196,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     }
                     ComposeSupport.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSupport.set(composer, NodeOps.SET_LOCALS, localMap);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -224,10 +226,10 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(12);
-                    Weight weight = Weight.MEDIUM;
-                    long color = Colors.fromArgb(4293324275L);
+                    FontWeight weight = FontWeight.Companion.getMedium();
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(4293324275L);
                     Texts.text("[BUG] \u5f00\u542f\u8770\u86c7\u97f3\u6548\u5207\u6362 Hi-Res \u97f3\u8d28\u65f6\u5076\u53d1\u77ed\u6682\u6742\u97f3",
-                            androidx.compose.foundation.layout.a_2.l(modifier, 10, 8), color, fontSize, null, weight, null,
+                            ComposeFoundation.padding(modifier, 10, 8), color, fontSize, null, weight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
                 break;
@@ -238,9 +240,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10);
-                    long color = Colors.fromArgb(4287337630L);
+                    long color = androidx.compose.ui.graphics.ColorKt.Color(4287337630L);
                     Texts.text("[\u5728\u6b64\u62d6\u62fd\u6216\u7c98\u8d34\u62a5\u9519 Toast \u622a\u56fe\u3001\u5f02\u5e38\u754c\u9762\u5f55\u5c4f\u6216 Logcat \u5806\u6808]",
-                            androidx.compose.foundation.layout.a_2.l(modifier, 8, 5), color, fontSize, null, null, null, 0L,
+                            ComposeFoundation.padding(modifier, 8, 5), color, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
                 break;
@@ -252,15 +254,15 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     // The column uses 10 padding and 6 spacing. gap is reused below as the log
                     // area's corner radius, so changing it changes both.
-                    ModifierChain padded = androidx.compose.foundation.layout.a_2.k(modifier, 10);
+                    ModifierChain padded = ComposeFoundation.padding(modifier, 10);
                     float gap = 6;
                     SpacedArrangement spacing = Arrangements.spacedBy(gap);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    Function0 factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock content = LayoutSupport.materializerOf(padded);
                     if (!(composer.applier instanceof NodeApplier)) {
                         ComposeSupport.invalidApplier();
@@ -274,47 +276,47 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     }
                     ComposeSupport.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSupport.set(composer, NodeOps.SET_LOCALS, localMap);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeCalls.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
                     long headingSize = TextUnits.sp(11);
-                    Weight semiBold = Weight.SEMI_BOLD;
-                    long headingColor = Colors.fromArgb(4283999999L);
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    long headingColor = androidx.compose.ui.graphics.ColorKt.Color(4283999999L);
                     Family monospace = Families.MONOSPACE;
                     Texts.text("### 1. \u8fd0\u884c\u73af\u5883 (Environment)", null, headingColor, headingSize, null,
                             semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                             130962);
                     long environmentSize = TextUnits.sp(10.5);
                     Texts.text("\u2022 \u7248\u672c: BreezeMusic v1.5.0 | \u7cfb\u7edf: Android 14 (HyperOS)\n\u2022 \u673a\u578b: Redmi K70 | \u8f93\u51fa: Type-C \u6709\u7ebf\u8033\u673a | VIP: \u5df2\u6fc0\u6d3b",
-                            null, Colors.fromArgb(4291416537L), environmentSize, null, null, null, 0L, null, null,
+                            null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), environmentSize, null, null, null, 0L, null, null,
                             TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     long stepsHeadingSize = TextUnits.sp(11);
                     Texts.text("### 2. \u590d\u73b0\u6b65\u9aa4 (Steps to Reproduce)", null,
-                            Colors.fromArgb(4283999999L), stepsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
+                            androidx.compose.ui.graphics.ColorKt.Color(4283999999L), stepsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                     long stepsSize = TextUnits.sp(10.5);
                     Texts.text("1. \u64ad\u653e\u6b4c\u66f2\u300a\u6674\u5929 - \u5468\u6770\u4f26\u300b\u5e76\u6253\u5f00\u300c\u8770\u86c7 3D \u97f3\u6548\u300d\n2. \u70b9\u51fb\u97f3\u8d28\u6309\u94ae\u7531\u300c\u9ad8\u54c1 320K\u300d\u5207\u6362\u4e3a\u300cHi-Res\u300d\n3. \u62d6\u52a8\u8fdb\u5ea6\u6761\u81f3 01:25 \u526f\u6b4c\u4f4d\u7f6e",
-                            null, Colors.fromArgb(4291416537L), stepsSize, null, null, null, 0L, null, null,
+                            null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), stepsSize, null, null, null, 0L, null, null,
                             TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     long expectedHeadingSize = TextUnits.sp(11);
                     Texts.text("### 3. \u9884\u671f\u884c\u4e3a vs \u5b9e\u9645\u8868\u73b0 (Expected vs Actual)", null,
-                            Colors.fromArgb(4283999999L), expectedHeadingSize, null, semiBold, monospace, 0L, null, null,
+                            androidx.compose.ui.graphics.ColorKt.Color(4283999999L), expectedHeadingSize, null, semiBold, monospace, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                     long expectedSize = TextUnits.sp(10.5);
                     Texts.text("\u2022 \u9884\u671f\uff1a\u65e0\u7f1d\u5e73\u6ed1\u5207\u6362\u5230 Hi-Res \u97f3\u8d28\u7ee7\u7eed\u64ad\u653e\n\u2022 \u5b9e\u9645\uff1a\u5207\u6362\u77ac\u95f4\u51fa\u73b0\u7ea6 0.5 \u79d2\u5494\u54d2\u58f0\uff0c\u6216\u5f39\u51fa\u9519\u8bef\u7801\u63d0\u793a",
-                            null, Colors.fromArgb(4291416537L), expectedSize, null, null, null, 0L, null, null,
+                            null, androidx.compose.ui.graphics.ColorKt.Color(4291416537L), expectedSize, null, null, null, 0L, null, null,
                             TextUnits.sp(15), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     long logsHeadingSize = TextUnits.sp(11);
                     Texts.text("### 4. \u62a5\u9519\u622a\u56fe\u6216\u65e5\u5fd7\u9644\u4ef6 (Screenshots / Logs)", null,
-                            Colors.fromArgb(4283999999L), logsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
+                            androidx.compose.ui.graphics.ColorKt.Color(4283999999L), logsHeadingSize, null, semiBold, monospace, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 130962);
                     // The corner radius is gap (6), the same value as the column spacing above.
                     RoundedShape logShape = RoundedShapes.rounded(gap);
-                    long logColor = Colors.fromArgb(4279046423L);
+                    long logColor = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
                     // Full width (fraction 1.0). The content comes from LOG_AREA_CONTENT.
-                    Surfaces.surface(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), logShape, logColor, 0L,
+                    Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), logShape, logColor, 0L,
                             0.0F, 0.0F, SettingsSingletons.LOG_AREA_CONTENT, composer, 12583302, 120);
                     ComposeCalls.endGroups(composer, false, true, false, false);
                 }
@@ -326,9 +328,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(10.5);
-                    Weight weight = Weight.SEMI_BOLD;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long color = ColorValues.WHITE;
-                    Texts.text("Submit new issue", androidx.compose.foundation.layout.a_2.l(modifier, 10, 4), color,
+                    Texts.text("Submit new issue", ComposeFoundation.padding(modifier, 10, 4), color,
                             fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118,
                             0, 131024);
                 }
@@ -341,17 +343,17 @@ public final class SettingGroupA extends Lambda implements Function2 {
                 } else {
                     // The outer column is full width with top arrangement and start alignment. The
                     // header row and the body column are its two children.
-                    ModifierChain fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    ModifierChain fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-483455358);
                     VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlign start = Alignments.START;
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
                     // This one factory builds every node in this branch, including the nested
                     // ones.
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    Function0 factory = NodeOps.CONSTRUCTOR;
                     ComposableBlock columnContent = LayoutSupport.materializerOf(fullWidth);
                     // The applier is checked once here and the result is reused for every nested
                     // node in this branch. The applier field is not read again after this line.
@@ -367,34 +369,34 @@ public final class SettingGroupA extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     // The setters are held in locals and reused by every nested node below.
-                    NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                    Function2 setPolicy = NodeOps.SET_MEASURE_POLICY;
                     ComposeSupport.set(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
+                    Function2 setLocals = NodeOps.SET_LOCALS;
                     ComposeSupport.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeCalls.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
 
                     // 顶部标题栏
-                    ModifierChain headerWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    long headerColor = Colors.fromArgb(4279638818L);
-                    OutlineShape rectangle = Colors.RECTANGLE;
-                    ModifierChain headerBackground = androidx.compose.foundation.a_2.b(headerWidth, headerColor, rectangle);
+                    ModifierChain headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    long headerColor = androidx.compose.ui.graphics.ColorKt.Color(4279638818L);
+                    OutlineShape rectangle = Color.RECTANGLE;
+                    ModifierChain headerBackground = ComposeFoundation.background(headerWidth, headerColor, rectangle);
                     // padding is reused as the body column padding and as the corner radius of the
                     // body box further down.
                     float padding = 12;
                     float dotSize = 9;
                     // padding (12) and dotSize (9) are both passed to this padding call. Resizing
                     // the dots therefore also changes the header's padding.
-                    ModifierChain headerPadded = androidx.compose.foundation.layout.a_2.l(headerBackground, padding, dotSize);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    ModifierChain headerPadded = ComposeFoundation.padding(headerBackground, padding, dotSize);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     HorizontalArrangement rowStart = Arrangements.START;
                     // The header row is nested inside the outer column and gets its own groups and
                     // node. It uses the same factory and setters as the column.
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy headerPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
+                    MeasurePolicy headerPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.compositeKeyHash;
                     LocalValueMap headerLocals = composer.currentLocalMap();
@@ -421,7 +423,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     float gap = 6;
                     // The title row is nested inside the header row. It is spaced by gap and
                     // centred vertically like its parent.
-                    LayoutPolicy titleRowPolicy = Layouts.spacedRowPolicy(gap, composer, 693286680, centerVertically, composer);
+                    MeasurePolicy titleRowPolicy = Layouts.spacedRowPolicy(gap, composer, 693286680, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int titleKeyHash = composer.compositeKeyHash;
                     LocalValueMap titleLocals = composer.currentLocalMap();
@@ -443,22 +445,22 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     }
                     ComposeCalls.materialize(0, titleContent, new UpdaterScope(composer), composer, 2058660585);
                     // 窗口样式的三个圆点
-                    ModifierChain firstDot = androidx.compose.foundation.layout.d_2.p(modifier, dotSize);
+                    ModifierChain firstDot = ComposeFoundation.size(modifier, dotSize);
                     RoundedShape circle = RoundedShapes.CIRCLE;
-                    Boxes.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(firstDot, circle),
-                            Colors.fromArgb(4294926166L), rectangle), composer, 0);
-                    Boxes.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d_2.p(modifier, dotSize), circle),
-                            Colors.fromArgb(4294950190L), rectangle), composer, 0);
-                    Boxes.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d_2.p(modifier, dotSize), circle),
-                            Colors.fromArgb(4280797503L), rectangle), composer, 0);
+                    Boxes.box(ComposeFoundation.background(ClipModifiers.clip(firstDot, circle),
+                            androidx.compose.ui.graphics.ColorKt.Color(4294926166L), rectangle), composer, 0);
+                    Boxes.box(ComposeFoundation.background(ClipModifiers.clip(
+                            ComposeFoundation.size(modifier, dotSize), circle),
+                            androidx.compose.ui.graphics.ColorKt.Color(4294950190L), rectangle), composer, 0);
+                    Boxes.box(ComposeFoundation.background(ClipModifiers.clip(
+                            ComposeFoundation.size(modifier, dotSize), circle),
+                            androidx.compose.ui.graphics.ColorKt.Color(4280797503L), rectangle), composer, 0);
                     // This spacer of size gap comes in addition to the row's own gap spacing
                     // between children.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, gap));
+                    Spacers.spacer(composer, ComposeFoundation.width(modifier, gap));
                     long titleSize = TextUnits.sp(11);
-                    Weight semiBold = Weight.SEMI_BOLD;
-                    Texts.text("example-dev / BreezeMusic-Android \u00b7 New Issue", null, Colors.fromArgb(4287337630L),
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    Texts.text("example-dev / BreezeMusic-Android \u00b7 New Issue", null, androidx.compose.ui.graphics.ColorKt.Color(4287337630L),
                             titleSize, null, semiBold, Families.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 130962);
                     // Ends the title row only. The header row stays open so the action surface
@@ -468,19 +470,19 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // The action surface is a child of the header row, placed after the title row.
                     // Its background is an ARGB color at alpha 0.22.
                     Surfaces.surface(null, RoundedShapes.rounded(gap),
-                            ColorValues.withAlpha(Colors.fromArgb(4280518198L), 0.22F), 0L, 0.0F, 0.0F,
+                            ColorValues.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0.22F), 0L, 0.0F, 0.0F,
                             SettingsSingletons.HEADER_ACTION, composer, 12583296, 121);
                     // Ends the header row. Composition returns to the outer column, so the body
                     // column below is a sibling of the header, not a child of it.
                     ComposeCalls.endGroups(composer, false, true, false, false);
 
                     // 正文：标题与正文书写说明
-                    ModifierChain bodyPadded = androidx.compose.foundation.layout.a_2.k(
-                            androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding);
+                    ModifierChain bodyPadded = ComposeFoundation.padding(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), padding);
                     // sectionGap (10) is both the body column spacing and the corner radius of the
                     // step ① box.
                     float sectionGap = 10;
-                    LayoutPolicy bodyPolicy = Layouts.spacedColumnPolicy(sectionGap, composer, -483455358, start, composer);
+                    MeasurePolicy bodyPolicy = Layouts.spacedColumnPolicy(sectionGap, composer, -483455358, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int bodyKeyHash = composer.compositeKeyHash;
                     LocalValueMap bodyLocals = composer.currentLocalMap();
@@ -508,9 +510,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     RoundedShape titleShape = RoundedShapes.rounded(sectionGap);
                     // Same accent as the step ① marker, at alpha 0.14.
                     long titleBoxColor = ColorValues.withAlpha(accent, 0.14F);
-                    Surfaces.surface(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), titleShape, titleBoxColor,
+                    Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), titleShape, titleBoxColor,
                             0L, 0.0F, 0.0F, SettingsSingletons.TITLE_CONTENT, composer, 12582918, 120);
-                    ModifierChain labelsWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    ModifierChain labelsWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Flow-row policy for the label chips, spaced by gap and by spacedBy(5). It is
                     // nested inside the body column.
                     FlowPolicy labelsPolicy = Layouts.spacedFlowRowPolicy(gap, composer, 1098475987,
@@ -536,13 +538,13 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     }
                     ComposeCalls.materialize(0, labelsContent, new UpdaterScope(composer), composer, 2058660585);
                     long labelSize = TextUnits.sp(11);
-                    long labelColor = Colors.fromArgb(4287337630L);
+                    long labelColor = androidx.compose.ui.graphics.ColorKt.Color(4287337630L);
                     Texts.text("\u6807\u7b7e\uff1a", new VerticalAlignElement(), labelColor, labelSize, null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3462, 3456, 118768);
                     // Chips appear in call order after the leading label text.
-                    SettingsParts.labelChip(54, Colors.fromArgb(4292490803L), composer, "bug \u00b7 \u7f3a\u9677/\u95ea\u9000");
-                    SettingsParts.labelChip(54, Colors.fromArgb(4291991842L), composer, "error \u00b7 \u62a5\u9519\u7801");
-                    SettingsParts.labelChip(54, Colors.fromArgb(4280250347L), composer, "enhancement \u00b7 \u5efa\u8bae");
+                    SettingsParts.labelChip(54, androidx.compose.ui.graphics.ColorKt.Color(4292490803L), composer, "bug \u00b7 \u7f3a\u9677/\u95ea\u9000");
+                    SettingsParts.labelChip(54, androidx.compose.ui.graphics.ColorKt.Color(4291991842L), composer, "error \u00b7 \u62a5\u9519\u7801");
+                    SettingsParts.labelChip(54, androidx.compose.ui.graphics.ColorKt.Color(4280250347L), composer, "enhancement \u00b7 \u5efa\u8bae");
                     // Ends the label flow row. The step ② heading after it is a child of the body
                     // column again.
                     ComposeCalls.endGroups(composer, false, true, false, false);
@@ -552,14 +554,14 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // The corner radius is padding (12), the same value as the body column
                     // padding.
                     RoundedShape bodyShape = RoundedShapes.rounded(padding);
-                    long bodyBoxColor = Colors.fromArgb(4279638818L);
-                    Surfaces.surface(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), bodyShape, bodyBoxColor, 0L,
+                    long bodyBoxColor = androidx.compose.ui.graphics.ColorKt.Color(4279638818L);
+                    Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), bodyShape, bodyBoxColor, 0L,
                             0.0F, 0.0F, SettingsSingletons.BODY_CONTENT, composer, 12583302, 120);
                     // The hint row is nested in the body column and mirrors the header row's start
                     // arrangement and vertical centring.
-                    ModifierChain hintWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    ModifierChain hintWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy hintPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
+                    MeasurePolicy hintPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hintKeyHash = composer.compositeKeyHash;
                     LocalValueMap hintLocals = composer.currentLocalMap();
@@ -582,9 +584,9 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     ComposeCalls.materialize(0, hintContent, new UpdaterScope(composer), composer, 2058660585);
                     long hintSize = TextUnits.sp(10);
                     Texts.text("\u652f\u6301 Markdown \u683c\u5f0f\u4e0e\u76f4\u63a5\u7c98\u8d34\u56fe\u7247", null,
-                            Colors.fromArgb(4287337630L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            androidx.compose.ui.graphics.ColorKt.Color(4287337630L), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
-                    Surfaces.surface(null, RoundedShapes.rounded(gap), Colors.fromArgb(4280518198L), 0L, 0.0F, 0.0F,
+                    Surfaces.surface(null, RoundedShapes.rounded(gap), androidx.compose.ui.graphics.ColorKt.Color(4280518198L), 0L, 0.0F, 0.0F,
                             SettingsSingletons.HINT_BADGE_CONTENT, composer, 12583296, 121);
                     // Closing order: this call ends the hint row, the next ends the body column,
                     // and the last ends the outer column opened at the top of this branch. Every
@@ -612,7 +614,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("\u81ea\u5b9a\u4e49\u6b4c\u8bcd\u4fdd\u5b58\u8def\u5f84 (.lrc)", null, 0L, 0L, null,
-                            Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
+                            FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                             131038);
                 }
                 break;
@@ -635,7 +637,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     // Derived from the theme's title style, overriding the size to 18 sp and the
                     // weight to bold.
                     TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleStyle;
-                    Weight bold = Weight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     Texts.text("\u4e0b\u8f7d\u961f\u5217", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null,
                             TextAppearance.copy(titleStyle, 0L, TextUnits.sp(18), bold, null, null, 0L, null, 0, 0L, null,
@@ -658,7 +660,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("\u81ea\u5b9a\u4e49\u97f3\u4e50\u4fdd\u5b58\u8def\u5f84", null, 0L, 0L, null,
-                            Weight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
+                            FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                             131038);
                 }
                 break;
@@ -680,7 +682,7 @@ public final class SettingGroupA extends Lambda implements Function2 {
                     Texts.text("\u91cd\u7f6e\u672c\u5730\u9690\u5f0f\u6743\u91cd\uff1f", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).titleStyle, 0L, 0L,
-                                    Weight.BOLD, null, null, 0L, null, 0, 0L, null, null, null, 16777211),
+                                    FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
                             composer, 6, 0, 65534);
                 }
                 break;

@@ -25,9 +25,8 @@ import app.playback3.PrefKey;
 
 import v1.ResourceHelper;
 
-import b3.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Y2.E_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +40,7 @@ import java.util.ArrayList;
  * One callback per settings action, selected by actionId. Ids outside 0..23 fall to the default
  * branch.
  */
-public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
+public final class SettingsActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
     public final Context $context;
 
@@ -60,7 +59,7 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                 return ImageLoaderHolder.getLoader(this.$context);
             case 2:
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
-                L_2 mutableStateFlow = AudioEffects.stateFlow;
+                MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 EqMode eqMode = ((AudioEffectState) mutableStateFlow.getValue()).currentPreset;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
                 ArrayList arrayList = AudioEffects.defaultBandQs;
@@ -68,7 +67,7 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                 ArrayList arrayList3 = AudioEffects.defaultBandTypes;
                 // Writes a copy of the current state carrying the default band Q, frequency and
                 // type lists, then reselects a preset so the reset takes effect.
-                mutableStateFlow.l(AudioEffectState.copy(audioEffectState, false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, arrayList, arrayList2, arrayList3, 0, 20000, 0, false, null, null, false, -2080407553, 14));
+                mutableStateFlow.setValue(AudioEffectState.copy(audioEffectState, false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, arrayList, arrayList2, arrayList3, 0, 20000, 0, false, null, null, false, -2080407553, 14));
                 EqMode eqMode2 = EqMode.CUSTOM;
                 // Custom and Off become Flat, so a concrete preset is always reselected.
                 if (eqMode == eqMode2 || eqMode == EqMode.OFF) {
@@ -76,10 +75,10 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                 }
                 AudioEffects.selectPreset(eqMode);
                 Toast.makeText(this.$context, "已恢复当前预设默认声场参数", 0).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;
-                L_2 mutableStateFlow2 = AudioEffects.stateFlow;
+                MutableStateFlow mutableStateFlow2 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState2 = (AudioEffectState) mutableStateFlow2.getValue();
                 // An enabled effect chain switches to Custom and a disabled one keeps its preset.
                 // Off is never stored as the current preset.
@@ -99,12 +98,12 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                 }
                 CacheUtils.updateFlow(mutableStateFlow2, AudioEffectState.copy(audioEffectState2, false, eqMode3, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, arrayList4, arrayList5, AudioEffects.defaultBandQs, AudioEffects.defaultBandHz, AudioEffects.defaultBandTypes, 0, 20000, 0, false, null, null, false, -2130739203, 14));
                 Toast.makeText(this.$context, "已归零 10 段参量均衡器参数（保留声场调音）", 0).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AudioEffects audioEffects3 = AudioEffects.INSTANCE;
-                // Passes C2.w_2.j for the custom slots in state, then removes the three stored
+                // Passes kotlin.collections.EmptyList.INSTANCE for the custom slots in state, then removes the three stored
                 // slot keys.
-                AudioEffects.stateFlow.l(AudioEffectState.copy((AudioEffectState) AudioEffects.stateFlow.getValue(), false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, C2.w_2.j, null, false, -1, 13));
+                AudioEffects.stateFlow.setValue(AudioEffectState.copy((AudioEffectState) AudioEffects.stateFlow.getValue(), false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, kotlin.collections.EmptyList.INSTANCE, null, false, -1, 13));
                 SharedPreferences sharedPreferences = AudioEffects.prefs;
                 // If prefs was never set, no key is removed, but savePrefs still runs.
                 if (sharedPreferences != null) {
@@ -124,34 +123,34 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                 }
                 AudioEffects.savePrefs();
                 Toast.makeText(this.$context, "已清空并重置全部自定义记忆槽", 0).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 behave the same.
                 DesktopLyricManager desktopLyricManager = DesktopLyricManager.INSTANCE;
                 DesktopLyricManager.onCapsuleClick(this.$context);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 DesktopLyricManager desktopLyricManager2 = DesktopLyricManager.INSTANCE;
                 DesktopLyricManager.onCapsuleClick(this.$context);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Toast.makeText(this.$context, "已清空本机听歌排行记录", 0).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AlbumSectionKt.openUrlSafely(this.$context, "https://git.example/music-app");
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // The toast appears only when isAvailable returns true.
                 if (AlbumSectionKt.isAvailable(this.$context, "项目仓库地址", "https://git.example/music-app")) {
                     Toast.makeText(this.$context, "已复制仓库链接", 0).show();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 AlbumSectionKt.openUrlSafely(this.$context, "https://git.example/music-app/releases");
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 AlbumSectionKt.openUrlSafely(this.$context, "https://git.example/music-app/releases");
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String buildIssueTemplate = AboutSections.buildIssueTemplate();
                 // Only on success, and with the long toast duration, because the message is
@@ -159,10 +158,10 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                 if (AlbumSectionKt.isAvailable(this.$context, "GitHub Issue 模板", buildIssueTemplate)) {
                     Toast.makeText(this.$context, "已复制标准 Issue 模板（含本机环境信息），可直接前往粘贴", 1).show();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 AlbumSectionKt.openUrlSafely(this.$context, "https://git.example/music-app/issues");
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // The new-issue page opens even if copying the template fails.
                 String buildIssueTemplate2 = AboutSections.buildIssueTemplate();
@@ -170,21 +169,21 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                     Toast.makeText(this.$context, "已自动复制模板，正在打开新建 Issue 页面...", 0).show();
                 }
                 AlbumSectionKt.openUrlSafely(this.$context, "https://git.example/music-app/issues/new");
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 SharedPreferences permissionPrefs = PermissionHelper.prefs;
                 PermissionHelper.openPermissionSettings(this.$context, PrefKey.STORAGE_EXPORT);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;
                 // The lyric directory is a subfolder of the audio directory's base name.
                 String defaultMusicDir = MusicDownloadHelper.defaultMusicDir("BreezeMusic");
                 String defaultMusicDir2 = MusicDownloadHelper.defaultMusicDir("BreezeMusic/Lyrics");
-                L_2 mutableStateFlow3 = MusicDownloadHelper.settingsState;
+                MutableStateFlow mutableStateFlow3 = MusicDownloadHelper.settingsState;
                 // Retry until the new directories are swapped into the state atomically.
                 while (true) {
                     Object value = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.i(value, MusicDownloadConfig.copy((MusicDownloadConfig) value, defaultMusicDir, defaultMusicDir2, null, false, false, false, false, false, 252))) {
+                    if (mutableStateFlow3.compareAndSet(value, MusicDownloadConfig.copy((MusicDownloadConfig) value, defaultMusicDir, defaultMusicDir2, null, false, false, false, false, false, 252))) {
                         // Prefs are written and the toast shown only once, after the state update
                         // succeeds, so a retry never writes twice.
                         SharedPreferences sharedPreferences2 = MusicDownloadHelper.prefs;
@@ -201,59 +200,59 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                             }
                         }
                         Toast.makeText(this.$context, "已恢复默认下载与歌词目录", 0).show();
-                        return B2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 17:
                 SharedPreferences permissionPrefs2 = PermissionHelper.prefs;
                 PermissionHelper.openAppSettings(this.$context);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 CacheManager cacheManager = CacheManager.INSTANCE;
                 Context context = this.$context;
                 UiEventHandler uiEventHandler = new UiEventHandler(context, 7);
                 // The application context is passed so the background job does not hold the
                 // calling screen's context. Each job gets its own UiEventHandler id, 7 to 11.
-                P2.j_2.f("context", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Context applicationContext = context.getApplicationContext();
-                E_2.v(CacheManager.scope, null, null, new CacheClearJob(applicationContext, uiEventHandler, null), 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheClearJob(applicationContext, uiEventHandler, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 19:
                 CacheManager cacheManager2 = CacheManager.INSTANCE;
                 Context context3 = this.$context;
                 UiEventHandler uiEventHandler2 = new UiEventHandler(context3, 8);
-                P2.j_2.f("context", context3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "context");
                 Context applicationContext2 = context3.getApplicationContext();
-                E_2.v(CacheManager.scope, null, null, new CacheClearer(applicationContext2, uiEventHandler2, null), 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheClearer(applicationContext2, uiEventHandler2, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 20:
                 CacheManager cacheManager3 = CacheManager.INSTANCE;
                 Context context5 = this.$context;
                 UiEventHandler uiEventHandler3 = new UiEventHandler(context5, 9);
-                P2.j_2.f("context", context5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "context");
                 Context applicationContext3 = context5.getApplicationContext();
-                E_2.v(CacheManager.scope, null, null, new CacheTrimJob(applicationContext3, uiEventHandler3, null), 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheTrimJob(applicationContext3, uiEventHandler3, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 21:
                 CacheManager cacheManager4 = CacheManager.INSTANCE;
                 Context context7 = this.$context;
                 UiEventHandler uiEventHandler4 = new UiEventHandler(context7, 10);
-                P2.j_2.f("context", context7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context7, "context");
                 Context applicationContext4 = context7.getApplicationContext();
-                E_2.v(CacheManager.scope, null, null, new PlaylistCacheJob(applicationContext4, uiEventHandler4, null), 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new PlaylistCacheJob(applicationContext4, uiEventHandler4, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 22:
                 CacheManager cacheManager5 = CacheManager.INSTANCE;
                 Context context9 = this.$context;
                 UiEventHandler uiEventHandler5 = new UiEventHandler(context9, 11);
-                P2.j_2.f("context", context9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context9, "context");
                 Context applicationContext5 = context9.getApplicationContext();
-                E_2.v(CacheManager.scope, null, null, new CacheDirCleanJob(applicationContext5, uiEventHandler5, null), 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheDirCleanJob(applicationContext5, uiEventHandler5, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 23:
-                B2.n_2 unit = B2.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Context context11 = this.$context;
-                P2.j_2.f("context", context11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context11, "context");
                 SharedPreferences permissionPrefs3 = PermissionHelper.prefs;
                 // Nothing opens while the background guardian permission is off. The toast asks
                 // the user to enable it first.
@@ -274,7 +273,7 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                         result = p3.l.b(th);
                     }
                     // Fall back to the general battery optimization list when the direct request fails.
-                    if (B2.i_2.a(result) != null) {
+                    if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                         Object result2;
                         try {
                             Intent intent2 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
@@ -286,7 +285,7 @@ public final class SettingsActionHandler extends P2.k_2 implements O2.a_2 {
                         }
                         // The toast shows only when both the direct request and the settings list
                         // fail to open.
-                        if (B2.i_2.a(result2) != null) {
+                        if (facade.KotlinStdlib.exceptionOrNull(result2) != null) {
                             Toast.makeText(context11, "无法打开系统电池优化设置页，请在系统设置中手动允许后台运行", 0).show();
                         }
                     }

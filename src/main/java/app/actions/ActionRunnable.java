@@ -1,6 +1,6 @@
 package app.actions;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -11,6 +11,7 @@ import app.ui2.AudioDeviceChangeListener;
 import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.view.ViewCompat;
 
 /**
  * Runs one cleanup action chosen by kind. target and arg are cast per kind, so their types must
@@ -37,7 +38,7 @@ public final class ActionRunnable implements N.B_2 {
                 break;
             }
             case 1: {
-                final N.U_2 mutableState = (N.U_2)this.target;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)this.target;
                 final x.p_2 press = (x.p_2) mutableState.getValue();
                 // Does nothing when no press is stored. Otherwise it sends a release built from
                 // that press, then clears the state, so a second run is a no-op.
@@ -91,15 +92,15 @@ public final class ActionRunnable implements N.B_2 {
                 break;
             }
             case 8: {
-                ((v1.f_2)this.target).q.n((androidx.lifecycle.r_2)this.arg);
+                ((androidx.navigation.NavBackStackEntry)this.target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)this.arg);
                 break;
             }
             case 9: {
                 // Applies arg's b() to every element of the list held by target; an empty list
                 // does nothing.
-                final Iterator iterator = ((List)((Q0)this.target).getValue()).iterator();
+                final Iterator iterator = ((List)((State)this.target).getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ((w1.i_2)this.arg).b().b((v1.f_2)iterator.next());
+                    ((androidx.navigation.compose.ComposeNavigator)this.arg).b().b((androidx.navigation.NavBackStackEntry)iterator.next());
                 }
                 break;
             }
@@ -110,9 +111,9 @@ public final class ActionRunnable implements N.B_2 {
                 // zero. Extra runs would push the count below zero and skip the teardown.
                 if (--holder.s == 0) {
                     final View view = (View)this.arg;
-                    final Field field = e1.B_2.a;
-                    e1.t_2.u(view, null);
-                    e1.B_2.f(view, null);
+                    final Field field = ViewCompat.sAccessibilityDelegateField;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(holder.t);
                     break;
                 }

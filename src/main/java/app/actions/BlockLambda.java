@@ -47,7 +47,7 @@ import javax.crypto.SecretKey;
  * One-argument function whose behaviour is chosen by kind. owner and arg are cast per kind, so
  * they must match the kind used at construction.
  */
-public final class BlockLambda extends P2.k_2 implements O2.c_2 {
+public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -69,7 +69,7 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
                 case 2 -> handleDpadKey((n0.b_2) any);
                 case 3 -> pressInteractionEffect((N.C_2) any);
                 case 4 -> onPointerEvent((p0.r_2) any);
-                case 5 -> loadTypeface((O2.c_2) any);
+                case 5 -> loadTypeface((kotlin.jvm.functions.Function1) any);
                 case 6 -> cacheTypefaceResult((H0.r_2) any);
                 case 7 -> describeEditCommand((I0.k_2) any);
                 case 8 -> popupLayoutEffect((N.C_2) any);
@@ -78,7 +78,7 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
                 case 11 -> removeWaiter((Throwable) any);
                 case 12 -> onRecomposerShutdown((Throwable) any);
                 case 13 -> recordRead(any);
-                case 14 -> updateModifier((Z.o_2) any);
+                case 14 -> updateModifier((androidx.compose.ui.Modifier) any);
                 case 15 -> popupPositionEffect((N.C_2) any);
                 case 16 -> playFromQueue((Song) any);
                 case 17 -> playSharedSong((Song) any);
@@ -86,15 +86,15 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
                 case 19 -> answerVerification((VerificationAnswer) any);
                 case 20 -> openArtist((Song) any);
                 case 21 -> encryptSession((SecretKey) any);
-                case 22 -> placeLayout((s0.O_2) any);
+                case 22 -> placeLayout((androidx.compose.ui.layout.Placeable.PlacementScope) any);
                 case 23 -> cancelCallback((Throwable) any);
                 case 24 -> finishJob((String) any);
                 case 25 -> systemBarsEffect((N.C_2) any);
                 case 26 -> onPermissionResult((Boolean) any);
-                case 27 -> applyScale((app.graphics.J_2) any);
-                case 28 -> applyRotation((app.graphics.J_2) any);
+                case 27 -> applyScale((androidx.compose.ui.graphics.GraphicsLayerScope) any);
+                case 28 -> applyRotation((androidx.compose.ui.graphics.GraphicsLayerScope) any);
                 // Handles kind 29 and any value not listed above.
-                default -> drawRepeatIcon((h0.d_2) any);
+                default -> drawRepeatIcon((androidx.compose.ui.graphics.drawscope.DrawScope) any);
             };
         } catch (Throwable thrown) {
             // rethrow always throws; the throw statement only satisfies the return type.
@@ -167,43 +167,43 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
     }
 
     private N.B_2 pressInteractionEffect(N.C_2 $this$DisposableEffect) {
-        var state = (N.U_2) owner;
+        var state = (androidx.compose.runtime.MutableState) owner;
         var interactionSource = (x.m_2) arg;
         return new ActionRunnable(state, interactionSource, 1);
     }
 
-    private B2.n_2 onPointerEvent(p0.r_2 event) {
+    private kotlin.Unit onPointerEvent(p0.r_2 event) {
         // The pointer event is marked consumed only when the delegate reports it handled it.
         if (((SharedDelegate) owner).handlePointer(event.c, (G.o_2) arg)) {
             event.a();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private H0.r_2 loadTypeface(O2.c_2 result) {
+    private H0.r_2 loadTypeface(kotlin.jvm.functions.Function1 result) {
         var self = (H0.e_2) owner;
         self.d.getClass();
         var request = (H0.q_2) arg;
         SharedDelegate adapter = self.e;
         adapter.getClass();
-        H0.p_2 fontFamily = request.a;
-        // A null family is treated like H0.b_2 and loaded via q; H0.l goes through r. Any other
+        androidx.compose.ui.text.font.FontFamily.Companion fontFamily = request.a;
+        // A null family is treated like androidx.compose.ui.text.font.SystemFontFamily and loaded via q; androidx.compose.ui.text.font.GenericFontFamily goes through r. Any other
         // family type throws.
-        boolean isDefault = fontFamily == null ? true : fontFamily instanceof H0.b_2;
-        A2.a_2 typefaces = (A2.a_2) adapter.loader;
+        boolean isDefault = fontFamily == null ? true : fontFamily instanceof androidx.compose.ui.text.font.SystemFontFamily;
+        androidx.compose.ui.graphics.Shape typefaces = (androidx.compose.ui.graphics.Shape) adapter.loader;
         int fontStyle = request.c;
-        H0.k_2 fontWeight = request.b;
+        androidx.compose.ui.text.font.FontWeight fontWeight = request.b;
         if (isDefault) {
             return new H0.r_2(typefaces.q(fontWeight, fontStyle), true);
-        } else if (fontFamily instanceof H0.l) {
-            return new H0.r_2(typefaces.r((H0.l) fontFamily, fontWeight, fontStyle), true);
+        } else if (fontFamily instanceof androidx.compose.ui.text.font.GenericFontFamily) {
+            return new H0.r_2(typefaces.r((androidx.compose.ui.text.font.GenericFontFamily) fontFamily, fontWeight, fontStyle), true);
         }
         throw new IllegalStateException("Could not load font");
     }
 
-    private B2.n_2 cacheTypefaceResult(H0.r_2 result) {
+    private kotlin.Unit cacheTypefaceResult(H0.r_2 result) {
         var self = (UndoNode) owner;
-        A2.a_2 lock = (A2.a_2) self.lock;
+        androidx.compose.ui.graphics.Shape lock = (androidx.compose.ui.graphics.Shape) self.lock;
         var request = (H0.q_2) arg;
         // The cache is updated under the shared lock. b() stores the result when a() is true;
         // otherwise c() is called for the request.
@@ -214,7 +214,7 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
                 ((G0.b_2) self.cache).c(request);
             }
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private CharSequence describeEditCommand(I0.k_2 $this$joinToString) {
@@ -244,7 +244,7 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
         } else if ($this$joinToString instanceof I0.h_2) {
             str = "DeleteAllCommand()";
         } else {
-            String s2 = P2.u_2.a($this$joinToString.getClass()).b();
+            String s2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass($this$joinToString.getClass()).b();
             // Classes without a name, such as anonymous ones, get a fixed placeholder.
             if (s2 == null) {
                 s2 = "{anonymous EditCommand}";
@@ -259,41 +259,41 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
         WindowManager.LayoutParams params = self.w;
         // The view is added to the window before h(arg) runs on it.
         self.v.addView(self, params);
-        self.h((O0.l) arg);
+        self.h((androidx.compose.ui.unit.LayoutDirection) arg);
         return new SessionApi(3, self);
     }
 
-    private B2.n_2 updateInsets(y.g0_2 realNode) {
+    private kotlin.Unit updateInsets(y.g0_2 realNode) {
         var fallbackNode = (y.g0_2) arg;
         var result = new y.x_2(fallbackNode, realNode);
         ((K.J1_2) owner).a.setValue(result);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 removeAwaiter(Throwable it) {
+    private kotlin.Unit removeAwaiter(Throwable it) {
         var self = (N.f_2) owner;
         // Removal happens under the object's own lock. The throwable argument is not used.
         Object mutex = self.k;
-        var request = (P2.t_2) arg;
+        var request = (kotlin.jvm.internal.Ref.ObjectRef) arg;
         Object message = mutex;
         synchronized (message) {
-            self.m.remove(request.j);
+            self.m.remove(request.element);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 removeWaiter(Throwable it) {
+    private kotlin.Unit removeWaiter(Throwable it) {
         var self = (I1.b_2) owner;
         Object token = self.b;
-        var request = (Y2.j_2) arg;
+        var request = (kotlinx.coroutines.CancellableContinuation) arg;
         Object message = token;
         synchronized (message) {
             ((List) self.c).remove(request);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 onRecomposerShutdown(Throwable it) {
+    private kotlin.Unit onRecomposerShutdown(Throwable it) {
         var self = (N.r0_2) owner;
         Object mutex = self.b;
         var err = (Throwable) arg;
@@ -314,24 +314,24 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
             // the lock see both together.
             self.r.l(N.l0_2.ShutDown);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 recordRead(Object value) {
+    private kotlin.Unit recordRead(Object value) {
         ((N.t_2) owner).z(value);
         var readSet = (P.b_2) arg;
         // The read is always reported to z, but recorded in the set only when one was supplied.
         if (readSet != null) {
             readSet.add(value);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 updateModifier(Z.o_2 next) {
+    private kotlin.Unit updateModifier(androidx.compose.ui.Modifier next) {
         var self = (androidx.compose.ui.node.a_2) owner;
-        Z.o_2 node = next.j((Z.o_2) arg);
+        androidx.compose.ui.Modifier node = next.j((androidx.compose.ui.Modifier) arg);
         self.X(node);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private S0.j_2 popupPositionEffect(N.C_2 $this$DisposableEffect) {
@@ -343,119 +343,119 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
         return new S0.j_2();
     }
 
-    private B2.n_2 playFromQueue(Song it) {
-        P2.j_2.f("it", it);
+    private kotlin.Unit playFromQueue(Song it) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The queue is read when the callback runs, so the latest UI state is used.
-        PlayerUiState uiState = (PlayerUiState) ((N.Q0) this.arg).getValue();
+        PlayerUiState uiState = (PlayerUiState) ((androidx.compose.runtime.State) this.arg).getValue();
         PlaybackViewModel.playSong((PlaybackViewModel) this.owner, it, uiState.playlistQueue, 0L, false, false, 28);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 playSharedSong(Song sharedSong) {
-        P2.j_2.f("sharedSong", sharedSong);
+    private kotlin.Unit playSharedSong(Song sharedSong) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedSong, "sharedSong");
         ((PlaybackViewModel) this.owner).playNext(sharedSong);
-        ComponentsKt.setBooleanState((N.U_2) this.arg, true);
-        return B2.n_2.a;
+        ComponentsKt.setBooleanState((androidx.compose.runtime.MutableState) this.arg, true);
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 navigateToRoute(String route) {
-        P2.j_2.f("route", route);
+    private kotlin.Unit navigateToRoute(String route) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         String currentRoute = (String) this.owner;
         // Navigating to the route already shown does nothing.
-        if (!P2.j_2.a(route, currentRoute)) {
-            v1.y_2 navController = (v1.y_2) this.arg;
-            navController.i(route, new MediaNavigationAction(navController, 15));
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(route, currentRoute)) {
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.arg;
+            navController.navigate(route, new MediaNavigationAction(navController, 15));
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 answerVerification(VerificationAnswer approved) {
+    private kotlin.Unit answerVerification(VerificationAnswer approved) {
         String id = ((VerificationRequest) this.arg).id;
         VerificationAnswer verified = approved;
         PlaylistViewModel self = (PlaylistViewModel) this.owner;
-        P2.j_2.f("id", id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         VerifyManager qr = self.qrService;
         VerificationRequest current = (VerificationRequest) qr.state.getValue();
         String currentId = current != null ? current.id : null;
         // The answer is delivered only if its request is still the current one. Answers to an
         // older request, or with nothing pending, are dropped.
-        if (P2.j_2.a(currentId, id)) {
-            Y2.p0_2 pending = qr.pendingVerify;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(currentId, id)) {
+            kotlinx.coroutines.CompletableDeferred pending = qr.pendingVerify;
             if (pending != null) {
-                pending.W(verified);
+                pending.complete(verified);
             }
         }
 
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 openArtist(Song targetSong) {
-        P2.j_2.f("targetSong", targetSong);
+    private kotlin.Unit openArtist(Song targetSong) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetSong, "targetSong");
         List artists = ComponentsKt.splitArtists(targetSong.getArtist());
         // With two or more artists, the song is stored in arg's state instead of calling owner.
         // Otherwise owner gets the first artist, or L1 of the raw artist string when the split is
         // empty.
         if (artists.size() >= 2) {
-            ((N.U_2)this.arg).setValue(targetSong);
+            ((androidx.compose.runtime.MutableState)this.arg).setValue(targetSong);
         } else {
-            String it = (String) C2.n_2.a0(artists);
-            var artistName = it != null ? it : X2.l.L1(targetSong.getArtist()).toString();
-            ((O2.e_2)this.owner).invoke(artistName, targetSong.getArtistId());
+            String it = (String) kotlin.collections.CollectionsKt.firstOrNull(artists);
+            var artistName = it != null ? it : kotlin.text.StringsKt.trim(targetSong.getArtist()).toString();
+            ((kotlin.jvm.functions.Function2)this.owner).invoke(artistName, targetSong.getArtistId());
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String encryptSession(SecretKey secretKey) throws GeneralSecurityException {
-        P2.j_2.f("secretKey", secretKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secretKey, "secretKey");
         // A new cipher is made per call. Mode 1 is Cipher.ENCRYPT_MODE, and with no parameters
         // given the provider generates a fresh IV, so the IV is read back after encryption.
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(1, secretKey);
         KugouSession session = (KugouSession) this.owner;
-        Charset charset = X2.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = session.getUserId().getBytes(charset);
-        P2.j_2.e("getBytes(...)", bytes);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // The user id is bound as GCM associated data and must be added before the plaintext.
         // Decryption needs the same user id bytes in the same charset.
         cipher.updateAAD(bytes);
         ((EncryptedSessionStore)this.arg).getClass();
 
         String json = CryptoUtils.client.j(session);
-        P2.j_2.e("toJson(...)", json);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         byte[] bytes2 = json.getBytes(charset);
-        P2.j_2.e("getBytes(...)", bytes2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
         byte[] encrypted = cipher.doFinal(bytes2);
         // The format is "v2:" + Base64(IV) + ":" + Base64(ciphertext with tag). For example, a
         // 12-byte IV becomes 16 Base64 characters.
         return "v2:" + Base64.getEncoder().encodeToString(cipher.getIV()) + ":" + Base64.getEncoder().encodeToString(encrypted);
     }
 
-    private B2.n_2 placeLayout(s0.O_2 $this$layout) {
+    private kotlin.Unit placeLayout(androidx.compose.ui.layout.Placeable.PlacementScope $this$layout) {
         float zIndex = ((Z.q_2) this.arg).w;
         $this$layout.getClass();
         // Places owner at offset 0,0 using the z-index taken from arg.
-        s0.O_2.c((s0.P_2) this.owner, 0, 0, zIndex);
-        return B2.n_2.a;
+        androidx.compose.ui.layout.Placeable.PlacementScope.c((androidx.compose.ui.layout.Placeable) this.owner, 0, 0, zIndex);
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 cancelCallback(Throwable it) {
-        Z2.d_2 scheduler = (Z2.d_2) this.owner;
+    private kotlin.Unit cancelCallback(Throwable it) {
+        kotlinx.coroutines.MainCoroutineDispatcher scheduler = (kotlinx.coroutines.MainCoroutineDispatcher) this.owner;
         Runnable run = (Runnable) this.arg;
         // Removes the runnable so it cannot run after the job is cancelled or completed.
         scheduler.l.removeCallbacks(run);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 finishJob(String errorMsg) {
-        P2.j_2.f("it", errorMsg);
+    private kotlin.Unit finishJob(String errorMsg) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMsg, "it");
         VipGuardianJobService service = (VipGuardianJobService) this.owner;
         // false tells the scheduler not to reschedule. The error text itself is not used.
         service.jobFinished((JobParameters) this.arg, false);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private SystemBarsAppearanceEffect systemBarsEffect(N.C_2 $this$DisposableEffect) {
-        P2.j_2.f("$this$DisposableEffect", $this$DisposableEffect);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         Context context = (Context) this.owner;
         Activity activity;
         // A context that is not an Activity yields a null window. apply still runs, and the effect
@@ -476,43 +476,43 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
         return new SystemBarsAppearanceEffect(window, view, 0);
     }
 
-    private B2.n_2 onPermissionResult(Boolean granted) {
+    private kotlin.Unit onPermissionResult(Boolean granted) {
         // When access is denied, a message is put into arg's state instead of running the action.
         if (granted.booleanValue()) {
-            ((O2.a_2)this.owner).invoke();
+            ((kotlin.jvm.functions.Function0)this.owner).invoke();
         } else {
-            ((N.U_2)this.arg).setValue("未获得相册保存权限，可使用验证码登录");
+            ((androidx.compose.runtime.MutableState)this.arg).setValue("未获得相册保存权限，可使用验证码登录");
         }
 
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 applyScale(app.graphics.J_2 $this$graphicsLayer) {
-        P2.j_2.f("$this$graphicsLayer", $this$graphicsLayer);
+    private kotlin.Unit applyScale(androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         // The same scale applies on both axes. The pivot's x comes from the layout and its y is
         // fixed at 0.5.
-        float scale = ((Number)((N.Q0)this.owner).getValue()).floatValue();
+        float scale = ((Number)((androidx.compose.runtime.State)this.owner).getValue()).floatValue();
         $this$graphicsLayer.m(scale);
         $this$graphicsLayer.n(scale);
-        $this$graphicsLayer.A(app.graphics.F_2.h(((LandscapeLyricAlignmentLayout)this.arg).transformOriginX, 0.5F));
-        return B2.n_2.a;
+        $this$graphicsLayer.A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(((LandscapeLyricAlignmentLayout)this.arg).transformOriginX, 0.5F));
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 applyRotation(app.graphics.J_2 $this$graphicsLayer) {
-        P2.j_2.f("$this$graphicsLayer", $this$graphicsLayer);
+    private kotlin.Unit applyRotation(androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
         RepeatMode mode = (RepeatMode) this.owner;
         // Rotation applies only in REPEAT_ALL and wraps at 360, e.g. 450 gives 90. A negative
         // value stays negative, e.g. -30 stays -30.
-        float rotation = mode == RepeatMode.REPEAT_ALL ? ((Number)((N.Q0)this.arg).getValue()).floatValue() % 360.0F : 0.0F;
+        float rotation = mode == RepeatMode.REPEAT_ALL ? ((Number)((androidx.compose.runtime.State)this.arg).getValue()).floatValue() % 360.0F : 0.0F;
         $this$graphicsLayer.l(rotation);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private B2.n_2 drawRepeatIcon(h0.d_2 $this$Canvas) {
-        P2.j_2.f("$this$Canvas", $this$Canvas);
+    private kotlin.Unit drawRepeatIcon(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float lineWidth = $this$Canvas.E(1.65F);
-        float w = e0.f_2.d($this$Canvas.d());
-        float h = e0.f_2.b($this$Canvas.d());
+        float w = facade.ComposeUi.sizeWidth($this$Canvas.d());
+        float h = facade.ComposeUi.sizeHeight($this$Canvas.d());
         RepeatMode mode = (RepeatMode) this.owner;
         int ordinal = mode.ordinal();
         CoverColorRoles palette = (CoverColorRoles) this.arg;
@@ -525,7 +525,7 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
             float bottom = h * 0.72F;
             float left = w * 0.14F;
             float right = w * 0.86F;
-            f0.h_2 loopPath = app.graphics.F_2.g();
+            androidx.compose.ui.graphics.Path loopPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
             loopPath.f(left, h * 0.45F);
             loopPath.e(left, top);
             loopPath.e(right - w * 0.12F, top);
@@ -539,24 +539,24 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
             loopPath.f(left + w * 0.24F, bottom - h * 0.13F);
             loopPath.e(left + w * 0.08F, bottom);
             loopPath.e(left + w * 0.24F, bottom + h * 0.13F);
-            h0.d_2.K($this$Canvas,
+            facade.ComposeUi.drawPathColor($this$Canvas,
                 loopPath,
                 palette.onSecondaryContainer,
                 0F,
-                new h0.h_2(1, 1, lineWidth, 0F, 18), 52);
+                facade.ComposeUi.stroke(1, 1, lineWidth, 0F, 18), 52);
             if (mode == RepeatMode.REPEAT_ONE) {
                 // REPEAT_ONE adds a centred vertical stroke from 39% to 61% of the height,
                 // slightly thinner than the loop.
-                long start = I.a_2.k(w * 0.5f, h * 0.39F);
-                long end = I.a_2.k(w * 0.5F, h * 0.61F);
-                h0.d_2.d0($this$Canvas, palette.onSecondaryContainer, start, end, lineWidth * 0.95F, 1, 480);
+                long start = androidx.compose.ui.geometry.OffsetKt.Offset(w * 0.5f, h * 0.39F);
+                long end = androidx.compose.ui.geometry.OffsetKt.Offset(w * 0.5F, h * 0.61F);
+                facade.ComposeUi.drawLineColor($this$Canvas, palette.onSecondaryContainer, start, end, lineWidth * 0.95F, 1, 480);
             }
         } else if (ordinal == 2) {
             float shuffleLeft = w * 0.14F;
             float shuffleRight = w * 0.86F;
             float shuffleTop = h * 0.28F;
             float shuffleBottom = h * 0.72F;
-            f0.h_2 shufflePath = app.graphics.F_2.g();
+            androidx.compose.ui.graphics.Path shufflePath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
             shufflePath.f(shuffleLeft, shuffleBottom);
             shufflePath.d(w * 0.45f, shuffleBottom, w * 0.55F, shuffleTop, shuffleRight - w * 0.08f, shuffleTop);
             shufflePath.f(shuffleRight - w * 0.22F, shuffleTop - h * 0.12F);
@@ -567,13 +567,13 @@ public final class BlockLambda extends P2.k_2 implements O2.c_2 {
             shufflePath.f(shuffleRight - w * 0.22F, shuffleBottom - h * 0.12F);
             shufflePath.e(shuffleRight - w * 0.06f, shuffleBottom);
             shufflePath.e(shuffleRight - w * 0.22f, shuffleBottom + h * 0.12F);
-            h0.d_2.K($this$Canvas,
+            facade.ComposeUi.drawPathColor($this$Canvas,
                 shufflePath,
                 palette.onSecondaryContainer,
                 0F,
-                 new h0.h_2(1, 1, lineWidth, 0.0F, 18), 52);
+                 facade.ComposeUi.stroke(1, 1, lineWidth, 0.0F, 18), 52);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -5,11 +5,11 @@ import s0.d_2;
 public final class BoundsCheck implements d_2 {
     public final int direction;
     public final LazyListPrefetch layoutState;
-    public final P2.t_2 range;
+    public final kotlin.jvm.internal.Ref.ObjectRef range;
 
 
 
-    public BoundsCheck(LazyListPrefetch lazyListPrefetch, P2.t_2 range, int i) {
+    public BoundsCheck(LazyListPrefetch lazyListPrefetch, kotlin.jvm.internal.Ref.ObjectRef range, int i) {
         this.layoutState = lazyListPrefetch;
         this.range = range;
         this.direction = i;
@@ -17,6 +17,6 @@ public final class BoundsCheck implements d_2 {
 
     @Override // s0.d_2
     public final boolean a() {
-        return this.layoutState.shouldPrefetch((IndexInterval) this.range.j, this.direction);
+        return this.layoutState.shouldPrefetch((IndexInterval) this.range.element, this.direction);
     }
 }

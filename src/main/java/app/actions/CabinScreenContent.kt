@@ -473,10 +473,10 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     // joins them with a middle dot.
                     val profileLabel = (cabinState.value as CabinAcousticState).profile.label
                     val statusText = (cabinState.value as CabinAcousticState).statusText
-                    // When X2.t_2.T0(statusText) holds, a fixed text replaces statusText, so the
+                    // When statusText.isBlank() holds, a fixed text replaces statusText, so the
                     // subtitle never ends in an empty part.
                     c4.b(
-                        profileLabel + " \u00b7 " + (if (X2.t_2.T0(statusText))
+                        profileLabel + " \u00b7 " + (if (statusText.isBlank())
                             "\u65e5\u5e38\u97f3\u6548\u5df2\u5feb\u7167\u4fdd\u62a4" else statusText).toString(),
                         null, accent, I.d_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058
@@ -516,7 +516,7 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                     g.d_2.o(0, presetColumnContent, N.u0_2(composer), composer, 2058660585)
                     composer.Z(-1534856289)
                     // Modes are laid out two per row.
-                    val modeRows = C2.n_2.S(CarCabinAcousticMode.entries, 2).iterator()
+                    val modeRows = CarCabinAcousticMode.entries.chunked(2).iterator()
                     while (modeRows.hasNext()) {
                         val modes = modeRows.next() as List<CarCabinAcousticMode>
                         val rowModifier = androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f)
@@ -648,12 +648,12 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                 val playlist = capturedSecond as Playlist
                 // Only the name is trimmed; newIntro is passed through untouched. A name of "   "
                 // trims to empty and is rejected before any coroutine starts.
-                val trimmedName = X2.l.L1(newName).toString()
-                if (X2.t_2.T0(trimmedName)) {
+                val trimmedName = newName.trim().toString()
+                if (trimmedName.isBlank()) {
                     onResult.invoke(false, "\u6b4c\u5355\u540d\u79f0\u4e0d\u80fd\u4e3a\u7a7a")
                 } else if (playlist.isPureLocalPlaylist()) {
-                    Y2.E_2.v(
-                        androidx.lifecycle.J_2.l(viewModel), Y2.M_2.b, null,
+                    facade.launch(
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.IO, null,
                         RenamePlaylistContinuation(playlist, trimmedName, newIntro, viewModel, onResult, null), 2
                     )
                 } else {
@@ -666,8 +666,8 @@ class CabinScreenContent : Lambda<Any>, Function3<Any?, Any?, Any?, Any> {
                         // userId is read only after the READY check, so the remote rename always
                         // starts with a logged-in state.
                         val userId = (accountManager.loginState.value as LoginState).userId
-                        Y2.E_2.v(
-                            androidx.lifecycle.J_2.l(viewModel), Y2.M_2.b, null,
+                        facade.launch(
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.IO, null,
                             RenamePlaylistRemoteContinuation(viewModel, userId, playlist, trimmedName, newIntro, onResult, null),
                             2
                         )

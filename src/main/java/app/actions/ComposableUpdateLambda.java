@@ -1,8 +1,6 @@
 package app.actions;
 
 import K.E0_2;
-import K.f4;
-import K.u0_2;
 import K.z2_2;
 
 import android.content.Context;
@@ -20,13 +18,15 @@ import app.playlist.DailyRecommendViewModel;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposables;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /**
  * The four Object slots are filled differently by each constructor, so each case casts them in the
  * order its constructor stored them. A mismatch shows up as ClassCastException only when invoke
  * runs.
  */
-public final class ComposableUpdateLambda extends P2.Lambda implements O2.Function2 {
+public final class ComposableUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ComposableUpdateLambda extends P2.Lambda implements O2.Functi
      * Builds id 3. The target goes into second and the callback into first, and case 3 passes them
      * on in that order.
      */
-    public ComposableUpdateLambda(S0.z_2 target, O2.Function0 callback, S0.A_2 options, O2.Function2 content, int number, int mask) {
+    public ComposableUpdateLambda(S0.z_2 target, kotlin.jvm.functions.Function0 callback, S0.A_2 options, kotlin.jvm.functions.Function2 content, int number, int mask) {
         super(2);
         this.id = 3;
         this.second = target;
@@ -54,7 +54,7 @@ public final class ComposableUpdateLambda extends P2.Lambda implements O2.Functi
     /**
      * Builds id 6, which the default branch handles.
      */
-    public ComposableUpdateLambda(Context context, AppPermissionState permissionState, int number, O2.Function2 content, O2.Function0 callback, int mask) {
+    public ComposableUpdateLambda(Context context, AppPermissionState permissionState, int number, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 callback, int mask) {
         super(2);
         this.id = 6;
         this.second = context;
@@ -69,7 +69,7 @@ public final class ComposableUpdateLambda extends P2.Lambda implements O2.Functi
      * Builds id 5. Here number is a plain argument to FmChannelCard, and mask supplies the changed
      * flags.
      */
-    public ComposableUpdateLambda(FmChannel channel, String text, int number, O2.Function0 callback, O2.Function0 otherCallback, int mask) {
+    public ComposableUpdateLambda(FmChannel channel, String text, int number, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 otherCallback, int mask) {
         super(2);
         this.id = 5;
         this.second = channel;
@@ -104,68 +104,68 @@ public final class ComposableUpdateLambda extends P2.Lambda implements O2.Functi
                 ((Number) obj2).intValue();
                 // Bit 0 is set on number before d0. For ids 0 to 4, number is the flag source and
                 // mask is passed through separately.
-                int changedFlags = N.p_2.d0(this.number | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 LayoutOptions options = (LayoutOptions) this.third;
-                O2.Function2 content = (O2.Function2) this.fourth;
-                C2.J_2.a((O2.Function0) this.first, (Z.o_2) this.second, options, content, composer, changedFlags, this.mask);
-                return B2.Unit.INSTANCE;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
+                C2.J_2.a((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, options, content, composer, changedFlags, this.mask);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.number | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 S0.r_2 options = (S0.r_2) this.third;
-                O2.Function2 content = (O2.Function2) this.fourth;
-                K.G_2.b((O2.Function0) this.first, (Z.o_2) this.second, options, content, composer, changedFlags, this.mask);
-                return B2.Unit.INSTANCE;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
+                K.G_2.b((kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.second, options, content, composer, changedFlags, this.mask);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.number | 1);
-                f4 options = (f4) this.third;
-                O2.Function2 content = (O2.Function2) this.fourth;
-                E0_2.j((u0_2) this.first, (z2_2) this.second, options, content, composer, changedFlags, this.mask);
-                return B2.Unit.INSTANCE;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                Typography options = (Typography) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
+                E0_2.j((ColorScheme) this.first, (z2_2) this.second, options, content, composer, changedFlags, this.mask);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.number | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 S0.A_2 options = (S0.A_2) this.third;
-                O2.Function2 content = (O2.Function2) this.fourth;
-                S0.m_2.a((S0.z_2) this.second, (O2.Function0) this.first, options, content, composer, changedFlags, this.mask);
-                return B2.Unit.INSTANCE;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
+                S0.m_2.a((S0.z_2) this.second, (kotlin.jvm.functions.Function0) this.first, options, content, composer, changedFlags, this.mask);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.number | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
                 SearchViewModel searchViewModel = (SearchViewModel) this.fourth;
                 ComponentsKt.MainContent((PlayerViewModel) this.first, (DailyRecommendViewModel) this.second, playlistViewModel, searchViewModel, composer, changedFlags, this.mask);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
                 // Here mask feeds d0 instead of number, because number is passed to FmChannelCard
                 // as data.
-                int changedFlags = N.p_2.d0(this.mask | 1);
-                O2.Function0 callback = (O2.Function0) this.first;
-                O2.Function0 otherCallback = (O2.Function0) this.fourth;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 otherCallback = (kotlin.jvm.functions.Function0) this.fourth;
                 HomeScreenKt.FmChannelCard((FmChannel) this.second, (String) this.third, this.number, callback, otherCallback, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for id 6 and for any other id not matched above.
             default: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.mask | 1);
-                O2.Function2 content = (O2.Function2) this.fourth;
-                O2.Function0 callback = (O2.Function0) this.first;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fourth;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
                 MusicComposables.PermissionSettingsList((Context) this.second, (AppPermissionState) this.third, this.number, content, callback, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ import app.playlist.PlaylistViewModel;
  * Every branch casts first, second and third to one composable's parameter types. It forwards them
  * with the Composer and adjusted flags, so each id must be paired with matching objects.
  */
-public final class CompositionActionLambda extends P2.Lambda implements O2.Function2 {
+public final class CompositionActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     public final Object first;
@@ -50,151 +50,151 @@ public final class CompositionActionLambda extends P2.Lambda implements O2.Funct
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on changed before d0, in every branch except id 4.
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DensityOwner densityOwner = (DensityOwner) this.second;
                 s0.Y_2 policy = (s0.Y_2) this.third;
                 p3.l.a((LayoutOptions) this.first, densityOwner, policy, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Here first is the receiver rather than an argument, and key and content are
                 // passed to its provide.
                 Object key = this.second;
-                O2.Function2 content = (O2.Function2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 ((KeyedContentProvider) this.first).provide(key, content, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 G.O_2 style = (G.O_2) this.second;
-                O2.Function2 content = (O2.Function2) this.third;
-                f0_2.e((Z.o_2) this.first, style, content, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
+                f0_2.e((androidx.compose.ui.Modifier) this.first, style, content, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 G.j_2 options = (G.j_2) this.second;
-                O2.Function2 content = (O2.Function2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 C1.b_2.a((G.k_2) this.first, options, content, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other branches, bit 0 is set on d0's result rather than on its input.
-                int changedFlags = N.p_2.d0(this.changed) | 1;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 Object argument = this.second;
                 Object otherArgument = this.third;
-                ((V.b_2) this.first).f(argument, otherArgument, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).f(argument, otherArgument, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // As in case 1, first is the receiver, and key and content are its arguments.
                 Object key = this.second;
-                O2.Function2 content = (O2.Function2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 ((W.h_2) this.first).a(key, content, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
-                O2.Function0 function0 = (O2.Function0) this.second;
-                O2.Function0 function02 = (O2.Function0) this.third;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 ComponentsKt.PlayerBar((PlayerViewModel) this.first, function0, function02, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
-                O2.Function0 function0 = (O2.Function0) this.second;
-                O2.Function0 function02 = (O2.Function0) this.third;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 AppUiUtils.PlaylistActions((PlaylistViewModel) this.first, function0, function02, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
-                O2.Function0 function0 = (O2.Function0) this.second;
-                O2.Function0 function02 = (O2.Function0) this.third;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 HomeScreenKt.DateBanner((List) this.first, function0, function02, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
-                O2.Function0 function0 = (O2.Function0) this.second;
-                O2.Function0 function02 = (O2.Function0) this.third;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.third;
                 HomeScreenKt.RankItemCard((RankItem) this.first, function0, function02, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
-                O2.Function0 function0 = (O2.Function0) this.second;
-                O2.Function3 function3 = (O2.Function3) this.third;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.third;
                 PlaylistScreens.PlaylistCard((Playlist) this.first, function0, function3, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 AboutSections.InfoItem((String) this.first, str, str2, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PreferenceIntensity preferenceIntensity = (PreferenceIntensity) this.second;
-                O2.Function1 function1 = (O2.Function1) this.third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                 PreferenceSections.IntensitySelector((String) this.first, preferenceIntensity, function1, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
-                j0.g_2 icon = (j0.g_2) this.second;
-                O2.Function3 function3 = (O2.Function3) this.third;
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.second;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.third;
                 AlbumSectionKt.IconSection((String) this.first, icon, function3, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 v0.U_2 u_2 = (v0.U_2) this.second;
-                O2.Function2 content = (O2.Function2) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 v0.d0_2.a((u0.Z_2) this.first, u_2, content, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for id 15 and for any other id not matched above.
             default: {
                 N.Composer composer = (N.Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = N.p_2.d0(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 W.c_2 holder = (W.c_2) this.second;
-                O2.Function2 content = (O2.Function2) this.third;
-                v1.e_2.b((v1.f_2) this.first, holder, content, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
+                androidx.navigation.compose.NavBackStackEntryProvider_jbKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) this.first, holder, content, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

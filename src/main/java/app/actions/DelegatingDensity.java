@@ -7,7 +7,7 @@ import java.util.Map;
  * Every interface member forwards unchanged to density. Layout direction also comes from density,
  * not from layoutDirectionHolder.
  */
-public final class DelegatingDensity implements s0.J_2 {
+public final class DelegatingDensity implements androidx.compose.ui.layout.MeasureScope {
     public final DensityOwner owner;
     public final s0.Z_2 density;
     public final z.h_2 layoutDirectionHolder;
@@ -23,7 +23,7 @@ public final class DelegatingDensity implements s0.J_2 {
     }
 
     @Override
-    public final s0.I_2 A0(int i, int i2, Map map, O2.Function1 function1) {
+    public final androidx.compose.ui.layout.MeasureResult A0(int i, int i2, Map map, kotlin.jvm.functions.Function1 function1) {
         return this.density.A0(i, i2, map, function1);
     }
 
@@ -73,7 +73,7 @@ public final class DelegatingDensity implements s0.J_2 {
     }
 
     @Override
-    public final O0.l getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

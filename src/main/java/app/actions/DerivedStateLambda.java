@@ -14,13 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.playlist.PlayerUiState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Each id reads the single State and either returns a value derived from it or runs an action and
  * returns Unit. The cast in a branch must match what that id's State holds, or invoke throws
  * ClassCastException.
  */
-public final class DerivedStateLambda extends P2.Lambda implements O2.Function0 {
+public final class DerivedStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final State state;
     // Selects which of the merged lambda bodies runs.
     public final int id;
@@ -33,25 +34,25 @@ public final class DerivedStateLambda extends P2.Lambda implements O2.Function0 
 
     @Override
     public final Object invoke() {
-        B2.Unit unit = B2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.state;
         switch (this.id) {
             case 0:
-                return ((O2.Function0) state.getValue()).invoke();
+                return ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
             case 1:
                 // Unboxing throws NullPointerException if the State holds null.
                 return ((Boolean) state.getValue()).booleanValue();
             case 2:
-                // The long field is copied into a new e0.c_2 rather than returning the State's own
+                // The long field is copied into a new androidx.compose.ui.geometry.Offset rather than returning the State's own
                 // object; case 3 does the same.
-                long j = ((e0.c_2) state.getValue()).a;
-                return new e0.c_2(j);
+                long j = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue());
+                return facade.ComposeUi.offset(j);
             case 3:
                 u.n_2 compositionLocalOf = G.F_2.a;
-                long j2 = ((e0.c_2) state.getValue()).a;
-                return new e0.c_2(j2);
+                long j2 = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) state.getValue());
+                return facade.ComposeUi.offset(j2);
             case 4:
-                O2.Function0 function0 = (O2.Function0) state.getValue();
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) state.getValue();
                 // Unlike cases 11 and 12, a null function is accepted here and nothing runs.
                 if (function0 != null) {
                     function0.invoke();
@@ -65,10 +66,10 @@ public final class DerivedStateLambda extends P2.Lambda implements O2.Function0 
                 return ((PlayerUiState) state.getValue()).error;
             // The held Function1 is always called with null, here and in case 9.
             case 8:
-                ((O2.Function1) state.getValue()).invoke(null);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(null);
                 return unit;
             case 9:
-                ((O2.Function1) state.getValue()).invoke(null);
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(null);
                 return unit;
             case 10:
                 // Elapsed fraction of the focus session. It is 0 when the session is not running
@@ -85,10 +86,10 @@ public final class DerivedStateLambda extends P2.Lambda implements O2.Function0 
                 }
                 return Float.valueOf(f);
             case 11:
-                ((O2.Function0) state.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 12:
-                ((O2.Function0) state.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
                 return unit;
             case 13:
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;
@@ -121,7 +122,7 @@ public final class DerivedStateLambda extends P2.Lambda implements O2.Function0 
                 musicDownloadHelper7.setSaveStandaloneLrc(!((MusicDownloadConfig) state.getValue()).saveStandaloneLrcFile);
                 return unit;
             case 20:
-                return N.p_2.R(((LocalCloudDefaultTab) state.getValue()).name(), N.O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((LocalCloudDefaultTab) state.getValue()).name(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 return ((Number) state.getValue()).intValue();
             case 22:
@@ -130,14 +131,14 @@ public final class DerivedStateLambda extends P2.Lambda implements O2.Function0 
                 Iterable iterable = (List) state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
-                    if (P2.Intrinsics.areEqual(((v1.f_2) obj).k.j, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }
                 return arrayList;
             // Any id not listed above, including negative ids, lands here.
             default:
-                return new z.e_2((O2.Function1) state.getValue());
+                return new LazyListScope((kotlin.jvm.functions.Function1) state.getValue());
         }
     }
 }

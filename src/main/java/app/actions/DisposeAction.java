@@ -20,6 +20,8 @@ import v0.h0_2;
 
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 
 /**
  * Release action chosen by kind; target is cast to the type of that kind, so a mismatched target
@@ -109,19 +111,19 @@ public final class DisposeAction implements B_2 {
                 ((View) this.target).setKeepScreenOn(false);
                 return;
             case 11:
-                I.f_2 launcher = ((e.a_2) this.target).a;
+                androidx.activity.result.ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) this.target).launcher;
                 if (launcher == null) {
                     // Throws when a was never set, before any call on the launcher.
                     throw new IllegalStateException("Launcher has not been initialized".toString());
                 }
-                launcher.L0();
+                launcher.unregister();
                 return;
             case 12:
                 // A CopyOnWriteArrayList iterator walks a snapshot, so cancel() calls that change
                 // the list do not disturb the loop.
-                Iterator it = ((CopyOnWriteArrayList) ((e.d_2) this.target).b).iterator();
+                Iterator it = ((CopyOnWriteArrayList) ((OnBackPressedCallback) this.target).cancellables).iterator();
                 while (it.hasNext()) {
-                    ((d.c_2) it.next()).cancel();
+                    ((androidx.activity.Cancellable) it.next()).cancel();
                 }
                 return;
             case 13:

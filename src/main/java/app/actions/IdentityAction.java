@@ -13,7 +13,7 @@ public final class IdentityAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        app.graphics.J_2 scope = (app.graphics.J_2) o;
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) o;
         return Unit.INSTANCE;
     }
 }

@@ -51,12 +51,17 @@ import app.sections.SectionActions;
 import app.util.UiUtils;
 
 import app.actions.DisposeAction;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One function object whose behaviour is picked by id; each case reads first, second and third as
  * different types, so the constructor used must match the case's expectations.
  */
-public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
+public final class JsDelivrFetchJob extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object first;
     public final Object third;
@@ -66,7 +71,7 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
      * Builds case 9: first is the album-opening callback, third the Context for the toast, second
      * the scope for the background lookup.
      */
-    public JsDelivrFetchJob(LibraryActionLambda libraryActionLambda, Context context, Y2.C_2 scope) {
+    public JsDelivrFetchJob(LibraryActionLambda libraryActionLambda, Context context, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.id = 9;
         this.first = libraryActionLambda;
@@ -78,7 +83,7 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
      * Builds case 4: second is the launch scope, third the sheet state, first the callback
      * attached to the launched job.
      */
-    public JsDelivrFetchJob(Y2.C_2 scope, K.F2_2 bottomSheetHost, O2.a_2 onDismiss) {
+    public JsDelivrFetchJob(kotlinx.coroutines.CoroutineScope scope, K.F2_2 bottomSheetHost, kotlin.jvm.functions.Function0 onDismiss) {
         super(1);
         this.id = 4;
         this.second = scope;
@@ -89,7 +94,7 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
     /**
      * Builds case 27: first is the busy flag, second the launch scope, third the animation.
      */
-    public JsDelivrFetchJob(Y2.C_2 scope, N.U_2 busyState, u.c_2 animation) {
+    public JsDelivrFetchJob(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState busyState, u.c_2 animation) {
         super(1);
         this.id = 27;
         this.second = scope;
@@ -110,18 +115,18 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
         switch (this.id) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                z.h_2 itemProvider = (z.h_2) ((O2.a_2) this.first).invoke();
+                z.h_2 itemProvider = (z.h_2) ((kotlin.jvm.functions.Function0) this.first).invoke();
                 // Valid indices are the half-open range [0, count); with 5 items, index 5 throws.
                 if (intValue < 0 || intValue >= itemProvider.c()) {
                     throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.c() + ')').toString());
                 }
-                Y2.E_2.v((Y2.C_2) this.second, null, null, new A.U_2((z.b_2) this.third, intValue, null), 3);
+                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new A.U_2((z.b_2) this.third, intValue, null), 3);
                 // TRUE is returned once the work is handed to the scope in second.
                 return Boolean.TRUE;
             }
             case 1: {
                 // Draws the selection highlight, then the text, clipped when the layout overflows.
-                h0.d_2 drawScope = (h0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 E.Q0 textFieldState = (E.Q0) this.first;
                 E.R0_2 layoutProxy = textFieldState.d();
                 if (layoutProxy != null) {
@@ -141,15 +146,15 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                         if (start != end) {
                             C0.j_2 multiParagraph = layoutResult.b;
                             C0.l intrinsics = multiParagraph.a;
-                            if (start < 0 || start > end || end > ((C0.f_2) intrinsics.c).j.length()) {
+                            if (start < 0 || start > end || end > ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).j.length()) {
                                 throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.."
-                                        + ((C0.f_2) intrinsics.c).j.length() + "), or start > end!").toString());
+                                        + ((androidx.compose.ui.text.AnnotatedString) intrinsics.c).j.length() + "), or start > end!").toString());
                             }
-                            f0.h_2 path;
+                            androidx.compose.ui.graphics.Path path;
                             if (start == end) {
-                                path = app.graphics.F_2.g();
+                                path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                             } else {
-                                path = app.graphics.F_2.g();
+                                path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                                 a.a_2.k(multiParagraph.h, p3.d_2.b(start, end), new K.i1_2(start, end, 2, path));
                             }
                             canvas.g(path, textFieldState.v);
@@ -166,37 +171,37 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                     boolean clip = overflows && !I0.e_2.U(layoutInput.f, 3);
                     if (clip) {
                         long clipSize = layoutResult.c;
-                        e0.d_2 bounds = I.b_2.m(e0.c_2.b, I.d_2.s((int) (clipSize >> 32), (int) (clipSize & 4294967295L)));
+                        androidx.compose.ui.geometry.Rect bounds = I.b_2.m(facade.ComposeUi.offsetZero(), androidx.compose.ui.geometry.SizeKt.Size((int) (clipSize >> 32), (int) (clipSize & 4294967295L)));
                         // Paired with canvas.k() on both the normal and the exception path, so a
                         // throw while drawing still undoes this call.
                         canvas.m();
                         f0.r_2.t(canvas, bounds);
                     }
                     C0.u_2 spanStyle = layoutInput.b.a;
-                    N0.j_2 decoration = spanStyle.m;
+                    androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.m;
                     N0.o_2 foreground = spanStyle.a;
                     // Missing decoration, shadow and draw style fall back to shared defaults
                     // instead of passing null on.
                     if (decoration == null) {
-                        decoration = N0.j_2.b;
+                        decoration = androidx.compose.ui.text.style.TextDecoration.b;
                     }
                     app.graphics.L_2 shadow = spanStyle.n;
                     if (shadow == null) {
                         shadow = app.graphics.L_2.d;
                     }
-                    h0.e_2 drawStyle = spanStyle.p;
+                    androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.p;
                     if (drawStyle == null) {
-                        drawStyle = h0.g_2.a;
+                        drawStyle = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
                     }
                     try {
-                        f0.p_2 brush = foreground.e();
+                        androidx.compose.ui.graphics.Brush brush = foreground.e();
                         N0.m_2 unspecified = N0.m_2.a;
                         if (brush != null) {
                             // The unspecified foreground uses full alpha.
                             float alpha = foreground != unspecified ? foreground.c() : 1.0f;
                             C0.j_2.b(layoutResult.b, canvas, brush, alpha, shadow, decoration, drawStyle);
                         } else {
-                            C0.j_2.a(layoutResult.b, canvas, foreground != unspecified ? foreground.d() : f0.t_2.b, shadow, decoration, drawStyle);
+                            C0.j_2.a(layoutResult.b, canvas, foreground != unspecified ? foreground.d() : facade.ComposeUi.colorBlack(), shadow, decoration, drawStyle);
                         }
                     } catch (Throwable th) {
                         if (clip) {
@@ -207,43 +212,43 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                     if (clip) {
                         canvas.k();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List spans = (List) obj;
-                I0.D_2 session = (I0.D_2) ((P2.t_2) this.third).j;
+                I0.D_2 session = (I0.D_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.third).j;
                 I0.w_2 newValue = ((A.z_2) this.first).q(spans);
                 // With no active session only the callback is told.
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                ((O2.c_2) this.second).invoke(newValue);
-                return B2.n_2.a;
+                ((kotlin.jvm.functions.Function1) this.second).invoke(newValue);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                app.graphics.J_2 HighlightOverlay = (app.graphics.J_2) obj;
-                N.Q0 scale = (N.Q0) this.second;
+                androidx.compose.ui.graphics.GraphicsLayerScope HighlightOverlay = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                androidx.compose.runtime.State scale = (androidx.compose.runtime.State) this.second;
                 // The same value sets both scale axes.
                 HighlightOverlay.m(((Number) scale.getValue()).floatValue());
                 HighlightOverlay.n(((Number) scale.getValue()).floatValue());
-                HighlightOverlay.b(((Number) ((N.Q0) this.third).getValue()).floatValue());
-                HighlightOverlay.A(((app.graphics.S_2) ((N.U_2) this.first).getValue()).a);
-                return B2.n_2.a;
+                HighlightOverlay.b(((Number) ((androidx.compose.runtime.State) this.third).getValue()).floatValue());
+                HighlightOverlay.A(((app.graphics.S_2) ((androidx.compose.runtime.MutableState) this.first).getValue()).a);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 float f2 = ((Number) obj).floatValue();
                 K.F2_2 sheetState = (K.F2_2) this.third;
                 K.C1_2 settleTask = new K.C1_2(sheetState, f2, null);
-                Y2.p0_2 job = Y2.E_2.v((Y2.C_2) this.second, null, null, settleTask, 3);
+                kotlinx.coroutines.Job job = facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, settleTask, 3);
                 // Registers a handler built from the sheet state and the callback in first on the
                 // launched job.
-                job.S(new K.B1_2(sheetState, (O2.a_2) this.first, 1));
-                return B2.n_2.a;
+                job.S(new K.B1_2(sheetState, (kotlin.jvm.functions.Function0) this.first, 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                f0.r_2 canvas = ((h0.d_2) obj).J().v();
+                f0.r_2 canvas = ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).J().v();
                 R0.j_2 viewHolder = (R0.j_2) this.first;
                 // 8 is View.GONE; a gone view is not drawn at all.
                 if (viewHolder.getView().getVisibility() != 8) {
@@ -259,7 +264,7 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                     }
                     viewHolder.D = false;
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 N.C_2 DisposableEffect = (N.C_2) obj;
@@ -276,26 +281,26 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
             }
             case 7: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
-                List queue = ((PlayerUiState) ((N.Q0) this.second).getValue()).queue;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                List queue = ((PlayerUiState) ((androidx.compose.runtime.State) this.second).getValue()).queue;
                 // The new song is played against the queue currently in the UI state.
                 PlayerViewModel.playSong$default((PlayerViewModel) this.first, song, queue, 0L, false, false, 28);
-                ((N.U_2) this.third).setValue(Boolean.FALSE);
-                return B2.n_2.a;
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                P2.j_2.f("$this$DisposableEffect", (N.C_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.C_2) obj, "$this$DisposableEffect");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.third;
                 LifecycleStateObserver v3 = new LifecycleStateObserver(playerViewModel, playlistViewModel, 0);
-                androidx.lifecycle.J_2 lifecycle = (androidx.lifecycle.J_2) this.first;
-                lifecycle.a(v3);
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
+                lifecycle.addObserver(v3);
                 // The observer only sees later changes, so the current state is copied once now:
                 // foreground means STARTED or later.
-                playerViewModel.setInForeground(lifecycle.j().compareTo(androidx.lifecycle.o_2.STARTED) >= 0);
+                playerViewModel.setInForeground(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0);
                 // Resumed is only set here, never cleared; later changes come through the
                 // observer.
-                if (lifecycle.j().compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     playlistViewModel.setResumed(true);
                 }
                 // Undoes the registration when the effect is disposed.
@@ -303,32 +308,32 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
             }
             case 9: {
                 Song targetSong = (Song) obj;
-                P2.j_2.f("targetSong", targetSong);
-                String albumId = X2.l.L1(targetSong.getAlbumId()).toString();
-                boolean hasAlbumId = !X2.t_2.T0(albumId);
-                O2.c_2 openAlbumDetail = (O2.c_2) this.first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetSong, "targetSong");
+                String albumId = kotlin.text.StringsKt.trim(targetSong.getAlbumId()).toString();
+                boolean hasAlbumId = !kotlin.text.StringsKt.isBlank(albumId);
+                kotlin.jvm.functions.Function1 openAlbumDetail = (kotlin.jvm.functions.Function1) this.first;
                 // An id that is blank or exactly "0" counts as missing and takes the lookup path.
-                if (hasAlbumId && !P2.j_2.a(albumId, "0")) {
+                if (hasAlbumId && !kotlin.jvm.internal.Intrinsics.areEqual(albumId, "0")) {
                     openAlbumDetail.invoke("album_detail/".concat(UiUtils.normalizeId(albumId, "0")));
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // No usable album id: look the album up in the background.
                 Context context = (Context) this.third;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "\u6b63\u5728\u5b9a\u4f4d\u6240\u5c5e\u4e13\u8f91...", 0).show();
-                Y2.E_2.v((Y2.C_2) this.second, null, null, new AlbumOpener(openAlbumDetail, context, targetSong, null), 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new AlbumOpener(openAlbumDetail, context, targetSong, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 DownloadTaskItem it2 = (DownloadTaskItem) obj;
-                P2.j_2.f("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Marks the task as downloading at progress 0.1 with the given song, quality and
                 // string.
                 return DownloadTaskItem.copy$default(it2, (Song) this.first, (AudioQuality) this.second, DownloadStatus.DOWNLOADING, 0.1f, 0L, 0L, (String) this.third, null, null, false, false, false, null, 65221);
             }
             case 11: {
                 b0.c_2 node = (b0.c_2) obj;
-                P2.p_2 state = (P2.p_2) this.first;
+                kotlin.jvm.internal.Ref.BooleanRef state = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
                 boolean z3 = state.j;
                 boolean acceptDragEvent = node.Q0((A.J_2) this.second);
                 if (acceptDragEvent) {
@@ -347,8 +352,8 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                         A.J_2 event = (A.J_2) this.third;
                         float x = ((DragEvent) event.k).getX();
                         float y = ((DragEvent) event.k).getY();
-                        if (I.d_2.x(dragAndDropTarget, I.a_2.k(x, y))) {
-                            ((P2.t_2) this.first).j = traversableNode;
+                        if (I.d_2.x(dragAndDropTarget, androidx.compose.ui.geometry.OffsetKt.Offset(x, y))) {
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.first).j = traversableNode;
                             return u0.h0_2.CancelTraversal;
                         }
                     }
@@ -356,43 +361,43 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                 return u0.h0_2.ContinueTraversal;
             }
             case 13: {
-                z.e_2 LazyColumn = (z.e_2) obj;
-                P2.j_2.f("$this$LazyColumn", LazyColumn);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(1240487021, true, new HeaderContent((O2.a_2) this.first, 1)), 3);
-                N.Q0 uiState = (N.Q0) this.second;
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1240487021, true, new HeaderContent((kotlin.jvm.functions.Function0) this.first, 1)), 3);
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.second;
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.third;
-                z.e_2.b(LazyColumn, null, null, new V.b_2(1332345252, true, new SectionContent(uiState, viewModel, 0)), 3);
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1332345252, true, new SectionContent(uiState, viewModel, 0)), 3);
                 int status = ((LoginUiState) uiState.getValue()).status;
                 // Status 0 adds three sections and the keyed item list; 1 and any other value each
                 // add one different section.
                 if (status != 0) {
                     if (status != 1) {
-                        z.e_2.b(LazyColumn, null, null, new V.b_2(-744878738, true, new SectionContent(uiState, viewModel, 5)), 3);
+                        FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-744878738, true, new SectionContent(uiState, viewModel, 5)), 3);
                     } else {
-                        z.e_2.b(LazyColumn, null, null, new V.b_2(-262116914, true, new SectionContent(uiState, viewModel, 4)), 3);
+                        FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-262116914, true, new SectionContent(uiState, viewModel, 4)), 3);
                     }
                 } else {
-                    z.e_2.b(LazyColumn, null, null, new V.b_2(1637024869, true, new SectionContent(viewModel, uiState, 1)), 3);
-                    z.e_2.b(LazyColumn, null, null, new V.b_2(-1427927268, true, new SectionContent(viewModel, uiState, 2)), 3);
-                    z.e_2.b(LazyColumn, null, null, new V.b_2(1107680157, true, new SectionContent(viewModel, uiState, 3)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1637024869, true, new SectionContent(viewModel, uiState, 1)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1427927268, true, new SectionContent(viewModel, uiState, 2)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1107680157, true, new SectionContent(viewModel, uiState, 3)), 3);
                     List list = ((LoginUiState) uiState.getValue()).items;
                     int size = list.size();
-                    LazyColumn.c(size, new ItemKeyLambda(11, list), new ItemKeyLambda(12, list), new V.b_2(-632812321, true, new ListItemContent(list, viewModel, uiState, 0)));
+                    LazyColumn.items(size, new ItemKeyLambda(11, list), new ItemKeyLambda(12, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListItemContent(list, viewModel, uiState, 0)));
                 }
                 // Loading and error rows are appended after the status content, so both may show
                 // at once.
                 if (((LoginUiState) uiState.getValue()).isLoading) {
-                    z.e_2.b(LazyColumn, null, null, ScreenSingletons.loadingItem, 3);
+                    FoundationCalls.item(LazyColumn, null, null, ScreenSingletons.loadingItem, 3);
                 }
                 String str2 = ((LoginUiState) uiState.getValue()).errorMessage;
                 if (str2 != null) {
-                    z.e_2.b(LazyColumn, null, null, new V.b_2(758465668, true, new ComposeLambda(4, str2)), 3);
+                    FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(758465668, true, new ComposeLambda(4, str2)), 3);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 N.C_2 $this$DisposableEffect2 = (N.C_2) obj;
-                P2.j_2.f("$this$DisposableEffect", $this$DisposableEffect2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 Context localContext = (Context) this.first;
                 // A Context that is not an Activity yields a null window.
                 Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
@@ -404,16 +409,16 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                 return new DisposeAction(window, view, $this$DisposableEffect2, webView);
             }
             case 15: {
-                z.e_2 LazyColumn2 = (z.e_2) obj;
-                P2.j_2.f("$this$LazyColumn", LazyColumn2);
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List visibleSections = (List) this.first;
                 int size = visibleSections.size();
-                LazyColumn2.c(size, new ItemKeyLambda(19, visibleSections), new ItemKeyLambda(20, visibleSections), new V.b_2(-1091073711, true, new ListItemContent(visibleSections, (SectionActions) this.second, (N.U_2) this.third, 2)));
-                return B2.n_2.a;
+                LazyColumn2.items(size, new ItemKeyLambda(19, visibleSections), new ItemKeyLambda(20, visibleSections), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemContent(visibleSections, (SectionActions) this.second, (androidx.compose.runtime.MutableState) this.third, 2)));
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // Selects the band whose log-scaled frequency position lies nearest to the tap.
-                long position = ((e0.c_2) obj).a;
+                long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
                 // Only the high 32 bits of the size are used, passed to h0 with 1.0f.
                 float extent = I.c_2.h0((int) (((p0.F_2) this.first).C >> 32), 1.0f);
                 double minNorm = Math.log(20.0d);
@@ -423,155 +428,155 @@ public final class JsDelivrFetchJob extends P2.k_2 implements O2.c_2 {
                 // Always checks 10 bands; indices missing from the state's list use the default
                 // frequencies.
                 for (int i = 0; i < 10; i++) {
-                    List list = ((EqualizerState) ((N.Q0) this.second).getValue()).bandFrequencies;
-                    float point = ((Number) (i >= 0 && i <= C2.o_2.o(list) ? list.get(i) : Float.valueOf(((Number) EqualizerDefaults.bandFrequencies.get(i)).floatValue()))).floatValue();
+                    List list = ((EqualizerState) ((androidx.compose.runtime.State) this.second).getValue()).bandFrequencies;
+                    float point = ((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(list) ? list.get(i) : Float.valueOf(((Number) EqualizerDefaults.bandFrequencies.get(i)).floatValue()))).floatValue();
                     // Position is (ln f − ln 20) / (ln 20000 − ln 20), bounded to 0.02..0.98; 632
                     // Hz gives about 0.5, the middle.
                     float norm = I.c_2.o0((float) ((Math.log(I.c_2.n0(point, 20.0d, 20000.0d)) - minNorm) / (maxNorm - minNorm)), 0.02f, 0.98f);
-                    float dy = Math.abs(e0.c_2.d(position) - norm * extent);
+                    float dy = Math.abs(facade.ComposeUi.offsetX(position) - norm * extent);
                     // Strict less-than keeps the lower index on a tie.
                     if (dy < minDy) {
                         minDy = dy;
                         minIndex = i;
                     }
                 }
-                ((O2.c_2) ((N.Q0) this.third).getValue()).invoke(minIndex);
-                return B2.n_2.a;
+                ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.third).getValue()).invoke(minIndex);
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                long currentPos = ((e0.c_2) obj).a;
-                ((N.U_2) this.first).setValue(Boolean.FALSE);
-                I.e_2.H((N.U_2) this.second, false);
-                ((O2.a_2) ((N.Q0) this.third).getValue()).invoke();
-                return B2.n_2.a;
+                long currentPos = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
+                ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
+                I.e_2.H((androidx.compose.runtime.MutableState) this.second, false);
+                ((kotlin.jvm.functions.Function0) ((androidx.compose.runtime.State) this.third).getValue()).invoke();
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                app.graphics.J_2 graphicsLayer = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", graphicsLayer);
-                N.Q0 scale = (N.Q0) this.first;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                androidx.compose.runtime.State scale = (androidx.compose.runtime.State) this.first;
                 // The same value sets both scale axes.
                 graphicsLayer.m(((Number) scale.getValue()).floatValue());
                 graphicsLayer.n(((Number) scale.getValue()).floatValue());
-                graphicsLayer.F(((N.Y_2) this.second).g());
-                graphicsLayer.N(((N.Y_2) this.third).g());
-                return B2.n_2.a;
+                graphicsLayer.F(((androidx.compose.runtime.MutableFloatState) this.second).getFloatValue());
+                graphicsLayer.N(((androidx.compose.runtime.MutableFloatState) this.third).getFloatValue());
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                P2.j_2.f("$this$DisposableEffect", (N.C_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.C_2) obj, "$this$DisposableEffect");
                 // All teardown is left to the returned action.
-                return new DisposeAction((Activity) this.first, (N.Q0) this.second, (View) this.third, 2);
+                return new DisposeAction((Activity) this.first, (androidx.compose.runtime.State) this.second, (View) this.third, 2);
             }
             case 20: {
                 // The factor is bounded to 0..1 before use.
                 float clampedFactor = I.c_2.o0(((Number) obj).floatValue(), 0.0f, 1.0f);
-                ((N.Y_2) this.first).h(clampedFactor);
-                O2.c_2 onSeek = (O2.c_2) ((N.Q0) this.second).getValue();
+                ((androidx.compose.runtime.MutableFloatState) this.first).setFloatValue(clampedFactor);
+                kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.second).getValue();
                 // No seek callback still updates the stored fraction.
                 if (onSeek != null) {
                     // Seeks to factor × total; 0.25 of 200000 gives 50000.
-                    onSeek.invoke((long) (clampedFactor * ((Number) ((N.Q0) this.third).getValue()).longValue()));
+                    onSeek.invoke((long) (clampedFactor * ((Number) ((androidx.compose.runtime.State) this.third).getValue()).longValue()));
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Throwable exception = (Throwable) obj;
-                B2.c_2 result = d3.a_2.a((O2.c_2) this.first, this.second, null);
+                kotlinx.coroutines.internal.UndeliveredElementException result = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.first, this.second, null);
                 // A null result posts nothing to the context in third.
                 if (result != null) {
-                    Y2.E_2.o((F2.i_2) this.third, result);
+                    kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) this.third, result);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 N.C_2 $this$DisposableEffect4 = (N.C_2) obj;
-                d.z_2 dispatcher = (d.z_2) this.first;
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.second;
-                e.d_2 callback = (e.d_2) this.third;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
+                OnBackPressedCallback callback = (OnBackPressedCallback) this.third;
                 // Ties the callback to the lifecycle owner; the returned object runs on disposal.
-                dispatcher.a(lifecycleOwner, callback);
+                dispatcher.addCallback(lifecycleOwner, callback);
                 return new A.s_2(12, callback);
             }
             case 23: {
-                String str3 = (String) C2.n_2.b0(((Number) obj).intValue(), (List) this.first);
+                String str3 = (String) kotlin.collections.CollectionsKt.getOrNull((List) this.first, ((Number) obj).intValue());
                 // Only an index that yields a string updates the value and sets the flag.
                 if (str3 != null) {
-                    ((N.U_2) this.second).setValue(str3);
-                    ((N.U_2) this.third).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(str3);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.TRUE);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 int index = ((Number) obj).intValue();
-                ((N.U_2) this.first).setValue(Boolean.TRUE);
-                ((N.Z_2) this.second).h(index);
-                ((N.U_2) this.third).setValue(Boolean.FALSE);
-                return B2.n_2.a;
+                ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableIntState) this.second).setIntValue(index);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                P2.j_2.f("<anonymous parameter 0>", (Map) obj);
-                N.U_2 pendingRequest = (N.U_2) this.first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "<anonymous parameter 0>");
+                androidx.compose.runtime.MutableState pendingRequest = (androidx.compose.runtime.MutableState) this.first;
                 String value = (String) pendingRequest.getValue();
                 // Only "music" and "lyric" start a request; any other value just clears it.
-                if (P2.j_2.a(value, "music")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(value, "music")) {
                     try {
-                        ((e.h_2) this.second).v0(null);
+                        ((ManagedActivityResultLauncher) this.second).launch(null);
                     } catch (Throwable th) {
                         // A failure is handed to p3.l.b, not thrown, so the request is still
                         // cleared below.
                         p3.l.b(th);
                     }
-                } else if (P2.j_2.a(value, "lyric")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "lyric")) {
                     try {
-                        ((e.h_2) this.third).v0(null);
+                        ((ManagedActivityResultLauncher) this.third).launch(null);
                     } catch (Throwable th2) {
                         p3.l.b(th2);
                     }
                 }
                 // Cleared in every case, so one result is never handled twice.
                 pendingRequest.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing and leaves the source unchanged.
                 if (uri != null) {
-                    ((N.U_2) this.second).setValue("LOCAL");
+                    ((androidx.compose.runtime.MutableState) this.second).setValue("LOCAL");
                     SupportContentLambda contentLambda = new SupportContentLambda((Context) this.third, 9);
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.first;
-                    Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), null, null, new FolderImportContinuation(uri, contentLambda, null), 3);
+                    facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new FolderImportContinuation(uri, contentLambda, null), 3);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                O2.a_2 inflateCursorTrack = (O2.a_2) obj;
-                P2.j_2.f("after", inflateCursorTrack);
-                N.U_2 onTrackSearchCompleteJob = (N.U_2) this.first;
+                kotlin.jvm.functions.Function0 inflateCursorTrack = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflateCursorTrack, "after");
+                androidx.compose.runtime.MutableState onTrackSearchCompleteJob = (androidx.compose.runtime.MutableState) this.first;
                 // Only the first call launches the job; the flag is never reset here, so later
                 // calls are ignored.
                 if (!(Boolean) onTrackSearchCompleteJob.getValue()) {
                     onTrackSearchCompleteJob.setValue(Boolean.TRUE);
-                    Y2.E_2.v((Y2.C_2) this.second, null, null, new FadeOutAnimationJob((u.c_2) this.third, inflateCursorTrack, null), 3);
+                    facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, null, new FadeOutAnimationJob((u.c_2) this.third, inflateCursorTrack, null), 3);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Boolean isExpanding = (Boolean) obj;
                 boolean booleanValue = isExpanding.booleanValue();
-                ((O2.c_2) this.first).invoke(isExpanding);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(isExpanding);
                 if (booleanValue) {
-                    ((N.U_2) this.third).setValue(Boolean.FALSE);
-                    ((O2.c_2) this.second).invoke(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(Boolean.FALSE);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.e_2 LazyColumn3 = (z.e_2) obj;
-                P2.j_2.f("$this$LazyColumn", LazyColumn3);
-                List results = (List) ((N.Q0) this.first).getValue();
+                LazyListScope LazyColumn3 = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                List results = (List) ((androidx.compose.runtime.State) this.first).getValue();
                 int size = results.size();
                 // Results are read once, so the item count and keys come from the same list.
-                LazyColumn3.c(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), new V.b_2(-632812321, true, new ListItemContent(results, (v0.D0_2) this.second, (SearchViewModel) this.third, 6)));
-                return B2.n_2.a;
+                LazyColumn3.items(size, new LibraryItemKeys(16, results), new LibraryItemKeys(17, results), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ListItemContent(results, (v0.D0_2) this.second, (SearchViewModel) this.third, 6)));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

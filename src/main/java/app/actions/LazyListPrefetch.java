@@ -16,12 +16,12 @@ import w.l0_2;
 public final class LazyListPrefetch implements f_2 {
     public static final p_2 companion = new p_2();
     public final z.c_2 layoutInfo;
-    public final O0.l layoutDirection;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final l0_2 orientation;
     public final RequestQueue requests;
     public final boolean reverseLayout;
 
-    public LazyListPrefetch(z.c_2 layoutInfo, RequestQueue requests, boolean reverseLayout, O0.l layoutDirection, l0_2 orientation) {
+    public LazyListPrefetch(z.c_2 layoutInfo, RequestQueue requests, boolean reverseLayout, androidx.compose.ui.unit.LayoutDirection layoutDirection, l0_2 orientation) {
         this.layoutInfo = layoutInfo;
         this.requests = requests;
         this.reverseLayout = reverseLayout;
@@ -102,7 +102,7 @@ public final class LazyListPrefetch implements f_2 {
                 return z2;
             }
             if (i2 != 1) {
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             if (z2) {
                 return false;
@@ -115,7 +115,7 @@ public final class LazyListPrefetch implements f_2 {
         int i3 = this.layoutDirection.ordinal();
         if (i3 != 0) {
             if (i3 != 1) {
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return z2;
         }

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.Map;
 
-public final class NonEmptyMapSelector extends P2.k_2 implements O2.e_2 {
+public final class NonEmptyMapSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final NonEmptyMapSelector INSTANCE = new NonEmptyMapSelector(2);
 

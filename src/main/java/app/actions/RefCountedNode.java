@@ -5,21 +5,21 @@ public final class RefCountedNode {
     public final Object key;
     public final N.c0_2 next;
     public final N.c0_2 prev;
-    public final N.Z_2 refCount;
-    public final N.Z_2 slotIndex;
+    public final androidx.compose.runtime.MutableIntState refCount;
+    public final androidx.compose.runtime.MutableIntState slotIndex;
 
     public RefCountedNode(Object key, AppState appState) {
         this.key = key;
         this.appState = appState;
-        this.slotIndex = N.p_2.P(-1);
-        this.refCount = N.p_2.P(0);
-        N.O_2 policy = N.O_2.n;
-        this.prev = N.p_2.R(null, policy);
-        this.next = N.p_2.R(null, policy);
+        this.slotIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
+        this.refCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.prev = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     public final int getCount() {
-        return this.refCount.g();
+        return this.refCount.getIntValue();
     }
 
     /**
@@ -27,12 +27,12 @@ public final class RefCountedNode {
      * Later acquires only increment the count.
      */
     public final RefCountedNode acquire() {
-        if (this.refCount.g() == 0) {
+        if (this.refCount.getIntValue() == 0) {
             this.appState.acquiredNodes.add(this);
             RefCountedNode refCountedNode = (RefCountedNode) this.next.getValue();
             this.prev.setValue(refCountedNode != null ? (RefCountedNode) refCountedNode.acquire() : null);
         }
-        this.refCount.h(this.refCount.g() + 1);
+        this.refCount.setIntValue(this.refCount.getIntValue() + 1);
         return this;
     }
 
@@ -41,11 +41,11 @@ public final class RefCountedNode {
      * releases the node held in prev.
      */
     public final void release() {
-        if (this.refCount.g() <= 0) {
+        if (this.refCount.getIntValue() <= 0) {
             throw new IllegalStateException("Release should only be called once".toString());
         }
-        this.refCount.h(this.refCount.g() - 1);
-        if (this.refCount.g() == 0) {
+        this.refCount.setIntValue(this.refCount.getIntValue() - 1);
+        if (this.refCount.getIntValue() == 0) {
             this.appState.acquiredNodes.remove(this);
             RefCountedNode refCountedNode = (RefCountedNode) this.prev.getValue();
             if (refCountedNode != null) {

@@ -6,7 +6,7 @@ public final class RequestNode {
     /**
      * callback is not final so DisposeAction kind 0 can clear it; count is also not final.
      */
-    public O2.e_2 callback;
+    public kotlin.jvm.functions.Function2 callback;
     public final RequestBuilder parent;
     public int count;
 

@@ -4,14 +4,14 @@ import java.util.concurrent.CancellationException;
 
 import G.K_2;
 import r.k_2;
-import s0.r_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import p0.g_2;
 import w.m_2;
 
-import Y2.j_2;
+import kotlinx.coroutines.CancellableContinuation;
 
-import U2.d_2;
+import kotlin.ranges.IntRange;
 
 import P.f_2;
 
@@ -43,7 +43,7 @@ public class RequestQueue {
      * Every request is called even after one returns true; the result is true if any returned
      * true.
      */
-    public boolean dispatchAll(k_2 sectionIndex, r_2 unit, K_2 consumption, boolean z) {
+    public boolean dispatchAll(k_2 sectionIndex, LayoutCoordinates unit, K_2 consumption, boolean z) {
         f_2 items = this.queue;
         int size = items.l;
         boolean handled = false;
@@ -68,14 +68,14 @@ public class RequestQueue {
         int size = items.l;
         // Jobs are copied out before any cancel so the loop never reads the queue while cancels
         // run; afterwards j() must hold or it throws.
-        j_2[] jobs = new j_2[size];
+        CancellableContinuation[] jobs = new CancellableContinuation[size];
         for (int index = 0; index < size; index++) {
             jobs[index] = ((m_2) items.j[index]).b;
         }
         while (i < size) {
-            j_2 job = jobs[i];
+            CancellableContinuation job = jobs[i];
             i++;
-            job.i(cancellationException);
+            job.cancel(cancellationException);
         }
         if (!items.j()) {
             throw new IllegalStateException("uncancelled requests present".toString());
@@ -116,7 +116,7 @@ public class RequestQueue {
 
     public void completeAll() {
         f_2 items = this.queue;
-        int last = new d_2(0, items.l - 1, 1).k;
+        int last = new kotlin.ranges.IntRange(0, items.l - 1).getLast();
         if (last >= 0) {
             int index = 0;
             while (true) {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Behaviour depends on id: case 0 filters with the predicate, any other id wraps a map.
  */
-public final class ResultMapper extends P2.k_2 implements O2.c_2 {
+public final class ResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final W.k_2 predicate;
 

@@ -1,16 +1,16 @@
 package app.actions;
 
-public final class SuspendStateMachine extends H2.c_2 {
+public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
 
     public Object result;
 
-    public F2.d_2 completion;
+    public kotlin.coroutines.Continuation completion;
 
     public final UserProfile owner;
 
-    public SuspendStateMachine(UserProfile owner, F2.d_2 completion) {
+    public SuspendStateMachine(UserProfile owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

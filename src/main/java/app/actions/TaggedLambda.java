@@ -6,7 +6,7 @@ import A.z_2;
 import K.k3_2;
 import K.l3_2;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,22 +54,22 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 float density = this.density;
                 // A positive density goes to l0, a negative one to h0, and zero always gives 0.
                 float bounded = density > 0.0f ? I.c_2.l0(((Number) animation.e.getValue()).floatValue(), density) : density < 0.0f ? I.c_2.h0(((Number) animation.e.getValue()).floatValue(), density) : 0.0f;
-                P2.q_2 collector = (P2.q_2) this.target;
+                kotlin.jvm.internal.Ref.FloatRef collector = (kotlin.jvm.internal.Ref.FloatRef) this.target;
                 // collector.j holds what has already been passed on, so only the change since the
                 // last call is sent to holder.a.
-                float delta = bounded - collector.j;
+                float delta = bounded - collector.element;
                 float floatValue = bounded;
                 float consumed = ((v0_2) this.holder).a(delta);
                 // The animation keeps going only if holder took the whole delta and the bounded
                 // value equals the raw one; otherwise a() is called on it.
                 if (!(delta != consumed) && floatValue == ((Number) animation.e.getValue()).floatValue()) {
-                    collector.j = delta + collector.j;
+                    collector.element = delta + collector.element;
                     return Unit.INSTANCE;
                 }
                 animation.a();
                 // collector.j is advanced in both branches, so the next delta is measured from the
                 // total passed on so far.
-                collector.j = delta + collector.j;
+                collector.element = delta + collector.element;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -82,9 +82,9 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 drawContext.v().m();
                 J_2 transform = (J_2) drawContext.k;
                 transform.I(this.density, 0.0f);
-                transform.E(e0.c_2.b, 45.0f);
+                transform.E(facade.ComposeUi.offsetZero(), 45.0f);
                 f0.l paint = (f0.l) this.holder;
-                h0.d_2.j(drawScope, (f0.e_2) this.target, paint);
+                facade.ComposeUi.drawImageAt(drawScope, (androidx.compose.ui.graphics.ImageBitmap) this.target, paint);
                 drawContext.v().k();
                 drawContext.F(savedSize);
                 return Unit.INSTANCE;
@@ -98,133 +98,133 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 // returned either way.
                 if (floatValue != density) {
                     k3_2 block = new k3_2(animatable, density, null);
-                    Y2.E_2.v((Y2.C_2) this.holder, null, null, block, 3);
+                    facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.holder, null, null, block, 3);
                 }
                 return new l3_2();
             }
             case 3: {
-                h0.d_2 drawScope = (h0.d_2) o;
-                P2.j_2.f("$this$Canvas", drawScope);
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Nothing is drawn when c of the canvas size is 2 or less.
-                if (e0.f_2.c(drawScope.d()) <= 2.0f) {
+                if (facade.ComposeUi.sizeMinDimension(drawScope.d()) <= 2.0f) {
                     return Unit.INSTANCE;
                 }
-                float width = e0.f_2.d(drawScope.d());
+                float width = facade.ComposeUi.sizeWidth(drawScope.d());
                 // Every offset below is multiplied by scale before E; with scale 2, pivotDy is 68
                 // before conversion.
                 float scale = this.density;
                 float pivotX = width - drawScope.E(24.0f * scale);
                 float pivotDy = 34.0f * scale;
-                long pivot = I.a_2.k(pivotX, drawScope.E(pivotDy));
-                float pivotLeft = e0.c_2.d(pivot);
+                long pivot = androidx.compose.ui.geometry.OffsetKt.Offset(pivotX, drawScope.E(pivotDy));
+                float pivotLeft = facade.ComposeUi.offsetX(pivot);
                 float smallGap = 2.0f * scale;
                 float baseX = pivotLeft - drawScope.E(smallGap);
-                float pivotTop = e0.c_2.e(pivot);
-                long base = I.a_2.k(baseX, drawScope.E(72.0f * scale) + pivotTop);
-                h0.d_2.X(drawScope, f0.t_2.c(app.graphics.F_2.c(4279375650L), 0.85f), drawScope.E(7.5f * scale), base, null, 120);
-                long arcColor = f0.t_2.c(app.graphics.F_2.c(4287931320L), 0.65f);
-                float baseLeft = e0.c_2.d(base);
+                float pivotTop = facade.ComposeUi.offsetY(pivot);
+                long base = androidx.compose.ui.geometry.OffsetKt.Offset(baseX, drawScope.E(72.0f * scale) + pivotTop);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4279375650L), 0.85f), drawScope.E(7.5f * scale), base, null, 120);
+                long arcColor = facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4287931320L), 0.65f);
+                float baseLeft = facade.ComposeUi.offsetX(base);
                 float arcInset = 5.5f * scale;
-                long arcTopLeft = I.a_2.k(baseLeft - drawScope.E(arcInset), e0.c_2.e(base) - drawScope.E(arcInset));
+                long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(baseLeft - drawScope.E(arcInset), facade.ComposeUi.offsetY(base) - drawScope.E(arcInset));
                 float arcSize = 11.0f * scale;
-                h0.d_2.W(drawScope, arcColor, 15.0f, 150.0f, arcTopLeft, I.d_2.s(drawScope.E(arcSize), drawScope.E(arcSize)), 0.0f,
-                        new h0.h_2(1, 0, drawScope.E(1.8f * scale), 0.0f, 26), 832);
-                h0.d_2.X(drawScope, f0.t_2.c(app.graphics.F_2.c(4278717202L), 0.72f), drawScope.E(21.0f * scale), pivot, null, 120);
-                f0.t_2[] hubColors = new f0.t_2[2];
-                long hubStart = app.graphics.F_2.c(4282271577L);
-                hubColors[0] = new f0.t_2(hubStart);
-                long hubEnd = app.graphics.F_2.c(4279902252L);
-                hubColors[1] = new f0.t_2(hubEnd);
-                app.graphics.E_2 hubBrush = A2.a_2.G(C2.o_2.x(hubColors), pivot, drawScope.E(18.0f * scale), 8);
+                facade.ComposeUi.drawArcColor(drawScope, arcColor, 15.0f, 150.0f, arcTopLeft, androidx.compose.ui.geometry.SizeKt.Size(drawScope.E(arcSize), drawScope.E(arcSize)), 0.0f,
+                        facade.ComposeUi.stroke(1, 0, drawScope.E(1.8f * scale), 0.0f, 26), 832);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278717202L), 0.72f), drawScope.E(21.0f * scale), pivot, null, 120);
+                androidx.compose.ui.graphics.Color[] hubColors = new androidx.compose.ui.graphics.Color[2];
+                long hubStart = androidx.compose.ui.graphics.ColorKt.Color(4282271577L);
+                hubColors[0] = facade.ComposeUi.color(hubStart);
+                long hubEnd = androidx.compose.ui.graphics.ColorKt.Color(4279902252L);
+                hubColors[1] = facade.ComposeUi.color(hubEnd);
+                androidx.compose.ui.graphics.Brush hubBrush = facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(hubColors), pivot, drawScope.E(18.0f * scale), 8);
                 float hubRadius = 17.0f * scale;
-                h0.d_2.R(drawScope, hubBrush, drawScope.E(hubRadius), pivot, null, 120);
-                long baseColor = f0.t_2.d;
-                h0.d_2.X(drawScope, f0.t_2.c(baseColor, 0.24f), drawScope.E(hubRadius), pivot, new h0.h_2(0, 0, drawScope.E(1.0f * scale), 0.0f, 30), 104);
-                float rotation = ((Number) ((Q0) this.target).getValue()).floatValue();
+                facade.ComposeUi.drawCircleBrush(drawScope, hubBrush, drawScope.E(hubRadius), pivot, null, 120);
+                long baseColor = facade.ComposeUi.colorWhite();
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.24f), drawScope.E(hubRadius), pivot, facade.ComposeUi.stroke(0, 0, drawScope.E(1.0f * scale), 0.0f, 30), 104);
+                float rotation = ((Number) ((State) this.target).getValue()).floatValue();
                 z_2 drawContext = drawScope.J();
                 long savedSize = drawContext.w();
                 // Everything drawn from here until the restore is rotated around pivot by
                 // rotation.
                 drawContext.v().m();
                 ((J_2) drawContext.k).E(pivot, rotation);
-                float rotatedLeft = e0.c_2.d(pivot);
-                long knobCenter = I.a_2.k(drawScope.E(smallGap) + rotatedLeft, e0.c_2.e(pivot) - drawScope.E(23.0f * scale));
-                h0.d_2.d0(drawScope, app.graphics.F_2.c(4286088347L), pivot, knobCenter, drawScope.E(arcInset), 1, 480);
-                f0.t_2[] headColors = new f0.t_2[3];
-                long headFirst = app.graphics.F_2.c(4280428598L);
-                headColors[0] = new f0.t_2(headFirst);
-                long headSecond = app.graphics.F_2.c(4282865001L);
-                headColors[1] = new f0.t_2(headSecond);
-                long headThird = app.graphics.F_2.c(4280165424L);
-                headColors[2] = new f0.t_2(headThird);
-                f0.z_2 headBrush = A2.a_2.z(C2.o_2.x(headColors), 0.0f, 0.0f, 14);
-                long headTopLeft = I.a_2.k(e0.c_2.d(pivot) - drawScope.E(6.0f * scale), e0.c_2.e(knobCenter));
-                long headSize = I.d_2.s(drawScope.E(14.0f * scale), drawScope.E(arcSize));
+                float rotatedLeft = facade.ComposeUi.offsetX(pivot);
+                long knobCenter = androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.E(smallGap) + rotatedLeft, facade.ComposeUi.offsetY(pivot) - drawScope.E(23.0f * scale));
+                facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4286088347L), pivot, knobCenter, drawScope.E(arcInset), 1, 480);
+                androidx.compose.ui.graphics.Color[] headColors = new androidx.compose.ui.graphics.Color[3];
+                long headFirst = androidx.compose.ui.graphics.ColorKt.Color(4280428598L);
+                headColors[0] = facade.ComposeUi.color(headFirst);
+                long headSecond = androidx.compose.ui.graphics.ColorKt.Color(4282865001L);
+                headColors[1] = facade.ComposeUi.color(headSecond);
+                long headThird = androidx.compose.ui.graphics.ColorKt.Color(4280165424L);
+                headColors[2] = facade.ComposeUi.color(headThird);
+                androidx.compose.ui.graphics.Brush headBrush = facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(headColors), 0.0f, 0.0f, 14);
+                long headTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(pivot) - drawScope.E(6.0f * scale), facade.ComposeUi.offsetY(knobCenter));
+                long headSize = androidx.compose.ui.geometry.SizeKt.Size(drawScope.E(14.0f * scale), drawScope.E(arcSize));
                 float corner = 3.0f * scale;
-                h0.d_2.j0(drawScope, headBrush, headTopLeft, headSize, I.f_2.g(drawScope.E(corner), drawScope.E(corner)), 0.0f, null, 0, 240);
-                float tipX = e0.c_2.d(pivot) - drawScope.E(4.0f * scale);
-                float rotatedTop = e0.c_2.e(pivot);
-                long tip = I.a_2.k(tipX, drawScope.E(104.0f * scale) + rotatedTop);
-                f0.h_2 armPath = app.graphics.F_2.g();
-                armPath.f(e0.c_2.d(pivot), e0.c_2.e(pivot));
+                facade.ComposeUi.drawRoundRectBrush(drawScope, headBrush, headTopLeft, headSize, I.f_2.g(drawScope.E(corner), drawScope.E(corner)), 0.0f, null, 0, 240);
+                float tipX = facade.ComposeUi.offsetX(pivot) - drawScope.E(4.0f * scale);
+                float rotatedTop = facade.ComposeUi.offsetY(pivot);
+                long tip = androidx.compose.ui.geometry.OffsetKt.Offset(tipX, drawScope.E(104.0f * scale) + rotatedTop);
+                androidx.compose.ui.graphics.Path armPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
+                armPath.f(facade.ComposeUi.offsetX(pivot), facade.ComposeUi.offsetY(pivot));
                 float curveDx = 5.0f * scale;
-                float control1X = drawScope.E(curveDx) + e0.c_2.d(pivot);
-                float control1Y = drawScope.E(pivotDy) + e0.c_2.e(pivot);
+                float control1X = drawScope.E(curveDx) + facade.ComposeUi.offsetX(pivot);
+                float control1Y = drawScope.E(pivotDy) + facade.ComposeUi.offsetY(pivot);
                 float curveBackDx = 8.0f * scale;
-                float control2X = e0.c_2.d(pivot) - drawScope.E(curveBackDx);
+                float control2X = facade.ComposeUi.offsetX(pivot) - drawScope.E(curveBackDx);
                 float curveDy = 68.0f * scale;
-                armPath.d(control1X, control1Y, control2X, drawScope.E(curveDy) + e0.c_2.e(pivot), e0.c_2.d(tip), e0.c_2.e(tip));
-                Q0 progress = (Q0) this.holder;
+                armPath.d(control1X, control1Y, control2X, drawScope.E(curveDy) + facade.ComposeUi.offsetY(pivot), facade.ComposeUi.offsetX(tip), facade.ComposeUi.offsetY(tip));
+                State progress = (State) this.holder;
                 // The shadow moves with progress: at 0 it is offset by -2 and 4 units times scale,
                 // at 1 by -4.5 and 7.5.
                 float shadowDx = drawScope.E((-2.0f - ((Number) progress.getValue()).floatValue() * 2.5f) * scale);
                 float shadowDy = drawScope.E((((Number) progress.getValue()).floatValue() * 3.5f + 4.0f) * scale);
-                f0.h_2 shadowPath = app.graphics.F_2.g();
+                androidx.compose.ui.graphics.Path shadowPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                 // The shadow starts at only 0.3 of its offset, so near the pivot it stays close to
                 // the arm.
-                shadowPath.f(shadowDx * 0.3f + e0.c_2.d(pivot), 0.3f * shadowDy + e0.c_2.e(pivot));
-                float shadowControl1X = drawScope.E(curveDx) + e0.c_2.d(pivot) + shadowDx;
-                float shadowControl1Y = drawScope.E(pivotDy) + e0.c_2.e(pivot) + shadowDy;
-                float shadowControl2X = e0.c_2.d(pivot) - drawScope.E(curveBackDx) + shadowDx;
-                shadowPath.d(shadowControl1X, shadowControl1Y, shadowControl2X, drawScope.E(curveDy) + e0.c_2.e(pivot) + shadowDy, e0.c_2.d(tip) + shadowDx, e0.c_2.e(tip) + shadowDy);
+                shadowPath.f(shadowDx * 0.3f + facade.ComposeUi.offsetX(pivot), 0.3f * shadowDy + facade.ComposeUi.offsetY(pivot));
+                float shadowControl1X = drawScope.E(curveDx) + facade.ComposeUi.offsetX(pivot) + shadowDx;
+                float shadowControl1Y = drawScope.E(pivotDy) + facade.ComposeUi.offsetY(pivot) + shadowDy;
+                float shadowControl2X = facade.ComposeUi.offsetX(pivot) - drawScope.E(curveBackDx) + shadowDx;
+                shadowPath.d(shadowControl1X, shadowControl1Y, shadowControl2X, drawScope.E(curveDy) + facade.ComposeUi.offsetY(pivot) + shadowDy, facade.ComposeUi.offsetX(tip) + shadowDx, facade.ComposeUi.offsetY(tip) + shadowDy);
                 // Shadow alpha falls from 0.42 at progress 0 to 0.28 at progress 1, while its
                 // stroke widens from 5.8 to 7.3 times scale.
-                h0.d_2.K(drawScope, shadowPath, f0.t_2.c(f0.t_2.b, 0.42f - ((Number) progress.getValue()).floatValue() * 0.14f),
+                facade.ComposeUi.drawPathColor(drawScope, shadowPath, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.42f - ((Number) progress.getValue()).floatValue() * 0.14f),
                         0.0f,
-                        new h0.h_2(1, 0, drawScope.E((((Number) progress.getValue()).floatValue() * 1.5f + 5.8f) * scale), 0.0f,
+                        facade.ComposeUi.stroke(1, 0, drawScope.E((((Number) progress.getValue()).floatValue() * 1.5f + 5.8f) * scale), 0.0f,
                         26), 52);
-                f0.t_2[] armColors = new f0.t_2[3];
-                long armFirst = app.graphics.F_2.c(4294047225L);
-                armColors[0] = new f0.t_2(armFirst);
-                long armSecond = app.graphics.F_2.c(4287931320L);
-                armColors[1] = new f0.t_2(armSecond);
-                long armThird = app.graphics.F_2.c(4293060848L);
-                armColors[2] = new f0.t_2(armThird);
-                h0.d_2.q(drawScope, armPath, A2.a_2.E(C2.o_2.x(armColors), pivot, tip, 8), 0.0f,
-                        new h0.h_2(1, 0, drawScope.E(3.8f * scale), 0.0f, 26), 52);
-                float headX = e0.c_2.d(tip) - drawScope.E(curveBackDx);
-                long headEnd = I.a_2.k(headX, drawScope.E(16.0f * scale) + e0.c_2.e(tip));
-                h0.d_2.d0(drawScope, app.graphics.F_2.c(4280166715L), tip, headEnd, drawScope.E(7.8f * scale), 1, 480);
+                androidx.compose.ui.graphics.Color[] armColors = new androidx.compose.ui.graphics.Color[3];
+                long armFirst = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
+                armColors[0] = facade.ComposeUi.color(armFirst);
+                long armSecond = androidx.compose.ui.graphics.ColorKt.Color(4287931320L);
+                armColors[1] = facade.ComposeUi.color(armSecond);
+                long armThird = androidx.compose.ui.graphics.ColorKt.Color(4293060848L);
+                armColors[2] = facade.ComposeUi.color(armThird);
+                facade.ComposeUi.drawPathBrush(drawScope, armPath, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(armColors), pivot, tip, 8), 0.0f,
+                        facade.ComposeUi.stroke(1, 0, drawScope.E(3.8f * scale), 0.0f, 26), 52);
+                float headX = facade.ComposeUi.offsetX(tip) - drawScope.E(curveBackDx);
+                long headEnd = androidx.compose.ui.geometry.OffsetKt.Offset(headX, drawScope.E(16.0f * scale) + facade.ComposeUi.offsetY(tip));
+                facade.ComposeUi.drawLineColor(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4280166715L), tip, headEnd, drawScope.E(7.8f * scale), 1, 480);
                 long strokeColor = Palette.strokeColor;
                 float needleInset = 1.5f * scale;
-                long needleStart = I.a_2.k(e0.c_2.d(tip) - drawScope.E(needleInset), drawScope.E(corner) + e0.c_2.e(tip));
-                h0.d_2.d0(drawScope, strokeColor, needleStart, I.a_2.k(drawScope.E(needleInset) + e0.c_2.d(headEnd), e0.c_2.e(headEnd) - drawScope.E(2.5f * scale)), drawScope.E(2.2f * scale), 1,
+                long needleStart = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.offsetX(tip) - drawScope.E(needleInset), drawScope.E(corner) + facade.ComposeUi.offsetY(tip));
+                facade.ComposeUi.drawLineColor(drawScope, strokeColor, needleStart, androidx.compose.ui.geometry.OffsetKt.Offset(drawScope.E(needleInset) + facade.ComposeUi.offsetX(headEnd), facade.ComposeUi.offsetY(headEnd) - drawScope.E(2.5f * scale)), drawScope.E(2.2f * scale), 1,
                         480);
                 long tipColor = Palette.tipColor;
-                long dimColor = f0.t_2.c(baseColor, 0.45f);
+                long dimColor = facade.ComposeUi.colorCopy(baseColor, 0.45f);
                 // The tip colour changes with progress, and its radius shrinks from 2.6 to 2.2
                 // times scale.
-                h0.d_2.X(drawScope, app.graphics.F_2.u(tipColor, ((Number) progress.getValue()).floatValue(), dimColor),
+                facade.ComposeUi.drawCircleColor(drawScope, app.graphics.F_2.u(tipColor, ((Number) progress.getValue()).floatValue(), dimColor),
                         drawScope.E((2.6f - ((Number) progress.getValue()).floatValue() * 0.4f) * scale), headEnd, null, 120);
                 drawContext.v().k();
                 drawContext.F(savedSize);
                 // The cap is drawn after the restore, so the rotation does not apply to it.
-                f0.t_2[] capColors = new f0.t_2[2];
-                long capFirst = app.graphics.F_2.c(4294047225L);
-                capColors[0] = new f0.t_2(capFirst);
-                long capSecond = app.graphics.F_2.c(4284773515L);
-                capColors[1] = new f0.t_2(capSecond);
-                h0.d_2.R(drawScope, A2.a_2.E(C2.o_2.x(capColors), 0L, 0L, 14), drawScope.E(7.2f * scale), pivot, null, 120);
+                androidx.compose.ui.graphics.Color[] capColors = new androidx.compose.ui.graphics.Color[2];
+                long capFirst = androidx.compose.ui.graphics.ColorKt.Color(4294047225L);
+                capColors[0] = facade.ComposeUi.color(capFirst);
+                long capSecond = androidx.compose.ui.graphics.ColorKt.Color(4284773515L);
+                capColors[1] = facade.ComposeUi.color(capSecond);
+                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(capColors), 0L, 0L, 14), drawScope.E(7.2f * scale), pivot, null, 120);
                 return Unit.INSTANCE;
             }
             default: {

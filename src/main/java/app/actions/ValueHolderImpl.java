@@ -14,16 +14,16 @@ public final class ValueHolderImpl implements W.k_2, W.c_2 {
 
     public ValueHolderImpl(W.k_2 parentRegistry, Map childValues) {
         ValueProviderEntry canBeSaved = new ValueProviderEntry(parentRegistry, 0);
-        N.R0_2 localRegistry = W.m_2.a;
+        androidx.compose.runtime.ProvidableCompositionLocal localRegistry = W.m_2.a;
         this.delegate = new W.l(childValues, canBeSaved);
 
-        this.wrappedHolder = N.p_2.R(null, N.O_2.n);
+        this.wrappedHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.entries = new LinkedHashSet<>();
     }
 
     @Override
-    public final void a(Object thunkData, O2.e_2 composable, N.o_2 composer, int changed) {
-        composer.a0(-697180401);
+    public final void a(Object thunkData, kotlin.jvm.functions.Function2 composable, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-697180401);
         W.c_2 value = (W.c_2) this.wrappedHolder.getValue();
         if (value != null) {
             value.a(thunkData, composable, composer, changed & 0x70 | 0x208);
@@ -31,11 +31,11 @@ public final class ValueHolderImpl implements W.k_2, W.c_2 {
 
             // Keyed on thunkData. While the key is composed it is taken out of entries, and it is
             // put back on dispose.
-            N.p_2.c(thunkData, block, composer);
-            N.k0_2 recomposeScope = composer.x();
+            facade.ComposeRuntimeCalls.disposableEffect(thunkData, block, composer);
+            androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                 // On recomposition the scope calls a() again with the same arguments.
-                recomposeScope.d = new CompositionActionLambda(changed, 1, this, thunkData, composable);
+                recomposeScope.updateScope(new CompositionActionLambda(changed, 1, this, thunkData, composable));
             }
         } else {
             throw new IllegalArgumentException("null wrappedHolder".toString());
@@ -77,7 +77,7 @@ public final class ValueHolderImpl implements W.k_2, W.c_2 {
     }
 
     @Override
-    public final W.j_2 f(String slotId, O2.a_2 factory) {
+    public final W.j_2 f(String slotId, kotlin.jvm.functions.Function0 factory) {
         return this.delegate.f(slotId, factory);
     }
 }

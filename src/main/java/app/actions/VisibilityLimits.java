@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public abstract class VisibilityLimits {
     public static final float limitLarge;
     public static final float limitMedium;
@@ -16,8 +18,8 @@ public abstract class VisibilityLimits {
      * Both bounds are inclusive; when i0 gives null the upper bound becomes 0.
      */
     public static final boolean isVisible(j1.i_2 lambda, int i) {
-        int lineCount = ((z.v_2) lambda.k).h();
-        z.o_2 item = (z.o_2) C2.n_2.i0(((z.v_2) lambda.k).j().g);
+        int lineCount = ((LazyListState) lambda.k).h();
+        z.o_2 item = (z.o_2) kotlin.collections.CollectionsKt.last(((LazyListState) lambda.k).j().g);
         return i <= (item != null ? item.a : 0) && lineCount <= i;
     }
 }

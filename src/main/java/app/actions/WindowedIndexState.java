@@ -13,12 +13,12 @@ public final class WindowedIndexState implements State {
         int i2 = (i / 30) * 30;
         // Example: index 250 rounds down to 240, giving 140 to 370. Index 75 gives 60, and the
         // lower bound is clamped to 0.
-        this.indexState = N.p_2.R(AlbumSectionKt.intRange(Math.max(i2 - 100, 0), i2 + 130), N.O_2.n);
+        this.indexState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AlbumSectionKt.intRange(Math.max(i2 - 100, 0), i2 + 130), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.initialIndex = i;
     }
 
     @Override
     public final Object getValue() {
-        return (U2.d_2) this.indexState.getValue();
+        return (kotlin.ranges.IntRange) this.indexState.getValue();
     }
 }

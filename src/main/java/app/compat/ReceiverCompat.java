@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.Process;
 
 import java.util.Objects;
+import androidx.core.app.AppOpsManagerCompat;
 
 public abstract class ReceiverCompat {
    // 未导出的接收器改用应用私有权限注册，该权限必须已在清单中声明并被授予
@@ -32,7 +33,7 @@ public abstract class ReceiverCompat {
          if (context.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED) {
             result = PackageManager.PERMISSION_DENIED;
          } else {
-            String op = androidx.core.app.b_2.d(permission);
+            String op = AppOpsManagerCompat.permissionToOp(permission);
             // A null result means there is nothing more to check, so the permission counts as
             // granted.
             if (op == null) {
@@ -56,16 +57,16 @@ public abstract class ReceiverCompat {
                // process's uid is checked as well.
                if (callingUid == uid && Objects.equals(callingPackage, packageName)) {
                   if (Build.VERSION.SDK_INT >= 29) {
-                     AppOpsManager appOps = androidx.core.app.c_2.c(context);
-                     mode = androidx.core.app.c_2.a(appOps, op, Binder.getCallingUid(), packageName);
+                     AppOpsManager appOps = AppOpsManagerCompat.Api29Impl.getSystemService(context);
+                     mode = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(appOps, op, Binder.getCallingUid(), packageName);
                      if (mode == AppOpsManager.MODE_ALLOWED) {
-                        mode = androidx.core.app.c_2.a(appOps, op, uid, androidx.core.app.c_2.b(context));
+                        mode = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(appOps, op, uid, AppOpsManagerCompat.Api29Impl.getOpPackageName(context));
                      }
                   } else {
-                     mode = androidx.core.app.b_2.c(androidx.core.app.b_2.a(context, AppOpsManager.class), op, packageName);
+                     mode = AppOpsManagerCompat.Api23Impl.noteProxyOpNoThrow(AppOpsManagerCompat.Api23Impl.getSystemService(context, AppOpsManager.class), op, packageName);
                   }
                } else {
-                  mode = androidx.core.app.b_2.c(androidx.core.app.b_2.a(context, AppOpsManager.class), op, packageName);
+                  mode = AppOpsManagerCompat.Api23Impl.noteProxyOpNoThrow(AppOpsManagerCompat.Api23Impl.getSystemService(context, AppOpsManager.class), op, packageName);
                }
 
                // Any mode other than MODE_ALLOWED counts as denied.

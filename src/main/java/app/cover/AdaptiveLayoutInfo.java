@@ -1,6 +1,6 @@
 package app.cover;
 
-import O0.e_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Immutable snapshot of one layout decision. Two results with the same inputs compare equal.
@@ -109,13 +109,13 @@ public final class AdaptiveLayoutInfo {
         if (this.isTabletLandscapePlayer != adaptiveLayoutInfo.isTabletLandscapePlayer) {
             return false;
         }
-        if (!e_2.a(this.miniPlayerMaxWidth, adaptiveLayoutInfo.miniPlayerMaxWidth)) {
+        if (!facade.ComposeUi.dpEquals(this.miniPlayerMaxWidth, adaptiveLayoutInfo.miniPlayerMaxWidth)) {
             return false;
         }
-        if (!e_2.a(this.singleColumnMaxWidth, adaptiveLayoutInfo.singleColumnMaxWidth)) {
+        if (!facade.ComposeUi.dpEquals(this.singleColumnMaxWidth, adaptiveLayoutInfo.singleColumnMaxWidth)) {
             return false;
         }
-        return e_2.a(this.horizontalContentPadding, adaptiveLayoutInfo.horizontalContentPadding);
+        return facade.ComposeUi.dpEquals(this.horizontalContentPadding, adaptiveLayoutInfo.horizontalContentPadding);
     }
 
     @Override
@@ -125,6 +125,6 @@ public final class AdaptiveLayoutInfo {
 
     @Override
     public final String toString() {
-        return "ConceptAdaptiveLayoutInfo(isTabletFlavor=" + this.isTabletFlavor + ", widthDp=" + this.widthDp + ", heightDp=" + this.heightDp + ", smallestWidthDp=" + this.smallestWidthDp + ", widthSizeClass=" + this.widthSizeClass + ", heightSizeClass=" + this.heightSizeClass + ", isLandscapeWindow=" + this.isLandscapeWindow + ", isLargeScreenDevice=" + this.isLargeScreenDevice + ", navigationMode=" + this.navigationMode + ", useTwoColumnSongOrCardGrid=" + this.useTwoColumnSongOrCardGrid + ", useTwoPaneDetailLayout=" + this.useTwoPaneDetailLayout + ", useMasterDetailSettings=" + this.useMasterDetailSettings + ", isTabletLandscapePlayer=" + this.isTabletLandscapePlayer + ", miniPlayerMaxWidth=" + e_2.b(this.miniPlayerMaxWidth) + ", singleColumnMaxWidth=" + e_2.b(this.singleColumnMaxWidth) + ", horizontalContentPadding=" + e_2.b(this.horizontalContentPadding) + ")";
+        return "ConceptAdaptiveLayoutInfo(isTabletFlavor=" + this.isTabletFlavor + ", widthDp=" + this.widthDp + ", heightDp=" + this.heightDp + ", smallestWidthDp=" + this.smallestWidthDp + ", widthSizeClass=" + this.widthSizeClass + ", heightSizeClass=" + this.heightSizeClass + ", isLandscapeWindow=" + this.isLandscapeWindow + ", isLargeScreenDevice=" + this.isLargeScreenDevice + ", navigationMode=" + this.navigationMode + ", useTwoColumnSongOrCardGrid=" + this.useTwoColumnSongOrCardGrid + ", useTwoPaneDetailLayout=" + this.useTwoPaneDetailLayout + ", useMasterDetailSettings=" + this.useMasterDetailSettings + ", isTabletLandscapePlayer=" + this.isTabletLandscapePlayer + ", miniPlayerMaxWidth=" + Dp.b(this.miniPlayerMaxWidth) + ", singleColumnMaxWidth=" + Dp.b(this.singleColumnMaxWidth) + ", horizontalContentPadding=" + Dp.b(this.horizontalContentPadding) + ")";
     }
 }

@@ -1,13 +1,13 @@
 package app.cover;
 
-import N.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AdaptiveLayouts {
-    public static final R0_2 layoutInfoProvider;
+    public static final ProvidableCompositionLocal layoutInfoProvider;
 
     static {
         LayoutInfoLambda defaultProvider = LayoutInfoLambda.LAYOUT_INFO_PROVIDER;
-        layoutInfoProvider = new R0_2(defaultProvider);
+        layoutInfoProvider = new ProvidableCompositionLocal(defaultProvider);
     }
 
     /**
@@ -18,7 +18,7 @@ public abstract class AdaptiveLayouts {
         return computeLayoutInfo(true, i, i2, Math.min(i, i2));
     }
 
-    public static final R0_2 getLayoutInfoProvider() {
+    public static final ProvidableCompositionLocal getLayoutInfoProvider() {
         return layoutInfoProvider;
     }
 
@@ -62,7 +62,7 @@ public abstract class AdaptiveLayouts {
             } else if (ordinal == 2) {
                 i4 = 24;
             } else {
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         // Example: 1280 by 800 gives EXPANDED width, MEDIUM height, landscape, DUAL_PANE_HOME,

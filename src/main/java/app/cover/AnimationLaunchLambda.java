@@ -2,11 +2,10 @@ package app.cover;
 
 import animation.Animatable;
 import app.cloud.ui.AppUiHelpers;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**
@@ -50,11 +49,11 @@ public final class AnimationLaunchLambda extends Lambda implements Function0 {
                 this.onThresholdReached.invoke();
                 // This launch is not awaited, so invoke returns at once and onFinished runs from
                 // RunThenCallback.
-                Coroutines.launch(coroutineScope, null, null, new RunThenCallback(this.onFinished, animatable, this.otherAnimatable, null), 3);
+                facade.KotlinxCoroutines.launch(coroutineScope, null, null, new RunThenCallback(this.onFinished, animatable, this.otherAnimatable, null), 3);
             } else {
                 // Below the threshold only FadeToZeroAnimation is launched on the offset, and
                 // dismissedState stays unchanged.
-                Coroutines.launch(coroutineScope, null, null, new FadeToZeroAnimation(animatable, null), 3);
+                facade.KotlinxCoroutines.launch(coroutineScope, null, null, new FadeToZeroAnimation(animatable, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.cover;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tab entry. Equality covers all four fields.
@@ -12,9 +12,9 @@ public final class CategoryTabItem {
     public final String label;
 
     public CategoryTabItem(String str, String str2, String str3, long c) {
-        Intrinsics.f("key", str);
-        Intrinsics.f("label", str2);
-        Intrinsics.f("countText", str3);
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "label");
+        Intrinsics.checkNotNullParameter(str3, "countText");
         this.key = str;
         this.label = str2;
         this.countText = str3;
@@ -37,22 +37,22 @@ public final class CategoryTabItem {
             return false;
         }
         CategoryTabItem categoryTabItem = (CategoryTabItem) object;
-        // The strings are compared by content, and the color through f0.t_2.d rather than with ==.
-        if (!Intrinsics.a(this.key, categoryTabItem.key)) {
+        // The strings are compared by content, and the color through facade.ComposeUi.colorWhite() rather than with ==.
+        if (!Intrinsics.areEqual(this.key, categoryTabItem.key)) {
             return false;
         }
-        if (!Intrinsics.a(this.label, categoryTabItem.label)) {
+        if (!Intrinsics.areEqual(this.label, categoryTabItem.label)) {
             return false;
         }
-        if (!Intrinsics.a(this.countText, categoryTabItem.countText)) {
+        if (!Intrinsics.areEqual(this.countText, categoryTabItem.countText)) {
             return false;
         }
-        return f0.t_2.d(this.accentColor, categoryTabItem.accentColor);
+        return facade.ComposeUi.colorEquals(this.accentColor, categoryTabItem.accentColor);
     }
 
     @Override
     public final int hashCode() {
-        int i = f0.t_2.i;
+        int i = androidx.compose.ui.graphics.Color.i;
         // Mixes key, label and countText with a multiplier of 31, then adds the color hash,
         // matching the fields in equals.
         return Long.hashCode(this.accentColor) + A.T_2.c(A.T_2.c(this.key.hashCode() * 31, 31, this.label), 31, this.countText);
@@ -60,6 +60,6 @@ public final class CategoryTabItem {
 
     @Override
     public final String toString() {
-        return "ConceptCategoryTabItem(key=" + this.key + ", label=" + this.label + ", countText=" + this.countText + ", accentColor=" + f0.t_2.j(this.accentColor) + ")";
+        return "ConceptCategoryTabItem(key=" + this.key + ", label=" + this.label + ", countText=" + this.countText + ", accentColor=" + facade.ComposeUi.colorToString(this.accentColor) + ")";
     }
 }

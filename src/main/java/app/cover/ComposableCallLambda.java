@@ -1,13 +1,13 @@
 package app.cover;
 
 import app.cloud.ui.AppUiHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import layout.Alignment2;
-import layout.Modifier2;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -17,19 +17,19 @@ import runtime.ComposerKt;
  */
 public final class ComposableCallLambda extends Lambda implements Function2 {
     public final Function0 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final float firstValue;
     public final float secondValue;
     public final float thirdValue;
-    public final Alignment2 alignment;
+    public final Alignment alignment;
     public final Function0 secondCallback;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ComposableCallLambda(Function0 callback, Modifier2 modifier2, boolean firstFlag, boolean secondFlag, float f, float f8, float f9, Alignment2 alignment2, Function0 secondCallback, Function3 function3, int changed, int defaults) {
+    public ComposableCallLambda(Function0 callback, Modifier modifier2, boolean firstFlag, boolean secondFlag, float f, float f8, float f9, Alignment alignment2, Function0 secondCallback, Function3 function3, int changed, int defaults) {
         super(2);
         this.callback = callback;
         this.modifier = modifier2;

@@ -1,16 +1,17 @@
 package app.cover;
 
-import K.f4;
+import androidx.compose.material3.Typography;
+
 
 /**
  * Nine text styles in falling size, each with a slightly larger line height, from 28/36 down to
  * 11/14. All set the tnum font feature so digits have equal width.
  */
 public abstract class ConceptTypography {
-    public static final f4 typography;
+    public static final Typography typography;
 
     static {
-        H0.b_2 fontFamily = H0.p_2.a;
-        typography = new f4(new C0.z_2(0L, I.d_2.O(28), H0.k_2.o, fontFamily, "tnum", I.d_2.O(36), 16646041), new C0.z_2(0L, I.d_2.O(22), H0.k_2.o, fontFamily, "tnum", I.d_2.O(28), 16646041), new C0.z_2(0L, I.d_2.O(18), H0.k_2.n, fontFamily, "tnum", I.d_2.O(24), 16646041), new C0.z_2(0L, I.d_2.O(15), H0.k_2.m, fontFamily, "tnum", I.d_2.O(20), 16646041), new C0.z_2(0L, I.d_2.O(14), H0.k_2.l, fontFamily, "tnum", I.d_2.O(20), 16646041), new C0.z_2(0L, I.d_2.O(13), H0.k_2.l, fontFamily, "tnum", I.d_2.O(18), 16646041), new C0.z_2(0L, I.d_2.O(12), H0.k_2.l, fontFamily, "tnum", I.d_2.O(16), 16646041), new C0.z_2(0L, I.d_2.O(12), H0.k_2.m, fontFamily, "tnum", I.d_2.O(16), 16646041), new C0.z_2(0L, I.d_2.O(11), H0.k_2.m, fontFamily, "tnum", I.d_2.O(14), 16646041), 4391);
+        androidx.compose.ui.text.font.SystemFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+        typography = new Typography(facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(28), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(36), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(28), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(24), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(20), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(20), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(18), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(16), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(16), 16646041), facade.ComposeUi.textStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(11), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), fontFamily, "tnum", androidx.compose.ui.unit.TextUnitKt.getSp(14), 16646041), 4391);
     }
 }

@@ -1,9 +1,9 @@
 package app.cover;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.playback3.CacheUtils;
 import hash.HashUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 
 /**
@@ -51,9 +51,9 @@ public final class CoverColorRoles {
             return false;
         }
         CoverColorRoles coverColorRoles = (CoverColorRoles) obj;
-        // Each colour field is compared with Color2.equalsValue on its packed long rather than as
+        // Each colour field is compared with Color.equalsValue on its packed long rather than as
         // an object.
-        if (!Color2.equalsValue(this.seed, coverColorRoles.seed)) {
+        if (!facade.ComposeUi.colorEquals(this.seed, coverColorRoles.seed)) {
             return false;
         }
         // The palette is compared with its own equals, which looks only at seed, hue and
@@ -64,28 +64,28 @@ public final class CoverColorRoles {
         if (this.isDark != coverColorRoles.isDark) {
             return false;
         }
-        if (!Color2.equalsValue(this.primary, coverColorRoles.primary)) {
+        if (!facade.ComposeUi.colorEquals(this.primary, coverColorRoles.primary)) {
             return false;
         }
-        if (!Color2.equalsValue(this.onPrimary, coverColorRoles.onPrimary)) {
+        if (!facade.ComposeUi.colorEquals(this.onPrimary, coverColorRoles.onPrimary)) {
             return false;
         }
-        if (!Color2.equalsValue(this.primaryContainer, coverColorRoles.primaryContainer)) {
+        if (!facade.ComposeUi.colorEquals(this.primaryContainer, coverColorRoles.primaryContainer)) {
             return false;
         }
-        if (!Color2.equalsValue(this.onPrimaryContainer, coverColorRoles.onPrimaryContainer)) {
+        if (!facade.ComposeUi.colorEquals(this.onPrimaryContainer, coverColorRoles.onPrimaryContainer)) {
             return false;
         }
-        if (!Color2.equalsValue(this.onPrimaryContainerSubtle, coverColorRoles.onPrimaryContainerSubtle)) {
+        if (!facade.ComposeUi.colorEquals(this.onPrimaryContainerSubtle, coverColorRoles.onPrimaryContainerSubtle)) {
             return false;
         }
-        if (!Color2.equalsValue(this.secondaryContainer, coverColorRoles.secondaryContainer)) {
+        if (!facade.ComposeUi.colorEquals(this.secondaryContainer, coverColorRoles.secondaryContainer)) {
             return false;
         }
-        if (!Color2.equalsValue(this.onSecondaryContainer, coverColorRoles.onSecondaryContainer)) {
+        if (!facade.ComposeUi.colorEquals(this.onSecondaryContainer, coverColorRoles.onSecondaryContainer)) {
             return false;
         }
-        return Color2.equalsValue(this.stageLyricPrimary, coverColorRoles.stageLyricPrimary);
+        return facade.ComposeUi.colorEquals(this.stageLyricPrimary, coverColorRoles.stageLyricPrimary);
     }
 
     @Override
@@ -101,16 +101,16 @@ public final class CoverColorRoles {
 
     @Override
     public String toString() {
-        // Each colour is rendered through Color2.describe rather than printed as its raw long.
-        String seedText = Color2.describe(this.seed);
-        String primaryText = Color2.describe(this.primary);
-        String onPrimaryText = Color2.describe(this.onPrimary);
-        String primaryContainerText = Color2.describe(this.primaryContainer);
-        String onPrimaryContainerText = Color2.describe(this.onPrimaryContainer);
-        String onPrimaryContainerSubtleText = Color2.describe(this.onPrimaryContainerSubtle);
-        String secondaryContainerText = Color2.describe(this.secondaryContainer);
-        String onSecondaryContainerText = Color2.describe(this.onSecondaryContainer);
-        String stageLyricPrimaryText = Color2.describe(this.stageLyricPrimary);
+        // Each colour is rendered through Color.describe rather than printed as its raw long.
+        String seedText = facade.ComposeUi.colorToString(this.seed);
+        String primaryText = facade.ComposeUi.colorToString(this.primary);
+        String onPrimaryText = facade.ComposeUi.colorToString(this.onPrimary);
+        String primaryContainerText = facade.ComposeUi.colorToString(this.primaryContainer);
+        String onPrimaryContainerText = facade.ComposeUi.colorToString(this.onPrimaryContainer);
+        String onPrimaryContainerSubtleText = facade.ComposeUi.colorToString(this.onPrimaryContainerSubtle);
+        String secondaryContainerText = facade.ComposeUi.colorToString(this.secondaryContainer);
+        String onSecondaryContainerText = facade.ComposeUi.colorToString(this.onSecondaryContainer);
+        String stageLyricPrimaryText = facade.ComposeUi.colorToString(this.stageLyricPrimary);
         StringBuilder builder = HashUtils.newBuilder("CoverColorRoles(seed=", seedText, ", palette=");
         builder.append(this.palette);
         builder.append(", isDark=");

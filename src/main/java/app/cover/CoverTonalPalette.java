@@ -1,9 +1,9 @@
 package app.cover;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.ui.components.AlbumSectionKt;
 import com.belvivex.music.ui.theme.ThemeKt;
-import core.Lazy;
+import kotlin.Lazy;
 import hash.HashUtils;
 import util.IconPack;
 
@@ -38,7 +38,7 @@ public final class CoverTonalPalette {
         this.tone90 = IconPack.lazy(new TonalToneLambda(this, 8));
         IconPack.lazy(new TonalToneLambda(this, 9));
         IconPack.lazy(new TonalToneLambda(this, 10));
-        this.white = Color2.white;
+        this.white = facade.ComposeUi.colorWhite();
     }
 
     // Finds the colour of this hue whose relative luminance matches the given tone (0..100) by bisection.
@@ -46,10 +46,10 @@ public final class CoverTonalPalette {
         // The tone is clamped to 0..100. At 0 it returns black and at 100 white, with no search.
         int iCoerceInInt = AlbumSectionKt.coerceInInt(n, 0, 100);
         if (iCoerceInInt <= 0) {
-            return Color2.black;
+            return facade.ComposeUi.colorBlack();
         }
         if (iCoerceInInt >= 100) {
-            return Color2.white;
+            return facade.ComposeUi.colorWhite();
         }
         float fCoerceInInt = AlbumSectionKt.coerceInInt(iCoerceInInt, 0, 100);
         // This turns the tone into a target relative luminance. Above 8 it uses ((t+16)/116)^3, so
@@ -124,7 +124,7 @@ public final class CoverTonalPalette {
             return false;
         }
         CoverTonalPalette coverTonalPalette = (CoverTonalPalette) obj;
-        if (!Color2.equalsValue(this.seed, coverTonalPalette.seed)) {
+        if (!facade.ComposeUi.colorEquals(this.seed, coverTonalPalette.seed)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
@@ -142,6 +142,6 @@ public final class CoverTonalPalette {
 
     @Override
     public String toString() {
-        return "CoverTonalPalette(seed=" + Color2.describe(this.seed) + ", hue=" + this.hue + ", seedSaturation=" + this.seedSaturation + ")";
+        return "CoverTonalPalette(seed=" + facade.ComposeUi.colorToString(this.seed) + ", hue=" + this.hue + ", seedSaturation=" + this.seedSaturation + ")";
     }
 }

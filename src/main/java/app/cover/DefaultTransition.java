@@ -13,8 +13,8 @@ public final class DefaultTransition implements x.m_2 {
     }
 
     @Override
-    public final Object b(x.l interaction, F2.d_2 continuation) {
-        return B2.n_2.a;
+    public final Object b(x.l interaction, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

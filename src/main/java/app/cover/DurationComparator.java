@@ -1,6 +1,6 @@
 package app.cover;
 
-public final class DurationComparator extends P2.k_2 implements O2.e_2 {
+public final class DurationComparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DurationComparator INSTANCE = new DurationComparator(2);
 
     public DurationComparator(int arity) {

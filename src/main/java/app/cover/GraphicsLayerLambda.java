@@ -2,12 +2,12 @@ package app.cover;
 
 import animation.Animatable;
 import app.cloud.ui.AppUiHelpers;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.ui.components.AlbumSectionKt;
-import core.Unit;
-import functions.Function1;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Block run on a GraphicsLayerScope. id 0 computes a single value passed to b. Any other id drives
@@ -30,7 +30,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         switch (this.id) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The result is first clamped to 0..1, times (1 − second/1300) with the fraction
                 // clamped to 0..0.7, and the product is clamped to 0..1. A negative second counts
                 // as 0. For example, first 1 and second 650 give 0.5, and second at 910 or more
@@ -39,7 +39,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                Intrinsics.f("$this$graphicsLayer", graphicsLayerScope2);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float fFloatValue = ((Number) this.first.d()).floatValue();
                 float fCoerceInFloat = AlbumSectionKt.coerceInFloat(((Number) this.second.d()).floatValue(), 0.0f, 1.0f);
                 // When |first| is 0.5 or less, F receives exactly 0.

@@ -1,8 +1,8 @@
 package app.cover;
 
-import B2.Unit;
-import O2.Function0;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes one invocation to a callback on the owning DismissibleScope.
@@ -20,7 +20,7 @@ public final class LayoutCallbackLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.selector;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         DismissibleScope dismissibleScope = this.owner;
         // Selector 0 runs onConfirm, and any other value runs onCancel. The result is always Unit.
         switch (i) {

@@ -1,8 +1,8 @@
 package app.cover;
 
-import B2.Unit;
-import O2.Function0;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three fixed callbacks, chosen by kind.
@@ -26,7 +26,7 @@ public final class LayoutInfoLambda extends Lambda implements Function0 {
             case 0:
                 return AdaptiveLayouts.computeLayoutInfo(false, 392, 820, 392);
             case 1:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return Boolean.TRUE;
         }

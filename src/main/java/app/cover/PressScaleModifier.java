@@ -1,7 +1,6 @@
 package app.cover;
 
-import Y2.p0_2;
-import Y2.v0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,23 +11,23 @@ import u0.d0_2;
 /**
  * Shrinks the content while pressed, with at most one animation job driving the scale at a time.
  */
-public final class PressScaleModifier extends Z.n_2 implements d0_2, u0.o_2 {
+public final class PressScaleModifier extends androidx.compose.ui.Modifier.Node implements d0_2, u0.o_2 {
 
     public boolean enabled;
     public float pressedScale;
     public boolean pressed;
     public float currentScale;
     public u.c_2 scaleAnimatable;
-    public v0_2 pressJob;
+    public Job pressJob;
 
     /**
      * Cancels any running press animation so that the node starts again unpressed at scale 1.
      */
     @Override
     public final void K0() {
-        p0_2 job = this.pressJob;
+        Job job = this.pressJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.pressJob = null;
         this.pressed = false;
@@ -59,9 +58,9 @@ public final class PressScaleModifier extends Z.n_2 implements d0_2, u0.o_2 {
             return;
         }
         // The old job is cancelled first so that two animations never write the scale at once.
-        p0_2 job = this.pressJob;
+        Job job = this.pressJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         u.c_2 animatable = this.scaleAnimatable;
         // Created lazily from the current scale, so the first animation starts where the content
@@ -80,7 +79,7 @@ public final class PressScaleModifier extends Z.n_2 implements d0_2, u0.o_2 {
             u.t_2 accent = AccentPalette.greenAccent;
             animationSpec = new u.T_2(0.76F, 280.0F, null);
         }
-        this.pressJob = Y2.E_2.v(F0(), null, null, new AnimateToValue(animatable, target, animationSpec, this, null), 3);
+        this.pressJob = facade.KotlinxCoroutines.launch(F0(), null, null, new AnimateToValue(animatable, target, animationSpec, this, null), 3);
     }
 
     @Override
@@ -96,16 +95,16 @@ public final class PressScaleModifier extends Z.n_2 implements d0_2, u0.o_2 {
         List changes = event.a;
         if (p0.p_2.d(type, 1)) {
             // A press only counts when it starts inside the bounds
-            p0.r_2 change = (p0.r_2) C2.n_2.a0(changes);
+            p0.r_2 change = (p0.r_2) kotlin.collections.CollectionsKt.firstOrNull(changes);
             if (change == null) {
                 return;
             }
             if (!change.b()) {
                 long position = change.c;
-                float x = e0.c_2.d(position);
+                float x = facade.ComposeUi.offsetX(position);
                 // bounds packs the width in the high 32 bits and the height in the low 32 bits.
                 if (0.0F <= x && x <= (int) (bounds >> 32)) {
-                    float y = e0.c_2.e(position);
+                    float y = facade.ComposeUi.offsetY(position);
                     if (0.0F <= y && y <= (int) (bounds & 0xffffffffL)) {
                         setPressed(true);
                     }
@@ -114,11 +113,11 @@ public final class PressScaleModifier extends Z.n_2 implements d0_2, u0.o_2 {
         } else if (p0.p_2.d(type, 3)) {
             if (this.pressed) {
                 // Stay pressed while the pointer is down within 12px of the bounds
-                p0.r_2 change = (p0.r_2) C2.n_2.a0(changes);
+                p0.r_2 change = (p0.r_2) kotlin.collections.CollectionsKt.firstOrNull(changes);
                 if (change != null && !change.b() && change.d) {
                     long position = change.c;
-                    if (!(e0.c_2.d(position) < -12.0F) && !(e0.c_2.d(position) > (int) (bounds >> 32) + 12.0F)
-                            && !(e0.c_2.e(position) < -12.0F) && !(e0.c_2.e(position) > (int) (bounds & 0xffffffffL) + 12.0F)) {
+                    if (!(facade.ComposeUi.offsetX(position) < -12.0F) && !(facade.ComposeUi.offsetX(position) > (int) (bounds >> 32) + 12.0F)
+                            && !(facade.ComposeUi.offsetY(position) < -12.0F) && !(facade.ComposeUi.offsetY(position) > (int) (bounds & 0xffffffffL) + 12.0F)) {
                         // The pointer is still down inside the 12px margin, so the press is kept.
                         return;
                     }
@@ -146,7 +145,7 @@ public final class PressScaleModifier extends Z.n_2 implements d0_2, u0.o_2 {
 
     @Override
     public final void g(u0.E_2 contentDrawScope) {
-        P2.j_2.f("<this>", contentDrawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "<this>");
         float f = this.currentScale;
         // Below 0.999 the content is scaled about its center; otherwise it draws directly and
         // skips the save and restore.

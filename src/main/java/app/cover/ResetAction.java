@@ -6,13 +6,13 @@ import app.ui2.DeferredLaunch;
  * Zeroes the angle and clears the clockwise flag, then runs resetAngle. Both variants behave
  * identically.
  */
-public final class ResetAction extends P2.k_2 implements O2.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $variant;
-    public final P2.q_2 $curAngle;
-    public final P2.p_2 $lastDirectionClockwise;
-    public final O2.a_2 $resetAngle;
+    public final kotlin.jvm.internal.Ref.FloatRef $curAngle;
+    public final kotlin.jvm.internal.Ref.BooleanRef $lastDirectionClockwise;
+    public final kotlin.jvm.functions.Function0 $resetAngle;
 
-    public ResetAction(P2.q_2 curAngle, P2.p_2 lastDirectionClockwise, DeferredLaunch resetAngle, int variant) {
+    public ResetAction(kotlin.jvm.internal.Ref.FloatRef curAngle, kotlin.jvm.internal.Ref.BooleanRef lastDirectionClockwise, DeferredLaunch resetAngle, int variant) {
         super(0);
         this.$variant = variant;
         this.$curAngle = curAngle;
@@ -25,16 +25,16 @@ public final class ResetAction extends P2.k_2 implements O2.a_2 {
         switch (this.$variant) {
             case 0: {
                 // State is cleared before resetAngle runs, so the callback sees the zeroed values.
-                this.$curAngle.j = 0.0f;
-                this.$lastDirectionClockwise.j = false;
+                this.$curAngle.element = 0.0f;
+                this.$lastDirectionClockwise.element = false;
                 this.$resetAngle.invoke();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                this.$curAngle.j = 0.0f;
-                this.$lastDirectionClockwise.j = false;
+                this.$curAngle.element = 0.0f;
+                this.$lastDirectionClockwise.element = false;
                 this.$resetAngle.invoke();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,14 +4,14 @@ package app.cover;
  * Only the layer whose index matches the active wave index follows rawPhase; every other layer
  * uses phase 0.
  */
-public final class RotatingIconLayer extends P2.k_2 implements O2.c_2 {
-    public final N.Z_2 $activeWaveIndex;
+public final class RotatingIconLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableIntState $activeWaveIndex;
     public final int $index;
     public final boolean $isActive;
     public final u.c_2 $rawPhase;
     public final int $totalBars;
 
-    public RotatingIconLayer(int index, u.c_2 rawPhase, int totalBars, boolean isActive, N.Z_2 activeWaveIndex) {
+    public RotatingIconLayer(int index, u.c_2 rawPhase, int totalBars, boolean isActive, androidx.compose.runtime.MutableIntState activeWaveIndex) {
         super(1);
         this.$index = index;
         this.$rawPhase = rawPhase;
@@ -24,9 +24,9 @@ public final class RotatingIconLayer extends P2.k_2 implements O2.c_2 {
     public final Object invoke(Object obj) {
         float number;
         float base;
-        app.graphics.J_2 graphicsLayer = (app.graphics.J_2) obj;
-        P2.j_2.f("$this$graphicsLayer", graphicsLayer);
-        int activeIndex = this.$activeWaveIndex.g();
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        int activeIndex = this.$activeWaveIndex.getIntValue();
         if (this.$index == activeIndex) {
             number = ((Number) this.$rawPhase.d()).floatValue();
         } else {
@@ -37,7 +37,7 @@ public final class RotatingIconLayer extends P2.k_2 implements O2.c_2 {
         float fAbs = Math.abs(remaining);
         // Within 0.002 of 1, the layer is set to rest values instead of animated ones.
         if (fAbs > 0.002f) {
-            float width = e0.f_2.d(graphicsLayer.A);
+            float width = facade.ComposeUi.sizeWidth(graphicsLayer.A);
             // A width of zero or less falls back to B.a() times 360.
             Float f = width > 0.0f ? width : null;
             if (f != null) {
@@ -67,6 +67,6 @@ public final class RotatingIconLayer extends P2.k_2 implements O2.c_2 {
             graphicsLayer.b(1.0f);
             I0.e_2.C(graphicsLayer, 0.0f, 0.0f);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,22 +2,23 @@ package app.cover;
 
 import K.D0_2;
 import K.E0_2;
-import K.f4;
-import K.u0_2;
 import K.z2_2;
 
-import N.i0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import facade.Material3;
 
 /**
  * Variant 0 provides the content color; any other variant applies the theme and nests a variant-0
  * instance as its content.
  */
-public final class ThemeBackdropContent extends P2.k_2 implements O2.e_2 {
+public final class ThemeBackdropContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $variant;
-    public final u0_2 $appColors;
-    public final O2.e_2 $content;
+    public final ColorScheme $appColors;
+    public final kotlin.jvm.functions.Function2 $content;
 
-    public ThemeBackdropContent(u0_2 appColors, O2.e_2 content, int variant) {
+    public ThemeBackdropContent(ColorScheme appColors, kotlin.jvm.functions.Function2 content, int variant) {
         super(2);
         this.$variant = variant;
         this.$appColors = appColors;
@@ -29,36 +30,36 @@ public final class ThemeBackdropContent extends P2.k_2 implements O2.e_2 {
         switch (this.$variant) {
             case 0: {
                 // Provides the content color to the wrapped content
-                N.o_2 composer2 = (N.o_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
                 // The body is skipped only when the changed bits equal 2 and the composer allows
                 // skipping.
-                if ((changed & 11) != 2 || !composer2.G()) {
-                    i0_2 contentColorLocal = D0_2.a;
+                if ((changed & 11) != 2 || !composer2.getSkipping()) {
+                    ProvidableCompositionLocal contentColorLocal = D0_2.a;
                     // The content color is taken from the q field of appColors.
-                    long color = this.$appColors.q;
-                    N.p_2.a(contentColorLocal.a(new f0.t_2(color)), this.$content, composer2, 0);
+                    long color = this.$Material3.onSurface(appColors);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(facade.ComposeUi.color(color)), this.$content, composer2, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Applies the theme and nests the content-color variant inside it
-                N.o_2 composer2 = (N.o_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int changed = ((Number) obj).intValue();
-                if ((changed & 11) != 2 || !composer2.G()) {
-                    f4 typography = TypeKt.typography;
+                if ((changed & 11) != 2 || !composer2.getSkipping()) {
+                    Typography typography = TypeKt.typography;
                     z2_2 shapes = com.belvivex.music.ui.theme.ThemeKt.shapes;
-                    O2.e_2 content = this.$content;
-                    u0_2 appColors = this.$appColors;
+                    kotlin.jvm.functions.Function2 content = this.$content;
+                    ColorScheme appColors = this.$appColors;
                     // The nested lambda gets the same colors and content, so both levels share
                     // them.
-                    E0_2.j(appColors, shapes, typography, V.g_2.b(composer2, -1973727272, new ThemeBackdropContent(appColors, content, 0)), composer2, 3120, 0);
+                    E0_2.j(appColors, shapes, typography, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1973727272, new ThemeBackdropContent(appColors, content, 0)), composer2, 3120, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

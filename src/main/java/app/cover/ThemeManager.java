@@ -7,10 +7,11 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.Window;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.lang.ref.WeakReference;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  * Process-wide theme state: the chosen ThemeMode and the dynamic-color flag. They are stored in
@@ -21,13 +22,13 @@ public abstract class ThemeManager {
     /**
      * Stays DARK_ABYSS_BLUE until initialize loads the stored choice.
      */
-    public static final b3.L_2 themeMode = b3.z_2.b(ThemeMode.DARK_ABYSS_BLUE);
-    public static final b3.u_2 themeModeState = new b3.u_2(themeMode);
-    public static final b3.L_2 dynamicColor = b3.z_2.b(Boolean.FALSE);
-    public static final b3.u_2 dynamicColorState = new b3.u_2(dynamicColor);
+    public static final kotlinx.coroutines.flow.MutableStateFlow themeMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ThemeMode.DARK_ABYSS_BLUE);
+    public static final kotlinx.coroutines.flow.StateFlow themeModeState = kotlinx.coroutines.flow.FlowKt.asStateFlow(themeMode);
+    public static final kotlinx.coroutines.flow.MutableStateFlow dynamicColor = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.StateFlow dynamicColorState = kotlinx.coroutines.flow.FlowKt.asStateFlow(dynamicColor);
 
     public static void initialize(Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Runs once per process. Later calls return here, so isDarkTheme and setThemeMode can call
         // initialize freely.
         if (prefs != null) {
@@ -57,18 +58,18 @@ public abstract class ThemeManager {
         } catch (Throwable th) {
             parsed = p3.l.b(th);
         }
-        ThemeMode themeMode2 = (ThemeMode) (parsed instanceof B2.h_2 ? ThemeMode.DARK_ABYSS_BLUE : parsed);
-        b3.L_2 mutableStateFlow = themeMode;
+        ThemeMode themeMode2 = (ThemeMode) (parsed instanceof kotlin.Result.Failure ? ThemeMode.DARK_ABYSS_BLUE : parsed);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = themeMode;
         mutableStateFlow.l(themeMode2);
-        b3.L_2 mutableStateFlow2 = dynamicColor;
-        mutableStateFlow2.l(Boolean.valueOf(sharedPreferences.getBoolean("dynamic_color", false)));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = dynamicColor;
+        mutableStateFlow2.setValue(Boolean.valueOf(sharedPreferences.getBoolean("dynamic_color", false)));
         // Passing false means that at startup the platform night mode is pushed only when it
         // differs from the last synced value.
         applyTheme(context, themeMode2, false);
     }
 
     public static boolean isDarkTheme(Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         initialize(context);
         // The cases follow ThemeMode ordinal order, as do the switches below. Reordering the enum
         // changes every mapping.
@@ -81,12 +82,12 @@ public abstract class ThemeManager {
                 // The mask 48 keeps only the night bits of uiMode, and 32 means night is on.
                 return (context.getResources().getConfiguration().uiMode & 48) == 32;
             default:
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     public static int themeModeResId(ThemeMode themeMode2) {
-        Intrinsics.f("mode", themeMode2);
+        Intrinsics.checkNotNullParameter(themeMode2, "mode");
         switch (themeMode2.ordinal()) {
             case 0:
                 return R.style.Theme_Cover_DarkAbyssBlue;
@@ -95,7 +96,7 @@ public abstract class ThemeManager {
             case 2:
                 return R.style.Theme_Cover_System;
             default:
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -104,8 +105,8 @@ public abstract class ThemeManager {
      * platform resync.
      */
     public static void setThemeMode(Context context, ThemeMode themeMode2) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("mode", themeMode2);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(themeMode2, "mode");
         initialize(context);
         themeMode.l(themeMode2);
         SharedPreferences sharedPreferences = prefs;
@@ -122,7 +123,7 @@ public abstract class ThemeManager {
     }
 
     public static void applyTheme(Context context, ThemeMode themeMode2, boolean z) {
-        Intrinsics.f("mode", themeMode2);
+        Intrinsics.checkNotNullParameter(themeMode2, "mode");
         int i;
         // The mode here is only ever -1, 1 or 2. The block below runs only when it differs from
         // the value currently held.
@@ -137,13 +138,13 @@ public abstract class ThemeManager {
                 i = -1;
                 break;
             default:
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Store the new default night mode and re-apply it to every still-referenced registered instance
-        if ((i == -1 || i == 0 || i == 1 || i == 2 || i == 3) && k.a_2.a != i) {
-            k.a_2.a = i;
-            synchronized (k.a_2.c) {
-                r.a_2 iterator = new r.a_2(k.a_2.b);
+        if ((i == -1 || i == 0 || i == 1 || i == 2 || i == 3) && AppCompatDelegate.sDefaultNightMode != i) {
+            AppCompatDelegate.sDefaultNightMode = i;
+            synchronized (AppCompatDelegate.sActivityDelegatesLock) {
+                java.util.Iterator iterator = AppCompatDelegate.sActivityDelegates.iterator();
                 while (iterator.hasNext()) {
                     app.playback3.C_2.y(((WeakReference) iterator.next()).get());
                 }
@@ -158,7 +159,7 @@ public abstract class ThemeManager {
         } catch (Throwable th) {
             b = p3.l.b(th);
         }
-        if (b instanceof B2.h_2) {
+        if (b instanceof kotlin.Result.Failure) {
             b = null;
         }
         Activity activity = (Activity) b;
@@ -185,7 +186,7 @@ public abstract class ThemeManager {
                     i4 = 0;
                     break;
                 default:
-                    throw new B2.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             SharedPreferences sharedPreferences = prefs;
             // -99 means never synced, so the first run always calls the platform.

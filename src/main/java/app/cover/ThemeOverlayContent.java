@@ -1,6 +1,6 @@
 package app.cover;
 
-public final class ThemeOverlayContent extends P2.k_2 implements O2.e_2 {
+public final class ThemeOverlayContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $dark;
     public final int $index;
 
@@ -16,11 +16,11 @@ public final class ThemeOverlayContent extends P2.k_2 implements O2.e_2 {
      */
     @Override
     public final Object invoke(Object composer, Object obj) {
-        N.o_2 composer2 = (N.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) obj).intValue();
-        int iUpdateChangedFlags = N.p_2.d0(this.$index | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$index | 1);
         boolean dark = this.$dark;
         com.belvivex.music.ui.theme.ThemeKt.SystemBarsEffect(iUpdateChangedFlags, composer2, dark);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cover;
 
-import app.graphics.Color2;
-import functions.Function0;
-import lang.Lambda;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy producer of one fixed tone of a palette. id maps 0→10, 1→20, 2→30, 3→40, 4→50, 5→60, 6→70,
@@ -23,27 +23,27 @@ public final class TonalToneLambda extends Lambda implements Function0 {
         switch (this.id) {
             case 0:
                 // Each invoke recomputes the tone by bisection, and nothing is cached here.
-                return new Color2(this.palette.tone(10));
+                return facade.ComposeUi.color(this.palette.tone(10));
             case 1:
-                return new Color2(this.palette.tone(20));
+                return facade.ComposeUi.color(this.palette.tone(20));
             case 2:
-                return new Color2(this.palette.tone(30));
+                return facade.ComposeUi.color(this.palette.tone(30));
             case 3:
-                return new Color2(this.palette.tone(40));
+                return facade.ComposeUi.color(this.palette.tone(40));
             case 4:
-                return new Color2(this.palette.tone(50));
+                return facade.ComposeUi.color(this.palette.tone(50));
             case 5:
-                return new Color2(this.palette.tone(60));
+                return facade.ComposeUi.color(this.palette.tone(60));
             case 6:
-                return new Color2(this.palette.tone(70));
+                return facade.ComposeUi.color(this.palette.tone(70));
             case 7:
-                return new Color2(this.palette.tone(80));
+                return facade.ComposeUi.color(this.palette.tone(80));
             case 8:
-                return new Color2(this.palette.tone(90));
+                return facade.ComposeUi.color(this.palette.tone(90));
             case 9:
-                return new Color2(this.palette.tone(95));
+                return facade.ComposeUi.color(this.palette.tone(95));
             default:
-                return new Color2(this.palette.tone(99));
+                return facade.ComposeUi.color(this.palette.tone(99));
         }
     }
 }

@@ -1,20 +1,19 @@
 package app.cover;
 
 import animation.Animatable;
-import app.continuation.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.ResultUtils;
 
 /**
  * Suspend block that starts the increase and reset animations as two sibling coroutines in the
  * given scope, so they run concurrently.
  */
-public final class ValueChangeCoroutine extends SuspendLambda implements Function2 {
+public final class ValueChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Animatable increaseAnimatable;
     public final Animatable resetAnimatable;
@@ -45,7 +44,7 @@ public final class ValueChangeCoroutine extends SuspendLambda implements Functio
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Neither launch suspends this block. It finishes as soon as both children are started and
         // returns the result of the second launch, not its completion.
-        Coroutines.launch(coroutineScope, null, null, new IncreaseOffsetAnimation(this.increaseAnimatable, null), 3);
-        return Coroutines.launch(coroutineScope, null, null, new ResetOffsetAnimation(this.resetAnimatable, null), 3);
+        facade.KotlinxCoroutines.launch(coroutineScope, null, null, new IncreaseOffsetAnimation(this.increaseAnimatable, null), 3);
+        return facade.KotlinxCoroutines.launch(coroutineScope, null, null, new ResetOffsetAnimation(this.resetAnimatable, null), 3);
     }
 }

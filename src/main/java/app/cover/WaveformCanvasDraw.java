@@ -1,6 +1,6 @@
 package app.cover;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -8,18 +8,18 @@ import java.util.List;
  * Draws a rounded indicator that moves between items as progress changes, blending item colors
  * when active.
  */
-public final class WaveformCanvasDraw extends P2.k_2 implements O2.c_2 {
+public final class WaveformCanvasDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $active;
-    public final Q0 $activeColor;
+    public final State $activeColor;
     public final float[] $amplitudesArray;
     public final float $barGap;
     public final float $barWidth;
-    public final Q0 $inactiveColor;
-    public final Q0 $progress;
+    public final State $inactiveColor;
+    public final State $progress;
     public final List $items;
-    public final N.Z_2 $pointerState;
+    public final androidx.compose.runtime.MutableIntState $pointerState;
 
-    public WaveformCanvasDraw(List items, Q0 progress, float[] amplitudes, float barWidth, float barGap, boolean active, N.Z_2 pointerState, Q0 inactiveColor, Q0 activeColor) {
+    public WaveformCanvasDraw(List items, State progress, float[] amplitudes, float barWidth, float barGap, boolean active, androidx.compose.runtime.MutableIntState pointerState, State inactiveColor, State activeColor) {
         super(1);
         this.$items = items;
         this.$progress = progress;
@@ -34,18 +34,18 @@ public final class WaveformCanvasDraw extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h0.d_2 drawContext = (h0.d_2) obj;
-        P2.j_2.f("$this$Canvas", drawContext);
+        androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
         // Pointer state is read here, but its value is not used.
-        this.$pointerState.g();
+        this.$pointerState.getIntValue();
         List list = this.$items;
         // Nothing is drawn for an empty list.
         if (!list.isEmpty()) {
             // Progress is clamped to the last index. For example, 2.3 gives index 2, nextIndex 3
             // and fraction 0.3. At the last item nextIndex equals index.
-            float position = I.c_2.o0(((Number) this.$progress.getValue()).floatValue(), 0.0F, C2.o_2.o(list));
-            int index = I.c_2.p0((int) position, 0, C2.o_2.o(list));
-            int nextIndex = I.c_2.p0(index + 1, 0, C2.o_2.o(list));
+            float position = I.c_2.o0(((Number) this.$progress.getValue()).floatValue(), 0.0F, kotlin.collections.CollectionsKt.getLastIndex(list));
+            int index = I.c_2.p0((int) position, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
+            int nextIndex = I.c_2.p0(index + 1, 0, kotlin.collections.CollectionsKt.getLastIndex(list));
             float fraction = I.c_2.o0(position - index, 0.0F, 1.0F);
             float[] amplitudes = this.$amplitudesArray;
             // amplitudes needs at least as many entries as there are items, or this indexing
@@ -58,32 +58,32 @@ public final class WaveformCanvasDraw extends P2.k_2 implements O2.c_2 {
             float center = current > 0.0F && next > 0.0F ? g.d_2.b(next, current, fraction, current) : I.c_2.h0(current, barWidth / 2.0F);
             // The indicator stretches halfway between two items
             float width = (float) Math.sin(3.1415927F * fraction) * this.$barGap + barWidth;
-            float height = e0.f_2.b(drawContext.d());
+            float height = facade.ComposeUi.sizeHeight(drawContext.d());
             float left = I.c_2.h0(center - width / 2.0F, 0.0F);
             boolean active = this.$active;
-            Q0 inactiveColor = this.$inactiveColor;
+            State inactiveColor = this.$inactiveColor;
             if (active) {
                 long fromColor = ((CategoryTabItem) list.get(index)).d;
                 long toColor = ((CategoryTabItem) list.get(nextIndex)).d;
                 // At a fraction of 0.01 or less the plain inactive and active colors are used
                 // instead of item colors.
-                long startColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, I.c_2.o0(fraction * 0.65F, 0.0F, 1.0F), toColor) : ((f0.t_2) inactiveColor.getValue()).a;
+                long startColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, I.c_2.o0(fraction * 0.65F, 0.0F, 1.0F), toColor) : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) inactiveColor.getValue());
                 long endColor = fraction > 0.01F ? app.graphics.F_2.u(fromColor, A.T_2.b(fraction, 0.65F, 0.35F, 0.0F, 1.0F), toColor)
-                        : ((f0.t_2) this.$activeColor.getValue()).a;
-                f0.z_2 brush = A2.a_2.z(C2.o_2.x(new f0.t_2[]{new f0.t_2(startColor), new f0.t_2(endColor)}), left, left + width, 8);
-                long topLeft = I.a_2.k(left, 0.0F);
-                long size = I.d_2.s(width, height);
+                        : facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.$activeColor.getValue());
+                androidx.compose.ui.graphics.Brush brush = facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), left, left + width, 8);
+                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, 0.0F);
+                long size = androidx.compose.ui.geometry.SizeKt.Size(width, height);
                 // A radius of half the height makes the ends fully round.
                 float radius = height / 2.0F;
-                h0.d_2.j0(drawContext, brush, topLeft, size, I.f_2.g(radius, radius), 0.0F, null, 0, 240);
+                facade.ComposeUi.drawRoundRectBrush(drawContext, brush, topLeft, size, I.f_2.g(radius, radius), 0.0F, null, 0, 240);
             } else {
-                long color = ((f0.t_2) inactiveColor.getValue()).a;
-                long topLeft = I.a_2.k(left, 0.0F);
-                long size = I.d_2.s(width, height);
+                long color = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) inactiveColor.getValue());
+                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, 0.0F);
+                long size = androidx.compose.ui.geometry.SizeKt.Size(width, height);
                 float radius = height / 2.0F;
-                h0.d_2.l0(drawContext, color, topLeft, size, I.f_2.g(radius, radius), null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(drawContext, color, topLeft, size, I.f_2.g(radius, radius), null, 0, 240);
             }
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

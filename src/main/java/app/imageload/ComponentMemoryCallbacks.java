@@ -10,6 +10,7 @@ import app.ui.components.MusicComposables;
 import kotlin.Unit;
 
 import java.lang.ref.WeakReference;
+import coil.memory.MemoryCache;
 
 /**
  * Holds the owner weakly. Each callback releases everything once the owner has been collected. All
@@ -104,9 +105,9 @@ public final class ComponentMemoryCallbacks implements ComponentCallbacks2 {
       ImageLoaderCore owner = (ImageLoaderCore) this.ownerRef.get();
       Unit unit;
       if (owner != null) {
-         B2.d_2 memoryCacheLazy = owner.memoryCache;
+         kotlin.Lazy memoryCacheLazy = owner.memoryCache;
          if (memoryCacheLazy != null) {
-            O1.d_2 caches = (O1.d_2) memoryCacheLazy.getValue();
+            MemoryCache caches = (MemoryCache) memoryCacheLazy.getValue();
             if (caches != null) {
                // Both caches are trimmed with the same level.
                caches.a.b(level);

@@ -3,6 +3,8 @@ package app.imageload;
 import android.os.SystemClock;
 
 import app.ui.components.AppUiUtils;
+import coil.size.Dimension;
+import coil.size.Size;
 
 public final class DiskCountCachePolicy implements MemoryPolicy {
    public static I1.j_2 cacheDir;
@@ -28,14 +30,14 @@ public final class DiskCountCachePolicy implements MemoryPolicy {
    }
 
    @Override
-   public boolean isOversized(R1.g_2 size) {
-      AppUiUtils width = size.a;
-      // A dimension that is not an R1.a_2 counts as Integer.MAX_VALUE.
-      int v = width instanceof R1.a_2 ? ((R1.a_2)width).d : Integer.MAX_VALUE;
+   public boolean isOversized(Size size) {
+      AppUiUtils width = size.getWidth();
+      // A dimension that is not an Dimension.Pixels counts as Integer.MAX_VALUE.
+      int v = width instanceof Dimension.Pixels ? ((Dimension.Pixels)width).px : Integer.MAX_VALUE;
       // Oversized only when both sides exceed 100. For example, 200×50 gives false.
       if (v > 100) {
-         AppUiUtils height = size.b;
-         v = height instanceof R1.a_2 ? ((R1.a_2) height).d : Integer.MAX_VALUE;
+         AppUiUtils height = size.getHeight();
+         v = height instanceof Dimension.Pixels ? ((Dimension.Pixels) height).px : Integer.MAX_VALUE;
          return v > 100;
       } else {
          return false;

@@ -2,25 +2,30 @@ package app.imageload;
 
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
-import Y2.M_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
+import coil.size.DisplaySizeResolver;
+import coil.size.Precision;
+import coil.transition.Transition;
 
 public abstract class RequestDefaults {
-   public static final Q1.c_2 defaultRequestOptions;
+   public static final DefaultRequestOptions defaultRequestOptions;
 
    /**
-    * Ordinal 0 gives false and ordinal 1 gives true. Ordinal 2 gives true only when request.L.b is
-    * null and request.B is an R1.c_2. Any other ordinal throws.
+    * Ordinal 0 gives false and ordinal 1 gives true. Ordinal 2 gives true only when request.getDefined().getSizeResolver() is
+    * null and request.getSizeResolver() is an R1.c_2. Any other ordinal throws.
     */
-   public static final boolean isHardwareAllowed(Q1.i_2 request) {
-      int ordinal = request.i.ordinal();
+   public static final boolean isHardwareAllowed(ImageRequest request) {
+      int ordinal = request.getPrecision().ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal != 2) {
-               throw new B2.c_2(0);
-            } else if (request.L.b != null || !(request.B instanceof R1.c_2)) {
+               throw new kotlin.NoWhenBranchMatchedException();
+            } else if (request.getDefined().getSizeResolver() != null || !(request.getSizeResolver() instanceof DisplaySizeResolver)) {
                return false;
             } else {
                return true;
@@ -37,14 +42,14 @@ public abstract class RequestDefaults {
     * Order of precedence: fallback, then fallbackId, then error. A fallbackId of 0 yields null
     * without falling through to error. An id that resolves to no drawable throws.
     */
-   public static final Drawable resolveFallbackDrawable(Q1.i_2 request, Drawable fallback, Integer fallbackId, Drawable error) {
+   public static final Drawable resolveFallbackDrawable(ImageRequest request, Drawable fallback, Integer fallbackId, Drawable error) {
       Drawable drawable = fallback;
       if (fallback == null) {
          if (fallbackId != null) {
             if (fallbackId == 0) {
                drawable = null;
             } else {
-               Context context = request.a;
+               Context context = request.getContext();
                int resId = fallbackId;
                drawable = AlbumSectionKt.getDrawable(context, resId);
                if (drawable == null) {
@@ -60,14 +65,14 @@ public abstract class RequestDefaults {
    }
 
    static {
-      f3.e_2 defaultDispatcher = M_2.a;
-      Z2.d_2 mainDispatcher = d3.n_2.a.o;
-      f3.d_2 dispatcher = M_2.b;
-      U1.c_2 transitionFactory = U1.e_2.a;
-      defaultRequestOptions = new Q1.c_2(mainDispatcher, dispatcher,
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+      kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+      Transition.Factory transitionFactory = Transition.Factory.NONE;
+      defaultRequestOptions = new DefaultRequestOptions(mainDispatcher, dispatcher,
             dispatcher, dispatcher,
-            transitionFactory, R1.d_2.AUTOMATIC,
+            transitionFactory, Precision.AUTOMATIC,
             BitmapDefaults.defaultConfig, true, false, null, null, null,
-            Q1.b_2.ENABLED, Q1.b_2.ENABLED, Q1.b_2.ENABLED);
+            CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED);
    }
 }

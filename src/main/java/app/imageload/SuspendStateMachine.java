@@ -1,6 +1,6 @@
 package app.imageload;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.Lifecycle;
 import app.ui.components.FuturesCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateMachine extends ContinuationImpl {
    public Object result;           // 存储协程的结果
    public int suspendFlags;        // 标志位，用于跟踪协程状态
-   public P2.t_2 state;
-   public J_2 scope;
+   public kotlin.jvm.internal.Ref.ObjectRef state;
+   public Lifecycle scope;
 
    public SuspendStateMachine(Continuation completion) {
       super(completion);

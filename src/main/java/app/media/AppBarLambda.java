@@ -2,19 +2,19 @@ package app.media;
 
 import app.comment.ui.CoverArtContent;
 import app.comment.ui.SetFlagThenInvokeAction;
-import app.compose.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.state.ColorState;
 import app.compose.state.Composer;
 import app.compose.state.ComposerDefaults;
 import app.compose.state.ComposerKt;
 import app.compose.state.EmptyMarker2;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.layout.ColumnScopeImpl;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.Divider;
 import compose.cache.ComposableLambdas;
 
@@ -38,7 +38,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Each startGroup is paired with an endGroup in the same branch. The group keys
@@ -62,7 +62,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                 }
                 Function1 drawBlock = (Function1) remembered;
                 composer.endGroup(false);
-                Modifier2 modifier2DrawWithContent = androidx.compose.ui.draw.a_2.b(modifier2, drawBlock);
+                Modifier modifier2DrawWithContent = androidx.compose.ui.draw.a_2.b(modifier2, drawBlock);
                 composer.endGroup(false);
                 return modifier2DrawWithContent;
             }
@@ -70,7 +70,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
                 ColumnScopeImpl columnScopeImpl = (ColumnScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", columnScopeImpl);
+                Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TopAppBar");
                 // When the masked flags equal 16 and the composer allows skipping, the whole body
                 // is skipped.
                 if ((flags & 81) == 16 && composer2.getSkipping()) {

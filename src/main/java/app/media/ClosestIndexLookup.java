@@ -6,14 +6,14 @@ import app.textlayout.TextRange;
 /**
  * Picks the anchor at one end of the word around windowIndex, kept inside line intValue.
  */
-public final class ClosestIndexLookup extends P2.k_2 implements O2.a_2 {
+public final class ClosestIndexLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int targetIndex;
     public final AudioFocusMode state;
     public final int windowIndex;
     public final SelectionInfo period;
-    public final B2.d_2 lazyValue;
+    public final kotlin.Lazy lazyValue;
 
-    public ClosestIndexLookup(SelectionInfo selectionInfo, int i, int i2, AudioFocusMode audioFocusMode, B2.d_2 lazyValue) {
+    public ClosestIndexLookup(SelectionInfo selectionInfo, int i, int i2, AudioFocusMode audioFocusMode, kotlin.Lazy lazyValue) {
         super(0);
         this.period = selectionInfo;
         this.windowIndex = i;

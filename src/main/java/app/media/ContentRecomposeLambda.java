@@ -13,9 +13,9 @@ public final class ContentRecomposeLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final SelectionHandleSource $content;
     public final N0.h_2 $hint;
-    public final Z.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentRecomposeLambda(SelectionHandleSource content, boolean enabled, N0.h_2 hint, boolean cursorVisible, Z.o_2 modifier, int changed) {
+    public ContentRecomposeLambda(SelectionHandleSource content, boolean enabled, N0.h_2 hint, boolean cursorVisible, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.$content = content;
         this.$enabled = enabled;
@@ -27,11 +27,11 @@ public final class ContentRecomposeLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) changed).intValue();
         // ORs 1 into the captured flags before N.p_2.d0, e.g. 6 becomes 7. The changed value
         // passed to invoke does not feed into it.
-        C1.b_2.b(this.$content, this.$enabled, this.$hint, this.$cursorVisible, this.$modifier, composer, N.p_2.d0(this.$$changed | 1));
+        C1.b_2.b(this.$content, this.$enabled, this.$hint, this.$cursorVisible, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * The two constructors differ only in argument order.
  */
-public final class DeferredAction extends P2.k_2 implements O2.a_2 {
+public final class DeferredAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Object receiver;
     public final int kind;
@@ -41,17 +41,17 @@ public final class DeferredAction extends P2.k_2 implements O2.a_2 {
                 return ((TextRange) ((SelectionInfo) this.receiver).source).lineForOffset(this.action);
             case 1:
                 PlaylistViewModel viewModel = (PlaylistViewModel) this.receiver;
-                b3.u_2 stateFlowWrapper = viewModel.uiStateFlow;
+                kotlinx.coroutines.flow.StateFlow stateFlowWrapper = viewModel.uiStateFlow;
                 // Ignored while the UI state is busy.
-                if (!((LoginUiState) stateFlowWrapper.j.getValue()).isBusy) {
-                    Y2.g0_2 deferredJob = viewModel.qrCodeFetchJob;
+                if (!((LoginUiState) stateFlowWrapper.getValue()).isBusy) {
+                    kotlinx.coroutines.Job deferredJob = viewModel.qrCodeFetchJob;
                     if (deferredJob != null) {
-                        deferredJob.b(null);
+                        deferredJob.cancel(null);
                     }
                     viewModel.qrSession = null;
-                    LoginUiState value = (LoginUiState) stateFlowWrapper.j.getValue();
+                    LoginUiState value = (LoginUiState) stateFlowWrapper.getValue();
                     int i = this.action;
-                    viewModel.uiState.l(LoginUiState.copy(value, i, null, null, false, 0, null, null, null, null, C2.w_2.j, null, false, 2398));
+                    viewModel.uiState.l(LoginUiState.copy(value, i, null, null, false, 0, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, null, false, 2398));
                     // The mode is stored before a login flow starts. Action 1 starts QR login and
                     // action 2 the alternate login. Other values only update the state.
                     if (i != 1) {
@@ -62,18 +62,18 @@ public final class DeferredAction extends P2.k_2 implements O2.a_2 {
                         viewModel.startQrLogin();
                     }
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
                 BandType bandType = (BandType) this.receiver;
-                P2.j_2.f("filterType", bandType);
-                b3.L_2 mutableStateFlow = AudioEffects.stateFlow;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bandType, "filterType");
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
-                ArrayList mutableList = C2.n_2.y0(audioEffectState.tenBandFilterTypes);
+                ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList(audioEffectState.tenBandFilterTypes);
                 // A list that does not hold exactly ten bands is replaced by the defaults before
                 // the write.
                 if (mutableList.size() != 10) {
-                    mutableList = C2.n_2.y0(AudioEffects.defaultBandTypes);
+                    mutableList = kotlin.collections.CollectionsKt.toMutableList(AudioEffects.defaultBandTypes);
                 }
                 int i2 = this.action;
                 // An out-of-range index leaves the state untouched, so custom mode is not switched
@@ -82,15 +82,15 @@ public final class DeferredAction extends P2.k_2 implements O2.a_2 {
                     mutableList.set(i2, bandType);
                     CacheUtils.update(mutableStateFlow, AudioEffectState.copy(audioEffectState, true, EqMode.CUSTOM, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, mutableList, 0, 0, i2, false, null, null, false, 1879048188, 15));
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((ColorState) this.receiver).update(this.action);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Cycle through three states
                 Integer next = (this.action + 1) % 3;
-                ((O2.c_2) this.receiver).invoke(next);
-                return B2.n_2.a;
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(next);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

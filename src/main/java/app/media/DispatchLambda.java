@@ -19,7 +19,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object $content;
     public final Object $onApprove;
 
-    public DispatchLambda(int changed, Function0 onApprove, Z.o_2 modifier, boolean enabled) {
+    public DispatchLambda(int changed, Function0 onApprove, androidx.compose.ui.Modifier modifier, boolean enabled) {
         this.mode = 0;
         this.$content = modifier;
         this.$onApprove = onApprove;
@@ -49,25 +49,25 @@ public final class DispatchLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         int mode = this.mode;
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) changed).intValue();
         switch (mode) {
             case 0:
-                Z.o_2 modifier = (Z.o_2) this.$content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$content;
                 Function0 function0 = (Function0) this.$onApprove;
                 // Every mode ORs 1 into the captured flags before N.p_2.d0, e.g. 4 becomes 5.
-                C1.b_2.c(modifier, function0, this.$enabled, composer, N.p_2.d0(this.$$changed | 1));
+                C1.b_2.c(modifier, function0, this.$enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Object direction = this.$content;
                 AccountChangeContinuation accountChangeContinuation = (AccountChangeContinuation) this.$onApprove;
                 // The direction is cast to N0.h_2 here, the type the mode 1 constructor stored.
-                C1.b_2.d(this.$enabled, (N0.h_2) direction, accountChangeContinuation, composer, N.p_2.d0(this.$$changed | 1));
+                C1.b_2.d(this.$enabled, (N0.h_2) direction, accountChangeContinuation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Only the three-argument text constructor sets mode 2, so this branch casts $content
             // to String.
             default:
-                PosterKt.optionRow((String) this.$content, this.$enabled, (Function0) this.$onApprove, composer, N.p_2.d0(this.$$changed | 1));
+                PosterKt.optionRow((String) this.$content, this.$enabled, (Function0) this.$onApprove, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
     public final Object animator;
     public final Object target;
 
-    public DrawOrFlingLambda(boolean enabled, u.c_2 animatable, Y2.C_2 coroutineScope, N.U_2 mutableState) {
+    public DrawOrFlingLambda(boolean enabled, u.c_2 animatable, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState) {
         this.mode = 1;
         this.enabled = enabled;
         this.target = animatable;
@@ -27,7 +27,7 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    public DrawOrFlingLambda(Function0 condition, boolean enabled, f0.e_2 path, f0.l paint) {
+    public DrawOrFlingLambda(Function0 condition, boolean enabled, androidx.compose.ui.graphics.ImageBitmap path, f0.l paint) {
         this.mode = 0;
         this.target = condition;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
                 // skipped.
                 scope.b();
                 if (((Boolean) ((Function0) targetRef).invoke()).booleanValue()) {
-                    f0.e_2 path = (f0.e_2) animatorRef;
+                    androidx.compose.ui.graphics.ImageBitmap path = (androidx.compose.ui.graphics.ImageBitmap) animatorRef;
                     f0.l paint = (f0.l) stateRef;
                     if (enabled) {
                         h0.b_2 drawScope = scope.j;
@@ -63,11 +63,11 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
                         // mirror would leak into later drawing.
                         drawContext.v().m();
                         ((A.J_2) drawContext.k).F(-1.0f, 1.0f, center);
-                        h0.d_2.j(scope, path, paint);
+                        facade.ComposeUi.drawImageAt(scope, path, paint);
                         drawContext.v().k();
                         drawContext.F(previousSize);
                     } else {
-                        h0.d_2.j(scope, path, paint);
+                        facade.ComposeUi.drawImageAt(scope, path, paint);
                     }
                 }
                 return unit;
@@ -75,7 +75,7 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
                 float delta = ((Number) obj).floatValue();
                 // Deltas are applied only when enabled is false and the state check also returns
                 // false.
-                if (!enabled && !I0.e_2.e((N.U_2) stateRef)) {
+                if (!enabled && !I0.e_2.e((androidx.compose.runtime.MutableState) stateRef)) {
                     u.c_2 animatable = (u.c_2) targetRef;
                     float current = ((Number) animatable.d()).floatValue();
                     float next;
@@ -90,7 +90,7 @@ public final class DrawOrFlingLambda extends Lambda implements Function1 {
                     // An animation is launched only when the value actually changes, so deltas
                     // that leave it unchanged start no coroutine.
                     if (next != current) {
-                        Y2.E_2.v((Y2.C_2) animatorRef, null, null, new OffsetAnimation(animatable, next, null), 3);
+                        facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) animatorRef, null, null, new OffsetAnimation(animatable, next, null), 3);
                     }
                 }
                 return unit;

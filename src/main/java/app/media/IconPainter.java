@@ -3,17 +3,16 @@ package app.media;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.collections.CollectionsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.ContentDrawScope;
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
-import app.functions.Function0;
-import app.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ColorsKt;
 import app.geometry.DrawUtils;
-import app.graphics.Brush2;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorFilterApi29;
 import app.graphics.ColorKt;
 import app.graphics.Path;
@@ -23,7 +22,7 @@ import app.icons.ArtistIcons;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
 import app.playlist.RepeatMode;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposables;
 import app.ui.components.MusicComposeKt;
@@ -99,8 +98,8 @@ public final class IconPainter extends Lambda implements Function1 {
                 // Dark mode uses a slightly thicker stroke, 2.7 dp instead of 2.4 dp, converted to
                 // px.
                 float strokeWidth = canvas.toPx(this.dark ? 2.7f : 2.4f);
-                long defaultColor = Color2.Default;
-                long color = Color2.withAlpha(defaultColor, 0.9f);
+                long defaultColor = Color.Default;
+                long color = facade.ComposeUi.colorCopy(defaultColor, 0.9f);
                 // Only ordinals 0 to 2 draw anything, so reordering RepeatMode changes which glyph
                 // appears. Any other ordinal draws nothing and still returns Unit.
                 int iOrdinal = ((RepeatMode) this.content).ordinal();
@@ -113,8 +112,8 @@ public final class IconPainter extends Lambda implements Function1 {
                     long arcSize = MusicComposeKt.packTwoFloats(width - doubleInset, height - doubleInset);
                     // Two 130-degree arcs starting at -155 and 25 are 180 degrees apart. They
                     // leave two 50-degree gaps where the arrowheads sit.
-                    DrawContext.drawArcWithDefaults(canvas, color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
-                    DrawContext.drawArcWithDefaults(canvas, color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
                     long upperArrow = MusicComposables.packFloatPair(0.78f * width, 0.26f * height);
                     // Each arrowhead is two short strokes from one tip point, offset by 4.2 dp and
                     // 1 dp.
@@ -129,8 +128,8 @@ public final class IconPainter extends Lambda implements Function1 {
                     long arcSize = MusicComposeKt.packTwoFloats(width - doubleInset, height - doubleInset);
                     // Unlike ordinal 0, this ring is drawn in this.color instead of the
                     // translucent default color.
-                    DrawContext.drawArcWithDefaults(canvas, this.color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
-                    DrawContext.drawArcWithDefaults(canvas, this.color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, this.color, -155.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
+                    DrawContext.drawArcWithDefaults(canvas, this.color, 25.0f, 130.0f, MusicComposables.packFloatPair(inset, inset), arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 832);
                     float centerX = width * 0.5f;
                     float topY = height * 0.34f;
                     // A vertical stroke with a short slanted stroke into its top, drawn slightly
@@ -154,8 +153,8 @@ public final class IconPainter extends Lambda implements Function1 {
                     path2.cubicTo(control1X, lowerY, control2X, upperY, endX, upperY);
                     // The translucent path is drawn first, so path2 in this.color paints over it
                     // where the curves cross.
-                    DrawContext.drawPathWithDefaults(canvas, path, color, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 52);
-                    DrawContext.drawPathWithDefaults(canvas, path2, this.color, 0.0f, new Stroke(1, 0, strokeWidth, 0.0f, 26), 52);
+                    DrawContext.drawPathWithDefaults(canvas, path, color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
+                    DrawContext.drawPathWithDefaults(canvas, path2, this.color, 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
                     float arrowX = width * 0.86f;
                     long upperArrow = MusicComposables.packFloatPair(arrowX, upperY);
                     // Both arrowheads sit at 86% of the width and open to the left, because each
@@ -177,8 +176,8 @@ public final class IconPainter extends Lambda implements Function1 {
                 // The background gradient is stronger in dark mode: alpha 0.22 to 0.06, against
                 // 0.16 to 0.04 in light mode. It runs from the top-left corner to the bottom-right
                 // corner.
-                long backgroundStart = Color2.withAlpha(accent, dark ? 0.22f : 0.16f);
-                Brush2 background = RequestBuilder.createBrush(CollectionsKt.listOf(new Color2[]{new Color2(backgroundStart), new Color2(Color2.withAlpha(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, MusicComposables.packFloatPair(width, height), 8);
+                long backgroundStart = facade.ComposeUi.colorCopy(accent, dark ? 0.22f : 0.16f);
+                Brush background = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(backgroundStart), facade.ComposeUi.color(facade.ComposeUi.colorCopy(accent, dark ? 0.06f : 0.04f))}), ColorsKt.ZeroOffset, MusicComposables.packFloatPair(width, height), 8);
                 DrawContext.drawRectWithDefaults(canvas, background, 0L, 0L, ComponentsKt.packFloats(canvas.toPx(14.0f), canvas.toPx(14.0f)), 0.0f, null, 0, 246);
                 // As with RepeatMode, the drawn shape follows the ordinal. Any ordinal above 3
                 // leaves only the background.
@@ -197,15 +196,15 @@ public final class IconPainter extends Lambda implements Function1 {
                     heart.cubicTo(width * 0.515f, height * 0.295f, width * 0.565f, height * 0.235f, width * 0.65f, height * 0.25f);
                     heart.cubicTo(width * 0.83f, height * 0.28f, width * 0.82f, height * 0.57f, width * 0.5f, height * 0.77f);
                     heart.close();
-                    List colors = CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)});
+                    List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     // The gradient runs from (28%, 24%) to (72%, 78%), which roughly spans the
                     // shape.
-                    DrawContext.drawPathWithBrush(canvas, heart, new Brush2(colors, null, MusicComposables.packFloatPair(width * 0.28f, height * 0.24f), MusicComposables.packFloatPair(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
+                    DrawContext.drawPathWithBrush(canvas, heart, new Brush(colors, null, MusicComposables.packFloatPair(width * 0.28f, height * 0.24f), MusicComposables.packFloatPair(width * 0.72f, height * 0.78f), 0), 0.0f, null, 60);
                     Path shine = ColorKt.createPath();
                     shine.moveTo(width * 0.305f, height * 0.41f);
                     shine.cubicTo(width * 0.295f, height * 0.34f, width * 0.34f, height * 0.305f, width * 0.39f, height * 0.315f);
                     // A short stroke at 42% alpha across the upper-left lobe.
-                    DrawContext.drawPathWithDefaults(canvas, shine, Color2.withAlpha(Color2.Default, 0.42f), 0.0f, new Stroke(1, 0, canvas.toPx(1.9f), 0.0f, 26), 52);
+                    DrawContext.drawPathWithDefaults(canvas, shine, facade.ComposeUi.colorCopy(Color.Default, 0.42f), 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(1.9f), 0.0f, 26), 52);
                 } else if (iOrdinal == 1) {
                     long startColor = ColorKt.colorOf(dark ? 4285709055L : 4283147007L);
                     long endColor = dark ? ColorKt.colorOf(4281236712L) : accent;
@@ -213,15 +212,15 @@ public final class IconPainter extends Lambda implements Function1 {
                     // The radius depends on the width only, so on a non-square canvas the circle
                     // does not follow the height.
                     float radius = width * 0.285f;
-                    List colors = CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)});
+                    List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
                     // The gradient bounds are the circle's bounding box.
                     long topLeft = MusicComposables.packFloatPair(ColorsKt.unpackX(center) - radius, ColorsKt.unpackY(center) - radius);
                     long bottomRight = MusicComposables.packFloatPair(ColorsKt.unpackX(center) + radius, ColorsKt.unpackY(center) + radius);
-                    DrawContext.drawCircleWithBrush(canvas, new Brush2(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
-                    long handColor = Color2.Default;
+                    DrawContext.drawCircleWithBrush(canvas, new Brush(colors, null, topLeft, bottomRight, 0), radius, center, null, 120);
+                    long handColor = Color.Default;
                     // The inner ring is drawn before handColor may be replaced, so it always uses
                     // the default color at 14% alpha in both modes.
-                    DrawContext.drawCircleWithDefaults(canvas, Color2.withAlpha(handColor, 0.14f), radius * 0.74f, center, new Stroke(0, 0, canvas.toPx(0.9f), 0.0f, 30), 104);
+                    DrawContext.drawCircleWithDefaults(canvas, facade.ComposeUi.colorCopy(handColor, 0.14f), radius * 0.74f, center, facade.ComposeUi.stroke(0, 0, canvas.toPx(0.9f), 0.0f, 30), 104);
                     if (dark) {
                         handColor = ColorKt.colorOf(4278851885L);
                     }
@@ -231,7 +230,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     hands.moveTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center) - (0.48f * radius));
                     hands.lineTo(ColorsKt.unpackX(center), ColorsKt.unpackY(center));
                     hands.lineTo((0.4f * radius) + ColorsKt.unpackX(center), (radius * 0.22f) + ColorsKt.unpackY(center));
-                    DrawContext.drawPathWithDefaults(canvas, hands, handColor, 0.0f, new Stroke(1, 1, canvas.toPx(2.25f), 0.0f, 18), 52);
+                    DrawContext.drawPathWithDefaults(canvas, hands, handColor, 0.0f, facade.ComposeUi.stroke(1, 1, canvas.toPx(2.25f), 0.0f, 18), 52);
                     // A 1.8 dp dot covers the joint of the two hands.
                     DrawContext.drawCircleWithDefaults(canvas, handColor, canvas.toPx(1.8f), center, null, 120);
                 } else if (iOrdinal == 2) {
@@ -246,9 +245,9 @@ public final class IconPainter extends Lambda implements Function1 {
                     body.cubicTo(width * 0.72f, height * 0.365f, width * 0.82f, height * 0.45f, width * 0.805f, height * 0.565f);
                     body.cubicTo(width * 0.84f, height * 0.635f, width * 0.785f, baseY, width * 0.695f, baseY);
                     body.close();
-                    List colors = CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)});
-                    DrawContext.drawPathWithBrush(canvas, body, new Brush2(colors, null, MusicComposables.packFloatPair(width * 0.22f, height * 0.28f), MusicComposables.packFloatPair(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
-                    long markColor = dark ? ColorKt.colorOf(4278592800L) : Color2.Default;
+                    List colors = kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)});
+                    DrawContext.drawPathWithBrush(canvas, body, new Brush(colors, null, MusicComposables.packFloatPair(width * 0.22f, height * 0.28f), MusicComposables.packFloatPair(0.78f * width, height * 0.74f), 0), 0.0f, null, 60);
+                    long markColor = dark ? ColorKt.colorOf(4278592800L) : Color.Default;
                     float stemX = width * 0.525f;
                     float stemBottomY = height * 0.605f;
                     // A dot of radius 5.5% of the width at the base, then a stem at 52.5% of the
@@ -259,7 +258,7 @@ public final class IconPainter extends Lambda implements Function1 {
                     Path flag = ColorKt.createPath();
                     flag.moveTo(stemX, stemTopY);
                     flag.quadTo(0.61f * width, 0.455f * height, width * 0.605f, height * 0.515f);
-                    DrawContext.drawPathWithDefaults(canvas, flag, markColor, 0.0f, new Stroke(1, 0, canvas.toPx(2.0f), 0.0f, 26), 52);
+                    DrawContext.drawPathWithDefaults(canvas, flag, markColor, 0.0f, facade.ComposeUi.stroke(1, 0, canvas.toPx(2.0f), 0.0f, 26), 52);
                 } else if (iOrdinal == 3) {
                     long startColor = ColorKt.colorOf(dark ? 4294958970L : 4294950461L);
                     long endColor = dark ? ColorKt.colorOf(4292908570L) : accent;
@@ -278,13 +277,13 @@ public final class IconPainter extends Lambda implements Function1 {
                     // 47% and 20% of the height, left to right.
                     float bottomY = height * 0.75f;
                     float leftTopY = 0.46f * height;
-                    DrawContext.drawRoundRectWithDefaults(canvas, Color2.withAlpha(accent, dark ? 0.58f : 0.52f), MusicComposables.packFloatPair(0.21f * width, leftTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - leftTopY), cornerRadius, null, 0, 240);
+                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.58f : 0.52f), MusicComposables.packFloatPair(0.21f * width, leftTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - leftTopY), cornerRadius, null, 0, 240);
                     float middleTopY = height * 0.28f;
                     // Only the middle bar uses a vertical gradient, spanning its own top to
                     // bottom.
-                    DrawContext.drawRectWithDefaults(canvas, RequestBuilder.createLinearBrush(CollectionsKt.listOf(new Color2[]{new Color2(startColor), new Color2(endColor)}), middleTopY, bottomY, 8), MusicComposables.packFloatPair(0.418f * width, middleTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
+                    DrawContext.drawRectWithDefaults(canvas, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(startColor), facade.ComposeUi.color(endColor)}), middleTopY, bottomY, 8), MusicComposables.packFloatPair(0.418f * width, middleTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - middleTopY), cornerRadius, 0.0f, null, 0, 240);
                     float rightTopY = height * 0.55f;
-                    DrawContext.drawRoundRectWithDefaults(canvas, Color2.withAlpha(accent, dark ? 0.38f : 0.36f), MusicComposables.packFloatPair(width * 0.625f, rightTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
+                    DrawContext.drawRoundRectWithDefaults(canvas, facade.ComposeUi.colorCopy(accent, dark ? 0.38f : 0.36f), MusicComposables.packFloatPair(width * 0.625f, rightTopY), MusicComposeKt.packTwoFloats(barWidth, bottomY - rightTopY), cornerRadius, null, 0, 240);
                 }
                 return Unit.INSTANCE;
             }

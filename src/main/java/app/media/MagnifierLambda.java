@@ -20,10 +20,10 @@ import v.k0_2;
  */
 public final class MagnifierLambda extends Lambda implements Function1 {
     public final int mode;
-    public final N.U_2 offsetState;
-    public final O0.b_2 density;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final androidx.compose.ui.unit.Density density;
 
-    public MagnifierLambda(O0.b_2 density, N.U_2 offsetState, int mode) {
+    public MagnifierLambda(androidx.compose.ui.unit.Density density, androidx.compose.runtime.MutableState offsetState, int mode) {
         this.mode = mode;
         this.density = density;
         this.offsetState = offsetState;
@@ -33,8 +33,8 @@ public final class MagnifierLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.mode;
-        N.U_2 mutableState = this.offsetState;
-        O0.b_2 density = this.density;
+        androidx.compose.runtime.MutableState mutableState = this.offsetState;
+        androidx.compose.ui.unit.Density density = this.density;
         switch (i) {
             case 0:
                 long dpSize = ((O0.g_2) obj).a;
@@ -45,7 +45,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Function0 positionProvider = (Function0) obj;
-                Z.l companion = Z.l.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 A.P_2 center = new A.P_2(positionProvider, 1);
                 MagnifierLambda onSizeChanged = new MagnifierLambda(density, mutableState, 0);
                 // This throws before any element is built, so the fallback below runs only if a

@@ -39,41 +39,41 @@ public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, 
     @Override
     public String buildCacheKey(DataSpec dataSpec) {
         boolean z2;
-        P2.j_2.f("dataSpec", dataSpec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         String str = dataSpec.key;
         // A key already set on the DataSpec is returned as is only if it passes both checks.
         // Otherwise the key is rebuilt from the URI.
-        if (str != null && !X2.t_2.T0(str) && !P2.j_2.a(str, "kg_audio_")) {
+        if (str != null && !kotlin.text.StringsKt.isBlank(str) && !kotlin.jvm.internal.Intrinsics.areEqual(str, "kg_audio_")) {
             return str;
         }
         CacheManager cacheManager = CacheManager.INSTANCE;
         Uri uri = dataSpec.uri;
-        P2.j_2.e("uri", uri);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "uri");
         String queryParameter = uri.getQueryParameter("hash");
-        if (queryParameter == null || X2.t_2.T0(queryParameter)) {
+        if (queryParameter == null || kotlin.text.StringsKt.isBlank(queryParameter)) {
             // No hash: derive the key from the file name, or from the URL without its query
             String path = uri.getPath();
             if (path == null) {
                 path = "";
             }
-            String fileName = X2.l.F1(path, '/', path);
+            String fileName = kotlin.text.StringsKt.substringAfterLast(path, '/', path);
             // Drops an "_s" plus digits suffix that sits before the extension, so "track_s320.mp3"
             // becomes "track.mp3".
             Pattern compile = Pattern.compile("_s\\d+(\\.[a-zA-Z0-9]+)$");
-            P2.j_2.e("compile(...)", compile);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String replaceAll = compile.matcher(fileName).replaceAll("$1");
-            P2.j_2.e("replaceAll(...)", replaceAll);
-            String obj = X2.l.L1(replaceAll).toString();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+            String obj = kotlin.text.StringsKt.trim(replaceAll).toString();
             // For these file names the key comes from the whole URL instead of from the name.
-            if (X2.t_2.T0(obj) || P2.j_2.a(obj, "priv_url") || P2.j_2.a(obj, "url") || P2.j_2.a(obj, "v2")) {
+            if (kotlin.text.StringsKt.isBlank(obj) || kotlin.jvm.internal.Intrinsics.areEqual(obj, "priv_url") || kotlin.jvm.internal.Intrinsics.areEqual(obj, "url") || kotlin.jvm.internal.Intrinsics.areEqual(obj, "v2")) {
                 String uri2 = uri.toString();
-                P2.j_2.e("toString(...)", uri2);
-                String withoutQuery = X2.l.G1(uri2, '?');
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
+                String withoutQuery = facade.KotlinStdlib.substringBefore(uri2, '?');
                 I.f_2.l0(16);
                 // The mask reads the int hash as unsigned 32-bit, so the hex has no minus sign. A
                 // hash of -1 becomes 4294967295, "ffffffff", giving "kg_audio_ffffffff".
                 String hashHex = Long.toString((long) withoutQuery.hashCode() & 4294967295L, 16);
-                P2.j_2.e("toString(...)", hashHex);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hashHex, "toString(...)");
                 return "kg_audio_".concat(hashHex);
             }
             return "kg_audio_".concat(obj);
@@ -84,16 +84,16 @@ public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, 
             queryParameter2 = "";
         }
         // Quality is part of the key. It falls back to "128" when the parameter fails this check.
-        if (X2.t_2.T0(queryParameter2)) {
+        if (kotlin.text.StringsKt.isBlank(queryParameter2)) {
             queryParameter2 = "128";
         }
         // Both spellings of the free-part parameter are consulted. The flag is the third input of
         // the key, so free-part and full requests with the same hash and quality get separate
         // keys.
         String queryParameter3 = uri.getQueryParameter("IsFreePart");
-        if (!P2.j_2.a(queryParameter3, "1")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(queryParameter3, "1")) {
             String queryParameter4 = uri.getQueryParameter("is_free_part");
-            if (!P2.j_2.a(queryParameter4, "1")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(queryParameter4, "1")) {
                 z2 = false;
                 return CacheManager.buildCacheKey(queryParameter, queryParameter2, z2);
             }
@@ -141,7 +141,7 @@ public final class MediaFactory implements CacheKeyFactory, Bundleable.Creator, 
                 }
                 // A new selection is built only when the adjusted anchor differs from the old one.
                 // Otherwise the previous selection object is returned as it was.
-                if (!P2.j_2.a(adjustedAnchor, previousAnchor)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(adjustedAnchor, previousAnchor)) {
                     // Direction 1 always sets the flag. Direction 3 sets it only when the start
                     // offset lies after the end offset.
                     return ComparisonUtils.ensureNotCollapsed(new Selection2(anchorInfo, anchorInfo2, selectionInfo2.getDirection() == 1 || (selectionInfo2.getDirection() == 3 && anchorInfo.offset > anchorInfo2.offset)), audioFocusMode);

@@ -3,7 +3,7 @@ package app.media;
 import app.gestures.GestureHandlers;
 import app.input.GestureScope;
 
-public final class PlayerSuspendContinuation extends H2.c_2 {
+public final class PlayerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public GestureScope scope;
     public int stateBits;
@@ -16,7 +16,7 @@ public final class PlayerSuspendContinuation extends H2.c_2 {
         return GestureHandlers.runPressGesture(null, this);
     }
 
-    public PlayerSuspendContinuation(F2.d_2 continuation) {
+    public PlayerSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-import app.collections.CollectionsKt;
 import app.compose.popup.OffsetProvider;
 import app.compose.unit.IntCacheSlot;
 import app.compose.unit.IntOffsetConstants;
@@ -53,7 +52,7 @@ public final class PopupPositionProvider implements OffsetProvider {
         }
         // The position is rounded to whole pixels before packing. The vertical offset is never
         // shifted.
-        long rounded = FuturesCompat.packInts(CollectionsKt.roundToInt(ColorsKt.unpackX(position)), CollectionsKt.roundToInt(ColorsKt.unpackY(position)));
+        long rounded = FuturesCompat.packInts(kotlin.math.MathKt.roundToInt(ColorsKt.unpackX(position)), kotlin.math.MathKt.roundToInt(ColorsKt.unpackY(position)));
         int left = anchorBounds.left;
         int i = IntOffsetConstants.stable;
         return FuturesCompat.packInts(left + (int) (rounded >> 32) - shift, anchorBounds.top + (int) (rounded & 0xffffffffL));

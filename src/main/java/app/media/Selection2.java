@@ -1,6 +1,6 @@
 package app.media;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection2 {
     public final AnchorInfo start;

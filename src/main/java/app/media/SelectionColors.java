@@ -10,7 +10,7 @@ public final class SelectionColors {
     }
 
     /**
-     * Two instances are equal when both colors match under f0.t_2.d, checking the handle first.
+     * Two instances are equal when both colors match under facade.ComposeUi.colorWhite(), checking the handle first.
      */
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -20,11 +20,11 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        return f0.t_2.d(this.handleColor, selectionColors.handleColor) && f0.t_2.d(this.backgroundColor, selectionColors.backgroundColor);
+        return facade.ComposeUi.colorEquals(this.handleColor, selectionColors.handleColor) && facade.ComposeUi.colorEquals(this.backgroundColor, selectionColors.backgroundColor);
     }
 
     public final int hashCode() {
-        int i = f0.t_2.i;
+        int i = androidx.compose.ui.graphics.Color.i;
         // Hashes the same two fields that equals compares, as handle * 31 + background.
         return Long.hashCode(this.backgroundColor) + Long.hashCode(this.handleColor) * 31;
     }
@@ -32,7 +32,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         g.d_2.p(this.handleColor, ", selectionBackgroundColor=", sb);
-        sb.append((Object) f0.t_2.j(this.backgroundColor));
+        sb.append((Object) facade.ComposeUi.colorToString(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }

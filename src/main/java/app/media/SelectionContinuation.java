@@ -4,7 +4,7 @@ import app.actions.HostCheck;
 import app.gestures.GestureHandlers;
 import app.input.GestureScope;
 
-public final class SelectionContinuation extends H2.c_2 {
+public final class SelectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public HostCheck owner;
     public GestureScope scope;
@@ -18,7 +18,7 @@ public final class SelectionContinuation extends H2.c_2 {
         return GestureHandlers.runSelectionGesture(null, null, null, null, this);
     }
 
-    public SelectionContinuation(F2.d_2 continuation) {
+    public SelectionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

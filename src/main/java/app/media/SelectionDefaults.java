@@ -6,11 +6,11 @@ public abstract class SelectionDefaults {
 
     static {
         SelectionColorsFactory factory = SelectionColorsFactory.instance;
-        N.O_2 policy = N.O_2.n;
+        java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         textSelectionStyle = new N.D_2(policy, factory);
-        long handleColor = app.graphics.F_2.c(4282550004L);
+        long handleColor = androidx.compose.ui.graphics.ColorKt.Color(4282550004L);
         // The background is derived from the handle color with a 0.4f factor, so changing the
         // handle shifts both.
-        defaultSelectionColors = new SelectionColors(handleColor, f0.t_2.c(handleColor, 0.4f));
+        defaultSelectionColors = new SelectionColors(handleColor, facade.ComposeUi.colorCopy(handleColor, 0.4f));
     }
 }

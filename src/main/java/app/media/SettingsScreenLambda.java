@@ -1,15 +1,9 @@
 package app.media;
 
-import K.E0_2;
-import K.c4;
-import K.f4;
-import K.g4;
-import K.h3_2;
-import K.w0_2;
 
-import N.Q0;
-import N.g0_2;
-import N.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import N.u0_2;
 
 import android.content.Context;
@@ -27,8 +21,20 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.H0_2;
 import v0.d0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
-import y.Z_2;
 
 /**
  * The constructor taking DismissibleScope sets mode 1, and the one taking H0_2 sets mode 0. The
@@ -42,7 +48,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     public final Object state;
     public final Object viewModel;
 
-    public SettingsScreenLambda(DismissibleScope dismissibleScope, boolean compact, Q0 state, boolean enabledFlag, Context context) {
+    public SettingsScreenLambda(DismissibleScope dismissibleScope, boolean compact, State state, boolean enabledFlag, Context context) {
         this.mode = 1;
         this.viewModel = dismissibleScope;
         this.compact = compact;
@@ -52,7 +58,7 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public SettingsScreenLambda(H0_2 providedValue, Z.o_2 modifier, boolean compact, SelectionHandleSource handleSource, boolean enabledFlag) {
+    public SettingsScreenLambda(H0_2 providedValue, androidx.compose.ui.Modifier modifier, boolean compact, SelectionHandleSource handleSource, boolean enabledFlag) {
         this.mode = 0;
         this.viewModel = providedValue;
         this.state = modifier;
@@ -67,208 +73,208 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // A masked changed value of 2, while the composer can skip, means nothing needs
                 // emitting.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0_2 provided = d0_2.p.a((H0_2) this.viewModel);
+                    ProvidedValue provided = d0_2.p.a((H0_2) this.viewModel);
                     // compact fills SlotLambda's enabled slot and enabledFlag fills its visible
                     // slot, in that order.
-                    N.p_2.a(provided, V.g_2.b(composer, -1338858912, new SlotLambda((Z.o_2) this.state, this.compact, (SelectionHandleSource) this.context, this.enabledFlag)), composer, 56);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1338858912, new SlotLambda((androidx.compose.ui.Modifier) this.state, this.compact, (SelectionHandleSource) this.context, this.enabledFlag)), composer, 56);
                 }
                 return unit;
             }
             default: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // A full-width scrolling column, padded afterwards with largeGap and smallGap.
-                    Z.o_2 scrollModifier = I0.e_2.x0(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), I0.e_2.o0(composer));
+                    androidx.compose.ui.Modifier scrollModifier = I0.e_2.x0(SizeKt.fillMaxWidth(companion, 1.0F), I0.e_2.o0(composer));
                     float largeGap = 24;
                     float smallGap = 8;
-                    Z.o_2 outerModifier = w1.l.e(androidx.compose.foundation.layout.a_2.l(scrollModifier, largeGap, smallGap));
+                    androidx.compose.ui.Modifier outerModifier = w1.l.e(ComposeFoundation.padding(scrollModifier, largeGap, smallGap));
                     // Every group opened from here on is closed by the composer.t and g.d_2.q
                     // calls further down. Adding or removing a layout level must keep the opens
                     // and closes balanced, or composition fails.
-                    composer.Z(-483455358);
-                    y.b_2 verticalArrangement = y.j_2.c;
-                    s0.H outerPolicy = y.s_2.a(verticalArrangement, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int outerHash = composer.P;
-                    g0_2 outerContext = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 outerContent = s0.V_2.i(outerModifier);
+                    composer.startReplaceableGroup(-483455358);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int outerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerContext = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
                     // The applier check is done once and reused by every nested layout below. If
-                    // it fails, N.p_2.L() runs and no node is emitted.
-                    boolean hasApplier = composer.a instanceof N.c_2;
+                    // it fails, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and no node is emitted.
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
+                    composer.startReusableNode();
                     // While inserting, a new node comes from nodeFactory. On later passes the
                     // existing node is reused.
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, outerPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    N.p_2.b0(composer, setLocals, outerContext);
-                    u0.h_2 setHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, outerPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setLocals, outerContext);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only when inserting or when it differs from
                     // the stored value, so reused nodes are not rewritten on every pass.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), outerHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         g.d_2.n(outerHash, composer, outerHash, setHash);
                     }
-                    g.d_2.o(0, outerContent, new u0_2(composer), composer, 2058660585);
-                    Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    g.d_2.o(0, outerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     DismissibleScope dismissibleScope = (DismissibleScope) this.viewModel;
-                    Z.o_2 innerModifier = dismissibleScope.applyDrag(fullWidth);
-                    Z.e_2 centerHorizontally = Z.b_2.w;
-                    composer.Z(-483455358);
-                    s0.H innerPolicy = y.s_2.a(verticalArrangement, centerHorizontally, composer);
-                    composer.Z(-1323940314);
-                    int innerHash = composer.P;
-                    g0_2 innerContext = composer.p();
-                    V.b_2 innerContent = s0.V_2.i(innerModifier);
+                    androidx.compose.ui.Modifier innerModifier = dismissibleScope.applyDrag(fullWidth);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerContext = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
                     if (!hasApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, innerPolicy);
-                    N.p_2.b0(composer, setLocals, innerContext);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), innerHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, innerPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, innerContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         g.d_2.n(innerHash, composer, innerHash, setHash);
                     }
-                    g.d_2.o(0, innerContent, new u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, innerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The non-compact layout shows a handle bar sized 42 by 4, tinted with a 0.28
                     // factor. The compact layout puts an 8 spacer in its place.
                     if (!this.compact) {
                         // Each branch opens its own group key, so toggling compact swaps the
                         // content rather than reusing slots from the other branch.
-                        composer.Z(1035029324);
-                        h3_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(companion,
-                                0.0F, 6, 0.0F, 12, 5), 42), 4), D.e_2.a, f0.t_2.c(((K.u0_2) composer.m(w0_2.a)).s, 0.28F),
+                        composer.startReplaceableGroup(1035029324);
+                        Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(ComposeFoundation.padding(companion,
+                                0.0F, 6, 0.0F, 12, 5), 42), 4), RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.28F),
                                 0L, 0.0F, 0.0F, ComposableSingletons3.dragHandle, composer, 12582918, 120);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(1035463727);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, smallGap));
-                        composer.t(false);
+                        composer.startReplaceableGroup(1035463727);
+                        v1.F_2.c(composer, ComposeFoundation.height(companion, smallGap));
+                        composer.endReplaceableGroup();
                     }
-                    Z.f_2 centerVertically = Z.b_2.t;
-                    y.c_2 spaceBetween = y.j_2.g;
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    composer.Z(693286680);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    composer.startReplaceableGroup(693286680);
                     // The row spreads the title group and the close button to opposite ends, both
                     // centered vertically.
-                    s0.H rowPolicy = Z_2.a(spaceBetween, centerVertically, composer);
-                    composer.Z(-1323940314);
-                    int rowHash = composer.P;
-                    g0_2 rowContext = composer.p();
-                    V.b_2 rowContent = s0.V_2.i(rowModifier);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!hasApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                    N.p_2.b0(composer, setLocals, rowContext);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, rowContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         g.d_2.n(rowHash, composer, rowHash, setHash);
                     }
-                    g.d_2.o(0, rowContent, new u0_2(composer), composer, 2058660585);
-                    composer.Z(693286680);
-                    s0.H titlePolicy = Z_2.a(y.j_2.a, centerVertically, composer);
-                    composer.Z(-1323940314);
-                    int titleHash = composer.P;
-                    g0_2 titleContext = composer.p();
-                    V.b_2 titleContent = s0.V_2.i(companion);
+                    g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int titleHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!hasApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, titlePolicy);
-                    N.p_2.b0(composer, setLocals, titleContext);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), titleHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, titlePolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, titleContext);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                         g.d_2.n(titleHash, composer, titleHash, setHash);
                     }
                     // Unlike the other layouts here, the title row's content is invoked directly,
                     // and its group key is opened separately on the next line.
-                    titleContent.b(new u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
-                    j0.g_2 icon = p3.l.o();
+                    titleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.o();
                     long tint = ConceptColors.accent;
                     float iconSize = 22;
-                    K.Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, iconSize), tint, composer, 432, 0);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 10));
-                    C0.z_2 titleStyle = ((f4) composer.m(g4.a)).h;
-                    H0.k_2 titleWeight = H0.k_2.o;
+                    Material3.Icon(icon, null, ComposeFoundation.size(companion, iconSize), tint, composer, 432, 0);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 10));
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The title style starts from the theme style, then overrides the color, a
                     // 17.5 size and the weight.
-                    c4.b("\u97f3\u4e50\u6280\u672f\u53c2\u6570\u4e0e\u8be6\u60c5", null, 0L, 0L, null, null, null,
+                    Material3.Text("\u97f3\u4e50\u6280\u672f\u53c2\u6570\u4e0e\u8be6\u60c5", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
-                            C0.z_2.a(titleStyle, ((K.u0_2) composer.m(w0_2.a)).q, I.d_2.N(17.5), titleWeight, null, null, 0L, null, 0, 0L,
+                            facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(17.5), titleWeight, null, null, 0L, null, 0, 0L,
                             null, null, null, 16777208), composer, 6, 0, 65534);
                     // Closes the title row, so the close button below lands in the enclosing row.
                     g.d_2.q(composer, false, true, false, false);
-                    Z.o_2 closeModifier = androidx.compose.foundation.layout.d_2.p(companion, 30);
-                    V.b_2 closeIcon = ComposableSingletons3.closeIcon;
+                    androidx.compose.ui.Modifier closeModifier = ComposeFoundation.size(companion, 30);
+                    androidx.compose.runtime.internal.ComposableLambda closeIcon = ComposableSingletons3.closeIcon;
                     // The close button calls dismissibleScope.onDismiss directly.
-                    E0_2.i(dismissibleScope.onDismiss, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
+                    IconButtonKt.IconButton(dismissibleScope.onDismiss, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 16));
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, 16));
                     // Both cards use iconSize (22) as their shape value, so changing the icon size
                     // also changes the cards.
-                    D.d_2 firstShape = D.e_2.a(iconSize);
+                    RoundedCornerShape firstShape = ComposeFoundation.RoundedCornerShape(iconSize);
                     long firstColor = ThemeKt.unselectedTabTextColor(composer);
-                    Z.o_2 firstModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // Both cards read the same state. The second card also receives enabledFlag
                     // and context.
-                    Q0 state = (Q0) this.state;
-                    h3_2.a(firstModifier, firstShape, firstColor, 0L, 0.0F, 0.0F, V.g_2.b(composer, 977597593, new S0.e_2(state, 4)), composer, 12582918,
+                    State state = (State) this.state;
+                    Material3Calls.Surface(firstModifier, firstShape, firstColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 977597593, new S0.e_2(state, 4)), composer, 12582918,
                             120);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
-                    D.d_2 secondShape = D.e_2.a(iconSize);
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
+                    RoundedCornerShape secondShape = ComposeFoundation.RoundedCornerShape(iconSize);
                     long secondColor = ThemeKt.unselectedTabTextColor(composer);
-                    Z.o_2 secondModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.ui.Modifier secondModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean enabledFlag = this.enabledFlag;
                     Context context = (Context) this.context;
-                    h3_2.a(secondModifier, secondShape, secondColor, 0L, 0.0F, 0.0F, V.g_2.b(composer, -1896246590, new A.S_2(enabledFlag, state, context, 2)), composer,
+                    Material3Calls.Surface(secondModifier, secondShape, secondColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1896246590, new A.S_2(enabledFlag, state, context, 2)), composer,
                             12582918, 120);
                     // A trailing largeGap spacer. The four t calls after it close the outer
                     // column's remaining groups.
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, largeGap));
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, largeGap));
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -20,7 +20,7 @@ public final class SlotLambda extends Lambda implements Function2 {
     public final boolean visible;
     public final Object content;
 
-    public SlotLambda(Z.o_2 modifier, boolean enabled, SelectionHandleSource handleSource, boolean visible) {
+    public SlotLambda(androidx.compose.ui.Modifier modifier, boolean enabled, SelectionHandleSource handleSource, boolean visible) {
         this.mode = 0;
         this.content = modifier;
         this.enabled = enabled;
@@ -47,25 +47,25 @@ public final class SlotLambda extends Lambda implements Function2 {
         Object state = this.state;
         switch (i) {
             case 0:
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skips only when the masked changed value is 2 and the composer reports it can
                 // skip. Otherwise the content is emitted again.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     SelectionHandleSource handleSource = (SelectionHandleSource) state;
                     // The handle source is used twice: once to build E.I_2 for the modifier, and
                     // again wrapped in c0_2 as the callback.
-                    C1.b_2.c(A0.l.a((Z.o_2) content, false, new E.I_2(handleSource, this.visible, enabled)), new c0_2(8, handleSource), enabled, composer, 0);
+                    C1.b_2.c(A0.l.a((androidx.compose.ui.Modifier) content, false, new E.I_2(handleSource, this.visible, enabled)), new c0_2(8, handleSource), enabled, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                N.o_2 composer2 = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 // This mode masks with 3 instead of 11, but the skip rule is the same.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.G()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     M1_2.a.a(enabled, this.visible, (x.m_2) content, (H3) state, null, 0.0f, 0.0f, composer2, 12582912, 112);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

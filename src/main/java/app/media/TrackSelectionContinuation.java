@@ -5,7 +5,7 @@ import app.input.GestureScope;
 import app.input.PointerInfo;
 import app.ui.compose.ComposableSurfaceKt;
 
-public final class TrackSelectionContinuation extends H2.c_2 {
+public final class TrackSelectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ComposableSurfaceKt handle;
     public PointerInfo state;
@@ -21,7 +21,7 @@ public final class TrackSelectionContinuation extends H2.c_2 {
         return GestureHandlers.runTrackGesture(null, null, null, this);
     }
 
-    public TrackSelectionContinuation(F2.d_2 continuation) {
+    public TrackSelectionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -28,7 +28,7 @@ public final class MergeMapFunction extends Lambda implements Function2 {
             UserProfile user = (UserProfile) p1;
             FeatureFlag feature = (FeatureFlag) p2;
             // 以已有状态为基础，合并各启用项的保存结果，结果为空的项移除
-            Map map = C2.D_2.K(feature.savedStates);
+            Map map = kotlin.collections.MapsKt.toMutableMap(feature.savedStates);
             for (FeatureFlagStore store : (Collection<FeatureFlagStore>) feature.stores.values()) {
                // Disabled stores are skipped, so any entry they already had stays as it was.
                if (store.enabled) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.account.ui.BitmapTask;
 import app.actions.HashUtils;
@@ -26,7 +26,7 @@ import app.search.AccountState;
 import app.search.BlacklistKt;
 import app.search.LoginStatus;
 import app.text.PatternMatcher;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextUtils2;
 import app.ui.components.AlbumSectionKt;
 import app.ui.songlist.AppendUniqueSongs;
@@ -37,13 +37,11 @@ import app.ui2.PermissionResultCallback;
 
 import launcher.ResultLauncher;
 
-import N.Q0;
-import N.U_2;
-import N.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-import Y2.C_2;
-import Y2.E_2;
-import Y2.M_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +73,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
    public final Object text;
    public final Object extra;
 
-   public MusicActionContinuation(C_2 scope, U_2 owner, Context context, Bitmap bitmap, String text, U_2 extra) {
+   public MusicActionContinuation(CoroutineScope scope, MutableState owner, Context context, Bitmap bitmap, String text, MutableState extra) {
       super(0);
       this.stage = 1;
       this.owner = scope;
@@ -86,7 +84,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
       this.extra = extra;
    }
 
-   public MusicActionContinuation(PlaylistViewModel viewModel, Playlist playlist, String name, U_2 state, Q0 state2, Context context) {
+   public MusicActionContinuation(PlaylistViewModel viewModel, Playlist playlist, String name, MutableState state, State state2, Context context) {
       super(0);
       // Stage 7 has no case of its own and runs the default branch, as does any unknown stage.
       this.stage = 7;
@@ -143,7 +141,7 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             String newFolder = (String) text;
             // A changed key keeps saved at 1. An equal key leaves the decision to whether the
             // registry changed.
-            if (!P2.j_2.a(oldFolder, newFolder)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(oldFolder, newFolder)) {
                profile.key = newFolder;
             } else {
                saved = dirty;
@@ -164,28 +162,28 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
          }
          case 1: {
             // 在给定作用域中启动位图处理任务
-            U_2 targetState = (U_2) extra;
-            U_2 state0 = (U_2) primary;
+            MutableState targetState = (MutableState) extra;
+            MutableState state0 = (MutableState) primary;
             Context ctx = (Context) secondary;
             Bitmap bitmap = (Bitmap) tertiary;
             String str = (String) text;
             BitmapTask approvalAction2 = new BitmapTask(state0, ctx, bitmap, str, targetState, null);
-            E_2.v((C_2) owner, null, null, approvalAction2, 3);
+            facade.KotlinxCoroutines.launch((CoroutineScope) owner, null, null, approvalAction2, 3);
             return unit;
          }
          case 2: {
             // 按所选音质提交下载，回调未置位标志时关闭
-            P2.p_2 acquiredPermission = new P2.p_2();
+            kotlin.jvm.internal.Ref.BooleanRef acquiredPermission = new kotlin.jvm.internal.Ref.BooleanRef();
             MusicDownloadHelper helper = MusicDownloadHelper.INSTANCE;
-            Song song = (Song)((U_2)secondary).getValue();
-            U_2 status = (U_2)text;
+            Song song = (Song)((MutableState)secondary).getValue();
+            MutableState status = (MutableState)text;
             AudioQuality bestQuality = (AudioQuality)status.getValue();
             ResultLauncher store = (ResultLauncher)tertiary;
-            U_2 approvalAction = (U_2)extra;
+            MutableState approvalAction = (MutableState)extra;
             PermissionResultCallback callback = new PermissionResultCallback(acquiredPermission, store, status,
                   approvalAction, 1);
             MusicDownloadHelper.enqueueSong((Context)owner, song, bestQuality, callback);
-            if (!acquiredPermission.j) {
+            if (!acquiredPermission.element) {
                ((DismissibleScope)primary).requestDismiss.invoke();
             }
 
@@ -194,8 +192,8 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
          case 3: {
             // 撤销偏好反馈：移出黑名单并恢复推荐队列
             ZoneId chinaZone = HomeScreenKt.chinaZone;
-            boolean likedAfter = (Boolean)((U_2)text).getValue();
-            ((U_2)tertiary).setValue(null);
+            boolean likedAfter = (Boolean)((MutableState)text).getValue();
+            ((MutableState)tertiary).setValue(null);
             Function2 songSelectionCallback = (Function2)extra;
             SongSelectionCallback approvalAction3 = new SongSelectionCallback(likedAfter, songSelectionCallback, 4);
             DailyRecommendViewModel deletePersonalFmChannel =
@@ -203,9 +201,9 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             deletePersonalFmChannel.getClass();
             PersonalFmDislikeUndoToken userId =
                   (PersonalFmDislikeUndoToken)owner;
-            P2.j_2.f("token", userId);
-            b3.u_2 sessionState = deletePersonalFmChannel.sessionState;
-            String token = ((AccountState)sessionState.j.getValue()).currentId;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "token");
+            kotlinx.coroutines.flow.StateFlow sessionState = deletePersonalFmChannel.sessionState;
+            String token = ((AccountState)sessionState.getValue()).currentId;
             boolean isArtistDislike = userId.isArtistDislike;
             Song likedSong = userId.dislikedSong;
             BlacklistEntry removeEntry;
@@ -218,11 +216,11 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
                removeEntry = new BlacklistEntry(previousIndex, restoredQueue, "singer", null, 0L, 24, null);
             } else {
                String hasHeadEqual = likedSong.getHash();
-               if (StringUtils.isBlank(hasHeadEqual)) {
+               if (StringsKt.isBlank(hasHeadEqual)) {
                   hasHeadEqual = likedSong.getMixSongId();
                }
                String key = TextUtils2.trim(hasHeadEqual).toString().toLowerCase(Locale.ROOT);
-               P2.j_2.e("toLowerCase(...)", key);
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                String title = HashUtils.concat(likedSong.getArtist(), " - ", likedSong.getTitle());
                String signature = likedSong.getMixSongId();
                removeEntry = new BlacklistEntry(key, title, "song", signature, 0L, 16, null);
@@ -239,22 +237,22 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             // first occurrence is kept.
             List selectedIds = userId.previousQueue;
             boolean queueEmpty = selectedIds.isEmpty();
-            b3.L_2 restored = deletePersonalFmChannel.playlist;
+            kotlinx.coroutines.flow.MutableStateFlow restored = deletePersonalFmChannel.playlist;
             List restoredQueue;
             if (queueEmpty) {
-               ArrayList merged = C2.n_2.m0(C2.o_2.w(likedSong), (Iterable)restored.getValue());
+               ArrayList merged = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(likedSong), (Iterable)restored.getValue());
                HashSet seen = new HashSet<>();
                ArrayList unique = new ArrayList<>();
 
                for (Object element : merged) {
                   Song item = (Song)element;
                   String hasHeadEqual = item.getHash();
-                  if (StringUtils.isBlank(hasHeadEqual)) {
+                  if (StringsKt.isBlank(hasHeadEqual)) {
                      hasHeadEqual = item.getId();
                   }
 
                   String itemKey = hasHeadEqual.toLowerCase(Locale.ROOT);
-                  P2.j_2.e("toLowerCase(...)", itemKey);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(itemKey, "toLowerCase(...)");
                   if (seen.add(itemKey)) {
                      unique.add(element);
                   }
@@ -271,16 +269,16 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
             int clamped = AlbumSectionKt.coerceInInt(userId.previousIndex, 0, coerceAtLeast);
             // The local queue and index are updated, saved and reported before the remote removal
             // starts.
-            restored.l(restoredQueue);
+            restored.setValue(restoredQueue);
             Integer realLastIndex = clamped;
             deletePersonalFmChannel.currentIndex.l(realLastIndex);
             ServiceLocator.queueStore.saveQueue(token, restoredQueue);
             approvalAction3.invoke(likedSong, restoredQueue);
-            boolean playlistRepository = ((AccountState)sessionState.j.getValue()).auth == LoginStatus.READY;
+            boolean playlistRepository = ((AccountState)sessionState.getValue()).auth == LoginStatus.READY;
 
-            // The remote removal runs on M_2.b with the login readiness read above. The toast
+            // The remote removal runs on kotlinx.coroutines.Dispatchers.getIO() with the login readiness read above. The toast
             // shows without waiting for it.
-            E_2.v(J_2.l(deletePersonalFmChannel), M_2.b, null, new RemoveBlacklistEntryCoroutine(
+            facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deletePersonalFmChannel), kotlinx.coroutines.Dispatchers.getIO(), null, new RemoveBlacklistEntryCoroutine(
                   token, removeEntry, likedSong, playlistRepository, null), 2);
             Toast.makeText((Context)secondary, "已撤销偏好反馈并恢复推荐", 0).show();
             return unit;
@@ -288,52 +286,52 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
          case 4: {
             // 未在处理中时启动电台频道任务
             ZoneId zone = HomeScreenKt.chinaZone;
-            U_2 state3 = (U_2)primary;
+            MutableState state3 = (MutableState)primary;
             // The flag is set before launching, so repeated taps start nothing more. This branch
             // never clears it.
             if (!(Boolean)state3.getValue()) {
                state3.setValue(true);
-               U_2 channelList = (U_2)primary;
+               MutableState channelList = (MutableState)primary;
                DailyRecommendViewModel context = (DailyRecommendViewModel)secondary;
                FmChannel historyManager = (FmChannel)text;
                Context currentSong = (Context)tertiary;
-               U_2 getAppInfo = (U_2)extra;
+               MutableState getAppInfo = (MutableState)extra;
                AppendUniqueSongs approvalAction5 = new AppendUniqueSongs(context, historyManager, currentSong,
                      getAppInfo, channelList, null);
-               E_2.v((C_2)owner, null, null, approvalAction5, 3);
+               facade.KotlinxCoroutines.launch((CoroutineScope)owner, null, null, approvalAction5, 3);
             }
 
             return unit;
          }
          case 5: {
             // 计数加一并启动加载任务
-            Z_2 state2 = (Z_2)primary;
+            MutableIntState state2 = (MutableIntState)primary;
             // The counter is raised before the load task starts.
-            state2.h(state2.g() + 1);
-            U_2 extraState = (U_2)extra;
+            state2.setIntValue(state2.getIntValue() + 1);
+            MutableState extraState = (MutableState)extra;
             DailyRecommendViewModel prCloudSongManager = (DailyRecommendViewModel)secondary;
-            U_2 playlistDownloaded = (U_2)text;
-            Z_2 info2 = (Z_2)tertiary;
+            MutableState playlistDownloaded = (MutableState)text;
+            MutableIntState info2 = (MutableIntState)tertiary;
             LoadListTask approvalAction6 = new LoadListTask(null, playlistDownloaded, extraState, info2, prCloudSongManager);
-            E_2.v((C_2)owner, null, null, approvalAction6, 3);
+            facade.KotlinxCoroutines.launch((CoroutineScope)owner, null, null, approvalAction6, 3);
             return unit;
          }
          case 6: {
             // 校验登录状态与输入后导入分享的歌单
             Boolean dailyFmExpanded = true;
-            ((U_2)primary).setValue(dailyFmExpanded);
-            String nextSong = (String)((U_2)secondary).getValue();
-            String selectedTab = (String)((U_2)text).getValue();
-            U_2 artSq = (U_2)secondary;
-            U_2 currentSong2 = (U_2)text;
+            ((MutableState)primary).setValue(dailyFmExpanded);
+            String nextSong = (String)((MutableState)secondary).getValue();
+            String selectedTab = (String)((MutableState)text).getValue();
+            MutableState artSq = (MutableState)secondary;
+            MutableState currentSong2 = (MutableState)text;
             Context mainActivity = (Context)tertiary;
             PlaylistViewModel preferencesManager = (PlaylistViewModel)owner;
-            U_2 busyState = (U_2)primary;
-            U_2 composerCircleViewModel = (U_2)extra;
+            MutableState busyState = (MutableState)primary;
+            MutableState composerCircleViewModel = (MutableState)extra;
             CloudSongActionHandler approvalAction7 = new CloudSongActionHandler(mainActivity, preferencesManager, busyState, composerCircleViewModel, artSq, currentSong2);
             preferencesManager.getClass();
-            P2.j_2.f("name", nextSong);
-            P2.j_2.f("rawText", selectedTab);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextSong, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTab, "rawText");
             LoginStatus dropUnplayable = ((AccountState)preferencesManager.sessionState.j.getValue()).auth;
             if (dropUnplayable != LoginStatus.READY) {
                approvalAction7.invoke(false, "请先登录酷狗账号");
@@ -341,12 +339,12 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
                // Only the shared text is trimmed; the name is passed as entered. Input that is
                // blank after trimming is rejected.
                String callback3 = TextUtils2.trim(selectedTab).toString();
-               if (StringUtils.isBlank(callback3)) {
+               if (StringsKt.isBlank(callback3)) {
                   approvalAction7.invoke(false, "请输入酷狗歌单分享链接或曲目列表（歌名 - 歌手）");
                } else {
                   ImportSharedPlaylist applyRemoteState7 = new ImportSharedPlaylist(callback3, nextSong, preferencesManager,
                         approvalAction7, null);
-                  E_2.v(J_2.l(preferencesManager), null, null, applyRemoteState7, 3);
+                  facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(preferencesManager), null, null, applyRemoteState7, 3);
                }
             }
 
@@ -355,18 +353,18 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
          default: {
             // 未在处理中时同步歌单
             PatternMatcher titlePattern = PlaylistScreens.titleNoisePattern;
-            U_2 loadingState = (U_2)secondary;
+            MutableState loadingState = (MutableState)secondary;
             // The loading flag guards against a second sync and is set before the launch.
             if (!(Boolean)loadingState.getValue()) {
                loadingState.setValue(true);
-               List fallbackSongs = (List)((Q0)tertiary).getValue();
+               List fallbackSongs = (List)((State)tertiary).getValue();
                Context applyCloudPlaylist2 = (Context)extra;
                ToastMessageLambda approvalAction1 = new ToastMessageLambda(applyCloudPlaylist2, loadingState, 0);
                PlaylistViewModel viewModel = (PlaylistViewModel)owner;
                viewModel.getClass();
                String fallbackPlaylistId = (String)text;
-               P2.j_2.f("fallbackPlaylistId", fallbackPlaylistId);
-               P2.j_2.f("fallbackSongs", fallbackSongs);
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackPlaylistId, "fallbackPlaylistId");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackSongs, "fallbackSongs");
                String applyCloudDailySongs = ((AccountState)viewModel.sessionState.j.getValue()).currentId;
                Playlist mergeTracks = (Playlist)primary;
                boolean restoreTrackOrder;
@@ -375,13 +373,13 @@ public final class MusicActionContinuation extends Lambda implements Function0 {
                if (mergeTracks != null && mergeTracks.isLiked()) {
                   restoreTrackOrder = true;
                } else {
-                  restoreTrackOrder = P2.j_2.a(fallbackPlaylistId, "like");
+                  restoreTrackOrder = kotlin.jvm.internal.Intrinsics.areEqual(fallbackPlaylistId, "like");
                }
 
                SyncPlaylistCoverBlock approvalAction8 = new SyncPlaylistCoverBlock(mergeTracks, restoreTrackOrder,
                      viewModel, applyCloudDailySongs, fallbackPlaylistId, fallbackSongs, approvalAction1, null);
-               // Runs on M_2.b in the view model's scope.
-               E_2.v(J_2.l(viewModel), M_2.b, null, approvalAction8, 2);
+               // Runs on kotlinx.coroutines.Dispatchers.getIO() in the view model's scope.
+               facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, approvalAction8, 2);
             }
 
             return unit;

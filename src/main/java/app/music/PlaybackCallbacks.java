@@ -1,6 +1,6 @@
 package app.music;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * notice.
  */
 public interface PlaybackCallbacks {
-   void dispatch(Object state, Function2 effectBlock, o_2 composer, int index);
+   void dispatch(Object state, Function2 effectBlock, Composer composer, int index);
 
    void notifyChanged(Object state);
 }

@@ -14,43 +14,37 @@ import app.actions.HashUtils;
 import app.graphics.AppState;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.NumberParser;
 import app.text.PatternMatcher;
-import app.text.RegexFlags;
-import app.text.StringUtils;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 import app.text.TextUtils2;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ResourceUtils;
 
-import body.ResponseContent;
+import okhttp3.ResponseBody;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.ListUtils;
-import collections.SetsKt;
 
-import core.Failure;
-import core.Pair;
-import core.Result;
+import kotlin.Pair;
 
 import crypto.KeyCipher;
 
-import net.jalvovia.HttpUrl;
-import net.jalvovia.MirrorClient;
-import net.jalvovia.MirrorClientBuilder;
-import net.jalvovia.MirrorResponse;
-import net.jalvovia.UrlParser;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
-import ranges.IndexRange;
-import ranges.Progression;
-import ranges.ProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
 
-import request.HttpRequestBuilder;
+import okhttp3.Request;
 
 import results.ResultUtils;
 
@@ -94,18 +88,18 @@ public final class SecurityGuard {
     public static final WeakHashMap<Window, SessionHolder> windowFlagStates = new WeakHashMap<>();
     public static final WeakHashMap<View, Boolean> viewTouchStates = new WeakHashMap<>();
     public static final WeakHashMap<View, Integer> viewRefCounts = new WeakHashMap<>();
-    public static final Set<String> trustedRootDomains = SetsKt.setOf(new String[]{"", ""});
-    public static final Set<String> localOnlyHosts = SetsKt.setOf("");
-    public static final Set<String> githubDomains = SetsKt.setOf("github.com");
-    public static final List<String> blockedStoragePaths = CollectionsKt.listOf(new String[]{"/data", "/proc", "", "/dev",
+    public static final Set<String> trustedRootDomains = kotlin.collections.SetsKt.setOf(new String[]{"", ""});
+    public static final Set<String> localOnlyHosts = kotlin.collections.SetsKt.setOf("");
+    public static final Set<String> githubDomains = kotlin.collections.SetsKt.setOf("github.com");
+    public static final List<String> blockedStoragePaths = kotlin.collections.CollectionsKt.listOf(new String[]{"/data", "/proc", "", "/dev",
             "/system", "/vendor", "/product", "/apex", "", "/sbin", "/root", "/mnt/runtime", "", "", "",
             "/storage/emulated/0/android/data", "/storage/emulated/0/android/obb",
             "/storage/emulated/0/android/sandbox", "/sdcard/android/data", "/sdcard/android/obb",
             "/sdcard/android/sandbox"});
     public static final PatternMatcher androidStoragePathPattern = new PatternMatcher(
-            "^/(?:storage/[^/]+|sdcard|mnt/sdcard)/android/(?:data|obb|sandbox)(?:/|$)", RegexFlags.IGNORE_CASE);
+            "^/(?:storage/[^/]+|sdcard|mnt/sdcard)/android/(?:data|obb|sandbox)(?:/|$)", RegexOption.IGNORE_CASE);
     public static final RequestBuilder tlsConnectionSpec = new RequestBuilder(28);
-    public static final Set<String> githubHosts = SetsKt.setOf(new String[]{"api.github.com", "github.com",
+    public static final Set<String> githubHosts = kotlin.collections.SetsKt.setOf(new String[]{"api.github.com", "github.com",
             "codeload.github.com", "raw.githubusercontent.com"});
 
     public static String sanitizeTaskName(String raw) {
@@ -115,17 +109,17 @@ public final class SecurityGuard {
     public static String buildReleaseUrl(String rawUrl, String tag) {
         String normalizedTag = HashUtils.trimChecked(tag, "normalizedTag", tag);
         Pattern pattern = Pattern.compile("");
-        Checks.checkNotNullExpression("compile(...)", pattern);
-        Checks.checkNotNullParameter("input", normalizedTag);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(normalizedTag, "input");
         Matcher matcher = pattern.matcher(normalizedTag);
         String url = "";
         String cleanedTag = matcher.replaceAll("");
-        Checks.checkNotNullExpression("replaceAll(...)", cleanedTag);
-        if (StringUtils.isBlank(cleanedTag)) {
+        Intrinsics.checkNotNullExpressionValue(cleanedTag, "replaceAll(...)");
+        if (StringsKt.isBlank(cleanedTag)) {
             cleanedTag = "latest";
         }
         String fallbackUrl;
-        if (Checks.areEqual(cleanedTag, "latest")) {
+        if (Intrinsics.areEqual(cleanedTag, "latest")) {
             fallbackUrl = "https://github.com/example-user/BreezeMusic-Android/releases/latest";
         } else {
             fallbackUrl = "https://github.com/example-user/BreezeMusic-Android/releases/tag/".concat(cleanedTag);
@@ -150,41 +144,41 @@ public final class SecurityGuard {
                 return fallbackUrl;
             }
             try {
-                UrlParser urlParser = new UrlParser();
-                urlParser.parse(null, url);
+                HttpUrl.Builder urlParser = new HttpUrl.Builder();
+                urlParser.parse$okhttp(null, url);
                 parsed = urlParser.build();
             } catch (IllegalArgumentException e) {}
             if (parsed == null) {
                 return fallbackUrl;
             }
-            if (!Checks.areEqual(parsed.scheme, "https")) {
+            if (!Intrinsics.areEqual(parsed.scheme(), "https")) {
                 return fallbackUrl;
             }
-            if (parsed.username.length() > 0 || parsed.password.length() > 0) {
+            if (parsed.username().length() > 0 || parsed.password().length() > 0) {
                 return fallbackUrl;
             }
             char[] trailing = {'.'};
-            String host = TextUtils2.trimEnd(parsed.host, trailing);
+            String host = TextUtils2.trimEnd(parsed.host(), trailing);
             Locale locale = Locale.ROOT;
             String lowerHost = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
             if (!githubDomains.contains(lowerHost)) {
                 return fallbackUrl;
             }
             String path = parsed.encodedPath().toLowerCase(locale);
-            Checks.checkNotNullExpression("toLowerCase(...)", path);
+            Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
             if (!TextUtils2.contains(path, "", false) && !TextUtils2.contains(path, "", false)
                     && !TextUtils2.contains(path, "", false)) {
-                List segments = parsed.pathSegments;
+                List segments = parsed.pathSegments();
                 if (!segments.contains("..") && !segments.contains(".")) {
                     String owner = "example-user".toLowerCase(locale);
-                    Checks.checkNotNullExpression("toLowerCase(...)", owner);
+                    Intrinsics.checkNotNullExpressionValue(owner, "toLowerCase(...)");
                     String repository = "BreezeMusic-Android".toLowerCase(locale);
-                    Checks.checkNotNullExpression("toLowerCase(...)", repository);
+                    Intrinsics.checkNotNullExpressionValue(repository, "toLowerCase(...)");
                     // Only release pages of the app's own repository are accepted
-                    if (!StringUtils.startsWith(path, "/" + owner + "/" + repository + "/releases/", false)) {
+                    if (!StringsKt.startsWith(path, "/" + owner + "/" + repository + "/releases/", false)) {
                         return fallbackUrl;
                     }
-                    return parsed.url;
+                    return parsed.toString();
                 }
             }
             return fallbackUrl;
@@ -210,7 +204,7 @@ public final class SecurityGuard {
                     } catch (Throwable th) {
                         wasSecure = ResultUtils.createFailure(th);
                     }
-                    sessionHolder.wasSecure = (Boolean) (wasSecure instanceof Failure ? Boolean.FALSE : wasSecure);
+                    sessionHolder.wasSecure = (Boolean) (wasSecure instanceof kotlin.Result.Failure ? Boolean.FALSE : wasSecure);
                     try {
                         window.addFlags(8192);
                     } catch (Throwable th) {
@@ -240,7 +234,7 @@ public final class SecurityGuard {
                     } catch (Throwable th) {
                         filtering = ResultUtils.createFailure(th);
                     }
-                    weakHashMap3.put(view, (Boolean) (filtering instanceof Failure ? Boolean.FALSE : filtering));
+                    weakHashMap3.put(view, (Boolean) (filtering instanceof kotlin.Result.Failure ? Boolean.FALSE : filtering));
                     try {
                         view.setFilterTouchesWhenObscured(true);
                     } catch (Throwable th) {
@@ -309,7 +303,7 @@ public final class SecurityGuard {
                                     } catch (Throwable th) {
                                         result = ResultUtils.createFailure(th);
                                     }
-                                    if (!(result instanceof Failure)) {
+                                    if (!(result instanceof kotlin.Result.Failure)) {
                                         decoded = result;
                                     }
                                     bitmap = (Bitmap) decoded;
@@ -338,12 +332,12 @@ public final class SecurityGuard {
             strTrim = "";
         }
         int i = 0;
-        if (!StringUtils.startsWith(strTrim, "", false)) {
+        if (!StringsKt.startsWith(strTrim, "", false)) {
             return null;
         }
         List parts = TextUtils2.split(TextUtils2.substringAfter(strTrim, ""), new String[]{":"}, 0, 6);
-        if (parts.size() == 2 && !StringUtils.isBlank((CharSequence) parts.get(0))
-                && !StringUtils.isBlank((CharSequence) parts.get(1))) {
+        if (parts.size() == 2 && !StringsKt.isBlank((CharSequence) parts.get(0))
+                && !StringsKt.isBlank((CharSequence) parts.get(1))) {
             SecretKey key = getOrCreateTokenKey(false);
             if (key == null) {
                 return null;
@@ -355,10 +349,10 @@ public final class SecurityGuard {
                     cipher.init(2, key, new GCMParameterSpec(128, Base64.getDecoder().decode((String) parts.get(0))));
                     Charset utf8 = Charsets.UTF_8;
                     byte[] aad = "internal_ipc_cap_token_v1".getBytes(utf8);
-                    Checks.checkNotNullExpression("getBytes(...)", aad);
+                    Intrinsics.checkNotNullExpressionValue(aad, "getBytes(...)");
                     cipher.updateAAD(aad);
                     byte[] plain = cipher.doFinal(Base64.getDecoder().decode((String) parts.get(1)));
-                    Checks.checkNotNullExpression("doFinal(...)", plain);
+                    Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
                     String decrypted = new String(plain, utf8);
                     result = decrypted;
                     notHex: {
@@ -378,7 +372,7 @@ public final class SecurityGuard {
                     result = ResultUtils.createFailure(th);
                 }
             }
-            if (!(result instanceof Failure)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 fallback = result;
             }
             token = (String) fallback;
@@ -388,7 +382,7 @@ public final class SecurityGuard {
 
     public static String encodeQueryValue(String str, String fallback) {
         Object fallbackValue = fallback;
-        Checks.checkNotNullParameter("fallback", fallback);
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         String strTrim;
         if (str != null) {
             strTrim = TextUtils2.trim(str).toString();
@@ -407,7 +401,7 @@ public final class SecurityGuard {
             }
         }
         String string = sb.toString();
-        Checks.checkNotNullExpression("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         String strSubstring = TextUtils2.take(256, string);
         if (strSubstring.length() == 0) {
             return fallback;
@@ -415,16 +409,16 @@ public final class SecurityGuard {
         Object encoded;
         try {
             String strEncode = URLEncoder.encode(strSubstring, "UTF-8");
-            Checks.checkNotNullExpression("encode(...)", strEncode);
-            String strReplace = StringUtils.replace(strEncode, "+", "%20");
+            Intrinsics.checkNotNullExpressionValue(strEncode, "encode(...)");
+            String strReplace = facade.KotlinStdlib.replace(strEncode, "+", "%20");
             encoded = strReplace;
-            if (StringUtils.isBlank(strReplace)) {
+            if (StringsKt.isBlank(strReplace)) {
                 encoded = fallback;
             }
         } catch (Throwable th) {
             encoded = ResultUtils.createFailure(th);
         }
-        return (String) (!(encoded instanceof Failure) ? encoded : fallbackValue);
+        return (String) (!(encoded instanceof kotlin.Result.Failure) ? encoded : fallbackValue);
     }
 
     public static String encryptIpcToken(String str) {
@@ -441,7 +435,7 @@ public final class SecurityGuard {
             encrypted = ResultUtils.createFailure(th);
         }
         // On failure, rotate the key once and retry
-        if (Result.exceptionOrNull(encrypted) != null) {
+        if (facade.KotlinStdlib.exceptionOrNull(encrypted) != null) {
             SecretKey rotatedKey = getOrCreateTokenKey(true);
             if (rotatedKey == null) {
                 return null;
@@ -452,39 +446,39 @@ public final class SecurityGuard {
             } catch (Throwable th) {
                 retried = ResultUtils.createFailure(th);
             }
-            encrypted = (String) (!(retried instanceof Failure) ? retried : fallback);
+            encrypted = (String) (!(retried instanceof kotlin.Result.Failure) ? retried : fallback);
         }
         return (String) encrypted;
     }
 
-    public static MirrorResponse executeMediaRequest(MirrorClient baseClient, String initialUrl, Map headers,
+    public static Response executeMediaRequest(OkHttpClient baseClient, String initialUrl, Map headers,
             int maxRedirects, boolean allowLocal) throws IOException {
-        Checks.checkNotNullParameter("baseClient", baseClient);
-        Checks.checkNotNullParameter("initialUrl", initialUrl);
-        Checks.checkNotNullParameter("headers", headers);
-        MirrorClientBuilder builder = baseClient.newBuilder();
-        builder.followRedirects = false;
-        builder.followSslRedirects = false;
+        Intrinsics.checkNotNullParameter(baseClient, "baseClient");
+        Intrinsics.checkNotNullParameter(initialUrl, "initialUrl");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        OkHttpClient.Builder builder = baseClient.newBuilder();
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
         if (!allowLocal) {
             builder.dns(tlsConnectionSpec);
         }
-        MirrorClient client = new MirrorClient(builder);
+        OkHttpClient client = new OkHttpClient(builder);
         String url = TextUtils2.trim(initialUrl).toString();
         tooManyRedirects: {
             if (maxRedirects >= 0) {
                 // Redirects are followed by hand so that every hop is checked
                 for (int hop = 0; isSafeHttpUrl(url, allowLocal && hop == 0); hop++) {
-                    HttpRequestBuilder requestBuilder = new HttpRequestBuilder(5);
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(url);
                     requestBuilder.get();
                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                         requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
                     }
-                    MirrorResponse response = client.newCall(requestBuilder.build()).execute();
-                    if (!SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308}).contains(response.code)) {
+                    Response response = client.newCall(requestBuilder.build()).execute();
+                    if (!kotlin.collections.SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308}).contains(response.code())) {
                         return response;
                     }
-                    String location = MirrorResponse.header(response, "Location");
+                    String location = facade.OkHttp.header(response, "Location");
                     url = null;
                     String trimmedLocation;
                     if (location != null) {
@@ -498,12 +492,12 @@ public final class SecurityGuard {
                     if (trimmedLocation.length() == 0) {
                         return response;
                     }
-                    HttpUrl resolved = response.request.url.resolve(trimmedLocation);
+                    HttpUrl resolved = response.request().url().resolve(trimmedLocation);
                     if (resolved != null) {
-                        url = resolved.url;
+                        url = resolved.toString();
                     }
                     response.close();
-                    if (url == null || StringUtils.isBlank(url)) {
+                    if (url == null || StringsKt.isBlank(url)) {
                         throw new SecurityException(""
                                 .concat(trimmedLocation));
                     }
@@ -523,34 +517,34 @@ public final class SecurityGuard {
                 maxRedirects, ")"));
     }
 
-    public static MirrorResponse executeMediaRequestWithDefaults(MirrorClient baseClient, String initialUrl, Map headers,
+    public static Response executeMediaRequestWithDefaults(OkHttpClient baseClient, String initialUrl, Map headers,
             int maxRedirects, int defaultsMask) throws IOException {
         return executeMediaRequest(baseClient, initialUrl, headers, (defaultsMask & 8) != 0 ? 5 : maxRedirects, false);
     }
 
-    public static MirrorResponse executeUpdateRequest(MirrorClient baseClient, String initialUrl, Map headers,
+    public static Response executeUpdateRequest(OkHttpClient baseClient, String initialUrl, Map headers,
             boolean githubOnly) throws IOException {
-        Checks.checkNotNullParameter("baseClient", baseClient);
-        Checks.checkNotNullParameter("initialUrl", initialUrl);
-        MirrorClientBuilder builder = baseClient.newBuilder();
+        Intrinsics.checkNotNullParameter(baseClient, "baseClient");
+        Intrinsics.checkNotNullParameter(initialUrl, "initialUrl");
+        OkHttpClient.Builder builder = baseClient.newBuilder();
         builder.dns(tlsConnectionSpec);
         int hop = 0;
-        builder.followRedirects = false;
-        builder.followSslRedirects = false;
-        MirrorClient client = new MirrorClient(builder);
+        builder.followRedirects(false);
+        builder.followSslRedirects(false);
+        OkHttpClient client = new OkHttpClient(builder);
         String url = TextUtils2.trim(initialUrl).toString();
         while (isSafeHttpsUrl(url, githubOnly)) {
-            HttpRequestBuilder requestBuilder = new HttpRequestBuilder(5);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             requestBuilder.get();
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                 requestBuilder.header((String) entry.getKey(), (String) entry.getValue());
             }
-            MirrorResponse response = client.newCall(requestBuilder.build()).execute();
-            if (!SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308}).contains(response.code)) {
+            Response response = client.newCall(requestBuilder.build()).execute();
+            if (!kotlin.collections.SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308}).contains(response.code())) {
                 return response;
             }
-            String location = MirrorResponse.header(response, "Location");
+            String location = facade.OkHttp.header(response, "Location");
             url = null;
             String trimmedLocation;
             if (location != null) {
@@ -564,12 +558,12 @@ public final class SecurityGuard {
             if (trimmedLocation.length() == 0) {
                 return response;
             }
-            HttpUrl resolved = response.request.url.resolve(trimmedLocation);
+            HttpUrl resolved = response.request().url().resolve(trimmedLocation);
             if (resolved != null) {
-                url = resolved.url;
+                url = resolved.toString();
             }
             response.close();
-            if (url == null || StringUtils.isBlank(url) || !isSafeHttpsUrl(url, githubOnly)) {
+            if (url == null || StringsKt.isBlank(url) || !isSafeHttpsUrl(url, githubOnly)) {
                 throw new SecurityException("\u5df2\u62e6\u622a\u4e0d\u5b89\u5168\u7684\u66f4\u65b0\u91cd\u5b9a\u5411\u76ee\u6807: "
                         .concat(trimmedLocation));
             }
@@ -612,7 +606,7 @@ public final class SecurityGuard {
                 } catch (Throwable th) {
                     stored = ResultUtils.createFailure(th);
                 }
-                secretKey = (SecretKey) (stored instanceof Failure ? null : stored);
+                secretKey = (SecretKey) (stored instanceof kotlin.Result.Failure ? null : stored);
                 result = secretKey;
             } else {
                 secretKey = null;
@@ -630,25 +624,25 @@ public final class SecurityGuard {
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }
-        return (SecretKey) (!(result instanceof Failure) ? result : null);
+        return (SecretKey) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static boolean isPrivateHost(String rawHost) {
-        Checks.checkNotNullParameter("rawHost", rawHost);
+        Intrinsics.checkNotNullParameter(rawHost, "rawHost");
         String bareHost = TextUtils2.trimEnd(TextUtils2.substringBefore(
                 TextUtils2.substringAfter(TextUtils2.trim(rawHost).toString(), "["), "]"), '.');
         Locale locale = Locale.ROOT;
         String strLowercase = HashUtils.lowercaseChecked(locale, "ROOT", bareHost, locale, "toLowerCase(...)");
-        if (StringUtils.isBlank(strLowercase)) {
+        if (StringsKt.isBlank(strLowercase)) {
             return true;
         }
         if (TextUtils2.contains(strLowercase, '%')) {
             return true;
         }
-        if (!Checks.areEqual(strLowercase, "localhost") && !StringUtils.endsWith(strLowercase, ".localhost", false)
-                && !StringUtils.endsWith(strLowercase, ".local", false)
-                && !StringUtils.endsWith(strLowercase, ".internal", false)
-                && !StringUtils.endsWith(strLowercase, ".home.arpa", false)
+        if (!Intrinsics.areEqual(strLowercase, "localhost") && !StringsKt.endsWith(strLowercase, ".localhost", false)
+                && !StringsKt.endsWith(strLowercase, ".local", false)
+                && !StringsKt.endsWith(strLowercase, ".internal", false)
+                && !StringsKt.endsWith(strLowercase, ".home.arpa", false)
                 && (TextUtils2.contains(strLowercase, '.') || TextUtils2.contains(strLowercase, ':'))) {
             for (int i = 0; i < strLowercase.length(); i++) {
                 char c = strLowercase.charAt(i);
@@ -681,7 +675,7 @@ public final class SecurityGuard {
                             break notDottedDecimal;
                         }
                     }
-                    ArrayList<Integer> octets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+                    ArrayList<Integer> octets = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                     Iterator<String> iterator = parts.iterator();
                     while (iterator.hasNext()) {
                         Integer octet = NumberParser.toIntOrNull(iterator.next());
@@ -714,7 +708,7 @@ public final class SecurityGuard {
                                 continue nextLabel;
                             }
                             if (!Character.isDigit(part.charAt(index))) {
-                                if (StringUtils.startsWith(part, "", true)) {
+                                if (StringsKt.startsWith(part, "", true)) {
                                     continue nextLabel;
                                 }
                                 break;
@@ -729,7 +723,7 @@ public final class SecurityGuard {
                         } catch (Throwable th) {
                             byName = ResultUtils.createFailure(th);
                         }
-                        InetAddress inetAddressByName = (InetAddress) (!(byName instanceof Failure) ? byName : null);
+                        InetAddress inetAddressByName = (InetAddress) (!(byName instanceof kotlin.Result.Failure) ? byName : null);
                         if (inetAddressByName == null) {
                             return true;
                         }
@@ -740,17 +734,17 @@ public final class SecurityGuard {
             }
             // Let the URL parser canonicalize the host and check the result again
             String probeUrl = "http://" + strLowercase + "/";
-            Checks.checkNotNullParameter("<this>", probeUrl);
+            Intrinsics.checkNotNullParameter(probeUrl, "<this>");
             HttpUrl httpUrlBuild = null;
             try {
-                UrlParser urlParser = new UrlParser();
-                urlParser.parse(null, probeUrl);
+                HttpUrl.Builder urlParser = new HttpUrl.Builder();
+                urlParser.parse$okhttp(null, probeUrl);
                 httpUrlBuild = urlParser.build();
             } catch (IllegalArgumentException e) {}
             if (httpUrlBuild != null) {
-                normalizedHost = httpUrlBuild.host;
+                normalizedHost = httpUrlBuild.host();
             }
-            if (normalizedHost != null && !Checks.areEqual(normalizedHost, strLowercase)) {
+            if (normalizedHost != null && !Intrinsics.areEqual(normalizedHost, strLowercase)) {
                 return isPrivateHost(normalizedHost);
             }
         }
@@ -758,14 +752,14 @@ public final class SecurityGuard {
     }
 
     public static boolean isPrivateAddress(InetAddress inetAddress) {
-        Checks.checkNotNullParameter("address", inetAddress);
+        Intrinsics.checkNotNullParameter(inetAddress, "address");
         boolean anyLocalAddress = inetAddress.isAnyLocalAddress();
         boolean isPrivate = true;
         if (!anyLocalAddress && !inetAddress.isLoopbackAddress() && !inetAddress.isLinkLocalAddress()
                 && !inetAddress.isSiteLocalAddress() && !inetAddress.isMulticastAddress()) {
             if (inetAddress instanceof Inet4Address) {
                 byte[] address = ((Inet4Address) inetAddress).getAddress();
-                Checks.checkNotNullExpression("getAddress(...)", address);
+                Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                 isPrivate = isPublicIpv4(address);
             } else if (inetAddress instanceof Inet6Address) {
                 byte[] address2 = ((Inet6Address) inetAddress).getAddress();
@@ -795,30 +789,30 @@ public final class SecurityGuard {
                 }
                 // 6to4: the IPv4 address follows the 2002::/16 prefix
                 if (i2 == 32 && i3 == 2) {
-                    return isPublicIpv4(ArrayUtils.copyOfRange(address2, 2, 6));
+                    return isPublicIpv4(kotlin.collections.ArraysKt.copyOfRange(address2, 2, 6));
                 }
                 notTranslated: {
                     if (i2 == 0 && i3 == 100 && i4 == 255 && i5 == 155) {
                         if (i6 == 0 && i7 == 1) {
                             return true;
                         }
-                        Progression range = new IndexRange(4, 11, 1);
+                        IntProgression range = new kotlin.ranges.IntRange(4, 11);
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                            ProgressionIterator iterator = range.iterator();
-                            while (iterator.hasNext) {
+                            IntIterator iterator = range.iterator();
+                            while (iterator.hasNext()) {
                                 if (address2[iterator.nextInt()] != 0) {
                                     break notTranslated;
                                 }
                             }
                         }
-                        return isPublicIpv4(ArrayUtils.copyOfRange(address2, 12, 16));
+                        return isPublicIpv4(kotlin.collections.ArraysKt.copyOfRange(address2, 12, 16));
                     }
                 }
-                Progression prefix = new IndexRange(0, 7, 1);
+                IntProgression prefix = new kotlin.ranges.IntRange(0, 7);
                 notEmbedded: {
                     if (!(prefix instanceof Collection) || !((Collection) prefix).isEmpty()) {
-                        ProgressionIterator iterator = prefix.iterator();
-                        while (iterator.hasNext) {
+                        IntIterator iterator = prefix.iterator();
+                        while (iterator.hasNext()) {
                             if (address2[iterator.nextInt()] != 0) {
                                 break notEmbedded;
                             }
@@ -828,7 +822,7 @@ public final class SecurityGuard {
                     if (b2 == 0 && address2[9] == 0 && address2[10] == 0 && address2[11] == 0 || b2 == 0
                             && address2[9] == 0 && (address2[10] & 0xff) == 255 && (address2[11] & 0xff) == 255 || (b2
                             & 0xff) == 255 && (address2[9] & 0xff) == 255 && address2[10] == 0 && address2[11] == 0) {
-                        return isPublicIpv4(ArrayUtils.copyOfRange(address2, 12, 16));
+                        return isPublicIpv4(kotlin.collections.ArraysKt.copyOfRange(address2, 12, 16));
                     }
                 }
                 isPrivate = false;
@@ -863,25 +857,25 @@ public final class SecurityGuard {
         }
         HttpUrl httpUrlBuild = null;
         try {
-            UrlParser urlParser = new UrlParser();
-            urlParser.parse(null, url);
+            HttpUrl.Builder urlParser = new HttpUrl.Builder();
+            urlParser.parse$okhttp(null, url);
             httpUrlBuild = urlParser.build();
         } catch (IllegalArgumentException e) {}
         if (httpUrlBuild == null) {
             return false;
         }
-        String scheme = httpUrlBuild.scheme;
-        if (!Checks.areEqual(scheme, "http") && !Checks.areEqual(scheme, "https")) {
+        String scheme = httpUrlBuild.scheme();
+        if (!Intrinsics.areEqual(scheme, "http") && !Intrinsics.areEqual(scheme, "https")) {
             return false;
         }
-        if (httpUrlBuild.username.length() > 0 || httpUrlBuild.password.length() > 0) {
+        if (httpUrlBuild.username().length() > 0 || httpUrlBuild.password().length() > 0) {
             return false;
         }
         char[] trailing = {'.'};
-        String host = TextUtils2.trimEnd(httpUrlBuild.host, trailing);
+        String host = TextUtils2.trimEnd(httpUrlBuild.host(), trailing);
         Locale locale = Locale.ROOT;
         String lowerCase = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
-        if (z && (Checks.areEqual(lowerCase, "") || Checks.areEqual(lowerCase, "localhost"))) {
+        if (z && (Intrinsics.areEqual(lowerCase, "") || Intrinsics.areEqual(lowerCase, "localhost"))) {
             return true;
         }
         return !isPrivateHost(lowerCase);
@@ -894,7 +888,7 @@ public final class SecurityGuard {
         if ((defaultsMask & 4) != 0) {
             maxDimension = 8192;
         }
-        Checks.checkNotNullParameter("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         boolean decodable = false;
         if (bytes.length != 0 && bytes.length <= limit) {
             Pair pairReadImageSize = readImageSize(bytes);
@@ -921,21 +915,21 @@ public final class SecurityGuard {
             }
             HttpUrl httpUrlBuild = null;
             try {
-                UrlParser urlParser = new UrlParser();
-                urlParser.parse(null, url);
+                HttpUrl.Builder urlParser = new HttpUrl.Builder();
+                urlParser.parse$okhttp(null, url);
                 httpUrlBuild = urlParser.build();
             } catch (IllegalArgumentException e) {}
             if (httpUrlBuild == null) {
                 return false;
             }
-            if (!Checks.areEqual(httpUrlBuild.scheme, "https")) {
+            if (!Intrinsics.areEqual(httpUrlBuild.scheme(), "https")) {
                 return false;
             }
-            if (httpUrlBuild.username.length() > 0 || httpUrlBuild.password.length() > 0) {
+            if (httpUrlBuild.username().length() > 0 || httpUrlBuild.password().length() > 0) {
                 return false;
             }
             char[] trailing = {'.'};
-            String host = TextUtils2.trimEnd(httpUrlBuild.host, trailing);
+            String host = TextUtils2.trimEnd(httpUrlBuild.host(), trailing);
             Locale locale = Locale.ROOT;
             String lowerCase = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
             if (isPrivateHost(lowerCase)) {
@@ -958,22 +952,22 @@ public final class SecurityGuard {
         }
         HttpUrl httpUrlBuild = null;
         try {
-            UrlParser urlParser = new UrlParser();
-            urlParser.parse(null, url);
+            HttpUrl.Builder urlParser = new HttpUrl.Builder();
+            urlParser.parse$okhttp(null, url);
             httpUrlBuild = urlParser.build();
         } catch (IllegalArgumentException e) {}
         if (httpUrlBuild == null) {
             return false;
         }
-        String scheme = httpUrlBuild.scheme;
-        if (!Checks.areEqual(scheme, "http") && !Checks.areEqual(scheme, "https")) {
+        String scheme = httpUrlBuild.scheme();
+        if (!Intrinsics.areEqual(scheme, "http") && !Intrinsics.areEqual(scheme, "https")) {
             return false;
         }
-        if (httpUrlBuild.username.length() > 0 || httpUrlBuild.password.length() > 0) {
+        if (httpUrlBuild.username().length() > 0 || httpUrlBuild.password().length() > 0) {
             return false;
         }
         char[] trailing = {'.'};
-        String host = TextUtils2.trimEnd(httpUrlBuild.host, trailing);
+        String host = TextUtils2.trimEnd(httpUrlBuild.host(), trailing);
         Locale locale = Locale.ROOT;
         String lowerCase = HashUtils.lowercaseChecked(locale, "ROOT", host, locale, "toLowerCase(...)");
         if (isPrivateHost(lowerCase)) {
@@ -1002,16 +996,16 @@ public final class SecurityGuard {
         Locale locale = Locale.ROOT;
         String strLowercase = HashUtils.lowercaseChecked(locale, "ROOT", hostWithoutDot, locale, "toLowerCase(...)");
         String strLowercase2 = TextUtils2.trimEnd(TextUtils2.trim(rootDomain).toString(), '.').toLowerCase(locale);
-        Checks.checkNotNullExpression("toLowerCase(...)", strLowercase2);
-        if (!StringUtils.isBlank(strLowercase) && !StringUtils.isBlank(strLowercase2)) {
-            return !Checks.areEqual(strLowercase, strLowercase2)
-                    && !StringUtils.endsWith(strLowercase, ".".concat(strLowercase2), false) ? false : z;
+        Intrinsics.checkNotNullExpressionValue(strLowercase2, "toLowerCase(...)");
+        if (!StringsKt.isBlank(strLowercase) && !StringsKt.isBlank(strLowercase2)) {
+            return !Intrinsics.areEqual(strLowercase, strLowercase2)
+                    && !StringsKt.endsWith(strLowercase, ".".concat(strLowercase2), false) ? false : z;
         }
         return false;
     }
 
     public static Pair readImageSize(byte[] bytes) {
-        Checks.checkNotNullParameter("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         Pair size = null;
         if (bytes.length < 10) {
             return null;
@@ -1161,7 +1155,7 @@ public final class SecurityGuard {
         return null;
     }
 
-    public static byte[] readResponseBytes(ResponseContent body, int maxBytes) throws IOException {
+    public static byte[] readResponseBytes(ResponseBody body, int maxBytes) throws IOException {
         if (body == null) {
             return new byte[0];
         }
@@ -1179,7 +1173,7 @@ public final class SecurityGuard {
     }
 
     public static byte[] readBytesLimited(InputStream input, int maxBytes, long contentLengthHint) throws IOException {
-        Checks.checkNotNullParameter("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         if (maxBytes <= 0) {
             throw new IllegalArgumentException("maxBytes must be positive".toString());
         }
@@ -1214,11 +1208,11 @@ public final class SecurityGuard {
             }
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Checks.checkNotNullExpression("toByteArray(...)", byteArray);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
-    public static String readResponseString(ResponseContent body, int maxBytes) throws IOException {
+    public static String readResponseString(ResponseBody body, int maxBytes) throws IOException {
         byte[] bytes = readResponseBytes(body, maxBytes);
         return bytes.length == 0 ? "" : new String(bytes, Charsets.UTF_8);
     }
@@ -1272,7 +1266,7 @@ public final class SecurityGuard {
     }
 
     public static File resolveSafeFile(File directory, String rawFileName) {
-        Checks.checkNotNullParameter("rawFileName", rawFileName);
+        Intrinsics.checkNotNullParameter(rawFileName, "rawFileName");
         StringBuilder sb = new StringBuilder(rawFileName.length());
         int length = rawFileName.length();
         for (int i = 0; i < length; i++) {
@@ -1286,7 +1280,7 @@ public final class SecurityGuard {
             }
         }
         String sanitized = sb.toString();
-        Checks.checkNotNullExpression("toString(...)", sanitized);
+        Intrinsics.checkNotNullExpressionValue(sanitized, "toString(...)");
         String strTrim = TextUtils2.trim(sanitized).toString();
         String fileName;
         resolved: {
@@ -1321,7 +1315,7 @@ public final class SecurityGuard {
                             trimmedEnd = "";
                         }
                         fileName = trimmedEnd.toString();
-                        if (StringUtils.isBlank(fileName)) {
+                        if (StringsKt.isBlank(fileName)) {
                             currentTimeMillis = System.currentTimeMillis();
                             break;
                         }
@@ -1341,7 +1335,7 @@ public final class SecurityGuard {
         } catch (Throwable th) {
             canonicalDirectory = ResultUtils.createFailure(th);
         }
-        File directoryFile = (File) (Result.exceptionOrNull(canonicalDirectory) != null ? directory.getAbsoluteFile()
+        File directoryFile = (File) (facade.KotlinStdlib.exceptionOrNull(canonicalDirectory) != null ? directory.getAbsoluteFile()
                 : canonicalDirectory);
         Object canonicalTarget;
         try {
@@ -1349,21 +1343,21 @@ public final class SecurityGuard {
         } catch (Throwable th) {
             canonicalTarget = ResultUtils.createFailure(th);
         }
-        File targetFile = (File) (Result.exceptionOrNull(canonicalTarget) != null ? file.getAbsoluteFile()
+        File targetFile = (File) (facade.KotlinStdlib.exceptionOrNull(canonicalTarget) != null ? file.getAbsoluteFile()
                 : canonicalTarget);
         String directoryPath = directoryFile.getPath();
-        Checks.checkNotNullExpression("getPath(...)", directoryPath);
+        Intrinsics.checkNotNullExpressionValue(directoryPath, "getPath(...)");
         String directoryPrefix = HashUtils.concat(TextUtils2.trimEnd(directoryPath, File.separatorChar), File.separator);
         String targetPath = targetFile.getPath();
-        Checks.checkNotNullExpression("getPath(...)", targetPath);
-        if (!StringUtils.startsWith(targetPath, directoryPrefix, false)) {
+        Intrinsics.checkNotNullExpressionValue(targetPath, "getPath(...)");
+        if (!StringsKt.startsWith(targetPath, directoryPrefix, false)) {
             throw new SecurityException("Blocked path traversal outside target directory: ".concat(rawFileName));
         }
         return file;
     }
 
     public static String sanitizeDirectoryPath(String raw, String defaultPath, String blockedRoot) {
-        Checks.checkNotNullParameter("defaultPath", defaultPath);
+        Intrinsics.checkNotNullParameter(defaultPath, "defaultPath");
         String strTrim;
         if (raw != null) {
             strTrim = TextUtils2.trim(raw).toString();
@@ -1382,11 +1376,11 @@ public final class SecurityGuard {
                 return defaultPath;
             }
         }
-        String strReplace = StringUtils.replace(strTrim, '\\', '/');
+        String strReplace = facade.KotlinStdlib.replace(strTrim, '\\', '/');
         Pattern pattern = Pattern.compile("/+");
-        Checks.checkNotNullExpression("compile(...)", pattern);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String strReplaceAll = pattern.matcher(strReplace).replaceAll("/");
-        Checks.checkNotNullExpression("replaceAll(...)", strReplaceAll);
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String strTrimEnd = TextUtils2.trimEnd(strReplaceAll, '/');
         if (strTrimEnd.length() == 0 || !TextUtils2.startsWith(strTrimEnd, '/')) {
             return defaultPath;
@@ -1401,20 +1395,20 @@ public final class SecurityGuard {
         if (!arrayList.isEmpty()) {
             if (!arrayList.isEmpty()) {
                 for (String segment : arrayList) {
-                    if (!Checks.areEqual(segment, ".") && !Checks.areEqual(segment, "..")) {
+                    if (!Intrinsics.areEqual(segment, ".") && !Intrinsics.areEqual(segment, "..")) {
                         continue;
                     }
                     return defaultPath;
                 }
             }
-            String str = "/".concat(ListUtils.joinToString(arrayList, "/", null, null, null, 62));
+            String str = "/".concat(facade.KotlinStdlib.joinToString(arrayList, "/", null, null, null, 62));
             Locale locale = Locale.ROOT;
             String lowerCase = HashUtils.lowercaseChecked(locale, "ROOT", str, locale, "toLowerCase(...)");
             List<String> blockedPaths = blockedStoragePaths;
             boolean isCollection = blockedPaths instanceof Collection;
             if (!isCollection || !blockedPaths.isEmpty()) {
                 for (String blocked : blockedPaths) {
-                    if (!Checks.areEqual(lowerCase, blocked) && !StringUtils.startsWith(lowerCase, blocked + "/", false)) {
+                    if (!Intrinsics.areEqual(lowerCase, blocked) && !StringsKt.startsWith(lowerCase, blocked + "/", false)) {
                         continue;
                     }
                     return defaultPath;
@@ -1422,13 +1416,13 @@ public final class SecurityGuard {
             }
             PatternMatcher storagePattern = androidStoragePathPattern;
             if (!storagePattern.containsMatchIn(lowerCase)) {
-                if (blockedRoot != null && !StringUtils.isBlank(blockedRoot)) {
-                    String root = TextUtils2.trimEnd(StringUtils.replace(blockedRoot, '\\', '/'), '/');
+                if (blockedRoot != null && !StringsKt.isBlank(blockedRoot)) {
+                    String root = TextUtils2.trimEnd(facade.KotlinStdlib.replace(blockedRoot, '\\', '/'), '/');
                     Locale rootLocale = Locale.ROOT;
                     String strLowercase = HashUtils.lowercaseChecked(rootLocale, "ROOT", root, rootLocale,
                             "toLowerCase(...)");
-                    if (strLowercase.length() > 0 && (Checks.areEqual(lowerCase, strLowercase)
-                            || StringUtils.startsWith(lowerCase, strLowercase.concat("/"), false))) {
+                    if (strLowercase.length() > 0 && (Intrinsics.areEqual(lowerCase, strLowercase)
+                            || StringsKt.startsWith(lowerCase, strLowercase.concat("/"), false))) {
                         return defaultPath;
                     }
                 }
@@ -1436,20 +1430,20 @@ public final class SecurityGuard {
                 Object canonical;
                 try {
                     String canonicalPath = new File(str).getCanonicalPath();
-                    Checks.checkNotNullExpression("getCanonicalPath(...)", canonicalPath);
-                    canonical = StringUtils.replace(canonicalPath, '\\', '/');
+                    Intrinsics.checkNotNullExpressionValue(canonicalPath, "getCanonicalPath(...)");
+                    canonical = facade.KotlinStdlib.replace(canonicalPath, '\\', '/');
                 } catch (Throwable th) {
                     canonical = ResultUtils.createFailure(th);
                 }
-                String canonicalPath = (String) (canonical instanceof Failure ? null : canonical);
+                String canonicalPath = (String) (canonical instanceof kotlin.Result.Failure ? null : canonical);
                 if (canonicalPath != null && TextUtils2.startsWith(canonicalPath, '/')) {
                     Locale canonicalLocale = Locale.ROOT;
                     String strLowercase2 = HashUtils.lowercaseChecked(canonicalLocale, "ROOT", canonicalPath,
                             canonicalLocale, "toLowerCase(...)");
                     if (!isCollection || !blockedPaths.isEmpty()) {
                         for (String blocked : blockedPaths) {
-                            if (!Checks.areEqual(strLowercase2, blocked)
-                                    && !StringUtils.startsWith(strLowercase2, blocked + "/", false)) {
+                            if (!Intrinsics.areEqual(strLowercase2, blocked)
+                                    && !StringsKt.startsWith(strLowercase2, blocked + "/", false)) {
                                 continue;
                             }
                             return defaultPath;
@@ -1468,17 +1462,17 @@ public final class SecurityGuard {
     }
 
     public static String sanitizeFileName(String raw, String fallback) {
-        Checks.checkNotNullParameter("raw", raw);
-        Checks.checkNotNullParameter("fallback", fallback);
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         String strTrim = TextUtils2.trim(raw).toString();
         Pattern pattern = Pattern.compile("");
-        Checks.checkNotNullExpression("compile(...)", pattern);
-        Checks.checkNotNullParameter("input", strTrim);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(strTrim, "input");
         String strReplaceAll = pattern.matcher(strTrim).replaceAll("_");
-        Checks.checkNotNullExpression("replaceAll(...)", strReplaceAll);
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
         String strSubstring = TextUtils2.take(72,
-                TextUtils2.trimChars(StringUtils.replace(strReplaceAll, "..", "_"), '.', '_'));
-        return !StringUtils.isBlank(strSubstring) ? strSubstring : fallback;
+                TextUtils2.trimChars(facade.KotlinStdlib.replace(strReplaceAll, "..", "_"), '.', '_'));
+        return !StringsKt.isBlank(strSubstring) ? strSubstring : fallback;
     }
 
     public final boolean verifyIpcToken(Context context, Intent intent) {
@@ -1492,15 +1486,15 @@ public final class SecurityGuard {
         } catch (Throwable th) {
             extra = ResultUtils.createFailure(th);
         }
-        String str = (String) (extra instanceof Failure ? null : extra);
-        if (str != null && !StringUtils.isBlank(str)) {
+        String str = (String) (extra instanceof kotlin.Result.Failure ? null : extra);
+        if (str != null && !StringsKt.isBlank(str)) {
             String orCreateIpcToken = getOrCreateIpcToken(context);
-            if (!StringUtils.isBlank(orCreateIpcToken) && !StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(orCreateIpcToken) && !StringsKt.isBlank(str)) {
                 Charset utf8 = Charsets.UTF_8;
                 byte[] bytes = orCreateIpcToken.getBytes(utf8);
-                Checks.checkNotNullExpression("getBytes(...)", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] bytes2 = str.getBytes(utf8);
-                Checks.checkNotNullExpression("getBytes(...)", bytes2);
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 // Constant-time comparison
                 matches = MessageDigest.isEqual(bytes, bytes2);
             }
@@ -1536,7 +1530,7 @@ public final class SecurityGuard {
                 } catch (Throwable th) {
                     prefsResult = ResultUtils.createFailure(th);
                 }
-                SharedPreferences sharedPreferences2 = (SharedPreferences) (prefsResult instanceof Failure ? null
+                SharedPreferences sharedPreferences2 = (SharedPreferences) (prefsResult instanceof kotlin.Result.Failure ? null
                         : prefsResult);
                 Object encryptedToken;
                 if (sharedPreferences2 != null) {
@@ -1548,7 +1542,7 @@ public final class SecurityGuard {
                 } else {
                     encryptedToken = null;
                 }
-                String strDecryptIpcToken = decryptIpcToken((String) (encryptedToken instanceof Failure ? null
+                String strDecryptIpcToken = decryptIpcToken((String) (encryptedToken instanceof kotlin.Result.Failure ? null
                         : encryptedToken));
                 if (strDecryptIpcToken != null) {
                     try {
@@ -1571,7 +1565,7 @@ public final class SecurityGuard {
                 } else {
                     legacyToken = null;
                 }
-                String token = (String) (legacyToken instanceof Failure ? null : legacyToken);
+                String token = (String) (legacyToken instanceof kotlin.Result.Failure ? null : legacyToken);
                 validLegacy: {
                     notHex: {
                         // A legacy plain token is reused only if it is at least 64 lowercase hex characters

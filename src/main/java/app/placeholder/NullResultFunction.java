@@ -1,7 +1,7 @@
 package app.placeholder;
 
-import O2.Function0;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless Function0 whose invoke always returns null; INSTANCE is the shared copy.

@@ -2,21 +2,21 @@ package app.playback;
 
 import android.graphics.Bitmap;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import F1.c_2;
 import F1.n_2;
 
 import Q1.a_2;
-import Q1.i_2;
+import coil.request.ImageRequest;
 
 /**
  * Holds the loader call's locals across suspension, so n_2.a can resume where it stopped.
  */
-public final class BitmapLoadContinuation extends H2.c_2 {
+public final class BitmapLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public n_2 owner;
     public a_2 artwork;
-    public i_2 request;
+    public ImageRequest request;
     public c_2 source;
     public Bitmap bitmap;
     public Object result;

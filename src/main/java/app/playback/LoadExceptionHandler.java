@@ -1,22 +1,21 @@
 package app.playback;
 
 import app.continuation.AbstractContextElement;
-import app.continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import F1.n_2;
 
-import Y2.A_2;
-import Y2.z_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Registered under the z_2.j key. Beyond a null check on owner, nothing is done with the reported
+ * Registered under the CoroutineExceptionHandler.Key key. Beyond a null check on owner, nothing is done with the reported
  * exception.
  */
-public final class LoadExceptionHandler extends AbstractContextElement implements A_2 {
+public final class LoadExceptionHandler extends AbstractContextElement implements CoroutineExceptionHandler {
     public final n_2 owner;
 
     public LoadExceptionHandler(n_2 owner) {
-        super(z_2.j);
+        super(CoroutineExceptionHandler.Key);
         this.owner = owner;
     }
 

@@ -2,27 +2,20 @@ package app.playback;
 
 import A.A_2;
 
-import C2.D_2;
-import C2.EmptyList;
-import C2.s_2;
+import kotlin.collections.EmptyList;
 
-import F1.b_2;
 import F1.d_2;
 import F1.e_2;
-import F1.n_2;
 
 import X1.m1_2;
 
-import Y2.E_2;
-import Y2.M_2;
-import Y2.x0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b3.L_2;
-import b3.u_2;
-import b3.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.belvivex.music.data.repository.PlayHistoryStoreProvider;
 import com.belvivex.music.data.repository.PlaybackHistoryWriter;
@@ -40,13 +33,18 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import s0.P_2;
+import androidx.compose.ui.layout.Placeable;
 
 import z.o_2;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import coil.ComponentRegistry;
+import coil.RealImageLoader;
+import coil.decode.ExifOrientationPolicy;
+import coil.request.DefaultRequestOptions;
+import coil.util.ImageLoaderOptions;
+import coil.util.Utils;
 
-import B2.Failure;
 
 /**
  * Fields serve different roles depending on the constructor. The no-arg form sets the collections
@@ -81,30 +79,30 @@ public final class SongRepository {
                 // Kind 1 keeps the context exactly as passed, not its application context.
                 this.store = context;
                 PlayHistoryStoreProvider preferencesProvider = new PlayHistoryStoreProvider(this, 1);
-                this.preferences = new B2.j_2(preferencesProvider);
+                this.preferences = facade.KotlinStdlib.lazy(preferencesProvider);
                 PlayHistoryStoreProvider cacheDirProvider = new PlayHistoryStoreProvider(this, 0);
-                this.cacheDir = new B2.j_2(cacheDirProvider);
-                x0_2 contextHolder = E_2.c();
-                M_2.b.getClass();
+                this.cacheDir = facade.KotlinStdlib.lazy(cacheDirProvider);
+                CompletableJob contextHolder = facade.KotlinxCoroutines.SupervisorJob();
+                kotlinx.coroutines.Dispatchers.getIO().getClass();
                 // saveSongs launches its writer on this scope.
-                this.scope = E_2.b(w3.b_2.y(contextHolder, f3.m_2.l_2.O(1)));
+                this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(contextHolder, kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
                 this.memoryCache = new ConcurrentHashMap();
                 // The counter starts at 0 and rises by one per saveSongs call. listHolder is built
                 // from this same flow.
-                L_2 counterFlow = z_2.b(0);
+                MutableStateFlow counterFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
                 this.counter = counterFlow;
-                this.listHolder = new u_2(counterFlow);
+                this.listHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(counterFlow);
                 break;
             default:
                 // Only the application context is kept, not the passed-in context.
                 this.store = context.getApplicationContext();
-                this.scope = V1.e_2.a;
+                this.scope = Utils.DEFAULT_REQUEST_OPTIONS;
                 // These nulls are replaced with defaults by build.
                 this.preferences = null;
                 this.cacheDir = null;
                 this.memoryCache = null;
                 this.counter = null;
-                this.listHolder = new V1.j_2(true, true, true, 4, H1.m_2.RESPECT_PERFORMANCE);
+                this.listHolder = new ImageLoaderOptions(true, true, true, 4, ExifOrientationPolicy.RESPECT_PERFORMANCE);
                 break;
         }
     }
@@ -112,35 +110,35 @@ public final class SongRepository {
     /**
      * Each null field gets a default here. Fields already set are passed through unchanged.
      */
-    public n_2 build() {
-        Q1.c_2 engine = (Q1.c_2) this.scope;
-        B2.j_2 prefs = (B2.j_2) this.preferences;
+    public RealImageLoader build() {
+        DefaultRequestOptions engine = (DefaultRequestOptions) this.scope;
+        kotlin.Lazy prefs = (kotlin.Lazy) this.preferences;
         if (prefs == null) {
             d_2 loader = new d_2(this, 0);
-            prefs = new B2.j_2(loader);
+            prefs = kotlin.LazyKt.lazy(loader);
         }
-        B2.j_2 cache = (B2.j_2) this.cacheDir;
+        kotlin.Lazy cache = (kotlin.Lazy) this.cacheDir;
         if (cache == null) {
             d_2 loader = new d_2(this, 1);
-            cache = new B2.j_2(loader);
+            cache = kotlin.LazyKt.lazy(loader);
         }
-        B2.b_2 memory = (B2.b_2) this.memoryCache;
-        B2.d_2 provider;
+        kotlin.Lazy memory = (kotlin.Lazy) this.memoryCache;
+        kotlin.Lazy provider;
         if (memory == null) {
             e_2 initializer = e_2.j;
-            provider = new B2.j_2(initializer);
+            provider = kotlin.LazyKt.lazy(initializer);
         } else {
             provider = memory;
         }
         // The default profile is five empty lists.
-        b_2 profile = (b_2) this.counter;
+        ComponentRegistry profile = (ComponentRegistry) this.counter;
         if (profile == null) {
             EmptyList empty = EmptyList.INSTANCE;
-            profile = new b_2(empty, empty, empty, empty, empty);
+            profile = new ComponentRegistry(empty, empty, empty, empty, empty);
         }
-        V1.j_2 options = (V1.j_2) this.listHolder;
+        ImageLoaderOptions options = (ImageLoaderOptions) this.listHolder;
         Context context = (Context) this.store;
-        return new n_2(context, engine, prefs, cache, provider, profile, options);
+        return new RealImageLoader(context, engine, prefs, cache, provider, profile, options);
     }
 
     // Served from memory when present; otherwise read from the JSON file or, without one, from preferences.
@@ -164,9 +162,9 @@ public final class SongRepository {
             // An existing file takes precedence over preferences. Missing preferences or a missing
             // entry becomes "[]", which parses to an empty list.
             if (file != null && file.exists()) {
-                json = M2.k_2.k0(file, X2.a_2.a);
+                json = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
             } else {
-                SharedPreferences value = (SharedPreferences) ((B2.j_2) this.preferences).getValue();
+                SharedPreferences value = (SharedPreferences) ((kotlin.Lazy) this.preferences).getValue();
                 if (value != null) {
                     json = value.getString(key, "[]");
                     if (json == null) {
@@ -176,29 +174,29 @@ public final class SongRepository {
                     json = "[]";
                 }
             }
-            List parsed = (List) m1_2.a.e(json, new PlaybackHistoryRepository$get$2$parsed$1().getType());
+            List parsed = (List) m1_2.a.fromJson(json, new PlaybackHistoryRepository$get$2$parsed$1().getType());
             result = I0.e_2.P(parsed == null ? empty : parsed);
             // Only successful reads are cached, so a failed read is tried again on the next call.
             cache.put(key, result);
         } catch (Throwable error) {
             result = p3.l.b(error);
         }
-        return (List) (!(result instanceof Failure) ? result : fallback);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     // Characters that are unsafe in file names are replaced with underscores.
     public File getCacheFile(String key) {
         // A null directory yields no file, which sends loadSongs to preferences instead.
-        File dir = (File) ((B2.j_2) this.cacheDir).getValue();
+        File dir = (File) ((kotlin.Lazy) this.cacheDir).getValue();
         if (dir == null) {
             return null;
         }
         Pattern pattern = Pattern.compile("[^a-zA-Z0-9_.-]");
-        Intrinsics.e("compile(...)", pattern);
-        Intrinsics.f("input", key);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(key, "input");
         // Example: the key "songs_a/b" becomes the file "songs_a_b.json".
         String sanitized = pattern.matcher(key).replaceAll("_");
-        Intrinsics.e("replaceAll(...)", sanitized);
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         return new File(dir, sanitized.concat(".json"));
     }
 
@@ -217,7 +215,7 @@ public final class SongRepository {
             o_2 item = (o_2) list.get(i);
             int size1 = item.b.size();
             for (int j = 0; j < size1; j++) {
-                ((P_2) item.b.get(j)).l();
+                ((Placeable) item.b.get(j)).l();
             }
         }
         LinkedHashMap map = (LinkedHashMap) this.store;
@@ -228,7 +226,7 @@ public final class SongRepository {
             this.scope = A.e_2.b;
             return;
         }
-        o_2 first = (o_2) C2.n_2.a0(list);
+        o_2 first = (o_2) kotlin.collections.CollectionsKt.firstOrNull(list);
         if (first != null) {
             int firstIndex = first.a;
         }
@@ -261,7 +259,7 @@ public final class SongRepository {
             List removedItems = removed.b;
             int size2 = removedItems.size();
             for (int m = 0; m < size2; m++) {
-                ((P_2) removedItems.get(m)).l();
+                ((Placeable) removedItems.get(m)).l();
             }
             map.remove(removed.j);
         }
@@ -269,12 +267,12 @@ public final class SongRepository {
         ArrayList cacheList = (ArrayList) this.cacheDir;
         if (animated != 0 && previous != null) {
             if (cacheList.size() > 1) {
-                s_2.J(cacheList, new z.g_2(2, previous));
+                kotlin.collections.CollectionsKt.removeAll(cacheList, new z.g_2(2, previous));
             }
             if (cacheList.size() > 0) {
                 o_2 first2 = (o_2) cacheList.get(0);
                 int offset = 0 - first2.o;
-                z.f_2 feature = (z.f_2) D_2.y(map, first2.j);
+                z.f_2 feature = (z.f_2) kotlin.collections.MapsKt.getValue(map, first2.j);
                 long position = first2.a(0);
                 if (first2.c) {
                     int packed = O0.i_2.c;
@@ -287,12 +285,12 @@ public final class SongRepository {
                 throw null;
             }
             if (memoryList.size() > 1) {
-                s_2.J(memoryList, new z.g_2(0, previous));
+                kotlin.collections.CollectionsKt.removeAll(memoryList, new z.g_2(0, previous));
             }
             if (memoryList.size() > 0) {
                 o_2 first3 = (o_2) memoryList.get(0);
                 int itemSize = first3.o;
-                z.f_2 feature = (z.f_2) D_2.y(map, first3.j);
+                z.f_2 feature = (z.f_2) kotlin.collections.MapsKt.getValue(map, first3.j);
                 long position = first3.a(0);
                 if (first3.c) {
                     int packed = O0.i_2.c;
@@ -320,14 +318,14 @@ public final class SongRepository {
             int index = current.b(key);
             if (index != -1) {
                 diff.a(index).q = true;
-                ((z.f_2) D_2.y(map, key)).getClass();
+                ((z.f_2) kotlin.collections.MapsKt.getValue(map, key)).getClass();
                 throw null;
             }
             // Keys absent from the current index are dropped from the map.
             map.remove(key);
         }
         if (counterList.size() > 1) {
-            s_2.J(counterList, new z.g_2(3, current));
+            kotlin.collections.CollectionsKt.removeAll(counterList, new z.g_2(3, current));
         }
         int size2 = counterList.size();
         int runningDelta = 0;
@@ -336,14 +334,14 @@ public final class SongRepository {
             // Leading items stack backwards by running size. Example: sizes 10 and 20 give offsets
             // -10 and -30 when atEnd is false.
             runningDelta += item.o;
-            item.c(atEnd ? ((o_2) C2.n_2.Y(list)).m - runningDelta : 0 - runningDelta, primaryOffset, secondaryOffset);
+            item.c(atEnd ? ((o_2) kotlin.collections.CollectionsKt.first(list)).m - runningDelta : 0 - runningDelta, primaryOffset, secondaryOffset);
             if (animated != 0) {
                 dispose(item);
                 throw null;
             }
         }
         if (holderList.size() > 1) {
-            s_2.J(holderList, new z.g_2(1, current));
+            kotlin.collections.CollectionsKt.removeAll(holderList, new z.g_2(1, current));
         }
         int size3 = holderList.size();
         int accumulated = 0;
@@ -351,7 +349,7 @@ public final class SongRepository {
             o_2 item = (o_2) holderList.get(p);
             int target;
             if (atEnd) {
-                o_2 last = (o_2) C2.n_2.h0(list);
+                o_2 last = (o_2) kotlin.collections.CollectionsKt.lastOrNull(list);
                 // Trailing items start right after the last placed item. Example: a last item at
                 // m=100 with o=40 puts the first one at 140. The next starts at 140 plus that
                 // item's size.
@@ -366,7 +364,7 @@ public final class SongRepository {
                 throw null;
             }
         }
-        Intrinsics.f("<this>", counterList);
+        Intrinsics.checkNotNullParameter(counterList, "<this>");
         // Leading items were laid out outward from the start. Reversing them before prepending
         // keeps list in ascending position order.
         Collections.reverse(counterList);
@@ -385,15 +383,15 @@ public final class SongRepository {
         String key = "songs_".concat(userId == null ? "guest" : userId);
         List items = I0.e_2.P(list);
         ((ConcurrentHashMap) this.memoryCache).put(key, items);
-        L_2 counterFlow = (L_2) this.counter;
-        counterFlow.l(((Number) counterFlow.getValue()).intValue() + 1);
+        MutableStateFlow counterFlow = (MutableStateFlow) this.counter;
+        counterFlow.setValue(((Number) counterFlow.getValue()).intValue() + 1);
         PlaybackHistoryWriter writer = new PlaybackHistoryWriter(items, this, key, null);
         // The writer is launched, not awaited, so this returns before anything reaches storage.
-        E_2.v((d3.d_2) this.scope, null, null, writer, 3);
+        facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, null, writer, 3);
     }
 
     public void dispose(o_2 item) {
-        ((z.f_2) D_2.y((LinkedHashMap) this.store, item.j)).getClass();
+        ((z.f_2) kotlin.collections.MapsKt.getValue((LinkedHashMap) this.store, item.j)).getClass();
         throw null;
     }
 }

@@ -31,13 +31,12 @@ import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaController;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import b3.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.belvivex.music.service.PlaybackService;
-import com.google.common.util.concurrent.D_2;
-import com.google.common.util.concurrent.x_2;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import d.z_2;
 
 import java.util.Random;
 import java.util.concurrent.Future;
@@ -47,6 +46,9 @@ import app.playlist.PlayerUiState;
 
 import v0.C_2;
 import v0.F_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.os.HandlerCompat;
 
 // Runs one of several posted tasks, selected by classId.
 public final class TaskRunnable implements Runnable {
@@ -71,10 +73,10 @@ public final class TaskRunnable implements Runnable {
                 ((E0.b_2) this.target).i((Typeface) this.argument);
                 return;
             case 1:
-                O2.c_2 function1 = (O2.c_2) this.target;
-                P2.j_2.f("$action", function1);
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$action");
                 ExoPlayer exoPlayer = (ExoPlayer) this.argument;
-                P2.j_2.f("$p", exoPlayer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayer, "$p");
                 boolean serviceRunning = PlaybackService.isActive;
                 // Anything the action throws is caught here and handed to p3.l.b instead of
                 // propagating out of run.
@@ -88,8 +90,8 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 PlaybackService playbackService = (PlaybackService) this.target;
                 ExoPlayer expectedPlayer = (ExoPlayer) this.argument;
-                P2.j_2.f("this$0", playbackService);
-                P2.j_2.f("$exoPlayer", expectedPlayer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expectedPlayer, "$exoPlayer");
                 ExoPlayer currentPlayer = playbackService.player;
                 // This check runs later than the event that posted it. It skips when the service
                 // has since swapped or cleared its player, or when that player is no longer in
@@ -97,24 +99,24 @@ public final class TaskRunnable implements Runnable {
                 if (currentPlayer == null || currentPlayer != expectedPlayer || currentPlayer.getPlaybackState() != 4) {
                     return;
                 }
-                d3.d_2 scope = PlaybackController.mainScope;
+                kotlinx.coroutines.CoroutineScope scope = PlaybackController.mainScope;
                 // When nextInterceptor is set, advancing is left to it. This task moves to the
                 // next item only when no interceptor is set.
                 if (PlaybackController.nextInterceptor == null) {
                     Context applicationContext = playbackService.getApplicationContext();
-                    P2.j_2.e("getApplicationContext(...)", applicationContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     PlaybackController.next(applicationContext, currentPlayer);
                     return;
                 }
                 return;
             case 3:
-                SimpleBasePlayer.p((SimpleBasePlayer) this.target, (x_2) this.argument);
+                SimpleBasePlayer.p((SimpleBasePlayer) this.target, (ListenableFuture) this.argument);
                 return;
             case 4:
                 NetworkTypeObserver.a((NetworkTypeObserver) this.target, (NetworkTypeObserver.Listener) this.argument);
                 return;
             case 5:
-                Util.b((D_2) this.target, (x_2) this.argument);
+                Util.b((SettableFuture) this.target, (ListenableFuture) this.argument);
                 return;
             case 6:
                 AudioRendererEventListener.EventDispatcher.l((AudioRendererEventListener.EventDispatcher) this.target, (String) this.argument);
@@ -126,18 +128,18 @@ public final class TaskRunnable implements Runnable {
                 SphericalGLSurfaceView.b((SphericalGLSurfaceView) this.target, (SurfaceTexture) this.argument);
                 return;
             case 9:
-                d.k_2 eventHub = (d.k_2) this.target;
-                P2.j_2.f("this$0", eventHub);
-                z_2 eventDispatcher = (z_2) this.argument;
-                P2.j_2.f("$dispatcher", eventDispatcher);
-                int activityConstant = d.k_2.B;
-                eventHub.j.a(new LifecycleStateObserver(eventDispatcher, eventHub, 1));
+                ComponentActivity eventHub = (ComponentActivity) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventHub, "this$0");
+                OnBackPressedDispatcher eventDispatcher = (OnBackPressedDispatcher) this.argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventDispatcher, "$dispatcher");
+                int activityConstant = ComponentActivity.$r8$clinit;
+                eventHub.getLifecycle().addObserver(new LifecycleStateObserver(eventDispatcher, eventHub, 1));
                 return;
             case 10:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.target;
-                Future future = (x_2) this.argument;
-                P2.j_2.f("$this_runCatching", playbackViewModel);
-                P2.j_2.f("$future", future);
+                Future future = (ListenableFuture) this.argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackViewModel, "$this_runCatching");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(future, "$future");
                 Object result;
                 // A failure from get() is kept as the result value rather than thrown. Both the
                 // success and failure paths below then read the same result.
@@ -146,7 +148,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (Throwable error) {
                     result = p3.l.b(error);
                 }
-                if (!(result instanceof B2.h_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     MediaController mediaController = (MediaController) result;
                     playbackViewModel.mediaController = mediaController;
                     mediaController.addListener(playbackViewModel.playerListener);
@@ -166,7 +168,7 @@ public final class TaskRunnable implements Runnable {
                     serviceConfig.wiredControlEnabled = state.wiredHeadsetControlEnabled;
                     serviceConfig.swapDoubleTripleClick = state.swapHeadsetDoubleTripleClick;
                     HeadsetClickSensitivity headsetClickSensitivity = state.headsetClickSensitivity;
-                    P2.j_2.f("sensitivity", headsetClickSensitivity);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headsetClickSensitivity, "sensitivity");
                     serviceConfig.clickThreshold = headsetClickSensitivity.threshold;
                     boolean headsetConnect = state.autoPlayOnHeadsetConnect;
                     boolean wiredConnect = state.autoPlayOnWiredConnect;
@@ -185,14 +187,14 @@ public final class TaskRunnable implements Runnable {
                         PlaybackViewModel.playSong(playbackViewModel, state.currentSong, state.playlistQueue, state.currentPositionMs, false, false, 24);
                     }
                 }
-                Throwable failure = B2.i_2.a(result);
+                Throwable failure = facade.KotlinStdlib.exceptionOrNull(result);
                 if (failure != null) {
-                    L_2 uiState = playbackViewModel.uiState;
+                    MutableStateFlow uiState = playbackViewModel.uiState;
                     PlayerUiState currentState = (PlayerUiState) uiState.getValue();
                     String message = failure.getMessage();
                     // Only the error message changes in the UI state. A null message falls back to
                     // a fixed text.
-                    uiState.l(PlayerUiState.copy$default(currentState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, message == null ? "播放器连接失败" : message, -1, -1, 127));
+                    uiState.setValue(PlayerUiState.copy$default(currentState, null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, false, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, message == null ? "播放器连接失败" : message, -1, -1, 127));
                     return;
                 }
                 return;
@@ -202,7 +204,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 ((ProfileInstallerInitializer) this.target).getClass();
                 // The delayed task is posted on the main looper on every API level.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? x1.f_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.Api28Impl.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Random random = new Random();
                 // The delay is 5000 plus nextInt(1000), so 5000 to 5999 ms, which spreads the
                 // start over one second.

@@ -9,11 +9,10 @@ import android.media.AudioManager;
 import android.media.AudioTrack;
 
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.Coroutines;
 import app.coroutines.LaunchedJob;
 import app.flow.MutableStateHolder;
 import app.flow.StateFlowFactory;
-import app.flow.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import app.hardware.HardwareRouteState;
 import app.icons.AlbumIcons;
 import app.results.ResultUtils;
@@ -27,8 +26,8 @@ import com.belvivex.music.service.PlaybackService;
 public final class AmbientMixer {
 
     // Scope for the ambient playback coroutine
-    public static final HardwareRouteState scope = Coroutines.createScope(
-        AlbumIcons.plus(Coroutines.createSupervisorJob(), CoroutineDispatchers.background)
+    public static final HardwareRouteState scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+        AlbumIcons.plus(facade.KotlinxCoroutines.SupervisorJob(), CoroutineDispatchers.background)
     );
     
     /**
@@ -71,7 +70,7 @@ public final class AmbientMixer {
                             0.0f
                     )
             );
-    public static final StateFlowWrapper stateFlow = new StateFlowWrapper(stateHolder);
+    public static final StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateHolder);
 
     /**
      * Only the first call has effect. Stored levels are clamped to 0..1, so an out-of-range value
@@ -273,7 +272,7 @@ public final class AmbientMixer {
             // A finished job is disposed before a new one is launched, so at most one job runs.
             if (playbackJob == null || !playbackJob.isActive()) {
                 if (playbackJob != null) playbackJob.dispose(null);
-                playbackJob = Coroutines.launch(
+                playbackJob = facade.KotlinxCoroutines.launch(
                         scope,
                         null,
                         null,

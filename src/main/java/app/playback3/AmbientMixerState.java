@@ -55,7 +55,7 @@ public final class AmbientMixerState {
      * constants silently remaps channels, and any higher ordinal reaches the throw.
      */
     public final float levelFor(@NotNull UserProfile channel) {
-        P2.j_2.f("channel", channel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         int ordinal = channel.ordinal();
         if (ordinal == 0) {
             return this.rainLevel;
@@ -69,7 +69,7 @@ public final class AmbientMixerState {
         if (ordinal == 3) {
             return this.oceanLevel;
         }
-        throw new B2.c_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         boolean hadBle = false;
         boolean hadWired = false;
 
-        C2.c_2 iterator = P2.j_2.i(addedDevices);
+        java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(addedDevices);
         while (iterator.hasNext()) {
             AudioDeviceInfo device = (AudioDeviceInfo) iterator.next();
             // Only sinks are recorded. A type flag is raised only when add reports a new id while
@@ -70,7 +70,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         // value flips.
         if (PlaybackService.hasExternalOutput != bluetoothOut) {
             PlaybackService.hasExternalOutput = bluetoothOut;
-            O2.c_2 listener = PlaybackService.outputChangeListener;
+            kotlin.jvm.functions.Function1 listener = PlaybackService.outputChangeListener;
             if (listener != null) {
                 listener.invoke(Boolean.valueOf(bluetoothOut));
             }
@@ -97,7 +97,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
     @Override
     public void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
         if (removedDevices == null) return;
-        C2.c_2 iterator = P2.j_2.i(removedDevices);
+        java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(removedDevices);
         // Each id is dropped from all three sets whatever its type or direction, and ids not
         // present are ignored.
         while (iterator.hasNext()) {
@@ -109,7 +109,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         boolean bluetoothOut = !service.bluetoothDeviceIds.isEmpty();
         if (PlaybackService.hasExternalOutput != bluetoothOut) {
             PlaybackService.hasExternalOutput = bluetoothOut;
-            O2.c_2 listener = PlaybackService.outputChangeListener;
+            kotlin.jvm.functions.Function1 listener = PlaybackService.outputChangeListener;
             if (listener != null) {
                 listener.invoke(Boolean.valueOf(bluetoothOut));
             }

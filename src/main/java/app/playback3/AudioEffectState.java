@@ -79,15 +79,15 @@ public final class AudioEffectState {
                             int highPassCutoffHz, int lowPassCutoffHz, 
                             int selectedPeqBandIndex, boolean isAbBypassActive, List customPeqSlots, Map onlineEffectMeta,
                             boolean syncingOnlineEffects) {
-        P2.j_2.f("currentPreset", currentPreset);
-        P2.j_2.f("reverbMode", reverbMode);
-        P2.j_2.f("bandLevels", bandLevels);
-        P2.j_2.f("tenBandLevels", tenBandLevels);
-        P2.j_2.f("tenBandQFactors", tenBandQFactors);
-        P2.j_2.f("tenBandCenterHz", tenBandCenterHz);
-        P2.j_2.f("tenBandFilterTypes", tenBandFilterTypes);
-        P2.j_2.f("customPeqSlots", customPeqSlots);
-        P2.j_2.f("onlineEffectMeta", onlineEffectMeta);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPreset, "currentPreset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reverbMode, "reverbMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bandLevels, "bandLevels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandLevels, "tenBandLevels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandQFactors, "tenBandQFactors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandCenterHz, "tenBandCenterHz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBandFilterTypes, "tenBandFilterTypes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPeqSlots, "customPeqSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineEffectMeta, "onlineEffectMeta");
         this.isEnabled = isEnabled;
         this.currentPreset = currentPreset;
         this.bassBoostStrength = bassBoostStrength;
@@ -161,7 +161,7 @@ public final class AudioEffectState {
                 (2097152 & mask) != 0 ? 260 : reverbWetMix,
                 (4194304 & mask) != 0 ? 18 : reverbPreDelayMs,
                 (8388608 & mask) != 0 ? 350 : reverbDamping,
-                (16777216 & mask) != 0 ? C2.o_2.x(new Integer[]{0, 0, 0, 0, 0}) : bandLevels,
+                (16777216 & mask) != 0 ? kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 0, 0, 0, 0}) : bandLevels,
                 (33554432 & mask) != 0 ? zeroList(10) : tenBandLevels, // ten zero levels
                 (67108864 & mask) != 0 ? EqualizerDefaults.defaultGains : tenBandQFactors,
                 (134217728 & mask) != 0 ? EqualizerDefaults.bandFrequencies : tenBandCenterHz,
@@ -169,8 +169,8 @@ public final class AudioEffectState {
                 (536870912 & mask) != 0 ? 0 : highPassCutoffHz,
                 (1073741824 & mask) != 0 ? 20000 : lowPassCutoffHz,
                 0, false,
-                (mask2 & 2) != 0 ? C2.w_2.j : customPeqSlots,
-                (mask2 & 4) != 0 ? C2.x_2.j : onlineEffectMeta,
+                (mask2 & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : customPeqSlots,
+                (mask2 & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : onlineEffectMeta,
                 (mask2 & 8) != 0 ? false : syncingOnlineEffects
         );
     }
@@ -263,17 +263,17 @@ public final class AudioEffectState {
                 && reverbWetMix == other.reverbWetMix
                 && reverbPreDelayMs == other.reverbPreDelayMs
                 && reverbDamping == other.reverbDamping
-                && P2.j_2.a(bandLevels, other.bandLevels)
-                && P2.j_2.a(tenBandLevels, other.tenBandLevels)
-                && P2.j_2.a(tenBandQFactors, other.tenBandQFactors)
-                && P2.j_2.a(tenBandCenterHz, other.tenBandCenterHz)
-                && P2.j_2.a(tenBandFilterTypes, other.tenBandFilterTypes)
+                && kotlin.jvm.internal.Intrinsics.areEqual(bandLevels, other.bandLevels)
+                && kotlin.jvm.internal.Intrinsics.areEqual(tenBandLevels, other.tenBandLevels)
+                && kotlin.jvm.internal.Intrinsics.areEqual(tenBandQFactors, other.tenBandQFactors)
+                && kotlin.jvm.internal.Intrinsics.areEqual(tenBandCenterHz, other.tenBandCenterHz)
+                && kotlin.jvm.internal.Intrinsics.areEqual(tenBandFilterTypes, other.tenBandFilterTypes)
                 && highPassCutoffHz == other.highPassCutoffHz
                 && lowPassCutoffHz == other.lowPassCutoffHz
                 && selectedPeqBandIndex == other.selectedPeqBandIndex
                 && isAbBypassActive == other.isAbBypassActive
-                && P2.j_2.a(customPeqSlots, other.customPeqSlots)
-                && P2.j_2.a(onlineEffectMeta, other.onlineEffectMeta)
+                && kotlin.jvm.internal.Intrinsics.areEqual(customPeqSlots, other.customPeqSlots)
+                && kotlin.jvm.internal.Intrinsics.areEqual(onlineEffectMeta, other.onlineEffectMeta)
                 && syncingOnlineEffects == other.syncingOnlineEffects;
     }
 

@@ -11,20 +11,16 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.common.IndexedFunction;
-import app.coroutines.Coroutines;
-import app.errors.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import app.graphics.AlbumIcons;
 import app.results.ResultUtils;
 import app.routing.HardwareRouteState;
 import app.state.StateFlowFactory;
-import app.state.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import app.text.DecimalParser;
 import app.text.NumberParser;
-import app.text.StringUtils;
 import app.text.TextUtils2;
 import app.ui.components.AlbumSectionKt;
-import app.util.CollectionUtils;
-import app.util.ListUtils;
 
 /**
  * Holds all effect settings as one immutable AudioEffectState in stateFlow. Every change builds a
@@ -38,7 +34,7 @@ public final class AudioEffects {
      */
     public static SharedPreferences prefs;
     public static int revision;
-    public static volatile O2.e_2 listener;
+    public static volatile kotlin.jvm.functions.Function2 listener;
     public static volatile boolean presetPending;
     /**
      * Once true, this stays true for the rest of the process in this class and changes how
@@ -47,14 +43,14 @@ public final class AudioEffects {
     public static volatile boolean fromRemote;
     public static final AudioEffects INSTANCE = new AudioEffects();
     public static final HardwareRouteState scope =
-            Coroutines.createScope(AlbumIcons.combineContext(Coroutines.newJob(), Y2.M_2.b));
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(AlbumIcons.combineContext(facade.KotlinxCoroutines.Job(), kotlinx.coroutines.Dispatchers.getIO()));
     /**
      * Starts at 1 and only ever increases. It is bumped by publish, loadFromPrefs and some
      * setters, but not by every change.
      */
     public static final AtomicLong version = new AtomicLong(1L);
     public static volatile PlaybackStatus status = PlaybackStatus.IDLE;
-    public static final List bandLabels = C2.o_2.x(
+    public static final List bandLabels = kotlin.collections.CollectionsKt.listOf(
             new String[]{"31", "62", "125", "250", "500", "1k", "2k", "4k", "8k", "16k"});
     /**
      * The centre frequencies, Qs and types used when a ten-entry list is missing or malformed. The
@@ -64,8 +60,8 @@ public final class AudioEffects {
     public static final List defaultBandHz = EqualizerDefaults.defaultBandFrequencies;
     public static final ArrayList defaultBandQs = EqualizerDefaults.defaultTenBandGains;
     public static final ArrayList defaultBandTypes = EqualizerDefaults.defaultTenBandGainsMb;
-    public static final b3.L_2 stateFlow;
-    public static final StateFlowWrapper readOnlyState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public static final StateFlow readOnlyState;
     /**
      * Holds the last preset other than OFF. Every assignment in this class skips OFF, and
      * savePrefs stores it as the preset to fall back to after the effect is turned off.
@@ -73,12 +69,12 @@ public final class AudioEffects {
     public static volatile EqMode currentPreset;
 
     static {
-        C2.o_2.x(new String[]{"60Hz", "230Hz", "910Hz", "3.6kHz", "14kHz"});
-        C2.o_2.x(new Integer[]{40, 55, 60, 75, 95, 110});
+        kotlin.collections.CollectionsKt.listOf(new String[]{"60Hz", "230Hz", "910Hz", "3.6kHz", "14kHz"});
+        kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 55, 60, 75, 95, 110});
         stateFlow = StateFlowFactory.create(new AudioEffectState(false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, null, null, false,
                 -1, 15));
-        readOnlyState = new StateFlowWrapper(stateFlow);
+        readOnlyState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         currentPreset = EqMode.VIPER_3D;
     }
 
@@ -105,11 +101,11 @@ public final class AudioEffects {
      * preset, and entries past the tenth are ignored.
      */
     public static List tenToFiveBands(List tenBands) {
-        P2.j_2.f("tenBands", tenBands);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenBands, "tenBands");
         if (tenBands.size() < 10) {
             return presetFiveBands(EqMode.FLAT);
         }
-        return C2.o_2.x(
+        return kotlin.collections.CollectionsKt.listOf(
                 new Integer[]{
                         (((Number) tenBands.get(0)).intValue() + ((Number) tenBands.get(1)).intValue()) / 2,
                         (((Number) tenBands.get(2)).intValue() + ((Number) tenBands.get(3)).intValue()) / 2,
@@ -120,131 +116,131 @@ public final class AudioEffects {
 
     public static List presetFiveBands(EqMode eqMode) {
         List listOf;
-        P2.j_2.f("preset", eqMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eqMode, "preset");
         // Cases follow EqMode ordinals, so reordering the constants remaps every preset. A new
         // constant must be added here, in presetTenBands and in presetParams, or it throws
-        // NoWhenBranchError.
+        // NoWhenBranchMatchedException.
         switch (eqMode.ordinal()) {
             case 0:
             case 1:
-                listOf = C2.o_2.x(new Integer[]{0, 0, 0, 0, 0});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 0, 0, 0, 0});
                 break;
             case 2:
-                listOf = C2.o_2.x(new Integer[]{60, 20, -40, 60, 90});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{60, 20, -40, 60, 90});
                 break;
             case 3:
-                listOf = C2.o_2.x(new Integer[]{160, 90, -40, -60, 20});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{160, 90, -40, -60, 20});
                 break;
             case 4:
-                listOf = C2.o_2.x(new Integer[]{-120, 40, 140, 100, 30});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{-120, 40, 140, 100, 30});
                 break;
             case 5:
-                listOf = C2.o_2.x(new Integer[]{60, 20, 20, 60, 100});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{60, 20, 20, 60, 100});
                 break;
             case 6:
-                listOf = C2.o_2.x(new Integer[]{90, 30, -20, 80, 110});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{90, 30, -20, 80, 110});
                 break;
             case 7:
-                listOf = C2.o_2.x(new Integer[]{80, 40, 30, 70, 90});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{80, 40, 30, 70, 90});
                 break;
             case 8:
-                listOf = C2.o_2.x(new Integer[]{40, 20, 30, 90, 130});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 20, 30, 90, 130});
                 break;
             case 9:
-                listOf = C2.o_2.x(new Integer[]{70, 10, -30, 80, 100});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{70, 10, -30, 80, 100});
                 break;
             case 10:
-                listOf = C2.o_2.x(new Integer[]{60, 20, -30, 90, 120});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{60, 20, -30, 90, 120});
                 break;
             case 11:
-                listOf = C2.o_2.x(new Integer[]{110, 50, -20, 60, 90});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{110, 50, -20, 60, 90});
                 break;
             case 12:
-                listOf = C2.o_2.x(new Integer[]{130, 70, 10, 50, 70});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{130, 70, 10, 50, 70});
                 break;
             case 13:
-                listOf = C2.o_2.x(new Integer[]{20, 10, 20, 40, 50});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{20, 10, 20, 40, 50});
                 break;
             case 14:
-                listOf = C2.o_2.x(new Integer[]{100, 40, 20, 20, -80});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{100, 40, 20, 20, -80});
                 break;
             case 15:
-                listOf = C2.o_2.x(new Integer[]{90, 60, 30, -20, -70});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{90, 60, 30, -20, -70});
                 break;
             case 16:
-                listOf = C2.o_2.x(new Integer[]{80, 70, 80, 30, -40});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{80, 70, 80, 30, -40});
                 break;
             case 17:
-                listOf = C2.o_2.x(new Integer[]{-160, -40, 150, 90, -140});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{-160, -40, 150, 90, -140});
                 break;
             case 18:
-                listOf = C2.o_2.x(new Integer[]{-40, 30, 110, 130, 90});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{-40, 30, 110, 130, 90});
                 break;
             case 19:
-                listOf = C2.o_2.x(new Integer[]{40, 60, 90, 80, 40});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 60, 90, 80, 40});
                 break;
             case 20:
-                listOf = C2.o_2.x(new Integer[]{50, 10, 60, 130, 120});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{50, 10, 60, 130, 120});
                 break;
             case 21:
-                listOf = C2.o_2.x(new Integer[]{180, 100, -60, 80, 140});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{180, 100, -60, 80, 140});
                 break;
             case 22:
-                listOf = C2.o_2.x(new Integer[]{140, 90, 20, 60, 70});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{140, 90, 20, 60, 70});
                 break;
             case 23:
-                listOf = C2.o_2.x(new Integer[]{50, 30, 20, -50, 80});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{50, 30, 20, -50, 80});
                 break;
             case 24:
-                listOf = C2.o_2.x(new Integer[]{70, 40, 10, 50, 80});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{70, 40, 10, 50, 80});
                 break;
             case 25:
-                listOf = C2.o_2.x(new Integer[]{110, 40, 10, 70, 110});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{110, 40, 10, 70, 110});
                 break;
             case 26:
-                listOf = C2.o_2.x(new Integer[]{120, 60, 20, 70, 100});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{120, 60, 20, 70, 100});
                 break;
             case 27:
-                listOf = C2.o_2.x(new Integer[]{190, 110, -30, 40, 60});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{190, 110, -30, 40, 60});
                 break;
             case 28:
-                listOf = C2.o_2.x(new Integer[]{120, 60, 0, 60, 120});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{120, 60, 0, 60, 120});
                 break;
             case 29:
-                listOf = C2.o_2.x(new Integer[]{60, 60, 100, 60, 30});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{60, 60, 100, 60, 30});
                 break;
             case 30:
-                listOf = C2.o_2.x(new Integer[]{100, 60, -80, 60, 100});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{100, 60, -80, 60, 100});
                 break;
             case 31:
-                listOf = C2.o_2.x(new Integer[]{50, 20, -10, 60, 100});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{50, 20, -10, 60, 100});
                 break;
             case 32:
-                listOf = C2.o_2.x(new Integer[]{70, 50, 30, 50, 70});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{70, 50, 30, 50, 70});
                 break;
             case 33:
-                listOf = C2.o_2.x(new Integer[]{150, 80, -40, 60, 110});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{150, 80, -40, 60, 110});
                 break;
             case 34:
-                listOf = C2.o_2.x(new Integer[]{170, 90, 0, 50, 80});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{170, 90, 0, 50, 80});
                 break;
             case 35:
-                listOf = C2.o_2.x(new Integer[]{40, 50, 60, 70, 60});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 50, 60, 70, 60});
                 break;
             case 36:
-                listOf = C2.o_2.x(new Integer[]{40, 30, 10, -40, -70});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{40, 30, 10, -40, -70});
                 break;
             case 37:
-                listOf = C2.o_2.x(new Integer[]{0, 0, 0, 0, 0});
+                listOf = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 0, 0, 0, 0});
                 break;
             default:
-                throw new NoWhenBranchError(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return listOf;
     }
 
     public static List presetTenBands(EqMode presetType) {
-        P2.j_2.f("preset", presetType);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetType, "preset");
         List returned;
         switch (presetType.ordinal()) {
             case 0:
@@ -257,115 +253,115 @@ public final class AudioEffects {
                 break;
             }
             case 2:
-                returned = C2.o_2.x(new Integer[]{420, 340, 120, -140, -240, 80, 340, 520, 640, 680});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{420, 340, 120, -140, -240, 80, 340, 520, 640, 680});
                 break;
             case 3:
-                returned = C2.o_2.x(new Integer[]{780, 700, 480, 180, -160, -240, -120, 80, 180, 220});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{780, 700, 480, 180, -160, -240, -120, 80, 180, 220});
                 break;
             case 4:
-                returned = C2.o_2.x(new Integer[]{-420, -260, -60, 180, 420, 580, 640, 480, 260, 140});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{-420, -260, -60, 180, 420, 580, 640, 480, 260, 140});
                 break;
             case 5:
-                returned = C2.o_2.x(new Integer[]{380, 300, 140, 60, 100, 180, 340, 500, 620, 660});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{380, 300, 140, 60, 100, 180, 340, 500, 620, 660});
                 break;
             case 6:
-                returned = C2.o_2.x(new Integer[]{560, 460, 200, -80, -160, 120, 380, 540, 660, 700});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{560, 460, 200, -80, -160, 120, 380, 540, 660, 700});
                 break;
             case 7:
-                returned = C2.o_2.x(new Integer[]{480, 400, 220, 100, 140, 240, 400, 520, 580, 520});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{480, 400, 220, 100, 140, 240, 400, 520, 580, 520});
                 break;
             case 8:
-                returned = C2.o_2.x(new Integer[]{280, 220, 120, 80, 160, 300, 480, 640, 760, 820});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{280, 220, 120, 80, 160, 300, 480, 640, 760, 820});
                 break;
             case 9:
-                returned = C2.o_2.x(new Integer[]{440, 320, 80, -160, -220, 140, 400, 560, 660, 640});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{440, 320, 80, -160, -220, 140, 400, 560, 660, 640});
                 break;
             case 10:
-                returned = C2.o_2.x(new Integer[]{460, 360, 140, -120, -180, 160, 440, 600, 700, 720});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{460, 360, 140, -120, -180, 160, 440, 600, 700, 720});
                 break;
             case 11:
-                returned = C2.o_2.x(new Integer[]{620, 520, 280, 40, -120, 140, 360, 500, 600, 580});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{620, 520, 280, 40, -120, 140, 360, 500, 600, 580});
                 break;
             case 12:
-                returned = C2.o_2.x(new Integer[]{680, 580, 360, 140, 60, 180, 340, 460, 480, 420});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{680, 580, 360, 140, 60, 180, 340, 460, 480, 420});
                 break;
             case 13:
-                returned = C2.o_2.x(new Integer[]{180, 140, 80, 60, 100, 180, 280, 360, 400, 380});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{180, 140, 80, 60, 100, 180, 280, 360, 400, 380});
                 break;
             case 14:
-                returned = C2.o_2.x(new Integer[]{460, 420, 320, 220, 160, 120, 40, -180, -380, -520});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{460, 420, 320, 220, 160, 120, 40, -180, -380, -520});
                 break;
             case 15:
-                returned = C2.o_2.x(new Integer[]{420, 460, 380, 260, 180, 80, -120, -280, -440, -580});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{420, 460, 380, 260, 180, 80, -120, -280, -440, -580});
                 break;
             case 16:
-                returned = C2.o_2.x(new Integer[]{400, 440, 380, 340, 360, 320, 200, 40, -160, -320});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{400, 440, 380, 340, 360, 320, 200, 40, -160, -320});
                 break;
             case 17:
-                returned = C2.o_2.x(new Integer[]{-720, -540, -180, 320, 640, 720, 520, -120, -560, -780});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{-720, -540, -180, 320, 640, 720, 520, -120, -560, -780});
                 break;
             case 18:
-                returned = C2.o_2.x(new Integer[]{-220, -80, 120, 280, 480, 600, 660, 580, 480, 420});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{-220, -80, 120, 280, 480, 600, 660, 580, 480, 420});
                 break;
             case 19:
-                returned = C2.o_2.x(new Integer[]{240, 320, 380, 320, 440, 520, 460, 360, 280, 220});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{240, 320, 380, 320, 440, 520, 460, 360, 280, 220});
                 break;
             case 20:
-                returned = C2.o_2.x(new Integer[]{340, 260, 80, 120, 320, 540, 680, 740, 700, 640});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{340, 260, 80, 120, 320, 540, 680, 740, 700, 640});
                 break;
             case 21:
-                returned = C2.o_2.x(new Integer[]{820, 740, 460, 80, -280, -220, 160, 480, 680, 760});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{820, 740, 460, 80, -280, -220, 160, 480, 680, 760});
                 break;
             case 22:
-                returned = C2.o_2.x(new Integer[]{660, 600, 420, 180, 100, 240, 380, 440, 460, 400});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{660, 600, 420, 180, 100, 240, 380, 440, 460, 400});
                 break;
             case 23:
-                returned = C2.o_2.x(new Integer[]{340, 280, 180, 100, 140, 180, -120, -320, 360, 520});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{340, 280, 180, 100, 140, 180, -120, -320, 360, 520});
                 break;
             case 24:
-                returned = C2.o_2.x(new Integer[]{440, 360, 220, 100, 60, 160, 300, 420, 520, 540});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{440, 360, 220, 100, 60, 160, 300, 420, 520, 540});
                 break;
             case 25:
-                returned = C2.o_2.x(new Integer[]{580, 480, 240, 60, 80, 220, 400, 540, 660, 700});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{580, 480, 240, 60, 80, 220, 400, 540, 660, 700});
                 break;
             case 26:
-                returned = C2.o_2.x(new Integer[]{640, 540, 320, 120, 100, 240, 400, 520, 600, 620});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{640, 540, 320, 120, 100, 240, 400, 520, 600, 620});
                 break;
             case 27:
-                returned = C2.o_2.x(new Integer[]{860, 780, 540, 220, -140, -100, 140, 280, 360, 380});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{860, 780, 540, 220, -140, -100, 140, 280, 360, 380});
                 break;
             case 28:
-                returned = C2.o_2.x(new Integer[]{580, 480, 260, 60, -40, 120, 320, 480, 600, 640});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{580, 480, 260, 60, -40, 120, 320, 480, 600, 640});
                 break;
             case 29:
-                returned = C2.o_2.x(new Integer[]{320, 280, 340, 440, 520, 480, 380, 280, 220, 180});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{320, 280, 340, 440, 520, 480, 380, 280, 220, 180});
                 break;
             case 30:
-                returned = C2.o_2.x(new Integer[]{560, 480, 280, -120, -360, -200, 220, 460, 580, 620});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{560, 480, 280, -120, -360, -200, 220, 460, 580, 620});
                 break;
             case 31:
-                returned = C2.o_2.x(new Integer[]{340, 280, 140, 0, -60, 80, 260, 420, 540, 600});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{340, 280, 140, 0, -60, 80, 260, 420, 540, 600});
                 break;
             case 32:
-                returned = C2.o_2.x(new Integer[]{400, 360, 260, 180, 140, 220, 320, 380, 420, 380});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{400, 360, 260, 180, 140, 220, 320, 380, 420, 380});
                 break;
             case 33:
-                returned = C2.o_2.x(new Integer[]{720, 640, 400, 80, -220, -140, 180, 420, 580, 640});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{720, 640, 400, 80, -220, -140, 180, 420, 580, 640});
                 break;
             case 34:
-                returned = C2.o_2.x(new Integer[]{780, 680, 440, 160, 0, 140, 320, 400, 460, 480});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{780, 680, 440, 160, 0, 140, 320, 400, 460, 480});
                 break;
             case 35:
-                returned = C2.o_2.x(new Integer[]{260, 300, 340, 280, 360, 420, 440, 400, 360, 320});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{260, 300, 340, 280, 360, 420, 440, 400, 360, 320});
                 break;
             case 36:
-                returned = C2.o_2.x(new Integer[]{280, 260, 200, 120, 40, -80, -220, -360, -480, -560});
+                returned = kotlin.collections.CollectionsKt.listOf(new Integer[]{280, 260, 200, 120, 40, -80, -220, -360, -480, -560});
                 break;
             case 37:
                 returned = fiveToTenBands(presetFiveBands(EqMode.CUSTOM));
                 break;
             default:
-                throw new NoWhenBranchError(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return returned;
     }
@@ -375,7 +371,7 @@ public final class AudioEffects {
      * frequency, clamped to +/-15 dB.
      */
     public static float responseDb(double frequencyHz, AudioEffectState audioEffectState, double sampleRate) {
-        P2.j_2.f("state", audioEffectState);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioEffectState, "state");
         if (audioEffectState.isAbBypassActive) {
             return 0.0F;
         }
@@ -400,13 +396,13 @@ public final class AudioEffects {
             // Short or missing per-band lists still yield ten bands. A missing level counts as 0,
             // a missing centre comes from defaultBandHz, a missing Q is 1.2 and a missing type is
             // PEAK. defaultBandHz must therefore hold at least ten entries.
-            Object level = index >= 0 && index <= C2.o_2.o(levels) ? levels.get(index) : 0;
+            Object level = index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(levels) ? levels.get(index) : 0;
             // Levels are hundredths of a dB, so 600 means 6 dB and the stored range of ±1000 means
             // ±10 dB.
             double gainDb = ((Number) level).doubleValue() / 100.0;
 
             List centers = audioEffectState.tenBandCenterHz;
-            Object center = index >= 0 && index <= C2.o_2.o(centers)
+            Object center = index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(centers)
                     ? centers.get(index)
                     : ((Number) defaultBandHz.get(index)).floatValue();
             // Centres are clamped to 20 Hz..0.46·sampleRate, which is 20286 Hz at 44.1 kHz, so a
@@ -415,13 +411,13 @@ public final class AudioEffects {
                     sampleRate * 0.46);
 
             List qFactors = audioEffectState.tenBandQFactors;
-            Object rawQ = index >= 0 && index <= C2.o_2.o(qFactors) ? qFactors.get(index) : 1.2F;
+            Object rawQ = index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(qFactors) ? qFactors.get(index) : 1.2F;
             // This clamp (0.25..10) is wider than the 0.3..8 applied when Q values are stored or
             // edited. Stored values therefore pass through it unchanged.
             double bandQ = AlbumSectionKt.coerceInDouble(((Number) rawQ).floatValue(), 0.25, 10.0);
 
             List types = audioEffectState.tenBandFilterTypes;
-            Object rawType = index >= 0 && index <= C2.o_2.o(types) ? types.get(index) : BandType.PEAK;
+            Object rawType = index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(types) ? types.get(index) : BandType.PEAK;
             BandType filterType = (BandType) rawType;
 
             // Gain-based filters with (almost) no gain contribute nothing
@@ -605,15 +601,15 @@ public final class AudioEffects {
      * through it gives [53, 26, -25, 35, 82].
      */
     public static List fiveToTenBands(List fiveBands) {
-        P2.j_2.f("fiveBands", fiveBands);
-        int lastIndex = C2.o_2.o(fiveBands);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fiveBands, "fiveBands");
+        int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(fiveBands);
         Object zero = 0;
         int intValue = ((Number) (lastIndex >= 0 ? fiveBands.get(0) : zero)).intValue();
-        int intValue2 = ((Number) (1 <= C2.o_2.o(fiveBands) ? fiveBands.get(1) : zero)).intValue();
-        int intValue3 = ((Number) (2 <= C2.o_2.o(fiveBands) ? fiveBands.get(2) : zero)).intValue();
-        int intValue4 = ((Number) (3 <= C2.o_2.o(fiveBands) ? fiveBands.get(3) : zero)).intValue();
-        int intValue5 = ((Number) (4 <= C2.o_2.o(fiveBands) ? fiveBands.get(4) : zero)).intValue();
-        return C2.o_2.x(
+        int intValue2 = ((Number) (1 <= kotlin.collections.CollectionsKt.getLastIndex(fiveBands) ? fiveBands.get(1) : zero)).intValue();
+        int intValue3 = ((Number) (2 <= kotlin.collections.CollectionsKt.getLastIndex(fiveBands) ? fiveBands.get(2) : zero)).intValue();
+        int intValue4 = ((Number) (3 <= kotlin.collections.CollectionsKt.getLastIndex(fiveBands) ? fiveBands.get(3) : zero)).intValue();
+        int intValue5 = ((Number) (4 <= kotlin.collections.CollectionsKt.getLastIndex(fiveBands) ? fiveBands.get(4) : zero)).intValue();
+        return kotlin.collections.CollectionsKt.listOf(
                 new Integer[]{
                         intValue,
                         (intValue * 2 + intValue2) / 3,
@@ -641,7 +637,7 @@ public final class AudioEffects {
         } catch (Throwable th) {
             createFailure = ResultUtils.createFailure(th);
         }
-        EqMode savedPreset = (EqMode) (createFailure instanceof B2.h_2 ? EqMode.OFF : createFailure);
+        EqMode savedPreset = (EqMode) (createFailure instanceof kotlin.Result.Failure ? EqMode.OFF : createFailure);
         // The preset is resolved in a fixed order. A saved preset other than OFF wins. Otherwise
         // the last active preset is used if it parses and is not OFF. Failing both, VIPER_3D is
         // used. This keeps currentPreset from ever being OFF.
@@ -654,7 +650,7 @@ public final class AudioEffects {
             } catch (Throwable th2) {
                 createFailure2 = ResultUtils.createFailure(th2);
             }
-            resolvedPreset = (EqMode) (createFailure2 instanceof B2.h_2 ? null : createFailure2);
+            resolvedPreset = (EqMode) (createFailure2 instanceof kotlin.Result.Failure ? null : createFailure2);
             if (resolvedPreset == null || resolvedPreset == EqMode.OFF) {
                 resolvedPreset = null;
             }
@@ -697,14 +693,14 @@ public final class AudioEffects {
         if (mode == null) {
             mode = defaults.reverbMode.name();
         }
-        P2.j_2.c(mode);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mode);
         Object createFailure3;
         try {
             createFailure3 = PresetMode.valueOf(mode);
         } catch (Throwable th3) {
             createFailure3 = ResultUtils.createFailure(th3);
         }
-        PresetMode reverbMode = (PresetMode) (createFailure3 instanceof B2.h_2 ? PresetMode.NONE : createFailure3);
+        PresetMode reverbMode = (PresetMode) (createFailure3 instanceof kotlin.Result.Failure ? PresetMode.NONE : createFailure3);
         int reverbWet = sp.getInt("reverb_wet_v3", defaults.reverbWet);
         int reverbPreDelay = sp.getInt("reverb_predelay_v3", defaults.reverbPreDelay);
         int reverbDamping = sp.getInt("reverb_damp_v3", defaults.reverbDamp);
@@ -713,13 +709,13 @@ public final class AudioEffects {
         int lowPassCutoff = sp.getInt("peq_lpf_v3", 20000);
 
         String fiveBandsStr = sp.getString("bands_v2", null);
-        P2.j_2.f("fallbackPreset", savedPreset);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPreset, "fallbackPreset");
         List fiveBands;
         // Entries are split on commas, trimmed, parsed and clamped to ±1000. Unparsable entries
         // are dropped, not zeroed, so a single bad entry breaks the exact count of five and the
         // whole list falls back. This fallback follows savedPreset, which is already OFF when the
         // effect is disabled, while the ten-band fallback follows the profile defaults.
-        if (fiveBandsStr != null && !StringUtils.isBlank(fiveBandsStr)) {
+        if (fiveBandsStr != null && !kotlin.text.StringsKt.isBlank(fiveBandsStr)) {
             List parts = TextUtils2.split(fiveBandsStr, new String[]{","}, 0, 6);
             ArrayList parsedBands = new ArrayList<>();
             fiveBands = parsedBands;
@@ -744,7 +740,7 @@ public final class AudioEffects {
 
         String tenBandStr = sp.getString("ten_bands_v3", null);
         List tenBands;
-        if (tenBandStr != null && !StringUtils.isBlank(tenBandStr)) {
+        if (tenBandStr != null && !kotlin.text.StringsKt.isBlank(tenBandStr)) {
             List parts = TextUtils2.split(tenBandStr, new String[]{","}, 0, 6);
             ArrayList parsedTenBands = new ArrayList<>();
             tenBands = parsedTenBands;
@@ -769,7 +765,7 @@ public final class AudioEffects {
 
         String qFactorsStr = sp.getString("ten_band_qs_v3", null);
         ArrayList qFactors;
-        if (qFactorsStr != null && !StringUtils.isBlank(qFactorsStr)) {
+        if (qFactorsStr != null && !kotlin.text.StringsKt.isBlank(qFactorsStr)) {
             List parts = TextUtils2.split(qFactorsStr, new String[]{","}, 0, 6);
             qFactors = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
@@ -793,7 +789,7 @@ public final class AudioEffects {
 
         String centerHzStr = sp.getString("ten_band_hz_v3", null);
         List centerFrequencies;
-        if (centerHzStr != null && !StringUtils.isBlank(centerHzStr)) {
+        if (centerHzStr != null && !kotlin.text.StringsKt.isBlank(centerHzStr)) {
             List parts = TextUtils2.split(centerHzStr, new String[]{","}, 0, 6);
             ArrayList parsedHz = new ArrayList<>();
             centerFrequencies = parsedHz;
@@ -818,9 +814,9 @@ public final class AudioEffects {
 
         String tenBandTypesStr = sp.getString("ten_band_types_v3", null);
         ArrayList typeList;
-        if (tenBandTypesStr != null && !StringUtils.isBlank(tenBandTypesStr)) {
+        if (tenBandTypesStr != null && !kotlin.text.StringsKt.isBlank(tenBandTypesStr)) {
             List parts = TextUtils2.split(tenBandTypesStr, new String[]{","}, 0, 6);
-            typeList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+            typeList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 Object parsedType;
                 try {
@@ -830,7 +826,7 @@ public final class AudioEffects {
                 }
                 // An unknown type name becomes PEAK instead of being dropped, so only a wrong
                 // number of entries triggers the fallback to defaultBandTypes.
-                if (parsedType instanceof B2.h_2) {
+                if (parsedType instanceof kotlin.Result.Failure) {
                     parsedType = BandType.PEAK;
                 }
                 typeList.add((BandType) parsedType);
@@ -879,7 +875,7 @@ public final class AudioEffects {
                         }
                     }
                     List typeParts = TextUtils2.split((CharSequence) parts.get(4), new String[]{","}, 0, 6);
-                    ArrayList typesList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(typeParts, 10));
+                    ArrayList typesList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeParts, 10));
                     for (String text : (Iterable<String>) typeParts) {
                         Object parsedType;
                         try {
@@ -887,12 +883,12 @@ public final class AudioEffects {
                         } catch (Throwable th5) {
                             parsedType = ResultUtils.createFailure(th5);
                         }
-                        if (parsedType instanceof B2.h_2) {
+                        if (parsedType instanceof kotlin.Result.Failure) {
                             parsedType = BandType.PEAK;
                         }
                         typesList.add((BandType) parsedType);
                     }
-                    String preampStr = (String) ListUtils.getOrNull(5, parts);
+                    String preampStr = (String) kotlin.collections.CollectionsKt.getOrNull(5, parts);
                     Float parsedPreamp;
                     float slotPreamp;
                     if (preampStr != null && (parsedPreamp = DecimalParser.parseFloatOrNull(preampStr)) != null) {
@@ -900,7 +896,7 @@ public final class AudioEffects {
                     } else {
                         slotPreamp = 0.0F;
                     }
-                    String hpfStr = (String) ListUtils.getOrNull(6, parts);
+                    String hpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(6, parts);
                     Integer parsedHpf;
                     int slotHighPass;
                     if (hpfStr != null && (parsedHpf = NumberParser.parseIntOrNull(hpfStr)) != null) {
@@ -908,7 +904,7 @@ public final class AudioEffects {
                     } else {
                         slotHighPass = 0;
                     }
-                    String lpfStr = (String) ListUtils.getOrNull(7, parts);
+                    String lpfStr = (String) kotlin.collections.CollectionsKt.getOrNull(7, parts);
                     Integer parsedLpf;
                     int slotLowPass;
                     if (lpfStr != null && (parsedLpf = NumberParser.parseIntOrNull(lpfStr)) != null) {
@@ -929,7 +925,7 @@ public final class AudioEffects {
         // returns true. The A/B snapshot fields are carried over from that latest value. Once
         // fromRemote is set, the in-memory volume-normalisation flag takes precedence over the
         // stored one.
-        b3.L_2 flow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
         while (true) {
             Object oldValue = flow.getValue();
             AudioEffectState current = (AudioEffectState) oldValue;
@@ -941,7 +937,7 @@ public final class AudioEffects {
                     reverbDamping, fiveBands, tenBands, qFactors, centerFrequencies, typeList, highPassCutoff,
                     lowPassCutoff, customSlotsList, current.abSnapshot, current.abSnapshotActive,
                     Integer.MIN_VALUE, 1);
-            if (flow.i(oldValue, newState)) {
+            if (flow.compareAndSet(oldValue, newState)) {
                 // The version is bumped only after the new state has been accepted, never for a
                 // discarded attempt.
                 version.incrementAndGet();
@@ -1137,7 +1133,7 @@ public final class AudioEffects {
                 break;
             }
             default:
-                throw new NoWhenBranchError(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return profile;
     }
@@ -1145,7 +1141,7 @@ public final class AudioEffects {
     public static void notifyListener() {
         // The volatile field is read once, so clearing it between the null check and the call
         // cannot cause a NullPointerException.
-        O2.e_2 function2 = listener;
+        kotlin.jvm.functions.Function2 function2 = listener;
         if (function2 != null) {
             function2.invoke(0, 0.0F);
         }
@@ -1185,18 +1181,18 @@ public final class AudioEffects {
         } catch (Throwable t) {
             createFailure = ResultUtils.createFailure(t);
         }
-        EqMode loadedPreset = (EqMode) (createFailure instanceof B2.h_2 ? EqMode.OFF : createFailure);
+        EqMode loadedPreset = (EqMode) (createFailure instanceof kotlin.Result.Failure ? EqMode.OFF : createFailure);
         Object createFailureReverb;
         try {
             createFailureReverb = PresetMode.valueOf(trimmedReverb);
         } catch (Throwable t) {
             createFailureReverb = ResultUtils.createFailure(t);
         }
-        PresetMode reverbMode = (PresetMode) (createFailureReverb instanceof B2.h_2 ? PresetMode.NONE
+        PresetMode reverbMode = (PresetMode) (createFailureReverb instanceof kotlin.Result.Failure ? PresetMode.NONE
                 : createFailureReverb);
 
         List tenBandTypesRaw = precarEverydaySnapshot.getTenBandFilterTypeNames();
-        List emptyList = C2.w_2.j;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (tenBandTypesRaw == null) {
             tenBandTypesRaw = emptyList;
         }
@@ -1204,7 +1200,7 @@ public final class AudioEffects {
         // The types are used only when exactly ten raw entries arrive; unknown names become PEAK
         // rather than shortening the list.
         if (tenBandTypesRaw.size() == 10) {
-            tenBandTypes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tenBandTypesRaw, 10));
+            tenBandTypes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tenBandTypesRaw, 10));
             for (Object rawType : tenBandTypesRaw) {
                 String text;
                 String trimmedType;
@@ -1222,7 +1218,7 @@ public final class AudioEffects {
                 } catch (Throwable t) {
                     createFailureType = ResultUtils.createFailure(t);
                 }
-                if (createFailureType instanceof B2.h_2) {
+                if (createFailureType instanceof kotlin.Result.Failure) {
                     createFailureType = BandType.PEAK;
                 }
                 tenBandTypes.add((BandType) createFailureType);
@@ -1365,7 +1361,7 @@ public final class AudioEffects {
         // keeps the in-memory volume-normalisation flag.
         fromRemote = true;
 
-        b3.L_2 flow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
         Object oldValue;
         AudioEffectState currentState;
         boolean isEnabled;
@@ -1443,11 +1439,11 @@ public final class AudioEffects {
         // Any slot number is clamped to 0..2 and named with a fixed prefix plus a letter, 65 being
         // 'A': slot 0 is "A" and slot 2 is "C".
         String customName = "\u81ea\u5b9a\u4e49\u8c03\u97f3 " + (char) (AlbumSectionKt.coerceInInt(slot, 0, 2) + 65);
-        P2.j_2.f("customName", customName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customName, "customName");
         int slotIndex = AlbumSectionKt.coerceInInt(slot, 0, 2);
-        b3.L_2 flow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = stateFlow;
         AudioEffectState value = (AudioEffectState) flow.getValue();
-        String slotName = StringUtils.isBlank(customName)
+        String slotName = kotlin.text.StringsKt.isBlank(customName)
                 ? "\u81ea\u5b9a\u4e49\u8c03\u97f3 " + (char) (slotIndex + 65) : customName;
         CustomPeqSlot newSlot = new CustomPeqSlot(slotIndex, slotName, value.tenBandLevels, value.tenBandQFactors,
                 value.tenBandCenterHz, value.tenBandFilterTypes, value.preampGainDb, value.highPassCutoffHz,
@@ -1463,7 +1459,7 @@ public final class AudioEffects {
         }
         flow.l(AudioEffectState.copy$default(value, false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F,
                 false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false,
-                ListUtils.sortedWith(ListUtils.plus(newSlot, otherSlots), new IndexedComparator(1)), null, false, -1,
+                kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(newSlot, otherSlots), new IndexedComparator(1)), null, false, -1,
                 13));
         savePrefs();
     }
@@ -1478,13 +1474,13 @@ public final class AudioEffects {
         // Each string covers indices 0..9, so exactly ten entries are written, matching the
         // size-ten checks in loadFromPrefs. The second ShowcaseBubbleState argument picks the
         // list: 2 for levels, 1 for Qs, 0 for centres and 3 for types, as the keys below show.
-        String tenBandsText = ListUtils.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String tenBandsText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 2), 30);
-        String qFactorsText = ListUtils.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String qFactorsText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 1), 30);
-        String centerHzText = ListUtils.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String centerHzText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 0), 30);
-        String filterTypesText = ListUtils.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
+        String filterTypesText = facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 10), ",", null, null,
                 new ShowcaseBubbleState(audioEffectState, 3), 30);
         // last_active_preset_v3 takes the static currentPreset, not the state's preset, so it
         // holds a preset other than OFF even while the effect is disabled.
@@ -1517,10 +1513,10 @@ public final class AudioEffects {
                 .putInt("peq_hpf_v3", audioEffectState.highPassCutoffHz)
                 .putInt("peq_lpf_v3", audioEffectState.lowPassCutoffHz);
         List bandLevels = audioEffectState.bandLevels;
-        P2.j_2.f("bands", bandLevels);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bandLevels, "bands");
         // bands_v2 covers indices 0..4, giving exactly the five entries loadFromPrefs requires.
         SharedPreferences.Editor slotEditor = editor.putString("bands_v2",
-                        ListUtils.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 5), ",", null, null,
+                        facade.KotlinStdlib.joinToString(AlbumSectionKt.toIntRangeExclusive(0, 5), ",", null, null,
                                 new IndexedFunction(6, bandLevels), 30))
                 .putString("ten_bands_v3", tenBandsText)
                 .putString("ten_band_qs_v3", qFactorsText)
@@ -1543,15 +1539,15 @@ public final class AudioEffects {
             if (slot != null) {
                 // The name's pipes become spaces because the load side splits on "|"; a pipe left
                 // in the name would shift every later field.
-                String slotText = ListUtils.joinToString(
-                        C2.o_2.x(new String[]{
-                                StringUtils.replace(slot.name, "|", " "),
-                                ListUtils.joinToString(slot.tenBandLevels, ",", null, null, null, 62),
-                                ListUtils.joinToString(slot.tenBandQFactors, ",", null, null,
+                String slotText = facade.KotlinStdlib.joinToString(
+                        kotlin.collections.CollectionsKt.listOf(new String[]{
+                                facade.KotlinStdlib.replace(slot.name, "|", " "),
+                                facade.KotlinStdlib.joinToString(slot.tenBandLevels, ",", null, null, null, 62),
+                                facade.KotlinStdlib.joinToString(slot.tenBandQFactors, ",", null, null,
                                         SlotFormatters.qFactor, 30),
-                                ListUtils.joinToString(slot.tenBandCenterHz, ",", null, null,
+                                facade.KotlinStdlib.joinToString(slot.tenBandCenterHz, ",", null, null,
                                         SlotFormatters.centerHz, 30),
-                                ListUtils.joinToString(slot.tenBandFilterTypes, ",", null, null,
+                                facade.KotlinStdlib.joinToString(slot.tenBandFilterTypes, ",", null, null,
                                         SlotFormatters.filterType, 30),
                                 String.valueOf(slot.preampGainDb),
                                 String.valueOf(slot.highPassHz),
@@ -1571,7 +1567,7 @@ public final class AudioEffects {
      */
     public static void setChannelBalance(float balance) {
         float coercedValue = AlbumSectionKt.coerceInFloat(balance, -1.0F, 1.0F);
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, coercedValue, false, false, false, null, 0, 0, 0, null,
                 null, null, null, null, 0, 0, 0, false, null, null, false, -65537, 15));
@@ -1580,7 +1576,7 @@ public final class AudioEffects {
     }
 
     public static void setEqLoudnessComp(boolean enabled) {
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         EffectStateStore.commit(mutableStateFlow,
                 AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null, 0, 0, 0,
                         0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, enabled, false, null, 0, 0, 0, null, null,
@@ -1592,7 +1588,7 @@ public final class AudioEffects {
         // 20..120. So 10 becomes 0, 20 stays 20 and 150 becomes 120. Setting it also enables
         // effects and moves an OFF preset to CUSTOM.
         int coercedValue = cutoffHz < 20 ? 0 : AlbumSectionKt.coerceInInt(cutoffHz, 20, 120);
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         EffectStateStore.commit(mutableStateFlow,
                 AudioEffectState.copy$default(value, true, customIfOff(value.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0,
@@ -1604,7 +1600,7 @@ public final class AudioEffects {
         // 20000 is the top of the range and counts as no low-pass in responseDb, as does anything
         // from 19500 up.
         int coercedValue = AlbumSectionKt.coerceInInt(cutoffHz, 8000, 20000);
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         EffectStateStore.commit(mutableStateFlow,
                 AudioEffectState.copy$default(value, true, customIfOff(value.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0,
@@ -1614,7 +1610,7 @@ public final class AudioEffects {
 
     public static void setPreampDb(float gainDb) {
         float coercedValue = AlbumSectionKt.coerceInFloat(gainDb, -12.0F, 12.0F);
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         EffectStateStore.commit(mutableStateFlow,
                 AudioEffectState.copy$default(value, true, customIfOff(value.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0,
@@ -1628,7 +1624,7 @@ public final class AudioEffects {
      * defaults.
      */
     public static void selectPreset(EqMode eqMode) {
-        P2.j_2.f("preset", eqMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eqMode, "preset");
         EqMode off = EqMode.OFF;
         boolean disabled = false;
         if (eqMode != off) {
@@ -1638,7 +1634,7 @@ public final class AudioEffects {
             presetPending = false;
         }
         PresetDetailedProfile profile = presetParams(eqMode);
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
         boolean enabled = eqMode != off ? true : disabled;
         EqMode custom = EqMode.CUSTOM;
@@ -1660,7 +1656,7 @@ public final class AudioEffects {
      */
     public static void selectBand(int bandIndex) {
         int clampedIndex = AlbumSectionKt.coerceInInt(bandIndex, 0, 9);
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, false, null, 0, 0, 0, null, null,
                 null, null, null, 0, 0, clampedIndex, false, null, null, false, Integer.MAX_VALUE, 15));
@@ -1673,10 +1669,10 @@ public final class AudioEffects {
      * enabled.
      */
     public static void setBandGain(int bandIndex, int gain) {
-        b3.L_2 mutableStateFlow = stateFlow;
-        ArrayList mutableList = ListUtils.toMutableList(((AudioEffectState) mutableStateFlow.getValue()).tenBandLevels);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
+        ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList(((AudioEffectState) mutableStateFlow.getValue()).tenBandLevels);
         List levels = mutableList.size() != 10
-                ? ListUtils.toMutableList(presetTenBands(((AudioEffectState) mutableStateFlow.getValue()).currentPreset))
+                ? kotlin.collections.CollectionsKt.toMutableList(presetTenBands(((AudioEffectState) mutableStateFlow.getValue()).currentPreset))
                 : mutableList;
         if (bandIndex >= 0 && bandIndex < levels.size()) {
             levels.set(bandIndex, AlbumSectionKt.coerceInInt(gain, -1000, 1000));
@@ -1690,10 +1686,10 @@ public final class AudioEffects {
     }
 
     public static void setBandQ(float rawQ, int bandIndex) {
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         AudioEffectState value = (AudioEffectState) mutableStateFlow.getValue();
-        ArrayList mutableList = ListUtils.toMutableList(value.tenBandQFactors);
-        List displayQs = mutableList.size() != 10 ? ListUtils.toMutableList(defaultBandQs) : mutableList;
+        ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList(value.tenBandQFactors);
+        List displayQs = mutableList.size() != 10 ? kotlin.collections.CollectionsKt.toMutableList(defaultBandQs) : mutableList;
         // For example, 1.234 becomes 1.2 and 8.0 stays 8.0. A Q list of the wrong size is replaced
         // by the defaults before the edit, and an out-of-range index is ignored.
         if (bandIndex >= 0 && bandIndex < displayQs.size()) {
@@ -1712,7 +1708,7 @@ public final class AudioEffects {
      */
     public static void setVolumeNormalizationSynced(boolean enabled) {
         fromRemote = true;
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false, null,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, enabled, null, 0, 0, 0, null, null,
                 null, null, null, 0, 0, 0, false, null, null, false, -524289, 15));
@@ -1724,7 +1720,7 @@ public final class AudioEffects {
      * This writes only on a real change and does not persist to prefs or touch fromRemote.
      */
     public static void setVolumeNormalization(boolean enabled) {
-        b3.L_2 mutableStateFlow = stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = stateFlow;
         if (((AudioEffectState) mutableStateFlow.getValue()).volumeNormalizationEnabled != enabled) {
             mutableStateFlow.l(AudioEffectState.copy$default((AudioEffectState) mutableStateFlow.getValue(), false,
                     null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0.0F, false, false, enabled, null, 0, 0, 0,

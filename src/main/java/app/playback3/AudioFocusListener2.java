@@ -22,7 +22,7 @@ public final class AudioFocusListener2 implements AudioManager.OnAudioFocusChang
     public final void onAudioFocusChange(int focusChange) {
         PlaybackService playbackService = this.service;
         boolean z2 = PlaybackService.isActive;
-        P2.j_2.f("this$0", playbackService);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "this$0");
         // Any pending delayed restore is dropped first, so it cannot undo the level set below.
         DelayedAction runnable = playbackService.fadeRunnable;
         if (runnable != null) {

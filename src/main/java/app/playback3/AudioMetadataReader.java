@@ -347,7 +347,7 @@ public abstract class AudioMetadataReader {
 
          String joined;
          if (joinMultiValueText && StringsKt.contains(value, '\u0000', false)) {
-            List<String> parts = StringsKt.split(value, new char[]{'\u0000'}, false, 0);
+            List<String> parts = facade.KotlinStdlib.split(value, new char[]{'\u0000'}, false, 0);
             ArrayList<String> trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
             for (String part : parts) {

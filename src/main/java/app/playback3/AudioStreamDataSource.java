@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * the response and stream fields without closing them.
  */
 public final class AudioStreamDataSource extends BaseDataSource {
-    public h3.z_2 response;
+    public okhttp3.Response response;
 
     public Uri currentUri;
 
@@ -76,7 +76,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
      */
     @Override
     public long open(DataSpec dataSpec) throws IOException {
-        P2.j_2.f("dataSpec", dataSpec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         transferInitializing(dataSpec);
         // The flag is read on every open. Turning it off blocks later opens but leaves an already
         // open stream readable.
@@ -84,7 +84,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
             throw new IOException("已关闭「网络访问与网络状态检测」权限，离线隔离模式已阻断在线音频流回源");
         }
         String urlString = dataSpec.uri.toString();
-        P2.j_2.e("toString(...)", urlString);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
         if (!SecurityGuard.isSafeHttpUrl(urlString, false)) {
             throw new IOException("已拦截指向非公网或不安全地址的音频流请求");
         }
@@ -95,7 +95,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
         headers.put("Accept-Encoding", "identity");
 
         Map<String, String> httpRequestHeaders = dataSpec.httpRequestHeaders;
-        P2.j_2.e("httpRequestHeaders", httpRequestHeaders);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(httpRequestHeaders, "httpRequestHeaders");
         // Caller headers are applied after the defaults, so they replace defaults of the same
         // name.
         for (Map.Entry<String, String> entry : httpRequestHeaders.entrySet()) {
@@ -112,32 +112,32 @@ public final class AudioStreamDataSource extends BaseDataSource {
         }
 
         // Shared client settings with 15 s connect/read timeouts and no call timeout
-        h3.u_2 builder = HostChecker.getClient().a();
-        builder.b(15L, TimeUnit.SECONDS);
-        builder.d(15L, TimeUnit.SECONDS);
-        builder.a(0L, TimeUnit.MILLISECONDS);
-        h3.v_2 client = new h3.v_2(builder);
+        okhttp3.OkHttpClient.Builder builder = HostChecker.getClient().a();
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(15L, TimeUnit.SECONDS);
+        builder.callTimeout(0L, TimeUnit.MILLISECONDS);
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient(builder);
 
-        h3.z_2 currentResponse = SecurityGuard.fetchWithRedirectsLimit(client, urlString, headers, 0, 24);
-        if (!currentResponse.d()) {
+        okhttp3.Response currentResponse = SecurityGuard.fetchWithRedirectsLimit(client, urlString, headers, 0, 24);
+        if (!currentResponse.isSuccessful()) {
             // No field holds the response yet, so close() would not release it; it is closed here
             // before throwing.
             currentResponse.close();
-            throw new IOException("音频流请求失败 (HTTP " + currentResponse.m + ")");
+            throw new IOException("音频流请求失败 (HTTP " + currentResponse.code() + ")");
         }
-        H1.z_2 body = currentResponse.p;
+        okhttp3.ResponseBody body = currentResponse.body();
         if (body == null) {
             currentResponse.close();
             throw new IOException("音频流响应体为空");
         }
         this.response = currentResponse;
         // getUri reports the URI taken from the response, not dataSpec.uri.
-        Uri resolvedUri = Uri.parse(currentResponse.j.a.i);
+        Uri resolvedUri = Uri.parse(currentResponse.request().url().toString());
         this.currentUri = resolvedUri;
-        this.inputStream = body.m().L();
+        this.inputStream = body.source().inputStream();
 
         // A full (200) response ignores the range, so the leading bytes are skipped by hand
-        if (currentResponse.m == 200 && dataSpec.position > 0) {
+        if (currentResponse.code() == 200 && dataSpec.position > 0) {
             long skip = dataSpec.position;
             byte[] buf = new byte[8192];
             while (skip > 0) {
@@ -154,8 +154,8 @@ public final class AudioStreamDataSource extends BaseDataSource {
         // skipped prefix is subtracted, e.g. 5000 - 1200 = 3800. Any negative count becomes -1,
         // meaning unknown.
         if (remaining == -1) {
-            remaining = body.b();
-            if (remaining >= 0 && currentResponse.m == 200 && dataSpec.position > 0) {
+            remaining = body.contentLength();
+            if (remaining >= 0 && currentResponse.code() == 200 && dataSpec.position > 0) {
                 remaining = I.c_2.j0(remaining - dataSpec.position, 0L);
             } else if (remaining < 0) {
                 remaining = -1L;
@@ -169,7 +169,7 @@ public final class AudioStreamDataSource extends BaseDataSource {
 
     @Override
     public int read(byte[] buffer, int offset, int readLength) throws IOException {
-        P2.j_2.f("buffer", buffer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
         // A zero-length read returns 0 even at the end. No bytes remaining, or a closed or
         // unopened source, returns -1.
         if (readLength == 0) return 0;

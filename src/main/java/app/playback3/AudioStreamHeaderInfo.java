@@ -14,7 +14,7 @@ public final class AudioStreamHeaderInfo {
     public AudioStreamHeaderInfo(int sampleRateHz, long totalSamples, String containerFormat, int bitDepth, int channels) {
         // containerFormat is checked for null up front, which hashCode relies on when it calls
         // containerFormat.hashCode() directly.
-        P2.j_2.f("containerFormat", containerFormat);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerFormat, "containerFormat");
         this.sampleRateHz = sampleRateHz;
         this.bitDepth = bitDepth;
         this.channels = channels;
@@ -39,7 +39,7 @@ public final class AudioStreamHeaderInfo {
             return false;
         }
         AudioStreamHeaderInfo info = (AudioStreamHeaderInfo) other;
-        return this.sampleRateHz == info.sampleRateHz && this.bitDepth == info.bitDepth && this.channels == info.channels && this.totalSamples == info.totalSamples && P2.j_2.a(this.containerFormat, info.containerFormat);
+        return this.sampleRateHz == info.sampleRateHz && this.bitDepth == info.bitDepth && this.channels == info.channels && this.totalSamples == info.totalSamples && kotlin.jvm.internal.Intrinsics.areEqual(this.containerFormat, info.containerFormat);
     }
 
     @Override

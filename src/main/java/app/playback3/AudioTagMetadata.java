@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /**
  * Holds the tags for one audio file. coverBytes and coverMimeType are the only fields not passed
- * to P2.j_2.f, and hashCode lets coverBytes be null.
+ * to kotlin.jvm.internal.Intrinsics.f, and hashCode lets coverBytes be null.
  */
 public final class AudioTagMetadata {
     public final String title;
@@ -19,13 +19,13 @@ public final class AudioTagMetadata {
     public final String lrcText;
 
     public AudioTagMetadata(String title, String artist, String album, String publishDate, String songHash, String qualityLabel, byte[] coverBytes, String coverMimeType, String lrcText) {
-        P2.j_2.f("title", title);
-        P2.j_2.f("artist", artist);
-        P2.j_2.f("album", album);
-        P2.j_2.f("publishDate", publishDate);
-        P2.j_2.f("songHash", songHash);
-        P2.j_2.f("qualityLabel", qualityLabel);
-        P2.j_2.f("lrcText", lrcText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(publishDate, "publishDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songHash, "songHash");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityLabel, "qualityLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lrcText, "lrcText");
         this.title = title;
         this.artist = artist;
         this.album = album;
@@ -48,7 +48,7 @@ public final class AudioTagMetadata {
             return false;
         }
         AudioTagMetadata audioTagMetadata = (AudioTagMetadata) obj;
-        return P2.j_2.a(this.title, audioTagMetadata.title) && P2.j_2.a(this.artist, audioTagMetadata.artist) && P2.j_2.a(this.album, audioTagMetadata.album) && P2.j_2.a(this.publishDate, audioTagMetadata.publishDate) && P2.j_2.a(this.songHash, audioTagMetadata.songHash) && P2.j_2.a(this.qualityLabel, audioTagMetadata.qualityLabel) && P2.j_2.a(this.coverBytes, audioTagMetadata.coverBytes) && P2.j_2.a(this.coverMimeType, audioTagMetadata.coverMimeType) && P2.j_2.a(this.lrcText, audioTagMetadata.lrcText);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, audioTagMetadata.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.artist, audioTagMetadata.artist) && kotlin.jvm.internal.Intrinsics.areEqual(this.album, audioTagMetadata.album) && kotlin.jvm.internal.Intrinsics.areEqual(this.publishDate, audioTagMetadata.publishDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.songHash, audioTagMetadata.songHash) && kotlin.jvm.internal.Intrinsics.areEqual(this.qualityLabel, audioTagMetadata.qualityLabel) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverBytes, audioTagMetadata.coverBytes) && kotlin.jvm.internal.Intrinsics.areEqual(this.coverMimeType, audioTagMetadata.coverMimeType) && kotlin.jvm.internal.Intrinsics.areEqual(this.lrcText, audioTagMetadata.lrcText);
     }
 
     @Override

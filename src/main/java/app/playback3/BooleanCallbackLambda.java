@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the captured flag to the callback once and never suspends.
  */
-public final class BooleanCallbackLambda extends SuspendLambda implements Function2 {
+public final class BooleanCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final boolean flag;

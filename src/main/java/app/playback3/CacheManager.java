@@ -18,28 +18,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import coil.Coil;
+import coil.memory.MemoryCache;
 
 public final class CacheManager {
-    public static final d3.d_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static volatile LruCacheEvictor cacheLimiter;
     public static final CacheManager INSTANCE = new CacheManager();
     public static volatile File cacheDir = null;
     public static volatile SimpleCache cache = null;
 
-    public static final b3.L_2 cacheSpaceMutable = b3.z_2.b(0L);
-    public static final b3.u_2 cacheSpaceFlow = new b3.u_2(cacheSpaceMutable);
+    public static final kotlinx.coroutines.flow.MutableStateFlow cacheSpaceMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    public static final kotlinx.coroutines.flow.StateFlow cacheSpaceFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(cacheSpaceMutable);
 
-    public static final b3.L_2 statsMutable = b3.z_2.b(new DetailedCacheStats(0L, 0, 0L, 0L, 0L, 0, 0, 0, 0L, 2097151));
-    public static final b3.u_2 statsFlow = new b3.u_2(statsMutable);
+    public static final kotlinx.coroutines.flow.MutableStateFlow statsMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DetailedCacheStats(0L, 0, 0L, 0L, 0L, 0, 0, 0, 0L, 2097151));
+    public static final kotlinx.coroutines.flow.StateFlow statsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(statsMutable);
 
-    public static final b3.L_2 limitMutable = b3.z_2.b(SessionProvider2.GB_1);
-    public static final b3.u_2 limitFlow = new b3.u_2(limitMutable);
+    public static final kotlinx.coroutines.flow.MutableStateFlow limitMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SessionProvider2.GB_1);
+    public static final kotlinx.coroutines.flow.StateFlow limitFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(limitMutable);
 
     static {
-        f3.d_2 io = Y2.M_2.b;
-        Y2.x0_2 contextHolder = Y2.E_2.c();
+        kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob contextHolder = facade.KotlinxCoroutines.SupervisorJob();
         io.getClass();
-        scope = Y2.E_2.b(w3.b_2.y(io, contextHolder));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(io, contextHolder));
     }
 
     /**
@@ -53,12 +55,12 @@ public final class CacheManager {
             return;
         }
         Set<String> keys = cache2.getKeys();
-        P2.j_2.e("getKeys(...)", keys);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "getKeys(...)");
         Iterable<String> iterable = keys;
-        ArrayList arrayList = new ArrayList(C2.p_2.H(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {
             Iterable cachedSpans = cache2.getCachedSpans(str);
-            P2.j_2.e("getCachedSpans(...)", cachedSpans);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cachedSpans, "getCachedSpans(...)");
             Iterator it = cachedSpans.iterator();
             Object next = null;
             if (it.hasNext()) {
@@ -70,11 +72,11 @@ public final class CacheManager {
                     }
                 }
             }
-            arrayList.add(new B2.g_2(str, Long.valueOf(next != null ? ((Number) next).longValue() : 0L)));
+            arrayList.add(new kotlin.Pair(str, Long.valueOf(next != null ? ((Number) next).longValue() : 0L)));
         }
         // Least recently touched resources are removed first
-        for (B2.g_2 pair : (List<B2.g_2>) C2.n_2.p0(arrayList, new EntryComparator(0))) {
-            String str2 = (String) pair.j;
+        for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.sortedWith(arrayList, new EntryComparator(0))) {
+            String str2 = (String) pair.getFirst();
             // Space is rechecked before each removal, so eviction stops as soon as the limit is
             // met.
             if (cache2.getCacheSpace() <= j) {
@@ -93,20 +95,20 @@ public final class CacheManager {
      * "ab12", quality "FLAC" and z false, the key is kg_v2_AB12_flac_full.
      */
     public static String buildCacheKey(String str, String str2, boolean z) {
-        P2.j_2.f("hash", str);
-        P2.j_2.f("qualityApiValue", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "hash");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "qualityApiValue");
         // Locale.ROOT keeps the key the same whatever the device language, for example under
         // Turkish dotted and dotless i rules.
-        String upperCase = X2.l.L1(str).toString().toUpperCase(Locale.ROOT);
-        P2.j_2.e("toUpperCase(...)", upperCase);
-        if (X2.t_2.T0(upperCase)) {
+        String upperCase = kotlin.text.StringsKt.trim(str).toString().toUpperCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        if (kotlin.text.StringsKt.isBlank(upperCase)) {
             upperCase = "UNKNOWN";
         }
-        String lowerCase = X2.l.L1(str2).toString().toLowerCase(Locale.ROOT);
-        P2.j_2.e("toLowerCase(...)", lowerCase);
+        String lowerCase = kotlin.text.StringsKt.trim(str2).toString().toLowerCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // A quality that passes the T0 check is stored as 128, just as such a hash becomes
         // UNKNOWN.
-        String str3 = X2.t_2.T0(lowerCase) ? "128" : lowerCase;
+        String str3 = kotlin.text.StringsKt.isBlank(lowerCase) ? "128" : lowerCase;
         if (z) {
             return "kg_v2_" + upperCase + "_" + str3 + "_trial";
         }
@@ -121,18 +123,18 @@ public final class CacheManager {
         if (file == null || !file.exists()) {
             return 0L;
         }
-        M2.i_2 fileTreeWalk = new M2.i_2(file, M2.j_2.TOP_DOWN);
+        kotlin.io.FileTreeWalk fileTreeWalk = new kotlin.io.FileTreeWalk(file, kotlin.io.FileWalkDirection.TOP_DOWN);
         long j = 0;
         Iterator fileTreeIterator = new M2.g_2(fileTreeWalk);
         while (fileTreeIterator.hasNext()) {
             File file2 = (File) fileTreeIterator.next();
             if (file2.isFile()) {
                 String name = file2.getName();
-                P2.j_2.e("getName(...)", name);
-                if (!X2.t_2.Q0(name, ".uid", false)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                if (!kotlin.text.StringsKt.endsWith(name, ".uid", false)) {
                     String name2 = file2.getName();
-                    P2.j_2.e("getName(...)", name2);
-                    if (!X2.t_2.Q0(name2, ".exi", false)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
+                    if (!kotlin.text.StringsKt.endsWith(name2, ".exi", false)) {
                         j += file2.length();
                     }
                 }
@@ -143,7 +145,7 @@ public final class CacheManager {
 
     /**
      * Each count is taken in its own try, so one throwing source does not stop the others. A
-     * result of type B2.h_2 is replaced by 0.
+     * result of type kotlin.Result.Failure is replaced by 0.
      */
     public static final DetailedCacheStats computeStats(Context context) {
         Object keyCount;
@@ -161,18 +163,18 @@ public final class CacheManager {
         } catch (Throwable th) {
             keyCount = p3.l.b(th);
         }
-        if (keyCount instanceof B2.h_2) {
+        if (keyCount instanceof kotlin.Result.Failure) {
             keyCount = 0;
         }
         int keyCountValue = ((Number) keyCount).intValue();
         long imageBytes = I.c_2.j0(dirSize(new File(context.getCacheDir(), "image_cache")), 0L);
         try {
-            O1.d_2 diskCache = F1.a_2.a(context).b();
-            failure = Long.valueOf(diskCache != null ? (long) diskCache.a.n() : 0L);
+            MemoryCache diskCache = Coil.imageLoader(context).getMemoryCache();
+            failure = Long.valueOf(diskCache != null ? (long) diskCache.getSize() : 0L);
         } catch (Throwable th) {
             failure = p3.l.b(th);
         }
-        if (failure instanceof B2.h_2) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = 0L;
         }
         long diskCacheBytes = I.c_2.j0(((Number) failure).longValue(), 0L);
@@ -196,7 +198,7 @@ public final class CacheManager {
         } catch (Throwable th2) {
             obj = p3.l.b(th2);
         }
-        if (obj instanceof B2.h_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = 0;
         }
         int intValue = ((Number) obj).intValue();
@@ -214,7 +216,7 @@ public final class CacheManager {
         } catch (Throwable th3) {
             failure2 = p3.l.b(th3);
         }
-        if (failure2 instanceof B2.h_2) {
+        if (failure2 instanceof kotlin.Result.Failure) {
             failure2 = 0;
         }
         int intValue2 = ((Number) failure2).intValue();
@@ -224,7 +226,7 @@ public final class CacheManager {
         } catch (Throwable th4) {
             obj2 = p3.l.b(th4);
         }
-        if (obj2 instanceof B2.h_2) {
+        if (obj2 instanceof kotlin.Result.Failure) {
             obj2 = 0;
         }
         int intValue3 = ((Number) obj2).intValue();
@@ -236,7 +238,7 @@ public final class CacheManager {
                 for (File file3 : listFiles2) {
                     // Skips the three entries already counted above, so other bytes hold only the
                     // rest of the cache directory.
-                    if (!P2.j_2.a(file3.getName(), "concept_audio_stream_cache") && !P2.j_2.a(file3.getName(), "image_cache") && !P2.j_2.a(file3.getName(), "swr_playlists")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(file3.getName(), "concept_audio_stream_cache") && !kotlin.jvm.internal.Intrinsics.areEqual(file3.getName(), "image_cache") && !kotlin.jvm.internal.Intrinsics.areEqual(file3.getName(), "swr_playlists")) {
                         otherBytes += file3.isDirectory() ? dirSize(file3) : file3.length();
                     }
                 }
@@ -287,7 +289,7 @@ public final class CacheManager {
         } catch (Throwable th) {
             failure = p3.l.b(th);
         }
-        if (failure instanceof B2.h_2) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = SessionProvider2.GB_1;
         }
         SessionProvider2 sessionProvider2 = (SessionProvider2) failure;
@@ -300,11 +302,11 @@ public final class CacheManager {
      * the application context is passed to it.
      */
     public static void startLimitWatcher(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        P2.j_2.c(applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
         readCacheLimit(applicationContext);
-        Y2.E_2.v(scope, null, null, new CloudRequest(applicationContext, null), 3);
+        facade.KotlinxCoroutines.launch(scope, null, null, new CloudRequest(applicationContext, null), 3);
     }
 
     /**
@@ -316,7 +318,7 @@ public final class CacheManager {
         simpleCache = cache;
         if (simpleCache == null) {
             Context applicationContext = context.getApplicationContext();
-            P2.j_2.c(applicationContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
             SessionProvider2 readCacheLimit = readCacheLimit(applicationContext);
             File file = new File(applicationContext.getCacheDir(), "concept_audio_stream_cache");
             if (!file.exists()) {

@@ -10,17 +10,22 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 public abstract class CacheUtils {
-    public static s0.H columnLayout(float f, N.o_2 composer, int i, Z.e_2 alignment, N.o_2 composer2) {
-        y.g_2 spacing = y.j_2.h(f);
-        composer.Z(i);
-        return y.s_2.a(spacing, alignment, composer2);
+    public static androidx.compose.ui.layout.MeasurePolicy columnLayout(float f, androidx.compose.runtime.Composer composer, int i, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer2) {
+        Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(f);
+        composer.startReplaceableGroup(i);
+        return FoundationCalls.columnMeasurePolicy(spacing, alignment, composer2);
     }
 
-    public static Z.o_2 clickableSized(Z.l l, float f, N.o_2 composer, Z.l l2, float f2) {
-        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(l, f));
-        return androidx.compose.foundation.layout.d_2.f(l2, f2);
+    public static androidx.compose.ui.Modifier clickableSized(androidx.compose.ui.Modifier.Companion l, float f, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion l2, float f2) {
+        v1.F_2.c(composer, ComposeFoundation.height(l, f));
+        return SizeKt.fillMaxWidth(l2, f2);
     }
 
     /**
@@ -46,7 +51,7 @@ public abstract class CacheUtils {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new Z2.a_2[]{new Z2.a_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.android.AndroidDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -93,11 +98,11 @@ public abstract class CacheUtils {
     }
 
     /**
-     * Same pattern as loadServices, typed as Y2.A_2.
+     * Same pattern as loadServices, typed as kotlinx.coroutines.CoroutineExceptionHandler.
      */
     public static Iterator loadEntries() {
         try {
-            return Arrays.asList(new Y2.A_2[]{new Z2.b_2()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -110,9 +115,9 @@ public abstract class CacheUtils {
         throw new ClassCastException();
     }
 
-    public static float drawSizeFactor(h0.d_2 drawScope, String str) {
-        P2.j_2.f(str, drawScope);
-        return e0.f_2.d(drawScope.d());
+    public static float drawSizeFactor(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, String str) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, str);
+        return facade.ComposeUi.sizeWidth(drawScope.d());
     }
 
     /**
@@ -122,21 +127,21 @@ public abstract class CacheUtils {
         return (list.hashCode() + i) * i2;
     }
 
-    public static Object rememberValue(int i, N.o_2 composer, boolean z) {
+    public static Object rememberValue(int i, androidx.compose.runtime.Composer composer, boolean z) {
         composer.t(z);
-        composer.Z(i);
-        return composer.P();
+        composer.startReplaceableGroup(i);
+        return composer.rememberedValue();
     }
 
-    public static s0.H rowLayout(float f, N.o_2 composer, int i, Z.f_2 alignment, N.o_2 composer2) {
-        y.g_2 spacing = y.j_2.h(f);
-        composer.Z(i);
-        return y.Z_2.a(spacing, alignment, composer2);
+    public static androidx.compose.ui.layout.MeasurePolicy rowLayout(float f, androidx.compose.runtime.Composer composer, int i, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer2) {
+        Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(f);
+        composer.startReplaceableGroup(i);
+        return FoundationCalls.rowMeasurePolicy(spacing, alignment, composer2);
     }
 
-    public static y.D_2 columnScope(float f, N.o_2 composer, int i, y.g_2 arrangement, N.o_2 composer2) {
-        y.g_2 spacing = y.j_2.h(f);
-        composer.Z(i);
+    public static MeasurePolicy columnScope(float f, androidx.compose.runtime.Composer composer, int i, Arrangement.HorizontalOrVertical arrangement, androidx.compose.runtime.Composer composer2) {
+        Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(f);
+        composer.startReplaceableGroup(i);
         return y.B_2.c(arrangement, spacing, composer2);
     }
 
@@ -152,14 +157,14 @@ public abstract class CacheUtils {
         hashMap.put(str2, Integer.valueOf(i2));
     }
 
-    public static void setAllBooleans(N.o_2 composer, boolean z, boolean z2, boolean z3) {
+    public static void setAllBooleans(androidx.compose.runtime.Composer composer, boolean z, boolean z2, boolean z3) {
         composer.t(z);
         composer.t(z2);
         composer.t(z3);
     }
 
-    public static void addToColor(N.Z_2 colorState, int i) {
-        colorState.h(colorState.g() + i);
+    public static void addToColor(androidx.compose.runtime.MutableIntState colorState, int i) {
+        colorState.setIntValue(colorState.getIntValue() + i);
     }
 
     /**
@@ -181,8 +186,8 @@ public abstract class CacheUtils {
     /**
      * State is set first, so both publish and applyEffects see the new value.
      */
-    public static void publishAudioEffects(b3.L_2 stateFlow, AudioEffectState audioEffectState) {
-        stateFlow.l(audioEffectState);
+    public static void publishAudioEffects(kotlinx.coroutines.flow.MutableStateFlow stateFlow, AudioEffectState audioEffectState) {
+        stateFlow.setValue(audioEffectState);
         AudioEffects.publish();
         AudioEffects.applyEffects();
     }

@@ -15,7 +15,7 @@ public final class CarCommandsMerger extends FunctionReferenceImpl implements Fu
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Player.Commands commands = (Player.Commands) obj;
-        P2.j_2.f("p0", commands);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commands, "p0");
         return CarNavigation.mergeCarNavigationCommands(commands);
     }
 

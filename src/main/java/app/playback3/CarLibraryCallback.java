@@ -17,8 +17,6 @@ import androidx.media3.session.SessionCommands;
 import androidx.media3.session.SessionError;
 import androidx.media3.session.SessionResult;
 
-import app.coroutines.Coroutines;
-import app.text.StringUtils;
 import app.text.TextUtils2;
 import app.ui.components.FuturesCompat;
 import app.util.ResultUtils;
@@ -52,7 +50,7 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
             while (iterator.hasNext()) {
                 String mediaId = ((MediaItem) iterator.next()).mediaId;
                 // Car library tracks are resolved asynchronously on the service scope.
-                if (StringUtils.startsWith(mediaId, "breeze_car_track|", false)) {
+                if (kotlin.text.StringsKt.startsWith(mediaId, "breeze_car_track|", false)) {
                     boolean z = PlaybackService.serviceFlag;
                     // A caller passing neither check gets an empty list rather than an error.
                     if (!this.service.isControllerAllowed(controllerInfo) && !PlaybackService.isBrowserAllowed(this.service, controllerInfo)) {
@@ -62,7 +60,7 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
                     // The first item with the car-track prefix sends the whole list, including any
                     // items without the prefix, to AddMediaItemsTask.
                     AddMediaItemsTask addMediaItemsTask = new AddMediaItemsTask(list, this.service, settableFuture, null);
-                    Coroutines.launch(this.service.serviceScope, null, null, addMediaItemsTask, 3);
+                    facade.KotlinxCoroutines.launch(this.service.serviceScope, null, null, addMediaItemsTask, 3);
                     return settableFuture;
                 }
             }
@@ -86,7 +84,7 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
             // The trimmed package name is the count key. A blank name is neither counted nor
             // passed to updateConnection.
             String string3 = TextUtils2.trim(packageName).toString();
-            if (!StringUtils.isBlank(string3)) {
+            if (!kotlin.text.StringsKt.isBlank(string3)) {
                 // Count connections per package; the first one resets the reconnect state.
                 synchronized (AudioStateHolder.connectionCounts) {
                     Number number = (Number) AudioStateHolder.connectionCounts.get(string3);
@@ -201,7 +199,7 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
         // i and i2 are the Media3 page index and page size. They are passed unchanged to the task,
         // along with the parent id str.
         GetChildrenTask getChildrenTask = new GetChildrenTask(i, i2, settableFuture, libraryParams, this.service, str, null);
-        Coroutines.launch(this.service.serviceScope, null, null, getChildrenTask, 3);
+        facade.KotlinxCoroutines.launch(this.service.serviceScope, null, null, getChildrenTask, 3);
         return settableFuture;
     }
 
@@ -277,11 +275,11 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
         String string2;
         // Only the start item decides the route. An out-of-range start index falls back to item 0,
         // and a missing item or id becomes "", which fails the prefix check.
-        MediaItem mediaItem = (MediaItem) C2.n_2.b0((i < 0 || i >= list.size()) ? 0 : i, list);
+        MediaItem mediaItem = (MediaItem) kotlin.collections.CollectionsKt.getOrNull(list, (i < 0 || i >= list.size()) ? 0 : i);
         if (mediaItem == null || (string2 = mediaItem.mediaId) == null) {
             string2 = "";
         }
-        if (!StringUtils.startsWith(string2, "breeze_car_track|", false)) {
+        if (!kotlin.text.StringsKt.startsWith(string2, "breeze_car_track|", false)) {
             ListenableFuture listenableFutureOnSetMediaItems = MediaLibraryService.MediaLibrarySession.Callback.super.onSetMediaItems(mediaSession, controllerInfo, list, i, j);
             return listenableFutureOnSetMediaItems;
         }
@@ -289,13 +287,13 @@ public final class CarLibraryCallback implements MediaLibraryService.MediaLibrar
         boolean zIsControllerAllowed = this.service.isControllerAllowed(controllerInfo);
         if (!zIsControllerAllowed && !PlaybackService.isBrowserAllowed(this.service, controllerInfo)) {
             // Denied callers get start index -1 and position C.TIME_UNSET (-9223372036854775807).
-            return FuturesCompat.immediateFuture(new MediaSession.MediaItemsWithStartPosition(C2.w_2.j, -1, -9223372036854775807L));
+            return FuturesCompat.immediateFuture(new MediaSession.MediaItemsWithStartPosition(kotlin.collections.EmptyList.INSTANCE, -1, -9223372036854775807L));
         }
         SettableFuture settableFuture = SettableFuture.create();
         // Only the start item's id and the start position j go to the task. The rest of the list
         // is not passed.
         SetMediaItemsTask setMediaItemsTask = new SetMediaItemsTask(string2, this.service, settableFuture, j, null);
-        Coroutines.launch(this.service.serviceScope, null, null, setMediaItemsTask, 3);
+        facade.KotlinxCoroutines.launch(this.service.serviceScope, null, null, setMediaItemsTask, 3);
         return settableFuture;
     }
 }

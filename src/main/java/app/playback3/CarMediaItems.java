@@ -22,7 +22,7 @@ import org.jetbrains.annotations.Nullable;
 public final class CarMediaItems {
 
     @NotNull
-    public static final Set<String> carLauncherPackages = C2.J_2.B(new String[]{"com.google.android.projection.gearhead", "com.android.car.media", "com.android.car.carlauncher", "com.android.car.radio", "com.huawei.hicar", "com.miui.carlink", "com.carconnectivity.iccoa", "com.oplus.ocar", "com.coloros.ocar", "com.vivo.car.networking", "com.vivo.carlauncher", "com.baidu.carlife", "com.meizu.flymelink", "ecarx.launcher3", "com.samsung.android.carlink"});
+    public static final Set<String> carLauncherPackages = kotlin.collections.SetsKt.setOf(new String[]{"com.google.android.projection.gearhead", "com.android.car.media", "com.android.car.carlauncher", "com.android.car.radio", "com.huawei.hicar", "com.miui.carlink", "com.carconnectivity.iccoa", "com.oplus.ocar", "com.coloros.ocar", "com.vivo.car.networking", "com.vivo.carlauncher", "com.baidu.carlife", "com.meizu.flymelink", "ecarx.launcher3", "com.samsung.android.carlink"});
 
     /**
      * Keyed by song id and filled by createSongItem. resolveSong falls back to it when the
@@ -50,8 +50,8 @@ public final class CarMediaItems {
         // Builds a browsable, non-playable node. subtitle is used for both the subtitle and the
         // artist.
         MediaMetadata.Builder builderSetMediaType = new MediaMetadata.Builder().setTitle(title).setSubtitle(subtitle).setArtist(subtitle).setIsBrowsable(Boolean.TRUE).setIsPlayable(Boolean.FALSE).setMediaType(mediaType);
-        P2.j_2.e("setMediaType(...)", builderSetMediaType);
-        if (!X2.t_2.T0(artworkUrl)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builderSetMediaType, "setMediaType(...)");
+        if (!kotlin.text.StringsKt.isBlank(artworkUrl)) {
             Object artwork;
             // Throwables from Uri.parse are caught, so a bad artwork string cannot abort item
             // creation.
@@ -60,21 +60,21 @@ public final class CarMediaItems {
             } catch (Throwable th) {
                 artwork = p3.l.b(th);
             }
-            Uri uri = (Uri) (artwork instanceof B2.h_2 ? null : artwork);
+            Uri uri = (Uri) (artwork instanceof kotlin.Result.Failure ? null : artwork);
             if (uri != null) {
                 builderSetMediaType.setArtworkUri(uri);
             }
         }
         MediaItem mediaItem = new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(builderSetMediaType.build()).build();
-        P2.j_2.e("build(...)", mediaItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
         return mediaItem;
     }
 
     @NotNull
     public static MediaItem createSongItem(@NotNull String parentId, @NotNull Song song) {
         Object artwork;
-        P2.j_2.f("parentId", parentId);
-        P2.j_2.f("song", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentId, "parentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         // parseMediaId reads this id back, so the prefix and the '|' separator here must stay in
         // step with it.
         String mediaId = DataHelpers.concat("breeze_car_track|", parentId, "|", song.getId());
@@ -83,9 +83,9 @@ public final class CarMediaItems {
         songCache.put(song.getId(), song);
         String title = song.getTitle();
         String artist = song.getArtist();
-        MediaMetadata.Builder builderSetMediaType = new MediaMetadata.Builder().setTitle(X2.t_2.T0(title) ? "未知歌曲" : title).setArtist(X2.t_2.T0(artist) ? "未知歌手" : artist).setAlbumTitle(song.getAlbum()).setIsBrowsable(Boolean.FALSE).setIsPlayable(Boolean.TRUE).setMediaType(1);
-        P2.j_2.e("setMediaType(...)", builderSetMediaType);
-        if (X2.t_2.T0(song.getCoverUrl())) {
+        MediaMetadata.Builder builderSetMediaType = new MediaMetadata.Builder().setTitle(kotlin.text.StringsKt.isBlank(title) ? "未知歌曲" : title).setArtist(kotlin.text.StringsKt.isBlank(artist) ? "未知歌手" : artist).setAlbumTitle(song.getAlbum()).setIsBrowsable(Boolean.FALSE).setIsPlayable(Boolean.TRUE).setMediaType(1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(builderSetMediaType, "setMediaType(...)");
+        if (kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
             artwork = null;
         } else {
             try {
@@ -94,26 +94,26 @@ public final class CarMediaItems {
                 artwork = p3.l.b(th);
             }
         }
-        Uri uri = (Uri) (artwork instanceof B2.h_2 ? null : artwork);
+        Uri uri = (Uri) (artwork instanceof kotlin.Result.Failure ? null : artwork);
         if (uri != null) {
             builderSetMediaType.setArtworkUri(uri);
         }
         MediaItem mediaItem = new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(builderSetMediaType.build()).build();
-        P2.j_2.e("build(...)", mediaItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaItem, "build(...)");
         return mediaItem;
     }
 
     @Nullable
-    public static B2.g_2 resolveSong(@NotNull String rawMediaId) {
-        P2.j_2.f("rawMediaId", rawMediaId);
-        B2.g_2 mediaIdParsed = parseMediaId(rawMediaId);
+    public static kotlin.Pair resolveSong(@NotNull String rawMediaId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawMediaId, "rawMediaId");
+        kotlin.Pair mediaIdParsed = parseMediaId(rawMediaId);
         if (mediaIdParsed == null) {
             return null;
         }
-        String playlistId = (String) mediaIdParsed.j;
-        String songId = (String) mediaIdParsed.k;
-        List songs = C2.w_2.j;
-        if (!X2.t_2.T0(playlistId)) {
+        String playlistId = (String) mediaIdParsed.getFirst();
+        String songId = (String) mediaIdParsed.getSecond();
+        List songs = kotlin.collections.EmptyList.INSTANCE;
+        if (!kotlin.text.StringsKt.isBlank(playlistId)) {
             List<Song> list = playlistCache.get(playlistId);
             if (list != null) {
                 songs = list;
@@ -123,7 +123,7 @@ public final class CarMediaItems {
         Iterator it = songs.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (P2.j_2.a(((Song) next).getId(), songId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Song) next).getId(), songId)) {
                 found = (Song) next;
                 break;
             }
@@ -137,35 +137,35 @@ public final class CarMediaItems {
             }
         }
         // Without a cached playlist the song plays as a queue of its own.
-        List queue = songs.isEmpty() ? C2.o_2.w(found) : songs;
-        return new B2.g_2(found, queue);
+        List queue = songs.isEmpty() ? kotlin.collections.CollectionsKt.listOf(found) : songs;
+        return new kotlin.Pair(found, queue);
     }
 
     // Track ids have the form breeze_car_track|<parentId>|<songId>; any other non-blank id is a bare song id.
     @Nullable
-    public static B2.g_2 parseMediaId(@NotNull String rawMediaId) {
-        P2.j_2.f("rawMediaId", rawMediaId);
-        if (!X2.t_2.Z0(rawMediaId, "breeze_car_track|", false)) {
-            if (X2.t_2.T0(rawMediaId)) {
+    public static kotlin.Pair parseMediaId(@NotNull String rawMediaId) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawMediaId, "rawMediaId");
+        if (!kotlin.text.StringsKt.startsWith(rawMediaId, "breeze_car_track|", false)) {
+            if (kotlin.text.StringsKt.isBlank(rawMediaId)) {
                 return null;
             }
-            return new B2.g_2("", rawMediaId);
+            return new kotlin.Pair("", rawMediaId);
         }
-        String withoutPrefix = X2.l.v1(rawMediaId, "breeze_car_track|");
+        String withoutPrefix = kotlin.text.StringsKt.removePrefix(rawMediaId, "breeze_car_track|");
         int separatorIndex = X2.l.l1(withoutPrefix, '|', 0, false, 6);
         // With the prefix but no further separator, the whole remainder is the song id. For
         // example, "breeze_car_track|42" gives ("", "42").
         if (separatorIndex < 0) {
-            return new B2.g_2("", withoutPrefix);
+            return new kotlin.Pair("", withoutPrefix);
         }
         // Everything before the separator is parentId and everything after it is songId.
         String parentId = withoutPrefix.substring(0, separatorIndex);
-        P2.j_2.e("substring(...)", parentId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parentId, "substring(...)");
         String songId = withoutPrefix.substring(separatorIndex + 1);
-        P2.j_2.e("substring(...)", songId);
-        if (X2.t_2.T0(songId)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(songId, "substring(...)");
+        if (kotlin.text.StringsKt.isBlank(songId)) {
             return null;
         }
-        return new B2.g_2(parentId, songId);
+        return new kotlin.Pair(parentId, songId);
     }
 }

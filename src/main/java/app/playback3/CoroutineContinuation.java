@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import app.playback.PlaybackPosition;
 
-public final class CoroutineContinuation extends H2.c_2 {
+public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateFlags;
     public Object source;
     public DownloadTaskItem stateHolder;
@@ -27,7 +27,7 @@ public final class CoroutineContinuation extends H2.c_2 {
     public Object suspendResult;
     public final MusicDownloadHelper owner;
 
-    public CoroutineContinuation(MusicDownloadHelper owner, F2.d_2 continuation) {
+    public CoroutineContinuation(MusicDownloadHelper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -22,7 +22,7 @@ public final class DelayedAction implements Runnable {
         switch (i) {
             case 0:
                 boolean z2 = PlaybackService.isActive;
-                P2.j_2.f("this$0", playbackService);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "this$0");
                 // Cleared so the focus listener will not try to remove a runnable that already
                 // ran.
                 playbackService.fadeRunnable = null;
@@ -33,11 +33,11 @@ public final class DelayedAction implements Runnable {
                 }
                 break;
             case 1:
-                P2.j_2.f("$svc", playbackService);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "$svc");
                 playbackService.scheduleLyricUpdate(true);
                 break;
             default:
-                P2.j_2.f("$svc", playbackService);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackService, "$svc");
                 playbackService.updateCustomLayout();
                 break;
         }

@@ -29,13 +29,13 @@ import com.belvivex.music.ui.theme.ThemeColorUtils;
  */
 public final class DesktopLyricManager {
     public static Context appContext = null;
-    public static O2.c_2 onColorSchemeChanged = null;
-    public static O2.c_2 onFontSizeChanged = null;
-    public static O2.a_2 onNext = null;
-    public static O2.a_2 onOpenApp = null;
-    public static O2.a_2 onPlayPause = null;
-    public static O2.a_2 onPrevious = null;
-    public static O2.a_2 onVisibilityChanged = null;
+    public static kotlin.jvm.functions.Function1 onColorSchemeChanged = null;
+    public static kotlin.jvm.functions.Function1 onFontSizeChanged = null;
+    public static kotlin.jvm.functions.Function0 onNext = null;
+    public static kotlin.jvm.functions.Function0 onOpenApp = null;
+    public static kotlin.jvm.functions.Function0 onPlayPause = null;
+    public static kotlin.jvm.functions.Function0 onPrevious = null;
+    public static kotlin.jvm.functions.Function0 onVisibilityChanged = null;
     public static SharedPreferences prefs = null;
     public static volatile RepeatMode playMode = null;
     public static volatile long playPositionMs = 0;
@@ -46,21 +46,21 @@ public final class DesktopLyricManager {
     public static volatile int currentLineIndex = 0;
     public static volatile float lyricSpeed = 0;
     public static volatile long lyricOffsetMs = 0;
-    public static final b3.L_2 _state;
-    public static final b3.u_2 state;
+    public static final kotlinx.coroutines.flow.MutableStateFlow _state;
+    public static final kotlinx.coroutines.flow.StateFlow state;
     public static volatile String lastCoverUrl = null;
     public static WindowManager windowManager = null;
     public static LyricView overlayView = null;
     public static WindowManager.LayoutParams layoutParams = null;
     public static int cachedIndex = 0;
     public static String coverKey = null;
-    public static Y2.v0_2 coverJob = null;
+    public static kotlinx.coroutines.Job coverJob = null;
 
     public static final DesktopLyricManager INSTANCE = new DesktopLyricManager();
 
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static final d3.d_2 scope = Y2.E_2.b(w3.b_2.y(Y2.E_2.c(), Y2.M_2.b));
+    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getIO()));
 
     static {
         lyricData = new LyricData(null, null, false, 7, null);
@@ -69,8 +69,8 @@ public final class DesktopLyricManager {
         lyricSpeed = 1.0f;
         lyricOffsetMs = 0L;
         playMode = RepeatMode.REPEAT_ALL;
-        _state = b3.z_2.b(new SystemLyricState(false, false, null, null, 0.0f, 0.0f, 0.0f, 0, false, 0.0f, 16383));
-        state = new b3.u_2(_state);
+        _state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SystemLyricState(false, false, null, null, 0.0f, 0.0f, 0.0f, 0, false, 0.0f, 16383));
+        state = kotlinx.coroutines.flow.FlowKt.asStateFlow(_state);
         // Starts empty so the first cover-less song does not trigger a color reset.
         lastCoverUrl = "";
         cachedIndex = -1;
@@ -119,8 +119,8 @@ public final class DesktopLyricManager {
         // The capsule can only turn on while the in-app SYSTEM_OVERLAY switch allows it. Turning
         // it off also clears the lock.
         boolean z4 = z && PermissionHelper.isEnabled(PrefKey.SYSTEM_OVERLAY);
-        b3.L_2 mutableStateFlow = _state;
-        mutableStateFlow.l(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), z4, z4 ? ((SystemLyricState) mutableStateFlow.getValue()).floatingCapsuleLocked : false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16380));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
+        mutableStateFlow.setValue(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), z4, z4 ? ((SystemLyricState) mutableStateFlow.getValue()).floatingCapsuleLocked : false, false, null, 0.0f, false, 0.0f, 0L, 0L, 16380));
         // Prefs are written after the state update so the saved lock flag matches the new state.
         // Before loadPreferences has run, changes are held in state only.
         SharedPreferences sharedPreferences = prefs;
@@ -137,7 +137,7 @@ public final class DesktopLyricManager {
             }
         }
         refreshView();
-        O2.a_2 function0 = onVisibilityChanged;
+        kotlin.jvm.functions.Function0 function0 = onVisibilityChanged;
         if (function0 != null) {
             function0.invoke();
         }
@@ -203,9 +203,9 @@ public final class DesktopLyricManager {
     }
 
     public static void setLocked(boolean z) {
-        b3.L_2 mutableStateFlow = _state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
         SystemLyricState systemLyricState = (SystemLyricState) mutableStateFlow.getValue();
-        mutableStateFlow.l(SystemLyricState.copy$default(systemLyricState, false, z, false, null, 0.0f, false, 0.0f, 0L, 0L, 16381));
+        mutableStateFlow.setValue(SystemLyricState.copy$default(systemLyricState, false, z, false, null, 0.0f, false, 0.0f, 0L, 0L, 16381));
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -218,7 +218,7 @@ public final class DesktopLyricManager {
         }
         // The overlay change is posted to the main looper so window work runs on the UI thread.
         mainHandler.post(new RefreshOverlayTask(z));
-        O2.a_2 function0 = onVisibilityChanged;
+        kotlin.jvm.functions.Function0 function0 = onVisibilityChanged;
         if (function0 != null) {
             function0.invoke();
         }
@@ -237,14 +237,14 @@ public final class DesktopLyricManager {
             objCanDrawOverlays = p3.l.b(th);
         }
         // A failing permission query is treated as no permission. A null context also gives false.
-        if (objCanDrawOverlays instanceof B2.h_2) {
+        if (objCanDrawOverlays instanceof kotlin.Result.Failure) {
             objCanDrawOverlays = Boolean.FALSE;
         }
         return (Boolean) objCanDrawOverlays;
     }
 
     public static void requestOverlayPermission(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The in-app switch is checked first. The system settings screen opens only when that
         // switch is on and the system permission is missing.
         if (!PermissionHelper.isEnabled(PrefKey.SYSTEM_OVERLAY)) {
@@ -281,7 +281,7 @@ public final class DesktopLyricManager {
         if (repeatMode != null) {
             playMode = repeatMode;
         }
-        b3.L_2 mutableStateFlow = _state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
         SystemLyricState systemLyricStateCopy$default = (SystemLyricState) mutableStateFlow.getValue();
         boolean z = false;
         if (playerColors != null) {
@@ -309,7 +309,7 @@ public final class DesktopLyricManager {
                     colorSchemeMapToDesktopScheme = ColorScheme.AURORA_MINT;
                     break;
                 default:
-                    throw new B2.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (systemLyricStateCopy$default.desktopColorScheme != colorSchemeMapToDesktopScheme) {
                 systemLyricStateCopy$default = SystemLyricState.copy$default(systemLyricStateCopy$default, false, false, false, colorSchemeMapToDesktopScheme, 0.0f, false, 0.0f, 0L, 0L, 16375);
@@ -347,7 +347,7 @@ public final class DesktopLyricManager {
                 z = true;
             }
         }
-        if (bool != null && !P2.j_2.a(systemLyricStateCopy$default.desktopShowTranslation, bool)) {
+        if (bool != null && !kotlin.jvm.internal.Intrinsics.areEqual(systemLyricStateCopy$default.desktopShowTranslation, bool)) {
             systemLyricStateCopy$default = SystemLyricState.copy$default(systemLyricStateCopy$default, false, false, false, null, 0.0f, bool.booleanValue(), 0.0f, 0L, 0L, 15871);
             SharedPreferences sharedPreferences3 = prefs;
             if (sharedPreferences3 != null) {
@@ -364,14 +364,14 @@ public final class DesktopLyricManager {
         // One emission covers every changed field. The cover update and view refresh below run
         // even when nothing changed.
         if (z) {
-            mutableStateFlow.l(systemLyricStateCopy$default);
+            mutableStateFlow.setValue(systemLyricStateCopy$default);
         }
         updateCoverColors(currentSong);
         mainHandler.post(new ViewRefreshTask(2));
     }
 
     public static void loadPreferences(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
         appContext = applicationContext;
         // Only the first call reads prefs and rebuilds the state. Later calls just refresh
@@ -395,7 +395,7 @@ public final class DesktopLyricManager {
             boolean enabled = sharedPreferences.getBoolean("floating_capsule_enabled", false);
             boolean locked = sharedPreferences.getBoolean("floating_capsule_locked", false);
             ColorScheme colorScheme;
-            if (X2.t_2.T0(string)) {
+            if (kotlin.text.StringsKt.isBlank(string)) {
                 colorScheme = ColorScheme.ICE_BLUE;
             } else {
                 // Older saved scheme names map onto the current schemes.
@@ -431,7 +431,7 @@ public final class DesktopLyricManager {
                         } catch (Throwable th) {
                             schemeResult = p3.l.b(th);
                         }
-                        colorScheme = (ColorScheme) (schemeResult instanceof B2.h_2 ? ColorScheme.ICE_BLUE : schemeResult);
+                        colorScheme = (ColorScheme) (schemeResult instanceof kotlin.Result.Failure ? ColorScheme.ICE_BLUE : schemeResult);
                         break;
                     }
                 }
@@ -443,8 +443,8 @@ public final class DesktopLyricManager {
                 lineModeResult = p3.l.b(th);
             }
             // An unknown saved line mode falls back to DUAL_BILINGUAL.
-            LyricLineMode lineMode = (LyricLineMode) (lineModeResult instanceof B2.h_2 ? LyricLineMode.DUAL_BILINGUAL : lineModeResult);
-            _state.l(new SystemLyricState(enabled, locked, colorScheme, lineMode, I.c_2.o0(sharedPreferences.getFloat("desktop_font_size", 20.0f), 15.0f, 26.0f), 1.0f, I.c_2.o0(sharedPreferences.getFloat("desktop_bg_alpha", 0.68f), 0.0f, 0.96f), I.c_2.p0(sharedPreferences.getInt("desktop_alignment", 0), 0, 1), sharedPreferences.getBoolean("desktop_show_translation", true), sharedPreferences.getFloat("desktop_offset_y", 140.0f), 12288));
+            LyricLineMode lineMode = (LyricLineMode) (lineModeResult instanceof kotlin.Result.Failure ? LyricLineMode.DUAL_BILINGUAL : lineModeResult);
+            _state.setValue(new SystemLyricState(enabled, locked, colorScheme, lineMode, I.c_2.o0(sharedPreferences.getFloat("desktop_font_size", 20.0f), 15.0f, 26.0f), 1.0f, I.c_2.o0(sharedPreferences.getFloat("desktop_bg_alpha", 0.68f), 0.0f, 0.96f), I.c_2.p0(sharedPreferences.getInt("desktop_alignment", 0), 0, 1), sharedPreferences.getBoolean("desktop_show_translation", true), sharedPreferences.getFloat("desktop_offset_y", 140.0f), 12288));
             refreshView();
         }
     }
@@ -462,7 +462,7 @@ public final class DesktopLyricManager {
         }
         // With no context or no PowerManager, the screen counts as on, so updates are not
         // suppressed.
-        PowerManager powerManager = (PowerManager) (!(powerManagerResult instanceof B2.h_2) ? powerManagerResult : null);
+        PowerManager powerManager = (PowerManager) (!(powerManagerResult instanceof kotlin.Result.Failure) ? powerManagerResult : null);
         return powerManager == null || powerManager.isInteractive();
     }
 
@@ -475,16 +475,16 @@ public final class DesktopLyricManager {
         INSTANCE.updateNowPlaying(song, lyricData2, i, j, z, repeatMode, null, null, null, null);
     }
 
-    public final void updateNowPlaying(Song song, LyricData lyricData2, int i, long j, boolean z, RepeatMode repeatMode, O2.a_2 function0, O2.a_2 function02, O2.a_2 function03, O2.a_2 function04) {
+    public final void updateNowPlaying(Song song, LyricData lyricData2, int i, long j, boolean z, RepeatMode repeatMode, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04) {
         boolean z2;
-        P2.j_2.f("lyricData", lyricData2);
-        P2.j_2.f("playMode", repeatMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricData2, "lyricData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repeatMode, "playMode");
         Song song2 = currentSong;
         // The cover counts as changed for a new song id, including a switch to or from a null
         // song, or for the same id with a different cover URL.
-        if (P2.j_2.a(song2 != null ? song2.getId() : null, song != null ? song.getId() : null)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(song2 != null ? song2.getId() : null, song != null ? song.getId() : null)) {
             Song song3 = currentSong;
-            z2 = !P2.j_2.a(song3 != null ? song3.getCoverUrl() : null, song != null ? song.getCoverUrl() : null);
+            z2 = !kotlin.jvm.internal.Intrinsics.areEqual(song3 != null ? song3.getCoverUrl() : null, song != null ? song.getCoverUrl() : null);
         } else {
             z2 = true;
         }
@@ -515,10 +515,10 @@ public final class DesktopLyricManager {
             if (song != null) {
                 String coverUrl = song.getCoverUrl();
                 if (coverUrl != null) {
-                    L1 = X2.l.L1(coverUrl).toString();
+                    L1 = kotlin.text.StringsKt.trim(coverUrl).toString();
                 }
             }
-            if (!P2.j_2.a(str, L1 == null ? "" : L1)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(str, L1 == null ? "" : L1)) {
                 updateCoverColors(song);
             }
         } else {
@@ -557,8 +557,8 @@ public final class DesktopLyricManager {
     }
 
     public static void setOffsetY(float y) {
-        b3.L_2 mutableStateFlow = _state;
-        mutableStateFlow.l(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, null, 0.0f, false, y, 0L, 0L, 13311));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
+        mutableStateFlow.setValue(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, null, 0.0f, false, y, 0L, 0L, 13311));
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -578,8 +578,8 @@ public final class DesktopLyricManager {
 
     public static void setFontSize(float size) {
         float fO0 = I.c_2.o0(size, 15.0f, 26.0f);
-        b3.L_2 mutableStateFlow = _state;
-        mutableStateFlow.l(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, null, fO0, false, 0.0f, 0L, 0L, 16351));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
+        mutableStateFlow.setValue(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, null, fO0, false, 0.0f, 0L, 0L, 16351));
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -590,7 +590,7 @@ public final class DesktopLyricManager {
                 }
             }
         }
-        O2.c_2 function1 = onFontSizeChanged;
+        kotlin.jvm.functions.Function1 function1 = onFontSizeChanged;
         if (function1 != null) {
             // Reports the desktop size plus 4, undoing the 4 subtracted in updateSettings.
             function1.invoke(Float.valueOf(I.c_2.o0(fO0 + 4.0f, 18.0f, 34.0f)));
@@ -599,8 +599,8 @@ public final class DesktopLyricManager {
     }
 
     public static void setColorScheme(ColorScheme scheme) {
-        P2.j_2.f("scheme", scheme);
-        b3.L_2 mutableStateFlow = _state;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme, "scheme");
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
         mutableStateFlow.l(SystemLyricState.copy$default((SystemLyricState) mutableStateFlow.getValue(), false, false, false, scheme, 0.0f, false, 0.0f, 0L, 0L, 16375));
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
@@ -612,7 +612,7 @@ public final class DesktopLyricManager {
                 }
             }
         }
-        O2.c_2 function1 = onColorSchemeChanged;
+        kotlin.jvm.functions.Function1 function1 = onColorSchemeChanged;
         if (function1 != null) {
             // Desktop scheme to player theme, by the desktop scheme's ordinal.
             PlayerColors playerColors;
@@ -638,7 +638,7 @@ public final class DesktopLyricManager {
                     playerColors = PlayerColors.AURORA_MINT;
                     break;
                 default:
-                    throw new B2.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             function1.invoke(playerColors);
         }
@@ -657,15 +657,15 @@ public final class DesktopLyricManager {
         // Force full opacity on both colors.
         long j = (primaryColor & 16777215) | 0xff000000L;
         long j2 = (secondaryColor & 16777215) | 0xff000000L;
-        if (coverUrl != null && !X2.t_2.T0(coverUrl)) {
+        if (coverUrl != null && !kotlin.text.StringsKt.isBlank(coverUrl)) {
             lastCoverUrl = coverUrl;
         }
-        b3.L_2 mutableStateFlow = _state;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = _state;
         SystemLyricState systemLyricState = (SystemLyricState) mutableStateFlow.getValue();
         // State is emitted and the view refreshed only when a color actually changed, so repeated
         // calls for one cover cost nothing.
         if (systemLyricState.dynamicCoverPrimaryHex != j || systemLyricState.dynamicCoverSecondaryHex != j2) {
-            mutableStateFlow.l(SystemLyricState.copy$default(systemLyricState, false, false, false, null, 0.0f, false, 0.0f, j, j2, 4095));
+            mutableStateFlow.setValue(SystemLyricState.copy$default(systemLyricState, false, false, false, null, 0.0f, false, 0.0f, j, j2, 4095));
             mainHandler.post(new ViewRefreshTask(1));
         }
     }
@@ -674,14 +674,14 @@ public final class DesktopLyricManager {
         String coverUrl;
         String L1;
         if (song != null && (coverUrl = song.getCoverUrl()) != null) {
-            L1 = X2.l.L1(coverUrl).toString();
+            L1 = kotlin.text.StringsKt.trim(coverUrl).toString();
         } else {
             L1 = null;
         }
         if (L1 == null) {
             L1 = "";
         }
-        if (X2.t_2.T0(L1)) {
+        if (kotlin.text.StringsKt.isBlank(L1)) {
             // An empty lastCoverUrl, as set at startup, means the fallback colors apply once and
             // later cover-less songs skip the reset.
             if (lastCoverUrl.length() > 0) {
@@ -691,7 +691,7 @@ public final class DesktopLyricManager {
             return;
         }
         // The same cover as last time needs no new palette.
-        if (P2.j_2.a(L1, lastCoverUrl)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(L1, lastCoverUrl)) {
             return;
         }
         CoverPalette coverPalette = (CoverPalette) NowPlayingScreenKt.paletteCache.get(L1);
@@ -708,15 +708,15 @@ public final class DesktopLyricManager {
         }
         // Cancels the previous extraction job so only the most recent cover URL's job keeps
         // running.
-        Y2.p0_2 jobHandle = coverJob;
+        kotlinx.coroutines.Job jobHandle = coverJob;
         if (jobHandle != null) {
-            jobHandle.b(null);
+            jobHandle.cancel(null);
         }
-        coverJob = Y2.E_2.v(scope, null, null, new CoverColorUpdater(null, context, L1), 3);
+        coverJob = facade.KotlinxCoroutines.launch(scope, null, null, new CoverColorUpdater(null, context, L1), 3);
     }
 
     public static void onCapsuleClick(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         loadPreferences(context);
         if (!PermissionHelper.isEnabled(PrefKey.SYSTEM_OVERLAY)) {
             setEnabled(false);

@@ -1,7 +1,6 @@
 package app.playback3;
 
 import app.collections.EmptyItems;
-import app.collections.ListUtils;
 import app.util.HashUtils;
 
 import java.util.List;
@@ -37,7 +36,7 @@ public final class DesktopLyricRenderRow {
         this.verticalCenterFraction = verticalCenterFraction;
         // Word texts are joined with no separator, and an empty word list falls back to text.
         // words must be non-null.
-        this.joinedText = !words.isEmpty() ? ListUtils.joinToString(words, "", null, null, ItemMapper.lyricWordText, 30) : text;
+        this.joinedText = !words.isEmpty() ? facade.KotlinStdlib.joinToString(words, "", null, null, ItemMapper.lyricWordText, 30) : text;
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Shows a toast when a download has failed. */
-public final class DownloadFailureToast extends H2.j_2 implements O2.e_2 {
+public final class DownloadFailureToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final DownloadTaskItem download;
     public final Exception error;
 
-    public DownloadFailureToast(Context context, DownloadTaskItem downloadTaskItem, Exception exc, F2.d_2 continuation) {
+    public DownloadFailureToast(Context context, DownloadTaskItem downloadTaskItem, Exception exc, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.download = downloadTaskItem;
@@ -17,7 +17,7 @@ public final class DownloadFailureToast extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DownloadFailureToast(this.context, this.download, this.error, continuation);
     }
 
@@ -25,15 +25,15 @@ public final class DownloadFailureToast extends H2.j_2 implements O2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so the toast is shown synchronously inside invoke and Unit is
         // returned.
-        DownloadFailureToast task = (DownloadFailureToast) create((Y2.C_2) obj, (F2.d_2) obj2);
-        B2.n_2 unit = B2.n_2.a;
+        DownloadFailureToast task = (DownloadFailureToast) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         // This assumes download.song is set; its title is read without a null check.
         String title = this.download.song.getTitle();
@@ -42,6 +42,6 @@ public final class DownloadFailureToast extends H2.j_2 implements O2.e_2 {
         // is LENGTH_LONG.
         String str = "《" + title + "》下载失败：" + (message == null ? "请检查网络或权限" : message);
         Toast.makeText(this.context, str, 1).show();
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

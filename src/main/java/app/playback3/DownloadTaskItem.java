@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /**
  * Immutable download task, changed only by building new instances through copy. errorMessage is
- * the only reference argument not passed to P2.j_2.f, and hashCode allows it to be null.
+ * the only reference argument not passed to kotlin.jvm.internal.Intrinsics.f, and hashCode allows it to be null.
  */
 public final class DownloadTaskItem {
     public final AudioQuality getRequestedQuality() {
@@ -62,14 +62,14 @@ public final class DownloadTaskItem {
                             boolean embeddedMetadata,
                             String errorMessage,
                             long createdAtMs) {
-        P2.j_2.f("taskId", taskId);
-        P2.j_2.f("song", song);
-        P2.j_2.f("requestedQuality", requestedQuality);
-        P2.j_2.f("actualQuality", actualQuality);
-        P2.j_2.f("status", status);
-        P2.j_2.f("fileName", fileName);
-        P2.j_2.f("savedAudioPath", savedAudioPath);
-        P2.j_2.f("savedLrcPath", savedLrcPath);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedQuality, "requestedQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualQuality, "actualQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAudioPath, "savedAudioPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedLrcPath, "savedLrcPath");
         this.taskId = taskId;
         this.song = song;
         this.requestedQuality = requestedQuality;
@@ -125,14 +125,14 @@ public final class DownloadTaskItem {
         // The creation time is carried over, so every copy keeps the original task's timestamp.
         long createdAtMs = instance.createdAtMs;
         Objects.requireNonNull(instance);
-        P2.j_2.f("taskId", taskId);
-        P2.j_2.f("song", song);
-        P2.j_2.f("requestedQuality", requestedQuality);
-        P2.j_2.f("actualQuality", actualQuality);
-        P2.j_2.f("status", status);
-        P2.j_2.f("fileName", fileName);
-        P2.j_2.f("savedAudioPath", savedAudioPath);
-        P2.j_2.f("savedLrcPath", savedLrcPath);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskId, "taskId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestedQuality, "requestedQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actualQuality, "actualQuality");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAudioPath, "savedAudioPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedLrcPath, "savedLrcPath");
         return new DownloadTaskItem(taskId, song, requestedQuality, actualQuality, status, progress, downloadedBytes, totalBytes, fileName, savedAudioPath, savedLrcPath, embeddedCover, embeddedLyric, embeddedMetadata, errorMessage, createdAtMs);
     }
 
@@ -141,8 +141,8 @@ public final class DownloadTaskItem {
         if (this == o) return true;
         if (!(o instanceof DownloadTaskItem)) return false;
         DownloadTaskItem other = (DownloadTaskItem) o;
-        if (!P2.j_2.a(this.taskId, other.taskId)) return false;
-        if (!P2.j_2.a(this.song, other.song)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.taskId, other.taskId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.song, other.song)) return false;
         // Qualities and status are compared by reference, not with equals.
         if (this.requestedQuality != other.requestedQuality) return false;
         if (this.actualQuality != other.actualQuality) return false;
@@ -152,13 +152,13 @@ public final class DownloadTaskItem {
         if (Float.compare(this.progress, other.progress) != 0) return false;
         if (this.downloadedBytes != other.downloadedBytes) return false;
         if (this.totalBytes != other.totalBytes) return false;
-        if (!P2.j_2.a(this.fileName, other.fileName)) return false;
-        if (!P2.j_2.a(this.savedAudioPath, other.savedAudioPath)) return false;
-        if (!P2.j_2.a(this.savedLrcPath, other.savedLrcPath)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileName, other.fileName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.savedAudioPath, other.savedAudioPath)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.savedLrcPath, other.savedLrcPath)) return false;
         if (this.embeddedCover != other.embeddedCover) return false;
         if (this.embeddedLyric != other.embeddedLyric) return false;
         if (this.embeddedMetadata != other.embeddedMetadata) return false;
-        if (!P2.j_2.a(this.errorMessage, other.errorMessage)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage)) return false;
         if (this.createdAtMs != other.createdAtMs) return false;
         return true;
     }

@@ -17,7 +17,7 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (mode) {
             case 0:
-                return a.a_2.e((Long) ((B2.g_2) obj).k, (Long) ((B2.g_2) obj2).k);
+                return a.a_2.e((Long) ((kotlin.Pair) obj).getSecond(), (Long) ((kotlin.Pair) obj2).getSecond());
             case 1:
                 return a.a_2.e(((CustomPeqSlot) obj).slotIndex, ((CustomPeqSlot) obj2).slotIndex);
             default:

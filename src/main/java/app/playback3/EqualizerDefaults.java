@@ -13,7 +13,7 @@ public abstract class EqualizerDefaults {
     public static final ArrayList defaultGains;
 
     static {
-        List listListOf = C2.o_2.x(new Float[]{Float.valueOf(31.25f), Float.valueOf(62.5f), Float.valueOf(125.0f), Float.valueOf(250.0f), Float.valueOf(500.0f), Float.valueOf(1000.0f), Float.valueOf(2000.0f), Float.valueOf(4000.0f), Float.valueOf(8000.0f), Float.valueOf(16000.0f)});
+        List listListOf = kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(31.25f), Float.valueOf(62.5f), Float.valueOf(125.0f), Float.valueOf(250.0f), Float.valueOf(500.0f), Float.valueOf(1000.0f), Float.valueOf(2000.0f), Float.valueOf(4000.0f), Float.valueOf(8000.0f), Float.valueOf(16000.0f)});
         bandFrequencies = listListOf;
         ArrayList arrayList = new ArrayList(listListOf.size());
         for (int i = 0; i < listListOf.size(); i++) {

@@ -10,12 +10,12 @@ import com.belvivex.music.data.model.Song;
  * Shows a short toast naming a song and quality that already exist locally. It only displays the
  * message and returns unit.
  */
-public final class ExistingSongToast extends H2.j_2 implements O2.e_2 {
+public final class ExistingSongToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Song song;
     public final AudioQuality quality;
 
-    public ExistingSongToast(Context context, Song song, AudioQuality audioQuality, F2.d_2 continuation) {
+    public ExistingSongToast(Context context, Song song, AudioQuality audioQuality, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.song = song;
@@ -23,7 +23,7 @@ public final class ExistingSongToast extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Song song = this.song;
         AudioQuality audioQuality = this.quality;
         // obj is ignored. Only context, song and quality carry over to the new instance.
@@ -32,19 +32,19 @@ public final class ExistingSongToast extends H2.j_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExistingSongToast existingSongToast = (ExistingSongToast) create((Y2.C_2) obj, (F2.d_2) obj2);
-        B2.n_2 unit = B2.n_2.a;
+        ExistingSongToast existingSongToast = (ExistingSongToast) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         existingSongToast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         // Duration 0 is Toast.LENGTH_SHORT. The text reads "already exists locally:
         // 《title》(quality label)".
         Toast.makeText(this.context, "本地已存在：《" + this.song.getTitle() + "》(" + this.quality.getLabel() + ")", 0).show();
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

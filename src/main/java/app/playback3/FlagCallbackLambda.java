@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the callback exactly once with the stored flag. The body has no suspension point.
  */
-public final class FlagCallbackLambda extends SuspendLambda implements Function2 {
+public final class FlagCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final boolean flag;

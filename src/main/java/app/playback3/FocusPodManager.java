@@ -13,21 +13,21 @@ public final class FocusPodManager {
     /**
      * Static state, so the default preset, save job and counters are shared process-wide.
      */
-    public static final d3.d_2 scope = Y2.E_2.b(w3.b_2.y(Y2.E_2.c(), Y2.M_2.a));
-    public static final b3.L_2 state;
-    public static final b3.u_2 stateFlow;
+    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
+    public static final kotlinx.coroutines.flow.MutableStateFlow state;
+    public static final kotlinx.coroutines.flow.StateFlow stateFlow;
     public static SharedPreferences prefs;
-    public static Y2.v0_2 defaultPreset;
+    public static kotlinx.coroutines.Job defaultPreset;
     public static volatile boolean flushPending;
     public static volatile Boolean pendingAmbientMix;
-    public static Y2.v0_2 saveJob;
+    public static kotlinx.coroutines.Job saveJob;
 
     static {
         // Mask 511 takes every default: not running, POMODORO_25, 1500 seconds, both auto flags
         // on, zero counts.
-        b3.L_2 b6 = b3.z_2.b(new FocusPodState((SessionInfo) null, 0L, 0L, false, false, 0, 0, (List) null, 511));
+        kotlinx.coroutines.flow.MutableStateFlow b6 = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FocusPodState((SessionInfo) null, 0L, 0L, false, false, 0, 0, (List) null, 511));
         state = b6;
-        stateFlow = new b3.u_2(b6);
+        stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(b6);
         ensureSaveJob();
     }
 
@@ -43,7 +43,7 @@ public final class FocusPodManager {
         } catch (Throwable th) {
             b6 = p3.l.b(th);
         }
-        if (b6 instanceof B2.h_2) {
+        if (b6 instanceof kotlin.Result.Failure) {
             b6 = 0L;
         }
         l = (Long) ((((Number) b6).longValue() > 0 ? 1 : (((Number) b6).longValue() == 0 ? 0 : -1)) > 0 ? b6 : null);
@@ -57,7 +57,7 @@ public final class FocusPodManager {
     public static void flush() {
         if (flushPending) {
             flushPending = false;
-            d3.d_2 mixerScope = AmbientMixer.scope;
+            kotlinx.coroutines.CoroutineScope mixerScope = AmbientMixer.scope;
             AmbientMixer.suppressed = false;
             AmbientMixer.updatePlayback();
             Boolean bool = pendingAmbientMix;
@@ -74,7 +74,7 @@ public final class FocusPodManager {
      */
     public static void init(Context context) {
         Object b6;
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         ensureSaveJob();
         if (prefs != null) {
             return;
@@ -90,8 +90,8 @@ public final class FocusPodManager {
         }
         String todayString = JsonUtils.todayString();
         // Daily counters only carry over when they were saved today
-        int i6 = P2.j_2.a(str, todayString) ? prefs.getInt("pods_today", 0) : 0;
-        int i8 = P2.j_2.a(str, todayString) ? prefs.getInt("mins_today", 0) : 0;
+        int i6 = kotlin.jvm.internal.Intrinsics.areEqual(str, todayString) ? prefs.getInt("pods_today", 0) : 0;
+        int i8 = kotlin.jvm.internal.Intrinsics.areEqual(str, todayString) ? prefs.getInt("mins_today", 0) : 0;
         boolean z2 = prefs.getBoolean("auto_ambient", true);
         boolean z3 = prefs.getBoolean("auto_scene_music", true);
         String string2 = prefs.getString("selected_preset", "POMODORO_25");
@@ -102,17 +102,17 @@ public final class FocusPodManager {
         } catch (Throwable th) {
             b6 = p3.l.b(th);
         }
-        if (b6 instanceof B2.h_2) {
+        if (b6 instanceof kotlin.Result.Failure) {
             b6 = SessionInfo.POMODORO_25;
         }
         SessionInfo sessionInfo2 = (SessionInfo) b6;
         // Remaining and total both start at the full preset length, e.g. 25 minutes gives 1500
         // seconds.
         long j = sessionInfo2.durationMinutes * 60L;
-        List<String> activeTrackNames = activeTrackNames((AmbientMixerState) AmbientMixer.stateFlow.j.getValue());
+        List<String> activeTrackNames = activeTrackNames((AmbientMixerState) AmbientMixer.stateFlow.getValue());
         // Mask 1 only covers isRunning, which this constructor always sets to false, so every
         // value passed here is used.
-        state.l(new FocusPodState(sessionInfo2, j, j, z2, z3, i6, i8, activeTrackNames, 1));
+        state.setValue(new FocusPodState(sessionInfo2, j, j, z2, z3, i6, i8, activeTrackNames, 1));
     }
 
     /**
@@ -121,12 +121,12 @@ public final class FocusPodManager {
      */
     public static List<String> activeTrackNames(AmbientMixerState state2) {
         if (!state2.masterEnabled) {
-            return C2.w_2.j;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
-        I2.b_2 entries = UserProfile.entries;
+        kotlin.enums.EnumEntries entries = UserProfile.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
-        C2.c_2 entryIterator = new C2.c_2(0, entries);
+        java.util.Iterator entryIterator = new java.util.Iterator(0, entries);
         while (entryIterator.hasNext()) {
             UserProfile track = (UserProfile) entryIterator.next();
             String name;
@@ -146,11 +146,11 @@ public final class FocusPodManager {
      * Starts a new job only when there is none or the last one is no longer active.
      */
     public static void ensureSaveJob() {
-        Y2.v0_2 job = saveJob;
+        kotlinx.coroutines.Job job = saveJob;
         if (job != null && job.isActive()) {
             return;
         }
-        saveJob = Y2.E_2.v(scope, null, null, new PendingAwaiter(2, null), 3);
+        saveJob = facade.KotlinxCoroutines.launch(scope, null, null, new PendingAwaiter(2, null), 3);
     }
 
     /**

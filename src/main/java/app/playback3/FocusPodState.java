@@ -22,8 +22,8 @@ public final class FocusPodState {
     public final int totalFocusMinutesToday;
 
     public FocusPodState(boolean z2, SessionInfo sessionInfo, long j, long j2, boolean z3, boolean z4, int i, int i6, List list) {
-        P2.j_2.f("selectedPreset", sessionInfo);
-        P2.j_2.f("activeTracks", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionInfo, "selectedPreset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "activeTracks");
         this.isRunning = z2;
         this.selectedPreset = sessionInfo;
         this.remainingSeconds = j;
@@ -63,7 +63,7 @@ public final class FocusPodState {
         }
         FocusPodState focusPodState = (FocusPodState) obj;
         // Every field is compared, so a changed track list alone makes two states unequal.
-        if (this.isRunning != focusPodState.isRunning || this.selectedPreset != focusPodState.selectedPreset || this.remainingSeconds != focusPodState.remainingSeconds || this.totalSeconds != focusPodState.totalSeconds || this.autoMixAmbient != focusPodState.autoMixAmbient || this.autoPlaySceneMusic != focusPodState.autoPlaySceneMusic || this.completedPodsToday != focusPodState.completedPodsToday || this.totalFocusMinutesToday != focusPodState.totalFocusMinutesToday || !P2.j_2.a(this.activeTracks, focusPodState.activeTracks)) {
+        if (this.isRunning != focusPodState.isRunning || this.selectedPreset != focusPodState.selectedPreset || this.remainingSeconds != focusPodState.remainingSeconds || this.totalSeconds != focusPodState.totalSeconds || this.autoMixAmbient != focusPodState.autoMixAmbient || this.autoPlaySceneMusic != focusPodState.autoPlaySceneMusic || this.completedPodsToday != focusPodState.completedPodsToday || this.totalFocusMinutesToday != focusPodState.totalFocusMinutesToday || !kotlin.jvm.internal.Intrinsics.areEqual(this.activeTracks, focusPodState.activeTracks)) {
             return false;
         }
         return true;
@@ -83,6 +83,6 @@ public final class FocusPodState {
     // Each set bit of the mask selects the default for the matching argument; isRunning is always false
     public FocusPodState(SessionInfo sessionInfo, long j, long j2, boolean z3, boolean z4, int i, int i6, List list, int i8) {
         // Bit 128 is tested in the inverted form but selects the default in the same way.
-        this(false, (i8 & 2) != 0 ? SessionInfo.POMODORO_25 : sessionInfo, (i8 & 4) != 0 ? 1500L : j, (i8 & 8) != 0 ? 1500L : j2, (i8 & 16) != 0 ? true : z3, (i8 & 32) != 0 ? true : z4, (i8 & 64) != 0 ? 0 : i, (i8 & 128) == 0 ? i6 : 0, (i8 & 256) != 0 ? C2.w_2.j : list);
+        this(false, (i8 & 2) != 0 ? SessionInfo.POMODORO_25 : sessionInfo, (i8 & 4) != 0 ? 1500L : j, (i8 & 8) != 0 ? 1500L : j2, (i8 & 16) != 0 ? true : z3, (i8 & 32) != 0 ? true : z4, (i8 & 64) != 0 ? 0 : i, (i8 & 128) == 0 ? i6 : 0, (i8 & 256) != 0 ? kotlin.collections.EmptyList.INSTANCE : list);
     }
 }

@@ -63,7 +63,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
                 this.lastArtist = "";
                 this.lastUpdateMs = 0L;
                 MediaMetadata mediaMetadata = super.getMediaMetadata();
-                P2.j_2.e("getMediaMetadata(...)", mediaMetadata);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaMetadata, "getMediaMetadata(...)");
                 // Flag 14 is Player.EVENT_MEDIA_METADATA_CHANGED.
                 Player.Events events = new Player.Events(new FlagSet.Builder().add(14).build());
                 Iterator<Player.Listener> it = this.listeners.iterator();
@@ -109,7 +109,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
             }
             // Past the throttle, listeners still hear nothing unless the title or artist text
             // changed. lastUpdateMs only moves when something is sent.
-            if (z2 || !P2.j_2.a(str, this.lastTitle) || !P2.j_2.a(str3, this.lastArtist)) {
+            if (z2 || !kotlin.jvm.internal.Intrinsics.areEqual(str, this.lastTitle) || !kotlin.jvm.internal.Intrinsics.areEqual(str3, this.lastArtist)) {
                 this.lastTitle = str;
                 this.lastArtist = str3;
                 this.lastUpdateMs = elapsedOrWallTime;
@@ -130,7 +130,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void addListener(Player.Listener listener) {
-        P2.j_2.f("listener", listener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
         PlaybackService playbackService = this.service;
         super.addListener(new ShowRecommendationJob(this, listener, new ServiceLookup(playbackService), new MediaMetadataGetter(this)));
@@ -139,7 +139,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final Player.Commands getAvailableCommands() {
         Player.Commands availableCommands = super.getAvailableCommands();
-        P2.j_2.e("getAvailableCommands(...)", availableCommands);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(availableCommands, "getAvailableCommands(...)");
         return PlayerCommands.withExtraCommands(availableCommands);
     }
 
@@ -147,7 +147,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
     public final MediaMetadata getMediaMetadata() {
         String str;
         MediaMetadata mediaMetadata = super.getMediaMetadata();
-        P2.j_2.e("getMediaMetadata(...)", mediaMetadata);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mediaMetadata, "getMediaMetadata(...)");
         PlaybackService playbackService = this.service;
         boolean z2 = PlaybackService.isActive;
         playbackService.getClass();
@@ -168,7 +168,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
         Song lyricSong = DesktopLyricManager.currentSong;
         // The lyric manager's song is kept only if its id matches the current media id, unless
         // X2.t_2.T0 holds for that media id.
-        if (!X2.t_2.T0(str) && !P2.j_2.a(lyricSong != null ? lyricSong.getId() : null, str)) {
+        if (!kotlin.text.StringsKt.isBlank(str) && !kotlin.jvm.internal.Intrinsics.areEqual(lyricSong != null ? lyricSong.getId() : null, str)) {
             lyricSong = null;
         }
         Song song = lyricSong;
@@ -197,20 +197,20 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
         String displayTitle;
         // Title order is displayTitle, then title, then the built-in fallback. The artist side
         // uses subtitle, then artist, then the unknown-artist label.
-        String obj = (charSequence == null || (displayTitle = charSequence.toString()) == null || X2.t_2.T0(displayTitle)) ? null : displayTitle;
+        String obj = (charSequence == null || (displayTitle = charSequence.toString()) == null || kotlin.text.StringsKt.isBlank(displayTitle)) ? null : displayTitle;
         if (obj == null) {
             CharSequence charSequence2 = mediaMetadata.title;
             String title;
-            String obj2 = (charSequence2 == null || (title = charSequence2.toString()) == null || X2.t_2.T0(title)) ? null : title;
+            String obj2 = (charSequence2 == null || (title = charSequence2.toString()) == null || kotlin.text.StringsKt.isBlank(title)) ? null : title;
             obj = obj2 != null ? obj2 : "微风音乐";
         }
         CharSequence charSequence3 = mediaMetadata.subtitle;
         String subtitle;
-        String obj3 = (charSequence3 == null || (subtitle = charSequence3.toString()) == null || X2.t_2.T0(subtitle)) ? null : subtitle;
+        String obj3 = (charSequence3 == null || (subtitle = charSequence3.toString()) == null || kotlin.text.StringsKt.isBlank(subtitle)) ? null : subtitle;
         if (obj3 == null) {
             CharSequence charSequence4 = mediaMetadata.artist;
             String artist;
-            String obj4 = (charSequence4 == null || (artist = charSequence4.toString()) == null || X2.t_2.T0(artist)) ? null : artist;
+            String obj4 = (charSequence4 == null || (artist = charSequence4.toString()) == null || kotlin.text.StringsKt.isBlank(artist)) ? null : artist;
             obj3 = obj4 != null ? obj4 : "未知歌手";
         }
         CarAvrcpMetadataSnapshot carAvrcpMetadataSnapshot2;
@@ -222,14 +222,14 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
             CarInterludeStyle interludeStyle = value.interludeStyle;
             String songTitle = song.getTitle();
             if (songTitle != null) {
-                String trimmedTitle = X2.l.L1(songTitle).toString();
-                if (!X2.t_2.T0(trimmedTitle)) {
+                String trimmedTitle = kotlin.text.StringsKt.trim(songTitle).toString();
+                if (!kotlin.text.StringsKt.isBlank(trimmedTitle)) {
                     str2 = trimmedTitle;
                 }
             }
             String songArtist = song.getArtist();
             String artistName;
-            if (songArtist == null || (artistName = X2.l.L1(songArtist).toString()) == null || X2.t_2.T0(artistName)) {
+            if (songArtist == null || (artistName = kotlin.text.StringsKt.trim(songArtist).toString()) == null || kotlin.text.StringsKt.isBlank(artistName)) {
                 artistName = "未知歌手";
             }
             if (!lyricData.getLines().isEmpty()) {
@@ -258,14 +258,14 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
                     if (lineIndex < 0) {
                         carAvrcpMetadataSnapshot2 = new CarAvrcpMetadataSnapshot(str2, artistName, str2, artistName);
                     } else {
-                        String baseTitle = X2.l.L1(str2).toString();
-                        if (X2.t_2.T0(baseTitle)) {
+                        String baseTitle = kotlin.text.StringsKt.trim(str2).toString();
+                        if (kotlin.text.StringsKt.isBlank(baseTitle)) {
                             baseTitle = "未知歌曲";
                         }
-                        String baseArtist = X2.l.L1(artistName).toString();
+                        String baseArtist = kotlin.text.StringsKt.trim(artistName).toString();
                         // The caption is "title · artist" unless the artist is the unknown-artist
                         // label, checked with X2.t_2.S0. For example, "A" and "B" give "A · B".
-                        String caption = !X2.t_2.T0(baseArtist) && !X2.t_2.S0(baseArtist, "未知歌手")
+                        String caption = !kotlin.text.StringsKt.isBlank(baseArtist) && !kotlin.text.StringsKt.equals(baseArtist, "未知歌手", true)
                                 ? TextConcat.of(baseTitle, " · ", baseArtist) : baseTitle;
                         // A non-negative result at the 5000 ms argument shows interlude marks
                         // instead of lyric text.
@@ -281,7 +281,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
                                 default:
                                     // Every CarInterludeStyle constant needs a case here, or this
                                     // throws.
-                                    throw new B2.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             carAvrcpMetadataSnapshot2 = new CarAvrcpMetadataSnapshot(interludeText, caption, str2, artistName);
                         } else {
@@ -297,14 +297,14 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
                                 }
                             }
                             String text;
-                            String trimmedText = (line != null && (text = line.getText()) != null) ? X2.l.L1(text).toString() : null;
+                            String trimmedText = (line != null && (text = line.getText()) != null) ? kotlin.text.StringsKt.trim(text).toString() : null;
                             String lyricText = "";
                             if (trimmedText != null) {
                                 lyricText = trimmedText;
                             }
                             // A blank lyric line shows the song title and artist rather than empty
                             // text.
-                            if (X2.t_2.T0(lyricText)) {
+                            if (kotlin.text.StringsKt.isBlank(lyricText)) {
                                 carAvrcpMetadataSnapshot2 = new CarAvrcpMetadataSnapshot(str2, artistName, str2, artistName);
                             } else {
                                 carAvrcpMetadataSnapshot2 = new CarAvrcpMetadataSnapshot(lyricText, caption, str2, artistName);
@@ -319,7 +319,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
         // The snapshot's avr fields go to title and artist, and its notification fields go to
         // displayTitle and subtitle.
         MediaMetadata build = mediaMetadata.buildUpon().setTitle(carAvrcpMetadataSnapshot2.avrTitle).setArtist(carAvrcpMetadataSnapshot2.avrArtist).setDisplayTitle(carAvrcpMetadataSnapshot2.notificationTitle).setSubtitle(carAvrcpMetadataSnapshot2.notificationArtist).build();
-        P2.j_2.e("build(...)", build);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -350,9 +350,9 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
         // With an empty queue PlaybackController gets the first chance. super.play() runs only
         // when it returns false.
         if (this.exoPlayer.getMediaItemCount() == 0) {
-            d3.d_2 mainScope = PlaybackController.mainScope;
+            kotlinx.coroutines.CoroutineScope mainScope = PlaybackController.mainScope;
             Context applicationContext = this.service.getApplicationContext();
-            P2.j_2.e("getApplicationContext(...)", applicationContext);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             if (PlaybackController.togglePlayPause(applicationContext, this.exoPlayer)) {
                 return;
             }
@@ -362,7 +362,7 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void removeListener(Player.Listener listener) {
-        P2.j_2.f("listener", listener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
         PlaybackService playbackService = this.service;
         super.removeListener(new ShowRecommendationJob(this, listener, new ServiceLookup(playbackService), new MediaMetadataGetter(this)));
@@ -370,9 +370,9 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void seekToNext() {
-        d3.d_2 mainScope = PlaybackController.mainScope;
+        kotlinx.coroutines.CoroutineScope mainScope = PlaybackController.mainScope;
         Context applicationContext = this.service.getApplicationContext();
-        P2.j_2.e("getApplicationContext(...)", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // A true result means the controller moved playback itself, so the default seek is
         // skipped.
         if (PlaybackController.next(applicationContext, this.exoPlayer)) {
@@ -383,9 +383,9 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void seekToNextMediaItem() {
-        d3.d_2 mainScope = PlaybackController.mainScope;
+        kotlinx.coroutines.CoroutineScope mainScope = PlaybackController.mainScope;
         Context applicationContext = this.service.getApplicationContext();
-        P2.j_2.e("getApplicationContext(...)", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         if (PlaybackController.next(applicationContext, this.exoPlayer)) {
             return;
         }
@@ -394,9 +394,9 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void seekToPrevious() {
-        d3.d_2 mainScope = PlaybackController.mainScope;
+        kotlinx.coroutines.CoroutineScope mainScope = PlaybackController.mainScope;
         Context applicationContext = this.service.getApplicationContext();
-        P2.j_2.e("getApplicationContext(...)", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         if (PlaybackController.previous(applicationContext, this.exoPlayer)) {
             return;
         }
@@ -405,9 +405,9 @@ public final class ForwardingMusicPlayer extends ForwardingPlayer {
 
     @Override // androidx.media3.common.ForwardingPlayer, androidx.media3.common.Player
     public final void seekToPreviousMediaItem() {
-        d3.d_2 mainScope = PlaybackController.mainScope;
+        kotlinx.coroutines.CoroutineScope mainScope = PlaybackController.mainScope;
         Context applicationContext = this.service.getApplicationContext();
-        P2.j_2.e("getApplicationContext(...)", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         if (PlaybackController.previous(applicationContext, this.exoPlayer)) {
             return;
         }

@@ -19,11 +19,11 @@ public final class Id3Tags {
     public final byte[] coverBytes;
 
     public Id3Tags(String str, String str2, String str3, String str4, String str5, byte[] coverBytes) {
-        P2.j_2.f("title", str);
-        P2.j_2.f("artist", str2);
-        P2.j_2.f("album", str3);
-        P2.j_2.f("year", str4);
-        P2.j_2.f("lyric", str5);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "artist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "album");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "year");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "lyric");
         this.title = str;
         this.artist = str2;
         this.album = str3;
@@ -48,7 +48,7 @@ public final class Id3Tags {
             return false;
         }
         Id3Tags id3Tags = (Id3Tags) obj;
-        if (!P2.j_2.a(this.title, id3Tags.title) || !P2.j_2.a(this.artist, id3Tags.artist) || !P2.j_2.a(this.album, id3Tags.album) || !P2.j_2.a(this.year, id3Tags.year) || !P2.j_2.a(this.lyric, id3Tags.lyric) || !P2.j_2.a(this.coverBytes, id3Tags.coverBytes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, id3Tags.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.artist, id3Tags.artist) || !kotlin.jvm.internal.Intrinsics.areEqual(this.album, id3Tags.album) || !kotlin.jvm.internal.Intrinsics.areEqual(this.year, id3Tags.year) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lyric, id3Tags.lyric) || !kotlin.jvm.internal.Intrinsics.areEqual(this.coverBytes, id3Tags.coverBytes)) {
             return false;
         }
         return true;

@@ -46,26 +46,26 @@ public final class ItemMapper extends Lambda implements Function1 {
                 return String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) obj).floatValue())}, 1));
             case 2:
                 BandType bandType = (BandType) obj;
-                Intrinsics.f("it", bandType);
+                Intrinsics.checkNotNullParameter(bandType, "it");
                 return bandType.name();
             // Cases 3, 8 and the default all return the word's text unchanged.
             case 3:
                 LyricWord lyricWord = (LyricWord) obj;
-                Intrinsics.f("it", lyricWord);
+                Intrinsics.checkNotNullParameter(lyricWord, "it");
                 return lyricWord.getText();
             case 4:
                 DownloadTaskItem downloadTaskItem = (DownloadTaskItem) obj;
-                Intrinsics.f("it", downloadTaskItem);
+                Intrinsics.checkNotNullParameter(downloadTaskItem, "it");
                 return DownloadTaskItem.copy(downloadTaskItem, null, null, DownloadStatus.RESOLVING, 0.05F, 0L, 0L, null, null, null, false, false, false, null, 65487);
             case 5:
                 DownloadTaskItem downloadTaskItem2 = (DownloadTaskItem) obj;
-                Intrinsics.f("it", downloadTaskItem2);
+                Intrinsics.checkNotNullParameter(downloadTaskItem2, "it");
                 DownloadStatus downloadStatus = downloadTaskItem2.status;
                 // Only these four statuses count as in progress; every other status yields false.
                 return downloadStatus == DownloadStatus.QUEUED || downloadStatus == DownloadStatus.RESOLVING || downloadStatus == DownloadStatus.DOWNLOADING || downloadStatus == DownloadStatus.EMBEDDING;
             case 6:
                 Player exoPlayer = (ExoPlayer) obj;
-                Intrinsics.f("playerInst", exoPlayer);
+                Intrinsics.checkNotNullParameter(exoPlayer, "playerInst");
                 // Volume is reset to full before trimming, even when nothing gets removed.
                 exoPlayer.setVolume(1.0f);
                 // Drop every queued item after the current one.
@@ -74,22 +74,22 @@ public final class ItemMapper extends Lambda implements Function1 {
                     // current index 1, indices 4, 3 and 2 go and two items remain.
                     exoPlayer.removeMediaItem(exoPlayer.getMediaItemCount() - 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Player exoPlayer2 = (ExoPlayer) obj;
-                Intrinsics.f("playerInst", exoPlayer2);
+                Intrinsics.checkNotNullParameter(exoPlayer2, "playerInst");
                 // The player pauses first and the volume is reset after, so the restored level is
                 // not heard until playback resumes.
                 exoPlayer2.pause();
                 exoPlayer2.setVolume(1.0f);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 LyricWord lyricWord2 = (LyricWord) obj;
-                Intrinsics.f("it", lyricWord2);
+                Intrinsics.checkNotNullParameter(lyricWord2, "it");
                 return lyricWord2.getText();
             default:
                 LyricWord lyricWord3 = (LyricWord) obj;
-                Intrinsics.f("it", lyricWord3);
+                Intrinsics.checkNotNullParameter(lyricWord3, "it");
                 return lyricWord3.getText();
         }
     }

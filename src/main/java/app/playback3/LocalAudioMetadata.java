@@ -36,14 +36,14 @@ public final class LocalAudioMetadata {
      * stored as is.
      */
     public LocalAudioMetadata(@NotNull String title, @NotNull String artist, @NotNull List artists, @NotNull String album, @NotNull String year, @NotNull String format, @NotNull LocalAudioQualityTier qualityTier, int sampleRateHz, int bitDepth, int bitrateKbps, long durationMs, @NotNull String embeddedLyric, @Nullable byte[] coverBytes) {
-        P2.j_2.f("title", title);
-        P2.j_2.f("artist", artist);
-        P2.j_2.f("artists", artists);
-        P2.j_2.f("album", album);
-        P2.j_2.f("year", year);
-        P2.j_2.f("format", format);
-        P2.j_2.f("qualityTier", qualityTier);
-        P2.j_2.f("embeddedLyric", embeddedLyric);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artists, "artists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "year");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qualityTier, "qualityTier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embeddedLyric, "embeddedLyric");
         this.title = title;
         this.artist = artist;
         this.artists = artists;
@@ -64,7 +64,7 @@ public final class LocalAudioMetadata {
         // Example: mask 0x1001 (4097) turns title into "" and coverBytes into null, and passes
         // every other argument through. Bit 0x20 is never tested here, so setting it has no
         // effect.
-        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : artist, (mask & 4) != 0 ? C2.w_2.j : artists, (mask & 8) != 0 ? "" : album, (mask & 16) != 0 ? "" : year, format, (mask & 64) != 0 ? LocalAudioQualityTier.LOSSY : qualityTier, (mask & 128) != 0 ? 0 : sampleRateHz, (mask & 256) != 0 ? 0 : bitDepth, (mask & 512) != 0 ? 0 : bitrateKbps, (mask & 1024) != 0 ? 0L : durationMs, (mask & 2048) != 0 ? "" : embeddedLyric, (mask & 4096) != 0 ? null : coverBytes);
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : artist, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : artists, (mask & 8) != 0 ? "" : album, (mask & 16) != 0 ? "" : year, format, (mask & 64) != 0 ? LocalAudioQualityTier.LOSSY : qualityTier, (mask & 128) != 0 ? 0 : sampleRateHz, (mask & 256) != 0 ? 0 : bitDepth, (mask & 512) != 0 ? 0 : bitrateKbps, (mask & 1024) != 0 ? 0L : durationMs, (mask & 2048) != 0 ? "" : embeddedLyric, (mask & 4096) != 0 ? null : coverBytes);
     }
 
     // A set bit in mask keeps the source's value; title, artist, album, year and bitrateKbps always come from the arguments.
@@ -103,14 +103,14 @@ public final class LocalAudioMetadata {
         // With mask 0x1000 the new instance shares the source's array rather than holding its own,
         // so writing into it changes both.
         byte[] newCoverBytes = (mask & 0x1000) != 0 ? source.coverBytes : coverBytes;
-        P2.j_2.f("title", title);
-        P2.j_2.f("artist", artist);
-        P2.j_2.f("artists", newArtists);
-        P2.j_2.f("album", album);
-        P2.j_2.f("year", year);
-        P2.j_2.f("format", newFormat);
-        P2.j_2.f("qualityTier", newQualityTier);
-        P2.j_2.f("embeddedLyric", newEmbeddedLyric);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artist, "artist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newArtists, "artists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(year, "year");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFormat, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQualityTier, "qualityTier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEmbeddedLyric, "embeddedLyric");
         // Example: mask 0x40 keeps source.qualityTier and takes everything else, including
         // bitrateKbps, from the arguments.
         return new LocalAudioMetadata(title, artist, newArtists, album, year, newFormat, newQualityTier, newSampleRateHz, newBitDepth, bitrateKbps, newDurationMs, newEmbeddedLyric, newCoverBytes);
@@ -125,19 +125,19 @@ public final class LocalAudioMetadata {
             return false;
         }
         LocalAudioMetadata localAudioMetadata = (LocalAudioMetadata) other;
-        return P2.j_2.a(this.title, localAudioMetadata.title)
-                && P2.j_2.a(this.artist, localAudioMetadata.artist)
-                && P2.j_2.a(this.artists, localAudioMetadata.artists)
-                && P2.j_2.a(this.album, localAudioMetadata.album)
-                && P2.j_2.a(this.year, localAudioMetadata.year)
-                && P2.j_2.a(this.format, localAudioMetadata.format)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, localAudioMetadata.title)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.artist, localAudioMetadata.artist)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.artists, localAudioMetadata.artists)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.album, localAudioMetadata.album)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.year, localAudioMetadata.year)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.format, localAudioMetadata.format)
                 && this.qualityTier == localAudioMetadata.qualityTier
                 && this.sampleRateHz == localAudioMetadata.sampleRateHz
                 && this.bitDepth == localAudioMetadata.bitDepth
                 && this.bitrateKbps == localAudioMetadata.bitrateKbps
                 && this.durationMs == localAudioMetadata.durationMs
-                && P2.j_2.a(this.embeddedLyric, localAudioMetadata.embeddedLyric)
-                && P2.j_2.a(this.coverBytes, localAudioMetadata.coverBytes);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.embeddedLyric, localAudioMetadata.embeddedLyric)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.coverBytes, localAudioMetadata.coverBytes);
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class LyricsLayoutUtils {
 
     /** Approximate display width: ASCII characters count as 0.56, all others as 1. */
     public static final float measureTextWidth(String text) {
-        P2.j_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         if (text.length() == 0) {
             return 0.0f;
         }
@@ -49,14 +49,14 @@ public abstract class LyricsLayoutUtils {
      * line wider than the available width is split into two rows.
      */
     public static final DesktopLyricLayoutPlan buildLyricsPair(LyricLine lyricLine, LyricLine nextLine, String fallbackTitle, boolean hasTranslation, float maxPrimaryWidthPx, float fontSize) {
-        P2.j_2.f("fallbackTitle", fallbackTitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackTitle, "fallbackTitle");
         float blockHeight = I.c_2.h0(fontSize * 3.0f, 1.0f);
         String lineText = lyricLine != null ? lyricLine.getText() : null;
-        String primaryText = lineText != null ? X2.l.L1(lineText).toString() : null;
+        String primaryText = lineText != null ? kotlin.text.StringsKt.trim(lineText).toString() : null;
         // When the current line has text that passes the T0 check, it replaces fallbackTitle, and
         // the width test below measures that text.
         if (primaryText != null) {
-            if (!X2.t_2.T0(primaryText)) {
+            if (!kotlin.text.StringsKt.isBlank(primaryText)) {
                 fallbackTitle = primaryText;
             }
         }
@@ -67,22 +67,22 @@ public abstract class LyricsLayoutUtils {
         // the check.
         if (hasTranslation) {
             String translation = lyricLine != null ? lyricLine.getTranslation() : null;
-            if (translation != null && !X2.t_2.T0(translation)) {
+            if (translation != null && !kotlin.text.StringsKt.isBlank(translation)) {
                 showsTranslation = true;
                 String translation2 = lyricLine != null ? lyricLine.getTranslation() : null;
                 if (translation2 != null) {
-                    secondaryText = X2.l.L1(translation2).toString();
+                    secondaryText = kotlin.text.StringsKt.trim(translation2).toString();
                 }
             }
         }
         if (!showsTranslation) {
             String text = nextLine != null ? nextLine.getText() : null;
-            if (text == null || X2.t_2.T0(text)) {
+            if (text == null || kotlin.text.StringsKt.isBlank(text)) {
                 secondaryText = "\u266a  \u2022  \u2022  \u2022";
             } else {
                 String text2 = nextLine != null ? nextLine.getText() : null;
                 if (text2 != null) {
-                    secondaryText = X2.l.L1(text2).toString();
+                    secondaryText = kotlin.text.StringsKt.trim(text2).toString();
                 }
             }
         }
@@ -92,7 +92,7 @@ public abstract class LyricsLayoutUtils {
         if (lyricLine != null && measureTextWidth(fallbackTitle) > maxWidth) {
             LyricLine secondLine;
             LyricLine firstLine;
-            String fullText = X2.l.L1(lyricLine.getText()).toString();
+            String fullText = kotlin.text.StringsKt.trim(lyricLine.getText()).toString();
             // The word-based split needs at least two words. Single-word or word-less lines use
             // the character split.
             if (lyricLine.getWords().size() >= 2) {
@@ -114,26 +114,26 @@ public abstract class LyricsLayoutUtils {
                         break;
                     }
                     width += measureTextWidth(((LyricWord) lyricLine.getWords().get(i)).getText());
-                    if (width >= splitWidth && i < C2.o_2.o(lyricLine.getWords())) {
+                    if (width >= splitWidth && i < kotlin.collections.CollectionsKt.getLastIndex(lyricLine.getWords())) {
                         splitIndex = i + 1;
                         break;
                     }
                     i++;
                 }
-                int splitAt = I.c_2.p0(splitIndex, 1, C2.o_2.o(lyricLine.getWords()));
+                int splitAt = I.c_2.p0(splitIndex, 1, kotlin.collections.CollectionsKt.getLastIndex(lyricLine.getWords()));
                 List<LyricWord> firstWords = lyricLine.getWords().subList(0, splitAt);
                 List<LyricWord> secondWords = lyricLine.getWords().subList(splitAt, lyricLine.getWords().size());
-                String firstText = X2.l.L1(C2.n_2.g0(firstWords, "", null, null, ItemMapper.lyricWordTextPlain, 30)).toString();
-                String secondText = X2.l.L1(C2.n_2.g0(secondWords, "", null, null, ItemMapper.lyricWordTextFallback, 30)).toString();
-                LyricWord firstWordStart = (LyricWord) C2.n_2.a0(firstWords);
+                String firstText = kotlin.text.StringsKt.trim(facade.KotlinStdlib.joinToString(firstWords, "", null, null, ItemMapper.lyricWordTextPlain, 30)).toString();
+                String secondText = kotlin.text.StringsKt.trim(facade.KotlinStdlib.joinToString(secondWords, "", null, null, ItemMapper.lyricWordTextFallback, 30)).toString();
+                LyricWord firstWordStart = (LyricWord) kotlin.collections.CollectionsKt.firstOrNull(firstWords);
                 long firstStartMs = firstWordStart != null ? firstWordStart.getStartTimeMs() : lyricLine.getStartTimeMs();
-                LyricWord firstWordEnd = (LyricWord) C2.n_2.i0(firstWords);
+                LyricWord firstWordEnd = (LyricWord) kotlin.collections.CollectionsKt.last(firstWords);
                 // A word's end is its start plus its duration. If a half has no words, its times
                 // fall back to the line start plus half, or plus all, of the line duration.
                 long firstEndMs = firstWordEnd != null ? firstWordEnd.getStartTimeMs() + firstWordEnd.getDurationMs() : lyricLine.getStartTimeMs() + (lyricLine.getDurationMs() / 2);
-                LyricWord secondWordStart = (LyricWord) C2.n_2.a0(secondWords);
+                LyricWord secondWordStart = (LyricWord) kotlin.collections.CollectionsKt.firstOrNull(secondWords);
                 long secondStartMs = secondWordStart != null ? secondWordStart.getStartTimeMs() : firstEndMs;
-                LyricWord secondWordEnd = (LyricWord) C2.n_2.i0(secondWords);
+                LyricWord secondWordEnd = (LyricWord) kotlin.collections.CollectionsKt.last(secondWords);
                 long secondEndMs = secondWordEnd != null ? secondWordEnd.getStartTimeMs() + secondWordEnd.getDurationMs() : lyricLine.getStartTimeMs() + lyricLine.getDurationMs();
                 long firstDurationMs = I.c_2.j0(firstEndMs - firstStartMs, 1L);
                 firstLine = new LyricLine(firstStartMs, firstDurationMs, firstText, firstWords, null, null, 48, null);
@@ -159,10 +159,10 @@ public abstract class LyricsLayoutUtils {
                     if (backward < 1) {
                         backward = 1;
                     }
-                    if (C2.m_2.G(separators, fullText.charAt(forward))) {
+                    if (kotlin.collections.ArraysKt.contains(separators, fullText.charAt(forward))) {
                         separatorEnd = forward + 1;
                         break;
-                    } else if (C2.m_2.G(separators, fullText.charAt(backward))) {
+                    } else if (kotlin.collections.ArraysKt.contains(separators, fullText.charAt(backward))) {
                         separatorEnd = backward + 1;
                         break;
                     }
@@ -173,11 +173,11 @@ public abstract class LyricsLayoutUtils {
                     splitAt = separatorEnd;
                 }
                 String head = fullText.substring(0, splitAt);
-                P2.j_2.e("substring(...)", head);
-                String firstText = X2.l.L1(head).toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
+                String firstText = kotlin.text.StringsKt.trim(head).toString();
                 String tail = fullText.substring(splitAt);
-                P2.j_2.e("substring(...)", tail);
-                String secondText = X2.l.L1(tail).toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                String secondText = kotlin.text.StringsKt.trim(tail).toString();
                 // Each half gets about half the line duration; 3000 ms passes 1500 here, and the
                 // second row starts 1500 ms after the line start.
                 long halfDurationMs = I.c_2.j0(lyricLine.getDurationMs() / 2, 1L);
@@ -187,12 +187,12 @@ public abstract class LyricsLayoutUtils {
             }
             // A split gives three rows (two halves plus the secondary text) and passes true. The
             // unsplit path gives two rows and passes false.
-            return new DesktopLyricLayoutPlan(C2.o_2.x(new DesktopLyricRenderRow[]{new DesktopLyricRenderRow(firstLine.getText(), firstLine.getWords(), firstLine.getStartTimeMs(), firstLine.getDurationMs(), true, false, 0.18f), new DesktopLyricRenderRow(secondLine.getText(), secondLine.getWords(), secondLine.getStartTimeMs(), secondLine.getDurationMs(), true, false, 0.5f), new DesktopLyricRenderRow(secondaryText, 0.82f)}), true, blockHeight);
+            return new DesktopLyricLayoutPlan(kotlin.collections.CollectionsKt.listOf(new DesktopLyricRenderRow[]{new DesktopLyricRenderRow(firstLine.getText(), firstLine.getWords(), firstLine.getStartTimeMs(), firstLine.getDurationMs(), true, false, 0.18f), new DesktopLyricRenderRow(secondLine.getText(), secondLine.getWords(), secondLine.getStartTimeMs(), secondLine.getDurationMs(), true, false, 0.5f), new DesktopLyricRenderRow(secondaryText, 0.82f)}), true, blockHeight);
         }
         List<LyricWord> words = lyricLine != null ? lyricLine.getWords() : null;
-        // A null line or null word list becomes C2.w_2.j, and a null line gives start 0, duration
+        // A null line or null word list becomes kotlin.collections.EmptyList.INSTANCE, and a null line gives start 0, duration
         // 0 and false.
-        List wordList = words != null ? words : C2.w_2.j;
-        return new DesktopLyricLayoutPlan(C2.o_2.x(new DesktopLyricRenderRow[]{new DesktopLyricRenderRow(fallbackTitle, wordList, lyricLine != null ? lyricLine.getStartTimeMs() : 0L, lyricLine != null ? lyricLine.getDurationMs() : 0L, lyricLine != null, false, 0.28f), new DesktopLyricRenderRow(secondaryText, 0.72f)}), false, blockHeight);
+        List wordList = words != null ? words : kotlin.collections.EmptyList.INSTANCE;
+        return new DesktopLyricLayoutPlan(kotlin.collections.CollectionsKt.listOf(new DesktopLyricRenderRow[]{new DesktopLyricRenderRow(fallbackTitle, wordList, lyricLine != null ? lyricLine.getStartTimeMs() : 0L, lyricLine != null ? lyricLine.getDurationMs() : 0L, lyricLine != null, false, 0.28f), new DesktopLyricRenderRow(secondaryText, 0.72f)}), false, blockHeight);
     }
 }

@@ -12,6 +12,7 @@ import app.actions.ScreenContentLambda;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * Task 0 shows, updates or removes the desktop lyric overlay window; task 1 runs task 2 on a
@@ -35,7 +36,7 @@ public final class LyricsOverlayTask implements Runnable {
         switch (this.taskType) {
             case 0:
                 Context ctx = this.context;
-                P2.j_2.f("$ctx", ctx);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "$ctx");
                 // The state is read once here and reused below for the locked flag and saved
                 // offset, so a change made after this point applies on the next run.
                 DesktopLyricState state = (DesktopLyricState) DesktopLyricManager.stateFlow.getValue();
@@ -103,7 +104,7 @@ public final class LyricsOverlayTask implements Runnable {
                     // The locked and unlocked flag sets differ only by the 16 bit (792 = 776 +
                     // 16).
                     int flags = state.floatingCapsuleLocked ? 792 : 776;
-                    int savedY = C2.o_2.C(state.savedOffsetY);
+                    int savedY = kotlin.math.MathKt.roundToInt(state.savedOffsetY);
                     // maxY never drops below 100 before the saved offset is combined with 48 and
                     // maxY.
                     if (maxY < 100) {
@@ -134,7 +135,7 @@ public final class LyricsOverlayTask implements Runnable {
                     Object result = p3.l.b(error);
                     // Any failure to build or add the window is caught here, so run() never throws
                     // to the caller.
-                    if (B2.i_2.a(result) != null) {
+                    if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                         // Adding the overlay failed: drop whatever was attached and mark it inactive.
                         WindowManager windowManager = DesktopLyricManager.windowManager;
                         LyricView sysView = DesktopLyricManager.overlayView;
@@ -160,7 +161,7 @@ public final class LyricsOverlayTask implements Runnable {
                 return;
             default:
                 // This branch runs for type 2 and for any type other than 0 or 1.
-                x1.d_2.t(this.context, new androidx.media3.exoplayer.offline.a_2(), x1.d_2.a, false);
+                ProfileInstaller.writeProfile(this.context, new androidx.media3.exoplayer.offline.a_2(), ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }

@@ -19,7 +19,7 @@ import app.actions.ActionTarget;
 import app.cloud.ui.PlayerVolumeAction;
 import app.compat.MediaButtonIntents;
 import app.fade.FadeAction;
-import app.flow.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import app.handler.DelayedRunnable;
 import app.hardware.HardwareRouteState;
 import app.headset.HeadsetTapAction;
@@ -49,9 +49,9 @@ public final class MediaControlHelper {
      */
     public static List buildDesktopLyricButtons() {
         boolean active = PlaybackService.isActive;
-        StateFlowWrapper sharedState = DesktopLyricManager.sharedState;
-        boolean enabled = ((SystemLyricState) sharedState.flow.getValue()).floatingCapsuleEnabled;
-        boolean locked = ((SystemLyricState) sharedState.flow.getValue()).floatingCapsuleLocked;
+        StateFlow sharedState = DesktopLyricManager.sharedState;
+        boolean enabled = ((SystemLyricState) sharedState.getValue()).floatingCapsuleEnabled;
+        boolean locked = ((SystemLyricState) sharedState.getValue()).floatingCapsuleLocked;
         SharedPreferences prefs = PermissionHelper.prefs;
         List result;
         if (!PermissionHelper.isEnabled(PrefKey.NOTIFICATION_MEDIA)) {

@@ -25,9 +25,9 @@ public final class MusicDownloadConfig {
      * Paths are stored as given; nothing here checks that they exist or are non-empty.
      */
     public MusicDownloadConfig(String downloadDirectoryPath, String lyricDirectoryPath, AudioQuality defaultDownloadQuality, boolean embedHdCover, boolean embedLyrics, boolean saveStandaloneLrcFile, boolean includeTranslationInLyric, boolean skipExistingFiles) {
-        Intrinsics.f("downloadDirectoryPath", downloadDirectoryPath);
-        Intrinsics.f("lyricDirectoryPath", lyricDirectoryPath);
-        Intrinsics.f("defaultDownloadQuality", defaultDownloadQuality);
+        Intrinsics.checkNotNullParameter(downloadDirectoryPath, "downloadDirectoryPath");
+        Intrinsics.checkNotNullParameter(lyricDirectoryPath, "lyricDirectoryPath");
+        Intrinsics.checkNotNullParameter(defaultDownloadQuality, "defaultDownloadQuality");
         this.downloadDirectoryPath = downloadDirectoryPath;
         this.lyricDirectoryPath = lyricDirectoryPath;
         this.defaultDownloadQuality = defaultDownloadQuality;
@@ -73,9 +73,9 @@ public final class MusicDownloadConfig {
         musicDownloadConfig.getClass();
         // These calls come after the mask, so they see only the values that end up in the copy,
         // never a discarded argument.
-        Intrinsics.f("downloadDirectoryPath", downloadDirectoryPath);
-        Intrinsics.f("lyricDirectoryPath", lyricDirectoryPath);
-        Intrinsics.f("defaultDownloadQuality", defaultDownloadQuality);
+        Intrinsics.checkNotNullParameter(downloadDirectoryPath, "downloadDirectoryPath");
+        Intrinsics.checkNotNullParameter(lyricDirectoryPath, "lyricDirectoryPath");
+        Intrinsics.checkNotNullParameter(defaultDownloadQuality, "defaultDownloadQuality");
         return new MusicDownloadConfig(downloadDirectoryPath, lyricDirectoryPath, defaultDownloadQuality, embedHdCover, embedLyrics, saveStandaloneLrcFile, includeTranslationInLyric, skipExistingFiles);
     }
 
@@ -88,10 +88,10 @@ public final class MusicDownloadConfig {
             return false;
         }
         MusicDownloadConfig musicDownloadConfig = (MusicDownloadConfig) obj;
-        if (!Intrinsics.a(this.downloadDirectoryPath, musicDownloadConfig.downloadDirectoryPath)) {
+        if (!Intrinsics.areEqual(this.downloadDirectoryPath, musicDownloadConfig.downloadDirectoryPath)) {
             return false;
         }
-        if (!Intrinsics.a(this.lyricDirectoryPath, musicDownloadConfig.lyricDirectoryPath)) {
+        if (!Intrinsics.areEqual(this.lyricDirectoryPath, musicDownloadConfig.lyricDirectoryPath)) {
             return false;
         }
         if (this.defaultDownloadQuality != musicDownloadConfig.defaultDownloadQuality) {

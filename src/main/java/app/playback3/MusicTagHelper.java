@@ -2,7 +2,6 @@ package app.playback3;
 
 import app.search.VipUiState;
 import app.container.ServiceLocator;
-import app.text.StringUtils;
 import app.text.TextUtils2;
 import app.ui.components.AlbumSectionKt;
 import app.net.SecurityGuard;
@@ -120,10 +119,10 @@ public final class MusicTagHelper {
     public static void saveWidgetState(Context context, String newTitle, String newArtist, String newLyric, Boolean newPlaying) {
         loadWidgetState(context);
         if (newTitle != null) {
-            title = StringUtils.isBlank(newTitle) ? "" : newTitle;
+            title = kotlin.text.StringsKt.isBlank(newTitle) ? "" : newTitle;
         }
         if (newArtist != null) {
-            artist = StringUtils.isBlank(newArtist) ? "点击开启流光无损听歌体验" : newArtist;
+            artist = kotlin.text.StringsKt.isBlank(newArtist) ? "点击开启流光无损听歌体验" : newArtist;
         }
         if (newLyric != null) {
             lyric = newLyric;
@@ -346,33 +345,33 @@ public final class MusicTagHelper {
                     }
                 }
             }
-            if (!StringUtils.isBlank(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 vorbisComments.put("TITLE", title);
             }
-            if (!StringUtils.isBlank(artist)) {
+            if (!kotlin.text.StringsKt.isBlank(artist)) {
                 vorbisComments.put("ARTIST", artist);
                 vorbisComments.put("ALBUMARTIST", artist);
             }
-            if (!StringUtils.isBlank(album)) {
+            if (!kotlin.text.StringsKt.isBlank(album)) {
                 vorbisComments.put("ALBUM", album);
             }
-            if (!StringUtils.isBlank(date)) {
+            if (!kotlin.text.StringsKt.isBlank(date)) {
                 vorbisComments.put("DATE", date);
                 vorbisComments.put("YEAR", TextUtils2.take(4, date));
             }
             ListBuilder<String> commentParts = new ListBuilder<>();
-            if (!StringUtils.isBlank(quality)) {
+            if (!kotlin.text.StringsKt.isBlank(quality)) {
                 commentParts.add(quality);
             }
-            if (!StringUtils.isBlank(hash)) {
+            if (!kotlin.text.StringsKt.isBlank(hash)) {
                 String hashUpper = hash.toUpperCase(Locale.ROOT);
                 commentParts.add("Hash:" + hashUpper);
             }
             String compact = CollectionsKt.joinToString(CollectionsKt.build(commentParts), " | ", "", "", -1, "...", null);
-            if (!StringUtils.isBlank(compact)) {
+            if (!kotlin.text.StringsKt.isBlank(compact)) {
                 vorbisComments.put("COMMENT", compact);
             }
-            if (!StringUtils.isBlank(lyric)) {
+            if (!kotlin.text.StringsKt.isBlank(lyric)) {
                 vorbisComments.put("LYRICS", lyric);
                 vorbisComments.put("UNSYNCEDLYRICS", lyric);
             }
@@ -477,20 +476,20 @@ public final class MusicTagHelper {
         AlbumSectionKt.closeQuietly(fileInputStream, null);
         ByteArrayOutputStream frames = new ByteArrayOutputStream();
         String title = meta.title;
-        if (!StringUtils.isBlank(title)) {
+        if (!kotlin.text.StringsKt.isBlank(title)) {
             writeId3Frame(frames, "", encodeTextFrame(title));
         }
         String artist = meta.artist;
-        if (!StringUtils.isBlank(artist)) {
+        if (!kotlin.text.StringsKt.isBlank(artist)) {
             writeId3Frame(frames, "", encodeTextFrame(artist));
             writeId3Frame(frames, "", encodeTextFrame(artist));
         }
         String album = meta.album;
-        if (!StringUtils.isBlank(album)) {
+        if (!kotlin.text.StringsKt.isBlank(album)) {
             writeId3Frame(frames, "TALB", encodeTextFrame(album));
         }
         String date = meta.date;
-        if (!StringUtils.isBlank(date)) {
+        if (!kotlin.text.StringsKt.isBlank(date)) {
             String year = TextUtils2.take(4, date);
             if (year.length() == 4) {
                 boolean allDigits = true;
@@ -513,16 +512,16 @@ public final class MusicTagHelper {
         }
         ListBuilder<String> builder = new ListBuilder<>();
         String quality = meta.quality;
-        if (!StringUtils.isBlank(quality)) {
+        if (!kotlin.text.StringsKt.isBlank(quality)) {
             builder.add(quality);
         }
         String hash = meta.hash;
-        if (!StringUtils.isBlank(hash)) {
+        if (!kotlin.text.StringsKt.isBlank(hash)) {
             String upperCaseHash = hash.toUpperCase(Locale.ROOT);
             builder.add("Hash:".concat(upperCaseHash));
         }
         String comment = CollectionsKt.joinToString(CollectionsKt.build(builder), " | ", "", "", -1, "...", null);
-        if (!StringUtils.isBlank(comment)) {
+        if (!kotlin.text.StringsKt.isBlank(comment)) {
             ByteArrayOutputStream commData = new ByteArrayOutputStream();
             commData.write(1);
             byte[] bytes = "".getBytes(Charsets.US_ASCII);
@@ -533,7 +532,7 @@ public final class MusicTagHelper {
             writeId3Frame(frames, "COMM", byteArray);
         }
         String lyric = meta.lyrics;
-        if (!StringUtils.isBlank(lyric)) {
+        if (!kotlin.text.StringsKt.isBlank(lyric)) {
             ByteArrayOutputStream lyrData = new ByteArrayOutputStream();
             lyrData.write(1);
             byte[] bytes2 = "".getBytes(Charsets.US_ASCII);
@@ -728,7 +727,7 @@ public final class MusicTagHelper {
         byte[] vendorBytes = "BreezeMusic Kugou Concept".getBytes(Charsets.UTF_8);
         ArrayList<Map.Entry<String, String>> filtered = new ArrayList<>();
         for (Map.Entry<String, String> entry : comments.entrySet()) {
-            if (!StringUtils.isBlank(entry.getKey()) && !StringUtils.isBlank(entry.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank(entry.getKey()) && !kotlin.text.StringsKt.isBlank(entry.getValue())) {
                 filtered.add(entry);
             }
         }
@@ -802,7 +801,7 @@ public final class MusicTagHelper {
                 return HistoryViewModel.MP3;
             }
         }
-        if (StringUtils.isBlank(hintFormat)) {
+        if (kotlin.text.StringsKt.isBlank(hintFormat)) {
             String name = file.getName();
             fmt = TextUtils2.substringAfterLast(name, '.', "");
         } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes isPaused to $callback. It never suspends, so invoke runs it to
  * completion and returns Unit.
  */
-public final class PausedChangeCallback extends SuspendLambda implements Function2 {
+public final class PausedChangeCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final boolean $isPaused;
 

@@ -16,10 +16,10 @@ public final class PendingCarPromptCandidate {
     public final String matchedReason;
 
     public PendingCarPromptCandidate(@NotNull String deviceKey, @NotNull String displayName, @NotNull String macAddress, @NotNull String matchedReason) {
-        P2.j_2.f("deviceKey", deviceKey);
-        P2.j_2.f("displayName", displayName);
-        P2.j_2.f("macAddress", macAddress);
-        P2.j_2.f("matchedReason", matchedReason);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceKey, "deviceKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macAddress, "macAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchedReason, "matchedReason");
         this.deviceKey = deviceKey;
         this.displayName = displayName;
         this.macAddress = macAddress;
@@ -35,7 +35,7 @@ public final class PendingCarPromptCandidate {
             return false;
         }
         PendingCarPromptCandidate pendingCarPromptCandidate = (PendingCarPromptCandidate) other;
-        return P2.j_2.a(this.deviceKey, pendingCarPromptCandidate.deviceKey) && P2.j_2.a(this.displayName, pendingCarPromptCandidate.displayName) && P2.j_2.a(this.macAddress, pendingCarPromptCandidate.macAddress) && P2.j_2.a(this.matchedReason, pendingCarPromptCandidate.matchedReason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceKey, pendingCarPromptCandidate.deviceKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, pendingCarPromptCandidate.displayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.macAddress, pendingCarPromptCandidate.macAddress) && kotlin.jvm.internal.Intrinsics.areEqual(this.matchedReason, pendingCarPromptCandidate.matchedReason);
     }
 
     @Override

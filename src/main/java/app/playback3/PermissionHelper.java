@@ -13,13 +13,13 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import app.container.ServiceLocator;
-import app.text.StringUtils;
 import app.text.TextUtils2;
 import app.ui.components.MusicComposeKt;
 import com.belvivex.music.data.repository.LocalMusicRepository;
 import util.HashUtils;
 
 import java.util.List;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Permission flags held in static state. Until initialize runs, the flags are those of
@@ -33,30 +33,30 @@ public abstract class PermissionHelper {
     public static volatile int lastCopiedHash;
     public static volatile int lastClipboardSig;
 
-    public static O2.c_2 motionOrientationCallback;
+    public static kotlin.jvm.functions.Function1 motionOrientationCallback;
 
     /**
      * permissionStates is constructed from this same object.
      */
-    public static final b3.L_2 permissionState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow permissionState;
 
-    public static final b3.u_2 permissionStates;
+    public static final kotlinx.coroutines.flow.StateFlow permissionStates;
 
     static {
-        b3.L_2 mutableStateFlowCreate = b3.z_2.b(new AppPermissionState(false, 2047));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowCreate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AppPermissionState(false, 2047));
         permissionState = mutableStateFlowCreate;
-        permissionStates = new b3.u_2(mutableStateFlowCreate);
+        permissionStates = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableStateFlowCreate);
     }
 
     /**
      * Copies text as a plain-text clip and returns true only when the clip was set. It returns
-     * false when the clipboard flag is off, when no ClipboardManager is available, or on a B2.h_2
+     * false when the clipboard flag is off, when no ClipboardManager is available, or on a kotlin.Result.Failure
      * result. A null or blank successMsg shows no toast.
      */
     public static boolean copyToClipboard(Context context, String label, String text, String successMsg) {
-        P2.j_2.f("context", context);
-        P2.j_2.f("label", label);
-        P2.j_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         // Turning the clipboard flag off blocks writes as well as reads; the user gets a toast and
         // false.
         if (!isEnabled(PrefKey.CLIPBOARD_ACCESS)) {
@@ -76,31 +76,31 @@ public abstract class PermissionHelper {
             // even when the hash is 0; lastClipboardSig is not.
             lastCopiedHash = TextUtils2.trim(text).toString().hashCode();
             saveClipboardSignature(text);
-            if (successMsg != null && !StringUtils.isBlank(successMsg)) {
+            if (successMsg != null && !kotlin.text.StringsKt.isBlank(successMsg)) {
                 Toast.makeText(context, successMsg, 0).show();
             }
             objRunCatching = Boolean.TRUE;
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
-        return (Boolean) (objRunCatching instanceof B2.h_2 ? Boolean.FALSE : objRunCatching);
+        return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching);
     }
 
     public static boolean hasBluetoothPermission(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Object objRunCatching;
         try {
-            // From API 31 BLUETOOTH_CONNECT is checked, before that BLUETOOTH. A B2.h_2 result
+            // From API 31 BLUETOOTH_CONNECT is checked, before that BLUETOOTH. A kotlin.Result.Failure result
             // reads as not granted.
             objRunCatching = Build.VERSION.SDK_INT >= 31 ? MusicComposeKt.checkPermissionCompat(context, "android.permission.BLUETOOTH_CONNECT") == 0 : MusicComposeKt.checkPermissionCompat(context, "android.permission.BLUETOOTH") == 0;
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
-        return (Boolean) (objRunCatching instanceof B2.h_2 ? Boolean.FALSE : objRunCatching);
+        return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching);
     }
 
     public static boolean hasAudioPermission(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Object objRunCatching;
         try {
             // READ_MEDIA_AUDIO from API 33, READ_EXTERNAL_STORAGE before that.
@@ -108,11 +108,11 @@ public abstract class PermissionHelper {
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
-        return (Boolean) (objRunCatching instanceof B2.h_2 ? Boolean.FALSE : objRunCatching);
+        return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching);
     }
 
     public static boolean hasStoragePermission(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Object objRunCatching;
         try {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -127,12 +127,12 @@ public abstract class PermissionHelper {
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
-        // Unlike the other checks, a B2.h_2 result here reads as granted.
-        return (Boolean) (objRunCatching instanceof B2.h_2 ? Boolean.TRUE : objRunCatching);
+        // Unlike the other checks, a kotlin.Result.Failure result here reads as granted.
+        return (Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.TRUE : objRunCatching);
     }
 
     public static void initialize(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Later calls return at once while prefs is set.
         if (prefs != null) {
             return;
@@ -155,12 +155,12 @@ public abstract class PermissionHelper {
             objRunCatching = p3.l.b(e);
         }
         // Without a stored motion flag, the default comes from the player preferences.
-        boolean motionDefault = ((Boolean) (objRunCatching instanceof B2.h_2 ? Boolean.FALSE : objRunCatching)).booleanValue() ? true : context.getSharedPreferences("concept_player_prefs", 0).getBoolean("motion_orientation_sensor_enabled", true);
+        boolean motionDefault = ((Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching)).booleanValue() ? true : context.getSharedPreferences("concept_player_prefs", 0).getBoolean("motion_orientation_sensor_enabled", true);
         // The argument order is the ordinal order the switches use: network access is slot 0,
         // clipboard access slot 9 and bluetooth car slot 10. Music download is the only flag that
         // starts off when nothing is stored.
         AppPermissionState appPermissionState = new AppPermissionState(sharedPreferences.getBoolean("perm_network_access", true), sharedPreferences.getBoolean("perm_notification_media", true), sharedPreferences.getBoolean("perm_system_overlay", true), sharedPreferences.getBoolean("perm_storage_export", true), sharedPreferences.getBoolean("perm_local_audio_import", true), sharedPreferences.getBoolean("perm_music_download", false), sharedPreferences.getBoolean("perm_background_guardian", true), sharedPreferences.getBoolean("perm_motion_orientation", motionDefault), sharedPreferences.getBoolean("perm_audio_hardware", true), sharedPreferences.getBoolean("perm_clipboard_access", true), sharedPreferences.getBoolean("perm_bluetooth_car", true));
-        permissionState.l(appPermissionState);
+        permissionState.setValue(appPermissionState);
     }
 
     public static boolean isEnabled(PrefKey type) {
@@ -168,7 +168,7 @@ public abstract class PermissionHelper {
     }
 
     public static void saveClipboardSignature(String text) {
-        P2.j_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         int iHashCode = TextUtils2.trim(text).toString().hashCode();
         // 0 stands for no signature, the same value initialize falls back to when nothing is
         // stored. Text whose trimmed hash is 0 leaves the previous signature in place.
@@ -190,7 +190,7 @@ public abstract class PermissionHelper {
     }
 
     public static void openAppSettings(Context context) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Object objRunCatching;
         try {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
@@ -198,11 +198,11 @@ public abstract class PermissionHelper {
             // Activity.
             intent.addFlags(268435456);
             context.startActivity(intent);
-            objRunCatching = B2.n_2.a;
+            objRunCatching = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
-        if (B2.i_2.a(objRunCatching) != null) {
+        if (facade.KotlinStdlib.exceptionOrNull(objRunCatching) != null) {
             Toast.makeText(context, "\u65e0\u6cd5\u6253\u5f00\u7cfb\u7edf\u5e94\u7528\u8bbe\u7f6e\u9875\u9762", 0).show();
         }
     }
@@ -214,10 +214,10 @@ public abstract class PermissionHelper {
      * succeed.
      */
     public static void openPermissionSettings(Context context, PrefKey type) {
-        P2.j_2.f("context", context);
-        P2.j_2.f("type", type);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         int iOrdinal = type.ordinal();
-        Object result = B2.n_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (iOrdinal) {
             case 1:
                 try {
@@ -228,7 +228,7 @@ public abstract class PermissionHelper {
                 } catch (Throwable e) {
                     result = p3.l.b(e);
                 }
-                if (B2.i_2.a(result) != null) {
+                if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                     openAppSettings(context);
                 }
                 break;
@@ -240,7 +240,7 @@ public abstract class PermissionHelper {
                 } catch (Throwable e) {
                     result = p3.l.b(e);
                 }
-                if (B2.i_2.a(result) != null) {
+                if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                     openAppSettings(context);
                 }
                 break;
@@ -263,7 +263,7 @@ public abstract class PermissionHelper {
                         } catch (Throwable e) {
                             objRunCatching = p3.l.b(e);
                         }
-                        if (B2.i_2.a(objRunCatching) != null) {
+                        if (facade.KotlinStdlib.exceptionOrNull(objRunCatching) != null) {
                             try {
                                 Intent intent = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                                 intent.addFlags(268435456);
@@ -271,7 +271,7 @@ public abstract class PermissionHelper {
                             } catch (Throwable e) {
                                 result = p3.l.b(e);
                             }
-                            if (B2.i_2.a(result) != null) {
+                            if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                                 openAppSettings(context);
                             }
                         }
@@ -303,7 +303,7 @@ public abstract class PermissionHelper {
                 } catch (Throwable e) {
                     objRunCatching = p3.l.b(e);
                 }
-                if (B2.i_2.a(objRunCatching) != null) {
+                if (facade.KotlinStdlib.exceptionOrNull(objRunCatching) != null) {
                     try {
                         Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                         intent.addFlags(268435456);
@@ -311,7 +311,7 @@ public abstract class PermissionHelper {
                     } catch (Throwable e) {
                         result = p3.l.b(e);
                     }
-                    if (B2.i_2.a(result) != null) {
+                    if (facade.KotlinStdlib.exceptionOrNull(result) != null) {
                         openAppSettings(context);
                     }
                 }
@@ -329,7 +329,7 @@ public abstract class PermissionHelper {
      * always report granted.
      */
     public static SystemPermissionGrantStatus buildPermissionItem(Context context, PrefKey type) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         switch (type.ordinal()) {
             case 0:
                 return new SystemPermissionGrantStatus("\u7cfb\u7edf\u9ed8\u8ba4\u5df2\u6388\u6743", null, true);
@@ -341,18 +341,18 @@ public abstract class PermissionHelper {
                         // From API 33, both POST_NOTIFICATIONS and the androidx.core.app.I_2.a
                         // check are required; below 33 only the latter.
                         if (MusicComposeKt.checkPermissionCompat(context, "android.permission.POST_NOTIFICATIONS") == 0
-                                && androidx.core.app.I_2.a(new androidx.core.app.N_2(context).b)) {
+                                && NotificationManagerCompat.Api24Impl.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager)) {
                             enabled = true;
                         }
                     } else {
-                        enabled = androidx.core.app.I_2.a(new androidx.core.app.N_2(context).b);
+                        enabled = NotificationManagerCompat.Api24Impl.areNotificationsEnabled(new NotificationManagerCompat(context).mNotificationManager);
                     }
                     objRunCatching = enabled;
                 } catch (Throwable e) {
                     objRunCatching = p3.l.b(e);
                 }
-                // A B2.h_2 result reads as allowed here, as it does for auto-rotation below.
-                boolean zBooleanValue = ((Boolean) (objRunCatching instanceof B2.h_2 ? Boolean.TRUE : objRunCatching)).booleanValue();
+                // A kotlin.Result.Failure result reads as allowed here, as it does for auto-rotation below.
+                boolean zBooleanValue = ((Boolean) (objRunCatching instanceof kotlin.Result.Failure ? Boolean.TRUE : objRunCatching)).booleanValue();
                 return new SystemPermissionGrantStatus(zBooleanValue ? "\u7cfb\u7edf\u901a\u77e5\u5df2\u5141\u8bb8" : "\u7cfb\u7edf\u901a\u77e5\u672a\u5f00\u542f", "\u7cfb\u7edf\u901a\u77e5\u8bbe\u7f6e", zBooleanValue);
             }
             case 2: {
@@ -369,7 +369,7 @@ public abstract class PermissionHelper {
                     } catch (Throwable e) {
                         objRunCatching2 = p3.l.b(e);
                     }
-                    zAllFilesAccess = ((Boolean) (objRunCatching2 instanceof B2.h_2 ? Boolean.FALSE : objRunCatching2)).booleanValue();
+                    zAllFilesAccess = ((Boolean) (objRunCatching2 instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching2)).booleanValue();
                 } else {
                     zAllFilesAccess = zHasStoragePermission;
                 }
@@ -384,13 +384,13 @@ public abstract class PermissionHelper {
                 try {
                     LocalMusicRepository repository = ServiceLocator.localMusicRepository;
                     int selectedCount = ((List) repository.selectedFolders.getValue()).size();
-                    // The count adds the selected folders and the SAF tree URIs; a B2.h_2 result
+                    // The count adds the selected folders and the SAF tree URIs; a kotlin.Result.Failure result
                     // gives 0.
                     objRunCatching3 = ((List) repository.safTreeUris.getValue()).size() + selectedCount;
                 } catch (Throwable e) {
                     objRunCatching3 = p3.l.b(e);
                 }
-                int iIntValue = ((Number) (objRunCatching3 instanceof B2.h_2 ? Integer.valueOf(0) : objRunCatching3)).intValue();
+                int iIntValue = ((Number) (objRunCatching3 instanceof kotlin.Result.Failure ? Integer.valueOf(0) : objRunCatching3)).intValue();
                 String strFormatCount = (!zHasAudioPermission || iIntValue <= 0) ? zHasAudioPermission ? "\u7cfb\u7edf\u97f3\u9891\u8bfb\u53d6\u5df2\u6388\u6743 \u00b7 \u6309\u9700\u9009\u62e9\u76ee\u5f55" : iIntValue <= 0 ? "\u6309\u9700\u9009\u62e9\u6587\u4ef6\u5939\u6216\u6388\u4e88\u97f3\u9891\u8bfb\u53d6\u6743\u9650" : HashUtils.formatCount("\u5df2\u901a\u8fc7 SAF \u6388\u6743 ", iIntValue, " \u4e2a\u76ee\u5f55") : HashUtils.formatCount("\u97f3\u9891\u6743\u9650\u5df2\u6388\u6743 \u00b7 \u5df2\u9009 ", iIntValue, " \u4e2a\u76ee\u5f55");
                 // Granted when the audio permission is held or at least one folder is known.
                 return new SystemPermissionGrantStatus(strFormatCount, "\u7cfb\u7edf\u6743\u9650\u8bbe\u7f6e", zHasAudioPermission || iIntValue > 0);
@@ -406,7 +406,7 @@ public abstract class PermissionHelper {
                     } catch (Throwable e) {
                         objRunCatching4 = p3.l.b(e);
                     }
-                    zAllFilesAccess2 = ((Boolean) (objRunCatching4 instanceof B2.h_2 ? Boolean.FALSE : objRunCatching4)).booleanValue();
+                    zAllFilesAccess2 = ((Boolean) (objRunCatching4 instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching4)).booleanValue();
                 } else {
                     zAllFilesAccess2 = zHasStoragePermission2;
                 }
@@ -424,7 +424,7 @@ public abstract class PermissionHelper {
                 } catch (Throwable e) {
                     objRunCatching5 = p3.l.b(e);
                 }
-                boolean zBooleanValue2 = ((Boolean) (objRunCatching5 instanceof B2.h_2 ? Boolean.FALSE : objRunCatching5)).booleanValue();
+                boolean zBooleanValue2 = ((Boolean) (objRunCatching5 instanceof kotlin.Result.Failure ? Boolean.FALSE : objRunCatching5)).booleanValue();
                 return new SystemPermissionGrantStatus(zBooleanValue2 ? "\u5df2\u52a0\u5165\u7535\u6c60\u767d\u540d\u5355" : "\u672a\u52a0\u5165\u7535\u6c60\u767d\u540d\u5355", "\u914d\u7f6e\u7535\u6c60\u4f18\u5316", zBooleanValue2);
             }
             case 7: {
@@ -436,7 +436,7 @@ public abstract class PermissionHelper {
                 } catch (Throwable e) {
                     objRunCatching6 = p3.l.b(e);
                 }
-                boolean zBooleanValue3 = ((Boolean) (objRunCatching6 instanceof B2.h_2 ? Boolean.TRUE : objRunCatching6)).booleanValue();
+                boolean zBooleanValue3 = ((Boolean) (objRunCatching6 instanceof kotlin.Result.Failure ? Boolean.TRUE : objRunCatching6)).booleanValue();
                 return new SystemPermissionGrantStatus(zBooleanValue3 ? "\u4f20\u611f\u5668\u4e0e\u81ea\u52a8\u65cb\u8f6c\u5c31\u7eea" : "\u7cfb\u7edf\u81ea\u52a8\u65cb\u8f6c\u672a\u5f00\u542f", null, zBooleanValue3);
             }
             case 8:
@@ -448,17 +448,17 @@ public abstract class PermissionHelper {
                 return new SystemPermissionGrantStatus(zHasBluetoothPermission ? "\u9644\u8fd1\u8bbe\u5907(\u84dd\u7259\u8fde\u63a5)\u5df2\u6388\u6743 \u00b7 \u5b8c\u6574\u8f66\u673a\u5217\u8868\u53ef\u7528" : "\u96f6\u6743\u9650\u97f3\u9891\u8def\u7531\u515c\u5e95\u4e2d \u00b7 \u6388\u6743\u540e\u652f\u6301\u79bb\u7ebf\u914d\u5bf9\u5217\u8868", (Build.VERSION.SDK_INT < 31 || zHasBluetoothPermission) ? null : "\u84dd\u7259\u6743\u9650\u8bbe\u7f6e", zHasBluetoothPermission);
             }
             default:
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
     /**
      * Returns the trimmed clipboard text, or null in these cases: the clipboard flag is off (with
      * a toast only when showToast is set), there is no clipboard service, no clip, no first item
-     * or no text, nothing is left after trimming, or the result is B2.h_2.
+     * or no text, nothing is left after trimming, or the result is kotlin.Result.Failure.
      */
     public static String readClipboardText(Context context, boolean showToast) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (!isEnabled(PrefKey.CLIPBOARD_ACCESS)) {
             if (showToast) {
                 Toast.makeText(context, "\u5df2\u5728\u300c\u8bbe\u7f6e - \u6743\u9650\u7ba1\u7406\u300d\u4e2d\u5173\u95ed\u526a\u8d34\u677f\u8bfb\u5199\u6743\u9650", 0).show();
@@ -492,7 +492,7 @@ public abstract class PermissionHelper {
         } catch (Throwable e) {
             objRunCatching = p3.l.b(e);
         }
-        return (String) (objRunCatching instanceof B2.h_2 ? null : objRunCatching);
+        return (String) (objRunCatching instanceof kotlin.Result.Failure ? null : objRunCatching);
     }
 
     public static String[] getStoragePermissions() {
@@ -507,8 +507,8 @@ public abstract class PermissionHelper {
      * paths or are skipped.
      */
     public static void setPermissionEnabled(Context context, PrefKey type, boolean enabled) {
-        P2.j_2.f("type", type);
-        b3.L_2 stateFlow = permissionState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = permissionState;
         AppPermissionState value = (AppPermissionState) stateFlow.getValue();
         AppPermissionState updated;
         // The cases key on PrefKey ordinals, so they follow the enum's declaration order, as do
@@ -551,9 +551,9 @@ public abstract class PermissionHelper {
                 updated = AppPermissionState.copy(value, false, false, false, false, false, false, false, false, false, false, enabled, 1023);
                 break;
             default:
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        stateFlow.l(updated);
+        stateFlow.setValue(updated);
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -593,7 +593,7 @@ public abstract class PermissionHelper {
                         }
                         // The callback runs even without a context, after the player preference is
                         // written.
-                        O2.c_2 callback = motionOrientationCallback;
+                        kotlin.jvm.functions.Function1 callback = motionOrientationCallback;
                         if (callback != null) {
                             callback.invoke(enabled);
                         }
@@ -616,11 +616,11 @@ public abstract class PermissionHelper {
             } else if (!enabled) {
                 try {
                     BluetoothCarManager manager = BluetoothCarManager.INSTANCE;
-                    b3.L_2 carState = BluetoothCarManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow carState = BluetoothCarManager.state;
                     Object current;
                     // Retries until the compare-and-set of the reset state succeeds.
                     while (!carState.i(current = carState.getValue(),
-                            BluetoothCarState.copy((BluetoothCarState) current, false, false, null, null, false, null, null, C2.w_2.j, null, null,
+                            BluetoothCarState.copy((BluetoothCarState) current, false, false, null, null, false, null, null, kotlin.collections.EmptyList.INSTANCE, null, null,
                                     false, 0.0F, false, false, null, 0L, false, false, 261983))) {
                     }
                     // Runs only after the reset state has been stored.

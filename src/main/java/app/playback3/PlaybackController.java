@@ -36,9 +36,9 @@ import kotlin.jvm.functions.Function1;
  * it is empty.
  */
 public abstract class PlaybackController {
-    public static volatile Y2.v0_2 restoreJob;
+    public static volatile kotlinx.coroutines.Job restoreJob;
 
-    public static volatile O2.g_2 playbackStarter;
+    public static volatile kotlin.jvm.functions.Function4 playbackStarter;
 
     public static volatile List queue;
 
@@ -46,9 +46,9 @@ public abstract class PlaybackController {
 
     public static volatile String playMode;
 
-    public static final d3.d_2 mainScope;
+    public static final kotlinx.coroutines.CoroutineScope mainScope;
 
-    public static final d3.d_2 backgroundScope;
+    public static final kotlinx.coroutines.CoroutineScope backgroundScope;
 
     /**
      * Each control method asks its interceptor first. A return of true marks the action as handled
@@ -62,8 +62,8 @@ public abstract class PlaybackController {
     public static volatile Function0 togglePlayInterceptor;
 
     static {
-        mainScope = Y2.E_2.b(w3.b_2.y(Y2.E_2.c(), d3.n_2.a.o));
-        backgroundScope = Y2.E_2.b(w3.b_2.y(Y2.E_2.c(), f3.m_2.l_2.O(1)));
+        mainScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        backgroundScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getIO().limitedParallelism(1)));
         queue = EmptyList.INSTANCE;
         playMode = "REPEAT_ALL";
     }
@@ -73,8 +73,8 @@ public abstract class PlaybackController {
      * here.
      */
     public static void saveQueue(List queue, int startIndex, String playModeName) {
-        P2.j_2.f("queue", queue);
-        P2.j_2.f("playModeName", playModeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playModeName, "playModeName");
         PlaybackController.queue = queue;
         currentIndex = startIndex;
         playMode = playModeName;
@@ -86,8 +86,8 @@ public abstract class PlaybackController {
      */
     public static void playFromQueue(Context context, Song song, List queue, boolean autoPlay) {
         Object objCreateFailure;
-        P2.j_2.f("resolvedSong", song);
-        P2.j_2.f("queue", queue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "resolvedSong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
         Context applicationContext = context.getApplicationContext();
         Iterator it = queue.iterator();
         int iIndexOf = -1;
@@ -98,7 +98,7 @@ public abstract class PlaybackController {
                     i = -1;
                     break;
                 }
-                if (P2.j_2.a(((Song) it.next()).getId(), song.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Song) it.next()).getId(), song.getId())) {
                     iIndexOf = i;
                     break;
                 }
@@ -117,15 +117,15 @@ public abstract class PlaybackController {
         }
         // An unknown or unreadable play_mode name falls back to REPEAT_ALL instead of failing the
         // call.
-        RepeatMode repeatMode = (RepeatMode) (objCreateFailure instanceof B2.h_2 ? RepeatMode.REPEAT_ALL : objCreateFailure);
+        RepeatMode repeatMode = (RepeatMode) (objCreateFailure instanceof kotlin.Result.Failure ? RepeatMode.REPEAT_ALL : objCreateFailure);
         // Stored before any handoff, so next, previous and toggle see the new queue at once.
         saveQueue(queue, i2, repeatMode.name());
         SongCacheHelper.cacheSongs(queue);
         SongCacheHelper.rememberSong(song, false);
-        O2.g_2 starter = playbackStarter;
+        kotlin.jvm.functions.Function4 starter = playbackStarter;
         // When playbackStarter is set, it does the work and the fallback below is skipped.
         if (starter != null) {
-            Y2.E_2.v(mainScope, null, null, new PlaybackController$playFromQueue$2(starter, song, queue, i2, autoPlay, null), 3);
+            facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$playFromQueue$2(starter, song, queue, i2, autoPlay, null), 3);
             return;
         }
         // Without a starter, keys use the account id. They use "guest" when the id is null or the
@@ -141,14 +141,14 @@ public abstract class PlaybackController {
         } catch (Throwable th2) {
             objCreateFailure = p3.l.b(th2);
         }
-        if (!(objCreateFailure instanceof B2.h_2)) {
+        if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
             str = (String) objCreateFailure;
         }
         saveState(sharedPreferences, new ActionLambda(queue, str, i2, 2));
         MusicTagHelper.saveWidgetState(applicationContext, song.getTitle(), song.getArtist(), "", Boolean.TRUE);
         DesktopLyricManager.playSong$default(song, LyricData.Companion.getEmpty(), -1, 0L, true, repeatMode, 960);
         MediaControlHelper.pausePlayback();
-        Y2.E_2.v(mainScope, null, null, new PlaybackController$playFromQueue$5(song, repeatMode, null), 3);
+        facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$playFromQueue$5(song, repeatMode, null), 3);
     }
 
     /**
@@ -158,7 +158,7 @@ public abstract class PlaybackController {
     public static void restoreQueue(Context context) {
         Object objCreateFailure;
         Object songs;
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         DesktopLyricManager desktopLyricManager = DesktopLyricManager.INSTANCE;
         if (DesktopLyricManager.currentSong != null && !DesktopLyricManager.lyricData.getLines().isEmpty()) {
             return;
@@ -176,7 +176,7 @@ public abstract class PlaybackController {
         } catch (Throwable th) {
             objCreateFailure = p3.l.b(th);
         }
-        if (!(objCreateFailure instanceof B2.h_2)) {
+        if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
             str = (String) objCreateFailure;
         }
         List list = queue;
@@ -185,12 +185,12 @@ public abstract class PlaybackController {
             String string = sharedPreferences.getString("saved_queue_json_" + str, null);
             string = string == null ? sharedPreferences.getString("saved_queue_json", null) : string;
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (string != null && !X2.t_2.T0(string)) {
+            if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
                 try {
                     Type type = new PlaybackCoordinator$ensureDesktopLyricSongSnapshot$queue$1$1$type$1().getType();
                     Iterable iterable = (List) CryptoUtils.client.fromJson(string, type);
                     if (iterable != null) {
-                        ArrayList arrayList = new ArrayList(C2.p_2.H(iterable, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Object obj : iterable) {
                             arrayList.add(((Song) obj).sanitizeFromJson());
                         }
@@ -202,7 +202,7 @@ public abstract class PlaybackController {
                     // A parse failure leaves the restored queue empty instead of throwing.
                     songs = p3.l.b(th2);
                 }
-                if (songs instanceof B2.h_2) {
+                if (songs instanceof kotlin.Result.Failure) {
                     songs = emptyList;
                 }
             } else {
@@ -215,7 +215,7 @@ public abstract class PlaybackController {
         }
         // The index comes from currentIndex for an in-memory queue. Otherwise it uses the
         // per-account saved index, then the unsuffixed one, then 0.
-        Song song = (Song) C2.n_2.b0(I.c_2.p0(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str, sharedPreferences.getInt("saved_current_index", 0)), 0, C2.o_2.o(list)), list);
+        Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(list, I.c_2.p0(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str, sharedPreferences.getInt("saved_current_index", 0)), 0, kotlin.collections.CollectionsKt.getLastIndex(list)));
         if (song == null) {
             return;
         }
@@ -227,7 +227,7 @@ public abstract class PlaybackController {
             DesktopLyricManager.playSong$default(song, DesktopLyricManager.lyricData, DesktopLyricManager.currentLineIndex, jMaxLong, DesktopLyricManager.isPlaying, null, 992);
         }
         if (DesktopLyricManager.lyricData.getLines().isEmpty()) {
-            Y2.E_2.v(mainScope, null, null, new PlaybackController$restoreQueue$5(song, null), 3);
+            facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$restoreQueue$5(song, null), 3);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class PlaybackController {
         Object objCreateFailure3;
         Context applicationContext = context.getApplicationContext();
         ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-        P2.j_2.c(applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
         serviceLocator.init(applicationContext);
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("concept_player_prefs", 0);
         String str = "guest";
@@ -256,14 +256,14 @@ public abstract class PlaybackController {
                 string = sharedPreferences.getString("saved_queue_json", null);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (string == null || X2.t_2.T0(string)) {
+            if (string == null || kotlin.text.StringsKt.isBlank(string)) {
                 songs = emptyList;
             } else {
                 try {
                     Type type = new PlaybackCoordinator$playFromBackgroundQueue$queue$1$1$type$1().getType();
                     Iterable iterable = (List) CryptoUtils.client.fromJson(string, type);
                     if (iterable != null) {
-                        ArrayList arrayList = new ArrayList(C2.p_2.H(iterable, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Object obj : iterable) {
                             arrayList.add(((Song) obj).sanitizeFromJson());
                         }
@@ -274,7 +274,7 @@ public abstract class PlaybackController {
                 } catch (Throwable th) {
                     songs = p3.l.b(th);
                 }
-                if (songs instanceof B2.h_2) {
+                if (songs instanceof kotlin.Result.Failure) {
                     songs = emptyList;
                 }
             }
@@ -283,7 +283,7 @@ public abstract class PlaybackController {
         if (songs2.isEmpty()) {
             return false;
         }
-        int iCoerceInInt = I.c_2.p0(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str3, sharedPreferences.getInt("saved_current_index", 0)), 0, C2.o_2.o(songs2));
+        int iCoerceInInt = I.c_2.p0(!queue.isEmpty() ? currentIndex : sharedPreferences.getInt("saved_current_index_" + str3, sharedPreferences.getInt("saved_current_index", 0)), 0, kotlin.collections.CollectionsKt.getLastIndex(songs2));
         String str4;
         if (!queue.isEmpty()) {
             str4 = playMode;
@@ -298,7 +298,7 @@ public abstract class PlaybackController {
         } catch (Throwable th2) {
             objCreateFailure2 = p3.l.b(th2);
         }
-        RepeatMode repeatMode = (RepeatMode) (objCreateFailure2 instanceof B2.h_2 ? RepeatMode.REPEAT_ALL : objCreateFailure2);
+        RepeatMode repeatMode = (RepeatMode) (objCreateFailure2 instanceof kotlin.Result.Failure ? RepeatMode.REPEAT_ALL : objCreateFailure2);
         if (i != 0) {
             // Shuffle needs at least two songs. A one-song queue steps normally and lands on the
             // same index.
@@ -307,7 +307,7 @@ public abstract class PlaybackController {
                 // from 0 gives -1, which is replaced below.
                 i2 = i > 0 ? (iCoerceInInt + 1) % songs2.size() : iCoerceInInt - 1;
                 if (i2 < 0) {
-                    i2 = C2.o_2.o(songs2);
+                    i2 = kotlin.collections.CollectionsKt.getLastIndex(songs2);
                 }
             } else {
                 i2 = S2.e_2.j.c(songs2.size());
@@ -320,7 +320,7 @@ public abstract class PlaybackController {
             }
             iCoerceInInt = i2;
         }
-        Song song = (Song) C2.n_2.b0(iCoerceInInt, songs2);
+        Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(songs2, iCoerceInInt);
         if (song == null) {
             return false;
         }
@@ -332,7 +332,7 @@ public abstract class PlaybackController {
             objCreateFailure3 = p3.l.b(th3);
         }
         // An unknown stored quality name falls back to HIGH.
-        AudioQuality audioQuality = (AudioQuality) (objCreateFailure3 instanceof B2.h_2 ? AudioQuality.HIGH : objCreateFailure3);
+        AudioQuality audioQuality = (AudioQuality) (objCreateFailure3 instanceof kotlin.Result.Failure ? AudioQuality.HIGH : objCreateFailure3);
         boolean wifiOnlyLossless = sharedPreferences.getBoolean("wifi_only_lossless", false);
         boolean z2 = false;
         // true when the active network is cellular and not Wi-Fi
@@ -348,7 +348,7 @@ public abstract class PlaybackController {
             objCreateFailure = p3.l.b(th4);
         }
         // If the network check throws, cellular stays false and quality is not lowered.
-        if (!(objCreateFailure instanceof B2.h_2)) {
+        if (!(objCreateFailure instanceof kotlin.Result.Failure)) {
             z2 = (Boolean) objCreateFailure;
         }
         // With wifi_only_lossless set and on cellular, LOSSLESS and HI_RES drop to HIGH. Other
@@ -359,11 +359,11 @@ public abstract class PlaybackController {
         saveState(sharedPreferences, new PrefsEditLambda(str3, iCoerceInInt, 1));
         // Only the newest launch is kept in restoreJob. The previous job gets b(null) before it is
         // replaced.
-        Y2.p0_2 job = restoreJob;
+        kotlinx.coroutines.Job job = restoreJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
-        restoreJob = Y2.E_2.v(mainScope, null, null, new PlaybackController$save$1$run$1(song, songs2, player, fCoerceInFloat, fCoerceInFloat2, repeatMode, applicationContext, audioQuality2, null), 3);
+        restoreJob = facade.KotlinxCoroutines.launch(mainScope, null, null, new PlaybackController$save$1$run$1(song, songs2, player, fCoerceInFloat, fCoerceInFloat2, repeatMode, applicationContext, audioQuality2, null), 3);
         return true;
     }
 
@@ -373,7 +373,7 @@ public abstract class PlaybackController {
      */
     public static void saveState(SharedPreferences sharedPreferences, Function1 block) {
         PlaybackController$saveState$1 saveJob = new PlaybackController$saveState$1(sharedPreferences, block, null);
-        Y2.E_2.v(backgroundScope, null, null, saveJob, 3);
+        facade.KotlinxCoroutines.launch(backgroundScope, null, null, saveJob, 3);
     }
 
     /**
@@ -425,7 +425,7 @@ public abstract class PlaybackController {
         }
         AmbientMixer.setMusicPlaying(z2);
         Context applicationContext = context.getApplicationContext();
-        P2.j_2.e("getApplicationContext(...)", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         MusicTagHelper.saveWidgetState$default(applicationContext, null, null, Boolean.valueOf(z2), 14);
         return true;
     }
@@ -435,7 +435,7 @@ public abstract class PlaybackController {
      * interceptor is not consulted in that case.
      */
     public static boolean resume(Context context, ExoPlayer player) {
-        P2.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         if (player != null && player.isPlaying()) {
             return false;
         }
@@ -462,7 +462,7 @@ public abstract class PlaybackController {
         player.play();
         AmbientMixer.setMusicPlaying(true);
         Context applicationContext = context.getApplicationContext();
-        P2.j_2.e("getApplicationContext(...)", applicationContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         MusicTagHelper.saveWidgetState$default(applicationContext, null, null, Boolean.TRUE, 14);
         return true;
     }

@@ -28,7 +28,7 @@ public final class PlaybackNotificationProvider extends DefaultMediaNotification
     // Title falls back from the given metadata to the current item's metadata, then to the desktop lyric song.
     @Override // androidx.media3.session.DefaultMediaNotificationProvider
     public final CharSequence getNotificationContentTitle(MediaMetadata mediaMetadata) {
-        Intrinsics.f("metadata", mediaMetadata);
+        Intrinsics.checkNotNullParameter(mediaMetadata, "metadata");
         // With notification lyrics off, this method hands the metadata straight to the default
         // provider and reads nothing from the service.
         if (!PlaybackService.isNotificationLyricEnabled()) {
@@ -42,18 +42,18 @@ public final class PlaybackNotificationProvider extends DefaultMediaNotification
         CharSequence charSequence = mediaMetadata.displayTitle;
         // Each candidate is used only when it is non-null and not rejected by StringsKt.T0;
         // otherwise the next source is tried.
-        if (charSequence != null && !StringsKt.T0(charSequence)) {
+        if (charSequence != null && !StringsKt.isBlank(charSequence)) {
             return charSequence;
         }
         if (mediaMetadata2 != null) {
             CharSequence charSequence2 = mediaMetadata2.displayTitle;
-            if (charSequence2 != null && !StringsKt.T0(charSequence2)) {
+            if (charSequence2 != null && !StringsKt.isBlank(charSequence2)) {
                 return charSequence2;
             }
         }
         if (mediaMetadata2 != null) {
             CharSequence charSequence3 = mediaMetadata2.title;
-            if (charSequence3 != null && !StringsKt.T0(charSequence3)) {
+            if (charSequence3 != null && !StringsKt.isBlank(charSequence3)) {
                 return charSequence3;
             }
         }
@@ -61,13 +61,13 @@ public final class PlaybackNotificationProvider extends DefaultMediaNotification
         String title = song != null ? song.getTitle() : null;
         // The given metadata's plain title field is never read in this method; only this final
         // super call can use it.
-        return (title == null || StringsKt.T0(title)) ? super.getNotificationContentTitle(mediaMetadata) : title;
+        return (title == null || StringsKt.isBlank(title)) ? super.getNotificationContentTitle(mediaMetadata) : title;
     }
 
     // Text falls back from the given subtitle to the current item's subtitle or artist, then to the desktop lyric song.
     @Override // androidx.media3.session.DefaultMediaNotificationProvider
     public final CharSequence getNotificationContentText(MediaMetadata mediaMetadata) {
-        Intrinsics.f("metadata", mediaMetadata);
+        Intrinsics.checkNotNullParameter(mediaMetadata, "metadata");
         if (!PlaybackService.isNotificationLyricEnabled()) {
             return super.getNotificationContentText(mediaMetadata);
         }
@@ -75,23 +75,23 @@ public final class PlaybackNotificationProvider extends DefaultMediaNotification
         MediaItem currentMediaItem;
         MediaMetadata mediaMetadata2 = (player == null || (currentMediaItem = player.getCurrentMediaItem()) == null) ? null : currentMediaItem.mediaMetadata;
         CharSequence charSequence = mediaMetadata.subtitle;
-        if (charSequence != null && !StringsKt.T0(charSequence)) {
+        if (charSequence != null && !StringsKt.isBlank(charSequence)) {
             return charSequence;
         }
         if (mediaMetadata2 != null) {
             CharSequence charSequence2 = mediaMetadata2.subtitle;
-            if (charSequence2 != null && !StringsKt.T0(charSequence2)) {
+            if (charSequence2 != null && !StringsKt.isBlank(charSequence2)) {
                 return charSequence2;
             }
         }
         if (mediaMetadata2 != null) {
             CharSequence charSequence3 = mediaMetadata2.artist;
-            if (charSequence3 != null && !StringsKt.T0(charSequence3)) {
+            if (charSequence3 != null && !StringsKt.isBlank(charSequence3)) {
                 return charSequence3;
             }
         }
         Song song = DesktopLyricManager.currentSong;
         String artist = song != null ? song.getArtist() : null;
-        return (artist == null || StringsKt.T0(artist)) ? super.getNotificationContentText(mediaMetadata) : artist;
+        return (artist == null || StringsKt.isBlank(artist)) ? super.getNotificationContentText(mediaMetadata) : artist;
     }
 }

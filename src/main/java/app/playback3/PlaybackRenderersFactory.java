@@ -28,11 +28,11 @@ public final class PlaybackRenderersFactory extends DefaultRenderersFactory {
     // Routes all audio through the sound effect processor; playback params on the AudioTrack stay disabled.
     @Override // androidx.media3.exoplayer.DefaultRenderersFactory
     public final AudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // enableAudioTrackPlaybackParams is ignored while enableFloatOutput is passed through.
         // Every sink built here uses the same processor and buffer size provider instances.
         DefaultAudioSink build = new DefaultAudioSink.Builder(context).setAudioTrackBufferSizeProvider(this.bufferSizeProvider).setAudioProcessors(new SoundEffectProcessor[]{this.audioProcessor}).setEnableFloatOutput(enableFloatOutput).setEnableAudioTrackPlaybackParams(false).build();
-        Intrinsics.e("build(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 }

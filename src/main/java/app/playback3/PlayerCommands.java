@@ -10,14 +10,14 @@ public abstract class PlayerCommands {
      * Returns a new set made of the base plus four command codes, and leaves the base unchanged.
      */
     public static final Player.Commands withExtraCommands(Player.Commands Commands) {
-        P2.j_2.f("base", Commands);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Commands, "base");
         Player.Commands Commands_Result = Commands.buildUpon()
                 .add(7)
                 .add(6)
                 .add(9)
                 .add(8)
                 .build();
-        P2.j_2.e("build(...)", Commands_Result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(Commands_Result, "build(...)");
         return Commands_Result;
     }
 }

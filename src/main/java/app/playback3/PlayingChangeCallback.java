@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes isPlaying to $callback. It never suspends, so invoke runs it to
  * completion and returns Unit.
  */
-public final class PlayingChangeCallback extends SuspendLambda implements Function2 {
+public final class PlayingChangeCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final boolean $isPlaying;
 

@@ -7,7 +7,7 @@ import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.lambdas.SuspendTask;
 import app.results.ResultUtils;
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * Applies a SharedPreferences edit inside a coroutine.
@@ -37,7 +37,7 @@ public final class PreferencesSaver extends SuspendTask implements TwoArgFunctio
     public final Object invoke(Object scope, Object continuation) {
         // Runs the edit synchronously and always returns unit.
         PreferencesSaver saver = (PreferencesSaver) create(scope, (ResumeHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class PreferencesSaver extends SuspendTask implements TwoArgFunctio
         } catch (Throwable e) {
             ResultUtils.createFailure(e);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class PresetDetailedProfile {
      * responsible for keeping them in range.
      */
     public PresetDetailedProfile(int bass, int punch, int cutoffHz, int virt, int depth, int crossfeed, int clarity, int deEsser, int air, int warmth, int transientAttack, int rotationSpeed, int loudness, PresetMode reverb, int reverbWet, int reverbPreDelay, int reverbDamp, List bands, List tenBands) {
-        Intrinsics.f("reverb", reverb);
-        Intrinsics.f("bands", bands);
+        Intrinsics.checkNotNullParameter(reverb, "reverb");
+        Intrinsics.checkNotNullParameter(bands, "bands");
         this.bass = bass;
         this.punch = punch;
         this.cutoffHz = cutoffHz;
@@ -125,10 +125,10 @@ public final class PresetDetailedProfile {
             return false;
         }
         // The two lists are compared last, only after every int check has passed.
-        if (!Intrinsics.a(this.bands, presetDetailedProfile.bands)) {
+        if (!Intrinsics.areEqual(this.bands, presetDetailedProfile.bands)) {
             return false;
         }
-        return Intrinsics.a(this.tenBands, presetDetailedProfile.tenBands);
+        return Intrinsics.areEqual(this.tenBands, presetDetailedProfile.tenBands);
     }
 
     @Override

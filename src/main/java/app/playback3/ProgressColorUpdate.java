@@ -6,7 +6,7 @@ import app.actions.HashUtils;
  * Produces a copy of a download task item with a new position, duration and scaled fraction. Mask
  * 65311 decides which fields keep their old values.
  */
-public final class ProgressColorUpdate extends P2.k_2 implements O2.c_2 {
+public final class ProgressColorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float fraction;
     public final long positionMs;
     public final long durationMs;
@@ -24,7 +24,7 @@ public final class ProgressColorUpdate extends P2.k_2 implements O2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         DownloadTaskItem downloadTaskItem = (DownloadTaskItem) obj;
-        P2.j_2.f("it", downloadTaskItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downloadTaskItem, "it");
         return DownloadTaskItem.copy$default(downloadTaskItem, null, null, null, HashUtils.scaleFloat(this.fraction, 0.72f, 0.1f, 0.1f, 0.82f), this.positionMs, this.durationMs, null, null, null, false, false, false, null, 65311);
     }
 }

@@ -16,7 +16,7 @@ public final class QueueUpdater implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         AmbientMixerState ambientMixerState = (AmbientMixerState) obj;
-        d3.d_2 scope = FocusPodManager.scope;
+        kotlinx.coroutines.CoroutineScope scope = FocusPodManager.scope;
         List listActiveTrackNames = FocusPodManager.activeTrackNames(ambientMixerState);
         MutableStateFlow mutableStateFlow = FocusPodManager.state;
         Object value;
@@ -26,7 +26,7 @@ public final class QueueUpdater implements FlowCollector {
         do {
             value = mutableStateFlow.getValue();
             focusPodState = (FocusPodState) value;
-            if (!P2.j_2.a(focusPodState.activeTracks, listActiveTrackNames)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(focusPodState.activeTracks, listActiveTrackNames)) {
                 focusPodState = FocusPodState.copy$default(focusPodState, false, null, 0L, 0L, false, false, 0, 0, listActiveTrackNames, 255);
             }
         } while (!mutableStateFlow.compareAndSet(value, focusPodState));

@@ -13,7 +13,6 @@ import app.metadata.StringMetadataExtractorKt;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * DataSource that picks fileSource or cacheSource on every open and forwards later calls to the
@@ -34,14 +33,14 @@ public final class RoutingDataSource implements DataSource {
      */
     @Override
     public final void addTransferListener(TransferListener transferListener) {
-        P2.j_2.f("transferListener", transferListener);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transferListener, "transferListener");
         this.fileSource.addTransferListener(transferListener);
         this.cacheSource.addTransferListener(transferListener);
     }
 
     @Override
     public final long open(DataSpec dataSpec) {
-        P2.j_2.f("dataSpec", dataSpec);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         String scheme = dataSpec.uri.getScheme();
         CharSequence normalizedScheme;
         if (scheme != null) {
@@ -56,7 +55,7 @@ public final class RoutingDataSource implements DataSource {
             normalizedScheme = "";
         }
         // local schemes (or none) read directly, everything else goes through the cache
-        DataSource source = (P2.j_2.a(normalizedScheme, "content") || P2.j_2.a(normalizedScheme, "file") || P2.j_2.a(normalizedScheme, "android.resource") || normalizedScheme.length() == 0) ? this.fileSource : this.cacheSource;
+        DataSource source = (kotlin.jvm.internal.Intrinsics.areEqual(normalizedScheme, "content") || kotlin.jvm.internal.Intrinsics.areEqual(normalizedScheme, "file") || kotlin.jvm.internal.Intrinsics.areEqual(normalizedScheme, "android.resource") || normalizedScheme.length() == 0) ? this.fileSource : this.cacheSource;
         // Remembered so that read, getUri, getResponseHeaders and close reach the same source.
         this.activeSource = source;
         return source.open(dataSpec);
@@ -64,7 +63,7 @@ public final class RoutingDataSource implements DataSource {
 
     @Override
     public final int read(byte[] buffer, int offset, int readLength) {
-        P2.j_2.f("buffer", buffer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "buffer");
         DataSource dataSource = this.activeSource;
         // Before open or after close there is no source, and read reports -1 (end of input).
         return dataSource != null ? dataSource.read(buffer, offset, readLength) : -1;
@@ -83,7 +82,7 @@ public final class RoutingDataSource implements DataSource {
     public final Map getResponseHeaders() {
         DataSource dataSource = this.activeSource;
         Map headers = dataSource != null ? dataSource.getResponseHeaders() : null;
-        return headers == null ? EmptyMap.INSTANCE : headers;
+        return headers == null ? kotlin.collections.MapsKt.emptyMap() : headers;
     }
 
     @Override

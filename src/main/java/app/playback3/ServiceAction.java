@@ -8,7 +8,7 @@ import com.belvivex.music.service.PlaybackService;
 /**
  * One function object serving two actions, chosen by mode.
  */
-public final class ServiceAction extends P2.k_2 implements O2.c_2 {
+public final class ServiceAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final PlaybackService service;
 
@@ -23,19 +23,19 @@ public final class ServiceAction extends P2.k_2 implements O2.c_2 {
         switch (this.mode) {
             case 0:
                 Context context = (Context) obj;
-                P2.j_2.f("ctx", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 SharedPreferences prefs = FeatureFlagStore.prefs;
                 // Mode 0 attaches the player only when the AUDIO_HARDWARE flag is on.
                 if (FeatureFlagStore.isEnabled(FeatureFlag.AUDIO_HARDWARE)) {
                     PlaybackService playbackService = this.service;
-                    d3.d_2 client = HttpClient2.client;
+                    kotlinx.coroutines.CoroutineScope client = HttpClient2.client;
                     HttpClient2.attach(context, playbackService.player);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.service.scheduleLyricUpdate(true);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that shows a long toast with the given message.
-public final class ShowToastContinuation extends SuspendLambda implements Function2 {
+public final class ShowToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String message;
 
@@ -32,7 +32,7 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowToastContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShowToastContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -43,6 +43,6 @@ public final class ShowToastContinuation extends SuspendLambda implements Functi
         // another Looper thread. The duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(this.context, this.message, 1).show();
         // The body never suspends; it shows the toast and completes in one step.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public abstract class SongCacheHelper {
      * never hold values together.
      */
     public static void rememberSong(final Song song, final boolean isPlaying) {
-        P2.j_2.f("song", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         final PlayStatsTracker playStatsTracker = songState;
         synchronized (playStatsTracker) {
             playStatsTracker.cacheSong(song);
@@ -44,13 +44,13 @@ public abstract class SongCacheHelper {
      * with the cached copy before it is put back.
      */
     public static void cacheSongs(Collection collection) {
-        P2.j_2.f("songs", collection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "songs");
         PlayStatsTracker playStatsTracker = songState;
         synchronized (playStatsTracker) {
             Iterator it = collection.iterator();
             while (it.hasNext()) {
                 Song song = (Song) it.next();
-                if (!X2.t_2.T0(song.getId())) {
+                if (!kotlin.text.StringsKt.isBlank(song.getId())) {
                     Song song2 = (Song) playStatsTracker.songCache.get(song.getId());
                     HashMap hashMap = playStatsTracker.songCache;
                     String id = song.getId();

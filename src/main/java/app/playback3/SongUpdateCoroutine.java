@@ -11,14 +11,14 @@ import org.jetbrains.annotations.Nullable;
  * Coroutine body that hands the song, the list, the position and the playWhenReady value to
  * $request.c once. this$0 carries the playWhenReady argument.
  */
-public final class SongUpdateCoroutine extends H2.j_2 implements O2.e_2 {
+public final class SongUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $position;
-    public final O2.g_2 $request;
+    public final kotlin.jvm.functions.Function4 $request;
     public final Song $song;
     public final List<Song> $songs;
     public final boolean this$0;
 
-    public SongUpdateCoroutine(O2.g_2 request, Song song, List<Song> songs, int position, boolean playWhenReady, F2.d_2 continuation) {
+    public SongUpdateCoroutine(kotlin.jvm.functions.Function4 request, Song song, List<Song> songs, int position, boolean playWhenReady, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$request = request;
         this.$song = song;
@@ -29,7 +29,7 @@ public final class SongUpdateCoroutine extends H2.j_2 implements O2.e_2 {
 
     @NotNull
     @Override
-    public final F2.d_2 create(@Nullable Object obj, @NotNull F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(@Nullable Object obj, @NotNull kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance holding the same captured values and its own
         // continuation.
         return new SongUpdateCoroutine(this.$request, this.$song, this.$songs, this.$position, this.this$0, continuation);
@@ -39,8 +39,8 @@ public final class SongUpdateCoroutine extends H2.j_2 implements O2.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so invoke runs it at once and returns the unit value directly.
-        SongUpdateCoroutine coroutine = (SongUpdateCoroutine) create(scope, (F2.d_2) continuation);
-        B2.n_2 unit = B2.n_2.a;
+        SongUpdateCoroutine coroutine = (SongUpdateCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SongUpdateCoroutine extends H2.j_2 implements O2.e_2 {
     public final Object invokeSuspend(@NotNull Object obj) {
         p3.l.y(obj);
         this.$request.c(this.$song, this.$songs, new Integer(this.$position), Boolean.valueOf(this.this$0));
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

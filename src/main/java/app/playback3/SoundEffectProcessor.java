@@ -265,14 +265,14 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
                     if (encoding != 22) {
                         // Unknown encodings are written as 16-bit, mirroring readSample, so frame
                         // sizes stay consistent.
-                        byteBuffer.putShort((short) I.c_2.p0(C2.o_2.C(fCoerceInFloat * 32767.0f), -32768, 32767));
+                        byteBuffer.putShort((short) I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 32767.0f), -32768, 32767));
                     } else {
-                        byteBuffer.putInt(I.c_2.p0(C2.o_2.B(fCoerceInFloat * 2.147483647E9d), Integer.MIN_VALUE, Integer.MAX_VALUE));
+                        byteBuffer.putInt(I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 2.147483647E9d), Integer.MIN_VALUE, Integer.MAX_VALUE));
                     }
                 } else {
                     // 24-bit output is written least significant byte first, the same byte order
                     // readSample expects.
-                    int iCoerceInInt = I.c_2.p0(C2.o_2.C(fCoerceInFloat * 8388607.0f), -8388608, 8388607);
+                    int iCoerceInInt = I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 8388607.0f), -8388608, 8388607);
                     byteBuffer.put((byte) (iCoerceInInt & 255));
                     byteBuffer.put((byte) ((iCoerceInInt >> 8) & 255));
                     byteBuffer.put((byte) ((iCoerceInInt >> 16) & 255));
@@ -282,7 +282,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             }
         } else {
             // Scaling by 32767 keeps +1.0 within the positive short range.
-            byteBuffer.putShort((short) I.c_2.p0(C2.o_2.C(fCoerceInFloat * 32767.0f), -32768, 32767));
+            byteBuffer.putShort((short) I.c_2.p0(kotlin.math.MathKt.roundToInt(fCoerceInFloat * 32767.0f), -32768, 32767));
         }
     }
 
@@ -391,11 +391,11 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
         for (int i = 0; i < 10; i++) {
             // Missing list entries fall back to the default frequency, a Q of 1.2 and a peaking
             // shape. Short or empty lists therefore still configure all ten bands.
-            double frequency = ((Number) (i >= 0 && i <= C2.o_2.o(frequencies) ? frequencies.get(i)
+            double frequency = ((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(frequencies) ? frequencies.get(i)
                     : Float.valueOf(((Number) AudioEffects.defaultFrequencies.get(i)).floatValue()))).floatValue();
-            double q = I.c_2.n0(((Number) (i >= 0 && i <= C2.o_2.o(qs) ? qs.get(i) : Float.valueOf(1.2f)))
+            double q = I.c_2.n0(((Number) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(qs) ? qs.get(i) : Float.valueOf(1.2f)))
                     .floatValue(), 0.3d, 8.0d);
-            BandType bandType = (BandType) (i >= 0 && i <= C2.o_2.o(bandTypes) ? bandTypes.get(i) : BandType.PEAK);
+            BandType bandType = (BandType) (i >= 0 && i <= kotlin.collections.CollectionsKt.getLastIndex(bandTypes) ? bandTypes.get(i) : BandType.PEAK);
             // Band gains are stored in hundredths of a dB, so 350 means 3.5 dB. With the EQ off,
             // every band gets 0 dB but keeps its shape and frequency.
             double gainDb = I.c_2.n0((eqEnabled && i < gains.size() ? ((Number) gains.get(i)).intValue() : 0) / 100.0d, -12.0d, 12.0d);
@@ -536,7 +536,7 @@ public final class SoundEffectProcessor extends BaseAudioProcessor {
             // is about 14 samples. The result must stay below delayBufferSize for the ring read in
             // queueInput.
             this.delaySamples = channelDelayMs > 0.05f
-                    ? I.c_2.p0(C2.o_2.C(channelDelayMs / 1000.0f * sampleRate), 0, this.delayBufferSize - 4) : 0;
+                    ? I.c_2.p0(kotlin.math.MathKt.roundToInt(channelDelayMs / 1000.0f * sampleRate), 0, this.delayBufferSize - 4) : 0;
             // Converts the channel gain from dB to a linear factor, applied to the right channel
             // only. +1 dB gives about 1.122.
             this.profileRightGain = Math.abs(profile.channelGainDb) > 0.05f

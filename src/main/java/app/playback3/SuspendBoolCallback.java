@@ -4,32 +4,32 @@ package app.playback3;
  * Runs the captured callback once with the captured boolean, boxed, and returns without
  * suspending.
  */
-public final class SuspendBoolCallback extends H2.j_2 implements O2.e_2 {
-    public final O2.c_2 $callback;
+public final class SuspendBoolCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 $callback;
     public final boolean $value;
 
-    public SuspendBoolCallback(F2.d_2 continuation, O2.c_2 function1, boolean z2) {
+    public SuspendBoolCallback(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 function1, boolean z2) {
         super(2, continuation);
         this.$callback = function1;
         this.$value = z2;
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The incoming argument is ignored; the copy keeps the same callback and value.
         return new SuspendBoolCallback(continuation, this.$callback, this.$value);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SuspendBoolCallback) create(obj, (F2.d_2) continuation)).invokeSuspend(B2.n_2.a);
+        return ((SuspendBoolCallback) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutine_suspended = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         this.$callback.invoke(Boolean.valueOf(this.$value));
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

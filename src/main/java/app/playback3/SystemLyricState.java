@@ -23,8 +23,8 @@ public final class SystemLyricState {
     public final long dynamicCoverSecondaryHex;
 
     public SystemLyricState(boolean floatingCapsuleEnabled, boolean floatingCapsuleLocked, boolean systemOverlayActive, ColorScheme desktopColorScheme, LyricLineMode desktopLineMode, float desktopFontSize, float desktopWidthFraction, float desktopBgAlpha, int desktopAlignment, boolean desktopShowTranslation, float savedOffsetX, float savedOffsetY, long dynamicCoverPrimaryHex, long dynamicCoverSecondaryHex) {
-        P2.j_2.f("desktopColorScheme", desktopColorScheme);
-        P2.j_2.f("desktopLineMode", desktopLineMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desktopColorScheme, "desktopColorScheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desktopLineMode, "desktopLineMode");
         this.floatingCapsuleEnabled = floatingCapsuleEnabled;
         this.floatingCapsuleLocked = floatingCapsuleLocked;
         this.systemOverlayActive = systemOverlayActive;

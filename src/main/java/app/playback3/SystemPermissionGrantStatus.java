@@ -4,7 +4,7 @@ import app.common.SharedOutlines;
 
 /**
  * Status text, a grant flag and an optional action button label. actionButtonLabel is the only
- * field not passed to P2.j_2.f.
+ * field not passed to kotlin.jvm.internal.Intrinsics.f.
  */
 public final class SystemPermissionGrantStatus {
     public final String statusLabel;
@@ -16,7 +16,7 @@ public final class SystemPermissionGrantStatus {
      * so swapping them still compiles.
      */
     public SystemPermissionGrantStatus(String statusLabel, String actionButtonLabel, boolean isSystemGranted) {
-        P2.j_2.f("statusLabel", statusLabel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
         this.statusLabel = statusLabel;
         this.isSystemGranted = isSystemGranted;
         this.actionButtonLabel = actionButtonLabel;
@@ -31,7 +31,7 @@ public final class SystemPermissionGrantStatus {
             return false;
         }
         SystemPermissionGrantStatus systemPermissionGrantStatus = (SystemPermissionGrantStatus) obj;
-        return P2.j_2.a(this.statusLabel, systemPermissionGrantStatus.statusLabel) && this.isSystemGranted == systemPermissionGrantStatus.isSystemGranted && P2.j_2.a(this.actionButtonLabel, systemPermissionGrantStatus.actionButtonLabel);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.statusLabel, systemPermissionGrantStatus.statusLabel) && this.isSystemGranted == systemPermissionGrantStatus.isSystemGranted && kotlin.jvm.internal.Intrinsics.areEqual(this.actionButtonLabel, systemPermissionGrantStatus.actionButtonLabel);
     }
 
     @Override

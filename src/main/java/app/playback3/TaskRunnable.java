@@ -29,7 +29,7 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 0:
                 PlaybackService svc = (PlaybackService) target;
-                P2.j_2.f("$svc", svc);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(svc, "$svc");
                 ExoPlayer player = svc.player;
                 // With no player yet, the flag is dropped rather than kept for later.
                 if (player != null) {

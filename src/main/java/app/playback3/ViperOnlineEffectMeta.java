@@ -18,9 +18,9 @@ public final class ViperOnlineEffectMeta {
     public final String tuningSummary;
 
     public ViperOnlineEffectMeta(@NotNull String modeId, @NotNull String name, @Nullable String description, @NotNull String usageText, @Nullable String authorName, @NotNull String tuningSummary) {
-        P2.j_2.f("modeId", modeId);
-        P2.j_2.f("name", name);
-        P2.j_2.f("usageText", usageText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modeId, "modeId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usageText, "usageText");
         this.modeId = modeId;
         this.name = name;
         this.description = description;
@@ -38,12 +38,12 @@ public final class ViperOnlineEffectMeta {
             return false;
         }
         ViperOnlineEffectMeta viperOnlineEffectMeta = (ViperOnlineEffectMeta) other;
-        return P2.j_2.a(this.modeId, viperOnlineEffectMeta.modeId)
-                && P2.j_2.a(this.name, viperOnlineEffectMeta.name)
-                && P2.j_2.a(this.description, viperOnlineEffectMeta.description)
-                && P2.j_2.a(this.usageText, viperOnlineEffectMeta.usageText)
-                && P2.j_2.a(this.authorName, viperOnlineEffectMeta.authorName)
-                && P2.j_2.a(this.tuningSummary, viperOnlineEffectMeta.tuningSummary);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.modeId, viperOnlineEffectMeta.modeId)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.name, viperOnlineEffectMeta.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.description, viperOnlineEffectMeta.description)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.usageText, viperOnlineEffectMeta.usageText)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.authorName, viperOnlineEffectMeta.authorName)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.tuningSummary, viperOnlineEffectMeta.tuningSummary);
     }
 
     @Override

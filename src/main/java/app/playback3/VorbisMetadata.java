@@ -18,12 +18,12 @@ public final class VorbisMetadata {
     public final String year;
 
     public VorbisMetadata(String title, List artists, String albumArtist, String album, String year, String lyric, byte[] pictureBytes) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("artists", artists);
-        Intrinsics.f("albumArtist", albumArtist);
-        Intrinsics.f("album", album);
-        Intrinsics.f("year", year);
-        Intrinsics.f("lyric", lyric);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(artists, "artists");
+        Intrinsics.checkNotNullParameter(albumArtist, "albumArtist");
+        Intrinsics.checkNotNullParameter(album, "album");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(lyric, "lyric");
         this.title = title;
         this.artists = artists;
         this.albumArtist = albumArtist;
@@ -42,24 +42,24 @@ public final class VorbisMetadata {
             return false;
         }
         VorbisMetadata vorbisMetadata = (VorbisMetadata) obj;
-        if (!Intrinsics.a(this.title, vorbisMetadata.title)) {
+        if (!Intrinsics.areEqual(this.title, vorbisMetadata.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.artists, vorbisMetadata.artists)) {
+        if (!Intrinsics.areEqual(this.artists, vorbisMetadata.artists)) {
             return false;
         }
-        if (!Intrinsics.a(this.albumArtist, vorbisMetadata.albumArtist)) {
+        if (!Intrinsics.areEqual(this.albumArtist, vorbisMetadata.albumArtist)) {
             return false;
         }
-        if (!Intrinsics.a(this.album, vorbisMetadata.album)) {
+        if (!Intrinsics.areEqual(this.album, vorbisMetadata.album)) {
             return false;
         }
-        if (!Intrinsics.a(this.year, vorbisMetadata.year)) {
+        if (!Intrinsics.areEqual(this.year, vorbisMetadata.year)) {
             return false;
         }
-        if (Intrinsics.a(this.lyric, vorbisMetadata.lyric)) {
+        if (Intrinsics.areEqual(this.lyric, vorbisMetadata.lyric)) {
             // pictureBytes is compared last, only after the strings and the artist list all match.
-            return Intrinsics.a(this.pictureBytes, vorbisMetadata.pictureBytes);
+            return Intrinsics.areEqual(this.pictureBytes, vorbisMetadata.pictureBytes);
         }
         return false;
     }
@@ -98,6 +98,6 @@ public final class VorbisMetadata {
 
     public VorbisMetadata() {
         // The default has empty strings, an empty artist list and no picture.
-        this("", EmptyList.j, "", "", "", "", null);
+        this("", EmptyList.INSTANCE, "", "", "", "", null);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the given action once and completes with Unit.
  */
-public final class ActionRunnerContinuation extends SuspendLambda implements Function2 {
+public final class ActionRunnerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionRunnerContinuation(Function0 action, Continuation continuation) {

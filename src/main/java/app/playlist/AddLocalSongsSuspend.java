@@ -13,35 +13,35 @@ import java.util.List;
  * Adds the local songs from songs to the playlist's stored list and returns how many were actually
  * added.
  */
-public final class AddLocalSongsSuspend extends H2.j_2 implements O2.e_2 {
+public final class AddLocalSongsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Playlist $playlist;
     public final String $playlistId;
     public final List $songs;
 
-    public AddLocalSongsSuspend(String str, Playlist playlist, List list, F2.d_2 continuation) {
+    public AddLocalSongsSuspend(String str, Playlist playlist, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playlistId = str;
         this.$playlist = playlist;
         this.$songs = list;
     }
 
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddLocalSongsSuspend(this.$playlistId, this.$playlist, this.$songs, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddLocalSongsSuspend) create((Y2.C_2) obj, (F2.d_2) obj2)).invokeSuspend(B2.n_2.a);
+        return ((AddLocalSongsSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         LocalPlaylistRepository repository = ServiceLocator.playlistRepository;
         String playlistId = this.$playlistId;
         Playlist playlist = this.$playlist;
         Iterable songs = this.$songs;
-        P2.j_2.f("playlist", playlist);
-        P2.j_2.f("songs", songs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "playlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songs, "songs");
         int added;
         // Dedupe, both map writes and persist all happen under repository.lock, so a concurrent
         // add cannot interleave between the key check and the write.
@@ -49,7 +49,7 @@ public final class AddLocalSongsSuspend extends H2.j_2 implements O2.e_2 {
             added = 0;
             // Pure local playlists are skipped entirely, and the result is 0.
             if (!playlist.isPureLocalPlaylist()) {
-                ArrayList sanitized = new ArrayList(C2.p_2.H(songs, 10));
+                ArrayList sanitized = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songs, 10));
                 for (Song song : (Iterable<Song>) songs) {
                     // Songs are sanitized before the local filter, so the filter and the keys use
                     // the sanitized copies.
@@ -68,16 +68,16 @@ public final class AddLocalSongsSuspend extends H2.j_2 implements O2.e_2 {
                         Iterable existing = (List) repository.songsByKey.get(key);
                         if (existing == null) {
                             // A key with no stored list is treated as empty.
-                            existing = C2.w_2.j;
+                            existing = kotlin.collections.EmptyList.INSTANCE;
                         }
-                        ArrayList existingKeys = new ArrayList(C2.p_2.H(existing, 10));
+                        ArrayList existingKeys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(existing, 10));
                         for (Song song : (Iterable<Song>) existing) {
                             existingKeys.add(ComponentsKt.songKey(song));
                         }
                         // seenKeys starts with the stored keys, and add returns false on a repeat.
                         // This drops songs already stored and duplicates within the batch. Stored
                         // [A] with input [A, B, B] gives newSongs [B].
-                        HashSet seenKeys = C2.n_2.v0(existingKeys);
+                        HashSet seenKeys = kotlin.collections.CollectionsKt.toHashSet(existingKeys);
                         ArrayList newSongs = new ArrayList();
                         for (Song song : (ArrayList<Song>) localSongs) {
                             if (seenKeys.add(ComponentsKt.songKey(song))) {
@@ -86,12 +86,12 @@ public final class AddLocalSongsSuspend extends H2.j_2 implements O2.e_2 {
                         }
                         if (!newSongs.isEmpty()) {
                             // New local songs go in front of the stored ones.
-                            repository.songsByKey.put(key, C2.n_2.m0(newSongs, existing));
+                            repository.songsByKey.put(key, kotlin.collections.CollectionsKt.plus(newSongs, existing));
                             Iterable order = (List) repository.songOrder.get(key);
                             // The order is rewritten only if one exists: new keys first, then the
                             // old order without them. Order [a, b] with new [c] gives [c, a, b].
                             if (order != null) {
-                                ArrayList newKeys = new ArrayList(C2.p_2.H(newSongs, 10));
+                                ArrayList newKeys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(newSongs, 10));
                                 for (Song song : (ArrayList<Song>) newSongs) {
                                     newKeys.add(ComponentsKt.songKey(song));
                                 }
@@ -101,7 +101,7 @@ public final class AddLocalSongsSuspend extends H2.j_2 implements O2.e_2 {
                                         remaining.add(entry);
                                     }
                                 }
-                                repository.songOrder.put(key, C2.n_2.m0(newKeys, remaining));
+                                repository.songOrder.put(key, kotlin.collections.CollectionsKt.plus(newKeys, remaining));
                             }
                             // persist runs only when at least one song was added.
                             repository.persist();

@@ -1,18 +1,18 @@
 package app.playlist;
 
-import base.Unit;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the outcome of saving an order. The callback always receives the
  * success flag and a non-null message.
  */
-public final class CloudOrderSaveNotifier extends SuspendLambda implements Function2 {
+public final class CloudOrderSaveNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 $callback;
     public final String $errorMessage;
     public final boolean $isCloud;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that creates a local-only playlist from a title and starting songs and returns
  * the resulting playlist.
  */
-public final class CreateLocalPlaylistContinuation extends SuspendLambda implements Function2 {
+public final class CreateLocalPlaylistContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List initialSongs;
     public final String title;
 
@@ -49,28 +49,28 @@ public final class CreateLocalPlaylistContinuation extends SuspendLambda impleme
         String title = this.title;
         Iterable initialSongs = this.initialSongs;
         repository.getClass();
-        P2.j_2.f("title", title);
-        P2.j_2.f("initialSongs", initialSongs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialSongs, "initialSongs");
         // Building the record, inserting it and saving all happen while holding repository.lock,
         // so other holders of the lock never see a half-added record.
         synchronized (repository.lock) {
-            String trimmedTitle = X2.l.L1(title).toString();
+            String trimmedTitle = kotlin.text.StringsKt.trim(title).toString();
             // One timestamp serves as the id component and as both record time values, so a new
             // record's two times are equal.
             long currentTimeMillis = System.currentTimeMillis();
-            ArrayList list = new ArrayList<>(C2.p_2.H(initialSongs, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(initialSongs, 10));
             for (Song song : (Iterable<Song>) initialSongs) {
                 // Songs are sanitised one by one before the whole list is normalised.
                 list.add(song.sanitizeFromJson());
             }
             List songs = LocalPlaylistRepository.normalizeSongs(list);
             String uuid = UUID.randomUUID().toString();
-            P2.j_2.e("toString(...)", uuid);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             // Example: at time 1700000000000 the id begins "local_pl_1700000000000_", followed by
             // text taken from a random UUID so two playlists made in the same millisecond still
             // differ.
-            String id = "local_pl_" + currentTimeMillis + "_" + X2.l.J1(8, uuid);
-            String description = X2.l.L1("").toString();
+            String id = "local_pl_" + currentTimeMillis + "_" + kotlin.text.StringsKt.take(uuid, 8);
+            String description = kotlin.text.StringsKt.trim("").toString();
             // The cover is taken from the first song with a non-blank cover URL.
             Iterator iterator = songs.iterator();
             String coverUrl;
@@ -84,7 +84,7 @@ public final class CreateLocalPlaylistContinuation extends SuspendLambda impleme
                     break;
                 }
                 candidate = iterator.next();
-            } while (X2.t_2.T0(((Song) candidate).getCoverUrl()));
+            } while (kotlin.text.StringsKt.isBlank(((Song) candidate).getCoverUrl()));
             Song coverSong = (Song) candidate;
             if (coverSong != null) {
                 coverUrl = coverSong.getCoverUrl();

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes a local playlist by id and returns whether anything was removed. Cached covers are
  * dropped only after a successful delete.
  */
-public final class DeletePlaylistCoroutine extends SuspendLambda implements Function2 {
+public final class DeletePlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Playlist playlist;
     public final PlaylistViewModel viewModel;
 

@@ -1,20 +1,19 @@
 package app.playlist;
 
-import base.Unit;
+import kotlin.Unit;
 import com.belvivex.music.data.model.LoginDeviceItem;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import scope.CoroutineScope;
-import app.text.StringUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports the result of logging out a device. The callback always receives a
  * non-null message.
  */
-public final class DeviceLogoutNotifier extends SuspendLambda implements Function2 {
+public final class DeviceLogoutNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 $callback;
     public final LoginDeviceItem $device;
     public final String $errorMessage;
@@ -54,7 +53,7 @@ public final class DeviceLogoutNotifier extends SuspendLambda implements Functio
             String deviceName = loginDeviceItem.getDeviceName();
             // A blank device name falls back to getMid, so the message does not name an empty
             // device.
-            if (StringUtils.isBlank(deviceName)) {
+            if (kotlin.text.StringsKt.isBlank(deviceName)) {
                 deviceName = loginDeviceItem.getMid();
             }
             strValueOf = "已将「" + deviceName + "」移出登录状态";

@@ -1,13 +1,13 @@
 package app.playlist;
 
-import base.Unit;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that passes the captured song list to the callback once. The callback runs in
  * whatever context this coroutine is launched on.
  */
-public final class ListCallbackAction extends SuspendLambda implements Function2 {
+public final class ListCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final List $songs;
 

@@ -39,11 +39,11 @@ public final class LoginUiState {
      * guards them.
      */
     public LoginUiState(int tab, String mobile, String code, boolean busy, int resendSeconds, KugouQrCode qr, String qrStatus, String qqQrImageUrl, String qqQrStatus, List candidates, String message, boolean completed) {
-        P2.j_2.f("mobile", mobile);
-        P2.j_2.f("code", code);
-        P2.j_2.f("qrStatus", qrStatus);
-        P2.j_2.f("qqQrStatus", qqQrStatus);
-        P2.j_2.f("candidates", candidates);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "mobile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrStatus, "qrStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qqQrStatus, "qqQrStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.tab = tab;
         this.mobile = mobile;
         this.code = code;
@@ -61,7 +61,7 @@ public final class LoginUiState {
     public LoginUiState() {
         // Starting state: first tab, empty mobile and code, not busy, no resend countdown, no QR
         // code or QR image, a prompt text for each QR flow, no message, not completed.
-        this(0, "", "", false, 0, null, "生成二维码后使用酷狗音乐 App 扫码", null, "生成二维码后使用手机 QQ 扫码登录", C2.w_2.j, null, false);
+        this(0, "", "", false, 0, null, "生成二维码后使用酷狗音乐 App 扫码", null, "生成二维码后使用手机 QQ 扫码登录", kotlin.collections.EmptyList.INSTANCE, null, false);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -82,11 +82,11 @@ public final class LoginUiState {
         boolean newCompleted = (mask & 2048) != 0 ? loginUiState.completed : completed;
         // Throws NullPointerException for a null source state before any new instance is built.
         loginUiState.getClass();
-        P2.j_2.f("mobile", newMobile);
-        P2.j_2.f("code", newCode);
-        P2.j_2.f("qrStatus", newQrStatus);
-        P2.j_2.f("qqQrStatus", newQqQrStatus);
-        P2.j_2.f("candidates", newCandidates);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMobile, "mobile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCode, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQrStatus, "qrStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQqQrStatus, "qqQrStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCandidates, "candidates");
         return new LoginUiState(newTab, newMobile, newCode, newBusy, newResendSeconds, newQr, newQrStatus, newQqQrImageUrl, newQqQrStatus, newCandidates, newMessage, newCompleted);
     }
 
@@ -101,7 +101,7 @@ public final class LoginUiState {
         LoginUiState loginUiState = (LoginUiState) obj;
         // Every field takes part, so two states that differ in any field, including message, are
         // unequal.
-        if (this.tab != loginUiState.tab || !P2.j_2.a(this.mobile, loginUiState.mobile) || !P2.j_2.a(this.code, loginUiState.code) || this.busy != loginUiState.busy || this.resendSeconds != loginUiState.resendSeconds || !P2.j_2.a(this.qr, loginUiState.qr) || !P2.j_2.a(this.qrStatus, loginUiState.qrStatus) || !P2.j_2.a(this.qqQrImageUrl, loginUiState.qqQrImageUrl) || !P2.j_2.a(this.qqQrStatus, loginUiState.qqQrStatus) || !P2.j_2.a(this.candidates, loginUiState.candidates) || !P2.j_2.a(this.message, loginUiState.message) || this.completed != loginUiState.completed) {
+        if (this.tab != loginUiState.tab || !kotlin.jvm.internal.Intrinsics.areEqual(this.mobile, loginUiState.mobile) || !kotlin.jvm.internal.Intrinsics.areEqual(this.code, loginUiState.code) || this.busy != loginUiState.busy || this.resendSeconds != loginUiState.resendSeconds || !kotlin.jvm.internal.Intrinsics.areEqual(this.qr, loginUiState.qr) || !kotlin.jvm.internal.Intrinsics.areEqual(this.qrStatus, loginUiState.qrStatus) || !kotlin.jvm.internal.Intrinsics.areEqual(this.qqQrImageUrl, loginUiState.qqQrImageUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.qqQrStatus, loginUiState.qqQrStatus) || !kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, loginUiState.candidates) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, loginUiState.message) || this.completed != loginUiState.completed) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.playlist;
 
 import base.Result;
-import base.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentName;
 import android.content.Context;
 

@@ -1,19 +1,19 @@
 package app.playlist;
 
-import base.Unit;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the captured no-argument action once, in whatever context this
  * coroutine is launched on, and then returns Unit.
  */
-public final class NoArgCallbackAction extends SuspendLambda implements Function2 {
+public final class NoArgCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $action;
 
     public NoArgCallbackAction(Function0 function0, Continuation continuation) {

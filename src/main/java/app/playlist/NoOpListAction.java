@@ -1,9 +1,9 @@
 package app.playlist;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import base.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public final class NoOpListAction extends Lambda implements Function1 {
             case 0: {
                 // A non-null argument that is not a List fails this cast with ClassCastException.
                 List list = (List)obj;
-                Intrinsics.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Unit.INSTANCE;
             }
             default: {
                 List list = (List)obj;
-                Intrinsics.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that pauses playback only if it is running and not already paused by the user.
  */
-public final class PauseCheckContinuation extends SuspendLambda implements Function2 {
+public final class PauseCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
 
     public PauseCheckContinuation(PlaybackViewModel playbackViewModel, Continuation continuation) {

@@ -23,10 +23,10 @@ public final class PersonalFmDislikeUndoToken {
      * previousIndex is stored as given, with no range check against previousQueue.
      */
     public PersonalFmDislikeUndoToken(Song song, boolean z, String str, String str2, List list, int i) {
-        P2.j_2.f("dislikedSong", song);
-        P2.j_2.f("targetArtistName", str);
-        P2.j_2.f("targetArtistKey", str2);
-        P2.j_2.f("previousQueue", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "dislikedSong");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "targetArtistName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "targetArtistKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "previousQueue");
         this.dislikedSong = song;
         this.isArtistDislike = z;
         this.targetArtistName = str;
@@ -45,7 +45,7 @@ public final class PersonalFmDislikeUndoToken {
             return false;
         }
         PersonalFmDislikeUndoToken obj2 = (PersonalFmDislikeUndoToken) obj;
-        if (!P2.j_2.a(this.dislikedSong, obj2.dislikedSong) || this.isArtistDislike != obj2.isArtistDislike || !P2.j_2.a(this.targetArtistName, obj2.targetArtistName) || !P2.j_2.a(this.targetArtistKey, obj2.targetArtistKey) || !P2.j_2.a(this.previousQueue, obj2.previousQueue) || this.previousIndex != obj2.previousIndex) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikedSong, obj2.dislikedSong) || this.isArtistDislike != obj2.isArtistDislike || !kotlin.jvm.internal.Intrinsics.areEqual(this.targetArtistName, obj2.targetArtistName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.targetArtistKey, obj2.targetArtistKey) || !kotlin.jvm.internal.Intrinsics.areEqual(this.previousQueue, obj2.previousQueue) || this.previousIndex != obj2.previousIndex) {
             return false;
         }
         return true;

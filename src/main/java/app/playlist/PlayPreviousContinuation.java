@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that asks the playback view model to step to the previous item.
  */
-public final class PlayPreviousContinuation extends SuspendLambda implements Function2 {
+public final class PlayPreviousContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
 
     public PlayPreviousContinuation(PlaybackViewModel playbackViewModel, Continuation continuation) {

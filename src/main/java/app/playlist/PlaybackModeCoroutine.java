@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies an audio focus mode: it updates the UI state first, then hands the mode to the media
  * control helper.
  */
-public final class PlaybackModeCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
     public final AudioFocusMode mode;
 

@@ -49,8 +49,8 @@ internal suspend fun PlaylistViewModel.playlistCoverUpdateCoroutine(
         return
     }
     // keepCustomCover protects only a non-blank current cover.
-    if (!keepCustomCover || currentPlaylist.coverUrl.isBlank() || X2.t_2.S0(currentPlaylist.coverUrl, coverUrl)) {
-        if (!X2.t_2.S0(coverUrl, currentPlaylist.coverUrl)) {
+    if (!keepCustomCover || currentPlaylist.coverUrl.isBlank() || currentPlaylist.coverUrl.equals(coverUrl, true)) {
+        if (!coverUrl.equals(currentPlaylist.coverUrl, true)) {
             val updatedCachedPlaylists =
                 cachedPlaylists.map { item ->
                     if (!item.isSamePlaylistAs(currentPlaylist)) {

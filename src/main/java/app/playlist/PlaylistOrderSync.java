@@ -1,14 +1,13 @@
 package app.playlist;
 
-import base.Unit;
+import kotlin.Unit;
 import com.belvivex.music.data.model.Playlist;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import scope.CoroutineScope;
-import app.text.StringUtils;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.TextUtils2;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
  * Coroutine body that shows a new song order if its playlist tab is selected, and always reports
  * success through the callback.
  */
-public final class PlaylistOrderSync extends SuspendLambda implements Function2 {
+public final class PlaylistOrderSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 $callback;
     public final Playlist $playlist;
     public final List $songIds;
@@ -53,7 +52,7 @@ public final class PlaylistOrderSync extends SuspendLambda implements Function2 
         String str = (String) playlistViewModel.selectedTab.getValue();
         // The list is replaced only while the selected tab carries the playlist prefix. For
         // example, a tab of "歌单:abc" yields the identifier "abc", which must match this playlist.
-        if (StringUtils.startsWith(str, "歌单:", false)) {
+        if (kotlin.text.StringsKt.startsWith(str, "歌单:", false)) {
             String identifier = TextUtils2.substringAfter(str, "歌单:");
             if (this.$playlist.matchesIdentifier(identifier)) {
                 playlistViewModel.currentSongs.setValue(this.$songIds);

@@ -1,23 +1,23 @@
 package app.playlist;
 
-public final class PlaylistSaveResultSuspend extends H2.j_2 implements O2.e_2 {
-    public final O2.e_2 $callback;
+public final class PlaylistSaveResultSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 $callback;
     public final boolean $saved;
     public final PlaylistViewModel this$0;
 
-    public PlaylistSaveResultSuspend(boolean z, PlaylistViewModel playlistViewModel, O2.e_2 function2, F2.d_2 continuation) {
+    public PlaylistSaveResultSuspend(boolean z, PlaylistViewModel playlistViewModel, kotlin.jvm.functions.Function2 function2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$saved = z;
         this.this$0 = playlistViewModel;
         this.$callback = function2;
     }
 
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlaylistSaveResultSuspend(this.$saved, this.this$0, this.$callback, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaylistSaveResultSuspend) create((Y2.C_2) obj, (F2.d_2) obj2)).invokeSuspend(B2.n_2.a);
+        return ((PlaylistSaveResultSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -25,12 +25,12 @@ public final class PlaylistSaveResultSuspend extends H2.j_2 implements O2.e_2 {
      * the saved flag and one of two fixed messages.
      */
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         if (this.$saved) {
             PlaylistViewModel.refreshSelectedPlaylists(this.this$0);
         }
         this.$callback.invoke(Boolean.valueOf(this.$saved), this.$saved ? "本地歌单信息已保存" : "更新本地歌单信息失败");
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.playlist;
 
-import base.Unit;
+import kotlin.Unit;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.repository.LocalPlaylistRepository;
 import container.AppContainer;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import keys.PlaylistKeys;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that removes the stored track-order and sort-order entries for a playlist that is
  * not purely local.
  */
-public final class PlaylistSongRemover extends SuspendLambda implements Function2 {
+public final class PlaylistSongRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $playlistId;
     public final Playlist $playlist;
 

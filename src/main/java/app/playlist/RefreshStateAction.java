@@ -1,18 +1,18 @@
 package app.playlist;
 
-import base.Unit;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension point. Each run calls playSmartNext on the captured view model
  * once and then completes with Unit.
  */
-public final class RefreshStateAction extends SuspendLambda implements Function2 {
+public final class RefreshStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel this$0;
 
     public RefreshStateAction(PlaybackViewModel playbackViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the result of a removal to the callback as a success flag plus a user-facing message.
  */
-public final class RemoveResultNotifier extends SuspendLambda implements Function2 {
+public final class RemoveResultNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public final boolean success;
     public final List<Song> songsToRemove;

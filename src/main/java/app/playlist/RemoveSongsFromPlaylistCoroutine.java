@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes songs from a non-local playlist's stored song list and returns how many were removed as
  * an Integer. The result is 0 when nothing changed.
  */
-public final class RemoveSongsFromPlaylistCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveSongsFromPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String playlistId;
     public final Playlist playlist;
     public final List songsToRemove;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resumes playback, rebuilding the queue first when the controller holds
  * nothing.
  */
-public final class ResumeOrRestoreContinuation extends SuspendLambda implements Function2 {
+public final class ResumeOrRestoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
 
     public ResumeOrRestoreContinuation(PlaybackViewModel playbackViewModel, Continuation continuation) {

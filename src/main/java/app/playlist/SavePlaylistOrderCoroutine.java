@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the outcome of saving a local playlist order: it updates the visible song list and
  * reports success or failure to the callback.
  */
-public final class SavePlaylistOrderCoroutine extends SuspendLambda implements Function2 {
+public final class SavePlaylistOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public final Playlist playlist;
     public final boolean saveOrder;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records whether Bluetooth audio is connected in the player UI state.
  */
-public final class SetEnabledContinuation extends SuspendLambda implements Function2 {
+public final class SetEnabledContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final PlaybackViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class SetEnabledContinuation extends SuspendLambda implements Funct
         // Skipped when the flag already matches, which avoids a needless widget sync and lyrics
         // refresh.
         if (((PlayerUiState) playbackViewModel.uiState.getValue()).isBluetoothAudioConnected != this.enabled) {
-            b3.L_2 mutableStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
             // Each pass rereads the state and builds the copy from that fresh value, repeating
             // until the call accepts it, so a concurrent change is not lost.
             do {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that does one smart-next skip on the given view model, on the dispatcher it is
  * launched with.
  */
-public final class SkipNextCoroutine extends SuspendLambda implements Function2 {
+public final class SkipNextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
 
     public SkipNextCoroutine(PlaybackViewModel playbackViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands a song and its list to the given two-argument action, once per run.
  */
-public final class SongListActionContinuation extends SuspendLambda implements Function2 {
+public final class SongListActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 action;
     public final Song song;
     public final List songs;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls the callback once with the stored song and list, inside whichever scope and dispatcher it
  * is launched on.
  */
-public final class SongListCoroutine extends SuspendLambda implements Function2 {
+public final class SongListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 callback;
     public final Song song;
     public final List songs;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts playback when the UI shows it stopped and some song is available.
  */
-public final class SongPresenceContinuation extends SuspendLambda implements Function2 {
+public final class SongPresenceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
 
     public SongPresenceContinuation(PlaybackViewModel playbackViewModel, Continuation continuation) {
@@ -40,12 +40,12 @@ public final class SongPresenceContinuation extends SuspendLambda implements Fun
         // Skipped while the UI state already shows playing, so a running track is never toggled
         // off here.
         if (!((PlayerUiState) playbackViewModel.uiState.getValue()).isPlaying) {
-            b3.L_2 mutableStateFlow = playbackViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = playbackViewModel.uiState;
             Song song = ((PlayerUiState) mutableStateFlow.getValue()).currentSong;
             if (song == null) {
                 // With no current song, the queue supplies a candidate. The song found only gates
                 // the toggle and is not passed on.
-                song = (Song) C2.n_2.a0(((PlayerUiState) mutableStateFlow.getValue()).playlistQueue);
+                song = (Song) kotlin.collections.CollectionsKt.firstOrNull(((PlayerUiState) mutableStateFlow.getValue()).playlistQueue);
             }
             // Empty queue and no current song: nothing happens.
             if (song != null) {

@@ -1,18 +1,18 @@
 package app.playlist;
 
-import base.Unit;
-import app.continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import app.suspend.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the filtered daily recommendations to the callback once.
  */
-public final class StateFlowForwarder extends SuspendLambda implements Function2 {
+public final class StateFlowForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final DailyRecommendViewModel $state;
 

@@ -5,9 +5,10 @@ import com.belvivex.music.data.model.Playlist;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Several lambda bodies share this class; switching_field selects which one runs.
-public final class SwitchContinuation extends P2.k_2 implements O2.c_2 {
+public final class SwitchContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
 
     public final Object first;
@@ -32,7 +33,7 @@ public final class SwitchContinuation extends P2.k_2 implements O2.c_2 {
         switch (this.switching_field) {
             case 0:
                 List list = (List) obj;
-                P2.j_2.f("partial", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "partial");
                 // An empty partial list changes nothing: the songs are not replaced and loading is
                 // not cleared here.
                 if (!list.isEmpty()) {
@@ -46,26 +47,26 @@ public final class SwitchContinuation extends P2.k_2 implements O2.c_2 {
                     playlistViewModel.currentSongs.l(list);
                     playlistViewModel.loading.l(Boolean.FALSE);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.C_2 layoutCoordinates = (N.C_2) obj;
                 return new W.g_2((X.t_2) this.first, this.second, (t.j_2) this.third);
             case 2:
-                app.graphics.J_2 graphicsLayerScope = (app.graphics.J_2) obj;
-                N.Q0 state = (N.Q0) this.first;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
                 // f also serves as n's default. A null second state gives 1.0 to both m and n.
                 float f = 1.0f;
                 graphicsLayerScope.b(state != null ? ((Number) state.getValue()).floatValue() : 1.0f);
-                N.Q0 state2 = (N.Q0) this.second;
+                androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.second;
                 graphicsLayerScope.m(state2 != null ? ((Number) state2.getValue()).floatValue() : 1.0f);
                 if (state2 != null) {
                     f = ((Number) state2.getValue()).floatValue();
                 }
                 graphicsLayerScope.n(f);
-                N.Q0 state3 = (N.Q0) this.third;
+                androidx.compose.runtime.State state3 = (androidx.compose.runtime.State) this.third;
                 // A null third state falls back to S_2.b.
                 graphicsLayerScope.A(state3 != null ? ((app.graphics.S_2) state3.getValue()).a : app.graphics.S_2.b);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.graphics.S_2 packedSize = null;
                 int ordinal = ((t.t_2) obj).ordinal();
@@ -97,7 +98,7 @@ public final class SwitchContinuation extends P2.k_2 implements O2.c_2 {
                         }
                     }
                 } else {
-                    throw new B2.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // If no size was found, the result is S_2.b.
                 return new app.graphics.S_2(packedSize != null ? packedSize.a : app.graphics.S_2.b);
@@ -114,66 +115,66 @@ public final class SwitchContinuation extends P2.k_2 implements O2.c_2 {
                 if (Math.abs(abs) < Math.abs(floatValue)) {
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + abs + " < " + floatValue + ")");
                     cancellationException.initCause(null);
-                    ((Y2.g0_2) this.third).b(cancellationException);
+                    ((kotlinx.coroutines.Job) this.third).cancel(cancellationException);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                ((X.t_2) this.first).add((v1.f_2) this.second);
-                return new W.g_2((w1.n_2) this.third, (v1.f_2) this.second, (X.t_2) this.first, 4);
+                ((X.t_2) this.first).add((androidx.navigation.NavBackStackEntry) this.second);
+                return new W.g_2((androidx.navigation.compose.DialogNavigator) this.third, (androidx.navigation.NavBackStackEntry) this.second, (X.t_2) this.first, 4);
             case 6:
-                s0.O_2 measureScope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope measureScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 y.O_2 horizontalInsets = (y.O_2) this.first;
                 // y chooses between g and d. Both place second at w and x, converted by third's T.
                 if (horizontalInsets.y) {
-                    s0.O_2.g(measureScope, (s0.P_2) this.second, ((s0.J_2) this.third).T(horizontalInsets.w), ((s0.J_2) this.third).T(horizontalInsets.x));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.g(measureScope, (androidx.compose.ui.layout.Placeable) this.second, ((androidx.compose.ui.layout.MeasureScope) this.third).T(horizontalInsets.w), ((androidx.compose.ui.layout.MeasureScope) this.third).T(horizontalInsets.x));
                 } else {
-                    s0.O_2.d(measureScope, (s0.P_2) this.second, ((s0.J_2) this.third).T(horizontalInsets.w), ((s0.J_2) this.third).T(horizontalInsets.x));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.d(measureScope, (androidx.compose.ui.layout.Placeable) this.second, ((androidx.compose.ui.layout.MeasureScope) this.third).T(horizontalInsets.w), ((androidx.compose.ui.layout.MeasureScope) this.third).T(horizontalInsets.x));
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                s0.O_2 measureScope2 = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope measureScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 y.P_2 offsetProvider = (y.P_2) this.first;
                 // The packed long holds x in the high 32 bits and y in the low 32. For example,
                 // (3L << 32) | 5 gives x = 3 and y = 5.
-                long packedValue = ((O0.i_2) offsetProvider.w.invoke((s0.J_2) this.second)).a;
+                long packedValue = ((O0.i_2) offsetProvider.w.invoke((androidx.compose.ui.layout.MeasureScope) this.second)).a;
                 if (offsetProvider.x) {
-                    s0.O_2.h(measureScope2, (s0.P_2) this.third, (int) (packedValue >> 32), (int) (packedValue & 4294967295L));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.h(measureScope2, (androidx.compose.ui.layout.Placeable) this.third, (int) (packedValue >> 32), (int) (packedValue & 4294967295L));
                 } else {
-                    s0.O_2.j(measureScope2, (s0.P_2) this.third, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.j(measureScope2, (androidx.compose.ui.layout.Placeable) this.third, (int) (packedValue >> 32), (int) (packedValue & 4294967295L), null, 12);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                s0.O_2 measureScope3 = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope measureScope3 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 y.Q_2 verticalInsets = (y.Q_2) this.first;
                 if (verticalInsets.A) {
-                    s0.O_2.g(measureScope3, (s0.P_2) this.second, ((s0.J_2) this.third).T(verticalInsets.w), ((s0.J_2) this.third).T(verticalInsets.x));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.g(measureScope3, (androidx.compose.ui.layout.Placeable) this.second, ((androidx.compose.ui.layout.MeasureScope) this.third).T(verticalInsets.w), ((androidx.compose.ui.layout.MeasureScope) this.third).T(verticalInsets.x));
                 } else {
-                    s0.O_2.d(measureScope3, (s0.P_2) this.second, ((s0.J_2) this.third).T(verticalInsets.w), ((s0.J_2) this.third).T(verticalInsets.x));
+                    androidx.compose.ui.layout.Placeable.PlacementScope.d(measureScope3, (androidx.compose.ui.layout.Placeable) this.second, ((androidx.compose.ui.layout.MeasureScope) this.third).T(verticalInsets.w), ((androidx.compose.ui.layout.MeasureScope) this.third).T(verticalInsets.x));
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                s0.O_2 measureScope4 = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope measureScope4 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 y.U_2 alignedBox = (y.U_2) this.third;
-                y.S_2 boxScope = alignedBox.w;
-                s0.J_2 density = (s0.J_2) this.second;
+                PaddingValues boxScope = alignedBox.w;
+                androidx.compose.ui.layout.MeasureScope density = (androidx.compose.ui.layout.MeasureScope) this.second;
                 // The start inset depends on layout direction, so it is resolved against third's
                 // direction first.
                 int start = density.T(boxScope.d(density.getLayoutDirection()));
                 int top = density.T(alignedBox.w.c());
-                s0.O_2.d(measureScope4, (s0.P_2) this.first, start, top);
-                return B2.n_2.a;
+                androidx.compose.ui.layout.Placeable.PlacementScope.d(measureScope4, (androidx.compose.ui.layout.Placeable) this.first, start, top);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                s0.O_2 measureScope6 = (s0.O_2) obj;
-                O0.l layoutDirection = ((s0.J_2) this.third).getLayoutDirection();
+                androidx.compose.ui.layout.Placeable.PlacementScope measureScope6 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.third).getLayoutDirection();
                 y.V_2 arrangement = (y.V_2) this.second;
                 ((y.X_2) this.first).c(measureScope6, arrangement, 0, layoutDirection);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every item except second is handled in list order, and then second runs last.
                 // second runs only once, even if it is in the list. third's value is read and
                 // discarded.
                 z.o_2 lineItem;
-                s0.O_2 measureScope5 = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope measureScope5 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list2 = (List) this.first;
                 int size = list2.size();
                 int i = 0;
@@ -191,8 +192,8 @@ public final class SwitchContinuation extends P2.k_2 implements O2.c_2 {
                 if (lineItem != null) {
                     lineItem.b(measureScope5);
                 }
-                ((N.U_2) this.third).getValue();
-                return B2.n_2.a;
+                ((androidx.compose.runtime.MutableState) this.third).getValue();
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that flips play and pause on the playback view model.
  */
-public final class TogglePlayPauseContinuation extends SuspendLambda implements Function2 {
+public final class TogglePlayPauseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
 
     public TogglePlayPauseContinuation(PlaybackViewModel playbackViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Dispatches a widget broadcast action: previous, next or toggle play/pause. Any other string is
  * ignored.
  */
-public final class WidgetActionCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String action;
     public final PlaybackViewModel viewModel;
 

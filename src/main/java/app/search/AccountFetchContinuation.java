@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for LoginRepository.requestQrCode, resumed on the same repository instance that
  * started it.
  */
-public final class AccountFetchContinuation extends ContinuationBase {
+public final class AccountFetchContinuation extends ContinuationImpl {
    public LoginRepository L$0;
    public Object L$1;
    public int label;

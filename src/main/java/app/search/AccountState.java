@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.belvivex.music.data.kugou.SavedAccount;
 
 import java.util.Iterator;
@@ -18,8 +18,8 @@ public final class AccountState {
    public final String message;
 
    public AccountState(List accounts, String currentId, AccountProfile profile, LoginStatus auth, boolean profileFresh, String message) {
-      j_2.f("accounts", accounts);
-      j_2.f("auth", auth);
+      Intrinsics.checkNotNullParameter(accounts, "accounts");
+      Intrinsics.checkNotNullParameter(auth, "auth");
       this.accounts = accounts;
       this.currentId = currentId;
       this.profile = profile;
@@ -73,7 +73,7 @@ public final class AccountState {
       while(true) {
          if (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (!j_2.a(((SavedAccount)candidate).getUserId(), this.currentId)) {
+            if (!Intrinsics.areEqual(((SavedAccount)candidate).getUserId(), this.currentId)) {
                continue;
             }
 
@@ -100,18 +100,18 @@ public final class AccountState {
          return false;
       } else {
          AccountState that = (AccountState)other;
-         if (!j_2.a(this.accounts, that.accounts)) {
+         if (!Intrinsics.areEqual(this.accounts, that.accounts)) {
             return false;
-         } else if (!j_2.a(this.currentId, that.currentId)) {
+         } else if (!Intrinsics.areEqual(this.currentId, that.currentId)) {
             return false;
-         } else if (!j_2.a(this.profile, that.profile)) {
+         } else if (!Intrinsics.areEqual(this.profile, that.profile)) {
             return false;
          } else if (this.auth != that.auth) {
             return false;
          } else if (this.profileFresh != that.profileFresh) {
             return false;
          } else {
-            return j_2.a(this.message, that.message);
+            return Intrinsics.areEqual(this.message, that.message);
          }
       }
    }

@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for LoginRepository.fetchQrCodeUserInfo. It saves only its step and the resumed
  * value, with no locals.
  */
-public final class AccountSyncContinuation extends ContinuationBase {
+public final class AccountSyncContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final LoginRepository this$0;

@@ -1,14 +1,14 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.json.JsonObject;
 
 /**
  * Suspended state for LoginRepository.loginWithPhone. It keeps the repository, a login payload and
  * a JSON object between resumes.
  */
-public final class AccountVerifyContinuation extends ContinuationBase {
+public final class AccountVerifyContinuation extends ContinuationImpl {
    public LoginRepository L$0;
    public LoginPayload L$1;
    public JsonObject L$2;

@@ -3,8 +3,8 @@ package app.search
 import app.ui.components.requestKugouGateway
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.stripKnownAudioFileExtension
-import t2.n_2
-import t2.r_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 /**
  * Adds one song to a cloud list. Returns false without any request when the list id is not
@@ -49,30 +49,30 @@ class AddSongToCloudList(
         // is sent in upper case.
         val hash = (song.hash128.ifBlank { song.hash }).uppercase()
         val songObj =
-            r_2().apply {
-                k("number", 1)
-                l("name", songName)
-                l("hash", hash)
-                k("size", song.fileSizeByte.takeIf { it > 0L } ?: 0L)
-                k("sort", 0)
+            JsonObject().apply {
+                addProperty("number", 1)
+                addProperty("name", songName)
+                addProperty("hash", hash)
+                addProperty("size", song.fileSizeByte.takeIf { it > 0L } ?: 0L)
+                addProperty("sort", 0)
                 // Milliseconds become whole seconds, so 215900 gives 215. Negative durations clamp
                 // to 0.
-                k("timelen", maxOf(song.durationMs / 1000L, 0L))
-                k("bitrate", song.bitrateKbps.takeIf { it > 0 } ?: 128)
-                k("album_id", song.albumId.toLongOrNull() ?: 0L)
-                k("mixsongid", mixSongId)
+                addProperty("timelen", maxOf(song.durationMs / 1000L, 0L))
+                addProperty("bitrate", song.bitrateKbps.takeIf { it > 0 } ?: 128)
+                addProperty("album_id", song.albumId.toLongOrNull() ?: 0L)
+                addProperty("mixsongid", mixSongId)
             }
-        val data = n_2().apply { k(songObj) }
+        val data = JsonArray().apply { add(songObj) }
         val getBody =
-            r_2().apply {
-                k("listid", listId)
-                k("userid", session.userId.toLongOrNull() ?: 0L)
-                l("token", session.token)
-                k("list_ver", 0)
-                k("type", 0)
-                k("slow_upload", 1)
-                l("scene", "false;null")
-                j("data", data)
+            JsonObject().apply {
+                addProperty("listid", listId)
+                addProperty("userid", session.userId.toLongOrNull() ?: 0L)
+                addProperty("token", session.token)
+                addProperty("list_ver", 0)
+                addProperty("type", 0)
+                addProperty("slow_upload", 1)
+                addProperty("scene", "false;null")
+                add("data", data)
             }
 
         // The routed gateway call is tried when the direct call fails or is rejected.

@@ -3,8 +3,8 @@ package app.search
 import app.ui.components.requestKugouGateway
 import com.belvivex.music.data.model.Song
 import com.belvivex.music.data.model.stripKnownAudioFileExtension
-import t2.n_2
-import t2.r_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 /**
  * Adds several songs in one request, all or nothing. Local songs are dropped without notice.
@@ -27,7 +27,7 @@ class AddSongsToCloudList(
                 "userid" to session.userId,
                 "token" to session.token,
             )
-        val data = n_2()
+        val data = JsonArray()
         validSongs.forEachIndexed { index, song ->
             val cleanName = stripKnownAudioFileExtension(song.title)
             val songName =
@@ -47,34 +47,34 @@ class AddSongsToCloudList(
                     ?: song.id.toLongOrNull()
                     ?: 0L
             val hash = (song.hash128.ifBlank { song.hash }).uppercase()
-            data.k(
-                r_2().apply {
+            data.addProperty(
+                JsonObject().apply {
                     // The position is 1-based among the kept songs, so dropped local songs leave
                     // no gaps. For example, three songs with the middle one local give 1 and 2.
-                    k("number", index + 1)
-                    l("name", songName)
-                    l("hash", hash)
-                    k("size", song.fileSizeByte.takeIf { it > 0L } ?: 0L)
-                    k("sort", 0)
-                    k("timelen", maxOf(song.durationMs / 1000L, 0L))
-                    k("bitrate", song.bitrateKbps.takeIf { it > 0 } ?: 128)
-                    k("album_id", song.albumId.toLongOrNull() ?: 0L)
-                    k("mixsongid", mixSongId)
+                    addProperty("number", index + 1)
+                    addProperty("name", songName)
+                    addProperty("hash", hash)
+                    addProperty("size", song.fileSizeByte.takeIf { it > 0L } ?: 0L)
+                    addProperty("sort", 0)
+                    addProperty("timelen", maxOf(song.durationMs / 1000L, 0L))
+                    addProperty("bitrate", song.bitrateKbps.takeIf { it > 0 } ?: 128)
+                    addProperty("album_id", song.albumId.toLongOrNull() ?: 0L)
+                    addProperty("mixsongid", mixSongId)
                 },
             )
         }
         val getBody =
-            r_2().apply {
-                k("listid", listId)
+            JsonObject().apply {
+                addProperty("listid", listId)
                 // A non-numeric user id becomes 0 in the body, while the query string keeps the
                 // raw text.
-                k("userid", session.userId.toLongOrNull() ?: 0L)
-                l("token", session.token)
-                k("list_ver", 0)
-                k("type", 0)
-                k("slow_upload", 1)
-                l("scene", "false;null")
-                j("data", data)
+                addProperty("userid", session.userId.toLongOrNull() ?: 0L)
+                addProperty("token", session.token)
+                addProperty("list_ver", 0)
+                addProperty("type", 0)
+                addProperty("slow_upload", 1)
+                addProperty("scene", "false;null")
+                add("data", data)
             }
         // The routed gateway call is tried when the direct call fails or is rejected.
         return (

@@ -27,11 +27,11 @@ public final class AlbumMatchComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        C2.z_2 pair = (C2.z_2) obj2;
-        String album = ((Song) pair.b).getAlbum();
+        kotlin.collections.IndexedValue pair = (kotlin.collections.IndexedValue) obj2;
+        String album = ((Song) pair.getValue()).getAlbum();
         this.request.getClass();
         String normalized = SongUrlResolver2.normalizeName(album);
-        Song song = (Song) pair.b;
+        Song song = (Song) pair.getValue();
         String compact = SongUrlResolver2.compactName(song.getAlbum());
         String albumId = song.getAlbumId();
         AlbumItem albumItem = this.albumItem;
@@ -42,14 +42,14 @@ public final class AlbumMatchComparator implements Comparator {
         String normalizedTitle = this.normalizedTitle;
         // Title matching applies only when T0 is false for the normalized title. Either the
         // normalized or the compact form may match.
-        Boolean first = sameAlbum || !X2.t_2.T0(normalized) && (Intrinsics.areEqual(normalized, normalizedTitle) || Intrinsics.areEqual(compact, compactTitle));
-        C2.z_2 pair2 = (C2.z_2) obj;
-        String normalized2 = SongUrlResolver2.normalizeName(((Song) pair2.b).getAlbum());
-        Song song2 = (Song) pair2.b;
+        Boolean first = sameAlbum || !kotlin.text.StringsKt.isBlank(normalized) && (Intrinsics.areEqual(normalized, normalizedTitle) || Intrinsics.areEqual(compact, compactTitle));
+        kotlin.collections.IndexedValue pair2 = (kotlin.collections.IndexedValue) obj;
+        String normalized2 = SongUrlResolver2.normalizeName(((Song) pair2.getValue()).getAlbum());
+        Song song2 = (Song) pair2.getValue();
         String compact2 = SongUrlResolver2.compactName(song2.getAlbum());
         // obj2's flag is on the left, so matching songs sort first. Two matches or two misses
         // compare equal.
         return ComparisonsKt.compareValues(first,
-                Intrinsics.areEqual(song2.getAlbumId(), albumItem.getId()) || !X2.t_2.T0(normalized2) && (Intrinsics.areEqual(normalized2, normalizedTitle) || Intrinsics.areEqual(compact2, compactTitle)));
+                Intrinsics.areEqual(song2.getAlbumId(), albumItem.getId()) || !kotlin.text.StringsKt.isBlank(normalized2) && (Intrinsics.areEqual(normalized2, normalizedTitle) || Intrinsics.areEqual(compact2, compactTitle)));
     }
 }

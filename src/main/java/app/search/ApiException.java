@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends Exception {
    public final Integer code;
@@ -12,7 +12,7 @@ public final class ApiException extends Exception {
 
    public ApiException(Integer code, String message, String detail) {
       super(message);
-      j_2.f("message", message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
       this.detail = detail;
    }

@@ -1,14 +1,14 @@
 package app.search;
 
-import P2.j_2;
-import t2.r_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.JsonObject;
 
 public final class ApiResponse {
-   public final r_2 body;
+   public final JsonObject body;
    public final String ssaCode;
    public final int httpCode;
 
-   public ApiResponse(r_2 body, String ssaCode, int httpCode) {
+   public ApiResponse(JsonObject body, String ssaCode, int httpCode) {
       super();
       this.body = body;
       this.ssaCode = ssaCode;
@@ -37,8 +37,8 @@ public final class ApiResponse {
    }
 
    // The "data" object when present, otherwise the whole body.
-   public final r_2 getData() {
-      r_2 data = JsonUtils.getObject(this.body, "data");
+   public final JsonObject getData() {
+      JsonObject data = JsonUtils.getObject(this.body, "data");
       return data != null ? data : this.body;
    }
 
@@ -109,9 +109,9 @@ public final class ApiResponse {
          return false;
       } else {
          ApiResponse that = (ApiResponse)other;
-         if (!j_2.a(this.body, that.body)) {
+         if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
-         } else if (!j_2.a(this.ssaCode, that.ssaCode)) {
+         } else if (!Intrinsics.areEqual(this.ssaCode, that.ssaCode)) {
             return false;
          } else {
             return this.httpCode == that.httpCode;
@@ -121,7 +121,7 @@ public final class ApiResponse {
 
    @Override
    public final int hashCode() {
-      int hash = this.body.j.hashCode() * 31;
+      int hash = this.body.asMap().hashCode() * 31;
       String ssaCode = this.ssaCode;
       int ssaHash = 0;
       if (ssaCode != null) {

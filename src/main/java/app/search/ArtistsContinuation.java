@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for MusicRepository.fetchFollowedArtists. It keeps two repository references, an
  * object and two ints between resumes.
  */
-public final class ArtistsContinuation extends ContinuationBase {
+public final class ArtistsContinuation extends ContinuationImpl {
    public MusicRepository L$0;
    public Object L$1;
    public MusicRepository L$2;

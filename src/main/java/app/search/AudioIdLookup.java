@@ -13,15 +13,14 @@ import com.google.gson.JsonObject;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import net.jalvovia.Headers;
-import net.jalvovia.HttpUrl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.Util;
@@ -35,7 +34,7 @@ import java.util.Map;
  * Resolves a numeric id for a song, trying local fields before a network lookup. The result is 0
  * when none is found.
  */
-public final class AudioIdLookup extends SuspendLambda implements Function2 {
+public final class AudioIdLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Song song;
 
@@ -71,16 +70,16 @@ public final class AudioIdLookup extends SuspendLambda implements Function2 {
             return new Long(song.getAudioId());
         }
         // A null from P0 is treated like a non-positive id and skipped.
-        Long mixSongId = X2.s_2.P0(song.getMixSongId());
+        Long mixSongId = kotlin.text.StringsKt.toLongOrNull(song.getMixSongId());
         if (mixSongId != null && mixSongId.longValue() > 0) {
             return mixSongId;
         }
-        Long songId = X2.s_2.P0(song.getId());
+        Long songId = kotlin.text.StringsKt.toLongOrNull(song.getId());
         if (songId != null && songId.longValue() > 0) {
             return songId;
         }
         // Last resort: ask the song info endpoint for the id that belongs to the hash
-        String hash = X2.l.L1(song.getHash()).toString();
+        String hash = kotlin.text.StringsKt.trim(song.getHash()).toString();
         // Only a non-empty hash matching HEX_PATTERN is sent. Anything else returns 0 without a
         // request.
         if (hash.length() > 0 && RequestSigner.HEX_PATTERN.matches(hash)) {
@@ -97,14 +96,14 @@ public final class AudioIdLookup extends SuspendLambda implements Function2 {
                     HttpUrl url = builder.build();
                     Map tags = new LinkedHashMap();
                     ArrayList namesAndValues = new ArrayList(20);
-                    Headers headers = new Headers((String[]) namesAndValues.toArray(new String[0]));
+                    Headers headers = Headers.of((String[]) namesAndValues.toArray(new String[0]));
                     byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                     Map immutableTags;
                     if (tags.isEmpty()) {
-                        immutableTags = EmptyMap.INSTANCE;
+                        immutableTags = kotlin.collections.MapsKt.emptyMap();
                     } else {
                         immutableTags = Collections.unmodifiableMap(new LinkedHashMap(tags));
-                        Intrinsics.e("{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }", immutableTags);
+                        Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                     }
                     Request request = new Request(url, "GET", headers, null, immutableTags);
                     // execute() blocks the calling thread until the response arrives.

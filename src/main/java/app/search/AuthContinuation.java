@@ -1,14 +1,14 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.belvivex.music.data.kugou.KugouSession;
 
 /**
  * Resumption state for sendComment on service. The fields keep account data, codes, the deadline
  * and an intermediate value or failure between suspensions.
  */
-public final class AuthContinuation extends c_2 {
+public final class AuthContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public String account;
@@ -27,7 +27,7 @@ public final class AuthContinuation extends c_2 {
    public Object value;
    public Throwable failure;
 
-   public AuthContinuation(SongUrlResolver2 service, d_2 continuation) {
+   public AuthContinuation(SongUrlResolver2 service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

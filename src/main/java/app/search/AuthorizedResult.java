@@ -16,7 +16,7 @@ public final class AuthorizedResult implements LoginState {
             return false;
         }
         AuthorizedResult other = (AuthorizedResult) o;
-        if (!P2.j_2.a(credential, other.credential)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(credential, other.credential)) {
             return false;
         }
         return true;

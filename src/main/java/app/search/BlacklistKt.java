@@ -3,11 +3,8 @@ package app.search;
 import com.belvivex.music.data.model.BlacklistEntry;
 import com.belvivex.music.data.model.Song;
 import app.actions.HashUtils;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringChecks;
-import app.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,9 +27,9 @@ public abstract class BlacklistKt {
    public static final ConcurrentHashMap.KeySetView blockedArtistNames = ConcurrentHashMap.newKeySet();
 
    public static void addArtist(String artistId, String artistName) {
-      Intrinsics.checkNotNullParameter("artistId", artistId);
-      Intrinsics.checkNotNullParameter("artistName", artistName);
-      String id = StringUtils.trim(artistId).toString();
+      Intrinsics.checkNotNullParameter(artistId, "artistId");
+      Intrinsics.checkNotNullParameter(artistName, "artistName");
+      String id = kotlin.text.StringsKt.trim(artistId).toString();
       // An artist id that is empty after trimming, or equal to "0", counts as no id and is never
       // stored.
       if (id.length() <= 0 || Intrinsics.areEqual(id, "0")) {
@@ -43,10 +40,10 @@ public abstract class BlacklistKt {
       }
       // A multi-artist name is split on the same four separators that isBlocked uses, so "A/B"
       // blocks A and B separately.
-      Iterable parts = StringUtils.split(artistName, new String[]{"\u3001", "/", ",", "&"}, 0, 6);
-      ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+      Iterable parts = facade.KotlinStdlib.split(artistName, new String[]{"\u3001", "/", ",", "&"}, 0, 6);
+      ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (Iterable<String>) parts) {
-         String trimmed = StringUtils.trim(part).toString();
+         String trimmed = kotlin.text.StringsKt.trim(part).toString();
          // Locale.ROOT keeps lower-casing the same whatever the device locale; adds and lookups
          // must normalize alike to match.
          Locale locale = Locale.ROOT;
@@ -66,20 +63,20 @@ public abstract class BlacklistKt {
    }
 
    public static void addSong(Song song) {
-      Intrinsics.checkNotNullParameter("song", song);
+      Intrinsics.checkNotNullParameter(song, "song");
       // All six quality hashes are stored, so blocking one version also catches the others; blank
       // hashes are dropped.
-      Iterator iterator = ListUtils.listOf(new String[]{song.getHash(), song.getHash128(), song.getMp3Hash128(),
+      Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[]{song.getHash(), song.getHash128(), song.getMp3Hash128(),
             song.getHash320(), song.getHashFlac(), song.getHashHiRes()}).iterator();
       while (iterator.hasNext()) {
-         String hash = StringUtils.trim((String) iterator.next()).toString();
+         String hash = kotlin.text.StringsKt.trim((String) iterator.next()).toString();
          Locale locale = Locale.ROOT;
          String normalized = HashUtils.toLowerCase(locale, "ROOT", hash, locale, "toLowerCase(...)");
          if (normalized.length() > 0) {
             songHashes.add(normalized);
          }
       }
-      String mixSongId = StringUtils.trim(song.getMixSongId()).toString();
+      String mixSongId = kotlin.text.StringsKt.trim(song.getMixSongId()).toString();
       Long positiveAlbumAudioId = null;
       if (mixSongId.length() <= 0) {
          mixSongId = null;
@@ -110,7 +107,7 @@ public abstract class BlacklistKt {
    }
 
    public static List filterSongs(List songs) {
-      Intrinsics.checkNotNullParameter("songs", songs);
+      Intrinsics.checkNotNullParameter(songs, "songs");
       if (songs.isEmpty()) {
          // An empty input is returned as the same instance. Otherwise the result is always a new
          // list in input order, even when nothing was removed.
@@ -128,19 +125,19 @@ public abstract class BlacklistKt {
    }
 
    public static boolean isBlocked(Song song) {
-      Intrinsics.checkNotNullParameter("song", song);
+      Intrinsics.checkNotNullParameter(song, "song");
       // With every set empty nothing can match, so no field of the song is read.
       if (songHashes.isEmpty() && songIds.isEmpty() && songIdValues.isEmpty() && blockedArtistNames.isEmpty()) {
          return false;
       }
-      List hashes = ListUtils.listOf(new String[]{song.getHash(), song.getHash128(), song.getMp3Hash128(), song.getHash320(),
+      List hashes = kotlin.collections.CollectionsKt.listOf(new String[]{song.getHash(), song.getHash128(), song.getMp3Hash128(), song.getHash320(),
             song.getHashFlac(), song.getHashHiRes()});
       // Checks run in this order: hashes, mix song id, album audio id, artist id, then artist
       // names. The first hit returns true.
       if (!hashes.isEmpty()) {
          for (String hash : (List<String>) hashes) {
             if (!StringChecks.isBlank(hash)) {
-               String trimmed = StringUtils.trim(hash).toString();
+               String trimmed = kotlin.text.StringsKt.trim(hash).toString();
                Locale locale = Locale.ROOT;
                if (songHashes.contains(HashUtils.toLowerCase(locale, "ROOT", trimmed, locale, "toLowerCase(...)"))) {
                   return true;
@@ -149,25 +146,25 @@ public abstract class BlacklistKt {
          }
       }
       // Mix song ids are trimmed but not lower-cased, unlike hashes.
-      String mixSongId = StringUtils.trim(song.getMixSongId()).toString();
+      String mixSongId = kotlin.text.StringsKt.trim(song.getMixSongId()).toString();
       if (mixSongId.length() > 0 && songIds.contains(mixSongId)) {
          return true;
       }
       if (song.getAlbumAudioId() > 0L && songIds.contains(String.valueOf(song.getAlbumAudioId()))) {
          return true;
       }
-      String artistId = StringUtils.trim(song.getArtistId()).toString();
+      String artistId = kotlin.text.StringsKt.trim(song.getArtistId()).toString();
       if (artistId.length() > 0 && songIdValues.contains(artistId)) {
          return true;
       }
-      Intrinsics.checkNotNullExpressionValue("blockedArtistNames", blockedArtistNames);
+      Intrinsics.checkNotNullExpressionValue(blockedArtistNames, "blockedArtistNames");
       if (!blockedArtistNames.isEmpty() && !StringChecks.isBlank(song.getArtist())) {
          // A song by several artists is blocked when any one of its split, lower-cased names is
          // blocked.
-         Iterable parts = StringUtils.split(song.getArtist(), new String[]{"\u3001", "/", ",", "&"}, 0, 6);
-         ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+         Iterable parts = facade.KotlinStdlib.split(song.getArtist(), new String[]{"\u3001", "/", ",", "&"}, 0, 6);
+         ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
          for (String part : (Iterable<String>) parts) {
-            String trimmed = StringUtils.trim(part).toString();
+            String trimmed = kotlin.text.StringsKt.trim(part).toString();
             Locale locale = Locale.ROOT;
             names.add(HashUtils.toLowerCase(locale, "ROOT", trimmed, locale, "toLowerCase(...)"));
          }
@@ -183,20 +180,20 @@ public abstract class BlacklistKt {
    }
 
    public static void removeArtist(BlacklistEntry entry) {
-      Intrinsics.checkNotNullParameter("entry", entry);
+      Intrinsics.checkNotNullParameter(entry, "entry");
       // Unlike addArtist, "0" is not skipped here; removing it changes nothing, since addArtist
       // never stores it.
-      String id = StringUtils.trim(entry.getKey()).toString();
+      String id = kotlin.text.StringsKt.trim(entry.getKey()).toString();
       if (id.length() <= 0) {
          id = null;
       }
       if (id != null) {
          songIdValues.remove(id);
       }
-      Iterable parts = StringUtils.split(entry.getName(), new String[]{"\u3001", "/", ",", "&"}, 0, 6);
-      ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+      Iterable parts = facade.KotlinStdlib.split(entry.getName(), new String[]{"\u3001", "/", ",", "&"}, 0, 6);
+      ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (Iterable<String>) parts) {
-         String trimmed = StringUtils.trim(part).toString();
+         String trimmed = kotlin.text.StringsKt.trim(part).toString();
          Locale locale = Locale.ROOT;
          names.add(HashUtils.toLowerCase(locale, "ROOT", trimmed, locale, "toLowerCase(...)"));
       }
@@ -212,8 +209,8 @@ public abstract class BlacklistKt {
    }
 
    public static void removeSong(BlacklistEntry entry) {
-      Intrinsics.checkNotNullParameter("entry", entry);
-      String key = StringUtils.trim(entry.getKey()).toString();
+      Intrinsics.checkNotNullParameter(entry, "entry");
+      String key = kotlin.text.StringsKt.trim(entry.getKey()).toString();
       Locale locale = Locale.ROOT;
       // The entry key is normalized exactly as addSong normalized the hashes, so the stored form
       // is found.
@@ -221,7 +218,7 @@ public abstract class BlacklistKt {
       if (hash.length() > 0) {
          songHashes.remove(hash);
       }
-      String mixSongId = StringUtils.trim(entry.getMixSongId()).toString();
+      String mixSongId = kotlin.text.StringsKt.trim(entry.getMixSongId()).toString();
       if (mixSongId.length() <= 0) {
          mixSongId = null;
       }

@@ -1,6 +1,6 @@
 package app.search;
 
-public final class ChartFetchState extends H2.c_2 {
+public final class ChartFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int D$0, D$1;
     public SongUrlResolver2 D$2;
     public String D$3;
@@ -9,7 +9,7 @@ public final class ChartFetchState extends H2.c_2 {
     public int suspendFlags;
     public final SongUrlResolver2 this$0;
 
-    public ChartFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public ChartFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

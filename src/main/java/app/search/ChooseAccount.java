@@ -2,7 +2,7 @@ package app.search;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login result that asks the user to pick one of several accounts. The list is stored as given,

@@ -4,7 +4,7 @@ import app.ui.components.requestKugouGateway
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.Song
 import java.util.concurrent.CancellationException
-import t2.r_2
+import com.google.gson.JsonObject
 
 abstract class CloudSongLoader {
     companion object {
@@ -56,8 +56,8 @@ abstract class CloudSongLoader {
                 ?: return emptyList<Triple<Song, Boolean, Boolean>>() to total
             val out = ArrayList<Triple<Song, Boolean, Boolean>>()
             for (el in list) {
-                // Elements that are not r_2 are skipped.
-                val o: r_2 = el as? r_2 ?: continue
+                // Elements that are not JsonObject are skipped.
+                val o: JsonObject = el as? JsonObject ?: continue
                 val song = repository.parseSong(o)
                 // Entries with neither title nor hash are dropped.
                 if (song.title.isBlank() && song.hash.isBlank()) continue

@@ -10,10 +10,10 @@ abstract class CloudSongLoader {
 
     companion object {
         @JvmField
-        val separatorPattern: X2.i_2
+        val separatorPattern: kotlin.text.Regex
 
         @JvmField
-        val mainDispatcher: X2.i_2
+        val mainDispatcher: kotlin.text.Regex
 
         @JvmStatic
         suspend fun requestRecommendations(repository: MusicRepository, action: String, song: Song?, poolType: Int, playTime: Int = 0, isOverplay: Boolean = false, mode: String? = null, curMark: String = ""): List<Song> {

@@ -2,7 +2,7 @@ package app.search;
 
 import com.belvivex.music.data.model.CommentTargetType;
 
-public final class CommentFetchState extends H2.c_2 {
+public final class CommentFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public SongUrlResolver2 this$0;
@@ -11,7 +11,7 @@ public final class CommentFetchState extends H2.c_2 {
     public int D$2;
     public CommentTargetType D$3;
 
-    public CommentFetchState(F2.d_2 continuation) {
+    public CommentFetchState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

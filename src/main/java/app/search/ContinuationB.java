@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationB extends ContinuationImpl {
     public Object payload;
-    public O2.c_2 cursor;
+    public kotlin.jvm.functions.Function1 cursor;
     public Object sessions;
     public Object key;
     public ApiException callback;

@@ -2,17 +2,17 @@ package app.search;
 
 import java.util.LinkedHashMap;
 
-public final class CookieUpdateState extends H2.c_2 {
+public final class CookieUpdateState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String D$0;
     public final QqOAuthClient this$0;
-    public P2.t_2 D$1;
+    public kotlin.jvm.internal.Ref.ObjectRef D$1;
     public LinkedHashMap D$2;
     public int D$3;
     public QqOAuthClient D$4;
     public Object result;
     public int suspendFlags;
 
-    public CookieUpdateState(QqOAuthClient target, F2.d_2 continuation) {
+    public CookieUpdateState(QqOAuthClient target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

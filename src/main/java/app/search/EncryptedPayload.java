@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that is equal only when both ciphertext and key match.
@@ -10,7 +10,7 @@ public final class EncryptedPayload {
    public final String key;
 
    public EncryptedPayload(String ciphertext, String key) {
-      j_2.f("key", key);
+      Intrinsics.checkNotNullParameter(key, "key");
       this.ciphertext = ciphertext;
       this.key = key;
    }
@@ -23,10 +23,10 @@ public final class EncryptedPayload {
          return false;
       } else {
          EncryptedPayload that = (EncryptedPayload)other;
-         if (!j_2.a(this.ciphertext, that.ciphertext)) {
+         if (!Intrinsics.areEqual(this.ciphertext, that.ciphertext)) {
             return false;
          } else {
-            return j_2.a(this.key, that.key);
+            return Intrinsics.areEqual(this.key, that.key);
          }
       }
    }

@@ -2,7 +2,7 @@ package app.search
 
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.Song
-import t2.r_2
+import com.google.gson.JsonObject
 
 private suspend fun loadEverydayRecommend(
     repository: MusicRepository,
@@ -22,7 +22,7 @@ private suspend fun loadEverydayRecommend(
             ""
         }
         val queryParams = mapOf("tagids" to tagIds)
-        val body = r_2()
+        val body = JsonObject()
         val jsonObject = KugouHttp.requestKugouGatewaySimple(
             repository.httpClient,
             "/everydayrec.service/everyday_style_recommend",

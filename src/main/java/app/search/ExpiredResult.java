@@ -18,7 +18,7 @@ public final class ExpiredResult implements LoginState {
             return false;
         }
         ExpiredResult other = (ExpiredResult) o;
-        if (!P2.j_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ public final class FailedResult implements LoginState {
     public final String message;
 
     public FailedResult(String code, String message) {
-        P2.j_2.f("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -19,10 +19,10 @@ public final class FailedResult implements LoginState {
             return false;
         }
         FailedResult other = (FailedResult) o;
-        if (!P2.j_2.a(code, other.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!P2.j_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

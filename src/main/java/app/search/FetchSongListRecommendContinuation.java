@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for MusicRepository.fetchSongListRecommend, resumed on the same repository
  * instance; it saves one repository reference.
  */
-public final class FetchSongListRecommendContinuation extends ContinuationBase {
+public final class FetchSongListRecommendContinuation extends ContinuationImpl {
    public MusicRepository L$0;
    public int label;
    public Object result;

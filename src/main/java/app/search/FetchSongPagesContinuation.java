@@ -2,15 +2,15 @@ package app.search;
 
 import java.util.HashSet;
 import java.util.List;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
-import app.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspended state for MusicRepository.fetchSongPages. A list, a hash set, a function and five ints
  * survive each suspension, so the call continues where it stopped.
  */
-public final class FetchSongPagesContinuation extends ContinuationBase {
+public final class FetchSongPagesContinuation extends ContinuationImpl {
    public MusicRepository L$0;
    public Function1 L$1;
    public List L$2;

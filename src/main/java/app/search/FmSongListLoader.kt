@@ -4,8 +4,8 @@ import app.ui.components.requestKugouGatewaySimple
 import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
 import com.belvivex.music.data.model.Song
-import t2.n_2
-import t2.r_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 internal class FmSongListLoader(
     private val position: Int,
@@ -21,27 +21,27 @@ internal class FmSongListLoader(
     suspend fun load(): List<Song> {
         // Each page gets its own clienttime, e.g. baseTime 1000 and page 2 give 1002.
         val t = baseTime + page
-        val songInner = r_2().apply {
-            l("fmid", fmId)
-            k("fmtype", fmType)
+        val songInner = JsonObject().apply {
+            addProperty("fmid", fmId)
+            addProperty("fmtype", fmType)
             // Offset is position + page * 5, e.g. position 3 and page 2 give 13, while size stays
             // 20.
-            k("offset", position + page * 5)
-            k("size", 20)
-            l("singername", "")
+            addProperty("offset", position + page * 5)
+            addProperty("size", 20)
+            addProperty("singername", "")
         }
-        val dataArray = n_2().apply { k(songInner) }
-        val body = r_2().apply {
-            k("appid", 3116)
-            k("area_code", 1)
-            k("clienttime", t)
-            k("clientver", 11440)
-            j("data", dataArray)
-            k("get_tracker", 1)
+        val dataArray = JsonArray().apply { add(songInner) }
+        val body = JsonObject().apply {
+            addProperty("appid", 3116)
+            addProperty("area_code", 1)
+            addProperty("clienttime", t)
+            addProperty("clientver", 11440)
+            add("data", dataArray)
+            addProperty("get_tracker", 1)
             // Signed with the same t that is sent as clienttime.
-            l("key", CryptoUtils.signWithTimestamp("", t))
-            l("mid", identity.mid)
-            k("uid", userId)
+            addProperty("key", CryptoUtils.signWithTimestamp("", t))
+            addProperty("mid", identity.mid)
+            addProperty("uid", userId)
         }
         
         // A failed request or a null response returns an empty list.
@@ -69,9 +69,9 @@ internal class FmSongListLoader(
                 val songDataArr = JsonUtils.getJsonArray(response.data, "data") ?: JsonUtils.getJsonArray(response.body, "data")
                 if (songDataArr != null) {
                     // Only object entries of the array carry songs
-                    songDataArr.j
-                        .filterIsInstance<r_2>()
-                        .map { it.e() }
+                    songDataArr.asList()
+                        .filterIsInstance<JsonObject>()
+                        .map { it.getAsJsonObject() }
                         .forEach { dataObj ->
                             songs += repository.parseSongs(dataObj)
                         }

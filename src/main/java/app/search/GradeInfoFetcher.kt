@@ -3,7 +3,7 @@ package app.search
 import com.belvivex.music.data.kugou.DeviceIdentity
 import com.belvivex.music.data.kugou.KugouSession
 import network.kugouHttpRequest
-import t2.r_2
+import com.google.gson.JsonObject
 import java.util.TreeMap
 
 /**
@@ -27,7 +27,7 @@ internal class GradeInfoFetcher(
      * Variants run one after another and the first non-null result wins, so null comes back only
      * when all three attempts fail.
      */
-    suspend fun fetch(): r_2? {
+    suspend fun fetch(): JsonObject? {
         var response = requestGradeInfo(useLite = false, useRsaOAEP = false, useGateway = false)
         if (response != null) return response
         response = requestGradeInfo(useLite = false, useRsaOAEP = false, useGateway = true)
@@ -40,7 +40,7 @@ internal class GradeInfoFetcher(
         useLite: Boolean,
         useRsaOAEP: Boolean,
         useGateway: Boolean,
-    ): r_2? {
+    ): JsonObject? {
         return try {
             val appId = if (useLite) "YOUR_LITE_APP_ID" else "YOUR_APP_ID"
             val clientVer = if (useLite) "20489" else "11440"

@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for AppConfig.loadValue that keeps two strings. Here this is passed as the first
  * argument, not the last.
  */
-public final class KeyValueContinuation extends ContinuationBase {
+public final class KeyValueContinuation extends ContinuationImpl {
    public String L$0;
    public String L$1;
    public int label;

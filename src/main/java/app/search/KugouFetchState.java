@@ -3,7 +3,7 @@ package app.search;
 import java.util.List;
 import java.util.Set;
 
-public final class KugouFetchState extends H2.c_2 {
+public final class KugouFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String D$0;
     public int D$1;
     public int D$2;
@@ -16,7 +16,7 @@ public final class KugouFetchState extends H2.c_2 {
     public Object result;
     public int suspendFlags;
 
-    public KugouFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public KugouFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

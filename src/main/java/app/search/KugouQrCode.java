@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KugouQrCode {
    public final String key;
@@ -8,7 +8,7 @@ public final class KugouQrCode {
    public final long expiresAt;
 
    public KugouQrCode(String key, String imageUrl, long expiresAt) {
-      j_2.f("imageUrl", imageUrl);
+      Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
       this.key = key;
       this.imageUrl = imageUrl;
       this.expiresAt = expiresAt;
@@ -25,9 +25,9 @@ public final class KugouQrCode {
          return false;
       } else {
          KugouQrCode that = (KugouQrCode)other;
-         if (!j_2.a(this.key, that.key)) {
+         if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!j_2.a(this.imageUrl, that.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
          } else {
             return this.expiresAt == that.expiresAt;

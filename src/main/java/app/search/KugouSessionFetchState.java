@@ -2,7 +2,7 @@ package app.search;
 
 import com.belvivex.music.data.kugou.KugouSession;
 
-public final class KugouSessionFetchState extends H2.c_2 {
+public final class KugouSessionFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public SongUrlResolver2 D$0;
@@ -16,7 +16,7 @@ public final class KugouSessionFetchState extends H2.c_2 {
     public boolean z$0;
     public final SongUrlResolver2 this$0;
 
-    public KugouSessionFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public KugouSessionFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

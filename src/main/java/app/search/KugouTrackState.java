@@ -13,7 +13,7 @@ import java.util.Map;
  * These fields keep values between suspensions of resolvePlayableUrl2, including a live Iterator.
  * Resuming passes only this object, with null arguments.
  */
-public final class KugouTrackState extends H2.c_2 {
+public final class KugouTrackState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object D$0;
     public SongUrlResolver2 D$1;
     public Song D$2;
@@ -26,14 +26,14 @@ public final class KugouTrackState extends H2.c_2 {
     public Iterator D$14;
     public String D$15;
     public AudioQuality D$16;
-    public t2.r_2 D$17;
+    public com.google.gson.JsonObject D$17;
     public LinkedHashMap D$18;
     public Object result;
     public int suspendFlags;
     public int D$13;
     public final SongUrlResolver2 this$0;
 
-    public KugouTrackState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public KugouTrackState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One account offered for login. nickname and avatarUrl are checked non-null on construction;
@@ -14,8 +14,8 @@ public final class LoginCandidate {
    public final String avatarUrl;
 
    public LoginCandidate(String userId, String nickname, String avatarUrl) {
-      Intrinsics.checkNotNullParameter("nickname", nickname);
-      Intrinsics.checkNotNullParameter("avatarUrl", avatarUrl);
+      Intrinsics.checkNotNullParameter(nickname, "nickname");
+      Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
       this.userId = userId;
       this.nickname = nickname;
       this.avatarUrl = avatarUrl;

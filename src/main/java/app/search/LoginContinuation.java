@@ -1,9 +1,9 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.belvivex.music.data.kugou.KugouSession;
-import t2.n_2;
+import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ import java.util.List;
  * Resumption state for CloudSongLoader.fetchCloudSongs. The fields hold paging counters, collected
  * items, the seen set and timing between suspensions.
  */
-public final class LoginContinuation extends c_2 {
+public final class LoginContinuation extends ContinuationImpl {
    public long endTime;
    public List songs;
    public ArrayList pending;
@@ -24,14 +24,14 @@ public final class LoginContinuation extends c_2 {
    public SongUrlResolver2 resolver;
    public int label;
    public int limit;
-   public O2.c_2 callback;
+   public kotlin.jvm.functions.Function1 callback;
    public int offset;
    public int page;
    public int count;
    public long startTime;
-   public n_2 jsonArray;
+   public JsonArray jsonArray;
 
-   public LoginContinuation(d_2 continuation) {
+   public LoginContinuation(Continuation continuation) {
       super(continuation);
    }
 

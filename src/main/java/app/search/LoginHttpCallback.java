@@ -9,12 +9,12 @@ import java.io.IOException;
  * Each exit resumes the continuation at most once, and only while it is active, so a caller that
  * is no longer active receives nothing.
  */
-public final class LoginHttpCallback implements h3.e_2 {
-    public final Y2.j_2 continuation;
+public final class LoginHttpCallback implements okhttp3.Callback {
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final boolean checkStatusOnly;
     public final int maxBody;
 
-    public LoginHttpCallback(Y2.k_2 continuation, boolean checkStatusOnly) {
+    public LoginHttpCallback(kotlinx.coroutines.CancellableContinuation continuation, boolean checkStatusOnly) {
         this.continuation = continuation;
         this.checkStatusOnly = checkStatusOnly;
         // Body reads are capped at 1048576 bytes (1 MiB).
@@ -22,9 +22,9 @@ public final class LoginHttpCallback implements h3.e_2 {
     }
 
     @Override
-    public final void f(l3.j_2 call, IOException e) {
-        P2.j_2.f("call", call);
-        Y2.j_2 continuation = this.continuation;
+    public final void onFailure(okhttp3.Call call, IOException e) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // A network failure reaches the continuation with e attached as the cause.
         if (continuation.isActive()) {
             continuation.resumeWith(p3.l.b(new IOException("QQ \u767b\u5f55\u7f51\u7edc\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5",
@@ -33,11 +33,11 @@ public final class LoginHttpCallback implements h3.e_2 {
     }
 
     @Override
-    public final void i(l3.j_2 call, h3.z_2 response) {
+    public final void onResponse(okhttp3.Call call, okhttp3.Response response) {
         int maxBody = this.maxBody;
-        int code = response.m;
+        int code = response.code();
         boolean checkStatusOnly = this.checkStatusOnly;
-        Y2.j_2 continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         handled: {
             try {
                 Exception failure;
@@ -53,7 +53,7 @@ public final class LoginHttpCallback implements h3.e_2 {
                         }
                     } else {
                         try {
-                            success = response.d();
+                            success = response.isSuccessful();
                         } catch (Exception e) {
                             failure = e;
                             break readFailed;
@@ -69,9 +69,9 @@ public final class LoginHttpCallback implements h3.e_2 {
                         SecurityGuard guard = SecurityGuard.INSTANCE;
                         // The body is read only after the status check passes. Errors while
                         // reading take the same failure path.
-                        byte[] bytes = SecurityGuard.readBodyCapped(response.p, maxBody);
-                        RawHttpResponse raw = new RawHttpResponse(response.m, bytes, response.o.g(),
-                                h3.z_2.c(response, "Location"), response.j.a.i);
+                        byte[] bytes = SecurityGuard.readBodyCapped(response.body(), maxBody);
+                        RawHttpResponse raw = new RawHttpResponse(response.code(), bytes, response.headers().values("Set-Cookie"),
+                                facade.OkHttp.header(response, "Location"), response.request().url().toString());
                         if (continuation.isActive()) {
                             continuation.resumeWith(raw);
                         }

@@ -1,7 +1,7 @@
 package app.search;
 
 import com.belvivex.music.data.kugou.KugouSession;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login result carrying a session and a user profile. The constructor accepts null, but hashCode
@@ -20,8 +20,8 @@ public final class LoginSuccess implements LoginResult {
    public static LoginSuccess withProfile(LoginSuccess success, UserProfile profile) {
       // Both values are checked non-null here, which the public constructor does not do.
       KugouSession session = success.session;
-      Intrinsics.checkNotNullParameter("session", session);
-      Intrinsics.checkNotNullParameter("profile", profile);
+      Intrinsics.checkNotNullParameter(session, "session");
+      Intrinsics.checkNotNullParameter(profile, "profile");
       return new LoginSuccess(session, profile);
    }
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lyric lookup pair. Equality and hashing use both id and accesskey, and both must be non-null to

@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one lyric line; all four fields take part in equality and hashing.
@@ -27,14 +27,14 @@ public final class LyricLineInfo {
          return false;
       } else {
          LyricLineInfo that = (LyricLineInfo)other;
-         if (!j_2.a(this.plainText, that.plainText)) {
+         if (!Intrinsics.areEqual(this.plainText, that.plainText)) {
             return false;
          } else if (this.hasEmTag != that.hasEmTag) {
             return false;
          } else if (this.isMetaHeader != that.isMetaHeader) {
             return false;
          } else {
-            return j_2.a(this.compactPlain, that.compactPlain);
+            return Intrinsics.areEqual(this.compactPlain, that.compactPlain);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Suspended state for AppConfig.loadLyric. It keeps two strings, a serializable value and a list
  * between resumes.
  */
-public final class LyricLoadContinuation extends ContinuationBase {
+public final class LyricLoadContinuation extends ContinuationImpl {
    public Object L$0;
    public Serializable L$1;
    public String L$2;

@@ -44,18 +44,18 @@ public final class MatchScoreComparator implements Comparator {
         String str = (String) this.target;
         if (Intrinsics.areEqual(normalized, str)) {
             num = 100;
-        } else if (X2.t_2.Z0(normalized, str, false)) {
+        } else if (kotlin.text.StringsKt.startsWith(normalized, str, false)) {
             num = 85;
         } else {
-            num = X2.l.b1(normalized, str, false) ? 70 : 20;
+            num = kotlin.text.StringsKt.contains(normalized, str, false) ? 70 : 20;
         }
         String normalized2 = SongUrlResolver2.normalizeName(((PlaylistItem) obj).getName());
         if (Intrinsics.areEqual(normalized2, str)) {
             num2 = 100;
-        } else if (X2.t_2.Z0(normalized2, str, false)) {
+        } else if (kotlin.text.StringsKt.startsWith(normalized2, str, false)) {
             num2 = 85;
         } else {
-            num2 = X2.l.b1(normalized2, str, false) ? 70 : 20;
+            num2 = kotlin.text.StringsKt.contains(normalized2, str, false) ? 70 : 20;
         }
         return ComparisonsKt.compareValues(num, num2);
     }
@@ -68,7 +68,7 @@ public final class MatchScoreComparator implements Comparator {
         }
         // An artist counts when d0 of its keys and the target set is non-empty. The scan stops at
         // the first such artist, and a song with no artists never counts.
-        ArrayList artists = SearchLoader2.splitArtists(((Song) ((C2.z_2) obj2).b).getArtist());
+        ArrayList artists = SearchLoader2.splitArtists(((Song) ((kotlin.collections.IndexedValue) obj2).getValue()).getArtist());
         SongUrlResolver2 songUrlResolver2 = this.request;
         Set set = (Set) this.target;
         if (!artists.isEmpty()) {
@@ -76,7 +76,7 @@ public final class MatchScoreComparator implements Comparator {
             while (true) {
                 if (it.hasNext()) {
                     songUrlResolver2.getClass();
-                    if (!((Collection) C2.n_2.d0(SongUrlResolver2.artistKeys((String) it.next()), set)).isEmpty()) {
+                    if (!((Collection) kotlin.collections.CollectionsKt.intersect(SongUrlResolver2.artistKeys((String) it.next()), set)).isEmpty()) {
                         z = true;
                         break;
                     }
@@ -89,12 +89,12 @@ public final class MatchScoreComparator implements Comparator {
             z = false;
         }
         Boolean valueOf = Boolean.valueOf(z);
-        ArrayList artists2 = SearchLoader2.splitArtists(((Song) ((C2.z_2) obj).b).getArtist());
+        ArrayList artists2 = SearchLoader2.splitArtists(((Song) ((kotlin.collections.IndexedValue) obj).getValue()).getArtist());
         if (!artists2.isEmpty()) {
             Iterator it2 = artists2.iterator();
             while (it2.hasNext()) {
                 songUrlResolver2.getClass();
-                if (!((Collection) C2.n_2.d0(SongUrlResolver2.artistKeys((String) it2.next()), set)).isEmpty()) {
+                if (!((Collection) kotlin.collections.CollectionsKt.intersect(SongUrlResolver2.artistKeys((String) it2.next()), set)).isEmpty()) {
                     // As with playlists, obj2's flag is on the left, so songs with an overlapping
                     // artist sort before those without. Two matches or two misses compare equal.
                     return ComparisonsKt.compareValues(valueOf, true);

@@ -1,8 +1,8 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
-import O2.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashSet;
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.List;
  * Resumption state for CloudSongLoader.fetchAllCloudSongs. The fields carry page position, totals,
  * the seen set and timing between suspensions.
  */
-public final class PagedContinuation extends c_2 {
+public final class PagedContinuation extends ContinuationImpl {
    public long endTime;
-   public e_2 callback;
+   public Function2 callback;
    public List songs;
    public int pageSize;
    public boolean flag;
@@ -27,7 +27,7 @@ public final class PagedContinuation extends c_2 {
    public int total;
    public int pageIndex;
 
-   public PagedContinuation(d_2 continuation) {
+   public PagedContinuation(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,14 +1,14 @@
 package app.search;
 
 import com.belvivex.music.data.kugou.DeviceIdentity;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for LoginRepository.registerDevice. It keeps a device identity, two strings and
  * a long across the suspension.
  */
-public final class PasswordLoginContinuation extends ContinuationBase {
+public final class PasswordLoginContinuation extends ContinuationImpl {
    public LoginRepository L$0;
    public DeviceIdentity L$1;
    public String L$2;

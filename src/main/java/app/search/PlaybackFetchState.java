@@ -2,27 +2,27 @@ package app.search;
 
 import java.io.Serializable;
 
-public final class PlaybackFetchState extends H2.c_2 {
+public final class PlaybackFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final SongUrlResolver2 this$0;
     public SongUrlResolver2 D$0;
     public Serializable D$1;
     public Object D$2;
-    public P2.t_2 D$3;
-    public P2.t_2 D$4;
-    public P2.t_2 D$5;
-    public P2.t_2 D$6;
-    public P2.t_2 D$7;
+    public kotlin.jvm.internal.Ref.ObjectRef D$3;
+    public kotlin.jvm.internal.Ref.ObjectRef D$4;
+    public kotlin.jvm.internal.Ref.ObjectRef D$5;
+    public kotlin.jvm.internal.Ref.ObjectRef D$6;
+    public kotlin.jvm.internal.Ref.ObjectRef D$7;
     public String D$8;
-    public P2.t_2 D$9;
-    public P2.s_2 D$10;
+    public kotlin.jvm.internal.Ref.ObjectRef D$9;
+    public kotlin.jvm.internal.Ref.LongRef D$10;
     public SongUrlResolver2 D$11;
     public long D$12;
     public long D$13;
     public long D$14;
 
-    public PlaybackFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public PlaybackFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

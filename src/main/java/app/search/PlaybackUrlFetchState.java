@@ -1,11 +1,11 @@
 package app.search;
 
-public final class PlaybackUrlFetchState extends H2.c_2 {
+public final class PlaybackUrlFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public SongUrlResolver2 this$0;
     public int suspendFlags;
 
-    public PlaybackUrlFetchState(F2.d_2 continuation) {
+    public PlaybackUrlFetchState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

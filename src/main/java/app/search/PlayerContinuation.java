@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for GradeInfoFetcher.requestGradeInfo; no locals are saved, only the step and
  * the resumed value.
  */
-public final class PlayerContinuation extends ContinuationBase {
+public final class PlayerContinuation extends ContinuationImpl {
    public int label;
    public Object result;
 

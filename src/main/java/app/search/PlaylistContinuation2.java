@@ -1,14 +1,14 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.belvivex.music.data.model.Playlist;
 
 /**
  * Resumption state for fetchPlaylist on service. playlist, playlistId and name are kept between
  * suspensions.
  */
-public final class PlaylistContinuation2 extends c_2 {
+public final class PlaylistContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SongUrlResolver2 service;
@@ -17,7 +17,7 @@ public final class PlaylistContinuation2 extends c_2 {
    public SongUrlResolver2 resolver;
    public String name;
 
-   public PlaylistContinuation2(SongUrlResolver2 service, d_2 continuation) {
+   public PlaylistContinuation2(SongUrlResolver2 service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

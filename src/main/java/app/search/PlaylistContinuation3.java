@@ -1,12 +1,12 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for EffectPreset.load; only the step and the resumed value survive a suspension.
  */
-public final class PlaylistContinuation3 extends ContinuationBase {
+public final class PlaylistContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
 

@@ -1,11 +1,11 @@
 package app.search;
 
-public final class PlaylistFetchState extends H2.c_2 {
+public final class PlaylistFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final SongUrlResolver2 this$0;
 
-    public PlaylistFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public PlaylistFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

@@ -1,10 +1,10 @@
 package app.search;
 
-public final class ProfileFetchState extends H2.c_2 {
+public final class ProfileFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
 
-    public ProfileFetchState(F2.d_2 continuation) {
+    public ProfileFetchState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -2,7 +2,7 @@ package app.search
 
 import app.network.dns.RequestBuilder
 import kotlinx.coroutines.suspendCancellableCoroutine
-import net.jalvovia.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import java.security.SecureRandom
 import java.time.Clock

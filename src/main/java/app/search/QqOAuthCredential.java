@@ -24,10 +24,10 @@ public final class QqOAuthCredential {
             return false;
         }
         QqOAuthCredential other = (QqOAuthCredential) o;
-        if (!P2.j_2.a(openId, other.openId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(openId, other.openId)) {
             return false;
         }
-        if (!P2.j_2.a(token, other.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(token, other.token)) {
             return false;
         }
         return true;
@@ -44,6 +44,6 @@ public final class QqOAuthCredential {
     // Only the first four characters of the openId are shown; the token never is.
     @Override
     public final String toString() {
-        return CacheUtils.concat("QqOAuthCredential(openId=", X2.l.J1(4, openId), "***)");
+        return CacheUtils.concat("QqOAuthCredential(openId=", kotlin.text.StringsKt.take(openId, 4), "***)");
     }
 }

@@ -4,7 +4,7 @@ import app.net.SecurityGuard
 import app.network.dns.RequestBuilder
 import app.playback3.PermissionHelper
 import app.playback3.PrefKey
-import net.jalvovia.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.IOException
 import java.util.Base64
 import java.util.Locale

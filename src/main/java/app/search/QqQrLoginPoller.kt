@@ -3,7 +3,7 @@ package app.search
 import app.network.dns.RequestBuilder
 import app.playback3.PermissionHelper
 import app.playback3.PrefKey
-import net.jalvovia.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.IOException
 import java.util.Locale
 

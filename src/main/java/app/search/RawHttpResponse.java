@@ -18,7 +18,7 @@ public final class RawHttpResponse {
     public final String requestUrl;
 
     public RawHttpResponse(int code, byte[] body, List setCookies, String location, String requestUrl) {
-        P2.j_2.f("requestUrl", requestUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestUrl, "requestUrl");
         this.code = code;
         this.body = body;
         this.setCookies = setCookies;
@@ -29,7 +29,7 @@ public final class RawHttpResponse {
     public final String getBodyText() {
         byte[] body = this.body;
         // An empty body returns "" without decoding. A null body throws here.
-        return body.length == 0 ? "" : new String(body, X2.a_2.a);
+        return body.length == 0 ? "" : new String(body, kotlin.text.Charsets.UTF_8);
     }
 
     @Override
@@ -44,16 +44,16 @@ public final class RawHttpResponse {
         if (code != other.code) {
             return false;
         }
-        if (!P2.j_2.a(body, other.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!P2.j_2.a(setCookies, other.setCookies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(setCookies, other.setCookies)) {
             return false;
         }
-        if (!P2.j_2.a(location, other.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(location, other.location)) {
             return false;
         }
-        if (!P2.j_2.a(requestUrl, other.requestUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(requestUrl, other.requestUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.search;
 
-public final class RepoFetchState extends H2.c_2 {
+public final class RepoFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final SongUrlResolver2 this$0;
@@ -8,7 +8,7 @@ public final class RepoFetchState extends H2.c_2 {
     public Object D$1;
     public SongUrlResolver2 D$2;
 
-    public RepoFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public RepoFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

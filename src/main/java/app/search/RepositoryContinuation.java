@@ -1,13 +1,13 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.session.SessionRequest;
 
 /**
  * Resumption state for SessionManager.resolveSession on outer.
  */
-public final class RepositoryContinuation extends c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
    public final SessionManager outer;
    public SessionManager repo;
    public Object result;
@@ -18,7 +18,7 @@ public final class RepositoryContinuation extends c_2 {
    public AccountContext step;
    public SessionRequest request;
 
-   public RepositoryContinuation(SessionManager manager, d_2 continuation) {
+   public RepositoryContinuation(SessionManager manager, Continuation continuation) {
       super(continuation);
       this.outer = manager;
    }

@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for RemoveFavoriteSuspend.removeFavorite; the repository is its only saved
  * local.
  */
-public final class RepositoryContinuation2 extends ContinuationBase {
+public final class RepositoryContinuation2 extends ContinuationImpl {
    public MusicRepository L$0;
    public int label;
    public Object result;

@@ -1,18 +1,18 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for CloudSongDeleter.postEncrypted; result receives the value passed on each
  * resume.
  */
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
    public String text;
    public Object result;
    public int label;
 
-   public RetryContinuation(d_2 continuation) {
+   public RetryContinuation(Continuation continuation) {
       super(continuation);
    }
 

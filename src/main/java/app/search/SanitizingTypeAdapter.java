@@ -1,12 +1,12 @@
 package app.search;
 
-import A2.b_2;
-import A2.c_2;
-import A2.d_2;
-import P2.j_2;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.MalformedJsonException;
+import kotlin.jvm.internal.Intrinsics;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
-import t2.y_2;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 import java.net.MalformedURLException;
@@ -17,61 +17,61 @@ import java.util.concurrent.atomic.AtomicLongArray;
 
 // Mode 0 sanitizes songs and playlists, 1 handles AtomicLong, 2 handles AtomicLongArray,
 // any other mode makes the delegate null-safe.
-public final class SanitizingTypeAdapter extends y_2 {
+public final class SanitizingTypeAdapter extends TypeAdapter {
    /**
     * mode is fixed at construction and picks one branch in both b and a.
     */
    public final int mode;
-   public final y_2 delegate;
+   public final TypeAdapter delegate;
 
-   public SanitizingTypeAdapter(y_2 delegate, int mode) {
+   public SanitizingTypeAdapter(TypeAdapter delegate, int mode) {
       super();
       this.mode = mode;
       this.delegate = delegate;
    }
 
    @Override
-   public final void b(c_2 out, Object value) throws IOException {
+   public final void write(JsonWriter out, Object value) throws IOException {
       switch (mode) {
          case 0:
-            j_2.f("out", out);
+            Intrinsics.checkNotNullParameter(out, "out");
             // Writing has nothing to sanitize, so mode 0 passes the value straight through.
-            this.delegate.b(out, value);
+            this.delegate.write(out, value);
             return;
          case 1:
             Long current = ((AtomicLong)value).get();
-            this.delegate.b(out, current);
+            this.delegate.write(out, current);
             return;
          case 2:
             // Each element is written as a Long through the delegate, in index order, between
             // out.c() and out.f().
             AtomicLongArray array = (AtomicLongArray)value;
-            out.c();
+            out.beginArray();
             int length = array.length();
 
             for(int i = 0; i < length; ++i) {
                Long element = array.get(i);
-               this.delegate.b(out, element);
+               this.delegate.write(out, element);
             }
 
-            out.f();
+            out.endArray();
             return;
          default:
             if (value == null) {
-               out.w();
+               out.nullValue();
             } else {
-               this.delegate.b(out, value);
+               this.delegate.write(out, value);
             }
       }
    }
 
    @Override
-   public final Object a(b_2 reader) throws d_2, MalformedURLException, UnknownHostException {
+   public final Object read(JsonReader reader) throws MalformedJsonException, MalformedURLException, UnknownHostException {
       Object value;
       switch (mode) {
          case 0:
-            j_2.f("reader", reader);
-            Object read = this.delegate.a(reader);
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Object read = this.delegate.read(reader);
             // A null read stays null. Only Song and Playlist are replaced by their
             // sanitizeFromJson result; other types pass through unchanged.
             if (read == null) {
@@ -86,20 +86,20 @@ public final class SanitizingTypeAdapter extends y_2 {
 
             return value;
          case 1:
-            Number number = (Number)this.delegate.a(reader);
+            Number number = (Number)this.delegate.read(reader);
             return new AtomicLong(number.longValue());
          case 2:
             // Elements go into a list first because their count is known only after the last one
             // is read.
             ArrayList list = new ArrayList();
-            reader.b();
+            reader.beginArray();
 
-            while(reader.E()) {
-               Number element = (Number)this.delegate.a(reader);
+            while(reader.hasNext()) {
+               Number element = (Number)this.delegate.read(reader);
                list.add(element.longValue());
             }
 
-            reader.f();
+            reader.endArray();
             int size = list.size();
             AtomicLongArray array = new AtomicLongArray(size);
 
@@ -112,11 +112,11 @@ public final class SanitizingTypeAdapter extends y_2 {
             return array;
          default:
             // A null token is consumed and read as null.
-            if (reader.X() == 9) {
-               reader.T();
+            if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
+               reader.nextNull();
                value = null;
             } else {
-               value = this.delegate.a(reader);
+               value = this.delegate.read(reader);
             }
 
             return value;

@@ -21,10 +21,10 @@ public final class ScannedResult implements LoginState {
             return false;
         }
         ScannedResult other = (ScannedResult) o;
-        if (!P2.j_2.a(updatedCookies, other.updatedCookies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updatedCookies, other.updatedCookies)) {
             return false;
         }
-        if (!P2.j_2.a(message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

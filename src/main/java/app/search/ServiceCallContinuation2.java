@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for LoginRepository.loginWithQq, resumed on the repository in this$0, with two
  * extra saved values.
  */
-public final class ServiceCallContinuation2 extends ContinuationBase {
+public final class ServiceCallContinuation2 extends ContinuationImpl {
    public LoginRepository L$0;
    public Object L$1;
    public String L$2;

@@ -1,7 +1,7 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.Set;
  * Resumption state for fetchPlaylistSongs on the given service. The fields keep the call's paging
  * progress between suspensions.
  */
-public final class SessionContinuation2 extends c_2 {
+public final class SessionContinuation2 extends ContinuationImpl {
    public final SongUrlResolver2 service;
    public Object result;
    public int label;
@@ -29,7 +29,7 @@ public final class SessionContinuation2 extends c_2 {
    public Set seen;
    public int index;
 
-   public SessionContinuation2(SongUrlResolver2 service, d_2 continuation) {
+   public SessionContinuation2(SongUrlResolver2 service, Continuation continuation) {
       super(continuation);
       // service is fixed at construction, so every resume re-enters the same instance.
       this.service = service;

@@ -1,15 +1,15 @@
 package app.search;
 
 import com.belvivex.music.data.kugou.KugouSession;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.json.JsonObject;
 
 /**
  * Suspended state for UserInfoRequest2.requestUserInfo. It keeps a session, a repository and a
  * JSON object across resumes.
  */
-public final class SessionFetchContinuation extends ContinuationBase {
+public final class SessionFetchContinuation extends ContinuationImpl {
    public KugouSession L$0;
    public MusicRepository L$1;
    public JsonObject L$2;

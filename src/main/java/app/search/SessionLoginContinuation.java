@@ -2,15 +2,15 @@ package app.search;
 
 import com.belvivex.music.data.kugou.DeviceIdentity;
 import com.belvivex.music.data.kugou.KugouSession;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.json.JsonObject;
 
 /**
  * Suspended state for KugouNetwork.requestGradeInfo. It holds a session, a device identity, a
  * repository and a JSON object between resumes.
  */
-public final class SessionLoginContinuation extends ContinuationBase {
+public final class SessionLoginContinuation extends ContinuationImpl {
    public KugouSession L$0;
    public DeviceIdentity L$1;
    public MusicRepository L$2;

@@ -1,14 +1,14 @@
 package app.search;
 
 import com.belvivex.music.data.kugou.KugouSession;
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for LoginRepository.loginWithToken. It keeps the repository, a session and a
  * login payload until the call resumes.
  */
-public final class SessionRefreshContinuation extends ContinuationBase {
+public final class SessionRefreshContinuation extends ContinuationImpl {
    public LoginRepository L$0;
    public KugouSession L$1;
    public LoginPayload L$2;

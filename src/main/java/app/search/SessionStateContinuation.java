@@ -1,23 +1,22 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
-import P2.s_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.belvivex.music.data.kugou.KugouSession;
 
 /**
  * Resumption state for uploadPlayRecord on service. session and playedMillis are kept between
  * suspensions.
  */
-public final class SessionStateContinuation extends c_2 {
+public final class SessionStateContinuation extends ContinuationImpl {
    public final SongUrlResolver2 service;
    public Object result;
    public int label;
    public SongUrlResolver2 resolver;
    public KugouSession session;
-   public s_2 playedMillis;
+   public kotlin.jvm.internal.Ref.LongRef playedMillis;
 
-   public SessionStateContinuation(SongUrlResolver2 service, d_2 continuation) {
+   public SessionStateContinuation(SongUrlResolver2 service, Continuation continuation) {
       super(continuation);
       this.service = service;
    }

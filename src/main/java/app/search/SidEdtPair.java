@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair compared on both sid and edt.
@@ -23,10 +23,10 @@ public final class SidEdtPair {
          return false;
       } else {
          SidEdtPair that = (SidEdtPair)other;
-         if (!j_2.a(this.sid, that.sid)) {
+         if (!Intrinsics.areEqual(this.sid, that.sid)) {
             return false;
          } else {
-            return j_2.a(this.edt, that.edt);
+            return Intrinsics.areEqual(this.edt, that.edt);
          }
       }
    }

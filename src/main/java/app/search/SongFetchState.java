@@ -1,6 +1,6 @@
 package app.search;
 
-public final class SongFetchState extends H2.c_2 {
+public final class SongFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public SongUrlResolver2 D$0;
@@ -9,7 +9,7 @@ public final class SongFetchState extends H2.c_2 {
     public int D$3;
     public final SongUrlResolver2 this$0;
 
-    public SongFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public SongFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

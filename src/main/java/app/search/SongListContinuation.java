@@ -1,13 +1,13 @@
 package app.search;
 
-import app.continuation.Continuation;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for MusicRepository.loadRankSongs. Four ints and a boolean are saved alongside
  * three objects and a repository between resumes.
  */
-public final class SongListContinuation extends ContinuationBase {
+public final class SongListContinuation extends ContinuationImpl {
    public Object L$0;
    public Object L$1;
    public Object L$2;

@@ -4,14 +4,14 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.ArrayList;
 
-public final class SongListFetchState extends H2.c_2 {
+public final class SongListFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public Song D$0;
     public ArrayList D$1;
     public SongUrlResolver2 this$0;
 
-    public SongListFetchState(F2.d_2 continuation) {
+    public SongListFetchState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

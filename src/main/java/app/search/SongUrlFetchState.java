@@ -4,7 +4,7 @@ import com.belvivex.music.data.kugou.KugouSession;
 import com.belvivex.music.data.model.AudioQuality;
 import com.belvivex.music.data.model.Song;
 
-public final class SongUrlFetchState extends H2.c_2 {
+public final class SongUrlFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public final SongUrlResolver2 this$0;
@@ -13,7 +13,7 @@ public final class SongUrlFetchState extends H2.c_2 {
     public KugouSession D$1;
     public AudioQuality D$2;
 
-    public SongUrlFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public SongUrlFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

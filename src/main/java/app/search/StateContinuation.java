@@ -1,20 +1,20 @@
 package app.search;
 
-import F2.d_2;
-import H2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SessionManager.refreshSession on outer. manager and context are kept
  * between suspensions.
  */
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
    public final SessionManager outer;
    public Object result;
    public int label;
    public SessionManager manager;
    public AccountContext context;
 
-   public StateContinuation(SessionManager outer, d_2 continuation) {
+   public StateContinuation(SessionManager outer, Continuation continuation) {
       super(continuation);
       this.outer = outer;
    }

@@ -16,7 +16,7 @@ public final class TaggedCandidate {
     public TaggedCandidate(Song song, boolean fromPrimaryContainer, int sourceChartRankId) {
         // song is checked at construction, while the other two fields are primitives and cannot be
         // null.
-        P2.j_2.f("song", song);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
         this.song = song;
         this.fromPrimaryContainer = fromPrimaryContainer;
         this.sourceChartRankId = sourceChartRankId;
@@ -31,7 +31,7 @@ public final class TaggedCandidate {
             return false;
         }
         TaggedCandidate other = (TaggedCandidate) o;
-        if (!P2.j_2.a(song, other.song)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(song, other.song)) {
             return false;
         }
         if (fromPrimaryContainer != other.fromPrimaryContainer) {

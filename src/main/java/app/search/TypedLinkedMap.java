@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.ui2.CoverPalette;
-import app.core.Pair;
+import kotlin.Pair;
 import app.music.ui2.ArtistPageSessionSnapshot;
 
 // Bounded LRU-style map; valueType selects the value class and the size limit.

@@ -1,11 +1,11 @@
 package app.search;
 
-public final class UserFetchState extends H2.c_2 {
+public final class UserFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object D$0, D$1, result;
     public int suspendFlags;
     public final SongUrlResolver2 this$0;
 
-    public UserFetchState(SongUrlResolver2 target, F2.d_2 continuation) {
+    public UserFetchState(SongUrlResolver2 target, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

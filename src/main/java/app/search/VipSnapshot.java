@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class VipSnapshot {
    public final boolean checked;
 
    public VipSnapshot(List benefits, boolean checked) {
-      j_2.f("benefits", benefits);
+      Intrinsics.checkNotNullParameter(benefits, "benefits");
       this.benefits = benefits;
       this.checked = checked;
    }
@@ -34,7 +34,7 @@ public final class VipSnapshot {
             }
 
             VipBenefit benefit = (VipBenefit)iterator.next();
-            if (j_2.a(benefit.type, "svip") && benefit.active) {
+            if (Intrinsics.areEqual(benefit.type, "svip") && benefit.active) {
                found = true;
                break;
             }
@@ -76,7 +76,7 @@ public final class VipSnapshot {
          return false;
       } else {
          VipSnapshot that = (VipSnapshot)other;
-         if (!j_2.a(this.benefits, that.benefits)) {
+         if (!Intrinsics.areEqual(this.benefits, that.benefits)) {
             return false;
          } else {
             return this.checked == that.checked;

@@ -1,6 +1,6 @@
 package app.search;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,13 +21,13 @@ public final class VipUiState {
     * same list value.
     */
    public VipUiState() {
-      this(new VipSnapshot(C2.w_2.j, false), C2.w_2.j, false, false, null, null);
+      this(new VipSnapshot(kotlin.collections.EmptyList.INSTANCE, false), kotlin.collections.EmptyList.INSTANCE, false, false, null, null);
    }
 
    public VipUiState(VipSnapshot snapshot, List records, boolean fresh, boolean busy, VipClaimResult result, String error) {
       super();
-      j_2.f("snapshot", snapshot);
-      j_2.f("records", records);
+      Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+      Intrinsics.checkNotNullParameter(records, "records");
       this.snapshot = snapshot;
       this.records = records;
       this.fresh = fresh;
@@ -75,18 +75,18 @@ public final class VipUiState {
          return false;
       } else {
          VipUiState that = (VipUiState)other;
-         if (!j_2.a(this.snapshot, that.snapshot)) {
+         if (!Intrinsics.areEqual(this.snapshot, that.snapshot)) {
             return false;
-         } else if (!j_2.a(this.records, that.records)) {
+         } else if (!Intrinsics.areEqual(this.records, that.records)) {
             return false;
          } else if (this.fresh != that.fresh) {
             return false;
          } else if (this.busy != that.busy) {
             return false;
-         } else if (!j_2.a(this.result, that.result)) {
+         } else if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
          } else {
-            return j_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

@@ -19,7 +19,7 @@ public final class WaitingResult implements LoginState {
             return false;
         }
         WaitingResult other = (WaitingResult) o;
-        if (!P2.j_2.a(updatedCookies, other.updatedCookies)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updatedCookies, other.updatedCookies)) {
             return false;
         }
         return true;

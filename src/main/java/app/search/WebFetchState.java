@@ -1,11 +1,11 @@
 package app.search;
 
-public final class WebFetchState extends H2.c_2 {
+public final class WebFetchState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SongUrlResolver2 this$0;
     public Object result;
     public int suspendFlags;
 
-    public WebFetchState(F2.d_2 continuation) {
+    public WebFetchState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,14 +6,14 @@ import com.belvivex.music.data.model.ArtistItem;
  * Every variant, including any value outside 0 to 4 that reaches default, does the same thing: it
  * passes artist's id to onArtistClick.
  */
-public final class ArtistClickAction extends P2.k_2 implements O2.a_2 {
+public final class ArtistClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
-    public final O2.c_2 onArtistClick;
+    public final kotlin.jvm.functions.Function1 onArtistClick;
 
     public final ArtistItem artist;
 
-    public ArtistClickAction(O2.c_2 function1, ArtistItem artistItem, int i) {
+    public ArtistClickAction(kotlin.jvm.functions.Function1 function1, ArtistItem artistItem, int i) {
         super(0);
         this.variant = i;
         this.onArtistClick = function1;
@@ -29,32 +29,32 @@ public final class ArtistClickAction extends P2.k_2 implements O2.a_2 {
                 // NullPointerException.
                 String id = this.artist.getId();
                 this.onArtistClick.invoke(id);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id2 = this.artist.getId();
                 this.onArtistClick.invoke(id2);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String id3 = this.artist.getId();
                 this.onArtistClick.invoke(id3);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String id4 = this.artist.getId();
                 this.onArtistClick.invoke(id4);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String id5 = this.artist.getId();
                 this.onArtistClick.invoke(id5);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id6 = this.artist.getId();
                 this.onArtistClick.invoke(id6);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

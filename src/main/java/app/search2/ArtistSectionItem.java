@@ -1,13 +1,9 @@
 package app.search2;
 
-import K.c4;
-import K.f4;
-import K.g4;
-import K.w0_2;
 
-import N.U_2;
-import N.Z_2;
-import N.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
 
 import app.ui.components.AlbumSectionKt;
@@ -17,33 +13,43 @@ import com.belvivex.music.data.model.ArtistItem;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import s0.V_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import y.a0_2;
 
 // ---------------------------------------------------------------------------
 // Section items
 // ---------------------------------------------------------------------------
 
-public final class ArtistSectionItem extends P2.k_2 implements O2.f_2 {
+public final class ArtistSectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects the body rendered by b(): artist banners (0-2) or the refresh button content (3).
     public final int kind;
     /**
-     * Holds the ArtistItem for kinds 0 to 2 and the U_2 checked state for kind 3. b() casts it
+     * Holds the ArtistItem for kinds 0 to 2 and the MutableState checked state for kind 3. b() casts it
      * according to kind, so the pairing must match.
      */
     public final Object subject;
     public final boolean toggled;
     public final long color;
     /**
-     * Holds the O2.c_2 click callback for kinds 0 to 2 and the Z_2 indicator state for kind 3.
+     * Holds the kotlin.jvm.functions.Function1 click callback for kinds 0 to 2 and the MutableIntState indicator state for kind 3.
      */
     public final Object payload;
 
     /**
      * Pass kind 0, 1 or 2 only. b() treats every other value as the button body and casts subject
-     * to U_2, which an ArtistItem is not.
+     * to MutableState, which an ArtistItem is not.
      */
-    public ArtistSectionItem(ArtistItem item, boolean toggled, long color, O2.c_2 onArtistClick, int kind) {
+    public ArtistSectionItem(ArtistItem item, boolean toggled, long color, kotlin.jvm.functions.Function1 onArtistClick, int kind) {
         super(3);
         this.kind = kind;
         this.subject = item;
@@ -55,7 +61,7 @@ public final class ArtistSectionItem extends P2.k_2 implements O2.f_2 {
     /**
      * Always kind 3, the button body, which reads subject and payload as states.
      */
-    public ArtistSectionItem(boolean toggled, long color, U_2 checkedState, Z_2 indicatorState) {
+    public ArtistSectionItem(boolean toggled, long color, MutableState checkedState, MutableIntState indicatorState) {
         super(3);
         this.kind = 3;
         this.toggled = toggled;
@@ -65,154 +71,154 @@ public final class ArtistSectionItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
                 {
-                    z.a_2 scope = (z.a_2) scopeArg;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    P2.j_2.f("$this$item", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // 0x51 keeps bits 0, 4 and 6. The result is 16 only when bit 4 is set and bits
                     // 0 and 6 are clear: flags 18 gives 16, while flags 17 gives 17.
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(441351692);
-                        O2.c_2 onClick = (O2.c_2) payload;
-                        boolean changedOnClick = composer.g(onClick);
+                        composer.startReplaceableGroup(441351692);
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) payload;
+                        boolean changedOnClick = composer.changed(onClick);
                         ArtistItem artist = (ArtistItem) subject;
                         // The non-short-circuit | makes g() run for both the callback and the
                         // artist on every pass.
-                        boolean changed = changedOnClick | composer.g(artist);
-                        Object lambda = composer.P();
+                        boolean changed = changedOnClick | composer.changed(artist);
+                        Object lambda = composer.rememberedValue();
                         // A new AudioTrackFactory is built when either input changed or
-                        // composer.P() returned N.k_2.a. Otherwise the previous instance is
+                        // composer.rememberedValue() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the previous instance is
                         // reused.
-                        if (changed || lambda == N.k_2.a) {
+                        if (changed || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The trailing 1 goes with kind 0; kinds 1 and 2 pass 2 and 3 at the
                             // same spot.
                             lambda = new AudioTrackFactory(onClick, artist, 1);
-                            composer.l0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
-                        O2.a_2 onClickAction = (O2.a_2) lambda;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) lambda;
+                        composer.endReplaceableGroup();
                         AlbumSectionKt.ArtistBanner((ArtistItem) subject, "歌手", toggled, color, onClickAction, composer, 48);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z.a_2 scope = (z.a_2) scopeArg;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    P2.j_2.f("$this$item", scope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifier = Z.l.b;
-                        Z.o_2 fillModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        composer.Z(-483455358);
-                        s0.H measurePolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int compoundKeyHash = composer.P;
-                        g0_2 compositionLocals = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 constructor = u0.i_2.b;
-                        V.b_2 contentLambda = V_2.i(fillModifier);
-                        // When composer.a is not an N.c_2, N.p_2.L() is called, and if it returns,
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 contentLambda = V_2.i(fillModifier);
+                        // When composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called, and if it returns,
                         // throw null raises a NullPointerException.
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, compositionLocals);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        // The hash is written when O_3 is set or when composer.P() differs from
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written when O_3 is set or when composer.rememberedValue() differs from
                         // compoundKeyHash.
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             HashUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        HashUtils.invokeContent(0, contentLambda, new u0_2(composer), composer, 2058660585);
-                        C0.z_2 titleStyle = ((f4) composer.m(g4.a)).n;
-                        H0.k_2 fontWeight = H0.k_2.o;
-                        C0.z_2 textStyle = C0.z_2.a(titleStyle, ((K.u0_2) composer.m(w0_2.a)).s, I.d_2.O(12), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
-                        c4.b("原唱歌手", androidx.compose.foundation.layout.a_2.l(modifier, 18, 4), 0L, 0L,
+                        HashUtils.invokeContent(0, contentLambda, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
+                        Material3.Text("原唱歌手", ComposeFoundation.padding(modifier, 18, 4), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
-                        composer.Z(390606255);
-                        O2.c_2 onClick2 = (O2.c_2) payload;
-                        boolean changedOnClick2 = composer.g(onClick2);
+                        composer.startReplaceableGroup(390606255);
+                        kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) payload;
+                        boolean changedOnClick2 = composer.changed(onClick2);
                         ArtistItem artist2 = (ArtistItem) subject;
-                        boolean changed2 = changedOnClick2 | composer.g(artist2);
-                        Object lambda2 = composer.P();
-                        if (changed2 || lambda2 == N.k_2.a) {
+                        boolean changed2 = changedOnClick2 | composer.changed(artist2);
+                        Object lambda2 = composer.rememberedValue();
+                        if (changed2 || lambda2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambda2 = new AudioTrackFactory(onClick2, artist2, 2);
-                            composer.l0(lambda2);
+                            composer.updateRememberedValue(lambda2);
                         }
-                        O2.a_2 onClickAction2 = (O2.a_2) lambda2;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function0 onClickAction2 = (kotlin.jvm.functions.Function0) lambda2;
+                        composer.endReplaceableGroup();
                         // The banner uses artist2, the same reference checked with g() above.
                         AlbumSectionKt.ArtistBanner(artist2, "原唱", toggled, color, onClickAction2, composer, 48);
                         // Runs after the header and the banner, so both sit between the column
                         // setup and this call.
                         HashUtils.endGroups(composer, false, true, false, false);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z.a_2 scope = (z.a_2) scopeArg;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    LazyItemScope scope = (LazyItemScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    P2.j_2.f("$this$item", scope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(441226031);
-                        O2.c_2 onClick = (O2.c_2) payload;
-                        boolean changedOnClick = composer.g(onClick);
+                        composer.startReplaceableGroup(441226031);
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) payload;
+                        boolean changedOnClick = composer.changed(onClick);
                         ArtistItem artist = (ArtistItem) subject;
-                        boolean changed = changedOnClick | composer.g(artist);
-                        Object lambda = composer.P();
-                        if (changed || lambda == N.k_2.a) {
+                        boolean changed = changedOnClick | composer.changed(artist);
+                        Object lambda = composer.rememberedValue();
+                        if (changed || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             lambda = new AudioTrackFactory(onClick, artist, 3);
-                            composer.l0(lambda);
+                            composer.updateRememberedValue(lambda);
                         }
-                        O2.a_2 onClickAction = (O2.a_2) lambda;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) lambda;
+                        composer.endReplaceableGroup();
                         AlbumSectionKt.ArtistBanner((ArtistItem) subject, "专辑歌手", toggled, color, onClickAction, composer, 48);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    a0_2 buttonScope = (a0_2) scopeArg;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    RowScope buttonScope = (RowScope) scopeArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    P2.j_2.f("$this$FilledTonalButton", buttonScope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // When toggled, the container uses f0.t_2.d instead of the passed color.
-                        long containerColor = toggled ? f0.t_2.d : color;
-                        // The Boolean cast unboxes, so the U_2 value must never be null.
-                        boolean checked = (Boolean) ((U_2) subject).getValue();
-                        int colorStateValue = ((Z_2) payload).g();
-                        Z.l modifier = Z.l.b;
+                        // When toggled, the container uses facade.ComposeUi.colorWhite() instead of the passed color.
+                        long containerColor = toggled ? facade.ComposeUi.colorWhite() : color;
+                        // The Boolean cast unboxes, so the MutableState value must never be null.
+                        boolean checked = (Boolean) ((MutableState) subject).getValue();
+                        int colorStateValue = ((MutableIntState) payload).getIntValue();
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         ThemeKt.RefreshIndicator(containerColor, 0.0F, checked, colorStateValue,
-                                androidx.compose.foundation.layout.d_2.p(modifier, 15), composer, 24576, 2);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 5));
-                        H0.k_2 fontWeight = H0.k_2.o;
-                        c4.b("换一批", null, 0L, I.d_2.N(12.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                                ComposeFoundation.size(modifier, 15), composer, 24576, 2);
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        Material3.Text("换一批", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,24 +8,25 @@ import app.ui.components.AlbumSectionKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The two variants have the same body. They differ only in the key given to Z and the first
  * argument to ConstantValueInvoker: 14 for variant 0, and 17 for any other value.
  */
-public final class ComplexSongSection extends P2.k_2 implements O2.f_2 {
+public final class ComplexSongSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List songs;
     public final Set selectedIds;
-    public final O2.c_2 onSelectionChange;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
     public final ComplexSearchResult result;
     public final Song currentSong;
     public final String text;
-    public final O2.e_2 onSongAction;
-    public final O2.c_2 onSongClick;
-    public final O2.c_2 onShowAll;
+    public final kotlin.jvm.functions.Function2 onSongAction;
+    public final kotlin.jvm.functions.Function1 onSongClick;
+    public final kotlin.jvm.functions.Function1 onShowAll;
 
-    public ComplexSongSection(List list, Set set, O2.c_2 function1, ComplexSearchResult complexSearchResult, Song song, String str, O2.e_2 function2, O2.c_2 function12, O2.c_2 function13, int i) {
+    public ComplexSongSection(List list, Set set, kotlin.jvm.functions.Function1 function1, ComplexSearchResult complexSearchResult, Song song, String str, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, int i) {
         super(3);
         this.variant = i;
         this.songs = list;
@@ -40,67 +41,67 @@ public final class ComplexSongSection extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This variable is shared by both branches and is assigned before use in each.
         List<Song> s0;
         switch (this.variant) {
             case 0: {
-                z.a_2 item = (z.a_2) obj;
-                N.o_2 $composer = (N.o_2) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", item);
-                if ((i & 0x51) == 16 && $composer.G()) {
-                    $composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((i & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    // The list shown is C2.n_2.s0(songs, 10). The sixth TrackListSection argument
+                    // The list shown is kotlin.collections.CollectionsKt.take(songs, 10). The sixth TrackListSection argument
                     // comes from result.getSongs() instead. These are separate lists and can
                     // differ.
-                    s0 = C2.n_2.s0(this.songs, 10);
+                    s0 = kotlin.collections.CollectionsKt.take(this.songs, 10);
                     List<Song> topSongs = this.result.getSongs();
-                    $composer.Z(390483502);
-                    boolean z = $composer.g(this.onShowAll);
-                    Object it = $composer.P();
+                    $composer.startReplaceableGroup(390483502);
+                    boolean z = $composer.changed(this.onShowAll);
+                    Object it = $composer.rememberedValue();
                     // The invoker is rebuilt only when g reports a change in onShowAll or the
-                    // stored value is N.k_2.a. Otherwise the previous invoker is reused, so a
+                    // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the previous invoker is reused, so a
                     // changed onShowAll always replaces it.
-                    if (z || it == N.k_2.a) {
+                    if (z || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ConstantValueInvoker constantValueInvoker = new ConstantValueInvoker(14, this.onShowAll);
-                        $composer.l0(constantValueInvoker);
+                        $composer.updateRememberedValue(constantValueInvoker);
                         it = constantValueInvoker;
                     }
-                    O2.a_2 result = (O2.a_2) it;
+                    kotlin.jvm.functions.Function0 result = (kotlin.jvm.functions.Function0) it;
                     // In both branches t(false) follows the Z call, and the pair encloses only the
                     // remembered invoker.
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                     // Apart from the invoker, both branches pass the same arguments in the same
                     // order.
                     AlbumSectionKt.TrackListSection("单曲", null, s0, this.selectedIds, this.onSelectionChange, topSongs, this.currentSong, this.text, this.onSongAction, this.onSongClick, result, $composer, 266806, 0, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.a_2 item2 = (z.a_2) obj;
-                N.o_2 $composer2 = (N.o_2) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", item2);
-                if ((i2 & 0x51) == 16 && $composer2.G()) {
-                    $composer2.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((i2 & 0x51) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
-                    s0 = C2.n_2.s0(this.songs, 10);
+                    s0 = kotlin.collections.CollectionsKt.take(this.songs, 10);
                     List<Song> topSongs2 = this.result.getSongs();
-                    $composer2.Z(441113711);
-                    boolean z2 = $composer2.g(this.onShowAll);
-                    Object it2 = $composer2.P();
-                    if (z2 || it2 == N.k_2.a) {
+                    $composer2.startReplaceableGroup(441113711);
+                    boolean z2 = $composer2.changed(this.onShowAll);
+                    Object it2 = $composer2.rememberedValue();
+                    if (z2 || it2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ConstantValueInvoker constantValueInvoker2 = new ConstantValueInvoker(17, this.onShowAll);
-                        $composer2.l0(constantValueInvoker2);
+                        $composer2.updateRememberedValue(constantValueInvoker2);
                         it2 = constantValueInvoker2;
                     }
-                    O2.a_2 result2 = (O2.a_2) it2;
-                    $composer2.t(false);
+                    kotlin.jvm.functions.Function0 result2 = (kotlin.jvm.functions.Function0) it2;
+                    $composer2.endReplaceableGroup();
                     AlbumSectionKt.TrackListSection("单曲", null, s0, this.selectedIds, this.onSelectionChange, topSongs2, this.currentSong, this.text, this.onSongAction, this.onSongClick, result2, $composer2, 266806, 0, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.playlist.SearchViewModel;
 import v0.D0_2;
 import v0.f0_2;
 
-public final class DismissAction extends P2.k_2 implements O2.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final D0_2 controller;
     public final SearchViewModel viewModel;
@@ -33,7 +33,7 @@ public final class DismissAction extends P2.k_2 implements O2.a_2 {
                         ((f0_2) controller).a();
                     }
                     viewModel.submitQuery(query);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class DismissAction extends P2.k_2 implements O2.a_2 {
                         ((f0_2) controller).a();
                     }
                     viewModel.submitQuery(query);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class DismissAction extends P2.k_2 implements O2.a_2 {
                         ((f0_2) controller).a();
                     }
                     viewModel.submitQuery(query);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

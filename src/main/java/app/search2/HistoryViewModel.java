@@ -5,26 +5,24 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.playlist.SearchViewModel;
 
-import collections.CollectionsKt;
-import collections.ListUtils;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drag.DragState;
 
 import draw.DrawModifiers;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangement;
 import layouts.ArrangementHorizontal;
@@ -45,12 +43,12 @@ import material.TextKt;
 import app.ui.compose2.ThemeColors;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import references.BoundMethodReference;
 
@@ -64,15 +62,16 @@ import runtime.State;
 import shapes.Shape;
 import shapes.ShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import facade.ComposeFoundation;
 
 /**
  * Compose item content for the search screen, called with the item scope, the composer and the
@@ -119,24 +118,24 @@ public final class HistoryViewModel extends Lambda implements Function3 {
         int changed = ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0: {
-                Checks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The whole item is skipped when the composer allows skipping and the flags report
                 // no change. Otherwise everything below is emitted again.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Header row: title and clear button
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ArrangementHorizontal horizontalArrangement = Arrangement.Start;
-                    VerticalAlignment verticalAlignment = Alignment.Top;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     // The check result is kept and reused for the flow node below, because both
                     // nodes go to the same composer.
@@ -155,19 +154,19 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeUtils.updateNode(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value, so it is not rewritten on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                     TextStyle titleStyle = ((AppColors) composer.consume(LocalTypography.local)).titleStyle;
-                    FontWeight weight = FontWeight.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text("\u641c\u7d22\u5386\u53f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorScheme.local)).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
@@ -185,7 +184,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp);
                     SpacedArrangement verticalSpacing = Arrangement.spacedBy(fSp);
                     // The 10 is the top padding. The other sides keep their default values.
-                    Modifier flowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion,
+                    Modifier flowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(1098475987);
                     FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
@@ -205,7 +204,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     }
                     ComposeUtils.updateNode(composer, setMeasurePolicy, flowPolicy);
                     ComposeUtils.updateNode(composer, setLocals, flowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeMaterializer(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -233,14 +232,14 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This section has no header row or clear button. The title is emitted
                     // directly above the flow.
                     TextStyle titleStyle = ((AppColors) composer.consume(LocalTypography.local)).titleStyle;
-                    FontWeight weight = FontWeight.Bold;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.text("\u70ed\u95e8\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
                             TextStyle.copy$default(titleStyle, ((ThemeColors) composer.consume(ColorScheme.local)).headerColor, 0L, weight, null, null, 0L, null, 0, 0L, null, null,
@@ -248,8 +247,8 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     float fSp3 = 8;
                     SpacedArrangement horizontalSpacing = Arrangement.spacedBy(fSp3);
                     SpacedArrangement verticalSpacing = Arrangement.spacedBy(fSp3);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier flowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion,
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier flowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                     composer.startReplaceableGroup(1098475987);
                     FlowMeasurePolicy flowPolicy = FlowLayoutKt.flowRowMeasurePolicy(horizontalSpacing, verticalSpacing, composer);
@@ -257,7 +256,7 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     int flowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap flowLocals = composer.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda flowContent = LayoutKt.modifierMaterializerOf(flowModifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposeUtils.invalidApplier();
@@ -269,10 +268,10 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.updateNode(composer, ComposeUiNodeCompanion.SetMeasurePolicy, flowPolicy);
-                    ComposeUtils.updateNode(composer, ComposeUiNodeCompanion.SetCompositionLocals, flowLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy);
+                    ComposeUtils.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), flowLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), flowKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeMaterializer(0, flowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -280,11 +279,11 @@ public final class HistoryViewModel extends Lambda implements Function3 {
                     // At most 15 hot searches are shown
                     int i = 0;
                     // A list shorter than 15 shows all its entries. An empty list shows no chips.
-                    for (Object obj7 : ListUtils.take((List) this.items.getValue(), 15)) {
+                    for (Object obj7 : kotlin.collections.CollectionsKt.take((List) this.items.getValue(), 15)) {
                         int i2 = i + 1;
                         // i starts at 0 and only goes negative if the counter overflows int.
                         if (i < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) obj7;

@@ -1,28 +1,28 @@
 package app.search2;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import app.playlist.ListSyncTask;
 import app.playlist.SearchViewModel;
 
 import java.util.List;
 
-import B2.Unit;
-import F2.Continuation;
-import H2.SuspendLambda;
-import O2.Function2;
-import Y2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts the song load only when songsState holds an empty list. Running it again after songs
  * arrive does nothing.
  */
-public final class LoadSongsWhenEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSongsWhenEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
-    public final Q0 songsState;
+    public final State songsState;
 
-    public LoadSongsWhenEmptyCoroutine(SearchViewModel searchViewModel, Q0 state, Continuation continuation) {
+    public LoadSongsWhenEmptyCoroutine(SearchViewModel searchViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.songsState = state;
@@ -39,7 +39,7 @@ public final class LoadSongsWhenEmptyCoroutine extends SuspendLambda implements 
         if (((List) this.songsState.getValue()).isEmpty()) {
             SearchViewModel searchViewModel = this.viewModel;
             // The result of Y2.E_2.v is not kept, so nothing here can reach that job later.
-            Y2.E_2.v(ViewModelKt.l(searchViewModel), Y2.M_2.b, null, new ListSyncTask(searchViewModel, null), 2);
+            facade.KotlinxCoroutines.launch(ViewModelKt.l(searchViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ListSyncTask(searchViewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -3,15 +3,15 @@ package app.search2;
 import com.belvivex.music.data.model.PlaylistItem;
 
 // Passes the playlist id to the given callback.
-public final class PlaylistClickAction extends P2.k_2 implements O2.a_2 {
+public final class PlaylistClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final O2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final PlaylistItem playlist;
 
     /**
      * kind only picks a branch, and every branch does the same, so any value behaves alike.
      */
-    public PlaylistClickAction(O2.c_2 onSelect, PlaylistItem item, int kind) {
+    public PlaylistClickAction(kotlin.jvm.functions.Function1 onSelect, PlaylistItem item, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;
@@ -26,19 +26,19 @@ public final class PlaylistClickAction extends P2.k_2 implements O2.a_2 {
                     // playlist must be non-null, since getId() is called on it on every invoke.
                     String id = this.playlist.getId();
                     this.onSelect.invoke(id);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = this.playlist.getId();
                     this.onSelect.invoke(id);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = this.playlist.getId();
                     this.onSelect.invoke(id);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

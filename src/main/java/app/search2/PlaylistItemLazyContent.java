@@ -6,13 +6,13 @@ import com.belvivex.music.data.model.PlaylistItem;
 
 import java.util.List;
 
-import s0.P_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Kinds 0 to 3 turn a row index into a lazy list key or content type. Kind 4 and every other value
  * place each entry of items at offset (0, 0).
  */
-public final class PlaylistItemLazyContent extends P2.k_2 implements O2.c_2 {
+public final class PlaylistItemLazyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -31,7 +31,7 @@ public final class PlaylistItemLazyContent extends P2.k_2 implements O2.c_2 {
                 int index2 = index;
                 // The row index is part of the key, so two rows whose picked playlist has the same
                 // id still get distinct keys.
-                return CacheUtils.buildKey("search_pl_pair_", index2, ((PlaylistItem) C2.n_2.Y((List) item)).getId(), "_");
+                return CacheUtils.buildKey("search_pl_pair_", index2, ((PlaylistItem) kotlin.collections.CollectionsKt.first((List) item)).getId(), "_");
             case 1:
                 // The get still runs, so an out-of-range index throws instead of returning the
                 // type string.
@@ -48,21 +48,21 @@ public final class PlaylistItemLazyContent extends P2.k_2 implements O2.c_2 {
                 return "playlist_card";
             case 4:
                 // Places every measured child at the origin
-                s0.O_2 placementScope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List placeables = this.items;
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
-                    s0.O_2.h(placementScope, (P_2) placeables.get(i), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.h(placementScope, (Placeable) placeables.get(i), 0, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                s0.O_2 placementScope2 = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List placeables2 = this.items;
                 int size2 = placeables2.size();
                 for (int i = 0; i < size2; i++) {
-                    s0.O_2.d(placementScope2, (P_2) placeables2.get(i), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.d(placementScope2, (Placeable) placeables2.get(i), 0, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,7 @@
 package app.search2;
 
-import K.c4;
-import K.f4;
-import K.g4;
-import K.w0_2;
 
-import N.g0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
 
 import app.composeutil.HashUtils;
@@ -20,17 +16,26 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
-import O2.Function4;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import s0.V_2;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the playlist row. The index picks a PlaylistItem from items. That item is drawn
@@ -50,162 +55,162 @@ public final class PlaylistRowItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.a_2 itemScope = (z.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        N.o_2 composer = (N.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 14 describe itemScope and bits 112 describe the index. Each is filled (4 or 2, 32
         // or 16) only when the caller left it zero, so flags passed in are never overwritten.
         if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.g(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
-        // The row is skipped only when the masked flags equal 146 and composer.G() holds.
+        // The row is skipped only when the masked flags equal 146 and composer.getSkipping() holds.
         // Otherwise everything below is emitted again.
-        if ((intValue2 & 731) == 146 && composer.G()) {
-            composer.U();
+        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // intValue must be below items.size(). ResultsRowBuilder passes that same size as the
             // item count.
             PlaylistItem playlistItem = (PlaylistItem) this.items.get(intValue);
-            composer.Z(1950514096);
-            Z.l companion = Z.l.b;
+            composer.startReplaceableGroup(1950514096);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // coverSize sizes both the clickable item and the cover, so the cover matches the item
             // at 134.
             float coverSize = 134;
-            Z.o_2 itemModifier = SizeKt.s(companion, coverSize);
-            composer.Z(1725490060);
+            androidx.compose.ui.Modifier itemModifier = ComposeFoundation.width(companion, coverSize);
+            composer.startReplaceableGroup(1725490060);
             Function1 function1 = this.onItemClick;
-            boolean changed = composer.g(function1) | composer.g(playlistItem);
-            Object remembered = composer.P();
+            boolean changed = composer.changed(function1) | composer.changed(playlistItem);
+            Object remembered = composer.rememberedValue();
             // A new PlaylistClickAction is stored only when onItemClick or the item changed, or
-            // when the slot still holds N.k_2.a. Otherwise the stored one is reused.
-            if (changed || remembered == N.k_2.a) {
+            // when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new PlaylistClickAction(function1, playlistItem, 0);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.t(false);
-            Z.o_2 clickModifier = ThemeKt.pressClickable(itemModifier, false, null, 0.0F, 0.0F, onClick, 27);
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int columnHash = composer.P;
-            g0_2 columnLocals = composer.p();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = V_2.i(clickModifier);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickModifier = ThemeKt.pressClickable(itemModifier, false, null, 0.0F, 0.0F, onClick, 27);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = V_2.i(clickModifier);
             // validApplier is computed once and reused for the column, the cover box and the
             // badge.
-            boolean validApplier = composer.a instanceof N.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The column, cover box and badge all repeat the same sequence: node, measure policy,
-            // locals, then the key hash. The key hash is written only when composer.O_3 holds or
+            // locals, then the key hash. The key hash is written only when composer.getInserting() holds or
             // the stored value differs. Keep this order alike in all three.
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtils.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            HashUtils.startContent(0, columnContent, new u0_2(composer), composer, 2058660585);
+            HashUtils.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Clipping comes before backgroundColor, so the color stays inside the clipped shape.
-            Z.o_2 clippedCover = FuturesCompat.clip(SizeKt.p(companion, coverSize), D.e_2.a(18));
-            A2.a_2 rectangle = app.graphics.F_2.a;
-            Z.o_2 coverModifier = BackgroundKt.b(clippedCover, this.backgroundColor, rectangle);
-            composer.Z(733328855);
-            Z.g_2 boxAlignment = Z.b_2.j;
-            s0.H boxPolicy = y.o_2.c(boxAlignment, false, composer);
-            composer.Z(-1323940314);
-            int boxHash = composer.P;
-            g0_2 boxLocals = composer.p();
-            V.b_2 boxContent = V_2.i(coverModifier);
+            androidx.compose.ui.Modifier clippedCover = FuturesCompat.clip(ComposeFoundation.size(companion, coverSize), ComposeFoundation.RoundedCornerShape(18));
+            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(clippedCover, this.backgroundColor, rectangle);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = V_2.i(coverModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-            N.p_2.b0(composer, setLocals, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 HashUtils.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            HashUtils.startContent(0, boxContent, new u0_2(composer), composer, 2058660585);
+            HashUtils.startContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             String coverUrl = playlistItem.getCoverUrl();
             String coverName = playlistItem.getName();
-            s0.K_2 contentScale = s0.i_2.a;
-            CoverImage.render(coverUrl, coverName, SizeKt.c, contentScale, 0, composer, 1573248, 4024);
-            composer.Z(1490836263);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            CoverImage.render(coverUrl, coverName, ComposeFoundation.fillMaxSize(), contentScale, 0, composer, 1573248, 4024);
+            composer.startReplaceableGroup(1490836263);
             // A count of zero or less shows no badge.
             if (playlistItem.getTrackCount() > 0) {
-                Z.o_2 badgeAlign = boxScope.a(companion, Z.b_2.r);
+                androidx.compose.ui.Modifier badgeAlign = boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
                 float badgePadding = 6;
                 // The badge gets outer padding 6, a clip with 7, a background at alpha 0.58, then
                 // inner padding 6 and 2.
-                Z.o_2 badgeModifier = PaddingKt.l(BackgroundKt.b(FuturesCompat.clip(PaddingKt.k(badgeAlign,
-                        badgePadding), D.e_2.a(7)), f0.t_2.c(f0.t_2.b, 0.58F), rectangle), badgePadding, 2);
-                composer.Z(733328855);
-                s0.H badgePolicy = y.o_2.c(boxAlignment, false, composer);
-                composer.Z(-1323940314);
-                int badgeHash = composer.P;
-                g0_2 badgeLocals = composer.p();
-                V.b_2 badgeContent = V_2.i(badgeModifier);
+                androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(ComposeFoundation.background(FuturesCompat.clip(ComposeFoundation.padding(badgeAlign,
+                        badgePadding), ComposeFoundation.RoundedCornerShape(7)), facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.58F), rectangle), badgePadding, 2);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int badgeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 badgeContent = V_2.i(badgeModifier);
                 if (!validApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, setMeasurePolicy, badgePolicy);
-                N.p_2.b0(composer, setLocals, badgeLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeHash)) {
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, badgePolicy);
+                facade.ComposeRuntime.set(composer, setLocals, badgeLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                     HashUtils.updateKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                 }
-                HashUtils.startContent(0, badgeContent, new u0_2(composer), composer, 2058660585);
+                HashUtils.startContent(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // "首" is passed as the unit text to formatTrackCount.
-                c4.b(CacheUtils.formatTrackCount(playlistItem.getTrackCount(), "首"), null, f0.t_2.d, MusicComposeKt.textSize(9.5), null, H0.k_2.o, null, 0L,
+                Material3.Text(CacheUtils.formatTrackCount(playlistItem.getTrackCount(), "首"), null, facade.ComposeUi.colorWhite(), MusicComposeKt.textSize(9.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 HashUtils.endGroups(composer, false, true, false, false);
             }
             // Closes the cover box; the badge already closed its own groups above.
             HashUtils.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // An 8 spacer separates the cover from the name.
-            ClickableRow.spacer(composer, SizeKt.h(companion, 8));
+            ClickableRow.spacer(composer, ComposeFoundation.height(companion, 8));
             String name = playlistItem.getName();
-            C0.z_2 baseStyle = ((f4) composer.m(g4.a)).l;
-            H0.k_2 fontWeight = H0.k_2.o;
-            C0.z_2 textStyle = C0.z_2.a(baseStyle, ((K.u0_2) composer.m(w0_2.a)).q, MusicComposeKt.textSize(12.5), fontWeight, null, null, 0L, null, 0, MusicComposeKt.textSize(17),
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(baseStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), MusicComposeKt.textSize(12.5), fontWeight, null, null, 0L, null, 0, MusicComposeKt.textSize(17),
                     null, null, null, 16646136);
-            c4.b(name,
-                    PaddingKt.m(SizeKt.f(companion, 1.0F), 2,
+            Material3.Text(name,
+                    ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 2,
                     0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 48, 3120,
                     55292);
             HashUtils.endGroups(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import app.playlist.SearchViewModel;
 
-public final class RemoveKeywordAction extends P2.k_2 implements O2.a_2 {
+public final class RemoveKeywordAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final SearchViewModel viewModel;
     public final String keyword;
@@ -24,26 +24,26 @@ public final class RemoveKeywordAction extends P2.k_2 implements O2.a_2 {
                 // Variants 0 and 1 only toggle the keyword's selection; they leave the history
                 // untouched.
                 this.viewModel.toggleSelection(this.keyword);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleSelection(this.keyword);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     SearchViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     String keyword = this.keyword;
-                    P2.j_2.f("keyword", keyword);
-                    b3.L_2 history = viewModel.historyFlow;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyword, "keyword");
+                    kotlinx.coroutines.flow.MutableStateFlow history = viewModel.historyFlow;
                     // A copy is edited, so the list held by historyFlow is never changed in place.
-                    ArrayList mutableList = C2.n_2.y0((Collection) history.getValue());
+                    ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) history.getValue());
                     // Removes only the first equal entry. If the keyword is absent, the unchanged
                     // copy is still published and saved.
                     mutableList.remove(keyword);
                     // The flow gets the new list before the store saves it.
-                    history.l(mutableList);
+                    history.setValue(mutableList);
                     viewModel.historyStore.save(mutableList);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

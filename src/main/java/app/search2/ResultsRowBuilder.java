@@ -4,10 +4,11 @@ import app.music.ui2.LibraryItemKeys;
 
 import java.util.List;
 
-import B2.Unit;
-import O2.Function1;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Two lambdas share this class, chosen by kind. Kind 0 fills a LazyRow with playlists:
@@ -20,7 +21,7 @@ public final class ResultsRowBuilder extends Lambda implements Function1 {
     public final Object gradientOverlay;
     public final Object highlightOverlay;
 
-    public ResultsRowBuilder(long j2, app.graphics.E_2 brush, app.graphics.E_2 brush2) {
+    public ResultsRowBuilder(long j2, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Brush brush2) {
         super(1);
         this.kind = 1;
         this.selectedSongColor = j2;
@@ -40,8 +41,8 @@ public final class ResultsRowBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                z.e_2 listScope = (z.e_2) obj;
-                Intrinsics.f("$this$LazyRow", listScope);
+                LazyListScope listScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = (List) this.gradientOverlay;
                 int size = list.size();
                 LibraryItemKeys itemKeys = new LibraryItemKeys(14, list);
@@ -49,17 +50,17 @@ public final class ResultsRowBuilder extends Lambda implements Function1 {
                 PlaylistRowItem rowItem = new PlaylistRowItem(list, (Function1) this.highlightOverlay, this.selectedSongColor);
                 // The item count equals the list size, which keeps PlaylistRowItem's index in
                 // range.
-                listScope.c(size, itemKeys, contentTypes, new V.b_2(-632812321, true, rowItem));
+                listScope.items(size, itemKeys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowItem));
                 return Unit.INSTANCE;
             }
             default: {
-                h0.d_2 drawScope = (h0.d_2) obj;
-                Intrinsics.f("$this$onDrawBehind", drawScope);
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Draw order sets stacking: the solid color goes first, then gradientOverlay, then
                 // highlightOverlay on top.
-                h0.d_2.w(drawScope, this.selectedSongColor, 0L, 0L, 0.0F, 126);
-                h0.d_2.B0(drawScope, (f0.p_2) this.gradientOverlay, 0L, 0L, 0.0F, null, 0, 126);
-                h0.d_2.B0(drawScope, (f0.p_2) this.highlightOverlay, 0L, 0L, 0.0F, null, 0, 126);
+                facade.ComposeUi.drawRectColor(drawScope, this.selectedSongColor, 0L, 0L, 0.0F, 126);
+                facade.ComposeUi.drawRectBrush(drawScope, (androidx.compose.ui.graphics.Brush) this.gradientOverlay, 0L, 0L, 0.0F, null, 0, 126);
+                facade.ComposeUi.drawRectBrush(drawScope, (androidx.compose.ui.graphics.Brush) this.highlightOverlay, 0L, 0L, 0.0F, null, 0, 126);
                 return Unit.INSTANCE;
             }
         }

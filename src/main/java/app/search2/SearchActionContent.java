@@ -11,7 +11,7 @@ import app.ui.components.MusicComposables;
 // SearchActionContent
 // ---------------------------------------------------------------------------
 
-public final class SearchActionContent extends P2.k_2 implements O2.e_2 {
+public final class SearchActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects the body rendered by invoke().
     public final int kind;
     /**
@@ -27,7 +27,7 @@ public final class SearchActionContent extends P2.k_2 implements O2.e_2 {
      * Pass kind 0 or 1 only. Any other value routes to the storage body, which casts label to
      * Context and payload to DetailedCacheStats.
      */
-    public SearchActionContent(String label, String text, long seed, O2.a_2 onClick, int flags, int kind) {
+    public SearchActionContent(String label, String text, long seed, kotlin.jvm.functions.Function0 onClick, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;
@@ -55,35 +55,35 @@ public final class SearchActionContent extends P2.k_2 implements O2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     // Bit 0 is forced on: flags 6 gives 7, flags 0 gives 1.
-                    int changedFlags = N.p_2.d0(this.flags | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     long seedValue = this.seed;
-                    O2.a_2 onClickValue = (O2.a_2) this.onClick;
+                    kotlin.jvm.functions.Function0 onClickValue = (kotlin.jvm.functions.Function0) this.onClick;
                     AlbumSectionKt.HighlightedText((String) this.label, (String) this.payload, seedValue, onClickValue, composer, changedFlags);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    int changedFlags = N.p_2.d0(this.flags | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     // Identical to kind 0, including the flag derivation.
                     long seedValue = this.seed;
-                    O2.a_2 onClickValue = (O2.a_2) this.onClick;
+                    kotlin.jvm.functions.Function0 onClickValue = (kotlin.jvm.functions.Function0) this.onClick;
                     AlbumSectionKt.HighlightedText((String) this.label, (String) this.payload, seedValue, onClickValue, composer, changedFlags);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
-                    int changedFlags = N.p_2.d0(this.flags | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DetailedCacheStats stats = (DetailedCacheStats) this.payload;
                     PlaybackCacheActions actions = (PlaybackCacheActions) this.onClick;
                     MusicComposables.StorageOverview((Context) this.label, this.seed, stats, actions, composer, changedFlags);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

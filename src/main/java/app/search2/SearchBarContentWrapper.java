@@ -5,11 +5,11 @@ import app.playlist.SearchViewModel;
 
 import com.belvivex.music.data.model.Song;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AlbumSectionKt.SearchScreen with the captured arguments. The int argument passed to
@@ -24,11 +24,11 @@ public final class SearchBarContentWrapper extends Lambda implements Function2 {
     public final Function1 onFocus;
     public final Song song;
     public final Function1 onSongClick;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int horizontal;
     public final int vertical;
 
-    public SearchBarContentWrapper(SearchViewModel searchViewModel, Function0 function0, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Song song, Function1 function14, Z.o_2 modifier2, int i2, int i3) {
+    public SearchBarContentWrapper(SearchViewModel searchViewModel, Function0 function0, Function2 function2, Function1 function1, Function1 function12, Function1 function13, Song song, Function1 function14, androidx.compose.ui.Modifier modifier2, int i2, int i3) {
         super(2);
         this.viewModel = searchViewModel;
         this.leadingAction = function0;
@@ -45,13 +45,13 @@ public final class SearchBarContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // horizontal gets its low bit set before going through N.p_2.d0. vertical is passed
         // unchanged as the last argument.
-        int iUpdateChangedFlags = N.p_2.d0(this.horizontal | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.horizontal | 1);
         Function1 function1 = this.onSongClick;
-        Z.o_2 modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         SearchViewModel searchViewModel = this.viewModel;
         Function0 function0 = this.leadingAction;
         Function2 function2 = this.onSearch;

@@ -1,8 +1,8 @@
 package app.search2;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
-import Y2.Job;
+import kotlinx.coroutines.Job;
 
 import app.ui.components.AlbumSectionKt;
 import app.playlist.SearchPageLoader;
@@ -10,25 +10,25 @@ import app.playlist.SearchViewModel;
 
 import com.belvivex.music.data.model.SearchTab;
 
-import B2.Unit;
-import F2.Continuation;
-import H2.SuspendLambda;
-import O2.Function2;
-import Y2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts a SearchPageLoader only when every screen state and view model flag allows it.
  */
-public final class SearchQueryCoroutine extends SuspendLambda implements Function2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
-    public final Q0 activeState;
-    public final Q0 nearEndState;
-    public final Q0 overlayState;
-    public final Q0 busyState;
-    public final Q0 tabState;
+    public final State activeState;
+    public final State nearEndState;
+    public final State overlayState;
+    public final State busyState;
+    public final State tabState;
 
-    public SearchQueryCoroutine(SearchViewModel searchViewModel, Q0 state, Q0 state2, Q0 state3, Q0 state4, Q0 state5, Continuation continuation) {
+    public SearchQueryCoroutine(SearchViewModel searchViewModel, State state, State state2, State state3, State state4, State state5, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.activeState = state;
@@ -50,18 +50,18 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
         // tabFlow. Both must differ from it.
         if (((Boolean) this.activeState.getValue()).booleanValue() && ((Boolean) this.nearEndState.getValue()).booleanValue() && !AlbumSectionKt.isTrueState(this.overlayState) && !((Boolean) this.busyState.getValue()).booleanValue() && this.tabState.getValue() != SearchTab.COMPLEX) {
             SearchViewModel searchViewModel = this.viewModel;
-            String string = X2.l.L1((String) searchViewModel.queryFlow.getValue()).toString();
+            String string = kotlin.text.StringsKt.trim((String) searchViewModel.queryFlow.getValue()).toString();
             // Nothing starts while pendingFlow or searchingFlow is true, while hasMoreFlow is
             // false, or when X2.t_2.T0 holds for the query.
-            if (!X2.t_2.T0(string) && !((Boolean) searchViewModel.pendingFlow.getValue()).booleanValue() && !((Boolean) searchViewModel.searchingFlow.getValue()).booleanValue() && ((Boolean) searchViewModel.hasMoreFlow.getValue()).booleanValue() && (searchViewModel.tabFlow.getValue() != SearchTab.COMPLEX)) {
+            if (!kotlin.text.StringsKt.isBlank(string) && !((Boolean) searchViewModel.pendingFlow.getValue()).booleanValue() && !((Boolean) searchViewModel.searchingFlow.getValue()).booleanValue() && ((Boolean) searchViewModel.hasMoreFlow.getValue()).booleanValue() && (searchViewModel.tabFlow.getValue() != SearchTab.COMPLEX)) {
                 Job jobHandle = searchViewModel.searchJob;
                 // The old searchJob gets b(null) before the field is replaced, so only the newest
                 // handle is kept.
                 if (jobHandle != null) {
-                    jobHandle.b(null);
+                    jobHandle.cancel(null);
                 }
                 // The loader gets the query string read here, not a later value of queryFlow.
-                searchViewModel.searchJob = Y2.E_2.v(ViewModelKt.l(searchViewModel), null, null, new SearchPageLoader(searchViewModel, string, null), 3);
+                searchViewModel.searchJob = facade.KotlinxCoroutines.launch(ViewModelKt.l(searchViewModel), null, null, new SearchPageLoader(searchViewModel, string, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.search2;
 
-import N.Q0;
-import N.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.ResultPageInfo;
 import app.music.ui2.LibraryItemKeys;
@@ -15,21 +15,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import I.AlbumSectionKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
-public final class SearchResultsContent extends P2.k_2 implements O2.c_2 {
+public final class SearchResultsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ResultPageInfo layoutInfo;
     public final List items;
     public final SearchViewModel viewModel;
     public final Song currentSong;
     public final String query;
-    public final O2.e_2 primaryAction;
-    public final O2.c_2 secondaryAction;
-    public final Q0 selectedState;
-    public final Q0 listState;
-    public final Q0 footerState;
+    public final kotlin.jvm.functions.Function2 primaryAction;
+    public final kotlin.jvm.functions.Function1 secondaryAction;
+    public final State selectedState;
+    public final State listState;
+    public final State footerState;
 
     public SearchResultsContent(ResultPageInfo layoutInfo, List items, SearchViewModel viewModel, Song currentSong,
-            String query, O2.e_2 primaryAction, O2.c_2 secondaryAction, Q0 selectedState, U_2 listState, Q0 footerState) {
+            String query, kotlin.jvm.functions.Function2 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, State selectedState, MutableState listState, State footerState) {
         super(1);
         this.layoutInfo = layoutInfo;
         this.items = items;
@@ -45,15 +47,15 @@ public final class SearchResultsContent extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", lazyListScope);
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Both branches hand lazyListScope.c an item count, two LibraryItemKeys and the same
         // content wrapper key. Only the item shape and the SongListContent variant differ.
         boolean twoColumns = this.layoutInfo.useTwoColumnSongOrCardGrid;
         List list = this.items;
         if (twoColumns) {
             // Pair every song with its index, then group them into rows of two.
-            int capacity = C2.p_2.H(list, 10);
+            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
             ArrayList indexed = new ArrayList<>(capacity);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -63,24 +65,24 @@ public final class SearchResultsContent extends P2.k_2 implements O2.c_2 {
                 // index only goes negative if counting wraps past Integer.MAX_VALUE; in that case
                 // this fails instead of storing a negative position.
                 if (index < 0) {
-                    C2.o_2.F();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SearchSongVersionGroup group = (SearchSongVersionGroup) item;
                 Integer position = index;
-                indexed.add(new B2.g_2(position, group));
+                indexed.add(new kotlin.Pair(position, group));
                 index = next;
             }
             // Rows of two; an odd count leaves one song in the last row. For example, 5 songs give
             // 3 rows. An empty list gives no rows.
-            List listChunked = C2.n_2.S(indexed, 2);
+            List listChunked = kotlin.collections.CollectionsKt.chunked(indexed, 2);
             int size = listChunked.size();
             LibraryItemKeys libraryItemKeys = new LibraryItemKeys(18, listChunked);
             LibraryItemKeys libraryItemKeys2 = new LibraryItemKeys(19, listChunked);
             // Variant 0 expects the chunked rows built above, not the flat list.
             SongListContent songListContent = new SongListContent(listChunked, viewModel, currentSong, query, primaryAction,
                     secondaryAction, selectedState, listState, 0);
-            lazyListScope.c(size, libraryItemKeys, libraryItemKeys2, new V.b_2(-1091073711, true, songListContent));
+            lazyListScope.items(size, libraryItemKeys, libraryItemKeys2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, songListContent));
         } else {
             int size2 = list.size();
             LibraryItemKeys libraryItemKeys3 = new LibraryItemKeys(20, list);
@@ -88,13 +90,13 @@ public final class SearchResultsContent extends P2.k_2 implements O2.c_2 {
             // Variant 1 reads the flat list, one song per item.
             SongListContent songListContent2 = new SongListContent(list, viewModel, currentSong, query, primaryAction,
                     secondaryAction, selectedState, listState, 1);
-            lazyListScope.c(size2, libraryItemKeys3, libraryItemKeys4, new V.b_2(-1091073711, true, songListContent2));
+            lazyListScope.items(size2, libraryItemKeys3, libraryItemKeys4, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, songListContent2));
         }
         // The footer comes after all song items and appears only while footerState is true, even
         // when there are no songs.
         if (AlbumSectionKt.isTrueState(footerState)) {
-            z.e_2.b(lazyListScope, null, null, SearchComposableSingletons.footer, 3);
+            FoundationCalls.item(lazyListScope, null, null, SearchComposableSingletons.footer, 3);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.search2;
 
 import app.ui.compose.BoundMethodReference;
 
-import N.Q0;
-import N.U_2;
-import N.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
 
 import app.search.SearchSongVersionGroup;
@@ -33,36 +33,43 @@ import app.cover.AdaptiveLayoutInfo;
 import androidx.compose.foundation.layout.FillElement;
 
 import s0.V_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content for one search tab. Argument two is the SearchTab and argument three is the composer. It
  * always returns the unit value.
  */
-public final class SearchResultsContent2 extends P2.k_2 implements O2.g_2 {
+public final class SearchResultsContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final String query;
     public final SearchViewModel searchViewModel;
     public final Song currentSong;
-    public final O2.e_2 onSongAction;
-    public final O2.c_2 onSongMoreClick;
-    public final O2.c_2 onArtistClick;
-    public final O2.c_2 onPlaylistClick;
-    public final O2.c_2 onSongClick;
-    public final z.v_2 songsContent;
+    public final kotlin.jvm.functions.Function2 onSongAction;
+    public final kotlin.jvm.functions.Function1 onSongMoreClick;
+    public final kotlin.jvm.functions.Function1 onArtistClick;
+    public final kotlin.jvm.functions.Function1 onPlaylistClick;
+    public final kotlin.jvm.functions.Function1 onSongClick;
+    public final LazyListState songsContent;
     public final AdaptiveLayoutInfo listState;
-    public final Q0 songs;
-    public final Q0 lazyListState;
-    public final z.v_2 artistsContent;
-    public final Q0 artists;
-    public final z.v_2 playlistsContent;
-    public final Q0 playlists;
-    public final Q0 complexResults;
-    public final Q0 queryHistory;
-    public final Q0 expandedSongIds;
-    public final Q0 albumResults;
-    public final Q0 songResults;
-    public final z.v_2 albumsContent;
+    public final State songs;
+    public final State lazyListState;
+    public final LazyListState artistsContent;
+    public final State artists;
+    public final LazyListState playlistsContent;
+    public final State playlists;
+    public final State complexResults;
+    public final State queryHistory;
+    public final State expandedSongIds;
+    public final State albumResults;
+    public final State songResults;
+    public final LazyListState albumsContent;
 
-    public SearchResultsContent2(String str, SearchViewModel searchViewModel, Song song, O2.e_2 function2, O2.c_2 function1, O2.c_2 function12, O2.c_2 function13, O2.c_2 function14, z.v_2 lazyState, AdaptiveLayoutInfo musicDetailState, Q0 state, Q0 state2, z.v_2 lazyState2, Q0 state3, z.v_2 lazyState3, Q0 state4, Q0 state5, Q0 state6, Q0 state7, Q0 state8, Q0 state9, z.v_2 lazyState4) {
+    public SearchResultsContent2(String str, SearchViewModel searchViewModel, Song song, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, LazyListState lazyState, AdaptiveLayoutInfo musicDetailState, State state, State state2, LazyListState lazyState2, State state3, LazyListState lazyState3, State state4, State state5, State state6, State state7, State state8, State state9, LazyListState lazyState4) {
         super(4);
         this.query = str;
         this.searchViewModel = searchViewModel;
@@ -89,10 +96,10 @@ public final class SearchResultsContent2 extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        B2.n_2 unit = B2.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchTab activeTab = (SearchTab) obj2;
-        N.o_2 $composer = (N.o_2) obj3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         // Branches on the tab's ordinal. Reordering SearchTab constants changes which content each
         // tab shows.
@@ -100,39 +107,39 @@ public final class SearchResultsContent2 extends P2.k_2 implements O2.g_2 {
         String query = this.query;
         switch (index$iv) {
             case 0:
-                // Each $composer.Z here is matched by one $composer.t(false) on every path through
+                // Each $composer.Z here is matched by one $composer.endReplaceableGroup() on every path through
                 // the branch. An early return between them would break that pairing.
-                $composer.Z(468593805);
-                Q0 state = this.complexResults;
+                $composer.startReplaceableGroup(468593805);
+                State state = this.complexResults;
                 // The empty hint shows only when songs, artists, albums and playlists are all
                 // empty. One non-empty list is enough to show the full results.
                 if (((ComplexSearchResult) state.getValue()).getSongs().isEmpty() && ((ComplexSearchResult) state.getValue()).getArtists().isEmpty() && ((ComplexSearchResult) state.getValue()).getAlbums().isEmpty() && ((ComplexSearchResult) state.getValue()).getPlaylists().isEmpty()) {
-                    $composer.Z(468915368);
+                    $composer.startReplaceableGroup(468915368);
                     // The query is embedded verbatim in the hint text.
                     AlbumSectionKt.ActionHintText("未找到“" + query + "”的相关结果", $composer, 0);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.Z(469079978);
+                    $composer.startReplaceableGroup(469079978);
                     // Bound reference to searchViewModel.toggleSongVersionsExpanded(String),
                     // handed to the results so rows can toggle their versions.
                     BoundMethodReference function = new BoundMethodReference(1, this.searchViewModel, SearchViewModel.class, "toggleSongVersionsExpanded", "toggleSongVersionsExpanded(Ljava/lang/String;)V", 0, 5);
                     CacheKeys function0 = new CacheKeys(this.searchViewModel, 2);
                     AlbumSectionKt.SearchResultsContent((ComplexSearchResult) this.complexResults.getValue(), (List) this.queryHistory.getValue(), (Set) this.expandedSongIds.getValue(), function, this.query, this.currentSong, this.onSongAction, this.onSongMoreClick, this.onArtistClick, this.onPlaylistClick, this.onSongClick, function0, $composer, 576, 0);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 break;
             case 1:
-                $composer.Z(470458331);
+                $composer.startReplaceableGroup(470458331);
                 List function2 = (List) this.albumResults.getValue();
-                Q0 state2 = this.songResults;
+                State state2 = this.songResults;
                 List valueOf = (List) state2.getValue();
-                $composer.Z(-123377129);
+                $composer.startReplaceableGroup(-123377129);
                 // The stored list is rebuilt when either input list fails $composer.g or the slot
-                // still holds N.k_2.a. Otherwise the earlier list is reused.
-                boolean invalidArg$iv$iv = $composer.g(function2) | $composer.g(valueOf);
-                Object value$iv$iv = $composer.P();
-                if (invalidArg$iv$iv || value$iv$iv == N.k_2.a) {
+                // still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier list is reused.
+                boolean invalidArg$iv$iv = $composer.changed(function2) | $composer.changed(valueOf);
+                Object value$iv$iv = $composer.rememberedValue();
+                if (invalidArg$iv$iv || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     Collection iterable = (List) this.albumResults.getValue();
                     // albumResults is used as is when non-empty. songResults is only a fallback,
                     // so both are empty when albums ends up empty.
@@ -141,75 +148,75 @@ public final class SearchResultsContent2 extends P2.k_2 implements O2.g_2 {
                         Iterable songList = (List) state2.getValue();
                         // The fallback keeps the order of songResults, one SearchSongVersionGroup
                         // per song. For example, 3 songs give 3 groups.
-                        ArrayList groupedVersions = new ArrayList<>(C2.p_2.H(songList, 10));
+                        ArrayList groupedVersions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(songList, 10));
                         for (Song song : (Iterable<Song>) songList) {
-                            groupedVersions.add(new SearchSongVersionGroup(C2.w_2.j, song));
+                            groupedVersions.add(new SearchSongVersionGroup(kotlin.collections.EmptyList.INSTANCE, song));
                         }
                         value$iv$iv = groupedVersions;
                     } else {
                         value$iv$iv = iterable;
                     }
-                    $composer.l0(value$iv$iv);
+                    $composer.updateRememberedValue(value$iv$iv);
                 }
                 List albums = (List) value$iv$iv;
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 if (albums.isEmpty()) {
-                    $composer.Z(470562088);
+                    $composer.startReplaceableGroup(470562088);
                     AlbumSectionKt.ActionHintText("未找到“" + query + "”的相关单曲", $composer, 0);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.Z(470925284);
-                    $composer.Z(773894976);
-                    $composer.Z(-492369756);
-                    Object value$iv$iv2 = $composer.P();
-                    if (value$iv$iv2 == N.k_2.a) {
-                        value$iv$iv2 = HashUtils.createScopeHolder(N.p_2.D($composer), $composer);
+                    $composer.startReplaceableGroup(470925284);
+                    $composer.startReplaceableGroup(773894976);
+                    $composer.startReplaceableGroup(-492369756);
+                    Object value$iv$iv2 = $composer.rememberedValue();
+                    if (value$iv$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        value$iv$iv2 = HashUtils.createScopeHolder(facade.ComposeRuntimeCalls.createCompositionCoroutineScope($composer), $composer);
                     }
-                    $composer.t(false);
-                    Y2.C_2 createCompositionCoroutineScope = ((N.x_2) value$iv$iv2).j;
-                    $composer.t(false);
-                    U_2 state3 = N.p_2.X((List) state2.getValue(), $composer);
+                    $composer.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) value$iv$iv2).getCoroutineScope();
+                    $composer.endReplaceableGroup();
+                    MutableState state3 = facade.ComposeRuntimeCalls.rememberUpdatedState((List) state2.getValue(), $composer);
                     int size = albums.size();
-                    $composer.Z(-123355109);
+                    $composer.startReplaceableGroup(-123355109);
                     // The fab state is keyed on the group count. A new state is built only when
-                    // size changes or the slot holds N.k_2.a.
-                    boolean invalidArg$iv = $composer.e(size);
-                    Object value$iv = $composer.P();
-                    if (invalidArg$iv || value$iv == N.k_2.a) {
-                        value$iv = N.p_2.G(new ReplyVisibilityCheck(this.albumsContent, 10));
-                        $composer.l0(value$iv);
+                    // size changes or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                    boolean invalidArg$iv = $composer.changed(size);
+                    Object value$iv = $composer.rememberedValue();
+                    if (invalidArg$iv || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        value$iv = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ReplyVisibilityCheck(this.albumsContent, 10));
+                        $composer.updateRememberedValue(value$iv);
                     }
-                    Q0 fabVisible$delegate = (Q0) value$iv;
-                    $composer.t(false);
-                    Z.l $this$invoke$composable$iv$iv = Z.l.b;
-                    FillElement wrapContentSize$default = androidx.compose.foundation.layout.d_2.c;
-                    $composer.Z(733328855);
-                    s0.H measurePolicy$iv = y.o_2.c(Z.b_2.j, false, $composer);
-                    $composer.Z(-1323940314);
-                    int compoundKeyHash$iv = $composer.P;
-                    g0_2 localMap$iv = $composer.p();
-                    u0.n_2 factory$iv$iv = u0.i_2.b;
-                    V.b_2 materialized$iv = V_2.i(wrapContentSize$default);
-                    // When $composer.a is not an N.c_2, N.p_2.L() is called. If that returns,
+                    State fabVisible$delegate = (State) value$iv;
+                    $composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier.Companion $this$invoke$composable$iv$iv = androidx.compose.ui.Modifier.Companion;
+                    Modifier wrapContentSize$default = ComposeFoundation.fillMaxSize();
+                    $composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized$iv = V_2.i(wrapContentSize$default);
+                    // When $composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. If that returns,
                     // throw null raises NullPointerException, so nothing is drawn.
-                    if ($composer.a instanceof N.c_2) {
-                        $composer.c0();
-                        if ($composer.O_3) {
-                            $composer.o(factory$iv$iv);
+                    if ($composer.getApplier() instanceof androidx.compose.runtime.Applier) {
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
+                            $composer.createNode(factory$iv$iv);
                         } else {
-                            $composer.o0();
+                            $composer.useNode();
                         }
-                        N.p_2.b0($composer, u0.i_2.e, measurePolicy$iv);
-                        N.p_2.b0($composer, u0.i_2.d, localMap$iv);
-                        u0.h_2 composeNodeSetter$iv = u0.i_2.f;
+                        facade.ComposeRuntime.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+                        facade.ComposeRuntime.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+                        kotlin.jvm.functions.Function2 composeNodeSetter$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written when inserting or when the stored value
                         // differs from compoundKeyHash$iv.
-                        if ($composer.O_3 || !P2.j_2.a($composer.P(), compoundKeyHash$iv)) {
+                        if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                             HashUtils.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, composeNodeSetter$iv);
                         }
-                        HashUtils.composeContent(0, materialized$iv, new u0_2($composer), $composer, 2058660585);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        y.T_2 modifierRow = androidx.compose.foundation.layout.a_2.b(0.0F, 112, 7);
+                        HashUtils.composeContent(0, materialized$iv, facade.ComposeRuntime.skippableUpdater($composer), $composer, 2058660585);
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        PaddingValues modifierRow = ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7);
                         // The list content gets the chosen groups and the state3 snapshot of
                         // songResults, along with the view model, query and callbacks.
                         SongResultsListContent function3 = new SongResultsListContent(this.listState, albums, this.searchViewModel, this.currentSong, this.query, this.onSongAction, this.onSongMoreClick, this.expandedSongIds, state3, this.lazyListState);
@@ -217,99 +224,99 @@ public final class SearchResultsContent2 extends P2.k_2 implements O2.g_2 {
                         // Panel visibility follows fabVisible$delegate. The launcher gets the
                         // composition's coroutine scope and albumsContent, the same list state the
                         // list above uses.
-                        BottomAlignedPanel.AnimatedPanel((Boolean) fabVisible$delegate.getValue(), new CommentActionLauncher(createCompositionCoroutineScope, this.albumsContent, 10), 0L, androidx.compose.foundation.layout.a_2.o(w1.l.e(boxScope.a($this$invoke$composable$iv$iv, Z.b_2.r)), 0.0F, 0.0F, 18, 104, 3), $composer, 0, 4);
+                        BottomAlignedPanel.AnimatedPanel((Boolean) fabVisible$delegate.getValue(), new CommentActionLauncher(createCompositionCoroutineScope, this.albumsContent, 10), 0L, ComposeFoundation.padding(w1.l.e(boxScope.align($this$invoke$composable$iv$iv, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3), $composer, 0, 4);
                         HashUtils.endNodeGroups($composer, false, true, false, false);
-                        $composer.t(false);
+                        $composer.endReplaceableGroup();
                     } else {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 break;
             case 2:
-                $composer.Z(478325666);
+                $composer.startReplaceableGroup(478325666);
                 // This tab checks songs and shows it through SearchSectionContent kind 0 with
                 // onSongClick and songsContent.
                 if (((List) this.songs.getValue()).isEmpty()) {
-                    $composer.Z(478283816);
+                    $composer.startReplaceableGroup(478283816);
                     AlbumSectionKt.ActionHintText("未找到“" + query + "”的相关歌手", $composer, 0);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.Z(478519695);
-                    FillElement $this$invoke$composable$iv$iv2 = androidx.compose.foundation.layout.d_2.c;
-                    y.T_2 $this$invoke$composable$iv = new y.T_2(16, 8, 16, 8);
-                    $composer.Z(-123100215);
+                    $composer.startReplaceableGroup(478519695);
+                    Modifier $this$invoke$composable$iv$iv2 = ComposeFoundation.fillMaxSize();
+                    PaddingValues $this$invoke$composable$iv = ComposeFoundation.PaddingValues(16, 8, 16, 8);
+                    $composer.startReplaceableGroup(-123100215);
                     // The row lambda is rebuilt only when listState, songs, onSongClick or
                     // lazyListState fails the check. The query is not an input to it.
-                    boolean invalidArg$iv2 = $composer.g(this.listState) | $composer.g(this.songs) | $composer.g(this.onSongClick) | $composer.g(this.lazyListState);
-                    Object value$iv2 = $composer.P();
-                    if (invalidArg$iv2 || value$iv2 == N.k_2.a) {
+                    boolean invalidArg$iv2 = $composer.changed(this.listState) | $composer.changed(this.songs) | $composer.changed(this.onSongClick) | $composer.changed(this.lazyListState);
+                    Object value$iv2 = $composer.rememberedValue();
+                    if (invalidArg$iv2 || value$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value$iv2 = new SearchSectionContent(this.listState, this.songs, this.onSongClick, this.lazyListState, 0);
-                        $composer.l0(value$iv2);
+                        $composer.updateRememberedValue(value$iv2);
                     }
-                    O2.c_2 modifier3 = (O2.c_2) value$iv2;
-                    $composer.t(false);
+                    kotlin.jvm.functions.Function1 modifier3 = (kotlin.jvm.functions.Function1) value$iv2;
+                    $composer.endReplaceableGroup();
                     v1.F_2.a($this$invoke$composable$iv$iv2, this.songsContent, $this$invoke$composable$iv, false, null, null, null, false, modifier3, $composer, 390, 248);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 break;
             case 3:
-                $composer.Z(481971576);
+                $composer.startReplaceableGroup(481971576);
                 // This tab checks artists and uses kind 1 with onArtistClick and artistsContent.
                 if (((List) this.artists.getValue()).isEmpty()) {
-                    $composer.Z(481929416);
+                    $composer.startReplaceableGroup(481929416);
                     AlbumSectionKt.ActionHintText("未找到“" + query + "”的相关专辑", $composer, 0);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.Z(482164644);
-                    FillElement $this$invoke$composable$iv$iv3 = androidx.compose.foundation.layout.d_2.c;
-                    y.T_2 $this$invoke$composable$iv2 = new y.T_2(16, 8, 16, 8);
-                    $composer.Z(-122982667);
-                    boolean invalidArg$iv3 = $composer.g(this.listState) | $composer.g(this.artists) | $composer.g(this.onArtistClick) | $composer.g(this.lazyListState);
-                    Object value$iv3 = $composer.P();
-                    if (invalidArg$iv3 || value$iv3 == N.k_2.a) {
+                    $composer.startReplaceableGroup(482164644);
+                    Modifier $this$invoke$composable$iv$iv3 = ComposeFoundation.fillMaxSize();
+                    PaddingValues $this$invoke$composable$iv2 = ComposeFoundation.PaddingValues(16, 8, 16, 8);
+                    $composer.startReplaceableGroup(-122982667);
+                    boolean invalidArg$iv3 = $composer.changed(this.listState) | $composer.changed(this.artists) | $composer.changed(this.onArtistClick) | $composer.changed(this.lazyListState);
+                    Object value$iv3 = $composer.rememberedValue();
+                    if (invalidArg$iv3 || value$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value$iv3 = new SearchSectionContent(this.listState, this.artists, this.onArtistClick, this.lazyListState, 1);
-                        $composer.l0(value$iv3);
+                        $composer.updateRememberedValue(value$iv3);
                     }
-                    O2.c_2 modifier4 = (O2.c_2) value$iv3;
-                    $composer.t(false);
+                    kotlin.jvm.functions.Function1 modifier4 = (kotlin.jvm.functions.Function1) value$iv3;
+                    $composer.endReplaceableGroup();
                     v1.F_2.a($this$invoke$composable$iv$iv3, this.artistsContent, $this$invoke$composable$iv2, false, null, null, null, false, modifier4, $composer, 390, 248);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 break;
             case 4:
-                $composer.Z(485601149);
+                $composer.startReplaceableGroup(485601149);
                 // This tab checks playlists and uses kind 2, so rows get playlist keys and content
                 // types.
                 if (((List) this.playlists.getValue()).isEmpty()) {
-                    $composer.Z(485560136);
+                    $composer.startReplaceableGroup(485560136);
                     AlbumSectionKt.ActionHintText("未找到“" + query + "”的相关歌单", $composer, 0);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.Z(485797100);
-                    FillElement $this$invoke$composable$iv$iv4 = androidx.compose.foundation.layout.d_2.c;
-                    y.T_2 $this$invoke$composable$iv3 = new y.T_2(16, 8, 16, 8);
-                    $composer.Z(-122865398);
-                    boolean invalidArg$iv4 = $composer.g(this.listState) | $composer.g(this.playlists) | $composer.g(this.onPlaylistClick) | $composer.g(this.lazyListState);
-                    Object value$iv4 = $composer.P();
-                    if (invalidArg$iv4 || value$iv4 == N.k_2.a) {
+                    $composer.startReplaceableGroup(485797100);
+                    Modifier $this$invoke$composable$iv$iv4 = ComposeFoundation.fillMaxSize();
+                    PaddingValues $this$invoke$composable$iv3 = ComposeFoundation.PaddingValues(16, 8, 16, 8);
+                    $composer.startReplaceableGroup(-122865398);
+                    boolean invalidArg$iv4 = $composer.changed(this.listState) | $composer.changed(this.playlists) | $composer.changed(this.onPlaylistClick) | $composer.changed(this.lazyListState);
+                    Object value$iv4 = $composer.rememberedValue();
+                    if (invalidArg$iv4 || value$iv4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         value$iv4 = new SearchSectionContent(this.listState, this.playlists, this.onPlaylistClick, this.lazyListState, 2);
-                        $composer.l0(value$iv4);
+                        $composer.updateRememberedValue(value$iv4);
                     }
-                    O2.c_2 modifier5 = (O2.c_2) value$iv4;
-                    $composer.t(false);
+                    kotlin.jvm.functions.Function1 modifier5 = (kotlin.jvm.functions.Function1) value$iv4;
+                    $composer.endReplaceableGroup();
                     v1.F_2.a($this$invoke$composable$iv$iv4, this.playlistsContent, $this$invoke$composable$iv3, false, null, null, null, false, modifier5, $composer, 390, 248);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 }
-                $composer.t(false);
+                $composer.endReplaceableGroup();
                 break;
             // Any other ordinal opens and closes an empty group and draws nothing.
             default:
-                $composer.Z(489149130);
-                $composer.t(false);
+                $composer.startReplaceableGroup(489149130);
+                $composer.endReplaceableGroup();
                 break;
         }
         return unit;

@@ -7,11 +7,11 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.List;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AlbumSectionKt.SongResultItem with the captured arguments. The int argument passed to
@@ -47,11 +47,11 @@ public final class SearchResultsContentWrapper extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // onRemove gets its low bit set before going through N.p_2.d0. vertical is passed
         // unchanged as the last argument.
-        int iUpdateChangedFlags = N.p_2.d0(this.onRemove | 1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onRemove | 1);
         Function1 function1 = this.onQueryChange;
         int i2 = this.vertical;
         SearchSongVersionGroup searchSongVersionGroup = this.state;

@@ -4,7 +4,7 @@ import com.belvivex.music.data.model.SearchTab;
 
 import app.playlist.SearchViewModel;
 
-public final class SearchTabSelector extends P2.k_2 implements O2.c_2 {
+public final class SearchTabSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SearchViewModel viewModel;
 
@@ -22,36 +22,36 @@ public final class SearchTabSelector extends P2.k_2 implements O2.c_2 {
             case 0:
                 {
                     String name = (String) o;
-                    P2.j_2.f("name", name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     Object result;
                     try {
                         // An unknown or null name throws here. The Throwable is caught and turned
-                        // into a B2.h_2 failure value, which leads to no selection.
+                        // into a kotlin.Result.Failure failure value, which leads to no selection.
                         result = SearchTab.valueOf(name);
                     } catch (Throwable e) {
                         result = p3.l.b(e);
                     }
-                    SearchTab tab = (SearchTab) (result instanceof B2.h_2 ? null : result);
+                    SearchTab tab = (SearchTab) (result instanceof kotlin.Result.Failure ? null : result);
                     if (tab != null) {
                         viewModel.selectTab(tab);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    SearchTab tab = (SearchTab) C2.n_2.b0(((Number) o).intValue(), SearchTab.getEntries());
+                    SearchTab tab = (SearchTab) kotlin.collections.CollectionsKt.getOrNull(SearchTab.getEntries(), ((Number) o).intValue());
                     // When the lookup returns null, nothing is selected.
                     if (tab != null) {
                         viewModel.selectTab(tab);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     SearchTab tab = (SearchTab) o;
-                    P2.j_2.f("it", tab);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "it");
                     viewModel.selectTab(tab);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,10 +7,10 @@ import com.belvivex.music.data.model.Song;
 import java.util.Collection;
 import java.util.List;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same code; kind only tells instances apart.
@@ -40,14 +40,14 @@ public final class SongSelectionAction extends Lambda implements Function0 {
                 // collection built from song and holder.versions, so holder must be non-null in
                 // that case.
                 if (concatSong.isEmpty()) {
-                    concatSong = C2.n_2.m0(C2.o_2.w(this.song), this.holder.versions);
+                    concatSong = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(this.song), this.holder.versions);
                 }
                 this.onSelect.invoke(this.song, concatSong);
                 return Unit.INSTANCE;
             default:
                 Collection concatSong2 = this.songs;
                 if (concatSong2.isEmpty()) {
-                    concatSong2 = C2.n_2.m0(C2.o_2.w(this.song), this.holder.versions);
+                    concatSong2 = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(this.song), this.holder.versions);
                 }
                 this.onSelect.invoke(this.song, concatSong2);
                 return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import com.belvivex.music.data.model.SearchTab;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import B2.Unit;
-import O2.Function1;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instances, chosen by kind; every one is created with arity 1.
@@ -45,20 +45,20 @@ public final class TabTransitionCallbacks extends Lambda implements Function1 {
             // Kinds 0 to 3 do nothing beyond the Intrinsics.f call and return Unit. Kinds 0 to 2
             // expect a String, kind 3 a Song.
             case 0:
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f("it", (Song) obj);
+                Intrinsics.checkNotNullParameter((Song) obj, "it");
                 return Unit.INSTANCE;
             default:
                 transitionScope = (t.j_2) obj;
-                Intrinsics.f("$this$AnimatedContent", transitionScope);
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 // slide forward when moving to a later tab, backward otherwise
                 return ThemeKt.slideTransition(((SearchTab) transitionScope.c()).ordinal() >= ((SearchTab) transitionScope.a()).ordinal() ? 1 : -1);
         }

@@ -1,10 +1,10 @@
 package app.search2;
 
 /**
- * Every variant returns B2.n_2.a with no other effect, so each of the four constants works
- * wherever a do-nothing O2.a_2 is needed.
+ * Every variant returns kotlin.Unit.INSTANCE with no other effect, so each of the four constants works
+ * wherever a do-nothing kotlin.jvm.functions.Function0 is needed.
  */
-public final class WideEmptyAction extends P2.k_2 implements O2.a_2 {
+public final class WideEmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final WideEmptyAction NO_OP_0 = new WideEmptyAction(0, 0);
     public static final WideEmptyAction NO_OP_1 = new WideEmptyAction(0, 1);
     public static final WideEmptyAction NO_OP_2 = new WideEmptyAction(0, 2);
@@ -20,13 +20,13 @@ public final class WideEmptyAction extends P2.k_2 implements O2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

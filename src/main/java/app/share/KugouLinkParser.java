@@ -3,17 +3,12 @@ package app.share;
 import app.http.HttpClientFactory;
 import app.net.SecurityGuard;
 
-import C2.n_2;
-import C2.p_2;
-import C2.x_2;
 
 import X2.l;
-import X2.s_2;
-import X2.t_2;
 
-import net.jalvovia.u_2;
-import net.jalvovia.v_2;
-import net.jalvovia.z_2;
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -25,62 +20,62 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import t2.o_2;
-import t2.q_2;
-import t2.r_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 public final class KugouLinkParser {
    public static final KugouLinkParser INSTANCE = new KugouLinkParser();
-   public static final X2.i_2 SCHEME_PATTERN;
-   public static final X2.i_2 URL_PATTERN;
-   public static final X2.i_2 SHARE_TEXT_PATTERN;
-   public static final X2.i_2 HASH_PATTERN;
-   public static final X2.i_2 PHP_PARAM_PATTERN;
-   public static final X2.i_2 SMARTY_DATA_PATTERN;
-   public static final X2.i_2 GLOBAL_COLLECTION_ID_PATTERN;
-   public static final X2.i_2 SPECIAL_ID_PATTERN;
-   public static final X2.i_2 SPECIAL_NAME_PATTERN;
-   public static final X2.i_2 DATA_GLOBAL_COLLECTION_ID_PATTERN;
-   public static final X2.i_2 JSON_SPECIAL_ID_PATTERN;
-   public static final X2.i_2 JSON_GLOBAL_COLLECTION_ID_PATTERN;
-   public static final X2.i_2 SONGLIST_PATTERN;
-   public static final X2.i_2 PLIST_PATTERN;
-   public static final X2.i_2 MIXSONG_PATTERN;
+   public static final kotlin.text.Regex SCHEME_PATTERN;
+   public static final kotlin.text.Regex URL_PATTERN;
+   public static final kotlin.text.Regex SHARE_TEXT_PATTERN;
+   public static final kotlin.text.Regex HASH_PATTERN;
+   public static final kotlin.text.Regex PHP_PARAM_PATTERN;
+   public static final kotlin.text.Regex SMARTY_DATA_PATTERN;
+   public static final kotlin.text.Regex GLOBAL_COLLECTION_ID_PATTERN;
+   public static final kotlin.text.Regex SPECIAL_ID_PATTERN;
+   public static final kotlin.text.Regex SPECIAL_NAME_PATTERN;
+   public static final kotlin.text.Regex DATA_GLOBAL_COLLECTION_ID_PATTERN;
+   public static final kotlin.text.Regex JSON_SPECIAL_ID_PATTERN;
+   public static final kotlin.text.Regex JSON_GLOBAL_COLLECTION_ID_PATTERN;
+   public static final kotlin.text.Regex SONGLIST_PATTERN;
+   public static final kotlin.text.Regex PLIST_PATTERN;
+   public static final kotlin.text.Regex MIXSONG_PATTERN;
 
    static {
-      X2.j_2 ignoreCase = X2.j_2.IGNORE_CASE;
-      SCHEME_PATTERN = new X2.i_2("kugou(?:youth|url|URL)?://start\\.(?:weixin|music)\\?[^\\s\"'<>]+", ignoreCase);
-      URL_PATTERN = new X2.i_2("", ignoreCase);
-      SHARE_TEXT_PATTERN = new X2.i_2("", ignoreCase);
-      HASH_PATTERN = new X2.i_2("");
-      PHP_PARAM_PATTERN = new X2.i_2("");
-      SMARTY_DATA_PATTERN = new X2.i_2("var\\s+dataFromSmarty\\s*=\\s*(\\[[\\s\\S]*?\\])\\s*;");
-      GLOBAL_COLLECTION_ID_PATTERN = new X2.i_2("(?:var\\s+)?globalCollectionId\\s*=\\s*[\"']([^\"']+)[\"']");
-      SPECIAL_ID_PATTERN = new X2.i_2("(?:var\\s+)?specialid\\s*=\\s*(?:Number\\(\\s*)?[\"']?(\\d+)[\"']?\\s*\\)?");
-      SPECIAL_NAME_PATTERN = new X2.i_2("(?:var\\s+)?specialname\\s*=\\s*[\"']([^\"']*)[\"']");
-      DATA_GLOBAL_COLLECTION_ID_PATTERN = new X2.i_2("data-global-collection-id\\s*=\\s*[\"']([^\"']+)[\"']");
-      JSON_SPECIAL_ID_PATTERN = new X2.i_2("\"specialid\"\\s*:\\s*[\"']?(\\d{4,})[\"']?", ignoreCase);
-      JSON_GLOBAL_COLLECTION_ID_PATTERN = new X2.i_2("\"global_(?:special|collection)_id\"\\s*:\\s*[\"'](collection_[^\"']+)[\"']", ignoreCase);
-      SONGLIST_PATTERN = new X2.i_2("/songlist/(gcid_[a-zA-Z0-9_]+)", ignoreCase);
-      PLIST_PATTERN = new X2.i_2("/plist/list/([a-zA-Z0-9_]+)", ignoreCase);
-      MIXSONG_PATTERN = new X2.i_2("/mixsong/([a-zA-Z0-9]+)\\.html", ignoreCase);
+      kotlin.text.RegexOption ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
+      SCHEME_PATTERN = new kotlin.text.Regex("kugou(?:youth|url|URL)?://start\\.(?:weixin|music)\\?[^\\s\"'<>]+", ignoreCase);
+      URL_PATTERN = new kotlin.text.Regex("", ignoreCase);
+      SHARE_TEXT_PATTERN = new kotlin.text.Regex("", ignoreCase);
+      HASH_PATTERN = new kotlin.text.Regex("");
+      PHP_PARAM_PATTERN = new kotlin.text.Regex("");
+      SMARTY_DATA_PATTERN = new kotlin.text.Regex("var\\s+dataFromSmarty\\s*=\\s*(\\[[\\s\\S]*?\\])\\s*;");
+      GLOBAL_COLLECTION_ID_PATTERN = new kotlin.text.Regex("(?:var\\s+)?globalCollectionId\\s*=\\s*[\"']([^\"']+)[\"']");
+      SPECIAL_ID_PATTERN = new kotlin.text.Regex("(?:var\\s+)?specialid\\s*=\\s*(?:Number\\(\\s*)?[\"']?(\\d+)[\"']?\\s*\\)?");
+      SPECIAL_NAME_PATTERN = new kotlin.text.Regex("(?:var\\s+)?specialname\\s*=\\s*[\"']([^\"']*)[\"']");
+      DATA_GLOBAL_COLLECTION_ID_PATTERN = new kotlin.text.Regex("data-global-collection-id\\s*=\\s*[\"']([^\"']+)[\"']");
+      JSON_SPECIAL_ID_PATTERN = new kotlin.text.Regex("\"specialid\"\\s*:\\s*[\"']?(\\d{4,})[\"']?", ignoreCase);
+      JSON_GLOBAL_COLLECTION_ID_PATTERN = new kotlin.text.Regex("\"global_(?:special|collection)_id\"\\s*:\\s*[\"'](collection_[^\"']+)[\"']", ignoreCase);
+      SONGLIST_PATTERN = new kotlin.text.Regex("/songlist/(gcid_[a-zA-Z0-9_]+)", ignoreCase);
+      PLIST_PATTERN = new kotlin.text.Regex("/plist/list/([a-zA-Z0-9_]+)", ignoreCase);
+      MIXSONG_PATTERN = new kotlin.text.Regex("/mixsong/([a-zA-Z0-9]+)\\.html", ignoreCase);
    }
 
    public static String trimTrailingPunctuation(String text) {
-      return l.N1(l.L1(text).toString(), ',', '.', '!', '?', ';', ':', ')', ']', '}', '>', '"', '\'', '\uff0c', '\u3002',
+      return l.N1(kotlin.text.StringsKt.trim(text).toString(), ',', '.', '!', '?', ';', ':', ')', ']', '}', '>', '"', '\'', '\uff0c', '\u3002',
             '\uff01', '\uff1f', '\uff1b', '\uff1a', '\uff09', '\u3011', '\u300b');
    }
 
    public static boolean hasShareLink(String text) {
-      String trimmed = text != null ? l.L1(text).toString() : "";
+      String trimmed = text != null ? kotlin.text.StringsKt.trim(text).toString() : "";
       if (trimmed.length() == 0) {
          return false;
       }
-      return SHARE_TEXT_PATTERN.a(trimmed);
+      return SHARE_TEXT_PATTERN.containsMatchIn(trimmed);
    }
 
    public static String decodeBase36Id(String value) {
-      String lower = l.L1(value).toString().toLowerCase(Locale.ROOT);
+      String lower = kotlin.text.StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
       if (lower.length() <= 2) {
          return "";
       }
@@ -91,7 +86,7 @@ public final class KugouLinkParser {
             return "";
          }
       }
-      Long number = s_2.O0(36, digits);
+      Long number = kotlin.text.StringsKt.toLongOrNull(digits, 36);
       if (number != null && number > 0L) {
          return String.valueOf(number.longValue());
       }
@@ -99,14 +94,14 @@ public final class KugouLinkParser {
    }
 
    public static String decodeGlobalCollectionId(String value) {
-      String lower = l.L1(value).toString().toLowerCase(Locale.ROOT);
-      String rest = l.v1(lower, "gcid_");
+      String lower = kotlin.text.StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
+      String rest = kotlin.text.StringsKt.removePrefix(lower, "gcid_");
       if (rest.length() > 4 && l.c1(rest, 'z')) {
          List parts = l.z1(l.f1(rest), new char[]{});
          if (parts.size() < 3) {
             return "";
          }
-         ArrayList numbers = new ArrayList<>(p_2.H(parts, 10));
+         ArrayList numbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
          for (String part : (List<String>) parts) {
             if (part.length() == 0) {
                return "";
@@ -118,13 +113,13 @@ public final class KugouLinkParser {
                   return "";
                }
             }
-            Long number = s_2.O0(35, part);
+            Long number = kotlin.text.StringsKt.toLongOrNull(part, 35);
             if (number == null) {
                return "";
             }
             numbers.add(String.valueOf(number.longValue()));
          }
-         return "collection_".concat(n_2.g0(numbers, "_", null, null, null, 62));
+         return "collection_".concat(facade.KotlinStdlib.joinToString(numbers, "_", null, null, null, 62));
       }
       return "";
    }
@@ -163,33 +158,33 @@ public final class KugouLinkParser {
 
    public static List extractLinks(String rawText) {
       LinkedHashSet links = new LinkedHashSet<>();
-      T.c_2 schemeMatches = new T.c_2(X2.i_2.c(SCHEME_PATTERN, rawText));
+      T.c_2 schemeMatches = new T.c_2(facade.KotlinStdlib.findAll(SCHEME_PATTERN, rawText));
       while (schemeMatches.hasNext()) {
-         links.add(trimTrailingPunctuation(((X2.f_2) schemeMatches.next()).b()));
+         links.add(trimTrailingPunctuation(((kotlin.text.MatchResult) schemeMatches.next()).getValue()));
       }
-      T.c_2 urlMatches = new T.c_2(X2.i_2.c(URL_PATTERN, rawText));
+      T.c_2 urlMatches = new T.c_2(facade.KotlinStdlib.findAll(URL_PATTERN, rawText));
       while (urlMatches.hasNext()) {
-         String link = trimTrailingPunctuation(((X2.f_2) urlMatches.next()).b());
+         String link = trimTrailingPunctuation(((kotlin.text.MatchResult) urlMatches.next()).getValue());
          if (SecurityGuard.isSupportedUrl(link)) {
             links.add(link);
          }
       }
-      return n_2.x0(links);
+      return kotlin.collections.CollectionsKt.toList(links);
    }
 
    public static boolean isComplete(MediaResult result, String url) {
       if (result instanceof SingleSongDescriptor) {
-         if (((SingleSongDescriptor) result).hash.length() != 32 || MIXSONG_PATTERN.a(url)) {
+         if (((SingleSongDescriptor) result).hash.length() != 32 || MIXSONG_PATTERN.containsMatchIn(url)) {
             return false;
          }
       } else {
          if (!(result instanceof PlaylistDescriptor)) {
-            throw new B2.c_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          PlaylistDescriptor playlist = (PlaylistDescriptor) result;
-         if (!t_2.Z0(playlist.globalCollectionId, "collection_", true)) {
+         if (!kotlin.text.StringsKt.startsWith(playlist.globalCollectionId, "collection_", true)) {
             String specialId = playlist.specialId;
-            if (!t_2.T0(specialId) && !"0".equals(specialId)) {
+            if (!kotlin.text.StringsKt.isBlank(specialId) && !"0".equals(specialId)) {
                for (int index = 0; index < specialId.length(); index++) {
                   if (!Character.isDigit(specialId.charAt(index))) {
                      return false;
@@ -203,16 +198,16 @@ public final class KugouLinkParser {
       return true;
    }
 
-   public static long getLong(r_2 json, String key) {
-      o_2 element = json.n(key);
+   public static long getLong(JsonObject json, String key) {
+      JsonElement element = json.get(key);
       if (element == null) {
          return 0L;
       }
-      if (element instanceof q_2) {
+      if (element instanceof JsonNull) {
          return 0L;
       }
       try {
-         return element.g();
+         return element.getAsLong();
       } catch (Throwable e) {
          return 0L;
       }
@@ -225,32 +220,32 @@ public final class KugouLinkParser {
       if (previous instanceof PlaylistDescriptor && next instanceof PlaylistDescriptor) {
          PlaylistDescriptor old = (PlaylistDescriptor) previous;
          PlaylistDescriptor fresh = (PlaylistDescriptor) next;
-         String globalCollectionId = t_2.T0(fresh.globalCollectionId) ? old.globalCollectionId : fresh.globalCollectionId;
-         String specialId = t_2.T0(fresh.specialId) ? old.specialId : fresh.specialId;
-         String listId = t_2.T0(fresh.listId) ? old.listId : fresh.listId;
-         String userId = t_2.T0(fresh.userId) ? old.userId : fresh.userId;
-         String name = t_2.T0(fresh.name) ? old.name : fresh.name;
-         String author = t_2.T0(fresh.author) ? old.author : fresh.author;
-         String cover = t_2.T0(fresh.cover) ? old.cover : fresh.cover;
+         String globalCollectionId = kotlin.text.StringsKt.isBlank(fresh.globalCollectionId) ? old.globalCollectionId : fresh.globalCollectionId;
+         String specialId = kotlin.text.StringsKt.isBlank(fresh.specialId) ? old.specialId : fresh.specialId;
+         String listId = kotlin.text.StringsKt.isBlank(fresh.listId) ? old.listId : fresh.listId;
+         String userId = kotlin.text.StringsKt.isBlank(fresh.userId) ? old.userId : fresh.userId;
+         String name = kotlin.text.StringsKt.isBlank(fresh.name) ? old.name : fresh.name;
+         String author = kotlin.text.StringsKt.isBlank(fresh.author) ? old.author : fresh.author;
+         String cover = kotlin.text.StringsKt.isBlank(fresh.cover) ? old.cover : fresh.cover;
          List songs = fresh.songs.isEmpty() ? old.songs : fresh.songs;
-         String sourceUrl = t_2.T0(fresh.sourceUrl) ? old.sourceUrl : fresh.sourceUrl;
+         String sourceUrl = kotlin.text.StringsKt.isBlank(fresh.sourceUrl) ? old.sourceUrl : fresh.sourceUrl;
          return new PlaylistDescriptor(globalCollectionId, specialId, listId, userId, name, author, cover, songs, sourceUrl);
       }
       if (previous instanceof SingleSongDescriptor && next instanceof SingleSongDescriptor) {
          SingleSongDescriptor old = (SingleSongDescriptor) previous;
          SingleSongDescriptor fresh = (SingleSongDescriptor) next;
-         String hash = t_2.T0(fresh.hash) ? old.hash : fresh.hash;
-         String altHash = t_2.T0(fresh.altHash) ? old.altHash : fresh.altHash;
-         String sqHash = t_2.T0(fresh.sqHash) ? old.sqHash : fresh.sqHash;
-         String albumId = t_2.T0(fresh.albumId) ? old.albumId : fresh.albumId;
-         String albumAudioId = t_2.T0(fresh.albumAudioId) ? old.albumAudioId : fresh.albumAudioId;
-         String audioId = t_2.T0(fresh.audioId) ? old.audioId : fresh.audioId;
-         String songName = t_2.T0(fresh.songName) ? old.songName : fresh.songName;
-         String singer = t_2.T0(fresh.singer) ? old.singer : fresh.singer;
-         String albumName = t_2.T0(fresh.albumName) ? old.albumName : fresh.albumName;
-         String cover = t_2.T0(fresh.cover) ? old.cover : fresh.cover;
+         String hash = kotlin.text.StringsKt.isBlank(fresh.hash) ? old.hash : fresh.hash;
+         String altHash = kotlin.text.StringsKt.isBlank(fresh.altHash) ? old.altHash : fresh.altHash;
+         String sqHash = kotlin.text.StringsKt.isBlank(fresh.sqHash) ? old.sqHash : fresh.sqHash;
+         String albumId = kotlin.text.StringsKt.isBlank(fresh.albumId) ? old.albumId : fresh.albumId;
+         String albumAudioId = kotlin.text.StringsKt.isBlank(fresh.albumAudioId) ? old.albumAudioId : fresh.albumAudioId;
+         String audioId = kotlin.text.StringsKt.isBlank(fresh.audioId) ? old.audioId : fresh.audioId;
+         String songName = kotlin.text.StringsKt.isBlank(fresh.songName) ? old.songName : fresh.songName;
+         String singer = kotlin.text.StringsKt.isBlank(fresh.singer) ? old.singer : fresh.singer;
+         String albumName = kotlin.text.StringsKt.isBlank(fresh.albumName) ? old.albumName : fresh.albumName;
+         String cover = kotlin.text.StringsKt.isBlank(fresh.cover) ? old.cover : fresh.cover;
          long duration = fresh.duration <= 0L ? old.duration : fresh.duration;
-         String sourceUrl = t_2.T0(fresh.sourceUrl) ? old.sourceUrl : fresh.sourceUrl;
+         String sourceUrl = kotlin.text.StringsKt.isBlank(fresh.sourceUrl) ? old.sourceUrl : fresh.sourceUrl;
          return new SingleSongDescriptor(hash, altHash, sqHash, albumId, albumAudioId, audioId, songName, singer, albumName,
                cover, duration, sourceUrl);
       }
@@ -258,13 +253,13 @@ public final class KugouLinkParser {
    }
 
    public static MediaResult parseHtml(String html, String sourceUrl) {
-      if (t_2.T0(html)) {
+      if (kotlin.text.StringsKt.isBlank(html)) {
          return null;
       }
       String output = extractJsonObject(html, "window.$output");
       long duration = 0L;
       if (output != null) {
-         r_2 root;
+         JsonObject root;
          try {
             root = I.d_2.V(output).e();
          } catch (Throwable e) {
@@ -272,55 +267,55 @@ public final class KugouLinkParser {
          }
          if (root != null) {
             String gcid = getString(root, "gcid");
-            r_2 info = root.p("info");
-            r_2 listInfo = info != null ? info.p("listinfo") : null;
+            JsonObject info = root.getAsJsonObject("info");
+            JsonObject listInfo = info != null ? info.getAsJsonObject("listinfo") : null;
             String specialId = "";
             if (listInfo != null) {
                specialId = getString(listInfo, "specialid");
-               if (t_2.T0(specialId)) {
+               if (kotlin.text.StringsKt.isBlank(specialId)) {
                   specialId = getString(root, "specialid");
                }
             }
             String listName = "";
             if (listInfo != null) {
                listName = getString(listInfo, "name");
-               if (t_2.T0(listName)) {
+               if (kotlin.text.StringsKt.isBlank(listName)) {
                   listName = getString(listInfo, "specialname");
                }
             }
             String author = "";
             if (listInfo != null) {
                author = getString(listInfo, "username");
-               if (t_2.T0(author)) {
+               if (kotlin.text.StringsKt.isBlank(author)) {
                   author = getString(listInfo, "nickname");
                }
             }
             String cover = "";
             if (listInfo != null) {
                String image = getString(listInfo, "img");
-               if (t_2.T0(image)) {
+               if (kotlin.text.StringsKt.isBlank(image)) {
                   image = getString(listInfo, "");
                }
-               cover = t_2.X0(image, "{size}", "480");
+               cover = facade.KotlinStdlib.replace(image, "{size}", "480");
             }
             ArrayList songs = new ArrayList<>();
-            t2.n_2 list = info != null ? info.o("list") : null;
+            com.google.gson.JsonArray list = info != null ? info.getAsJsonArray("list") : null;
             if (list != null) {
-               for (o_2 element : (ArrayList<o_2>) list.j) {
-                  if (element instanceof r_2) {
-                     r_2 song = element.e();
+               for (JsonElement element : (List<JsonElement>) list.asList()) {
+                  if (element instanceof JsonObject) {
+                     JsonObject song = element.getAsJsonObject();
                      String hash = getString(song, "hash").toUpperCase(Locale.ROOT);
                      String fileName = getString(song, "name");
-                     if (t_2.T0(fileName)) {
+                     if (kotlin.text.StringsKt.isBlank(fileName)) {
                         fileName = getString(song, "filename");
                      }
-                     B2.g_2 names = splitArtistTitle(fileName);
-                     String singer = (String) names.j;
-                     String title = (String) names.k;
+                     kotlin.Pair names = splitArtistTitle(fileName);
+                     String singer = (String) names.getFirst();
+                     String title = (String) names.getSecond();
                      String albumId = getString(song, "album_id");
                      String audioId = getString(song, "audio_id");
                      String albumAudioId = getString(song, "album_audio_id");
-                     if (t_2.T0(albumAudioId)) {
+                     if (kotlin.text.StringsKt.isBlank(albumAudioId)) {
                         albumAudioId = getString(song, "mixsongid");
                      }
                      long length = getLong(song, "timelen");
@@ -331,18 +326,18 @@ public final class KugouLinkParser {
                      if (length > 1000L) {
                         length /= 1000L;
                      }
-                     r_2 transParam = null;
-                     if (song.j.containsKey("trans_param") && song.n("trans_param") instanceof r_2) {
-                        transParam = song.p("trans_param");
+                     JsonObject transParam = null;
+                     if (song.asMap().containsKey("trans_param") && song.get("trans_param") instanceof JsonObject) {
+                        transParam = song.getAsJsonObject("trans_param");
                      }
                      String songCover = "";
                      if (transParam != null) {
-                        songCover = t_2.X0(getString(transParam, "union_cover"), "{size}", "480");
+                        songCover = facade.KotlinStdlib.replace(getString(transParam, "union_cover"), "{size}", "480");
                      }
-                     if (!HASH_PATTERN.d(hash) && t_2.T0(albumAudioId) && t_2.T0(audioId)) {
+                     if (!HASH_PATTERN.matches(hash) && kotlin.text.StringsKt.isBlank(albumAudioId) && kotlin.text.StringsKt.isBlank(audioId)) {
                         continue;
                      }
-                     if (!HASH_PATTERN.d(hash)) {
+                     if (!HASH_PATTERN.matches(hash)) {
                         hash = "";
                      }
                      if ("0".equals(albumId)) {
@@ -354,7 +349,7 @@ public final class KugouLinkParser {
                      if ("0".equals(audioId)) {
                         audioId = "";
                      }
-                     if (!t_2.T0(title)) {
+                     if (!kotlin.text.StringsKt.isBlank(title)) {
                         fileName = title;
                      }
                      songs.add(new SingleSongDescriptor(hash, null, null, albumId, albumAudioId, audioId, fileName, singer,
@@ -362,73 +357,73 @@ public final class KugouLinkParser {
                   }
                }
             }
-            if (!t_2.T0(specialId) && !"0".equals(specialId) || !t_2.T0(gcid) || !songs.isEmpty()) {
+            if (!kotlin.text.StringsKt.isBlank(specialId) && !"0".equals(specialId) || !kotlin.text.StringsKt.isBlank(gcid) || !songs.isEmpty()) {
                String playlistSpecialId = "0".equals(specialId) ? "" : specialId;
                return new PlaylistDescriptor(gcid, playlistSpecialId, null, null, listName, author, cover, songs, sourceUrl, 12);
             }
          }
       }
-      X2.f_2 phpParamMatch = PHP_PARAM_PATTERN.b(0, html);
+      kotlin.text.MatchResult phpParamMatch = PHP_PARAM_PATTERN.find(html, 0);
       String phpParam;
-      if (phpParamMatch == null || (phpParam = (String) n_2.b0(1, phpParamMatch.a())) == null) {
+      if (phpParamMatch == null || (phpParam = (String) kotlin.collections.CollectionsKt.getOrNull(phpParamMatch.getGroupValues(), 1)) == null) {
          phpParam = extractJsonObject(html, "phpParam");
       }
       if (phpParam != null) {
-         r_2 root;
+         JsonObject root;
          try {
             root = I.d_2.V(phpParam).e();
          } catch (Throwable e) {
             root = null;
          }
          if (root != null) {
-            r_2 songInfo = root.p("song_info");
-            r_2 data = songInfo != null ? songInfo.p("data") : null;
+            JsonObject songInfo = root.getAsJsonObject("song_info");
+            JsonObject data = songInfo != null ? songInfo.getAsJsonObject("data") : null;
             String rawHash = getString(root, "hash");
-            if (t_2.T0(rawHash)) {
+            if (kotlin.text.StringsKt.isBlank(rawHash)) {
                rawHash = data != null ? getString(data, "hash") : "";
             }
             String hash = rawHash.toUpperCase(Locale.ROOT);
             String altHash = data != null ? getString(data, "").toUpperCase(Locale.ROOT) : "";
             String sqHash = data != null ? getString(data, "sqhash").toUpperCase(Locale.ROOT) : "";
             String albumId = getString(root, "album_id");
-            if (t_2.T0(albumId)) {
+            if (kotlin.text.StringsKt.isBlank(albumId)) {
                albumId = data != null ? getString(data, "album_id") : "";
             }
             String albumAudioId = getString(root, "album_audio_id");
-            if (t_2.T0(albumAudioId)) {
+            if (kotlin.text.StringsKt.isBlank(albumAudioId)) {
                albumAudioId = data != null ? getString(data, "album_audio_id") : "";
             }
             String audioId = data != null ? getString(data, "audio_id") : "";
             String fileName = data != null ? getString(data, "fileName") : "";
-            if (t_2.T0(fileName)) {
+            if (kotlin.text.StringsKt.isBlank(fileName)) {
                fileName = getString(root, "song_name");
             }
             String songName = data != null ? getString(data, "songName") : "";
-            if (t_2.T0(songName)) {
+            if (kotlin.text.StringsKt.isBlank(songName)) {
                songName = getString(root, "song_name");
             }
             String singer = data != null ? getString(data, "singerName") : "";
-            if (t_2.T0(singer)) {
+            if (kotlin.text.StringsKt.isBlank(singer)) {
                singer = data != null ? getString(data, "author_name") : "";
             }
             String albumName = data != null ? getString(data, "album_name") : "";
             String albumImage = null;
             if (data != null) {
                albumImage = getString(data, "album_img");
-               if (t_2.T0(albumImage)) {
+               if (kotlin.text.StringsKt.isBlank(albumImage)) {
                   albumImage = null;
                }
             }
             if (albumImage == null) {
                albumImage = getString(root, "album_img");
-               if (t_2.T0(albumImage)) {
+               if (kotlin.text.StringsKt.isBlank(albumImage)) {
                   albumImage = null;
                }
             }
             String imageUrl = null;
             if (data != null) {
                imageUrl = getString(data, "imgUrl");
-               if (t_2.T0(imageUrl) || l.b1(imageUrl, "singerimg", true)) {
+               if (kotlin.text.StringsKt.isBlank(imageUrl) || kotlin.text.StringsKt.contains(imageUrl, "singerimg", true)) {
                   imageUrl = null;
                }
             }
@@ -438,23 +433,23 @@ public final class KugouLinkParser {
             } else {
                image = imageUrl != null ? imageUrl : "";
             }
-            String cover = t_2.X0(image, "{size}", "480");
+            String cover = facade.KotlinStdlib.replace(image, "{size}", "480");
             if (data != null) {
                duration = getLong(data, "timeLength");
             }
-            B2.g_2 names = splitArtistTitle(fileName);
-            String artist = (String) names.j;
-            String title = (String) names.k;
-            if (t_2.T0(songName)) {
+            kotlin.Pair names = splitArtistTitle(fileName);
+            String artist = (String) names.getFirst();
+            String title = (String) names.getSecond();
+            if (kotlin.text.StringsKt.isBlank(songName)) {
                songName = title;
             }
-            if (!t_2.T0(singer)) {
+            if (!kotlin.text.StringsKt.isBlank(singer)) {
                artist = singer;
             }
-            if (hash.length() == 32 || !t_2.T0(albumAudioId)) {
-               String validHash = HASH_PATTERN.d(hash) ? hash : "";
-               String validAltHash = HASH_PATTERN.d(altHash) ? altHash : "";
-               String validSqHash = HASH_PATTERN.d(sqHash) ? sqHash : "";
+            if (hash.length() == 32 || !kotlin.text.StringsKt.isBlank(albumAudioId)) {
+               String validHash = HASH_PATTERN.matches(hash) ? hash : "";
+               String validAltHash = HASH_PATTERN.matches(altHash) ? altHash : "";
+               String validSqHash = HASH_PATTERN.matches(sqHash) ? sqHash : "";
                if ("0".equals(albumId)) {
                   albumId = "";
                }
@@ -469,91 +464,91 @@ public final class KugouLinkParser {
             }
          }
       }
-      X2.f_2 collectionMatch = GLOBAL_COLLECTION_ID_PATTERN.b(0, html);
+      kotlin.text.MatchResult collectionMatch = GLOBAL_COLLECTION_ID_PATTERN.find(html, 0);
       String collectionGroup;
       String collectionId = "";
-      if (collectionMatch != null && (collectionGroup = (String) n_2.b0(1, collectionMatch.a())) != null) {
-         collectionId = l.L1(collectionGroup).toString();
+      if (collectionMatch != null && (collectionGroup = (String) kotlin.collections.CollectionsKt.getOrNull(collectionMatch.getGroupValues(), 1)) != null) {
+         collectionId = kotlin.text.StringsKt.trim(collectionGroup).toString();
       }
-      X2.f_2 encodedMatch = DATA_GLOBAL_COLLECTION_ID_PATTERN.b(0, html);
+      kotlin.text.MatchResult encodedMatch = DATA_GLOBAL_COLLECTION_ID_PATTERN.find(html, 0);
       String encodedGroup;
       String decodedCollectionId = "";
-      if (encodedMatch != null && (encodedGroup = (String) n_2.b0(1, encodedMatch.a())) != null) {
-         String encoded = l.L1(encodedGroup).toString();
+      if (encodedMatch != null && (encodedGroup = (String) kotlin.collections.CollectionsKt.getOrNull(encodedMatch.getGroupValues(), 1)) != null) {
+         String encoded = kotlin.text.StringsKt.trim(encodedGroup).toString();
          try {
             byte[] bytes = Base64.getDecoder().decode(encoded);
-            decodedCollectionId = l.L1(new String(bytes, X2.a_2.a)).toString();
+            decodedCollectionId = kotlin.text.StringsKt.trim(new String(bytes, kotlin.text.Charsets.UTF_8)).toString();
          } catch (Throwable e) {
             decodedCollectionId = "";
          }
       }
-      X2.f_2 jsonCollectionMatch = JSON_GLOBAL_COLLECTION_ID_PATTERN.b(0, html);
+      kotlin.text.MatchResult jsonCollectionMatch = JSON_GLOBAL_COLLECTION_ID_PATTERN.find(html, 0);
       String jsonCollectionGroup;
       String jsonCollectionId = "";
-      if (jsonCollectionMatch != null && (jsonCollectionGroup = (String) n_2.b0(1, jsonCollectionMatch.a())) != null) {
-         jsonCollectionId = l.L1(jsonCollectionGroup).toString();
+      if (jsonCollectionMatch != null && (jsonCollectionGroup = (String) kotlin.collections.CollectionsKt.getOrNull(jsonCollectionMatch.getGroupValues(), 1)) != null) {
+         jsonCollectionId = kotlin.text.StringsKt.trim(jsonCollectionGroup).toString();
       }
-      X2.f_2 specialIdMatch = SPECIAL_ID_PATTERN.b(0, html);
+      kotlin.text.MatchResult specialIdMatch = SPECIAL_ID_PATTERN.find(html, 0);
       String specialIdGroup;
       String specialId = "";
-      if (specialIdMatch != null && (specialIdGroup = (String) n_2.b0(1, specialIdMatch.a())) != null) {
-         specialId = l.L1(specialIdGroup).toString();
+      if (specialIdMatch != null && (specialIdGroup = (String) kotlin.collections.CollectionsKt.getOrNull(specialIdMatch.getGroupValues(), 1)) != null) {
+         specialId = kotlin.text.StringsKt.trim(specialIdGroup).toString();
       }
-      if (t_2.T0(specialId)) {
-         X2.f_2 jsonSpecialIdMatch = JSON_SPECIAL_ID_PATTERN.b(0, html);
+      if (kotlin.text.StringsKt.isBlank(specialId)) {
+         kotlin.text.MatchResult jsonSpecialIdMatch = JSON_SPECIAL_ID_PATTERN.find(html, 0);
          String jsonSpecialIdGroup;
          specialId = "";
-         if (jsonSpecialIdMatch != null && (jsonSpecialIdGroup = (String) n_2.b0(1, jsonSpecialIdMatch.a())) != null) {
-            specialId = l.L1(jsonSpecialIdGroup).toString();
+         if (jsonSpecialIdMatch != null && (jsonSpecialIdGroup = (String) kotlin.collections.CollectionsKt.getOrNull(jsonSpecialIdMatch.getGroupValues(), 1)) != null) {
+            specialId = kotlin.text.StringsKt.trim(jsonSpecialIdGroup).toString();
          }
       }
-      X2.f_2 specialNameMatch = SPECIAL_NAME_PATTERN.b(0, html);
+      kotlin.text.MatchResult specialNameMatch = SPECIAL_NAME_PATTERN.find(html, 0);
       String specialNameGroup;
       String specialName = "";
-      if (specialNameMatch != null && (specialNameGroup = (String) n_2.b0(1, specialNameMatch.a())) != null) {
-         specialName = l.L1(specialNameGroup).toString();
+      if (specialNameMatch != null && (specialNameGroup = (String) kotlin.collections.CollectionsKt.getOrNull(specialNameMatch.getGroupValues(), 1)) != null) {
+         specialName = kotlin.text.StringsKt.trim(specialNameGroup).toString();
       }
-      if (t_2.T0(collectionId)) {
+      if (kotlin.text.StringsKt.isBlank(collectionId)) {
          collectionId = decodedCollectionId;
       }
-      if (!t_2.T0(collectionId)) {
+      if (!kotlin.text.StringsKt.isBlank(collectionId)) {
          jsonCollectionId = collectionId;
       }
-      if (t_2.T0(jsonCollectionId) && (t_2.T0(specialId) || "0".equals(specialId))) {
-         X2.f_2 smartyMatch = SMARTY_DATA_PATTERN.b(0, html);
+      if (kotlin.text.StringsKt.isBlank(jsonCollectionId) && (kotlin.text.StringsKt.isBlank(specialId) || "0".equals(specialId))) {
+         kotlin.text.MatchResult smartyMatch = SMARTY_DATA_PATTERN.find(html, 0);
          if (smartyMatch != null) {
-            String smartyJson = (String) n_2.b0(1, smartyMatch.a());
+            String smartyJson = (String) kotlin.collections.CollectionsKt.getOrNull(smartyMatch.getGroupValues(), 1);
             if (smartyJson != null) {
-               t2.n_2 array;
+               com.google.gson.JsonArray array;
                try {
                   array = I.d_2.V(smartyJson).d();
                } catch (Throwable e) {
                   array = null;
                }
                if (array != null) {
-                  ArrayList elements = array.j;
+                  List elements = array.asList();
                   if (elements.size() > 0) {
                      ArrayList songs = new ArrayList<>();
-                     for (o_2 element : (ArrayList<o_2>) elements) {
-                        if (element instanceof r_2) {
-                           r_2 song = element.e();
+                     for (JsonElement element : (List<JsonElement>) elements) {
+                        if (element instanceof JsonObject) {
+                           JsonObject song = element.getAsJsonObject();
                            String hash = getString(song, "hash").toUpperCase(Locale.ROOT);
                            String songName = getString(song, "song_name");
                            String authorName = getString(song, "author_name");
                            String albumId = getString(song, "album_id");
                            String audioId = getString(song, "audio_id");
                            String albumAudioId = getString(song, "album_audio_id");
-                           if (t_2.T0(albumAudioId)) {
+                           if (kotlin.text.StringsKt.isBlank(albumAudioId)) {
                               albumAudioId = getString(song, "mixsongid");
                            }
                            long length = getLong(song, "timelength");
                            if (length > 1000L) {
                               length /= 1000L;
                            }
-                           if (!HASH_PATTERN.d(hash) && t_2.T0(albumAudioId)) {
+                           if (!HASH_PATTERN.matches(hash) && kotlin.text.StringsKt.isBlank(albumAudioId)) {
                               continue;
                            }
-                           if (!HASH_PATTERN.d(hash)) {
+                           if (!HASH_PATTERN.matches(hash)) {
                               hash = "";
                            }
                            if ("0".equals(albumId)) {
@@ -573,12 +568,12 @@ public final class KugouLinkParser {
                      if (fromUrl instanceof PlaylistDescriptor) {
                         return PlaylistDescriptor.copyWithSongs((PlaylistDescriptor) fromUrl, songs);
                      }
-                     if ((l.b1(sourceUrl, "zlist.html", true) || l.b1(sourceUrl, "plist", true) || songs.size() > 1)
+                     if ((kotlin.text.StringsKt.contains(sourceUrl, "zlist.html", true) || kotlin.text.StringsKt.contains(sourceUrl, "plist", true) || songs.size() > 1)
                            && !songs.isEmpty()) {
                         return new PlaylistDescriptor(null, null, null, null, null, null, null, songs, sourceUrl, 127);
                      }
                      if (!songs.isEmpty()) {
-                        return (MediaResult) n_2.Y(songs);
+                        return (MediaResult) kotlin.collections.CollectionsKt.first(songs);
                      }
                   }
                }
@@ -591,16 +586,16 @@ public final class KugouLinkParser {
    }
 
    public static Map parseQuery(String query) {
-      if (t_2.T0(query)) {
-         return x_2.j;
+      if (kotlin.text.StringsKt.isBlank(query)) {
+         return kotlin.collections.MapsKt.emptyMap();
       }
       Map map = new LinkedHashMap<>();
       for (String part : (List<String>) l.z1(query, new char[]{})) {
-         if (!t_2.T0(part)) {
+         if (!kotlin.text.StringsKt.isBlank(part)) {
             int equalsIndex = l.l1(part, '=', 0, false, 6);
             if (equalsIndex > 0) {
-               String key = l.L1(part.substring(0, equalsIndex)).toString();
-               String value = l.L1(part.substring(equalsIndex + 1)).toString();
+               String key = kotlin.text.StringsKt.trim(part.substring(0, equalsIndex)).toString();
+               String value = kotlin.text.StringsKt.trim(part.substring(equalsIndex + 1)).toString();
                if (key.length() > 0) {
                   map.put(key, value);
                }
@@ -615,13 +610,13 @@ public final class KugouLinkParser {
       if (!SecurityGuard.isSupportedUrl(startUrl)) {
          return result;
       }
-      u_2 builder = HttpClientFactory.getClient().a();
+      OkHttpClient.Builder builder = HttpClientFactory.getClient().a();
       builder.c(SecurityGuard.interceptor);
-      u_2 noRedirectBuilder = new v_2(builder).a();
+      OkHttpClient.Builder noRedirectBuilder = new OkHttpClient(builder).newBuilder();
       // redirects are followed by hand so that every hop can be parsed
-      noRedirectBuilder.h = false;
-      noRedirectBuilder.i = false;
-      v_2 client = new v_2(noRedirectBuilder);
+      noRedirectBuilder.followRedirects(false);
+      noRedirectBuilder.followSslRedirects(false);
+      OkHttpClient client = new OkHttpClient(noRedirectBuilder);
       String url = startUrl;
       result = INSTANCE.parseUrl(url);
       int hops = 0;
@@ -647,40 +642,40 @@ public final class KugouLinkParser {
          } catch (Throwable e) {
             built = null;
          }
-         h3.x_2 request = (h3.x_2) built;
+         okhttp3.Request request = (okhttp3.Request) built;
          if (request == null) {
             break;
          }
          Object executed;
          try {
-            executed = client.b(request).f();
+            executed = client.newCall(request).execute();
          } catch (Throwable e) {
             executed = null;
          }
-         z_2 response = (z_2) executed;
+         Response response = (Response) executed;
          if (response == null) {
             break;
          }
          Throwable failure = null;
          try {
-            int code = response.m;
+            int code = response.code();
             if (300 <= code && code < 400) {
-               String header = z_2.c(response, "Location");
+               String header = facade.OkHttp.header(response, "Location");
                String location = "";
                if (header != null) {
-                  location = l.L1(header).toString();
+                  location = kotlin.text.StringsKt.trim(header).toString();
                }
                if (location.length() == 0) {
                   return result;
                }
-               if (t_2.Z0(location, "", true)) {
+               if (kotlin.text.StringsKt.startsWith(location, "", true)) {
                   MediaResult fromScheme = INSTANCE.parseScheme(location);
                   if (fromScheme != null) {
                      result = mergeResults(result, fromScheme);
                      return result;
                   }
                }
-               if (!t_2.Z0(location, "http://", true) && !t_2.Z0(location, "https://", true)) {
+               if (!kotlin.text.StringsKt.startsWith(location, "http://", true) && !kotlin.text.StringsKt.startsWith(location, "https://", true)) {
                   try {
                      location = new URI(url).resolve(location).toString();
                   } catch (Throwable e) {
@@ -703,7 +698,7 @@ public final class KugouLinkParser {
             }
             Object content;
             try {
-               content = SecurityGuard.readBody(response.p, 1048576);
+               content = SecurityGuard.readBody(response.body(), 1048576);
             } catch (Throwable e) {
                content = "";
             }
@@ -723,30 +718,30 @@ public final class KugouLinkParser {
    }
 
    /** Splits "artist - title" into a pair of artist and title. */
-   public static B2.g_2 splitArtistTitle(String fileName) {
-      String trimmed = l.L1(fileName).toString();
+   public static kotlin.Pair splitArtistTitle(String fileName) {
+      String trimmed = kotlin.text.StringsKt.trim(fileName).toString();
       if (trimmed.length() == 0) {
-         return new B2.g_2("", "");
+         return new kotlin.Pair("", "");
       }
       int separator = l.m1(trimmed, " - ", 0, false, 6);
       if (separator > 0) {
-         String artist = l.L1(trimmed.substring(0, separator)).toString();
-         String title = l.L1(trimmed.substring(separator + 3)).toString();
-         return new B2.g_2(artist, title);
+         String artist = kotlin.text.StringsKt.trim(trimmed.substring(0, separator)).toString();
+         String title = kotlin.text.StringsKt.trim(trimmed.substring(separator + 3)).toString();
+         return new kotlin.Pair(artist, title);
       }
-      return new B2.g_2("", trimmed);
+      return new kotlin.Pair("", trimmed);
    }
 
-   public static String getString(r_2 json, String key) {
-      o_2 element = json.n(key);
+   public static String getString(JsonObject json, String key) {
+      JsonElement element = json.get(key);
       if (element == null) {
          return "";
       }
-      if (element instanceof q_2) {
+      if (element instanceof JsonNull) {
          return "";
       }
       try {
-         return l.L1(element.h()).toString();
+         return kotlin.text.StringsKt.trim(element.getAsString()).toString();
       } catch (Throwable e) {
          return "";
       }
@@ -754,7 +749,7 @@ public final class KugouLinkParser {
 
    /** URL-decodes the value up to three times, until it no longer changes. */
    public static String decodeUrl(KugouLinkParser parser, String value) {
-      String current = l.L1(value).toString();
+      String current = kotlin.text.StringsKt.trim(value).toString();
       for (int round = 0; round < 3; round++) {
          String decoded;
          try {
@@ -777,20 +772,20 @@ public final class KugouLinkParser {
          if (queryStart < schemeUri.length()) {
             String query = schemeUri.substring(queryStart);
             String decoded = decodeUrl(this, query);
-            if (t_2.Z0(l.L1(decoded).toString(), "{", false)) {
-               MediaResult fromJson = parseJson(l.L1(decoded).toString(), schemeUri);
+            if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim(decoded).toString(), "{", false)) {
+               MediaResult fromJson = parseJson(kotlin.text.StringsKt.trim(decoded).toString(), schemeUri);
                if (fromJson != null) {
                   return fromJson;
                }
             }
             Map params = parseQuery(query);
-            for (String key : (List<String>) C2.o_2.x(new String[]{"data", "params", "json", "Json", "jsonStr"})) {
+            for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"data", "params", "json", "Json", "jsonStr"})) {
                String value = (String) params.get(key);
                if (value == null) {
                   continue;
                }
                String decodedValue = decodeUrl(this, value);
-               if (t_2.Z0(decodedValue, "{", false)) {
+               if (kotlin.text.StringsKt.startsWith(decodedValue, "{", false)) {
                   MediaResult fromJson = parseJson(decodedValue, schemeUri);
                   if (fromJson != null) {
                      return fromJson;
@@ -804,12 +799,12 @@ public final class KugouLinkParser {
 
    public final MediaResult parseUrl(String url) {
       String playlistSpecialId = "";
-      String query = l.G1(l.D1(url, '?', ""), '#');
-      String fragment = l.D1(url, '#', "");
+      String query = facade.KotlinStdlib.substringBefore(kotlin.text.StringsKt.substringAfter(url, '?', ""), '#');
+      String fragment = kotlin.text.StringsKt.substringAfter(url, '#', "");
       LinkedHashMap params = new LinkedHashMap<>();
       params.putAll(parseQuery(query));
-      if (!t_2.T0(fragment)) {
-         params.putAll(parseQuery(l.v1(l.v1(fragment, "?"), "/")));
+      if (!kotlin.text.StringsKt.isBlank(fragment)) {
+         params.putAll(parseQuery(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(fragment, "?"), "/")));
       }
       String androidSchema = (String) params.get("android_schema");
       if (androidSchema != null) {
@@ -818,43 +813,43 @@ public final class KugouLinkParser {
          if (fromScheme != null) {
             return fromScheme;
          }
-         if (t_2.Z0(decodedSchema, "{", false)) {
+         if (kotlin.text.StringsKt.startsWith(decodedSchema, "{", false)) {
             MediaResult fromJson = INSTANCE.parseJson(decodedSchema, url);
             if (fromJson != null) {
                return fromJson;
             }
          }
       }
-      for (String key : (List<String>) C2.o_2.x(new String[]{"data", "params", "jsonStr", "Json"})) {
+      for (String key : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"data", "params", "jsonStr", "Json"})) {
          String value = (String) params.get(key);
          if (value == null) {
             continue;
          }
          String decoded = decodeUrl(this, value);
-         if (t_2.Z0(l.L1(decoded).toString(), "{", false)) {
-            MediaResult fromJson = parseJson(l.L1(decoded).toString(), url);
+         if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trim(decoded).toString(), "{", false)) {
+            MediaResult fromJson = parseJson(kotlin.text.StringsKt.trim(decoded).toString(), url);
             if (fromJson != null) {
                return fromJson;
             }
          }
       }
-      X2.f_2 songlistMatch = SONGLIST_PATTERN.b(0, url);
+      kotlin.text.MatchResult songlistMatch = SONGLIST_PATTERN.find(url, 0);
       String songlistGroup;
       String songlistId = "";
-      if (songlistMatch != null && (songlistGroup = (String) n_2.b0(1, songlistMatch.a())) != null) {
-         songlistId = l.L1(songlistGroup).toString();
+      if (songlistMatch != null && (songlistGroup = (String) kotlin.collections.CollectionsKt.getOrNull(songlistMatch.getGroupValues(), 1)) != null) {
+         songlistId = kotlin.text.StringsKt.trim(songlistGroup).toString();
       }
-      X2.f_2 plistMatch = PLIST_PATTERN.b(0, url);
+      kotlin.text.MatchResult plistMatch = PLIST_PATTERN.find(url, 0);
       String plistGroup;
       String plistId = "";
-      if (plistMatch != null && (plistGroup = (String) n_2.b0(1, plistMatch.a())) != null) {
-         plistId = l.L1(plistGroup).toString();
+      if (plistMatch != null && (plistGroup = (String) kotlin.collections.CollectionsKt.getOrNull(plistMatch.getGroupValues(), 1)) != null) {
+         plistId = kotlin.text.StringsKt.trim(plistGroup).toString();
       }
       String rawCollectionId = (String) params.get("");
-      String collectionId = rawCollectionId != null ? l.L1(rawCollectionId).toString() : "";
-      if (!t_2.T0(collectionId)) {
-         if (!t_2.Z0(collectionId, "gcid_", true) && !t_2.Z0(collectionId, "collection_", true)) {
-            if (l.b1(url, "/songlist/", true)) {
+      String collectionId = rawCollectionId != null ? kotlin.text.StringsKt.trim(rawCollectionId).toString() : "";
+      if (!kotlin.text.StringsKt.isBlank(collectionId)) {
+         if (!kotlin.text.StringsKt.startsWith(collectionId, "gcid_", true) && !kotlin.text.StringsKt.startsWith(collectionId, "collection_", true)) {
+            if (kotlin.text.StringsKt.contains(url, "/songlist/", true)) {
                collectionId = "gcid_".concat(collectionId);
             } else {
                collectionId = "";
@@ -873,23 +868,23 @@ public final class KugouLinkParser {
             }
          }
       }
-      String trimmedGlobalId = l.L1(globalId == null ? "" : globalId).toString();
-      if (!t_2.T0(trimmedGlobalId)) {
+      String trimmedGlobalId = kotlin.text.StringsKt.trim(globalId == null ? "" : globalId).toString();
+      if (!kotlin.text.StringsKt.isBlank(trimmedGlobalId)) {
          songlistId = trimmedGlobalId;
       }
-      if (!t_2.T0(songlistId)) {
+      if (!kotlin.text.StringsKt.isBlank(songlistId)) {
          collectionId = songlistId;
       }
-      if (t_2.T0(collectionId)) {
-         if (t_2.Z0(plistId, "collection_", true) || t_2.Z0(plistId, "gcid_", true)) {
+      if (kotlin.text.StringsKt.isBlank(collectionId)) {
+         if (kotlin.text.StringsKt.startsWith(plistId, "collection_", true) || kotlin.text.StringsKt.startsWith(plistId, "gcid_", true)) {
             collectionId = plistId;
          } else {
             collectionId = "";
          }
       }
-      if (t_2.Z0(collectionId, "gcid_", true)) {
+      if (kotlin.text.StringsKt.startsWith(collectionId, "gcid_", true)) {
          String decodedGcid = decodeGlobalCollectionId(collectionId);
-         if (!t_2.T0(decodedGcid)) {
+         if (!kotlin.text.StringsKt.isBlank(decodedGcid)) {
             collectionId = decodedGcid;
          }
       }
@@ -900,10 +895,10 @@ public final class KugouLinkParser {
             rawSpecialId = (String) params.get("specialID");
          }
       }
-      String specialId = l.L1(rawSpecialId == null ? "" : rawSpecialId).toString();
-      if (t_2.T0(specialId)) {
+      String specialId = kotlin.text.StringsKt.trim(rawSpecialId == null ? "" : rawSpecialId).toString();
+      if (kotlin.text.StringsKt.isBlank(specialId)) {
          String fromPlist = "";
-         if (!t_2.T0(plistId)) {
+         if (!kotlin.text.StringsKt.isBlank(plistId)) {
             boolean allDigits = true;
             for (int index = 0; index < plistId.length(); index++) {
                if (!Character.isDigit(plistId.charAt(index))) {
@@ -913,7 +908,7 @@ public final class KugouLinkParser {
             }
             if (allDigits) {
                fromPlist = plistId;
-            } else if (!t_2.Z0(plistId, "collection_", true) && !t_2.Z0(plistId, "gcid_", true)) {
+            } else if (!kotlin.text.StringsKt.startsWith(plistId, "collection_", true) && !kotlin.text.StringsKt.startsWith(plistId, "gcid_", true)) {
                fromPlist = decodeBase36Id(plistId);
             }
          }
@@ -926,7 +921,7 @@ public final class KugouLinkParser {
             rawListId = (String) params.get("listID");
          }
       }
-      String listId = l.L1(rawListId == null ? "" : rawListId).toString();
+      String listId = kotlin.text.StringsKt.trim(rawListId == null ? "" : rawListId).toString();
       String rawUserId = (String) params.get("uid");
       if (rawUserId == null) {
          rawUserId = (String) params.get("userid");
@@ -934,11 +929,11 @@ public final class KugouLinkParser {
             rawUserId = (String) params.get("userID");
          }
       }
-      String userId = l.L1(rawUserId == null ? "" : rawUserId).toString();
-      boolean isCollection = l.b1(url, "zlist.html", true) || l.b1(url, "/plist/", true) || l.b1(url, "/songlist/", true)
-            || l.b1(url, "", true) || t_2.S0((String) params.get("share_type"), "collect")
+      String userId = kotlin.text.StringsKt.trim(rawUserId == null ? "" : rawUserId).toString();
+      boolean isCollection = kotlin.text.StringsKt.contains(url, "zlist.html", true) || kotlin.text.StringsKt.contains(url, "/plist/", true) || kotlin.text.StringsKt.contains(url, "/songlist/", true)
+            || kotlin.text.StringsKt.contains(url, "", true) || kotlin.text.StringsKt.equals((String) params.get("share_type"), "collect", true)
             || "1".equals(params.get("ctype")) || "1".equals(params.get("cType"));
-      if (t_2.T0(collectionId) && t_2.T0(specialId) && (!isCollection || t_2.T0(listId))) {
+      if (kotlin.text.StringsKt.isBlank(collectionId) && kotlin.text.StringsKt.isBlank(specialId) && (!isCollection || kotlin.text.StringsKt.isBlank(listId))) {
          String rawHash = (String) params.get("hash");
          if (rawHash == null) {
             rawHash = (String) params.get("Hash");
@@ -946,7 +941,7 @@ public final class KugouLinkParser {
                rawHash = (String) params.get("fileHash");
             }
          }
-         String hash = l.L1(rawHash == null ? "" : rawHash).toString().toUpperCase(Locale.ROOT);
+         String hash = kotlin.text.StringsKt.trim(rawHash == null ? "" : rawHash).toString().toUpperCase(Locale.ROOT);
          String rawAlbumId = (String) params.get("album_id");
          if (rawAlbumId == null) {
             rawAlbumId = (String) params.get("albumId");
@@ -954,22 +949,22 @@ public final class KugouLinkParser {
                rawAlbumId = (String) params.get("albumid");
             }
          }
-         String albumId = l.L1(rawAlbumId == null ? "" : rawAlbumId).toString();
-         X2.f_2 mixsongMatch = MIXSONG_PATTERN.b(0, url);
+         String albumId = kotlin.text.StringsKt.trim(rawAlbumId == null ? "" : rawAlbumId).toString();
+         kotlin.text.MatchResult mixsongMatch = MIXSONG_PATTERN.find(url, 0);
          String mixsongGroup;
          String mixsongId = "";
-         if (mixsongMatch != null && (mixsongGroup = (String) n_2.b0(1, mixsongMatch.a())) != null) {
-            mixsongId = l.L1(mixsongGroup).toString();
+         if (mixsongMatch != null && (mixsongGroup = (String) kotlin.collections.CollectionsKt.getOrNull(mixsongMatch.getGroupValues(), 1)) != null) {
+            mixsongId = kotlin.text.StringsKt.trim(mixsongGroup).toString();
          }
          String encodedAudioId = (String) params.get("e_album_audio_id");
          String albumAudioCandidate = null;
          if (encodedAudioId != null) {
-            String decodedAudioId = decodeBase36Id(l.L1(encodedAudioId).toString());
-            if (!t_2.T0(decodedAudioId)) {
+            String decodedAudioId = decodeBase36Id(kotlin.text.StringsKt.trim(encodedAudioId).toString());
+            if (!kotlin.text.StringsKt.isBlank(decodedAudioId)) {
                albumAudioCandidate = decodedAudioId;
             }
          }
-         if (albumAudioCandidate == null && !t_2.T0(mixsongId)) {
+         if (albumAudioCandidate == null && !kotlin.text.StringsKt.isBlank(mixsongId)) {
             boolean allDigits = true;
             for (int index = 0; index < mixsongId.length(); index++) {
                if (!Character.isDigit(mixsongId.charAt(index))) {
@@ -992,14 +987,14 @@ public final class KugouLinkParser {
          if (directAudioId != null) {
             albumAudioCandidate = directAudioId;
          }
-         String albumAudioId = l.L1(albumAudioCandidate == null ? "" : albumAudioCandidate).toString();
+         String albumAudioId = kotlin.text.StringsKt.trim(albumAudioCandidate == null ? "" : albumAudioCandidate).toString();
          String rawAudioId = (String) params.get("audio_id");
          if (rawAudioId == null) {
             rawAudioId = (String) params.get("audioId");
          }
-         String audioId = l.L1(rawAudioId == null ? "" : rawAudioId).toString();
-         if (hash.length() != 32 || !HASH_PATTERN.d(hash)) {
-            if (t_2.T0(albumAudioId) || "0".equals(albumAudioId)) {
+         String audioId = kotlin.text.StringsKt.trim(rawAudioId == null ? "" : rawAudioId).toString();
+         if (hash.length() != 32 || !HASH_PATTERN.matches(hash)) {
+            if (kotlin.text.StringsKt.isBlank(albumAudioId) || "0".equals(albumAudioId)) {
                return null;
             }
             for (int index = 0; index < albumAudioId.length(); index++) {
@@ -1008,7 +1003,7 @@ public final class KugouLinkParser {
                }
             }
          }
-         String validHash = HASH_PATTERN.d(hash) ? hash : "";
+         String validHash = HASH_PATTERN.matches(hash) ? hash : "";
          if ("0".equals(albumId)) {
             albumId = "";
          }
@@ -1020,8 +1015,8 @@ public final class KugouLinkParser {
          }
          return new SingleSongDescriptor(validHash, null, null, albumId, albumAudioId, audioId, null, null, null, 0L, url, 1990);
       }
-      if (t_2.T0(specialId)) {
-         if (!t_2.Z0(collectionId, "collection_", true)) {
+      if (kotlin.text.StringsKt.isBlank(specialId)) {
+         if (!kotlin.text.StringsKt.startsWith(collectionId, "collection_", true)) {
             boolean allDigits = true;
             for (int index = 0; index < listId.length(); index++) {
                if (!Character.isDigit(listId.charAt(index))) {
@@ -1033,7 +1028,7 @@ public final class KugouLinkParser {
                playlistSpecialId = listId;
             }
          } else {
-            String idPart = (String) n_2.b0(3, l.A1(collectionId, new String[]{"_"}, 0, 6));
+            String idPart = (String) kotlin.collections.CollectionsKt.getOrNull(facade.KotlinStdlib.split(collectionId, new String[]{"_"}, 0, 6), 3);
             if (idPart != null) {
                boolean allDigits = true;
                for (int index = 0; index < idPart.length(); index++) {
@@ -1054,7 +1049,7 @@ public final class KugouLinkParser {
    }
 
    public final MediaResult parseJson(String jsonText, String sourceUrl) {
-      r_2 root;
+      JsonObject root;
       try {
          root = I.d_2.V(jsonText).e();
       } catch (Throwable e) {
@@ -1063,23 +1058,23 @@ public final class KugouLinkParser {
       if (root == null) {
          return null;
       }
-      o_2 cmdElement = root.n("cmd");
+      JsonElement cmdElement = root.get("cmd");
       String cmd = "";
       if (cmdElement != null) {
-         String rawCmd = cmdElement.h();
+         String rawCmd = cmdElement.getAsString();
          if (rawCmd != null) {
-            cmd = l.L1(rawCmd).toString();
+            cmd = kotlin.text.StringsKt.trim(rawCmd).toString();
          }
       }
       String playlistSpecialId = "";
       // the payload may be nested, either as object or as an encoded string
-      if (root.j.containsKey("jsonStr")) {
-         o_2 inner = root.n("jsonStr");
-         if (inner instanceof r_2) {
-            root = inner.e();
-         } else if (inner instanceof t2.s_2 && inner.f().j instanceof String) {
-            String decoded = decodeUrl(this, inner.h());
-            r_2 parsed;
+      if (root.asMap().containsKey("jsonStr")) {
+         JsonElement inner = root.get("jsonStr");
+         if (inner instanceof JsonObject) {
+            root = inner.getAsJsonObject();
+         } else if (inner instanceof com.google.gson.JsonPrimitive && inner.getAsJsonPrimitive().isString()) {
+            String decoded = decodeUrl(this, inner.getAsString());
+            JsonObject parsed;
             try {
                parsed = I.d_2.V(decoded).e();
             } catch (Throwable e) {
@@ -1091,67 +1086,67 @@ public final class KugouLinkParser {
          }
       }
       String gcid = getString(root, "globalCollectionId");
-      if (t_2.T0(gcid)) {
+      if (kotlin.text.StringsKt.isBlank(gcid)) {
          gcid = getString(root, "global_collection_id");
       }
-      if (t_2.T0(gcid)) {
+      if (kotlin.text.StringsKt.isBlank(gcid)) {
          gcid = getString(root, "gcid");
       }
       String specialId = getString(root, "specialID");
-      if (t_2.T0(specialId)) {
+      if (kotlin.text.StringsKt.isBlank(specialId)) {
          specialId = getString(root, "specialid");
       }
-      if (t_2.T0(specialId)) {
+      if (kotlin.text.StringsKt.isBlank(specialId)) {
          specialId = getString(root, "special_id");
       }
       String listId = getString(root, "listID");
-      if (t_2.T0(listId)) {
+      if (kotlin.text.StringsKt.isBlank(listId)) {
          listId = getString(root, "listid");
       }
       String listName = getString(root, "listName");
-      if (t_2.T0(listName)) {
+      if (kotlin.text.StringsKt.isBlank(listName)) {
          listName = getString(root, "specialname");
       }
       String userId = getString(root, "userID");
-      if (t_2.T0(userId)) {
+      if (kotlin.text.StringsKt.isBlank(userId)) {
          userId = getString(root, "userid");
       }
-      if (t_2.T0(userId)) {
+      if (kotlin.text.StringsKt.isBlank(userId)) {
          userId = getString(root, "uid");
       }
-      if (!C2.o_2.x(new String[]{"302", "", "314"}).contains(cmd) && t_2.T0(gcid)
-            && (t_2.T0(specialId) || "0".equals(specialId))) {
+      if (!kotlin.collections.CollectionsKt.listOf(new String[]{"302", "", "314"}).contains(cmd) && kotlin.text.StringsKt.isBlank(gcid)
+            && (kotlin.text.StringsKt.isBlank(specialId) || "0".equals(specialId))) {
          String rawHash = getString(root, "hash");
-         if (t_2.T0(rawHash)) {
+         if (kotlin.text.StringsKt.isBlank(rawHash)) {
             rawHash = getString(root, "Hash");
          }
          String hash = rawHash.toUpperCase(Locale.ROOT);
          String altHash = getString(root, "").toUpperCase(Locale.ROOT);
          String sqHash = getString(root, "sqhash").toUpperCase(Locale.ROOT);
          String albumAudioId = getString(root, "album_audio_id");
-         if (t_2.T0(albumAudioId)) {
+         if (kotlin.text.StringsKt.isBlank(albumAudioId)) {
             albumAudioId = getString(root, "albumAudioId");
          }
-         if (t_2.T0(albumAudioId)) {
+         if (kotlin.text.StringsKt.isBlank(albumAudioId)) {
             albumAudioId = getString(root, "mixsongid");
          }
          String albumId = getString(root, "album_id");
-         if (t_2.T0(albumId)) {
+         if (kotlin.text.StringsKt.isBlank(albumId)) {
             albumId = getString(root, "albumId");
          }
          String fileName = getString(root, "filename");
-         if (t_2.T0(fileName)) {
+         if (kotlin.text.StringsKt.isBlank(fileName)) {
             fileName = getString(root, "songname");
          }
          long duration = getLong(root, "duration");
          if (duration <= 0L) {
             duration = getLong(root, "timelength");
          }
-         boolean songCommand = C2.o_2.x(new String[]{"212", "", ""}).contains(cmd);
-         if (!songCommand && (hash.length() != 32 || !HASH_PATTERN.d(hash))
-               && (t_2.T0(albumAudioId) || "0".equals(albumAudioId))) {
+         boolean songCommand = kotlin.collections.CollectionsKt.listOf(new String[]{"212", "", ""}).contains(cmd);
+         if (!songCommand && (hash.length() != 32 || !HASH_PATTERN.matches(hash))
+               && (kotlin.text.StringsKt.isBlank(albumAudioId) || "0".equals(albumAudioId))) {
             String link = getString(root, "url");
-            if (!t_2.T0(link)) {
+            if (!kotlin.text.StringsKt.isBlank(link)) {
                MediaResult fromUrl = parseUrl(link);
                if (fromUrl != null) {
                   return fromUrl;
@@ -1159,14 +1154,14 @@ public final class KugouLinkParser {
             }
             return null;
          }
-         B2.g_2 names = splitArtistTitle(fileName);
-         String artist = (String) names.j;
-         String title = (String) names.k;
-         String validHash = HASH_PATTERN.d(hash) ? hash : "";
-         if (!HASH_PATTERN.d(altHash)) {
+         kotlin.Pair names = splitArtistTitle(fileName);
+         String artist = (String) names.getFirst();
+         String title = (String) names.getSecond();
+         String validHash = HASH_PATTERN.matches(hash) ? hash : "";
+         if (!HASH_PATTERN.matches(altHash)) {
             altHash = "";
          }
-         String validSqHash = HASH_PATTERN.d(sqHash) ? sqHash : "";
+         String validSqHash = HASH_PATTERN.matches(sqHash) ? sqHash : "";
          if ("0".equals(albumId)) {
             albumId = "";
          }
@@ -1182,8 +1177,8 @@ public final class KugouLinkParser {
       if (specialId == null) {
          String fromList = !"0".equals(listId) && !"2".equals(listId) ? listId : null;
          if (fromList == null) {
-            if (t_2.Z0(gcid, "collection_", true)) {
-               String idPart = (String) n_2.b0(3, l.A1(gcid, new String[]{"_"}, 0, 6));
+            if (kotlin.text.StringsKt.startsWith(gcid, "collection_", true)) {
+               String idPart = (String) kotlin.collections.CollectionsKt.getOrNull(facade.KotlinStdlib.split(gcid, new String[]{"_"}, 0, 6), 3);
                if (idPart != null) {
                   for (int index = 0; index < idPart.length(); index++) {
                      if (!Character.isDigit(idPart.charAt(index))) {

@@ -2,8 +2,8 @@ package app.share;
 
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
-import C2.EmptyList;
-import P2.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,15 +27,15 @@ public final class PlaylistDescriptor extends MediaResult {
      * embeddedSongs.
      */
     public PlaylistDescriptor(String globalCollectionId, String specialId, String listId, String uid, String titleHint, String creatorNameHint, String coverUrlHint, List embeddedSongs, String str) {
-        Intrinsics.f("globalCollectionId", globalCollectionId);
-        Intrinsics.f("specialId", specialId);
-        Intrinsics.f("listId", listId);
-        Intrinsics.f("uid", uid);
-        Intrinsics.f("titleHint", titleHint);
-        Intrinsics.f("creatorNameHint", creatorNameHint);
-        Intrinsics.f("coverUrlHint", coverUrlHint);
-        Intrinsics.f("embeddedSongs", embeddedSongs);
-        Intrinsics.f("sourceUrl", str);
+        Intrinsics.checkNotNullParameter(globalCollectionId, "globalCollectionId");
+        Intrinsics.checkNotNullParameter(specialId, "specialId");
+        Intrinsics.checkNotNullParameter(listId, "listId");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(titleHint, "titleHint");
+        Intrinsics.checkNotNullParameter(creatorNameHint, "creatorNameHint");
+        Intrinsics.checkNotNullParameter(coverUrlHint, "coverUrlHint");
+        Intrinsics.checkNotNullParameter(embeddedSongs, "embeddedSongs");
+        Intrinsics.checkNotNullParameter(str, "sourceUrl");
         this.globalCollectionId = globalCollectionId;
         this.specialId = specialId;
         this.listId = listId;

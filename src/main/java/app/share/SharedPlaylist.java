@@ -1,7 +1,7 @@
 package app.share;
 
 import com.belvivex.music.data.model.Playlist;
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class SharedPlaylist extends ParseResult {
     public final String playlistId;
 
     public SharedPlaylist(String str, Playlist playlist, List list) {
-        Intrinsics.f("playlistId", str);
-        Intrinsics.f("fallbackSongs", list);
+        Intrinsics.checkNotNullParameter(str, "playlistId");
+        Intrinsics.checkNotNullParameter(list, "fallbackSongs");
         this.playlistId = str;
         this.playlist = playlist;
         this.fallbackSongs = list;

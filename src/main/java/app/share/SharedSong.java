@@ -1,7 +1,7 @@
 package app.share;
 
 import com.belvivex.music.data.model.Song;
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared single-song result; song must not be null, because hashCode calls song.hashCode()

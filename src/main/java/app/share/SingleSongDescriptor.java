@@ -2,7 +2,7 @@ package app.share;
 
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.LongHashUtils;
 
 /**
@@ -27,17 +27,17 @@ public final class SingleSongDescriptor extends MediaResult {
      * The argument order matches the toString order: hash first, sourceUrl last.
      */
     public SingleSongDescriptor(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, long j5, String str11) {
-        Intrinsics.f("hash", str);
-        Intrinsics.f("hash320", str2);
-        Intrinsics.f("hashFlac", str3);
-        Intrinsics.f("albumId", str4);
-        Intrinsics.f("albumAudioId", str5);
-        Intrinsics.f("audioId", str6);
-        Intrinsics.f("titleHint", str7);
-        Intrinsics.f("artistHint", str8);
-        Intrinsics.f("albumNameHint", str9);
-        Intrinsics.f("coverUrlHint", str10);
-        Intrinsics.f("sourceUrl", str11);
+        Intrinsics.checkNotNullParameter(str, "hash");
+        Intrinsics.checkNotNullParameter(str2, "hash320");
+        Intrinsics.checkNotNullParameter(str3, "hashFlac");
+        Intrinsics.checkNotNullParameter(str4, "albumId");
+        Intrinsics.checkNotNullParameter(str5, "albumAudioId");
+        Intrinsics.checkNotNullParameter(str6, "audioId");
+        Intrinsics.checkNotNullParameter(str7, "titleHint");
+        Intrinsics.checkNotNullParameter(str8, "artistHint");
+        Intrinsics.checkNotNullParameter(str9, "albumNameHint");
+        Intrinsics.checkNotNullParameter(str10, "coverUrlHint");
+        Intrinsics.checkNotNullParameter(str11, "sourceUrl");
         this.hash = str;
         this.hash320 = str2;
         this.hashFlac = str3;

@@ -1,14 +1,13 @@
 package app.share;
 
-import H2.SuspendLambda;
-import O2.Function2;
-import B2.Unit;
-import C2.n_2;
-import F2.Continuation;
-import G2.CoroutineSingletons;
-import P2.Intrinsics;
-import Y2.CoroutineScope;
-import X2.f_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.MatchResult;
 import X2.t_2;
 import app.net.SecurityGuard;
 import app.playback3.PermissionHelper;
@@ -48,10 +47,10 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
         // Text longer than 16384 characters goes through X2.l.J1 with that limit, and both the
         // local and the network steps read the result.
         if (strTruncate.length() > 16384) {
-            strTruncate = X2.l.J1(16384, strTruncate);
+            strTruncate = kotlin.text.StringsKt.take(strTruncate, 16384);
         }
         KugouLinkParser kugouLinkParser = KugouLinkParser.INSTANCE;
-        String strTrimmed = X2.l.L1(strTruncate).toString();
+        String strTrimmed = kotlin.text.StringsKt.trim(strTruncate).toString();
         int i5 = 0;
         MediaResult mediaResultParse = null;
         parsing:
@@ -61,16 +60,16 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
             if (strTrimmed.length() != 0) {
                 // A match of KUGOU_LINK_REGEX is tried first; if parseKugouLink returns null for
                 // it, the per-link scan still runs.
-                f_2 matchResult = KugouLinkParser.KUGOU_LINK_REGEX.b(0, strTrimmed);
+                MatchResult matchResult = KugouLinkParser.KUGOU_LINK_REGEX.b(0, strTrimmed);
                 MediaResult mediaResultParseLink;
-                if (matchResult != null && (mediaResultParseLink = kugouLinkParser.parseKugouLink(KugouLinkParser.normalizeLink(matchResult.b()))) != null) {
+                if (matchResult != null && (mediaResultParseLink = kugouLinkParser.parseKugouLink(KugouLinkParser.normalizeLink(matchResult.getValue()))) != null) {
                     mediaResultParse = mediaResultParseLink;
                 } else {
                     // Links are tried in order, and the first non-null result leaves the block
                     // through break parsing, so later links and parseJsonText are skipped.
                     for (String str : (List<String>) KugouLinkParser.extractLinks(strTrimmed)) {
                         MediaResult mediaResultParseUrl;
-                        if (t_2.Z0(str, "kugou", true)) {
+                        if (kotlin.text.StringsKt.startsWith(str, "kugou", true)) {
                             mediaResultParseUrl = kugouLinkParser.parseKugouLink(str);
                         } else {
                             mediaResultParseUrl = kugouLinkParser.parseUrl(str);
@@ -81,7 +80,7 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
                         }
                     }
                     // parseJsonText is reached only after every extracted link gave null.
-                    if (t_2.Z0(strTrimmed, "{", false) && t_2.Q0(strTrimmed, "}", false)) {
+                    if (kotlin.text.StringsKt.startsWith(strTrimmed, "{", false) && kotlin.text.StringsKt.endsWith(strTrimmed, "}", false)) {
                         MediaResult mediaResultParseJsonText = kugouLinkParser.parseJsonText(strTrimmed, "");
                         if (mediaResultParseJsonText != null) {
                             mediaResultParse = mediaResultParseJsonText;
@@ -98,18 +97,18 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
                 SingleSongDescriptor singleSongDescriptor = (SingleSongDescriptor) mediaResultParse;
                 // A hash of at least 32 characters is enough on its own; otherwise albumAudioId
                 // must fail the t_2.T0 check.
-                if (singleSongDescriptor.hash.length() >= 32 || !t_2.T0(singleSongDescriptor.albumAudioId)) {
+                if (singleSongDescriptor.hash.length() >= 32 || !kotlin.text.StringsKt.isBlank(singleSongDescriptor.albumAudioId)) {
                     return mediaResultParse;
                 }
             } else if (mediaResultParse instanceof PlaylistDescriptor) {
                 PlaylistDescriptor playlistDescriptor = (PlaylistDescriptor) mediaResultParse;
-                if (t_2.Z0(playlistDescriptor.globalCollectionId, "collection_", true)) {
+                if (kotlin.text.StringsKt.startsWith(playlistDescriptor.globalCollectionId, "collection_", true)) {
                     return mediaResultParse;
                 }
                 String str = playlistDescriptor.specialId;
                 // An early return needs a specialId other than "0" made only of digits; the first
                 // non-digit leaves the loop and falls through to the embeddedSongs check.
-                if (!t_2.T0(str) && !Intrinsics.areEqual(str, "0")) {
+                if (!kotlin.text.StringsKt.isBlank(str) && !Intrinsics.areEqual(str, "0")) {
                     while (true) {
                         if (i5 >= str.length()) {
                             return mediaResultParse;
@@ -136,11 +135,11 @@ public final class SongResolver extends SuspendLambda implements Function2<Corou
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterableEvaluate) {
             String str2 = (String) obj2;
-            if (t_2.Z0(str2, "http", true) && SecurityGuard.isAllowedGithubHost(str2)) {
+            if (kotlin.text.StringsKt.startsWith(str2, "http", true) && SecurityGuard.isAllowedGithubHost(str2)) {
                 arrayList.add(obj2);
             }
         }
-        for (String str3 : (List<String>) n_2.s0(arrayList, 4)) {
+        for (String str3 : (List<String>) kotlin.collections.CollectionsKt.take(arrayList, 4)) {
             // Each link is tried with a mobile and then a desktop browser user-agent, and the
             // first non-null result is returned.
             MediaResult mediaResultResolveStartUrl = KugouLinkParser.resolveStartUrl(str3, "Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");

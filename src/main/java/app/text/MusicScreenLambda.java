@@ -2,19 +2,13 @@ package app.text;
 
 import A.T_2;
 
-import C0.z_2;
+import androidx.compose.ui.text.TextStyle;
 
-import K.E0_2;
-import K.Q0;
-import K.c4;
 import K.f2_2;
-import K.f4;
-import K.g4;
-import K.w0_2;
 
 import N.P0_2;
-import N.U_2;
-import N.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
 
 import X2.l;
@@ -37,7 +31,7 @@ import app.ui2.OutputLabels;
 
 import com.belvivex.music.data.model.Playlist;
 
-import app.graphics.O_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import j0.w_2;
 
@@ -47,16 +41,28 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import s0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;
 
 import v1.F_2;
 
 import y.Z_2;
-import y.a0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 // Two-argument lambdas merged into one class; lambdaId selects which body runs.
-public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
+public final class MusicScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int lambdaId;
     public final Object captured;
     public final boolean compact;
@@ -83,11 +89,11 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
     public final Object invoke(Object first, Object second) {
         // Stays null when case 0 or case 1 finds nothing, so the caller sees null rather than an
         // empty pair.
-        B2.g_2 result = null;
+        kotlin.Pair result = null;
         // Zero is the floor for case 1's start index; a negative start is raised to it.
         int index = 0;
-        Z.l modifier = Z.l.b;
-        B2.n_2 unit = B2.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // What the flag means depends on the case. Case 1 treats it as ignoreCase, and the layout
         // cases choose sizes, colors or text with it.
         boolean compact = this.compact;
@@ -97,7 +103,7 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 {
                     CharSequence charSequence = (CharSequence) first;
                     int intValue = ((Number) second).intValue();
-                    P2.j_2.f("$this$$receiver", charSequence);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                     // captured must be a char[] here. A found character always spans one position,
                     // so the pair's length is always 1.
                     int position = l.n1(charSequence, (char[]) value, intValue, compact);
@@ -105,7 +111,7 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                     if (position >= 0) {
                         Integer start = position;
                         Integer length = 1;
-                        result = new B2.g_2(start, length);
+                        result = new kotlin.Pair(start, length);
                     }
                     return result;
                 }
@@ -113,12 +119,12 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 {
                     CharSequence charSequence = (CharSequence) first;
                     int intValue = ((Number) second).intValue();
-                    P2.j_2.f("$this$$receiver", charSequence);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                     // Candidate order decides ties. At a given position the first list entry that
                     // is accepted wins, even if a later one is longer.
                     List list = (List) value;
                     boolean ignoreCase = this.compact;
-                    B2.g_2 match;
+                    kotlin.Pair match;
                     search: {
                         // The shortcut is taken only when the search is case-sensitive and there
                         // is exactly one candidate. It searches for that single string directly
@@ -135,17 +141,17 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                             int found = l.m1(charSequence, single, intValue, false, 4);
                             if (found >= 0) {
                                 Integer position = found;
-                                match = new B2.g_2(position, single);
+                                match = new kotlin.Pair(position, single);
                             } else {
                                 match = null;
                             }
                         } else {
                             // The start is clamped at zero: -3 scans from 0, and 4 on a
                             // 10-character text scans 4 through 10.
-                            U2.b_2 range = new U2.d_2(index = intValue >= 0 ? intValue : index, charSequence.length(), 1);
+                            kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index = intValue >= 0 ? intValue : index, charSequence.length());
                             boolean isString = charSequence instanceof String;
-                            int step = range.l;
-                            int last = range.k;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             // String receivers are tested through t_2.U0 and other CharSequences
                             // through l.u1. Apart from that the two loops are identical, so an
                             // edit to one must be mirrored in the other.
@@ -170,7 +176,7 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer position = index;
-                                            match = new B2.g_2(position, matched);
+                                            match = new kotlin.Pair(position, matched);
                                             break search;
                                         }
                                         // last itself is tested before the loop stops, so the end
@@ -200,7 +206,7 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer position = index;
-                                        match = new B2.g_2(position, matched);
+                                        match = new kotlin.Pair(position, matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -217,136 +223,136 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                     // The pair was built as (position, matched string). It is rebuilt as
                     // (position, string length): a hit at 3 on "ab" becomes (3, 2).
                     if (match != null) {
-                        Integer length = ((String) match.k).length();
-                        result = new B2.g_2(match.j, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new kotlin.Pair(match.getFirst(), length);
                     }
                     return result;
                 }
             case 2:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    // When second masked with 0xb equals 2 and composer.G() is true, only U() runs
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    // When second masked with 0xb equals 2 and composer.getSkipping() is true, only U() runs
                     // and nothing is emitted. The same rule opens every layout case below.
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 14, 10);
-                        y.g_2 arrangement = y.j_2.h(12);
+                        Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(12);
                         // Row layouts (cases 2 to 5) open with this key and measure through Z_2.a.
                         // Column layouts (case 6 and default) use -483455358 and y.s_2.a instead.
-                        composer.Z(693286680);
-                        H measurePolicy = Z_2.a(arrangement, Z.b_2.s, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = V_2.i(rowModifier);
-                        // This check runs before c0(). If it fails, N.p_2.L() is called and a null
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        // This check runs before c0(). If it fails, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and a null
                         // throw follows, so nothing below runs.
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // Only the O_3 branch hands the factory to the composer; otherwise o0() is
                         // called instead.
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when O_3 is set or the stored P() differs
                         // from compositeKeyHash. Unchanged hashes skip the write.
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        g.d_2.o(0, content, new u0_2(composer), composer, 2058660585);
-                        a0_2 rowScope = a0_2.a;
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // When compact is false the cast value is never read, and all four meters
                         // show 0.
                         AudioEffectState audioEffectState = (AudioEffectState) value;
                         // Stored strengths are divided by 10 with integer truncation, so 755 shows
                         // as 75.
                         I.f_2.M("低频", compact ? audioEffectState.bassBoostStrength / 10 : 0, ConceptColors.accentBass,
-                                rowScope.a(1.0F, true), composer, 6, 0);
+                                rowScope.weight(Modifier.Companion, 1.0F, true), composer, 6, 0);
                         I.f_2.M("声场", compact ? audioEffectState.virtualizerStrength / 10 : 0,
-                                ConceptColors.accentSoundField, rowScope.a(1.0F, true), composer, 6, 0);
+                                ConceptColors.accentSoundField, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 6, 0);
                         I.f_2.M("人声", compact ? audioEffectState.vocalClarityStrength / 10 : 0,
-                                ConceptColors.accentPrimary, rowScope.a(1.0F, true), composer, 6, 0);
+                                ConceptColors.accentPrimary, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 6, 0);
                         I.f_2.M("谐波", compact ? audioEffectState.analogWarmthStrength / 10 : 0,
-                                ConceptColors.accentHarmonics, rowScope.a(1.0F, true), composer, 6, 0);
+                                ConceptColors.accentHarmonics, rowScope.weight(Modifier.Companion, 1.0F, true), composer, 6, 0);
                         g.d_2.q(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 22, 0.0F, 2);
-                        Z.f_2 verticalAlignment = Z.b_2.t;
-                        y.g_2 arrangement = y.j_2.h(7);
-                        composer.Z(693286680);
-                        H measurePolicy = Z_2.a(arrangement, verticalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = V_2.i(rowModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(modifier, 22, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(7);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        g.d_2.o(0, content, new u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Each branch opens its own group key and closes it with t(false), so both
                         // paths leave the same nesting depth.
                         if (compact) {
-                            composer.Z(-1471346323);
-                            long indicatorColor = f0.t_2.d;
-                            f2_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 17), indicatorColor, 2, 0L, 0,
+                            composer.startReplaceableGroup(-1471346323);
+                            long indicatorColor = facade.ComposeUi.colorWhite();
+                            f2_2.a(ComposeFoundation.size(modifier, 17), indicatorColor, 2, 0L, 0,
                                     composer, 438, 24);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.Z(-1471011430);
-                            j0.g_2 icon = C2.J_2.q();
+                            composer.startReplaceableGroup(-1471011430);
+                            androidx.compose.ui.graphics.vector.ImageVector icon = C2.J_2.q();
                             // captured is read as a CoverTarget only in this non-compact branch.
                             // The compact path never touches it.
                             String description = CacheUtils.concat("更改", ((CoverTarget) value).title);
-                            long iconColor = f0.t_2.d;
-                            Q0.b(icon, description, androidx.compose.foundation.layout.d_2.p(modifier, 19), iconColor,
+                            long iconColor = facade.ComposeUi.colorWhite();
+                            Material3.Icon(icon, description, ComposeFoundation.size(modifier, 19), iconColor,
                                     composer, 3456, 0);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         // The label follows the same flag as the icon above: the syncing text
                         // pairs with the indicator, and the change-cover text pairs with the icon.
                         String label = compact ? "正在同步..." : "更改封面";
-                        z_2 baseStyle = ((f4) composer.m(g4.a)).m;
-                        H0.k_2 weight = H0.k_2.o;
+                        TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         // Takes the theme's base style and changes only size (14) and weight. The
                         // trailing number selects which of those are replaced.
-                        z_2 style = z_2.a(baseStyle, 0L, I.d_2.O(14), weight, null, null, 0L, null, 0, 0L, null, null,
+                        TextStyle style = facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), weight, null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777209);
-                        c4.b(label, null, f0.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text(label, null, facade.ComposeUi.colorWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 384, 0, 65530);
                         g.d_2.q(composer, false, true, false, false);
                     }
@@ -354,56 +360,56 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 }
             case 4:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.f_2 verticalAlignment = Z.b_2.t;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Compact uses 14 by 8 padding and the other mode 11 by 6; the icon size
                         // below follows the same flag.
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, compact ? 14 : 11,
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(modifier, compact ? 14 : 11,
                                 compact ? (float) 8 : 6);
-                        composer.Z(693286680);
-                        H measurePolicy = Z_2.a(y.j_2.a, verticalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = V_2.i(rowModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         // Unlike the other rows, the content is invoked directly and its key is
                         // opened separately on the next line. Both keys are still the same values.
-                        content.b(new u0_2(composer), composer, 0);
-                        composer.Z(2058660585);
-                        j0.g_2 icon = w3.b_2.t();
+                        content.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = w3.b_2.t();
                         CoverColorRoles coverColorRoles = (CoverColorRoles) value;
                         long tint = coverColorRoles.onSecondaryContainer;
-                        Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, compact ? 16 : 14), tint,
+                        Material3.Icon(icon, null, ComposeFoundation.size(modifier, compact ? 16 : 14), tint,
                                 composer, 48, 0);
-                        F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 5));
+                        F_2.c(composer, ComposeFoundation.width(modifier, 5));
                         // The non-compact size goes through N because 11.5 is fractional; O takes
                         // whole numbers.
-                        long fontSize = compact ? I.d_2.O(13) : I.d_2.N(11.5);
-                        H0.k_2 weight = H0.k_2.o;
+                        long fontSize = compact ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         // The text uses the same onSecondaryContainer color as the icon, so both
                         // change together with the cover roles.
-                        c4.b("恢复默认", null, coverColorRoles.onSecondaryContainer, fontSize, null, weight, null, 0L,
+                        Material3.Text("恢复默认", null, coverColorRoles.onSecondaryContainer, fontSize, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 196614, 3072, 122834);
                         g.d_2.q(composer, false, true, false, false);
                     }
@@ -411,45 +417,45 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 }
             case 5:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.f_2 verticalAlignment = Z.b_2.t;
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, compact ? 10 : 7,
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(modifier, compact ? 10 : 7,
                                 compact ? (float) 3.5 : 2);
-                        composer.Z(693286680);
-                        H measurePolicy = Z_2.a(y.j_2.a, verticalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = V_2.i(rowModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = V_2.i(rowModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        g.d_2.o(0, content, new u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Map outputLabels = OutputLabels.map;
-                        N.Q0 outputName = (U_2) value;
-                        j0.g_2 icon;
+                        androidx.compose.runtime.State outputName = (MutableState) value;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // The speaker icon is used only when the output name matches neither
                         // keyword; any match uses C1.b_2.q() instead.
-                        if (!l.b1((String) outputName.getValue(), "蓝牙", false)
-                                && !l.b1((String) outputName.getValue(), "耳机", false)) {
+                        if (!kotlin.text.StringsKt.contains((String) outputName.getValue(), "蓝牙", false)
+                                && !kotlin.text.StringsKt.contains((String) outputName.getValue(), "耳机", false)) {
                             // Speaker icon is built once and cached.
                             icon = C1.b_2.t;
                             // Built on first use and kept in C1.b_2.t. Later calls reuse that
@@ -457,13 +463,13 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                             if (icon == null) {
                                 // A 24 by 24 icon named Rounded.SpeakerGroup; the path coordinates
                                 // below use that 24-unit grid.
-                                j0.f_2 builder = new j0.f_2("Rounded.SpeakerGroup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.SpeakerGroup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = j0.H.a;
+                                int fillType = facade.ComposeUi.defaultFillType();
                                 long fillColor;
                                 // All three fills share this one color, so the icon is
                                 // single-colored until tinted.
-                                O_2 bodyFill = new O_2(fillColor = f0.t_2.b);
+                                SolidColor bodyFill = new SolidColor(fillColor = facade.ComposeUi.colorBlack());
                                 P0_2 bodyPath = T_2.f(18.2F, 1.0F, 9.8F, 1.0F);
                                 bodyPath.f(8.81F, 1.0F, 8.0F, 1.81F, 8.0F, 2.8F);
                                 bodyPath.q(14.4F);
@@ -485,15 +491,15 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                                 bodyPath.n(4.0F, 1.79F, 4.0F, 4.0F);
                                 bodyPath.n(-1.79F, 4.0F, -4.0F, 4.0F);
                                 bodyPath.e();
-                                j0.f_2.a(builder, bodyPath.j, 0, bodyFill);
-                                O_2 circleFill = new O_2(fillColor);
+                                facade.ComposeUi.imageVectorAddPath(builder, bodyPath.j, 0, bodyFill);
+                                SolidColor circleFill = new SolidColor(fillColor);
                                 ArrayList circleNodes = new ArrayList<>(32);
                                 circleNodes.add(new j0.o_2(14.0F, 12.5F));
                                 circleNodes.add(new w_2(-2.5F, 0.0F));
                                 circleNodes.add(new j0.s_2(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                                 circleNodes.add(new j0.s_2(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
-                                j0.f_2.a(builder, circleNodes, 0, circleFill);
-                                O_2 backFill = new O_2(fillColor);
+                                facade.ComposeUi.imageVectorAddPath(builder, circleNodes, 0, circleFill);
+                                SolidColor backFill = new SolidColor(fillColor);
                                 P0_2 backPath = T_2.e(5.0F, 5.0F);
                                 backPath.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                 backPath.q(15.0F);
@@ -506,24 +512,24 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                                 backPath.p(6.0F);
                                 backPath.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                 backPath.e();
-                                j0.f_2.a(builder, backPath.j, 0, backFill);
+                                facade.ComposeUi.imageVectorAddPath(builder, backPath.j, 0, backFill);
                                 icon = builder.b();
                                 C1.b_2.t = icon;
                             }
                         } else {
                             icon = C1.b_2.q();
                         }
-                        long baseColor = f0.t_2.d;
+                        long baseColor = facade.ComposeUi.colorWhite();
                         // The icon is tinted at 0.66 and the text at 0.72 from the same base
                         // color, so the text is slightly stronger.
-                        long tint = f0.t_2.c(baseColor, 0.66F);
+                        long tint = facade.ComposeUi.colorCopy(baseColor, 0.66F);
                         // Compact makes the icon 13.5 and the other mode 11, while the text goes
                         // 12 versus 10.
-                        Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, compact ? (float) 13.5 : 11),
+                        Material3.Icon(icon, null, ComposeFoundation.size(modifier, compact ? (float) 13.5 : 11),
                                 tint, composer, 3120, 0);
-                        F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 5));
-                        c4.b((String) outputName.getValue(), null, f0.t_2.c(baseColor, 0.72F),
-                                I.d_2.O(compact ? 12 : 10), null, H0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        Material3.Text((String) outputName.getValue(), null, facade.ComposeUi.colorCopy(baseColor, 0.72F),
+                                androidx.compose.ui.unit.TextUnitKt.getSp(compact ? 12 : 10), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196992, 0, 131026);
                         g.d_2.q(composer, false, true, false, false);
                     }
@@ -531,48 +537,48 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 }
             case 6:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float padding = 10;
-                        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding, padding);
-                        Z.e_2 horizontalAlignment = Z.b_2.w;
-                        composer.Z(-483455358);
-                        H measurePolicy = y.s_2.a(y.j_2.c, horizontalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = V_2.i(columnModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(modifier, padding, padding);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = V_2.i(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        g.d_2.o(0, content, new u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         String label = ((ShareOption) value).label;
-                        long fontSize = I.d_2.N(11.8);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.8);
                         // Compact gets a heavier weight and the accent color; otherwise the
                         // theme's q color is used.
-                        H0.k_2 weight = compact ? H0.k_2.p : H0.k_2.n;
-                        composer.Z(-2108015);
-                        long color = compact ? ConceptColors.accentPrimary : ((K.u0_2) composer.m(w0_2.a)).q;
-                        composer.t(false);
+                        androidx.compose.ui.text.font.FontWeight weight = compact ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                        composer.startReplaceableGroup(-2108015);
+                        long color = compact ? ConceptColors.accentPrimary : Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer.endReplaceableGroup();
                         // Text is limited to one line.
-                        c4.b(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        Material3.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120786);
                         g.d_2.q(composer, false, true, false, false);
                     }
@@ -580,14 +586,14 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 }
             case 7:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Playlist playlist = (Playlist) value;
                         // Compact selects the local-playlist wording, which removes only the
                         // record. The other message warns that cloud data cannot be recovered.
-                        c4.b(compact ? CacheUtils.concat("确定要删除本地歌单「", playlist.getTitle(),
+                        Material3.Text(compact ? CacheUtils.concat("确定要删除本地歌单「", playlist.getTitle(),
                                 "」吗？仅删除歌单记录，不会删除手机中的音频文件。")
                                 : CacheUtils.concat("确定要删除歌单「", playlist.getTitle(), "」吗？删除后云端数据不可恢复。"),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -597,19 +603,19 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 }
             case 8:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String tag = ((ChangelogVersionItem) value).tag;
-                        long fontSize = I.d_2.N(10.5);
-                        H0.k_2 weight = H0.k_2.o;
-                        composer.Z(1079651600);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        composer.startReplaceableGroup(1079651600);
                         // Compact shows the tag in the accent color; otherwise it uses the theme's
                         // s color.
-                        long color = compact ? ConceptColors.accentPrimary : ((K.u0_2) composer.m(w0_2.a)).s;
-                        composer.t(false);
-                        c4.b(tag, androidx.compose.foundation.layout.a_2.l(modifier, 7, 3), color, fontSize, null,
+                        long color = compact ? ConceptColors.accentPrimary : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer.endReplaceableGroup();
+                        Material3.Text(tag, ComposeFoundation.padding(modifier, 7, 3), color, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0,
                                 131024);
                     }
@@ -617,21 +623,21 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 }
             case 9:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         SystemPermissionGrantStatus systemPermissionGrantStatus = (SystemPermissionGrantStatus) value;
                         // With compact false the fixed disabled-in-app label is shown and
                         // statusLabel is ignored.
                         String label = !compact ? "应用内已关闭" : systemPermissionGrantStatus.statusLabel;
-                        long fontSize = I.d_2.N(10.5);
-                        H0.k_2 weight = H0.k_2.n;
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         // The success color needs both compact and isSystemGranted; every other
                         // combination falls back to surfaceBright.
                         long color = compact && systemPermissionGrantStatus.isSystemGranted
                                 ? ConceptColors.accentSuccess : ConceptColors.surfaceBright;
-                        c4.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 7, 2), color, fontSize, null,
+                        Material3.Text(label, ComposeFoundation.padding(modifier, 7, 2), color, fontSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456,
                                 118736);
                     }
@@ -639,61 +645,61 @@ public final class MusicScreenLambda extends P2.k_2 implements O2.e_2 {
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) first;
-                    if ((((Number) second).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Three labeled paragraphs follow, each with line height 17.5 and
                         // separated by two dividers.
-                        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
-                        y.g_2 arrangement = y.j_2.h(6);
-                        composer.Z(-483455358);
-                        H measurePolicy = y.s_2.a(arrangement, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = V_2.i(columnModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(modifier, 12);
+                        Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(6);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = V_2.i(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        g.d_2.o(0, content, new u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         PrefKey prefKey = (PrefKey) value;
                         String purposeText = CacheUtils.concat("功能用途：", prefKey.purpose);
-                        z_2 purposeStyle = E0_2.C(composer).l;
-                        c4.b(purposeText, null, E0_2.A(composer).s, I.d_2.O(12), null, null, null, 0L, null, null,
-                                I.d_2.N(17.5), 0, false, 0, 0, null, purposeStyle, composer, 3072, 6, 64498);
+                        TextStyle purposeStyle = Material3Calls.typography(composer).l;
+                        Material3.Text(purposeText, null, Material3Calls.colorScheme(composer).s, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(17.5), 0, false, 0, 0, null, purposeStyle, composer, 3072, 6, 64498);
                         // The divider color is the theme's B color scaled by 0.28, which keeps it
                         // faint next to the text.
-                        E0_2.h(null, 0.0F, f0.t_2.c(E0_2.A(composer).B, 0.28F), composer, 0, 3);
+                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).B, 0.28F), composer, 0, 3);
                         String privacyText = "隐私与数据边界：" + prefKey.privacyBoundary;
-                        z_2 privacyStyle = E0_2.C(composer).l;
-                        c4.b(privacyText, null, E0_2.A(composer).s, I.d_2.O(12), null, null, null, 0L, null, null,
-                                I.d_2.N(17.5), 0, false, 0, 0, null, privacyStyle, composer, 3072, 6, 64498);
-                        E0_2.h(null, 0.0F, f0.t_2.c(E0_2.A(composer).B, 0.28F), composer, 0, 3);
+                        TextStyle privacyStyle = Material3Calls.typography(composer).l;
+                        Material3.Text(privacyText, null, Material3Calls.colorScheme(composer).s, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(17.5), 0, false, 0, 0, null, privacyStyle, composer, 3072, 6, 64498);
+                        Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).B, 0.28F), composer, 0, 3);
                         String impactText = "关闭影响：" + prefKey.disableImpact;
-                        z_2 impactStyle = E0_2.C(composer).l;
-                        composer.Z(-474013182);
+                        TextStyle impactStyle = Material3Calls.typography(composer).l;
+                        composer.startReplaceableGroup(-474013182);
                         // Only the impact paragraph depends on compact; purpose and privacy text
                         // always use the theme color.
-                        long impactColor = compact ? E0_2.A(composer).s : ConceptColors.surfaceBright;
-                        composer.t(false);
-                        c4.b(impactText, null, impactColor, I.d_2.O(12), null, null, null, 0L, null, null,
-                                I.d_2.N(17.5), 0, false, 0, 0, null, impactStyle, composer, 3072, 6, 64498);
+                        long impactColor = compact ? Material3Calls.colorScheme(composer).s : ConceptColors.surfaceBright;
+                        composer.endReplaceableGroup();
+                        Material3.Text(impactText, null, impactColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(17.5), 0, false, 0, 0, null, impactStyle, composer, 3072, 6, 64498);
                         g.d_2.q(composer, false, true, false, false);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import app.search.AccountState;
 import app.search.LoginStatus;
@@ -17,12 +17,12 @@ import app.viewmodel.PlaylistViewModel;
  * ClaimScreen. The field named viewModel holds the nav controller.
  */
 public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final O2.a_2 onLogin;
-    public final v1.y_2 viewModel;
+    public final kotlin.jvm.functions.Function0 onLogin;
+    public final androidx.navigation.NavHostController viewModel;
     public final int kind;
     public final PlaylistViewModel accountState;
 
-    public AccountRouteLambda(PlaylistViewModel accountState, O2.a_2 function0, v1.y_2 navController, int i) {
+    public AccountRouteLambda(PlaylistViewModel accountState, kotlin.jvm.functions.Function0 function0, androidx.navigation.NavHostController navController, int i) {
         super(4);
         this.kind = i;
         this.accountState = accountState;
@@ -35,27 +35,27 @@ public final class AccountRouteLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0:
                 t.g_2 composable = (t.g_2) obj;
-                v1.f_2 it = (v1.f_2) obj2;
-                N.o_2 composer = (N.o_2) obj3;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                P2.j_2.f("$this$composable", composable);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
-                P2.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 AccountSectionKt.AccountScreen(this.accountState, new NavigationAction(this.viewModel, 18), this.onLogin, composer, 8);
                 break;
             default:
                 t.g_2 composable2 = (t.g_2) obj;
-                v1.f_2 it2 = (v1.f_2) obj2;
-                N.o_2 composer2 = (N.o_2) obj3;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                P2.j_2.f("$this$composable", composable2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
 
-                P2.j_2.f("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 PlaylistViewModel playlistViewModel = this.accountState;
-                Q0 sessionState = N.p_2.z(playlistViewModel.sessionState, composer2);
-                Q0 settingsState = N.p_2.z(playlistViewModel.settingsState, composer2);
+                State sessionState = facade.ComposeRuntimeCalls.collectAsState(playlistViewModel.sessionState, composer2);
+                State settingsState = facade.ComposeRuntimeCalls.collectAsState(playlistViewModel.settingsState, composer2);
                 // ready is true only for LoginStatus.READY. Every other auth state passes false.
                 boolean ready = ((AccountState) sessionState.getValue()).auth == LoginStatus.READY;
                 VipUiState vipUiState = (VipUiState) settingsState.getValue();

@@ -29,23 +29,24 @@ import app.common.CallbackBinding;
 import app.cover.DismissibleScope;
 import app.playback3.CacheUtils;
 
-import jvm.Lambda;
-import jvm.Intrinsics;
-import functions.Function1;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.EmptyMarker2;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SnapshotStates;
 import runtime.State;
-import core.Unit;
+import kotlin.Unit;
 import animation.AnimatedContentScope;
 import navigation.ClickableRow;
-import navigation.NavController;
+import androidx.navigation.NavHostController;
 import lazy.LazyItemScope;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 import app.text.TextUtils2;
 
@@ -101,7 +102,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
     /**
      * Kind 0, artist screen. flow must hold the Context used for the follow action.
      */
-    public ArtistListLambda(PlaylistViewModel viewModel, Function0 currentPlayingId, PlaybackViewModel localOrderIds, NavController nodeVersions, State localTracks, MutableState listState, MutableState scrollState, Context context) {
+    public ArtistListLambda(PlaylistViewModel viewModel, Function0 currentPlayingId, PlaybackViewModel localOrderIds, NavHostController nodeVersions, State localTracks, MutableState listState, MutableState scrollState, Context context) {
         super(4);
         kind = 0;
         items = viewModel;
@@ -117,7 +118,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
     /**
      * Kind 1. flow must hold a Boolean State because case 1 unboxes it.
      */
-    public ArtistListLambda(PlaylistViewModel viewModel, Function1 context, State alertMessage, State alertDestructive, NavController settingsSections, PlaybackViewModel coordinator, MutableState supportedExts, MutableState alertDescription) {
+    public ArtistListLambda(PlaylistViewModel viewModel, Function1 context, State alertMessage, State alertDestructive, NavHostController settingsSections, PlaybackViewModel coordinator, MutableState supportedExts, MutableState alertDescription) {
         super(4);
         kind = 1;
         items = viewModel;
@@ -138,9 +139,9 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 ClickableRow entry = (ClickableRow) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("backStackEntry", entry);
-                BaseBundle args = entry.getArguments();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                androidx.core.bundle.Bundle args = entry.getArguments();
                 String artistId;
                 // A missing bundle or missing artistId falls back to an empty id, which is then
                 // never followed.
@@ -152,17 +153,17 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 // latest list.
                 List followed = (List) SnapshotStates.collectAsState(viewModel.cloudDiskSongsFlow, composer).getValue();
                 // The list must be non-null, and its elements are read as FollowedArtist.
-                Intrinsics.checkNotNullParameter("list", followed);
+                Intrinsics.checkNotNullParameter(followed, "list");
                 // Followed when an artist matches the id itself or its non-blank target user id
                 boolean isFollowed = false;
                 // Applies the same rule as the follow action: trimmed, with blank and "0" never
                 // followed. For example, " 42 " becomes "42" and matches an artist whose id or
                 // non-blank target user id is "42".
                 String trimmedId = TextUtils2.trim(artistId).toString();
-                if (!StringUtils.isBlank(trimmedId) && !Intrinsics.areEqual(trimmedId, "0")) {
+                if (!StringsKt.isBlank(trimmedId) && !Intrinsics.areEqual(trimmedId, "0")) {
                     for (FollowedArtist artist : (List<FollowedArtist>) followed) {
                         if (Intrinsics.areEqual(artist.getId(), trimmedId)
-                                || (!StringUtils.isBlank(artist.getTargetUserId()) && Intrinsics.areEqual(artist.getTargetUserId(), trimmedId))) {
+                                || (!StringsKt.isBlank(artist.getTargetUserId()) && Intrinsics.areEqual(artist.getTargetUserId(), trimmedId))) {
                             isFollowed = true;
                             break;
                         }
@@ -171,7 +172,7 @@ public final class ArtistListLambda extends Lambda implements Function4 {
 
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) userId;
                 SessionApi sessionApi = new SessionApi(playbackViewModel, 9);
-                NavController navController = (NavController) callback;
+                NavHostController navController = (NavHostController) callback;
                 MediaNavigationAction navigationAction = new MediaNavigationAction(navController, 8);
                 Song currentSong = (Song) ((State) state).getValue();
                 composer.startReplaceableGroup(854184210);
@@ -197,15 +198,15 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                 ClickableRow entry = (ClickableRow) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Song song = (Song) ((State) state).getValue();
                 // With no current song, songId is null.
                 String songId = song != null ? song.getId() : null;
                 // A null value in this state throws on unboxing.
                 boolean canGoBack = (Boolean) ((State) flow).getValue();
                 Function1 onBack = (Function1) selection;
-                NavController navController = (NavController) this.callback;
+                NavHostController navController = (NavHostController) this.callback;
                 ArtistDetailContent content = new ArtistDetailContent(navController, 0);
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.userId;
                 SessionApi sessionApi = new SessionApi(playbackViewModel, 16);
@@ -255,8 +256,8 @@ public final class ArtistListLambda extends Lambda implements Function4 {
                         composer.startReplaceableGroup(-144135666);
                         // Owner actions need a handler and a comment written by the current user
                         boolean isOwner = (Function3) selection != null
-                                && !StringUtils.isBlank((String) userId)
-                                && !StringUtils.isBlank(((CommentEntry) commentItem).comment.getUserId())
+                                && !StringsKt.isBlank((String) userId)
+                                && !StringsKt.isBlank(((CommentEntry) commentItem).comment.getUserId())
                                 && Intrinsics.areEqual(((CommentEntry) commentItem).comment.getUserId(), (String) userId);
                         CommentEntry commentEntry = (CommentEntry) commentItem;
                         composer.startReplaceableGroup(1796480674);

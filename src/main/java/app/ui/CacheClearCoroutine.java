@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs six startup setups with the captured Context in a fixed order. The body never suspends, so
  * one call runs them all.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public Object scope;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  @noinspection ALL
  */
-public final class ClearSelectedItemEffect extends SuspendLambda implements Function2 {
+public final class ClearSelectedItemEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State currentTrackState;
     public final MutableState pendingIdState;
     public final MutableState sheetVisibleState;
@@ -46,13 +46,13 @@ public final class ClearSelectedItemEffect extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        v1.f_2 current = (v1.f_2) this.currentTrackState.getValue();
+        androidx.navigation.NavBackStackEntry current = (androidx.navigation.NavBackStackEntry) this.currentTrackState.getValue();
         // With no current track the id is null. Because the pending id must be non-null to match,
         // nothing happens in that case.
-        String currentId = current != null ? current.o : null;
+        String currentId = current != null ? current.getId() : null;
         String str = (String) this.pendingIdState.getValue();
         // Once the pending id becomes current, clear it and flag the sheet state.
-        if (str != null && P2.j_2.a(currentId, str)) {
+        if (str != null && kotlin.jvm.internal.Intrinsics.areEqual(currentId, str)) {
             // Clearing the pending id makes a rerun with the same track a no-op.
             this.pendingIdState.setValue(null);
             ComponentsKt.setBlurEnabled(this.sheetVisibleState, true);

@@ -10,11 +10,11 @@ import java.util.ListIterator;
 import app.playlist.PlaybackViewModel;
 import app.playlist.PlaylistViewModel;
 
-import functions.Function4;
-import functions.Function2;
-import internal.Lambda;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
@@ -23,13 +23,13 @@ import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
 import animation.AnimatedContentScope;
 import navhost.EntryContentLambda;
-import navigation.NavController;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import navigation.CardKt;
 
 /**
  * Function4 dispatched on kind, and the types of target and payload change with kind. Kinds 0 and
- * 1 take a view model and a NavController. Kind 2 takes a Function4 and a SongComment. Other kinds
+ * 1 take a view model and a NavHostController. Kind 2 takes a Function4 and a SongComment. Other kinds
  * take PlaybackCallbacks and a State holding a list of back stack entries.
  */
 public final class CommentComposableLambda extends Lambda implements Function4 {
@@ -55,27 +55,27 @@ public final class CommentComposableLambda extends Lambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
-                Intrinsics.checkNotNullParameter("it", it);
-                // Both callbacks use the same NavController but different NavRouteAction kinds.
-                AlbumSectionKt.PreferenceScreen((PlaybackViewModel) this.target, new NavRouteAction((NavController) this.payload, 10), new NavRouteAction((NavController) this.payload, 11), composer, 8, 0);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both callbacks use the same NavHostController but different NavRouteAction kinds.
+                AlbumSectionKt.PreferenceScreen((PlaybackViewModel) this.target, new NavRouteAction((NavHostController) this.payload, 10), new NavRouteAction((NavHostController) this.payload, 11), composer, 8, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composable2);
-                Intrinsics.checkNotNullParameter("it", it2);
-                AppUiUtils.LyricsScreen((PlaylistViewModel) this.target, new NavRouteAction((NavController) this.payload, 17), composer2, 8);
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                AppUiUtils.LyricsScreen((PlaylistViewModel) this.target, new NavRouteAction((NavHostController) this.payload, 17), composer2, 8);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 String str3 = (String) obj3;
                 Function2 onResult = (Function2) obj4;
-                Intrinsics.checkNotNullParameter("content", str);
-                Intrinsics.checkNotNullParameter("onResult", onResult);
+                Intrinsics.checkNotNullParameter(str, "content");
+                Intrinsics.checkNotNullParameter(onResult, "onResult");
                 SongComment songComment = (SongComment) this.payload;
                 // Only null falls back to the comment's own id, so an empty string is forwarded as
                 // it is.

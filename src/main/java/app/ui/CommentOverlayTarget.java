@@ -4,7 +4,7 @@ import com.belvivex.music.data.model.CommentTargetType;
 
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a comment overlay. All five fields are checked non-null at construction, so
@@ -18,11 +18,11 @@ public final class CommentOverlayTarget {
     public final CommentTargetType targetType;
 
     public CommentOverlayTarget(CommentTargetType commentTargetType, String str, String str2, String str3, String str4) {
-        Intrinsics.checkNotNullParameter("targetType", commentTargetType);
-        Intrinsics.checkNotNullParameter("resourceId", str);
-        Intrinsics.checkNotNullParameter("title", str2);
-        Intrinsics.checkNotNullParameter("subtitle", str3);
-        Intrinsics.checkNotNullParameter("coverUrl", str4);
+        Intrinsics.checkNotNullParameter(commentTargetType, "targetType");
+        Intrinsics.checkNotNullParameter(str, "resourceId");
+        Intrinsics.checkNotNullParameter(str2, "title");
+        Intrinsics.checkNotNullParameter(str3, "subtitle");
+        Intrinsics.checkNotNullParameter(str4, "coverUrl");
         this.targetType = commentTargetType;
         this.resourceId = str;
         this.title = str2;

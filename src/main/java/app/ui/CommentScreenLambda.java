@@ -12,19 +12,19 @@ import app.music.ui2.PlaylistScreens;
 import app.playlist.PlaybackViewModel;
 import app.playlist.PlaylistViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyMarker2;
 import runtime.MutableState;
-import internal.Lambda;
-import internal.Intrinsics;
-import functions.Function4;
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import animation.AnimatedContentScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.playback3.CacheUtils;
 import app.ui.compose.StateSetterLambda;
 
@@ -35,7 +35,7 @@ import app.ui.compose.StateSetterLambda;
 public final class CommentScreenLambda extends Lambda implements Function4 {
     public final Context context;
     public final State currentSong;
-    public final NavController navController;
+    public final NavHostController navController;
     public final MutableState optionsState;
     public final MutableState overlayState;
     public final PlaylistViewModel playerState;
@@ -47,7 +47,7 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
     /**
      * Argument order differs from field order, so keep call sites matched to this signature.
      */
-    public CommentScreenLambda(PlaylistViewModel playlistViewModel, NavController navController, PlaybackViewModel playbackViewModel, State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5) {
+    public CommentScreenLambda(PlaylistViewModel playlistViewModel, NavHostController navController, PlaybackViewModel playbackViewModel, State state, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, MutableState mutableState4, MutableState mutableState5) {
         super(4);
         this.playerState = playlistViewModel;
         this.navController = navController;
@@ -67,9 +67,9 @@ public final class CommentScreenLambda extends Lambda implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj1;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$composable", composable);
-        Intrinsics.checkNotNullParameter("backStackEntry", backStackEntry);
-        BaseBundle baseBundle = backStackEntry.getArguments();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        androidx.core.bundle.Bundle baseBundle = backStackEntry.getArguments();
         // A missing arguments bundle and a missing key both yield null here.
         String playlistId = baseBundle != null ? baseBundle.getString("playlistId") : null;
         // Default playlist id when the route carries none

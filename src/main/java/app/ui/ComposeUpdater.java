@@ -2,7 +2,7 @@ package app.ui;
 
 import app.player.PlayerViewModel;
 
-import N.o_2;
+import androidx.compose.runtime.Composer;
 import N.p_2;
 
 import app.ui.components.ComponentsKt;
@@ -34,12 +34,12 @@ public final class ComposeUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an o_2 composer and the second a Number, or the casts throw.
-        o_2 composer = (o_2) obj;
+        // The first argument must be an Composer composer and the second a Number, or the casts throw.
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored $$changed is ORed with 1 before d0, so bit 0 is always set whatever the
         // caller passed; for example, 4 becomes 5.
-        int updateChangedFlags = p_2.d0(this.$$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         boolean z = this.$ambientMixerVisible;
         Function0 function0 = this.$content;
         switch (this.mode) {

@@ -17,19 +17,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
+import coil.size.Precision;
 
 /**
  * The three song states are read once, when the body runs, so later list changes are not picked up
  * by this run.
  */
-public final class CoverPrefetchCoroutine extends SuspendLambda implements Function2 {
+public final class CoverPrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final N.Q0 $likedSongs;
-    public final N.Q0 $playlistSongs;
-    public final N.Q0 $recentSongs;
+    public final androidx.compose.runtime.State $likedSongs;
+    public final androidx.compose.runtime.State $playlistSongs;
+    public final androidx.compose.runtime.State $recentSongs;
     public Object scope;
 
-    public CoverPrefetchCoroutine(Context context, N.Q0 state, N.Q0 state2, N.Q0 state3, Continuation continuation) {
+    public CoverPrefetchCoroutine(Context context, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$recentSongs = state;
@@ -55,31 +60,31 @@ public final class CoverPrefetchCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        D2.b_2 arrayListBuilder = new D2.b_2();
+        java.util.List arrayListBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         // The lists go to s0 with 3, 3 and 6 for recent, liked and playlist songs. Songs for which
         // T0 returns true on the cover URL are skipped.
-        for (Song song : (List<Song>) C2.n_2.s0((List) this.$recentSongs.getValue(), 3)) {
-            if (!X2.t_2.T0(song.getCoverUrl())) {
+        for (Song song : (List<Song>) kotlin.collections.CollectionsKt.take((List) this.$recentSongs.getValue(), 3)) {
+            if (!kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
                 arrayListBuilder.add(song.getCoverUrl());
             }
         }
-        for (Song song2 : (List<Song>) C2.n_2.s0((List) this.$likedSongs.getValue(), 3)) {
-            if (!X2.t_2.T0(song2.getCoverUrl())) {
+        for (Song song2 : (List<Song>) kotlin.collections.CollectionsKt.take((List) this.$likedSongs.getValue(), 3)) {
+            if (!kotlin.text.StringsKt.isBlank(song2.getCoverUrl())) {
                 arrayListBuilder.add(song2.getCoverUrl());
             }
         }
-        for (Song song3 : (List<Song>) C2.n_2.s0((List) this.$playlistSongs.getValue(), 6)) {
-            if (!X2.t_2.T0(song3.getCoverUrl())) {
+        for (Song song3 : (List<Song>) kotlin.collections.CollectionsKt.take((List) this.$playlistSongs.getValue(), 6)) {
+            if (!kotlin.text.StringsKt.isBlank(song3.getCoverUrl())) {
                 arrayListBuilder.add(song3.getCoverUrl());
             }
         }
         // With no URLs left, returns before any image loader is fetched.
-        List listU = C2.n_2.U(C2.o_2.e(arrayListBuilder));
+        List listU = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.build(arrayListBuilder));
         if (listU.isEmpty()) {
             return Unit.INSTANCE;
         }
         Context context = this.$context;
-        F1.n_2 imageLoader = F1.a_2.a(context);
+        ImageLoader imageLoader = Coil.imageLoader(context);
         Iterator it = listU.iterator();
         while (it.hasNext()) {
             // Asks for the "150" variant of each URL. An empty result is skipped rather than
@@ -89,19 +94,19 @@ public final class CoverPrefetchCoroutine extends SuspendLambda implements Funct
                 // A bad URL fails only its own request, and its error is dropped while the loop
                 // goes on.
                 try {
-                    Q1.h_2 imageRequestBuilder = new Q1.h_2(context);
-                    imageRequestBuilder.c = strWithCoverSize;
+                    ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
+                    imageRequestBuilder.data = strWithCoverSize;
                     // The cache key carries the same 144 as the requested size; for example,
                     // "a.jpg" is keyed "a.jpg_s144". Keep the two in step when the size changes.
-                    imageRequestBuilder.c(144, 144);
-                    imageRequestBuilder.j = R1.d_2.INEXACT;
+                    imageRequestBuilder.size(144, 144);
+                    imageRequestBuilder.precision = Precision.INEXACT;
                     String cacheKey = strWithCoverSize + "_s144";
-                    imageRequestBuilder.f = cacheKey != null ? new O1.b_2(cacheKey) : null;
-                    imageRequestBuilder.g = strWithCoverSize;
-                    imageRequestBuilder.r = Boolean.FALSE;
-                    imageRequestBuilder.b(false);
-                    Q1.i_2 imageRequestSpecBuild = imageRequestBuilder.a();
-                    Y2.E_2.d(imageLoader.f, null, new F1.h_2(imageLoader, null, imageRequestSpecBuild), 3);
+                    imageRequestBuilder.memoryCacheKey = cacheKey != null ? new MemoryCache.Key(cacheKey) : null;
+                    imageRequestBuilder.diskCacheKey = strWithCoverSize;
+                    imageRequestBuilder.allowHardware = Boolean.FALSE;
+                    imageRequestBuilder.crossfade(false);
+                    ImageRequest imageRequestSpecBuild = imageRequestBuilder.build();
+                    imageLoader.enqueue(imageRequestSpecBuild);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

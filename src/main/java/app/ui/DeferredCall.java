@@ -2,10 +2,10 @@ package app.ui;
 
 public final class DeferredCall implements N.B_2 {
     public final int classId;
-    public final androidx.lifecycle.J_2 $lifecycle;
-    public final androidx.lifecycle.r_2 $observer;
+    public final androidx.lifecycle.Lifecycle $lifecycle;
+    public final androidx.lifecycle.LifecycleObserver $observer;
 
-    public DeferredCall(androidx.lifecycle.J_2 lifecycle, androidx.lifecycle.r_2 observer, int classId) {
+    public DeferredCall(androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.LifecycleObserver observer, int classId) {
         this.classId = classId;
         this.$lifecycle = lifecycle;
         this.$observer = observer;
@@ -17,10 +17,10 @@ public final class DeferredCall implements N.B_2 {
         // so classId changes nothing here.
         switch (this.classId) {
             case 0:
-                this.$lifecycle.n(this.$observer);
+                this.$lifecycle.removeObserver(this.$observer);
                 return;
             default:
-                this.$lifecycle.n(this.$observer);
+                this.$lifecycle.removeObserver(this.$observer);
                 return;
         }
     }

@@ -9,13 +9,13 @@ import app.ui.components.MusicComposeKt;
  * Zero-argument action that resets three state holders. variant picks the reset, and the holders
  * are written in a fixed order.
  */
-public final class DialogStateReset extends P2.k_2 implements O2.a_2 {
+public final class DialogStateReset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final N.U_2 firstState;
-    public final N.U_2 secondState;
-    public final N.U_2 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public DialogStateReset(N.U_2 firstState, N.U_2 secondState, N.U_2 thirdState, int variant) {
+    public DialogStateReset(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, int variant) {
         super(0);
         this.variant = variant;
         this.firstState = firstState;
@@ -25,10 +25,10 @@ public final class DialogStateReset extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
-        N.U_2 mutableState = this.thirdState;
-        N.U_2 mutableState2 = this.secondState;
-        N.U_2 mutableState3 = this.firstState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.thirdState;
+        androidx.compose.runtime.MutableState mutableState2 = this.secondState;
+        androidx.compose.runtime.MutableState mutableState3 = this.firstState;
         switch (this.variant) {
             case 0:
                 ComponentsKt.setBlurEnabled(mutableState3, false);
@@ -38,12 +38,12 @@ public final class DialogStateReset extends P2.k_2 implements O2.a_2 {
             case 1:
                 MusicComposeKt.updateBooleanState(mutableState3, false);
                 mutableState2.setValue(Boolean.TRUE);
-                mutableState.setValue(C2.y_2.j);
+                mutableState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 return unit;
             case 2:
                 {
                     // Reading the field makes sure the screen class is initialised first.
-                    X2.i_2 noisePattern = PlaylistScreens.titleNoisePattern;
+                    kotlin.text.Regex noisePattern = PlaylistScreens.titleNoisePattern;
                     mutableState3.setValue(Boolean.FALSE);
                     PlaylistScreens.setReordering(mutableState2, false);
                     mutableState.setValue(Boolean.TRUE);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * @noinspection ALL
  */
-public final class DualPaneHomeRedirect extends SuspendLambda implements Function2 {
+public final class DualPaneHomeRedirect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayoutMode layoutMode;
     public final NavController navController;
     public final String savedRoute;
@@ -46,7 +46,7 @@ public final class DualPaneHomeRedirect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // In the dual-pane home layout the library route is replaced by the discover route.
-        if (this.layoutMode == LayoutMode.DUAL_PANE_HOME && P2.j_2.a(this.savedRoute, LibraryNavItem.library.route)) {
+        if (this.layoutMode == LayoutMode.DUAL_PANE_HOME && kotlin.jvm.internal.Intrinsics.areEqual(this.savedRoute, LibraryNavItem.library.route)) {
             String str = DiscoverNavItem.discover.route;
             NavController navController = this.navController;
             // Reuses MediaNavigationAction case 0, so this redirect also gets that case's pop-up

@@ -9,6 +9,7 @@ import app.ui.components.AlbumSectionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * classId selects the transform. The animated value is read through d() on every call, so each
@@ -30,104 +31,104 @@ public final class GraphicsLayerAnimation extends Lambda implements Function1 {
         // classId selects which graphics-layer transform this instance applies.
         switch (this.classId) {
             case 0:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float floatValue0 = ((Number) this.progressState.d()).floatValue();
                 // Progress is clamped to 0..1 and scaled to 0..16, then multiplied by B.a(). For
                 // example, progress 0.5 gives 8. The second blur argument is 8% of the radius, so
                 // a radius of 20 gives 1.6.
                 float coerceInFloat0 = AlbumSectionKt.coerceInFloat(floatValue0, 0.0f, 1.0f) * 16.0f;
-                float blurRadius = ((app.graphics.J_2) obj).B.a() * coerceInFloat0;
-                AppUiHelpers.applyBlur((app.graphics.J_2) obj, blurRadius, 0.08f * blurRadius);
+                float blurRadius = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).B.a() * coerceInFloat0;
+                AppUiHelpers.applyBlur((androidx.compose.ui.graphics.GraphicsLayerScope) obj, blurRadius, 0.08f * blurRadius);
                 return unit;
             case 1:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
-                ((app.graphics.J_2) obj).F(((Number) this.progressState.d()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(((Number) this.progressState.d()).floatValue());
                 return unit;
             case 2:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
-                ((app.graphics.J_2) obj).F(((Number) this.progressState.d()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(((Number) this.progressState.d()).floatValue());
                 return unit;
             case 3:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 // F receives 42% of the raw value. b receives 1 − |v|/340, clamped to 0.35..1. For
                 // example, v = 170 gives 0.5, and any |v| of 221 or more gives 0.35.
                 float floatValue = ((Number) this.progressState.d()).floatValue();
-                ((app.graphics.J_2) obj).F(floatValue * 0.42f);
-                ((app.graphics.J_2) obj).b(AlbumSectionKt.coerceInFloat(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(floatValue * 0.42f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(1.0f - (Math.abs(floatValue) / 340.0f), 0.35f, 1.0f));
                 return unit;
             case 4:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
-                ((app.graphics.J_2) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
-                ((app.graphics.J_2) obj).s(D.e_2.a);
-                ((app.graphics.J_2) obj).f(true);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).s(RoundedCornerShapeKt.getCircleShape());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).f(true);
                 return unit;
             case 5:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
-                ((app.graphics.J_2) obj).F(((Number) this.progressState.d()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(((Number) this.progressState.d()).floatValue());
                 return unit;
             case 6:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float floatValue2 = ((Number) this.progressState.d()).floatValue();
-                ((app.graphics.J_2) obj).F(floatValue2);
-                ((app.graphics.J_2) obj).l(AlbumSectionKt.coerceInFloat(floatValue2 / 38.0f, -6.5f, 6.5f));
-                ((app.graphics.J_2) obj).i(AlbumSectionKt.coerceInFloat((-floatValue2) / 28.0f, -9.0f, 9.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).F(floatValue2);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(AlbumSectionKt.coerceInFloat(floatValue2 / 38.0f, -6.5f, 6.5f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).i(AlbumSectionKt.coerceInFloat((-floatValue2) / 28.0f, -9.0f, 9.0f));
                 // l saturates at ±6.5 once |v| ≥ 247, and i saturates at ±9 once |v| ≥ 252. The
                 // shared m/n factor reaches its floor of 0.94 at |v| = 144.
                 float coerceInFloat = AlbumSectionKt.coerceInFloat(1.0f - (Math.abs(floatValue2) / 2400.0f), 0.94f, 1.0f);
-                ((app.graphics.J_2) obj).m(coerceInFloat);
-                ((app.graphics.J_2) obj).n(coerceInFloat);
-                ((app.graphics.J_2) obj).e(((app.graphics.J_2) obj).B.a() * 14.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).m(coerceInFloat);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).n(coerceInFloat);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).e(((androidx.compose.ui.graphics.GraphicsLayerScope) obj).B.a() * 14.0f);
                 return unit;
             case 7:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float floatValue3 = ((Number) this.progressState.d()).floatValue();
-                ((app.graphics.J_2) obj).N((1.0f - floatValue3) * 12.0f);
-                ((app.graphics.J_2) obj).b(AlbumSectionKt.coerceInFloat((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue3) * 12.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat((floatValue3 * 0.68f) + 0.32f, 0.0f, 1.0f));
                 return unit;
             case 8:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float floatValue4 = ((Number) this.progressState.d()).floatValue();
                 float coerceInFloat2 = AlbumSectionKt.coerceInFloat(floatValue4, 0.0f, 1.0f);
                 // b uses the clamped progress times 1.12, which reaches 1 at about 0.893. N uses
                 // the raw, unclamped value. Case 11 matches this case except for the 0.9 passed to
                 // F_2.h.
                 float remapped = HashUtils.remap(floatValue4, 0.16f, 0.84f, 0.76f, 1.04f);
-                ((app.graphics.J_2) obj).m(remapped);
-                ((app.graphics.J_2) obj).n(remapped);
-                ((app.graphics.J_2) obj).N((1.0f - floatValue4) * (-((app.graphics.J_2) obj).a() * 10));
-                ((app.graphics.J_2) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
-                ((app.graphics.J_2) obj).A(app.graphics.F_2.h(0.92f, 0.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).m(remapped);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).n(remapped);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue4) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).a() * 10));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat2 * 1.12f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.92f, 0.0f));
                 return unit;
             case 9:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
-                ((app.graphics.J_2) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
-                ((app.graphics.J_2) obj).s(D.e_2.a);
-                ((app.graphics.J_2) obj).f(true);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).s(RoundedCornerShapeKt.getCircleShape());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).f(true);
                 return unit;
             case 10:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
-                ((app.graphics.J_2) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
-                ((app.graphics.J_2) obj).s(D.e_2.a);
-                ((app.graphics.J_2) obj).f(true);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).l(((Number) this.progressState.d()).floatValue() % 360.0f);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).s(RoundedCornerShapeKt.getCircleShape());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).f(true);
                 return unit;
             case 11:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float floatValue5 = ((Number) this.progressState.d()).floatValue();
                 float coerceInFloat3 = AlbumSectionKt.coerceInFloat(floatValue5, 0.0f, 1.0f);
                 float remapped2 = HashUtils.remap(floatValue5, 0.16f, 0.84f, 0.76f, 1.04f);
-                ((app.graphics.J_2) obj).m(remapped2);
-                ((app.graphics.J_2) obj).n(remapped2);
-                ((app.graphics.J_2) obj).N((1.0f - floatValue5) * (-((app.graphics.J_2) obj).a() * 10));
-                ((app.graphics.J_2) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
-                ((app.graphics.J_2) obj).A(app.graphics.F_2.h(0.9f, 0.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).m(remapped2);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).n(remapped2);
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).N((1.0f - floatValue5) * (-((androidx.compose.ui.graphics.GraphicsLayerScope) obj).a() * 10));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(AlbumSectionKt.coerceInFloat(coerceInFloat3 * 1.12f, 0.0f, 1.0f));
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.9f, 0.0f));
                 return unit;
             default:
-                P2.j_2.f("$this$graphicsLayer", (app.graphics.J_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.GraphicsLayerScope) obj, "$this$graphicsLayer");
                 float floatValue6 = ((Number) this.progressState.d()).floatValue();
                 // Same as case 0 but with a scale of 12, so progress 0.5 gives 6.
                 float coerceInFloat4 = AlbumSectionKt.coerceInFloat(floatValue6, 0.0f, 1.0f) * 12.0f;
-                float blurRadius2 = ((app.graphics.J_2) obj).B.a() * coerceInFloat4;
-                AppUiHelpers.applyBlur((app.graphics.J_2) obj, blurRadius2, 0.08f * blurRadius2);
+                float blurRadius2 = ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).B.a() * coerceInFloat4;
+                AppUiHelpers.applyBlur((androidx.compose.ui.graphics.GraphicsLayerScope) obj, blurRadius2, 0.08f * blurRadius2);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,6 +20,17 @@ import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
 import app.viewmodel.PlaylistViewModel;
 import app.playlist.SearchViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 /**
  * Body for the home route. The states are kept in fields and read with getValue on every invoke,
@@ -30,25 +41,25 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
     public final DailyRecommendViewModel category;
     public final boolean isDualPane;
     public final PlaylistViewModel accountState;
-    public final O2.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final PlaybackViewModel viewModel;
     public final SearchViewModel filterState;
-    public final v1.y_2 navigator;
-    public final Q0 songState;
-    public final Q0 loadingState;
-    public final N.U_2 mainPaneFirstState;
-    public final N.U_2 mainPaneSecondState;
-    public final N.U_2 firstOverlayVisible;
-    public final N.U_2 secondOverlayVisible;
-    public final N.U_2 thirdOverlayVisible;
-    public final N.U_2 commentOverlayTarget;
-    public final N.U_2 mainPaneState;
-    public final N.U_2 accountPaneFirstState;
-    public final N.U_2 accountPaneSecondState;
-    public final N.U_2 accountPaneState;
+    public final androidx.navigation.NavHostController navigator;
+    public final State songState;
+    public final State loadingState;
+    public final androidx.compose.runtime.MutableState mainPaneFirstState;
+    public final androidx.compose.runtime.MutableState mainPaneSecondState;
+    public final androidx.compose.runtime.MutableState firstOverlayVisible;
+    public final androidx.compose.runtime.MutableState secondOverlayVisible;
+    public final androidx.compose.runtime.MutableState thirdOverlayVisible;
+    public final androidx.compose.runtime.MutableState commentOverlayTarget;
+    public final androidx.compose.runtime.MutableState mainPaneState;
+    public final androidx.compose.runtime.MutableState accountPaneFirstState;
+    public final androidx.compose.runtime.MutableState accountPaneSecondState;
+    public final androidx.compose.runtime.MutableState accountPaneState;
 
-    public HomeScreenLambda(LayoutMode layoutMode, DailyRecommendViewModel category, boolean isDualPane, PlaylistViewModel accountState, O2.a_2 onNavigate, PlaybackViewModel viewModel, SearchViewModel filterState, v1.y_2 navigator, Q0 songState, Q0 loadingState,
-            N.U_2 mainPaneFirstState, N.U_2 mainPaneSecondState, N.U_2 firstOverlayVisible, N.U_2 secondOverlayVisible, N.U_2 thirdOverlayVisible, N.U_2 commentOverlayTarget, N.U_2 mainPaneState, N.U_2 accountPaneFirstState, N.U_2 accountPaneSecondState, N.U_2 accountPaneState) {
+    public HomeScreenLambda(LayoutMode layoutMode, DailyRecommendViewModel category, boolean isDualPane, PlaylistViewModel accountState, kotlin.jvm.functions.Function0 onNavigate, PlaybackViewModel viewModel, SearchViewModel filterState, androidx.navigation.NavHostController navigator, State songState, State loadingState,
+            androidx.compose.runtime.MutableState mainPaneFirstState, androidx.compose.runtime.MutableState mainPaneSecondState, androidx.compose.runtime.MutableState firstOverlayVisible, androidx.compose.runtime.MutableState secondOverlayVisible, androidx.compose.runtime.MutableState thirdOverlayVisible, androidx.compose.runtime.MutableState commentOverlayTarget, androidx.compose.runtime.MutableState mainPaneState, androidx.compose.runtime.MutableState accountPaneFirstState, androidx.compose.runtime.MutableState accountPaneSecondState, androidx.compose.runtime.MutableState accountPaneState) {
         super(4);
         this.layoutMode = layoutMode;
         this.category = category;
@@ -75,54 +86,54 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.g_2 animatedContentScope = (t.g_2) obj;
-        v1.f_2 it = (v1.f_2) obj2;
-        N.o_2 composer = (N.o_2) obj3;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        P2.j_2.f("$this$composable", animatedContentScope);
-        P2.j_2.f("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         LayoutMode layoutMode = this.layoutMode;
         LayoutMode layoutMode2 = LayoutMode.DUAL_PANE_HOME;
-        N.O_2 emptyMarker = N.k_2.a;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Only DUAL_PANE_HOME builds the row with the account pane. Every other layout mode shows
         // MainContent alone.
         if (layoutMode == layoutMode2) {
-            composer.Z(686768367);
-            Z.l modifier = Z.l.b;
+            composer.startReplaceableGroup(686768367);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillElement = ComposeFoundation.fillMaxSize();
 
             // Row holding the main content and the account pane side by side
-            composer.Z(693286680);
-            s0.H measurePolicy = y.Z_2.a(y.j_2.a, Z.b_2.s, composer);
-            composer.Z(-1323940314);
-            int compositeKeyHash = composer.P;
-            N.g0_2 localMap = composer.p();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 content = s0.V_2.i(fillElement);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            // The key hash is written when composer.O_3 is true or when the stored value differs
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written when composer.getInserting() is true or when the stored value differs
             // from compositeKeyHash. Otherwise it is left as is.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LayoutNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            LayoutNodeHelper.materializeContent(0, content, new N.u0_2(composer), composer, 2058660585);
+            LayoutNodeHelper.materializeContent(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            y.a0_2 rowScope = y.a0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
 
             PlayerActionLambda playerActionLambda = new PlayerActionLambda(this.viewModel, 3);
             PlayerActionLambda playerActionLambda2 = new PlayerActionLambda(this.viewModel, 4);
@@ -136,42 +147,42 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
             boolean booleanValue = ((Boolean) this.loadingState.getValue()).booleanValue();
             PlaybackCallback playbackCallback = new PlaybackCallback(this.viewModel, 22);
 
-            composer.Z(304137833);
-            Object remembered = composer.P();
+            composer.startReplaceableGroup(304137833);
+            Object remembered = composer.rememberedValue();
             if (remembered == emptyMarker) {
                 // The dual-pane branch builds ListHashUtils with kind 1 and the single-pane branch
                 // with kind 2 over the same two states. Each is built only when its slot holds the
                 // empty marker.
                 remembered = new ListHashUtils(this.mainPaneFirstState, this.mainPaneSecondState, 1);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
-            O2.c_2 mainCallback = (O2.c_2) remembered;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 mainCallback = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceableGroup();
 
             // True when any of the three overlay flags is set, a comment overlay target exists, or
             // isDualPane is true. isDualPane alone forces it true.
             boolean overlayShown = ComponentsKt.isFirstOverlayVisible(this.firstOverlayVisible) || ComponentsKt.isSecondOverlayVisible(this.secondOverlayVisible) || ComponentsKt.isThirdOverlayVisible(this.thirdOverlayVisible) || this.isDualPane || ((CommentOverlayTarget) this.commentOverlayTarget.getValue()) != null;
-            composer.Z(304150329);
-            Object remembered2 = composer.P();
+            composer.startReplaceableGroup(304150329);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == emptyMarker) {
                 remembered2 = new StateLambda(this.mainPaneState, 1);
-                composer.l0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
-            O2.c_2 mainStateCallback = (O2.c_2) remembered2;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 mainStateCallback = (kotlin.jvm.functions.Function1) remembered2;
+            composer.endReplaceableGroup();
             // The 0.53 here and the 0.47 on the account pane add up to 1.0.
-            Z.o_2 mainModifier = rowScope.a(0.53f, true).j(fillElement);
+            androidx.compose.ui.Modifier mainModifier = rowScope.weight(Modifier.Companion, 0.53f, true).then(fillElement);
             List defaultEntries = DailyRecommendViewModel.ENTRIES;
             // The last argument is 0 because a real modifier is passed at position 14. The
             // single-pane call passes null there together with 16384.
             HomeScreenKt.MainContent(this.category, playerActionLambda, playerActionLambda2, searchRouteAction, navigationAction, navigationAction2, mediaNavigationAction, mediaNavigationAction2, song, booleanValue, playbackCallback, mainCallback, overlayShown, mainStateCallback, mainModifier, composer, 8, 3120, 0);
 
             // Tinted divider between the two panes
-            y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
-                    (float) 0.8), 1.0F), 0.0F, 18, 1), f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).q, 0.07F), app.graphics.F_2.a), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier,
+                    (float) 0.8), 1.0F), 0.0F, 18, 1), facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.07F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
 
-            v1.y_2 navController = this.navigator;
+            androidx.navigation.NavHostController navController = this.navigator;
             NavigationAction navigationAction3 = new NavigationAction(navController, 0);
             MediaNavigationAction mediaNavigationAction3 = new MediaNavigationAction(navController, 1);
             SearchRouteAction searchRouteAction2 = new SearchRouteAction(this.filterState, navController, 0);
@@ -183,42 +194,42 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
             PlayerActionLambda playerActionLambda3 = new PlayerActionLambda(this.viewModel, 2);
             NavigationAction navigationAction7 = new NavigationAction(navController, 4);
             NavigationAction navigationAction8 = new NavigationAction(navController, 5);
-            composer.Z(304250434);
+            composer.startReplaceableGroup(304250434);
 
-            Object remembered3 = composer.P();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == emptyMarker) {
                 remembered3 = new ListHashUtils(this.accountPaneFirstState, this.accountPaneSecondState, 0);
-                composer.l0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
 
-            O2.c_2 accountCallback = (O2.c_2) remembered3;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 accountCallback = (kotlin.jvm.functions.Function1) remembered3;
+            composer.endReplaceableGroup();
 
             // Unlike overlayShown, this reads the first flag straight from firstOverlayVisible
             // rather than through ComponentsKt.isFirstOverlayVisible. The other four conditions
             // are the same.
             boolean accountOverlayShown = ((Boolean) this.firstOverlayVisible.getValue()).booleanValue() || ComponentsKt.isSecondOverlayVisible(this.secondOverlayVisible) || ComponentsKt.isThirdOverlayVisible(this.thirdOverlayVisible) || this.isDualPane || ((CommentOverlayTarget) this.commentOverlayTarget.getValue()) != null;
 
-            composer.Z(304263708);
-            Object remembered4 = composer.P();
+            composer.startReplaceableGroup(304263708);
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == emptyMarker) {
                 remembered4 = new StateLambda(this.accountPaneState, 2);
-                composer.l0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
 
-            O2.c_2 accountStateCallback = (O2.c_2) remembered4;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 accountStateCallback = (kotlin.jvm.functions.Function1) remembered4;
+            composer.endReplaceableGroup();
 
-            Z.o_2 accountModifier = rowScope.a(0.47f, true).j(fillElement);
+            androidx.compose.ui.Modifier accountModifier = rowScope.weight(Modifier.Companion, 0.47f, true).then(fillElement);
             FuturesCompat.AccountPane(this.accountState, this.onNavigate, navigationAction3, mediaNavigationAction3, searchRouteAction2, navigationAction4, navigationAction5, navigationAction6, mediaNavigationAction4, mediaNavigationAction5, playerActionLambda3, navigationAction7, navigationAction8, accountCallback, accountOverlayShown, accountStateCallback, accountModifier, composer, 8, 199680, 0);
 
             // Ends the groups opened for the row before the branch's own closing t(false).
             LayoutNodeHelper.endLayoutGroups(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
             // The single-pane branch builds its own action objects with different action codes, so
             // both branches have their own instances.
-            composer.Z(692891332);
+            composer.startReplaceableGroup(692891332);
 
             PlaybackViewModel playbackViewModel = this.viewModel;
             PlayerActionLambda playerActionLambda4 = new PlayerActionLambda(playbackViewModel, 5);
@@ -232,33 +243,33 @@ public final class HomeScreenLambda extends kotlin.jvm.internal.Lambda implement
 
             boolean booleanValue2 = ((Boolean) this.loadingState.getValue()).booleanValue();
             PlaybackCallback playbackCallback2 = new PlaybackCallback(playbackViewModel, 23);
-            composer.Z(853691486);
-            Object remembered5 = composer.P();
+            composer.startReplaceableGroup(853691486);
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == emptyMarker) {
                 remembered5 = new ListHashUtils(this.mainPaneFirstState, this.mainPaneSecondState, 2);
-                composer.l0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
 
-            O2.c_2 mainCallback2 = (O2.c_2) remembered5;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 mainCallback2 = (kotlin.jvm.functions.Function1) remembered5;
+            composer.endReplaceableGroup();
 
             boolean overlayShown2 = ComponentsKt.isFirstOverlayVisible(this.firstOverlayVisible) || ComponentsKt.isSecondOverlayVisible(this.secondOverlayVisible) || ComponentsKt.isThirdOverlayVisible(this.thirdOverlayVisible) || this.isDualPane || ((CommentOverlayTarget) this.commentOverlayTarget.getValue()) != null;
 
-            composer.Z(853703354);
-            Object remembered6 = composer.P();
+            composer.startReplaceableGroup(853703354);
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == emptyMarker) {
                 remembered6 = new StateLambda(this.mainPaneState, 3);
-                composer.l0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
 
-            O2.c_2 mainStateCallback2 = (O2.c_2) remembered6;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 mainStateCallback2 = (kotlin.jvm.functions.Function1) remembered6;
+            composer.endReplaceableGroup();
 
             List defaultEntries2 = DailyRecommendViewModel.ENTRIES;
             // 16384 is 1 << 14, the position of the modifier argument, which is null here. The
             // dual-pane call passes 0 because it supplies mainModifier.
             HomeScreenKt.MainContent(this.category, playerActionLambda4, playerActionLambda5, searchRouteAction3, navigationAction9, navigationAction10, mediaNavigationAction6, mediaNavigationAction7, song2, booleanValue2, playbackCallback2, mainCallback2, overlayShown2, mainStateCallback2, null, composer, 8, 3120, 16384);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
 
         return kotlin.Unit.INSTANCE;

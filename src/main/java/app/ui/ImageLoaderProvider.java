@@ -5,12 +5,14 @@ import android.content.Context;
 import com.belvivex.music.ConceptMusicApp;
 
 import java.io.File;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
 
 /**
- * In mode 0, builder.b is set to 0.25. In any other mode, builder.a points at the image_cache
- * folder under the app cache directory and builder.c is set to 0.05.
+ * In mode 0, builder.maxSizePercent is set to 0.25. In any other mode, builder.directory points at the image_cache
+ * folder under the app cache directory and builder.maxSizePercent is set to 0.05.
  */
-public final class ImageLoaderProvider extends P2.k_2 implements O2.a_2 {
+public final class ImageLoaderProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ConceptMusicApp app;
 
@@ -25,20 +27,20 @@ public final class ImageLoaderProvider extends P2.k_2 implements O2.a_2 {
         Context context = app;
         switch (mode) {
             case 0: {
-                O1.a_2 builder = new O1.a_2(context);
-                builder.b = 0.25;
-                return builder.a();
+                MemoryCache.Builder builder = new MemoryCache.Builder(context);
+                builder.maxSizePercent = 0.25;
+                return builder.build();
             }
 			default: {
-				I1.a_2 builder = new I1.a_2();
+				DiskCache.Builder builder = new DiskCache.Builder();
                 String cacheDirName = "image_cache";
                 File cacheDir = context.getCacheDir();
-                P2.j_2.e("getCacheDir(...)", cacheDir);
-                File file = M2.k_2.l0(cacheDir, cacheDirName);
-                String unused = u3.y_2.k;
-                builder.a = m1.f_2.n(file);
-                builder.c = 0.05;
-                return builder.a();
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                File file = kotlin.io.FilesKt.resolve(cacheDir, cacheDirName);
+                String unused = okio.Path.DIRECTORY_SEPARATOR;
+                builder.directory = okio.Path.get(file);
+                builder.maxSizePercent = 0.05;
+                return builder.build();
 			}
         }
     }

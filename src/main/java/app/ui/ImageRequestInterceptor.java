@@ -17,7 +17,7 @@ import javax.net.ssl.SSLException;
  * When kind is 0, this fetches images itself. When kind is 1, it vets redirect hops. Any other
  * kind checks and prepares host requests; case 2 and default behave the same.
  */
-public final class ImageRequestInterceptor implements h3.s_2 {
+public final class ImageRequestInterceptor implements okhttp3.Interceptor {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ImageRequestInterceptor implements h3.s_2 {
     }
 
     @Override
-    public final h3.z_2 a(m3.f_2 chain) throws IOException {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
         switch (kind) {
             case 0: {
                 SharedPreferences prefs = PermissionHelper.prefs;
@@ -35,53 +35,53 @@ public final class ImageRequestInterceptor implements h3.s_2 {
                 if (!PermissionHelper.isEnabled(PrefKey.NETWORK_ACCESS)) {
                     throw new IOException("已关闭「网络访问与网络状态检测」权限，离线隔离模式已拦截在线图片加载");
                 }
-                h3.x_2 request = chain.e;
-                String url = request.a.i;
+                okhttp3.Request request = chain.request();
+                String url = request.url().toString();
                 if (!SecurityGuard.isSafeHttpUrl(url, false)) {
                     throw new IOException("已拦截指向非公网或不安全地址的图片请求");
                 }
                 // The same two headers go on the first attempt and on the plain-HTTP retry.
-                Map headers = C2.D_2.C(new B2.g_2("Referer", "https://www.kugou.com/"), new B2.g_2("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36"));
+                Map headers = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Referer", "https://www.kugou.com/"), new kotlin.Pair("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36"));
                 try {
                     HostCheck hostCheck = HostChecker.hostCheck;
                     return SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), url, headers, 0, 24);
                 } catch (SSLException e) {
-                    h3.r_2 httpUrl = request.a;
+                    okhttp3.HttpUrl httpUrl = request.url();
                     // Locale.ROOT keeps the suffix and list matching independent of the device
                     // locale.
-                    String host = httpUrl.d.toLowerCase(Locale.ROOT);
-                    P2.j_2.e("toLowerCase(...)", host);
+                    String host = httpUrl.host().toLowerCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
                     // Image CDN hosts may be retried over plain HTTP; account and gateway hosts never are
-                    boolean eligibleForHttpFallback = (X2.t_2.Q0(host, ".kugou.com", false) || X2.t_2.Q0(host, ".kgimg.com", false)) && !X2.t_2.Q0(host, ".user.kugou.com", false) && !C2.J_2.B(new String[]{"gateway.kugou.com", "gatewayretry.kugou.com", "login.user.kugou.com", "login-user.kugou.com", "userservice.kugou.com", "vip.kugou.com", "tracker.kugou.com"}).contains(host);
-                    if (!httpUrl.j || !eligibleForHttpFallback) {
+                    boolean eligibleForHttpFallback = (kotlin.text.StringsKt.endsWith(host, ".kugou.com", false) || kotlin.text.StringsKt.endsWith(host, ".kgimg.com", false)) && !kotlin.text.StringsKt.endsWith(host, ".user.kugou.com", false) && !kotlin.collections.SetsKt.setOf(new String[]{"gateway.kugou.com", "gatewayretry.kugou.com", "login.user.kugou.com", "login-user.kugou.com", "userservice.kugou.com", "vip.kugou.com", "tracker.kugou.com"}).contains(host);
+                    if (!httpUrl.isHttps() || !eligibleForHttpFallback) {
                         throw e;
                     }
-                    h3.q_2 urlParser = httpUrl.f();
-                    urlParser.i("http");
-                    h3.r_2 retryUrl = urlParser.d();
+                    okhttp3.HttpUrl.Builder urlParser = httpUrl.newBuilder();
+                    urlParser.scheme("http");
+                    okhttp3.HttpUrl retryUrl = urlParser.build();
                     SecurityGuard securityGuard = SecurityGuard.INSTANCE;
                     HostCheck hostCheck2 = HostChecker.hostCheck;
-                    return SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), retryUrl.i, headers, 0, 24);
+                    return SecurityGuard.fetchWithRedirectsLimit(HostChecker.client(), retryUrl.toString(), headers, 0, 24);
                 }
             }
             case 1: {
-                h3.x_2 request = chain.e;
+                okhttp3.Request request = chain.request();
                 // A redirect hop is followed only if it passes the same URL check as the first
                 // request.
-                if (SecurityGuard.isSafeHttpUrl(request.a.i, false)) {
-                    return chain.b(request);
+                if (SecurityGuard.isSafeHttpUrl(request.url().toString(), false)) {
+                    return chain.proceed(request);
                 }
                 throw new IOException("已拦截指向非公网或不安全地址的图片重定向跳转");
             }
             case 2: {
                 HostCheck hostCheck = HostChecker.hostCheck;
-                h3.x_2 request = chain.e;
+                okhttp3.Request request = chain.request();
                 HostChecker.checkRequest(request);
                 return chain.b(HostChecker.prepareRequest(request));
             }
             default: {
                 HostCheck hostCheck = HostChecker.hostCheck;
-                h3.x_2 request = chain.e;
+                okhttp3.Request request = chain.request();
                 HostChecker.checkRequest(request);
                 return chain.b(HostChecker.prepareRequest(request));
             }

@@ -7,7 +7,6 @@ import app.playback3.AudioEffects;
 import app.playback3.CacheUtils;
 import app.playback3.EqMode;
 import app.ui.components.AlbumSectionKt;
-import app.util.ListUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,11 +53,11 @@ public final class IntScaleMapper extends Lambda implements Function1 {
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;
                 MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
-                List bandHz = ListUtils.toArrayList(audioEffectState.tenBandCenterHz);
+                List bandHz = kotlin.collections.CollectionsKt.toMutableList(audioEffectState.tenBandCenterHz);
                 // The stored band list is used only if it has exactly 10 entries. Otherwise the
                 // default centres replace it.
                 if (bandHz.size() != 10) {
-                    bandHz = ListUtils.toArrayList(AudioEffects.defaultBandHz);
+                    bandHz = kotlin.collections.CollectionsKt.toMutableList(AudioEffects.defaultBandHz);
                 }
                 int index = this.factor;
                 // An index outside the list leaves the state untouched.

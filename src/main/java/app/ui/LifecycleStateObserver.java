@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.window.OnBackInvokedDispatcher;
 
@@ -13,10 +13,12 @@ import app.playlist.PlaybackViewModel;
 import app.playlist.PlaylistViewModel;
 
 import com.belvivex.music.ui.theme.ThemeKt;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 
 /**
  * The types of first and second depend on classId. Case 0 expects PlaybackViewModel and
- * PlaylistViewModel, case 1 expects d.z_2 and d.k_2, and the default expects a lifecycle and a
+ * PlaylistViewModel, case 1 expects OnBackPressedDispatcher and ComponentActivity, and the default expects a lifecycle and a
  * MutableState.
  */
 public final class LifecycleStateObserver implements LifecycleEventObserver {
@@ -59,29 +61,29 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 }
                 break;
             case 1:
-                d.z_2 eventDispatcher = (d.z_2) this.first;
-                P2.j_2.f("$dispatcher", eventDispatcher);
-                d.k_2 eventHub = (d.k_2) this.second;
-                P2.j_2.f("this$0", eventHub);
+                OnBackPressedDispatcher eventDispatcher = (OnBackPressedDispatcher) this.first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventDispatcher, "$dispatcher");
+                ComponentActivity eventHub = (ComponentActivity) this.second;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventHub, "this$0");
                 if (event == Lifecycle.Event.ON_CREATE) {
                     // e must be assigned before d(g) is called, and this happens only on
                     // ON_CREATE.
-                    OnBackInvokedDispatcher invoker = d.f_2.a.a(eventHub);
-                    P2.j_2.f("invoker", invoker);
-                    eventDispatcher.e = invoker;
-                    eventDispatcher.d(eventDispatcher.g);
+                    OnBackInvokedDispatcher invoker = ComponentActivity.Api33Impl.getOnBackInvokedDispatcher(eventHub);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invoker, "invoker");
+                    eventDispatcher.invokedDispatcher = invoker;
+                    eventDispatcher.updateBackInvokedCallbackState(eventDispatcher.hasEnabledCallbacks);
                     break;
                 }
                 break;
             default:
-                androidx.lifecycle.J_2 lifecycle = (androidx.lifecycle.J_2) this.first;
-                P2.j_2.f("$lifecycle", lifecycle);
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle");
                 MutableState mutableState = (MutableState) this.second;
-                P2.j_2.f("$isStarted$delegate", mutableState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$isStarted$delegate");
                 // The value is recomputed on every event, so it is true in STARTED or RESUMED and
                 // drops back to false after a stop.
-                started = lifecycle.j().compareTo(Lifecycle.State.STARTED) >= 0 ? true : started;
-                R0_2 darkThemeLocal = ThemeKt.DarkThemeLocal;
+                started = lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0 ? true : started;
+                ProvidableCompositionLocal darkThemeLocal = ThemeKt.DarkThemeLocal;
                 mutableState.setValue(Boolean.valueOf(started));
                 break;
         }

@@ -8,18 +8,18 @@ public abstract class LifecycleSwitchMap {
         // The array is sized by the enum, so any ordinal indexes safely. Events not set here keep
         // 0, and a constant missing at run time also leaves its slot at 0 through its
         // NoSuchFieldError guard.
-        int[] labels = new int[androidx.lifecycle.n_2.values().length];
+        int[] labels = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            labels[androidx.lifecycle.n_2.ON_START.ordinal()] = 1;
+            labels[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 2;
+            labels[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 3;
+            labels[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            labels[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 4;
+            labels[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = labels;
     }

@@ -6,7 +6,6 @@ import androidx.navigation.NavOptionsBuilder;
 
 import app.navigation.RouteArgs;
 import app.playback3.CacheUtils;
-import app.text.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,26 +39,26 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
             case 0:
                 // Cases 0 and 15 differ only in the callback passed with the graph's t value. Both
                 // set b and c to true afterwards.
-                P2.j_2.f("$this$navigate", (NavOptionsBuilder) obj);
-                ((NavOptionsBuilder) obj).a(navController.f().t, NavigationLambda.CASE_2);
-                ((NavOptionsBuilder) obj).b = true;
-                ((NavOptionsBuilder) obj).c = true;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
+                ((NavOptionsBuilder) obj).a(navController.getGraph().getStartDestinationId(), NavigationLambda.CASE_2);
+                ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
+                ((NavOptionsBuilder) obj).setRestoreState(true);
                 return unit;
             case 1:
                 String str = (String) obj;
-                P2.j_2.f("playlistId", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "playlistId");
                 // The route is the prefix plus the value from RouteArgs.encodeOrDefault. Playlists
                 // pass "like" as the fallback, while artists and albums pass "0".
                 navController.navigate("playlist_detail/".concat(RouteArgs.encodeOrDefault(str, "like")), NavigationLambda.CASE_12);
                 return unit;
             case 2:
                 String str2 = (String) obj;
-                P2.j_2.f("artistId", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "artistId");
                 navController.navigate("artist_detail/".concat(RouteArgs.encodeOrDefault(str2, "0")), NavigationLambda.CASE_17);
                 return unit;
             case 3:
                 String str3 = (String) obj;
-                P2.j_2.f("albumId", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "albumId");
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str3, "0")), NavigationLambda.CASE_18);
                 return unit;
             case 4:
@@ -69,10 +68,10 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
                 return unit;
             case 5:
                 String str4 = (String) obj;
-                P2.j_2.f("channelId", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "channelId");
                 // A blank channel id is replaced by "all" before encoding, so blank and fallback
                 // ids reach the same station route.
-                if (StringUtils.isBlank(str4)) {
+                if (kotlin.text.StringsKt.isBlank(str4)) {
                     str4 = "all";
                 }
                 navController.navigate("radio_station/".concat(RouteArgs.encodeOrDefault(str4, "all")), NavigationLambda.CASE_25);
@@ -82,63 +81,63 @@ public final class MediaNavigationAction extends Lambda implements Function1 {
                 return unit;
             case 7:
                 String str5 = (String) obj;
-                P2.j_2.f("channelId", str5);
-                if (StringUtils.isBlank(str5)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "channelId");
+                if (kotlin.text.StringsKt.isBlank(str5)) {
                     str5 = "all";
                 }
                 navController.navigate("radio_station/".concat(RouteArgs.encodeOrDefault(str5, "all")), NavigateLambda.ACTION_0);
                 return unit;
             case 8:
                 String str6 = (String) obj;
-                P2.j_2.f("albumId", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "albumId");
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str6, "0")), NavigateLambda.ACTION_3);
                 return unit;
             case 9:
                 String str7 = (String) obj;
-                P2.j_2.f("albumId", str7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "albumId");
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str7, "0")), NavigateLambda.ACTION_4);
                 return unit;
             case 10:
                 String str8 = (String) obj;
-                P2.j_2.f("playlistId", str8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "playlistId");
                 navController.navigate("playlist_detail/".concat(RouteArgs.encodeOrDefault(str8, "like")), NavigateLambda.ACTION_5);
                 return unit;
             case 11:
                 String str9 = (String) obj;
-                P2.j_2.f("artistId", str9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "artistId");
                 navController.navigate("artist_detail/".concat(RouteArgs.encodeOrDefault(str9, "0")), NavigateLambda.ACTION_6);
                 return unit;
             case 12:
                 String str10 = (String) obj;
-                P2.j_2.f("playlistId", str10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "playlistId");
                 navController.navigate("playlist_detail/".concat(RouteArgs.encodeOrDefault(str10, "like")), NavigateLambda.ACTION_10);
                 return unit;
             case 13:
                 String str11 = (String) obj;
-                P2.j_2.f("artistId", str11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "artistId");
                 navController.navigate("artist_detail/".concat(RouteArgs.encodeOrDefault(str11, "0")), NavigateLambda.ACTION_15);
                 return unit;
             case 14:
                 String str12 = (String) obj;
-                P2.j_2.f("albumId", str12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "albumId");
                 navController.navigate("album_detail/".concat(RouteArgs.encodeOrDefault(str12, "0")), NavigateLambda.ACTION_16);
                 return unit;
             case 15:
-                P2.j_2.f("$this$navigate", (NavOptionsBuilder) obj);
-                ((NavOptionsBuilder) obj).a(navController.f().t, NavigationOptionsLambda.popUpToInclusive);
-                ((NavOptionsBuilder) obj).b = true;
-                ((NavOptionsBuilder) obj).c = true;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$navigate");
+                ((NavOptionsBuilder) obj).a(navController.getGraph().getStartDestinationId(), NavigationOptionsLambda.popUpToInclusive);
+                ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
+                ((NavOptionsBuilder) obj).setRestoreState(true);
                 return unit;
             case 16:
                 NavDestination destination = (NavDestination) obj;
-                P2.j_2.f("destination", destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 // The predicate is true only when m holds no entry keyed by destination.p. The
                 // default branch applies the same test.
-                return Boolean.valueOf(!navController.m.containsKey(destination.p));
+                return Boolean.valueOf(!navController.m.containsKey(destination.getId()));
             default:
                 NavDestination destination2 = (NavDestination) obj;
-                P2.j_2.f("destination", destination2);
-                return Boolean.valueOf(!navController.m.containsKey(destination2.p));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination2, "destination");
+                return Boolean.valueOf(!navController.m.containsKey(destination2.getId()));
         }
     }
 }

@@ -16,12 +16,11 @@ import app.playlist.RemoveLocalDirContinuation;
 import app.playlist.RemoveLocalLibrarySongs;
 import app.playlist.RescanFolderCoroutine;
 
-import jvm.Lambda;
-import jvm.Intrinsics;
-import functions.Function1;
-import core.Unit;
-import coroutines.Coroutines;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import app.text.TextUtils2;
 
 /**
@@ -46,7 +45,7 @@ public final class MusicActionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 ArtistItem item = (ArtistItem) value;
-                Intrinsics.checkNotNullParameter("artistItem", item);
+                Intrinsics.checkNotNullParameter(item, "artistItem");
                 SettingsSectionLambda callback = new SettingsSectionLambda(context, 1);
                 PlaylistViewModel model = this.viewModel;
                 // Throws NullPointerException here when the view model is null, before any work
@@ -61,8 +60,8 @@ public final class MusicActionLambda extends Lambda implements Function1 {
                     String artistId = TextUtils2.trim(item.getId()).toString();
                     // The id is trimmed first. A blank id or "0" is rejected with a message
                     // instead of launching: " 12 " launches with "12", while " 0 " is rejected.
-                    if (!StringUtils.isBlank(artistId) && !Intrinsics.areEqual(artistId, "0")) {
-                        Coroutines.launch(androidx.lifecycle.J_2.l(model), null, null, new ToggleArtistFollowCoroutine(model, callback, item, artistId, null), 3);
+                    if (!StringsKt.isBlank(artistId) && !Intrinsics.areEqual(artistId, "0")) {
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ToggleArtistFollowCoroutine(model, callback, item, artistId, null), 3);
                     } else {
                         Boolean b = Boolean.FALSE;
                         callback.invoke(b, b, "无效的歌手 ID");
@@ -72,37 +71,37 @@ public final class MusicActionLambda extends Lambda implements Function1 {
             }
             case 1: {
                 LocalMusicFolder folder = (LocalMusicFolder) value;
-                Intrinsics.checkNotNullParameter("folder", folder);
+                Intrinsics.checkNotNullParameter(folder, "folder");
                 String id = folder.getId();
                 LyricLayout lyricLayout = new LyricLayout(context, 2);
                 PlaylistViewModel model = this.viewModel;
                 model.getClass();
                 // The folder id must be non-null before the removal is launched.
-                Intrinsics.checkNotNullParameter("folderId", id);
-                Coroutines.launch(androidx.lifecycle.J_2.l(model), null, null, new RemoveLocalDirContinuation(null, lyricLayout, id), 3);
+                Intrinsics.checkNotNullParameter(id, "folderId");
+                facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RemoveLocalDirContinuation(null, lyricLayout, id), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Collection collection = (Collection) value;
-                Intrinsics.checkNotNullParameter("ids", collection);
+                Intrinsics.checkNotNullParameter(collection, "ids");
                 LyricLayout lyricLayout = new LyricLayout(context, 3);
                 PlaylistViewModel model = this.viewModel;
                 model.getClass();
                 // An empty collection launches nothing, and the callback is then never invoked.
                 if (!collection.isEmpty()) {
-                    Coroutines.launch(androidx.lifecycle.J_2.l(model), null, null, new RemoveLocalLibrarySongs(collection, lyricLayout, null), 3);
+                    facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RemoveLocalLibrarySongs(collection, lyricLayout, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LocalMusicFolder folder = (LocalMusicFolder) value;
-                Intrinsics.checkNotNullParameter("folder", folder);
+                Intrinsics.checkNotNullParameter(folder, "folder");
                 String id = folder.getId();
                 FetchContinuation2 continuation = new FetchContinuation2(context, 8);
                 PlaylistViewModel model = this.viewModel;
                 model.getClass();
-                Intrinsics.checkNotNullParameter("folderId", id);
-                Coroutines.launch(androidx.lifecycle.J_2.l(model), null, null, new RescanFolderCoroutine(null, continuation, id), 3);
+                Intrinsics.checkNotNullParameter(id, "folderId");
+                facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new RescanFolderCoroutine(null, continuation, id), 3);
                 return Unit.INSTANCE;
             }
         }

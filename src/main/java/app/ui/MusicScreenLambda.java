@@ -25,29 +25,29 @@ import app.playback3.CacheUtils;
 import app.music.ui2.AlbumScreenKt;
 import app.ui.songlist.HomeScreenKt;
 
-import jvm.Lambda;
-import jvm.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyMarker2;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.State;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import animation.AnimatedContentScope;
 import navigation.ClickableRow;
 import navigation.LazyLists;
 import layout.Arrangement;
 import layout.Arrangement2;
 import lazy.LazyItemScope;
-import modifier.Modifier;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Runs one of four composable or action bodies picked by kind. The six Object slots are reused
@@ -117,9 +117,9 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 ClickableRow entry = (ClickableRow) second;
                 Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", scope);
-                Intrinsics.checkNotNullParameter("backStackEntry", entry);
-                BaseBundle bundle = entry.getArguments();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                androidx.core.bundle.Bundle bundle = entry.getArguments();
                 String albumId;
                 // A missing bundle or a missing albumId falls back to an empty id rather than
                 // failing.
@@ -158,8 +158,8 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 // content and onResult must be non-null. s1 and s2 are passed on without a check
                 // and may be null.
                 Function2 onResult = (Function2) fourth;
-                Intrinsics.checkNotNullParameter("content", content);
-                Intrinsics.checkNotNullParameter("onResult", onResult);
+                Intrinsics.checkNotNullParameter(content, "content");
+                Intrinsics.checkNotNullParameter(onResult, "onResult");
                 SnapshotState z = (SnapshotState) context;
                 CommentTargetType type = (CommentTargetType) target;
                 String s3 = (String) state;
@@ -168,7 +168,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 PostCommentCoroutine job = new PostCommentCoroutine(type, s3, s4, content, s1, s2, onResult, u, z, null);
                 // The post runs in the given scope. Its outcome reaches the caller only through
                 // onResult, never as a return value.
-                Coroutines.launch((CoroutineScope) owner, null, null, job, 3);
+                facade.KotlinxCoroutines.launch((CoroutineScope) owner, null, null, job, 3);
                 return unit;
             }
             case 2: {
@@ -220,8 +220,8 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 String catKey = (String) second;
                 Composer composer = (Composer) third;
                 int intValue = ((Number) fourth).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedContent", scope);
-                Intrinsics.checkNotNullParameter("catKey", catKey);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(catKey, "catKey");
                 ZoneId zone = HomeScreenKt.zoneId;
                 State q = (State) state;
                 List value = (List) q.getValue();
@@ -253,7 +253,7 @@ public final class MusicScreenLambda extends Lambda implements Function4 {
                 List list = (List) cached;
                 composer.end(false);
                 Arrangement arrangement = Arrangement2.spacedBy(16);
-                Modifier modifier = androidx.compose.foundation.layout.d_2.f(Modifier2.INSTANCE, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F);
                 CoroutineScope coroutineScope = (CoroutineScope) label;
                 Context ctx = (Context) context;
                 Function1 onItemClick = (Function1) owner;

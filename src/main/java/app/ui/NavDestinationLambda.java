@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import android.os.BaseBundle;
 
@@ -20,20 +20,21 @@ import java.util.List;
 import app.playlist.DailyRecommendViewModel;
 import app.playlist.PlaybackViewModel;
 import app.playlist.SearchViewModel;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One Function4 serves four route bodies, chosen by kind, and each field holds a different type
  * per kind. Kinds 1 and 2 keep a DailyRecommendViewModel in songs and the nav controller in
  * playlistState. Kind 0 reads songs as a SearchViewModel. Any other kind reads songs as a List of
- * Song, playlistState as the current id, viewModel as the current hash, onSongClick as an O2.e_2,
- * onBack as a SongListHost and onPlay as an O2.c_2. A mismatch shows up only as a
+ * Song, playlistState as the current id, viewModel as the current hash, onSongClick as an kotlin.jvm.functions.Function2,
+ * onBack as a SongListHost and onPlay as an kotlin.jvm.functions.Function1. A mismatch shows up only as a
  * ClassCastException inside invoke.
  */
 public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object playlistState;
     public final Object songs;
-    public final Q0 songState;
+    public final State songState;
     public final Object viewModel;
     public final Object onSongClick;
     public final Object onBack;
@@ -43,7 +44,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
      * This constructor takes kind as given, so the caller must pass argument types that match the
      * cast used in that kind's case.
      */
-    public NavDestinationLambda(Object songs, Object playlistState, Object viewModel, Object onSongClick, Q0 songState, Object onBack, Object onPlay, int i) {
+    public NavDestinationLambda(Object songs, Object playlistState, Object viewModel, Object onSongClick, State songState, Object onBack, Object onPlay, int i) {
         super(4);
         this.kind = i;
         this.songs = songs;
@@ -58,7 +59,7 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
     /**
      * Fixes kind to 1. onPlay holds a mutable state that case 1 wraps in a StateLambda.
      */
-    public NavDestinationLambda(DailyRecommendViewModel dailyRecommendViewModel, v1.y_2 navController, PlaybackViewModel playbackViewModel, Q0 state, N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3) {
+    public NavDestinationLambda(DailyRecommendViewModel dailyRecommendViewModel, androidx.navigation.NavHostController navController, PlaybackViewModel playbackViewModel, State state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         super(4);
         this.kind = 1;
         this.songs = dailyRecommendViewModel;
@@ -71,10 +72,10 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     /**
-     * Fixes kind to 2. onPlay holds a Q0 whose value case 2 casts to Boolean, so it must always
+     * Fixes kind to 2. onPlay holds a State whose value case 2 casts to Boolean, so it must always
      * hold a Boolean.
      */
-    public NavDestinationLambda(DailyRecommendViewModel dailyRecommendViewModel, v1.y_2 navController, PlaybackViewModel playbackViewModel, Q0 state, Q0 state2, N.U_2 mutableState, N.U_2 mutableState2) {
+    public NavDestinationLambda(DailyRecommendViewModel dailyRecommendViewModel, androidx.navigation.NavHostController navController, PlaybackViewModel playbackViewModel, State state, State state2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(4);
         this.kind = 2;
         this.songs = dailyRecommendViewModel;
@@ -91,124 +92,124 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.kind) {
             case 0:
                 t.g_2 composable = (t.g_2) obj;
-                v1.f_2 it = (v1.f_2) obj2;
-                N.o_2 composer = (N.o_2) obj3;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                P2.j_2.f("$this$composable", composable);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
-                P2.j_2.f("it", it);
-                v1.y_2 navController = (v1.y_2) this.playlistState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.playlistState;
                 NavigationAction navigationAction = new NavigationAction(navController, 16);
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda((PlaybackViewModel) this.viewModel, (N.U_2) this.onSongClick, 9);
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda((PlaybackViewModel) this.viewModel, (androidx.compose.runtime.MutableState) this.onSongClick, 9);
                 MediaNavigationAction mediaNavigationAction = new MediaNavigationAction(navController, 9);
                 MediaNavigationAction mediaNavigationAction2 = new MediaNavigationAction(navController, 10);
                 MediaNavigationAction mediaNavigationAction3 = new MediaNavigationAction(navController, 11);
                 Song song = (Song) this.songState.getValue();
-                composer.Z(854241906);
-                Object remembered = composer.P();
-                N.O_2 emptyMarker = N.k_2.a;
+                composer.startReplaceableGroup(854241906);
+                Object remembered = composer.rememberedValue();
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The ListHashUtils is built and stored only when the value read back is the empty
                 // marker. Otherwise the earlier instance is reused unchanged.
                 if (remembered == emptyMarker) {
-                    remembered = new ListHashUtils((N.U_2) this.onBack, (N.U_2) this.onPlay, 5);
-                    composer.l0(remembered);
+                    remembered = new ListHashUtils((androidx.compose.runtime.MutableState) this.onBack, (androidx.compose.runtime.MutableState) this.onPlay, 5);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The trailing 256 is 1 << 8, which is the position of the null argument just
                 // before composer.
-                AlbumSectionKt.SearchScreen((SearchViewModel) this.songs, navigationAction, screenContentLambda, mediaNavigationAction, mediaNavigationAction2, mediaNavigationAction3, song, (O2.c_2) remembered, null, composer, 12582920, 256);
+                AlbumSectionKt.SearchScreen((SearchViewModel) this.songs, navigationAction, screenContentLambda, mediaNavigationAction, mediaNavigationAction2, mediaNavigationAction3, song, (kotlin.jvm.functions.Function1) remembered, null, composer, 12582920, 256);
                 break;
             case 1:
                 t.g_2 composable2 = (t.g_2) obj;
-                v1.f_2 backStackEntry = (v1.f_2) obj2;
-                N.o_2 composer2 = (N.o_2) obj3;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                P2.j_2.f("$this$composable", composable2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
 
-                P2.j_2.f("backStackEntry", backStackEntry);
-                BaseBundle arguments = backStackEntry.g();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                androidx.core.bundle.Bundle arguments = backStackEntry.getArguments();
                 String rankIdText = arguments != null ? arguments.getString("rankId") : null;
                 Integer parsedRankId;
                 // A missing bundle, a missing "rankId" key or a null from X2.s_2.N0 all fall back
                 // to rank 6666.
-                int rankId = (rankIdText == null || (parsedRankId = X2.s_2.N0(rankIdText)) == null) ? 6666 : parsedRankId.intValue();
-                NavigationAction navigationAction2 = new NavigationAction((v1.y_2) this.playlistState, 21);
+                int rankId = (rankIdText == null || (parsedRankId = kotlin.text.StringsKt.toIntOrNull(rankIdText)) == null) ? 6666 : parsedRankId.intValue();
+                NavigationAction navigationAction2 = new NavigationAction((androidx.navigation.NavHostController) this.playlistState, 21);
                 PlayerActionLambda playerActionLambda = new PlayerActionLambda((PlaybackViewModel) this.viewModel, 12);
                 Song song2 = (Song) this.songState.getValue();
-                composer2.Z(853770130);
-                Object remembered2 = composer2.P();
-                N.O_2 emptyMarker2 = N.k_2.a;
+                composer2.startReplaceableGroup(853770130);
+                Object remembered2 = composer2.rememberedValue();
+                java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered2 == emptyMarker2) {
-                    remembered2 = new ListHashUtils((N.U_2) this.onSongClick, (N.U_2) this.onBack, 8);
-                    composer2.l0(remembered2);
+                    remembered2 = new ListHashUtils((androidx.compose.runtime.MutableState) this.onSongClick, (androidx.compose.runtime.MutableState) this.onBack, 8);
+                    composer2.updateRememberedValue(remembered2);
                 }
-                O2.c_2 songAction = (O2.c_2) remembered2;
+                kotlin.jvm.functions.Function1 songAction = (kotlin.jvm.functions.Function1) remembered2;
                 // This is checked against the same emptyMarker2, so the StateLambda is also built
                 // only once and then reused.
                 Object remembered3 = RememberHelper.nextInGroup(853776314, composer2, false);
                 if (remembered3 == emptyMarker2) {
-                    remembered3 = new StateLambda((N.U_2) this.onPlay, 6);
-                    composer2.l0(remembered3);
+                    remembered3 = new StateLambda((androidx.compose.runtime.MutableState) this.onPlay, 6);
+                    composer2.updateRememberedValue(remembered3);
                 }
-                composer2.t(false);
+                composer2.endReplaceableGroup();
                 List defaultEntries = DailyRecommendViewModel.ENTRIES;
-                AlbumSectionKt.RankScreen((DailyRecommendViewModel) this.songs, rankId, navigationAction2, playerActionLambda, song2, songAction, (O2.c_2) remembered3, composer2, 1769480, 0);
+                AlbumSectionKt.RankScreen((DailyRecommendViewModel) this.songs, rankId, navigationAction2, playerActionLambda, song2, songAction, (kotlin.jvm.functions.Function1) remembered3, composer2, 1769480, 0);
                 break;
             case 2:
                 t.g_2 composable3 = (t.g_2) obj;
-                v1.f_2 backStackEntry2 = (v1.f_2) obj2;
-                N.o_2 composer3 = (N.o_2) obj3;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                P2.j_2.f("$this$composable", composable3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable3, "$this$composable");
 
-                P2.j_2.f("backStackEntry", backStackEntry2);
-                BaseBundle arguments2 = backStackEntry2.g();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
+                androidx.core.bundle.Bundle arguments2 = backStackEntry2.getArguments();
                 String channelId;
                 // A missing bundle and a missing "channelId" key both fall back to "all".
                 if (arguments2 == null || (channelId = arguments2.getString("channelId")) == null) {
                     channelId = "all";
                 }
-                NavigationAction navigationAction3 = new NavigationAction((v1.y_2) this.playlistState, 22);
+                NavigationAction navigationAction3 = new NavigationAction((androidx.navigation.NavHostController) this.playlistState, 22);
                 PlayerActionLambda playerActionLambda2 = new PlayerActionLambda((PlaybackViewModel) this.viewModel, 13);
                 Song song3 = (Song) this.songState.getValue();
                 // The Boolean is read on each invoke and handed to ChannelScreen as a plain value.
-                boolean booleanValue = ((Boolean) ((Q0) this.onPlay).getValue()).booleanValue();
-                composer3.Z(853800946);
-                Object remembered4 = composer3.P();
-                if (remembered4 == N.k_2.a) {
-                    remembered4 = new ListHashUtils((N.U_2) this.onSongClick, (N.U_2) this.onBack, 9);
-                    composer3.l0(remembered4);
+                boolean booleanValue = ((Boolean) ((State) this.onPlay).getValue()).booleanValue();
+                composer3.startReplaceableGroup(853800946);
+                Object remembered4 = composer3.rememberedValue();
+                if (remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered4 = new ListHashUtils((androidx.compose.runtime.MutableState) this.onSongClick, (androidx.compose.runtime.MutableState) this.onBack, 9);
+                    composer3.updateRememberedValue(remembered4);
                 }
-                composer3.t(false);
+                composer3.endReplaceableGroup();
                 List defaultEntries2 = DailyRecommendViewModel.ENTRIES;
-                FuturesCompat.ChannelScreen((DailyRecommendViewModel) this.songs, channelId, navigationAction3, playerActionLambda2, song3, booleanValue, (O2.c_2) remembered4, composer3, 1572872, 0);
+                FuturesCompat.ChannelScreen((DailyRecommendViewModel) this.songs, channelId, navigationAction3, playerActionLambda2, song3, booleanValue, (kotlin.jvm.functions.Function1) remembered4, composer3, 1572872, 0);
                 break;
             default:
-                z.a_2 itemScope = (z.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                N.o_2 composer4 = (N.o_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Mask 14 holds the itemScope bits and mask 112 the index bits. A field that is
                 // zero in changed is filled from the composer: 4 or 2 for itemScope, 32 or 16 for
                 // index.
-                int dirty = (changed & 14) == 0 ? (composer4.g(itemScope) ? 4 : 2) | changed : changed;
+                int dirty = (changed & 14) == 0 ? (composer4.changed(itemScope) ? 4 : 2) | changed : changed;
                 if ((changed & 112) == 0) {
-                    dirty |= composer4.e(index) ? 32 : 16;
+                    dirty |= composer4.changed(index) ? 32 : 16;
                 }
                 int dirtyFlags = dirty;
                 // Worked example: changed = 128 with both checks false gives dirty = 128|2|16 =
-                // 146, and 146 & 731 = 146. The body is then skipped when composer4.G() is true.
+                // 146, and 146 & 731 = 146. The body is then skipped when composer4.getSkipping() is true.
                 // Any 4 or 32 bit breaks the match.
-                if ((dirtyFlags & 731) == 146 && composer4.G()) {
-                    composer4.U();
+                if ((dirtyFlags & 731) == 146 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     // index must lie within songs, otherwise get throws.
                     Song song4 = (Song) ((List) this.songs).get(index);
-                    composer4.Z(1814707981);
+                    composer4.startReplaceableGroup(1814707981);
                     String currentId = (String) this.playlistState;
                     boolean isCurrent;
                     // A song is highlighted when currentId equals its id. Failing that, it is
@@ -217,9 +218,9 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                     // matches by hash.
                     if (currentId != null) {
                         isCurrent = true;
-                        if (!P2.j_2.a(currentId, song4.getId())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentId, song4.getId())) {
                             String currentHash = (String) this.viewModel;
-                            if (currentHash.length() <= 0 || !X2.t_2.S0(currentHash, song4.getHash())) {
+                            if (currentHash.length() <= 0 || !kotlin.text.StringsKt.equals(currentHash, song4.getHash(), true)) {
                                 isCurrent = false;
                             }
                         }
@@ -227,40 +228,40 @@ public final class NavDestinationLambda extends kotlin.jvm.internal.Lambda imple
                         isCurrent = false;
                     }
                     boolean highlighted = isCurrent;
-                    composer4.Z(-1049830152);
-                    O2.e_2 songClickHandler = (O2.e_2) this.onSongClick;
+                    composer4.startReplaceableGroup(-1049830152);
+                    kotlin.jvm.functions.Function2 songClickHandler = (kotlin.jvm.functions.Function2) this.onSongClick;
                     // The non-short-circuit | makes every composer4.g check run on each pass, even
                     // after one returns true.
-                    boolean clickChanged = composer4.g(songClickHandler) | composer4.g(song4);
-                    Q0 state = this.songState;
-                    boolean stateChanged = clickChanged | composer4.g(state);
+                    boolean clickChanged = composer4.changed(songClickHandler) | composer4.changed(song4);
+                    State state = this.songState;
+                    boolean stateChanged = clickChanged | composer4.changed(state);
                     SongListHost listHost = (SongListHost) this.onBack;
-                    boolean hostChanged = stateChanged | composer4.g(listHost);
-                    Object remembered5 = composer4.P();
+                    boolean hostChanged = stateChanged | composer4.changed(listHost);
+                    Object remembered5 = composer4.rememberedValue();
                     // The click handler is rebuilt when any check returned true or nothing is
                     // stored yet.
-                    if (hostChanged || remembered5 == N.k_2.a) {
+                    if (hostChanged || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered5 = new SongActionHandler(songClickHandler, song4, listHost, state, 18);
-                        composer4.l0(remembered5);
+                        composer4.updateRememberedValue(remembered5);
                     }
-                    O2.a_2 onClick = (O2.a_2) remembered5;
-                    composer4.t(false);
-                    composer4.Z(-1049823569);
-                    O2.c_2 playHandler = (O2.c_2) this.onPlay;
-                    boolean playChanged = composer4.g(playHandler) | composer4.g(song4);
-                    Object remembered6 = composer4.P();
-                    if (playChanged || remembered6 == N.k_2.a) {
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered5;
+                    composer4.endReplaceableGroup();
+                    composer4.startReplaceableGroup(-1049823569);
+                    kotlin.jvm.functions.Function1 playHandler = (kotlin.jvm.functions.Function1) this.onPlay;
+                    boolean playChanged = composer4.changed(playHandler) | composer4.changed(song4);
+                    Object remembered6 = composer4.rememberedValue();
+                    if (playChanged || remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered6 = new SongCallbackInvoker(playHandler, song4, 8);
-                        composer4.l0(remembered6);
+                        composer4.updateRememberedValue(remembered6);
                     }
-                    composer4.t(false);
+                    composer4.endReplaceableGroup();
                     // index + 1 makes the shown position start at 1. The trailing 996 is
                     // 4+32+64+128+256+512, one bit for each argument position 2, 5, 6, 7, 8 and 9,
                     // exactly the ones given null or false here.
-                    SongItemKt.SongItem(song4, onClick, null, highlighted, Integer.valueOf(index + 1), false, false, null, null, null, (O2.a_2) remembered6, composer4, 0, 0, 996);
+                    SongItemKt.SongItem(song4, onClick, null, highlighted, Integer.valueOf(index + 1), false, false, null, null, null, (kotlin.jvm.functions.Function0) remembered6, composer4, 0, 0, 996);
                     // Across this item body there are three composer4.Z calls and three
-                    // composer4.t(false) calls; this is the third t.
-                    composer4.t(false);
+                    // composer4.endReplaceableGroup() calls; this is the third t.
+                    composer4.endReplaceableGroup();
                     break;
                 }
         }

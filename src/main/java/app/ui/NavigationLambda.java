@@ -9,7 +9,7 @@ import com.belvivex.music.data.model.Song;
  * switches on that index, so the number given at construction picks the behaviour, and any index
  * above 28 falls through to the default branch.
  */
-public final class NavigationLambda extends P2.k_2 implements O2.c_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavigationLambda CASE_0 = new NavigationLambda(1, 0);
     public static final NavigationLambda CASE_1 = new NavigationLambda(1, 1);
     public static final NavigationLambda CASE_2 = new NavigationLambda(1, 2);
@@ -58,33 +58,33 @@ public final class NavigationLambda extends P2.k_2 implements O2.c_2 {
         // transition code is touched.
         switch (caseIndex) {
             case 0:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                v1.H popUpToBuilder = (v1.H) obj;
-                P2.j_2.f("$this$popUpTo", popUpToBuilder);
-                // Sets a to true on the builder passed in and returns B2.n_2.a, the same as every
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                // Sets a to true on the builder passed in and returns kotlin.Unit.INSTANCE, the same as every
                 // builder case below.
-                popUpToBuilder.a = true;
-                return B2.n_2.a;
+                popUpToBuilder.setInclusive(true);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The multiply is done in float and the cast truncates toward zero. For example,
                 // 1000 gives 360, 1001 gives 360 (from 360.36), and -1000 gives -360.
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 4:
                 t.j_2 transitionScope = (t.j_2) obj;
-                P2.j_2.f("$this$NavHost", transitionScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$NavHost");
                 // A null route string becomes "", so typeOf always gets a non-null argument. The
                 // same defaulting is applied to the route from c().
-                String str = ((v1.f_2) transitionScope.a()).k.q;
+                String str = ((androidx.navigation.NavBackStackEntry) transitionScope.a()).getDestination().getRoute();
                 String str2 = "";
                 if (str == null) {
                     str = "";
                 }
-                String str3 = ((v1.f_2) transitionScope.c()).k.q;
+                String str3 = ((androidx.navigation.NavBackStackEntry) transitionScope.c()).getDestination().getRoute();
                 if (str3 != null) {
                     str2 = str3;
                 }
@@ -93,20 +93,20 @@ public final class NavigationLambda extends P2.k_2 implements O2.c_2 {
                 int iTypeOf = ComponentsKt.typeOf(str);
                 int iTypeOf2 = ComponentsKt.typeOf(str2);
                 // When both routes are known, the slide direction follows their order; otherwise a default transition is used.
-                return (iTypeOf < 0 || iTypeOf2 < 0) ? t.w_2.m(CASE_3, AccentPalette.makePinkColor()).a(t.w_2.f(0.968f, app.graphics.F_2.h(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.d(u.d_2.r(250, 0, AccentPalette.greenDeep, 2), 2)) : t.w_2.m(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), AccentPalette.makeMagentaColor()).a(t.w_2.g(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2));
+                return (iTypeOf < 0 || iTypeOf2 < 0) ? t.w_2.m(CASE_3, AccentPalette.makePinkColor()).a(t.w_2.f(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.d(u.d_2.r(250, 0, AccentPalette.greenDeep, 2), 2)) : t.w_2.m(new IntScaleMapper(iTypeOf2 < iTypeOf ? -1 : 1, 0), AccentPalette.makeMagentaColor()).a(t.w_2.g(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2));
             case 5:
                 // The cast happens before the negation, so truncation is toward zero. For example,
                 // 1000 gives -120, and 1005 gives -120 (from 120.6).
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 6:
                 t.j_2 transitionScope2 = (t.j_2) obj;
-                P2.j_2.f("$this$NavHost", transitionScope2);
-                String str4 = ((v1.f_2) transitionScope2.a()).k.q;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope2, "$this$NavHost");
+                String str4 = ((androidx.navigation.NavBackStackEntry) transitionScope2.a()).getDestination().getRoute();
                 String str5 = "";
                 if (str4 == null) {
                     str4 = "";
                 }
-                String str6 = ((v1.f_2) transitionScope2.c()).k.q;
+                String str6 = ((androidx.navigation.NavBackStackEntry) transitionScope2.c()).getDestination().getRoute();
                 if (str6 != null) {
                     str5 = str6;
                 }
@@ -121,13 +121,13 @@ public final class NavigationLambda extends P2.k_2 implements O2.c_2 {
                 return Integer.valueOf(-((int) (((Number) obj).intValue() * 0.12f)));
             case 8:
                 t.j_2 transitionScope3 = (t.j_2) obj;
-                P2.j_2.f("$this$NavHost", transitionScope3);
-                String str7 = ((v1.f_2) transitionScope3.a()).k.q;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope3, "$this$NavHost");
+                String str7 = ((androidx.navigation.NavBackStackEntry) transitionScope3.a()).getDestination().getRoute();
                 String str8 = "";
                 if (str7 == null) {
                     str7 = "";
                 }
-                String str9 = ((v1.f_2) transitionScope3.c()).k.q;
+                String str9 = ((androidx.navigation.NavBackStackEntry) transitionScope3.c()).getDestination().getRoute();
                 if (str9 != null) {
                     str8 = str9;
                 }
@@ -140,117 +140,117 @@ public final class NavigationLambda extends P2.k_2 implements O2.c_2 {
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.36f));
             case 10:
                 t.j_2 transitionScope4 = (t.j_2) obj;
-                P2.j_2.f("$this$NavHost", transitionScope4);
-                String str10 = ((v1.f_2) transitionScope4.a()).k.q;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope4, "$this$NavHost");
+                String str10 = ((androidx.navigation.NavBackStackEntry) transitionScope4.a()).getDestination().getRoute();
                 String str11 = "";
                 if (str10 == null) {
                     str10 = "";
                 }
-                String str12 = ((v1.f_2) transitionScope4.c()).k.q;
+                String str12 = ((androidx.navigation.NavBackStackEntry) transitionScope4.c()).getDestination().getRoute();
                 if (str12 != null) {
                     str11 = str12;
                 }
                 int iTypeOf7 = ComponentsKt.typeOf(str10);
                 int iTypeOf8 = ComponentsKt.typeOf(str11);
                 // The fallback uses CASE_9, which has the same 0.36f arithmetic as CASE_3.
-                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? t.w_2.p(CASE_9, AccentPalette.makePinkColor()).a(t.w_2.h(0.968f, app.graphics.F_2.h(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.e(u.d_2.r(240, 0, AccentPalette.violetGlow, 2), 2)) : t.w_2.p(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), AccentPalette.makeMagentaColor()).a(t.w_2.i(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.e(u.d_2.r(220, 0, AccentPalette.violetGlow, 2), 2));
+                return (iTypeOf7 < 0 || iTypeOf8 < 0) ? t.w_2.p(CASE_9, AccentPalette.makePinkColor()).a(t.w_2.h(0.968f, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.85f, 0.5f), AccentPalette.makePinkColor())).a(t.w_2.e(u.d_2.r(240, 0, AccentPalette.violetGlow, 2), 2)) : t.w_2.p(new IntScaleMapper(iTypeOf8 < iTypeOf7 ? -1 : 1, 3), AccentPalette.makeMagentaColor()).a(t.w_2.i(AccentPalette.makeMagentaColor(), 0.965f, 4)).a(t.w_2.e(u.d_2.r(220, 0, AccentPalette.violetGlow, 2), 2));
             case 11:
-                v1.B_2 navOptionsBuilder = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder);
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Cases 11 through 28 and the default all just set b to true on the navigate
                 // builder, so the index chosen among them makes no difference to the result.
-                navOptionsBuilder.b = true;
-                return B2.n_2.a;
+                navOptionsBuilder.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                v1.B_2 navOptionsBuilder2 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder2);
-                navOptionsBuilder2.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
+                navOptionsBuilder2.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                v1.B_2 navOptionsBuilder3 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder3);
-                navOptionsBuilder3.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder3 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
+                navOptionsBuilder3.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 14:
-                v1.B_2 navOptionsBuilder4 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder4);
-                navOptionsBuilder4.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder4 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
+                navOptionsBuilder4.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                v1.B_2 navOptionsBuilder5 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder5);
-                navOptionsBuilder5.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder5 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
+                navOptionsBuilder5.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 16:
-                v1.B_2 navOptionsBuilder6 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder6);
-                navOptionsBuilder6.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder6 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
+                navOptionsBuilder6.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 17:
-                v1.B_2 navOptionsBuilder7 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder7);
-                navOptionsBuilder7.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder7 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
+                navOptionsBuilder7.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 18:
-                v1.B_2 navOptionsBuilder8 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder8);
-                navOptionsBuilder8.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder8 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder8, "$this$navigate");
+                navOptionsBuilder8.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 19:
-                v1.B_2 navOptionsBuilder9 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder9);
-                navOptionsBuilder9.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder9 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder9, "$this$navigate");
+                navOptionsBuilder9.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 20:
-                v1.B_2 navOptionsBuilder10 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder10);
-                navOptionsBuilder10.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder10 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder10, "$this$navigate");
+                navOptionsBuilder10.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 21:
-                v1.B_2 navOptionsBuilder11 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder11);
-                navOptionsBuilder11.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder11 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder11, "$this$navigate");
+                navOptionsBuilder11.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 22:
-                v1.B_2 navOptionsBuilder12 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder12);
-                navOptionsBuilder12.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder12 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder12, "$this$navigate");
+                navOptionsBuilder12.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 23:
-                v1.B_2 navOptionsBuilder13 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder13);
-                navOptionsBuilder13.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder13 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder13, "$this$navigate");
+                navOptionsBuilder13.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 24:
-                v1.B_2 navOptionsBuilder14 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder14);
-                navOptionsBuilder14.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder14 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder14, "$this$navigate");
+                navOptionsBuilder14.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 25:
-                v1.B_2 navOptionsBuilder15 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder15);
-                navOptionsBuilder15.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder15 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder15, "$this$navigate");
+                navOptionsBuilder15.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 26:
-                v1.B_2 navOptionsBuilder16 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder16);
-                navOptionsBuilder16.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder16 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder16, "$this$navigate");
+                navOptionsBuilder16.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 27:
-                v1.B_2 navOptionsBuilder17 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder17);
-                navOptionsBuilder17.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder17 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder17, "$this$navigate");
+                navOptionsBuilder17.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             case 28:
-                v1.B_2 navOptionsBuilder18 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder18);
-                navOptionsBuilder18.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder18 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder18, "$this$navigate");
+                navOptionsBuilder18.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
             default:
-                v1.B_2 navOptionsBuilder19 = (v1.B_2) obj;
-                P2.j_2.f("$this$navigate", navOptionsBuilder19);
-                navOptionsBuilder19.b = true;
-                return B2.n_2.a;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder19 = (androidx.navigation.NavOptionsBuilder) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder19, "$this$navigate");
+                navOptionsBuilder19.setLaunchSingleTop(true);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

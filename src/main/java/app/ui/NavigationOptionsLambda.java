@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import navigation.NavigationOptions;
-import navigation.PopUpToOptions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 public final class NavigationOptionsLambda extends Lambda implements Function1 {
     public final int tag;
@@ -28,15 +28,15 @@ public final class NavigationOptionsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:
-                PopUpToOptions popUpToOptions = (PopUpToOptions) obj;
-                Intrinsics.checkNotNullParameter("$this$popUpTo", popUpToOptions);
-                popUpToOptions.inclusive = true;
+                PopUpToBuilder popUpToOptions = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
+                popUpToOptions.setInclusive(true);
                 return Unit.INSTANCE;
             // Tags 1, 4 and the default tag do the same thing: each only sets launchSingleTop.
             case 1:
-                NavigationOptions options = (NavigationOptions) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", options);
-                options.launchSingleTop = true;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 2:
                 // The value is scaled by 0.85 and truncated toward zero. For example, 200 gives
@@ -45,14 +45,14 @@ public final class NavigationOptionsLambda extends Lambda implements Function1 {
             case 3:
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.85f));
             case 4:
-                NavigationOptions options2 = (NavigationOptions) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", options2);
-                options2.launchSingleTop = true;
+                NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(options2, "$this$navigate");
+                options2.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             default:
-                NavigationOptions options3 = (NavigationOptions) obj;
-                Intrinsics.checkNotNullParameter("$this$navigate", options3);
-                options3.launchSingleTop = true;
+                NavOptionsBuilder options3 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(options3, "$this$navigate");
+                options3.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import java.util.List;
  * In mode 0, this posts a comment. In any other mode, it starts playback of a resolved song within
  * a queue.
  */
-public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
+public final class PlayQueueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final PlayerViewModel player;
 
@@ -29,20 +29,20 @@ public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
     }
 
 	@Override
-    public final Object c(Object first, Object second, Object third, Object fourth) {
-        B2.n_2 unit = B2.n_2.a;
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
                     String content = (String) first;
                     String replyToId = (String) second;
                     String parentId = (String) third;
-                    O2.e_2 onResult = (O2.e_2) fourth;
-                    P2.j_2.f("content", content);
-                    P2.j_2.f("onResult", onResult);
+                    kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) fourth;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
                     PlayerViewModel viewModel = this.player;
                     viewModel.getClass();
-                    b3.L_2 uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     // The target falls back from commentSong to currentSong. If both are null,
                     // onResult gets false and nothing is posted.
                     Song commentTargetSong = ((PlayerUiState) uiState.getValue()).commentSong;
@@ -55,10 +55,10 @@ public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
                     }
                     // Content rejected by X2.t_2.T0 reports false without launching the task; the
                     // result of a launched post reaches onResult only through CommentPostTask.
-                    if (X2.t_2.T0(content)) {
+                    if (kotlin.text.StringsKt.isBlank(content)) {
                         onResult.invoke(Boolean.FALSE, "评论内容不能为空");
                     } else {
-                        Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), null, null,
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new CommentPostTask(null, onResult, commentTargetSong, content, replyToId, parentId, viewModel), 3);
                     }
                     return unit;
@@ -69,12 +69,12 @@ public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
                     List list = (List) second;
                     int index = ((Number) third).intValue();
                     boolean playFlag = (Boolean) fourth;
-                    P2.j_2.f("resolvedSong", song);
-                    P2.j_2.f("queue", list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "resolvedSong");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "queue");
                     // An empty queue becomes a one-song queue, so the index clamp and the play
                     // order always see at least one entry.
-                    List playQueue = list.isEmpty() ? C2.o_2.w(song) : list;
-                    int startIndex = I.c_2.p0(index, 0, C2.o_2.o(playQueue));
+                    List playQueue = list.isEmpty() ? kotlin.collections.CollectionsKt.listOf(song) : list;
+                    int startIndex = I.c_2.p0(index, 0, kotlin.collections.CollectionsKt.getLastIndex(playQueue));
                     Iterator iterator = playQueue.iterator();
                     PlayerViewModel viewModel;
                     while (true) {
@@ -92,7 +92,7 @@ public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
                     AudioQuality actualPlayQuality = song.getActualPlayQuality();
                     // The actual play quality wins, with the highest quality as the fallback. Only
                     // Hi-Res and lossless append the bitrate, and only when it is above 0. Any
-                    // other quality throws B2.c_2.
+                    // other quality throws kotlin.NoWhenBranchMatchedException.
                     AudioQuality quality = actualPlayQuality == null ? song.getHighestQuality() : actualPlayQuality;
                     String empty = "";
                     String qualityLabel;
@@ -112,14 +112,14 @@ public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
 							qualityLabel = "标准 128K";
 							break;
                         default:
-                            throw new B2.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    b3.L_2 stateFlow = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                     // The order follows the current orderMode and orderKey. The pair carries the
                     // order snapshot and its queue id.
-                    B2.g_2 pair = PlayerViewModel.buildPlayOrder(playQueue, startIndex, ((PlayerUiState) stateFlow.getValue()).orderMode, ((PlayerUiState) stateFlow.getValue()).orderKey);
-                    List snapshot = (List) pair.j;
-                    String queueId = (String) pair.k;
+                    kotlin.Pair pair = PlayerViewModel.buildPlayOrder(playQueue, startIndex, ((PlayerUiState) stateFlow.getValue()).orderMode, ((PlayerUiState) stateFlow.getValue()).orderKey);
+                    List snapshot = (List) pair.getFirst();
+                    String queueId = (String) pair.getSecond();
                     long durationMs = song.getDurationMs();
                     // Progress is reset to 0 with the new duration before the state swap.
                     PlayerViewModel.updateProgress(this.player, 0L, durationMs, 0L, true, 0.0F, 16);
@@ -127,7 +127,7 @@ public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
                     PlayerUiState state;
                     long stateDuration;
                     SongDetailInfo info;
-                    C2.w_2 emptyList;
+                    kotlin.collections.EmptyList emptyList;
                     // Retry until the new queue state is stored atomically
                     do {
                         Object value;
@@ -136,7 +136,7 @@ public final class PlayQueueLambda extends P2.k_2 implements O2.g_2 {
                         stateDuration = song.getDurationMs();
                         ServiceLocator locator = ServiceLocator.INSTANCE;
                         info = ServiceLocator.songRepository().buildDetailInfo(song);
-                        emptyList = C2.w_2.j;
+                        emptyList = kotlin.collections.EmptyList.INSTANCE;
                     } while (!stateFlow.i(current, PlayerUiState.copy(state, song, true, 0L, stateDuration, 0L, playQueue, startIndex, snapshot, queueId, playFlag, null, null, qualityLabel, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F, 0L, null, 0.0F, false, false, 0.0F, 0.0F, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, emptyList, false, 0, false, null, 0, info, false, false, null, -5104, -1610612993, 71)));
                     // These run only after the swap succeeds, so they all see the new song and
                     // queue.

@@ -1,11 +1,8 @@
 package app.ui;
 
-import K.c4;
-import K.f4;
-import K.g4;
 
-import N.Q0;
-import N.R0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -26,33 +23,43 @@ import app.util.HashUtils;
 
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds one of two composable bodies, chosen by mode. The fields are shared by both bodies, so
  * what each field holds depends on which constructor ran. Every cast in b relies on that pairing.
  */
-public final class PlaybackPanelLambda extends P2.k_2 implements O2.f_2 {
+public final class PlaybackPanelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object source;
-    public final O2.c_2 onSelect;
-    public final Q0 queueState;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final State queueState;
     public final Object items;
     public final Object settings;
     public final Object scope;
-    public final N.U_2 playAction;
-    public final N.U_2 pauseAction;
-    public final N.U_2 skipAction;
+    public final androidx.compose.runtime.MutableState playAction;
+    public final androidx.compose.runtime.MutableState pauseAction;
+    public final androidx.compose.runtime.MutableState skipAction;
     public final Object holder;
     public final Object extraState;
 
     /**
-     * Sets mode 1. Here source is the AdaptiveLayoutInfo, holder the Context, scope the Y2.C_2 and
-     * extraState an O2.e_2; the default branch of b casts them back to these types.
+     * Sets mode 1. Here source is the AdaptiveLayoutInfo, holder the Context, scope the kotlinx.coroutines.CoroutineScope and
+     * extraState an kotlin.jvm.functions.Function2; the default branch of b casts them back to these types.
      */
-    public PlaybackPanelLambda(AdaptiveLayoutInfo layoutInfo, O2.c_2 onSelect, Q0 queueState, List list,
-            DailyRecommendViewModel settings, Y2.C_2 scope, N.U_2 playAction,
-            N.U_2 pauseAction, N.U_2 skipAction,
-            Context context, O2.e_2 extraState) {
+    public PlaybackPanelLambda(AdaptiveLayoutInfo layoutInfo, kotlin.jvm.functions.Function1 onSelect, State queueState, List list,
+            DailyRecommendViewModel settings, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState playAction,
+            androidx.compose.runtime.MutableState pauseAction, androidx.compose.runtime.MutableState skipAction,
+            Context context, kotlin.jvm.functions.Function2 extraState) {
         super(3);
         mode = 1;
         source = layoutInfo;
@@ -69,13 +76,13 @@ public final class PlaybackPanelLambda extends P2.k_2 implements O2.f_2 {
     }
 
 	/**
-	 * Sets mode 0. Here scope, holder and extraState are N.U_2 holders, and the constructor
+	 * Sets mode 0. Here scope, holder and extraState are androidx.compose.runtime.MutableState holders, and the constructor
 	 * arguments come in a different order than the fields are listed.
 	 */
-	public PlaybackPanelLambda(PlayerViewModel source, PlaylistViewModel items, O2.c_2 onSelect,
-            PlayerCallback settings, N.U_2 playAction, N.U_2 pauseAction,
-            N.U_2 skipAction, N.U_2 scope, Q0 queueState, N.U_2 holder,
-            N.U_2 extraState) {
+	public PlaybackPanelLambda(PlayerViewModel source, PlaylistViewModel items, kotlin.jvm.functions.Function1 onSelect,
+            PlayerCallback settings, androidx.compose.runtime.MutableState playAction, androidx.compose.runtime.MutableState pauseAction,
+            androidx.compose.runtime.MutableState skipAction, androidx.compose.runtime.MutableState scope, State queueState, androidx.compose.runtime.MutableState holder,
+            androidx.compose.runtime.MutableState extraState) {
         super(3);
         mode = 0;
         this.source = source;
@@ -92,243 +99,243 @@ public final class PlaybackPanelLambda extends P2.k_2 implements O2.f_2 {
     }
 
 	@Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        B2.n_2 unit = B2.n_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extraState = this.extraState;
         Object holder = this.holder;
         Object scope = this.scope;
         Object settings = this.settings;
         Object items = this.items;
-        N.O_2 marker = N.k_2.a;
+        java.lang.Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object source = this.source;
         // Only 0 and 1 are ever set, so default is the mode 1 body.
         switch (mode) {
             case 0:
                 {
                     t.n_2 visibilityScope = (t.n_2) receiver;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.f("$this$AnimatedVisibility", visibilityScope);
-                    composer.Z(-369152139);
-                    Object rememberedVisible = composer.P();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    composer.startReplaceableGroup(-369152139);
+                    Object rememberedVisible = composer.rememberedValue();
                     // Built only when the slot still holds marker, so later passes reuse the same
-                    // lambda. It captures the three N.U_2 holders themselves, which is why it
+                    // lambda. It captures the three androidx.compose.runtime.MutableState holders themselves, which is why it
                     // needs no key.
                     if (rememberedVisible == marker) {
-                        N.U_2 skipAction = this.skipAction;
-                        N.U_2 playAction = this.playAction;
-                        N.U_2 pauseAction = this.pauseAction;
+                        androidx.compose.runtime.MutableState skipAction = this.skipAction;
+                        androidx.compose.runtime.MutableState playAction = this.playAction;
+                        androidx.compose.runtime.MutableState pauseAction = this.pauseAction;
                         rememberedVisible = new PanelActionLambda(playAction, pauseAction, skipAction, 0);
-                        composer.l0(rememberedVisible);
+                        composer.updateRememberedValue(rememberedVisible);
                     }
-                    O2.a_2 visibleAction = (O2.a_2) rememberedVisible;
+                    kotlin.jvm.functions.Function0 visibleAction = (kotlin.jvm.functions.Function0) rememberedVisible;
                     Object rememberedScope = CacheUtils.restartGroup(-369145410, composer, false);
                     if (rememberedScope == marker) {
-                        N.U_2 scopeState = (N.U_2) scope;
+                        androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) scope;
                         rememberedScope = new StateUpdateLambda(scopeState, 8);
-                        composer.l0(rememberedScope);
+                        composer.updateRememberedValue(rememberedScope);
                     }
-                    O2.c_2 scopeAction = (O2.c_2) rememberedScope;
-                    composer.t(false);
+                    kotlin.jvm.functions.Function1 scopeAction = (kotlin.jvm.functions.Function1) rememberedScope;
+                    composer.endReplaceableGroup();
                     PlayerViewModel playerViewModel = (PlayerViewModel) source;
-                    Q0 queueState = this.queueState;
-                    N.U_2 holderState = (N.U_2) holder;
+                    State queueState = this.queueState;
+                    androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
                     // Unlike the lambdas around it, this action is not remembered and is rebuilt
                     // on every pass.
                     BringIntoViewAction bringIntoView = new BringIntoViewAction(playerViewModel, queueState, holderState, 3);
-                    composer.Z(-369137561);
-                    Object rememberedExtra = composer.P();
+                    composer.startReplaceableGroup(-369137561);
+                    Object rememberedExtra = composer.rememberedValue();
                     if (rememberedExtra == marker) {
-                        N.U_2 extraState1 = (N.U_2) extraState;
+                        androidx.compose.runtime.MutableState extraState1 = (androidx.compose.runtime.MutableState) extraState;
                         rememberedExtra = new StateActionLambda(extraState1, 2);
-                        composer.l0(rememberedExtra);
+                        composer.updateRememberedValue(rememberedExtra);
                     }
-                    O2.a_2 extraAction = (O2.a_2) rememberedExtra;
-                    composer.t(false);
+                    kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) rememberedExtra;
+                    composer.endReplaceableGroup();
 					ComponentsKt.PlayerPanel((PlayerViewModel) source, (PlaylistViewModel) items, visibleAction, scopeAction,
-						bringIntoView, extraAction, onSelect, (O2.c_2) settings, composer, 200136, 0);
+						bringIntoView, extraAction, onSelect, (kotlin.jvm.functions.Function1) settings, composer, 200136, 0);
                     return unit;
                 }
             default:
                 {
-                    z.a_2 item = (z.a_2) receiver;
-                    N.o_2 composer = (N.o_2) composerArg;
+                    LazyItemScope item = (LazyItemScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    P2.j_2.f("$this$item", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Skips the whole item only when the flags masked with 0x51 equal 16 (bit 4
-                    // set, bits 0 and 6 clear) and composer.G() is true. Any other flag pattern
+                    // set, bits 0 and 6 clear) and composer.getSkipping() is true. Any other flag pattern
                     // draws the item again.
-                    if ((changedFlags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifier = Z.l.b;
-                        Z.o_2 filled = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        composer.Z(-483455358);
-						s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int localGroup = composer.P;
-                        N.g0_2 compositionContext = composer.p();
-                        u0.j_2.h.getClass();
-						u0.n_2 applier = u0.i_2.b;
-						V.b_2 columnContent = s0.V_2.i(filled);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        composer.startReplaceableGroup(-483455358);
+						androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int localGroup = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+						kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+						kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filled);
                         // This check is computed once and reused before the column and before both
-                        // rows. Each node is emitted only when composer.a is an N.c_2.
-                        boolean isApplier = composer.a instanceof N.c_2;
+                        // rows. Each node is emitted only when composer.getApplier() is an androidx.compose.runtime.Applier.
+                        boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!isApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        // Every node below branches on composer.O_3 the same way. The group key is
+                        composer.startReusableNode();
+                        // Every node below branches on composer.getInserting() the same way. The group key is
                         // rewritten only while O_3 is set or when the stored value differs, so
                         // unchanged passes leave it alone.
-                        if (composer.O_3) {
-                            composer.o(applier);
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-						u0.h_2 setMeasure = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasure, columnPolicy);
-						u0.h_2 setCompositionContext = u0.i_2.d;
-                        N.p_2.b0(composer, setCompositionContext, compositionContext);
-						u0.h_2 setGroup = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), localGroup)) {
+						kotlin.jvm.functions.Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasure, columnPolicy);
+						kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setCompositionContext, compositionContext);
+						kotlin.jvm.functions.Function2 setGroup = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localGroup)) {
                             HashUtils.updateGroupKey(localGroup, composer, localGroup, setGroup);
                         }
-                        HashUtils.invokeContent(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-                        Z.o_2 padded = androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 14, 7);
-                        y.c_2 rowArrangement = y.j_2.g;
-                        Z.f_2 centerVertically = Z.b_2.t;
-                        composer.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(rowArrangement, centerVertically, composer);
-                        composer.Z(-1323940314);
-                        int rowGroup = composer.P;
-                        N.g0_2 rowCompositionContext = composer.p();
-                        V.b_2 rowContent = s0.V_2.i(padded);
+                        HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier padded = ComposeFoundation.padding(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 14, 7);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowGroup = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowCompositionContext = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                         if (!isApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasure, rowPolicy);
-                        N.p_2.b0(composer, setCompositionContext, rowCompositionContext);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), rowGroup)) {
+                        facade.ComposeRuntime.set(composer, setMeasure, rowPolicy);
+                        facade.ComposeRuntime.set(composer, setCompositionContext, rowCompositionContext);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowGroup)) {
                             HashUtils.updateGroupKey(rowGroup, composer, rowGroup, setGroup);
                         }
-                        HashUtils.invokeContent(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-						C0.z_2 titleStyle = ((f4) composer.m(g4.a)).h;
-                        H0.k_2 extraBold = H0.k_2.p;
-                        R0_2 colorScheme = K.w0_2.a;
+                        HashUtils.invokeContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+						androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
 						// The title uses the theme's title style, overridden with the scheme's q
 						// color, 18 size and extra-bold weight.
-						c4.b("精选场景电台", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+						Material3.Text("精选场景电台", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
 							0, false, 0, 0, null,
-							C0.z_2.a(titleStyle, ((K.u0_2) composer.m(colorScheme)).q,
-								I.d_2.O(18), extraBold, null, null, 0L, null, 0, 0L, null,
+							facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(colorScheme))),
+								androidx.compose.ui.unit.TextUnitKt.getSp(18), extraBold, null, null, 0L, null, 0, 0L, null,
 								null, null, 16777208), composer, 6, 0, 65534);
                         // Keyed on onSelect through composer.g, so a new onSelect replaces the
                         // click lambda. The lambdas in mode 0 have no key and are never replaced.
-                        composer.Z(-1050865172);
-                        O2.c_2 onSelectFn = onSelect;
-                        boolean changed = composer.g(onSelectFn);
-                        Object rememberedClick = composer.P();
+                        composer.startReplaceableGroup(-1050865172);
+                        kotlin.jvm.functions.Function1 onSelectFn = onSelect;
+                        boolean changed = composer.changed(onSelectFn);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changed || rememberedClick == marker) {
                             rememberedClick = new ConstantValueInvoker(2, onSelectFn);
-                            composer.l0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        O2.a_2 clickAction = (O2.a_2) rememberedClick;
-                        composer.t(false);
-                        Z.o_2 clickable = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable(modifier,
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier clickable = com.belvivex.music.ui.theme.ThemeKt.softBounceCombinedClickable(modifier,
                                 false, 0.0F, 0.0F, null, clickAction, 15);
                         // The same 4 is used for both padding axes.
                         float pad4 = 4;
-                        Z.o_2 padded4 = androidx.compose.foundation.layout.a_2.l(clickable, pad4, pad4);
-                        composer.Z(693286680);
-                        s0.H rowPolicy2 = y.Z_2.a(y.j_2.a, centerVertically, composer);
-                        composer.Z(-1323940314);
-                        int rowGroup2 = composer.P;
-                        N.g0_2 rowCompositionContext2 = composer.p();
-                        V.b_2 rowContent2 = s0.V_2.i(padded4);
+                        androidx.compose.ui.Modifier padded4 = ComposeFoundation.padding(clickable, pad4, pad4);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowGroup2 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowCompositionContext2 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded4);
                         if (!isApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(applier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasure, rowPolicy2);
-                        N.p_2.b0(composer, setCompositionContext, rowCompositionContext2);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), rowGroup2)) {
+                        facade.ComposeRuntime.set(composer, setMeasure, rowPolicy2);
+                        facade.ComposeRuntime.set(composer, setCompositionContext, rowCompositionContext2);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowGroup2)) {
                             HashUtils.updateGroupKey(rowGroup2, composer, rowGroup2, setGroup);
                         }
-                        HashUtils.invokeContent(0, rowContent2, new N.u0_2(composer), composer, 2058660585);
-						c4.b("电台广场", null, ((K.u0_2) composer.m(colorScheme)).s,
-							I.d_2.N(12.5), null, H0.k_2.n,
+                        HashUtils.invokeContent(0, rowContent2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+						Material3.Text("电台广场", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))),
+							androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        j0.g_2 radioIcon = w3.b_2.i();
-                        long radioTint = ((K.u0_2) composer.m(colorScheme)).s;
-						K.Q0.b(radioIcon, "电台专区", androidx.compose.foundation.layout.d_2.p(modifier, 16), radioTint, composer,
+                        androidx.compose.ui.graphics.vector.ImageVector radioIcon = w3.b_2.i();
+                        long radioTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
+						Material3.Icon(radioIcon, "电台专区", ComposeFoundation.size(modifier, 16), radioTint, composer,
 							432, 0);
                         // These close the clickable row and then the header row, in that order.
                         // The column opened first is closed only after the scene list at the end.
                         HashUtils.endGroups(composer, false, true, false, false);
                         HashUtils.endGroups(composer, false, true, false, false);
                         boolean isLargeScreen = ((AdaptiveLayoutInfo) source).isLargeScreenDevice;
-                        Q0 queueState = this.queueState;
+                        State queueState = this.queueState;
                         List list = (List) items;
                         DailyRecommendViewModel settingsModel = (DailyRecommendViewModel) settings;
-                        Y2.C_2 coroutineScope = (Y2.C_2) scope;
-                        N.U_2 playActionState = this.playAction;
-                        N.U_2 pauseActionState = this.pauseAction;
-                        N.U_2 skipActionState = this.skipAction;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+                        androidx.compose.runtime.MutableState playActionState = this.playAction;
+                        androidx.compose.runtime.MutableState pauseActionState = this.pauseAction;
+                        androidx.compose.runtime.MutableState skipActionState = this.skipAction;
                         Context context = (Context) holder;
-                        O2.e_2 extraFn = (O2.e_2) extraState;
+                        kotlin.jvm.functions.Function2 extraFn = (kotlin.jvm.functions.Function2) extraState;
                         // Each branch opens its own group key, so the remembered list on large
                         // screens never shares a slot with the other branch.
                         if (isLargeScreen) {
-                            composer.Z(211611678);
+                            composer.startReplaceableGroup(211611678);
                             ZoneId zone = HomeScreenKt.defaultZone;
                             // The list is derived again only when queueState's value changes
                             // identity or equality per composer.g. The derived list is passed on,
                             // with spacing 20.
                             List value = (List) queueState.getValue();
-                            composer.Z(976658533);
-                            boolean changedValue = composer.g(value);
-                            Object rememberedItems = composer.P();
+                            composer.startReplaceableGroup(976658533);
+                            boolean changedValue = composer.changed(value);
+                            Object rememberedItems = composer.rememberedValue();
                             if (changedValue || rememberedItems == marker) {
-                                rememberedItems = C2.n_2.S((List) queueState.getValue(), 2);
-                                composer.l0(rememberedItems);
+                                rememberedItems = kotlin.collections.CollectionsKt.chunked((List) queueState.getValue(), 2);
+                                composer.updateRememberedValue(rememberedItems);
                             }
                             List displayItems = (List) rememberedItems;
-                            composer.t(false);
-							y.g_2 spacing = y.j_2.h(20);
-                            v1.F_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null,
+                            composer.endReplaceableGroup();
+							Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(20);
+                            v1.F_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     false, spacing, null,
                                     null, false, new RadioSceneListContent(displayItems, list, settingsModel, coroutineScope,
                                     playActionState, pauseActionState, skipActionState, context, extraFn),
                                     composer, 24582, 238);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.Z(214111115);
+                            composer.startReplaceableGroup(214111115);
 							// Smaller screens pass queueState itself rather than its value, with
 							// spacing 18. RadioSceneListContent therefore receives a different
 							// argument type in each branch.
-							y.g_2 spacing = y.j_2.h(18);
-                            v1.F_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), null, null,
+							Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(18);
+                            v1.F_2.b(SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     false, spacing, null,
                                     null, false, new RadioSceneListContent(queueState, list, settingsModel, coroutineScope,
                                     playActionState, pauseActionState, skipActionState, context, extraFn),
                                     composer, 24582, 238);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         }
                         HashUtils.endGroups(composer, false, true, false, false);
                     }

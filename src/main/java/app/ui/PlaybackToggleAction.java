@@ -38,21 +38,21 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 Song songToAdd = (Song) obj;
-                Intrinsics.f("song", songToAdd);
+                Intrinsics.checkNotNullParameter(songToAdd, "song");
                 this.$viewModel.moveSong(songToAdd);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.$activity, CacheUtils.formatWithLabel("已加入下一首播放：", songToAdd.getTitle()), 0).show();
                 return Unit.INSTANCE;
             case 1:
                 Song sharedSong = (Song) obj;
-                Intrinsics.f("sharedSong", sharedSong);
+                Intrinsics.checkNotNullParameter(sharedSong, "sharedSong");
                 this.$viewModel.moveSong(sharedSong);
                 Toast.makeText(this.$activity, CacheUtils.formatWithLabel("已加入下一首播放：", sharedSong.getTitle()), 0).show();
                 return Unit.INSTANCE;
             case 2:
                 boolean multiClickEnabled = (Boolean) obj;
                 PlaybackViewModel playbackViewModel = this.$viewModel;
-                b3.L_2 uiState = playbackViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = playbackViewModel.uiState;
                 // copy$default keeps the current value wherever a mask bit is set. The second
                 // mask, -65537 (0xFFFEFFFF), clears only bit 16, i.e. argument 32+16=48, so only
                 // multiClickEnabled replaces a field; every other literal here is ignored.
@@ -71,7 +71,7 @@ public final class PlaybackToggleAction extends Lambda implements Function1 {
             case 3:
                 boolean autoPlayEnabled = (Boolean) obj;
                 PlaybackViewModel playbackViewModel2 = this.$viewModel;
-                b3.L_2 uiState2 = playbackViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState2 = playbackViewModel2.uiState;
                 PlaybackUiState previousState = (PlaybackUiState) uiState2.getValue();
                 // Mask -524289 (0xFFF7FFFF) clears only bit 19 of the second word, so only
                 // argument 32+19=51, autoPlayEnabled, is applied.

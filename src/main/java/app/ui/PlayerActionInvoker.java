@@ -61,20 +61,20 @@ public final class PlayerActionInvoker extends Lambda implements Function0 {
                    // An empty queue returns false and starts nothing.
                    enabled = !((PlayerUiState)store.uiState.getValue()).playlistQueue.isEmpty();
             if (enabled) {
-               var scope = androidx.lifecycle.J_2.l(store);
-               var dispatcher = Y2.M_2.a;
-               Y2.E_2.v(scope, d3.n_2.a, null, new QueueActionCoroutine(store, null), 2);
+               var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(store);
+               var dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+               facade.KotlinxCoroutines.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new QueueActionCoroutine(store, null), 2);
             }
 
             return enabled;
                     case 5:
-                        Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new PlayerActionCoroutine(store, null), 2);
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new PlayerActionCoroutine(store, null), 2);
         return true;
                     case 6:
-                        Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new ResumeOrRestoreContinuation(store, null), 2);
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new ResumeOrRestoreContinuation(store, null), 2);
         return true;
                     case 7:
-                        Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new PauseCheckContinuation(store, null), 2);
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new PauseCheckContinuation(store, null), 2);
         return true;
                     case 8:
                         PlayerUiState state = (PlayerUiState)store.uiState.getValue();
@@ -88,30 +88,30 @@ public final class PlayerActionInvoker extends Lambda implements Function0 {
         }
 
         if (enabled) {
-            var scope = androidx.lifecycle.J_2.l(store);
-            var dispatcher = Y2.M_2.a;
-            Y2.E_2.v(scope, d3.n_2.a, null, new SongPresenceContinuation(store, null), 2);
+            var scope = androidx.lifecycle.ViewModelKt.getViewModelScope(store);
+            var dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            facade.KotlinxCoroutines.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new SongPresenceContinuation(store, null), 2);
         }
 
         return enabled;
                     case 9:
                         boolean enabled1 = !((PlayerUiState)store.uiState.getValue()).playlistQueue.isEmpty();
         if (enabled1) {
-           Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new SkipNextCoroutine(store, null), 2);
+           facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new SkipNextCoroutine(store, null), 2);
         }
 
         return enabled1;
                     case 10:
-                       Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new RefreshLibraryAction(store, null), 2);
+                       facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new RefreshLibraryAction(store, null), 2);
         return unit;
                     case 11:
-                       Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new ReloadPlaylistAction(store, null), 2);
+                       facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new ReloadPlaylistAction(store, null), 2);
         return unit;
                     case 12:
-                       Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new RefreshStateAction(store, null), 2);
+                       facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new RefreshStateAction(store, null), 2);
         return unit;
                     default:
-                       Y2.E_2.v(androidx.lifecycle.J_2.l(store), d3.n_2.a, null, new ClearCacheAction(store, null), 2);
+                       facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), kotlinx.coroutines.Dispatchers.getMain(), null, new ClearCacheAction(store, null), 2);
         return unit;
                 }
 

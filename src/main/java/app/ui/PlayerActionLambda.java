@@ -10,7 +10,7 @@ import java.util.List;
  * call. Any index above 16 reaches the default branch, which moves a queue item just as case 1
  * does.
  */
-public final class PlayerActionLambda extends P2.k_2 implements O2.e_2 {
+public final class PlayerActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final PlaybackViewModel player;
 
@@ -29,129 +29,129 @@ public final class PlayerActionLambda extends P2.k_2 implements O2.e_2 {
                 // ClassCastException here, before the player is called.
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 this.player.setSleepTimer(iIntValue, zBooleanValue);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iIntValue2 = ((Number) obj).intValue();
                 int iIntValue3 = ((Number) obj2).intValue();
                 // The two ints are passed through in the order given, so callers must supply them
                 // in the order moveQueueItem expects.
                 this.player.moveQueueItem(iIntValue2, iIntValue3);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Song song = (Song) obj;
                 List list = (List) obj2;
-                P2.j_2.f("song", song);
-                P2.j_2.f("list", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 // The trailing 28 is binary 11100 and marks the third, fourth and fifth arguments
                 // as taking their declared defaults. The 0L, false, false written here are
                 // therefore not the values used.
                 PlaybackViewModel.playSong$default(this.player, song, list, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Song song2 = (Song) obj;
                 List list2 = (List) obj2;
-                P2.j_2.f("song", song2);
-                P2.j_2.f("list", list2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song2, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                 PlaybackViewModel.playSong$default(this.player, song2, list2, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Song song3 = (Song) obj;
                 List list3 = (List) obj2;
-                P2.j_2.f("song", song3);
-                P2.j_2.f("list", list3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song3, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "list");
                 // The mask 12 is binary 01100, which defaults only the third and fourth arguments.
                 // That means the final true is actually passed, unlike the cases that use 28.
                 PlaybackViewModel.playSong$default(this.player, song3, list3, 0L, false, true, 12);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Song song4 = (Song) obj;
                 List list4 = (List) obj2;
-                P2.j_2.f("song", song4);
-                P2.j_2.f("list", list4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song4, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "list");
                 PlaybackViewModel.playSong$default(this.player, song4, list4, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Song song5 = (Song) obj;
                 List list5 = (List) obj2;
-                P2.j_2.f("song", song5);
-                P2.j_2.f("list", list5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song5, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "list");
                 PlaybackViewModel.playSong$default(this.player, song5, list5, 0L, false, true, 12);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Song song6 = (Song) obj;
                 List list6 = (List) obj2;
-                P2.j_2.f("song", song6);
-                P2.j_2.f("list", list6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song6, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list6, "list");
                 PlaybackViewModel.playSong$default(this.player, song6, list6, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Song song7 = (Song) obj;
                 List list7 = (List) obj2;
-                P2.j_2.f("song", song7);
-                P2.j_2.f("list", list7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song7, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list7, "list");
                 PlaybackViewModel.playSong$default(this.player, song7, list7, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Song song8 = (Song) obj;
                 List list8 = (List) obj2;
-                P2.j_2.f("song", song8);
-                P2.j_2.f("list", list8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song8, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list8, "list");
                 PlaybackViewModel.playSong$default(this.player, song8, list8, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Song song9 = (Song) obj;
                 List list9 = (List) obj2;
-                P2.j_2.f("song", song9);
-                P2.j_2.f("list", list9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song9, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list9, "list");
                 PlaybackViewModel.playSong$default(this.player, song9, list9, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Song song10 = (Song) obj;
                 List list10 = (List) obj2;
-                P2.j_2.f("song", song10);
-                P2.j_2.f("list", list10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song10, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list10, "list");
                 PlaybackViewModel.playSong$default(this.player, song10, list10, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Song song11 = (Song) obj;
                 List list11 = (List) obj2;
-                P2.j_2.f("song", song11);
-                P2.j_2.f("list", list11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song11, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list11, "list");
                 PlaybackViewModel.playSong$default(this.player, song11, list11, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Song song12 = (Song) obj;
                 List list12 = (List) obj2;
-                P2.j_2.f("song", song12);
-                P2.j_2.f("list", list12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song12, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list12, "list");
                 PlaybackViewModel.playSong$default(this.player, song12, list12, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Song song13 = (Song) obj;
                 List list13 = (List) obj2;
-                P2.j_2.f("song", song13);
-                P2.j_2.f("list", list13);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song13, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list13, "list");
                 PlaybackViewModel.playSong$default(this.player, song13, list13, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Song song14 = (Song) obj;
                 List list14 = (List) obj2;
-                P2.j_2.f("song", song14);
-                P2.j_2.f("list", list14);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song14, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list14, "list");
                 PlaybackViewModel.playSong$default(this.player, song14, list14, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Song song15 = (Song) obj;
                 List list15 = (List) obj2;
-                P2.j_2.f("song", song15);
-                P2.j_2.f("list", list15);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song15, "song");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list15, "list");
                 PlaybackViewModel.playSong$default(this.player, song15, list15, 0L, false, false, 28);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int iIntValue4 = ((Number) obj).intValue();
                 int iIntValue5 = ((Number) obj2).intValue();
                 this.player.moveQueueItem(iIntValue4, iIntValue5);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,22 +28,22 @@ public final class PlayerScreen extends Lambda implements Function4 {
      * The constructor's navController argument is stored here, while the SearchViewModel argument
      * goes into $navController; keep that pairing when adding parameters.
      */
-    public final v1.y_2 $queueAnchor;
+    public final androidx.navigation.NavHostController $queueAnchor;
     public final SearchViewModel $navController;
     public final PlaybackViewModel $stringAdapter;
-    public final N.U_2 $searchLauncher;
-    public final N.U_2 $currentQueue;
-    public final N.U_2 $fullScreenArtwork;
-    public final N.U_2 $playerDialogCommentTarget;
-    public final N.U_2 $commentTarget;
-    public final N.U_2 $likedSongIds;
-    public final N.U_2 $audioFocusId;
+    public final androidx.compose.runtime.MutableState $searchLauncher;
+    public final androidx.compose.runtime.MutableState $currentQueue;
+    public final androidx.compose.runtime.MutableState $fullScreenArtwork;
+    public final androidx.compose.runtime.MutableState $playerDialogCommentTarget;
+    public final androidx.compose.runtime.MutableState $commentTarget;
+    public final androidx.compose.runtime.MutableState $likedSongIds;
+    public final androidx.compose.runtime.MutableState $audioFocusId;
 
     public PlayerScreen(PlaylistViewModel playlistViewModel, Function0 onBack, boolean isExpanded,
-                 v1.y_2 navController, SearchViewModel viewModel,
-                 PlaybackViewModel playbackViewModel, N.U_2 searchLauncher, N.U_2 currentQueue,
-                 N.U_2 fullScreenArtwork, N.U_2 playerDialogCommentTarget, N.U_2 commentTarget,
-                 N.U_2 likedSongIds, N.U_2 audioFocusId) {
+                 androidx.navigation.NavHostController navController, SearchViewModel viewModel,
+                 PlaybackViewModel playbackViewModel, androidx.compose.runtime.MutableState searchLauncher, androidx.compose.runtime.MutableState currentQueue,
+                 androidx.compose.runtime.MutableState fullScreenArtwork, androidx.compose.runtime.MutableState playerDialogCommentTarget, androidx.compose.runtime.MutableState commentTarget,
+                 androidx.compose.runtime.MutableState likedSongIds, androidx.compose.runtime.MutableState audioFocusId) {
         super(4);
         this.$viewModel = playlistViewModel;
         this.$onBack = onBack;
@@ -64,13 +64,13 @@ public final class PlayerScreen extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object p0, Object p1) {
         t.g_2 composable = (t.g_2) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
-        N.o_2 composer = (N.o_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        Intrinsics.f("$this$composable", composable);
-        Intrinsics.f("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // Every navigation action below captures this same object from $queueAnchor.
-        v1.y_2 navController = this.$queueAnchor;
+        androidx.navigation.NavHostController navController = this.$queueAnchor;
         NavRouteAction onBack = new NavRouteAction(navController, 25);
         NavigateAction onOpenQueue = new NavigateAction(navController, 12);
         OnHandShakeActivationChangedAction onSearch = new OnHandShakeActivationChangedAction(this.$navController, navController, 3);
@@ -82,18 +82,18 @@ public final class PlayerScreen extends Lambda implements Function4 {
         PlayerActionLambda onAction = new PlayerActionLambda(this.$stringAdapter, 14);
         NavRouteAction onOpenLogin = new NavRouteAction(navController, 23);
         NavRouteAction onOpenSearch = new NavRouteAction(navController, 24);
-        composer.Z(853880843);
-        Object rememberedValue = composer.P();
-        N.O_2 empty = N.k_2.a;
-        // The callback is built only when P() returns the N.k_2.a sentinel, so later invocations
+        composer.startReplaceableGroup(853880843);
+        Object rememberedValue = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        // The callback is built only when P() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, so later invocations
         // reuse the stored instance. It captures only fields fixed at construction, so it never
         // needs rebuilding.
         if (rememberedValue == empty) {
             rememberedValue = new StateUpdateAction(this.$searchLauncher, this.$currentQueue, 10);
-            composer.l0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function1 onStateUpdate = (Function1) rememberedValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The checks run in this order and stop at the first true one, so later states are not
         // read once an earlier one is set. $likedSongIds must hold a CommentOverlayTarget or null,
         // or the cast throws.
@@ -104,14 +104,14 @@ public final class PlayerScreen extends Lambda implements Function4 {
                 || (CommentOverlayTarget) this.$likedSongIds.getValue() != null;
         // Same pattern as above: the dismiss callback is created once and reused, and it captures
         // only $audioFocusId.
-        composer.Z(853892861);
-        Object rememberedValue2 = composer.P();
+        composer.startReplaceableGroup(853892861);
+        Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new StateClearAction(this.$audioFocusId, 7);
-            composer.l0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function1 onDismiss = (Function1) rememberedValue2;
-        composer.t(false);
+        composer.endReplaceableGroup();
 
         // The arguments are positional and must follow PlayerScreenContent's parameter order; the
         // trailing ints are passed through unchanged.

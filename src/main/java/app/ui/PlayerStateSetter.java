@@ -43,11 +43,11 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
        int index=this.index;
          switch(index){
             case 0:PlaybackError error = (PlaybackError)p1;
-         P2.j_2.f("it", error);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
 
          this.viewModel.onPlaybackError(error);
          return Unit.INSTANCE;
-            case 1:P2.j_2.f("it", (PlayerBackgroundStyle)p1);
+            case 1:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerBackgroundStyle)p1, "it");
 
          this.viewModel.setCoverBackground((PlayerBackgroundStyle)p1);
          return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
             case 4:float dim = ((Number)p1).floatValue();
          this.viewModel.setLyricDim(dim);
          return Unit.INSTANCE;
-            case 5:P2.j_2.f("it", (LyricLine2)p1);
+            case 5:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LyricLine2)p1, "it");
 
          this.viewModel.setLyricAlignment((LyricLine2)p1);
          return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          float scale = ((Number)p1).floatValue();
 
          PlaybackViewModel viewModel = this.viewModel;
-         b3.L_2 uiState = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // Only the fields whose mask bit is cleared take the passed value; all others are copied.
          uiState.l(PlayerUiState.copy$default(
           (PlayerUiState)uiState.getValue(),
@@ -95,7 +95,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
             case 9: {
          float size = ((Number)p1).floatValue();
          PlaybackViewModel viewModel = this.viewModel;
-         b3.L_2 uiState = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // -134217729 is ~(1 << 27): only field 27, the size clamped to 6..26, is replaced.
          // Example: 4 becomes 6.
          uiState.l(PlayerUiState.copy$default(
@@ -117,8 +117,8 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          viewModel.getClass();
          // Offset is clamped to ±5000 ms. Example: 7200 becomes 5000 and -9000 becomes -5000.
          long offsetMs = AlbumSectionKt.clampLong(offsetInput, -5000L, 5000L);
-         b3.L_2 uiState = viewModel.uiState;
-         uiState.l(PlayerUiState.copy$default(
+         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
+         uiState.setValue(PlayerUiState.copy$default(
           (PlayerUiState)uiState.getValue(),
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null,
           null, null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F,
@@ -138,7 +138,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          viewModel.publishState();
          return Unit.INSTANCE;
             }
-            case 11:P2.j_2.f("it", (PlayerColors)p1);
+            case 11:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerColors)p1, "it");
 
          this.viewModel.setLyricTheme((PlayerColors)p1, true);
          return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          float opacity = ((Number)p1).floatValue();
 
          PlaybackViewModel viewModel = this.viewModel;
-         b3.L_2 uiState = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // -1073741825 is ~(1 << 30): only field 30, opacity clamped to 0.35..0.92, is replaced.
          // Example: 0.1 becomes 0.35.
          uiState.l(PlayerUiState.copy$default(
@@ -175,7 +175,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          // Pitch is truncated to a 0.05 step toward zero, then clamped to 0.5..2.0. Example: 1.237
          // × 20 = 24.74 becomes 24, then 24 / 20 = 1.2. An input of 0.3 becomes 0.5.
          float pitch = AlbumSectionKt.coerceInFloat((float)((int)(pitchInput * (float)20)) / (float)20, 0.5F, 2.0F);
-         b3.L_2 uiState = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          // Speed for the player is taken from this snapshot, read before the retry loop.
          PlayerUiState previous = (PlayerUiState)uiState.getValue();
          Object current;
@@ -184,7 +184,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          // 2 and 3, so fields 34 (pitch) and 35 take the passed values.
          do {
             current = uiState.getValue();
-         } while(!uiState.i(current, PlayerUiState.copy$default(
+         } while(!uiState.compareAndSet(current, PlayerUiState.copy$default(
           (PlayerUiState)current,
           null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null,
           null, 0, null, null, false, false, false, 0.0F, 0.0F, false, null, false, false, 0.0F, 0.0F,
@@ -214,17 +214,17 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
             // Unlike most branches, this returns shuffleByMode's own result rather than Unit. The
             // default branch does the same.
             case  18: String mode = (String)p1;
-        P2.j_2.f("mode", mode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         return this.viewModel.shuffleByMode(mode);
-            case  19:P2.j_2.f("it", (String)p1);
+            case  19:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
 
          this.viewModel.playQueue((String)p1);
          return Unit.INSTANCE;
-            case  20:P2.j_2.f("it", (String)p1);
+            case  20:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
 
          this.viewModel.removeQueue((String)p1);
          return Unit.INSTANCE;
-            case  21:P2.j_2.f("it", (Song)p1);
+            case  21:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song)p1, "it");
 
          this.viewModel.removeFromQueue((Song)p1);
          return Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
             case  23: {
          int lineIndex = ((Number)p1).intValue();
          PlaybackViewModel viewModel = this.viewModel;
-         b3.L_2 uiState = viewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
          List<LyricLine> lines = ((PlayerUiState)uiState.getValue()).currentLyric.getLines();
          // An index outside the current lyric's lines, including any index on an empty list, is
          // ignored.
@@ -247,28 +247,28 @@ public final class PlayerStateSetter extends Lambda implements Function1 {
          return Unit.INSTANCE;
             }
             case  24: AudioQuality quality = (AudioQuality)p1;
-        P2.j_2.f("it", quality);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "it");
         this.viewModel.setQuality(quality);
         return Unit.INSTANCE;
-            case  25:P2.j_2.f("song", (Song)p1);
+            case  25:kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song)p1, "song");
 
          this.viewModel.moveSongNext((Song)p1);
          return Unit.INSTANCE;
             // Indices 26-28 repeat the actions of 19-21 on the same argument types.
             case  26:
-        P2.j_2.f("it", (String)p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
         this.viewModel.playQueue((String)p1);
         return Unit.INSTANCE;
             case  27:
-        P2.j_2.f("it", (String)p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)p1, "it");
         this.viewModel.removeQueue((String)p1);
         return Unit.INSTANCE;
             case 28:
-        P2.j_2.f("it", (Song)p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song)p1, "it");
         this.viewModel.removeFromQueue((Song)p1);
         return Unit.INSTANCE;
             default:String shuffleMode = (String)p1;
-        P2.j_2.f("mode", shuffleMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shuffleMode, "mode");
         return this.viewModel.shuffleByMode(shuffleMode);
 
          }

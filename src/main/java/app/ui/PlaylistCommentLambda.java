@@ -10,12 +10,12 @@ import com.belvivex.music.data.model.Playlist;
 import app.actions.ActionRunnable;
 import app.playback3.CacheUtils;
 import app.ui2.AudioDeviceChangeListener;
-import core.Unit;
+import kotlin.Unit;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import internal.Lambda;
-import internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 opens the comment overlay for a playlist. Any other kind registers an audio device
@@ -38,20 +38,20 @@ public final class PlaylistCommentLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Playlist targetPlaylist = (Playlist) obj;
-                Intrinsics.checkNotNullParameter("targetPlaylist", targetPlaylist);
+                Intrinsics.checkNotNullParameter(targetPlaylist, "targetPlaylist");
                 // The resource id is tried in order: global collection id, then list create gid,
                 // then the playlist's own id.
                 String globalCollectionId = targetPlaylist.getGlobalCollectionId();
-                if (app.text.StringUtils.isBlank(globalCollectionId)) {
+                if (kotlin.text.StringsKt.isBlank(globalCollectionId)) {
                     globalCollectionId = targetPlaylist.getListCreateGid();
                 }
-                String resourceId = app.text.StringUtils.isBlank(globalCollectionId) ? targetPlaylist.getId() : globalCollectionId;
-                if (!app.text.StringUtils.isBlank(resourceId)) {
+                String resourceId = kotlin.text.StringsKt.isBlank(globalCollectionId) ? targetPlaylist.getId() : globalCollectionId;
+                if (!kotlin.text.StringsKt.isBlank(resourceId)) {
                     String title = targetPlaylist.getTitle();
                     String creatorName = targetPlaylist.getCreatorName();
                     // The subtitle is the creator name. When that is blank, it is the track count
                     // followed by the suffix.
-                    this.overlayState.setValue(new CommentOverlayTarget(CommentTargetType.PLAYLIST, resourceId, title, app.text.StringUtils.isBlank(creatorName) ? CacheUtils.formatTrackCount(targetPlaylist.getTrackCount(), " 首歌曲") : creatorName, targetPlaylist.getCoverUrl()));
+                    this.overlayState.setValue(new CommentOverlayTarget(CommentTargetType.PLAYLIST, resourceId, title, kotlin.text.StringsKt.isBlank(creatorName) ? CacheUtils.formatTrackCount(targetPlaylist.getTrackCount(), " 首歌曲") : creatorName, targetPlaylist.getCoverUrl()));
                 }
                 else {
                     // All three ids were blank, so no overlay is set. Duration 0 is
@@ -61,7 +61,7 @@ public final class PlaylistCommentLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 Context context = this.context;
                 Object systemService = context.getSystemService("audio");
                 // When the service is missing or not an AudioManager, registration is skipped and

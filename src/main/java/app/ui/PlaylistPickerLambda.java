@@ -5,10 +5,10 @@ import android.content.Context;
 import com.belvivex.music.data.model.Playlist;
 import com.belvivex.music.data.model.Song;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 import viewmodel.PlaylistViewModel;
 
@@ -48,7 +48,7 @@ public final class PlaylistPickerLambda extends Lambda implements Function1 {
         switch (this.tag) {
             case 0:
                 Playlist playlist = (Playlist) obj;
-                Intrinsics.checkNotNullParameter("targetPl", playlist);
+                Intrinsics.checkNotNullParameter(playlist, "targetPl");
                 // The dialog state is cleared before the add is requested, so the dialog closes
                 // whatever the add reports.
                 this.dialogState.setValue(null);
@@ -70,7 +70,7 @@ public final class PlaylistPickerLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Playlist playlist3 = (Playlist) obj;
-                Intrinsics.checkNotNullParameter("targetPl", playlist3);
+                Intrinsics.checkNotNullParameter(playlist3, "targetPl");
                 this.dialogState.setValue(null);
                 this.repository.addSongToPlaylist(playlist3, this.song, new SupportContentLambda(this.context, 13));
                 return Unit.INSTANCE;

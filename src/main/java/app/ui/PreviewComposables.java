@@ -8,7 +8,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
  * Two shared instances with arity 2: variant 0 shows MainScreen, and any other variant shows the
  * theme with UserProfile.INSTANCE.
  */
-public final class PreviewComposables extends P2.k_2 implements O2.e_2 {
+public final class PreviewComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
     public static final PreviewComposables scaffoldPreview = new PreviewComposables(2, 0);
@@ -24,25 +24,25 @@ public final class PreviewComposables extends P2.k_2 implements O2.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) obj;
-                    // Content is skipped only when flags & 11 equals 2 and composer.G() holds.
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    // Content is skipped only when flags & 11 equals 2 and composer.getSkipping() holds.
                     // Flags 2 give 2 & 11 = 2, while flags 3 give 3 and always draw.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ComponentsKt.MainScreen(null, null, null, null, composer, 0, 15);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer2 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
-                        composer2.U();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         ThemeKt.ConceptTheme(null, null, UserProfile.INSTANCE, composer2, 384, 3);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class QueueRecommendationFunction extends Lambda implements Functio
    public final Object invoke(Object p1) {
             switch(index){
                default:DisposableEffectScope scope = (DisposableEffectScope)p1;
-     P2.j_2.f("$this$DisposableEffect", scope);
+     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
      final DailyRecommendViewModel recommendViewModel = this.playerState;
      PlaybackViewModel playbackViewModel = this.viewmodel;
      // Each run of the effect replaces the handler with a fresh index-0 instance bound to the same
@@ -56,7 +56,7 @@ public final class QueueRecommendationFunction extends Lambda implements Functio
      return new DisposeAction(6,    playbackViewModel);
                case 0:
                   List currentQueue = (List)p1;
-        P2.j_2.f("currentQueue", currentQueue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQueue, "currentQueue");
         // The callback given to the fill is built even when no fill starts.
         PlayerActions onFilled = new PlayerActions(this.viewmodel, 3);
         DailyRecommendViewModel recommendations = this.playerState;
@@ -70,16 +70,16 @@ public final class QueueRecommendationFunction extends Lambda implements Functio
            int tab = ((Number)recommendations.selectedTab.getValue()).intValue();
            // Songs are reduced to normalized keys and then put in a set, so duplicate songs in the
            // queue count once. An empty queue gives an empty set, and a fill still starts.
-           ArrayList songKeys = new ArrayList(C2.p_2.H(currentQueue, 10));
+           ArrayList songKeys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(currentQueue, 10));
 
            for(Iterator<Song> iterator = currentQueue.iterator();  iterator.hasNext();  songKeys.add(PersonalTasteProfileRepository.Companion.normalizeSongKey(iterator.next()))) {
               ;
            }
 
-           HashSet songKeySet = C2.n_2.v0(songKeys);
+           HashSet songKeySet = kotlin.collections.CollectionsKt.toHashSet(songKeys);
            // The job is stored so the check above sees it. A queue change that arrives while it is
            // active is dropped, not deferred.
-           recommendations.recommendJob = Y2.E_2.v(androidx.lifecycle.J_2.l(recommendations), Y2.M_2.b, null, new FillPlaylistWithRecommendations(recommendations, accountId, tab, songKeySet, onFilled, null), 2);
+           recommendations.recommendJob = facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(recommendations), kotlinx.coroutines.Dispatchers.getIO(), null, new FillPlaylistWithRecommendations(recommendations, accountId, tab, songKeySet, onFilled, null), 2);
         }
 
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetSessionCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String event;
 
     public final PlaylistViewModel viewModel;
@@ -42,7 +42,7 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(result);
-        boolean isLogin = P2.j_2.a(this.event,"login");
+        boolean isLogin = kotlin.jvm.internal.Intrinsics.areEqual(this.event,"login");
         PlaylistViewModel viewModel = this.viewModel;
         // A "login" event never resets the session. Any other event does nothing unless a session
         // is active.
@@ -52,21 +52,21 @@ public final class ResetSessionCoroutine extends SuspendLambda implements Functi
            // The generation is raised before any job or stored data is touched, once per reset
            // that finds an active session.
            viewModel.sessionGeneration = viewModel.sessionGeneration+1;
-           Y2.p0_2 loginJob = viewModel.loginJob;
+           kotlinx.coroutines.Job loginJob = viewModel.loginJob;
            // Each job may be null and is skipped then. All three are handled before the stored
            // session is cleared.
            if (loginJob != null) {
-              loginJob.b(null);
+              loginJob.cancel(null);
            }
 
-           Y2.g0_2 loginStatusJob = viewModel.loginStatusJob;
+           kotlinx.coroutines.Job loginStatusJob = viewModel.loginStatusJob;
            if (loginStatusJob != null) {
-              loginStatusJob.b(null);
+              loginStatusJob.cancel(null);
            }
 
-           Y2.g0_2 loginRefreshJob = viewModel.loginRefreshJob;
+           kotlinx.coroutines.Job loginRefreshJob = viewModel.loginRefreshJob;
            if (loginRefreshJob != null) {
-              loginRefreshJob.b(null);
+              loginRefreshJob.cancel(null);
            }
 
            viewModel.sessionStore.clear();

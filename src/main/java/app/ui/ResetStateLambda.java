@@ -8,11 +8,11 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposeKt;
 import app.ui2.BackHandlerKt;
 
-import C2.y_2;
+import kotlin.collections.EmptySet;
 
-import N.U_2;
+import androidx.compose.runtime.MutableState;
 
-import X2.i_2;
+import kotlin.text.Regex;
 
 import java.util.Map;
 
@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetStateLambda extends Lambda implements Function0 {
     public final int mode;
-    public final U_2 primaryState;
-    public final U_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ResetStateLambda(U_2 state1, U_2 state2, int mode) {
+    public ResetStateLambda(MutableState state1, MutableState state2, int mode) {
         super(0);
         this.mode = mode;
         this.primaryState = state1;
@@ -38,10 +38,10 @@ public final class ResetStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        y_2 emptyValue = y_2.j;
+        EmptySet emptyValue = EmptySet.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        U_2 state2 = this.secondaryState;
-        U_2 state1 = this.primaryState;
+        MutableState state2 = this.secondaryState;
+        MutableState state1 = this.primaryState;
         switch (this.mode) {
             case 0:
                 state1.setValue(null);
@@ -128,12 +128,12 @@ public final class ResetStateLambda extends Lambda implements Function0 {
                 state2.setValue(emptyValue);
                 return unit;
             case 19:
-                i_2 patternMatcher = PlaylistScreens.titleNoisePattern;
+                Regex patternMatcher = PlaylistScreens.titleNoisePattern;
                 state1.setValue(Boolean.FALSE);
                 PlaylistScreens.setReordering(state2, false);
                 return unit;
             case 20:
-                i_2 patternMatcher2 = PlaylistScreens.titleNoisePattern;
+                Regex patternMatcher2 = PlaylistScreens.titleNoisePattern;
                 // Writes only when primaryState is false; when it is true, secondaryState keeps
                 // its value. A null or non-Boolean primaryState throws here.
                 if (!((Boolean) state1.getValue()).booleanValue()) {
@@ -141,7 +141,7 @@ public final class ResetStateLambda extends Lambda implements Function0 {
                 }
                 return unit;
             case 21:
-                i_2 patternMatcher3 = PlaylistScreens.titleNoisePattern;
+                Regex patternMatcher3 = PlaylistScreens.titleNoisePattern;
                 state1.setValue(Boolean.FALSE);
                 PlaylistScreens.setReordering(state2, false);
                 return unit;

@@ -15,9 +15,9 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
     public final int caseIndex;
     public final Context context;
     public final Object target;
-    public final N.U_2 sharedTarget;
+    public final androidx.compose.runtime.MutableState sharedTarget;
 
-    public ResumeRefreshObserver(Y2.C_2 coroutineScope, Context context, N.U_2 mutableState) {
+    public ResumeRefreshObserver(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, androidx.compose.runtime.MutableState mutableState) {
         this.caseIndex = 0;
         this.target = coroutineScope;
         this.context = context;
@@ -30,24 +30,24 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
             case 0:
                 Object obj = this.target;
                 Context context = this.context;
-                N.U_2 mutableState = this.sharedTarget;
-                P2.j_2.f("$mainScope", (Y2.C_2) obj);
-                P2.j_2.f("$context", context);
-                P2.j_2.f("$detectedSharedTarget$delegate", mutableState);
+                androidx.compose.runtime.MutableState mutableState = this.sharedTarget;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((kotlinx.coroutines.CoroutineScope) obj, "$mainScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$detectedSharedTarget$delegate");
                 // Every event except ON_RESUME is ignored.
                 if (event != Lifecycle.Event.ON_RESUME) {
                     break;
                 } else {
-                    Y2.E_2.v((Y2.C_2) obj, null, null, new ControlAction(context, mutableState, null), 3);
+                    facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new ControlAction(context, mutableState, null), 3);
                     break;
                 }
             default:
                 Context context2 = this.context;
-                P2.j_2.f("$context", context2);
-                N.U_2 mutableState2 = this.sharedTarget;
-                P2.j_2.f("$batteryWhitelisted$delegate", mutableState2);
-                N.Z_2 tickState = (N.Z_2) this.target;
-                P2.j_2.f("$systemPermissionRefreshTick$delegate", tickState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
+                androidx.compose.runtime.MutableState mutableState2 = this.sharedTarget;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState2, "$batteryWhitelisted$delegate");
+                androidx.compose.runtime.MutableIntState tickState = (androidx.compose.runtime.MutableIntState) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tickState, "$systemPermissionRefreshTick$delegate");
                 if (event != Lifecycle.Event.ON_RESUME) {
                     break;
                 } else {
@@ -60,7 +60,7 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
         }
     }
 
-    public ResumeRefreshObserver(Context context, N.U_2 mutableState, N.Z_2 tickState) {
+    public ResumeRefreshObserver(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState tickState) {
         this.caseIndex = 1;
         this.context = context;
         this.sharedTarget = mutableState;

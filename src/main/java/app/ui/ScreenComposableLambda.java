@@ -1,25 +1,25 @@
 package app.ui;
 
-import internal.Lambda;
-import internal.Intrinsics;
-import functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import animation.AnimatedContentScope;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import core.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MusicComposables;
 
 /**
- * Two back-navigation screens built on one NavController. Kind 0 picks the first, and any other
+ * Two back-navigation screens built on one NavHostController. Kind 0 picks the first, and any other
  * kind picks the second.
  */
 public final class ScreenComposableLambda extends Lambda implements Function4 {
     public final int kind;
-    public final NavController navController;
+    public final NavHostController navController;
 
-    public ScreenComposableLambda(NavController navController, int i) {
+    public ScreenComposableLambda(NavHostController navController, int i) {
         super(4);
         this.kind = i;
         this.navController = navController;
@@ -33,8 +33,8 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Route kind 12 belongs to this screen, and kind 13 belongs to the other one.
                 ComponentsKt.BackNavigationScreen(new NavRouteAction(this.navController, 12), composer, 0);
                 return Unit.INSTANCE;
@@ -43,8 +43,8 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$composable", composable2);
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 MusicComposables.BackButton(new NavRouteAction(this.navController, 13), composer2, 0);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import K.H3;
 import K.M1_2;
-import K.Q0;
 import K.U1_2;
 import K.c4;
 import K.f2_2;
@@ -34,6 +33,14 @@ import kotlin.jvm.internal.Lambda;
 
 import java.time.ZoneId;
 import java.util.Map;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 // Composable content of several screens; the index selects which one is drawn.
 public final class ScreenContentLambda extends Lambda implements Function3 {
@@ -42,20 +49,20 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * ones included, falls through to the default branch.
      */
     public final int index;
-    public final N.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The 3 passed to the superclass must match the three parameters that invoke takes as a
      * Function3.
      */
-    public ScreenContentLambda(N.U_2 state, int index) {
+    public ScreenContentLambda(androidx.compose.runtime.MutableState state, int index) {
         super(3);
         this.index = index;
         this.state = state;
     }
 
     /**
-     * The first argument is never read. composerObj must be an N.o_2 in every branch, and from
+     * The first argument is never read. composerObj must be an androidx.compose.runtime.Composer in every branch, and from
      * case 2 on, changed must be a Number, or the casts throw ClassCastException. Cases 0 and 1
      * ignore changed.
      */
@@ -63,43 +70,43 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changed) {
         // Compared below with == rather than equals, so only this exact object counts as the empty
         // marker.
-        N.O_2 empty = N.k_2.a;
-        Z.l modifier = Z.l.b;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        N.U_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (index) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // A new StateCallback is built only when P() returns the empty marker. Any
                     // other value P() returns is cast straight to Function0, so whatever is stored
                     // there must be a Function0.
-                    composer.Z(-369105852);
-                    Object rememberedValue = composer.P();
+                    composer.startReplaceableGroup(-369105852);
+                    Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = new StateCallback(state, 3);
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onBack = (Function0) rememberedValue;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     ComponentsKt.BackNavigationScreen(onBack, composer, 6);
                     return unit;
                 }
             case 1:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // A null value draws nothing: none of the Z, P, l0 or t calls run, and Unit is
                     // returned.
                     CommentOverlayTarget value = (CommentOverlayTarget) state.getValue();
                     if (value != null) {
-                        composer.Z(-368986360);
-                        Object rememberedValue = composer.P();
+                        composer.startReplaceableGroup(-368986360);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new StateCallback(state, 4);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onDismiss = (Function0) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // 196608 is 3 << 16 (0x30000).
                         CommentContent.CommentPage(value.targetType, value.resourceId, value.title, value.subtitle, value.coverUrl, onDismiss, composer, 196608, 0);
                     }
@@ -107,46 +114,46 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     // The mask 0x51 is 81, which is bits 0, 4 and 6. The test holds only when bit
                     // 4 is set and bits 0 and 6 are clear. For example, 16 and 18 pass; 17 and 80
                     // do not.
                     int flags = ((Number) changed).intValue();
                     // Nothing changed and the group may be skipped.
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) state.getValue()) {
-                        composer.Z(-213244162);
-                        long color = f0.t_2.d;
+                        composer.startReplaceableGroup(-213244162);
+                        long color = facade.ComposeUi.colorWhite();
                         // The indicator here is size 18; the one in the default branch is size 14.
                         // Each is set on its own.
-                        f2_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 18), color, 2, 0L, 0, composer, 438, 24);
-                        composer.t(false);
+                        f2_2.a(ComposeFoundation.size(modifier, 18), color, 2, 0L, 0, composer, 438, 24);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(-212965193);
-                        c4.b("创建", null, 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        composer.startReplaceableGroup(-212965193);
+                        Material3.Text("创建", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196614, 0, 131038);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the icon once and caches it for later calls.
-                        j0.g_2 icon = p3.l.s;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.s;
                         // p3.l.s is a static field shared by every instance. The path below is
                         // built only on a call that finds it null; later calls reuse the stored
                         // icon.
                         if (icon == null) {
-                            j0.f_2 builder = new j0.f_2("Rounded.SecurityUpdateGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.SecurityUpdateGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = j0.H.a;
-                            app.graphics.O_2 fill = new app.graphics.O_2(f0.t_2.b);
+                            int defaultFillType = facade.ComposeUi.defaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                             P0_2 path = PathHelpers.startPath(17.0F, 1.01F, 7.0F, 1.0F);
                             path.f(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
                             path.q(18.0F);
@@ -173,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             path.g(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                             path.j(10.34F, 14.29F);
                             path.e();
-                            j0.f_2.a(builder, path.j, 0, fill);
+                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
                             icon = builder.b();
                             // The icon is stored only after builder.b() returns, so the field is
                             // never set to a half-built path.
@@ -182,179 +189,179 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // One accent value colours both the icon and the label, so changing it
                         // changes both.
                         long accent = ConceptColors.accentPrimary;
-                        Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), accent, composer, 432, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
+                        Material3.Icon(icon, null, ComposeFoundation.size(modifier, 16), accent, composer, 432, 0);
+                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 4));
                         // Only the text depends on the state value. Colour, 12 sp size and weight
                         // stay the same in both states.
-                        c4.b(((Boolean) state.getValue()).booleanValue() ? "重签中..."
-                                : "刷新设备标识", null, accent, TextUnitKt.getSp(12), null, H0.k_2.o, null,
+                        Material3.Text(((Boolean) state.getValue()).booleanValue() ? "重签中..."
+                                : "刷新设备标识", null, accent, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike case 3, the icon comes from a_2.v() on each call, with no p3.l.s
                         // null check here.
-                        j0.g_2 icon = a.a_2.v();
-                        long color = f0.t_2.d;
-                        Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), color, composer, 3504, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                        c4.b(((Boolean) state.getValue()).booleanValue() ? "诊断中..."
-                                : "音源链路诊断", null, color, TextUnitKt.getSp(12), null, H0.k_2.o, null,
+                        androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.v();
+                        long color = facade.ComposeUi.colorWhite();
+                        Material3.Icon(icon, null, ComposeFoundation.size(modifier, 16), color, composer, 3504, 0);
+                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 4));
+                        Material3.Text(((Boolean) state.getValue()).booleanValue() ? "诊断中..."
+                                : "音源链路诊断", null, color, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 5 and 6 share the same idle label. They differ in icon size (16 vs
                         // 15), label size (12 vs 12.5 sp) and busy text.
-                        Q0.b(p3.l.c(), null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 2));
+                        Material3.Icon(p3.l.c(), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 2));
                         ZoneId chinaZone = HomeScreenKt.chinaZone;
-                        c4.b(((Boolean) state.getValue()).booleanValue() ? "加载中" : "+20首", null, 0L,
-                                TextUnitKt.getSp(12), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Material3.Text(((Boolean) state.getValue()).booleanValue() ? "加载中" : "+20首", null, 0L,
+                                TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131030);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Q0.b(p3.l.c(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 2));
+                        Material3.Icon(p3.l.c(), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 2));
                         String text = ((Boolean) state.getValue()).booleanValue() ? "漫游中" : "+20首";
-                        H0.k_2 weight = H0.k_2.o;
-                        c4.b(text, null, 0L, TextUnitKt.getSp(12.5), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        Material3.Text(text, null, 0L, TextUnitKt.getSp(12.5), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131030);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Map cache = AlbumScreenKt.cache;
                         // The shown value and the StateSetterCallback below both use this same
                         // state object.
                         String value = (String) state.getValue();
-                        D.d_2 shape = D.e_2.a;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         M1_2 textFieldDefaults = M1_2.a;
                         long surfaceBright = ConceptColors.surfaceBright;
-                        long onAccent = f0.t_2.g;
+                        long onAccent = facade.ComposeUi.colorTransparent();
                         H3 colors = M1_2.d(0L, 0L, ThemeKt.selectedTabCountColor(composer),
                                 ThemeKt.selectedTabCountColor(composer), surfaceBright, onAccent, composer, 2147477455);
-                        Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier fieldModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 8, 6);
                         // This uses StateSetterCallback variant 1 with padding 8 and 6. Case 10
                         // uses variant 2 with padding 16 and 4; the rest of the field setup is the
                         // same.
-                        composer.Z(-504382680);
-                        Object rememberedValue = composer.P();
+                        composer.startReplaceableGroup(-504382680);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetterCallback(state, 1);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The trailing slot is app.ui.compose2.ScreenContentLambda with index 10,
                         // a different class with the same simple name. Case 10 passes index 11
                         // instead.
                         U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.searchPlaceholder, AlbumComposables.searchLeadingIcon,
-                                V.g_2.b(composer, 527231048, new app.ui.compose2.ScreenContentLambda(state, 10)), null, null, null, false, null, null, null,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 527231048, new app.ui.compose2.ScreenContentLambda(state, 10)), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Map cache = AlbumScreenKt.cache;
                         String value = (String) state.getValue();
                         // A null value is replaced by the fallback text, so c4.b never gets null
                         // here. Cases 11 and 13 do the same.
                         String text = value == null ? "加载失败" : value;
-                        long textColor = ((K.u0_2) composer.m(K.w0_2.a)).w;
-                        c4.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
+                        long textColor = Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        Material3.Text(text, ComposeFoundation.padding(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 9, 12 and 14 repeat this box block. Only the 48 here (40 in case
                         // 12) and the message strings differ, so an edit to one copy usually
                         // belongs in all three.
-                        Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier boxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 48, 1);
-                        Z.g_2 alignment = Z.b_2.n;
-                        composer.Z(733328855);
-                        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-                        composer.Z(-1323940314);
-                        int compoundHash = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.n_2 constructor = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(boxModifier);
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         // If L() returns instead of throwing, throw null raises a
                         // NullPointerException. Either way, the code below runs only when
-                        // composer.a is an N.c_2.
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        // composer.getApplier() is an androidx.compose.runtime.Applier.
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // O_3 chooses between o(constructor) and o0(); exactly one of them runs on
                         // each pass.
-                        if (composer.O_3) {
-                            composer.o(constructor);
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setter = u0.i_2.f;
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // reconcileNode runs when O_3 is true or when P() differs from
                         // compoundHash. areEqual boxes the int and compares by value, so an equal
                         // Integer skips the call.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             HashUtils.reconcileNode(compoundHash, composer, compoundHash, setter);
                         }
-                        HashUtils.startNodeGroup(0, content, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.startNodeGroup(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Map cache = AlbumScreenKt.cache;
                         // The state value is read twice, once for T0 and once for the message.
                         // When T0 is false, the value is placed between the two fixed strings;
                         // otherwise the fixed fallback text is shown.
-                        c4.b(!X2.t_2.T0((String) state.getValue())
+                        Material3.Text(!kotlin.text.StringsKt.isBlank((String) state.getValue())
                                 ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
                                 "」的曲目") : "专辑暂无曲目信息", null,
-                                ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         // Nothing between startNodeGroup and this call returns early, so every
                         // pass that opens that group also reaches this line.
@@ -364,90 +371,90 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Map cache = AlbumScreenKt.cache;
                         String value = (String) state.getValue();
-                        D.d_2 shape = D.e_2.a;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         M1_2 textFieldDefaults = M1_2.a;
                         long surfaceBright = ConceptColors.surfaceBright;
-                        long onAccent = f0.t_2.g;
+                        long onAccent = facade.ComposeUi.colorTransparent();
                         H3 colors = M1_2.d(0L, 0L, ThemeKt.selectedTabCountColor(composer),
                                 ThemeKt.selectedTabCountColor(composer), surfaceBright, onAccent, composer, 2147477455);
-                        Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier fieldModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 16, 4);
-                        composer.Z(-1231177239);
-                        Object rememberedValue = composer.P();
+                        composer.startReplaceableGroup(-1231177239);
+                        Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetterCallback(state, 2);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, AlbumComposables.filterPlaceholder, AlbumComposables.filterLeadingIcon,
-                                V.g_2.b(composer, -1127580861, new app.ui.compose2.ScreenContentLambda(state, 11)), null, null, null, false, null, null, null,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1127580861, new app.ui.compose2.ScreenContentLambda(state, 11)), null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 918553008, 12582912, 0, 1965176);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Map cache = AlbumScreenKt.cache;
                         String value = (String) state.getValue();
                         String text = value == null ? "加载失败" : value;
-                        long textColor = ((K.u0_2) composer.m(K.w0_2.a)).w;
-                        c4.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
+                        long textColor = Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        Material3.Text(text, ComposeFoundation.padding(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier boxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 40, 1);
-                        Z.g_2 alignment = Z.b_2.n;
-                        composer.Z(733328855);
-                        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-                        composer.Z(-1323940314);
-                        int compoundHash = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.n_2 constructor = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(boxModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setter = u0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             HashUtils.reconcileNode(compoundHash, composer, compoundHash, setter);
                         }
-                        HashUtils.startNodeGroup(0, content, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.startNodeGroup(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Map cache = AlbumScreenKt.cache;
-                        c4.b(!X2.t_2.T0((String) state.getValue())
+                        Material3.Text(!kotlin.text.StringsKt.isBlank((String) state.getValue())
                                 ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
                                 "」的曲目") : "专辑暂无曲目信息", null,
-                                ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         HashUtils.endNodeGroup(composer, false, true, false, false);
                     }
@@ -455,62 +462,62 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 13:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Map cache = ArtistScreenKt.artistCache;
                         String value = (String) state.getValue();
                         String text = value == null ? "加载失败" : value;
-                        long textColor = ((K.u0_2) composer.m(K.w0_2.a)).w;
-                        c4.b(text, androidx.compose.foundation.layout.a_2.l(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
+                        long textColor = Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                        Material3.Text(text, ComposeFoundation.padding(modifier, 16, 8), textColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(modifier,
+                        androidx.compose.ui.Modifier boxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 0.0F, 48, 1);
-                        Z.g_2 alignment = Z.b_2.n;
-                        composer.Z(733328855);
-                        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-                        composer.Z(-1323940314);
-                        int compoundHash = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.n_2 constructor = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(boxModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setter = u0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compoundHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                             HashUtils.reconcileNode(compoundHash, composer, compoundHash, setter);
                         }
-                        HashUtils.startNodeGroup(0, content, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.startNodeGroup(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         Map cache = ArtistScreenKt.artistCache;
                         // This is the same test as case 9; only the fixed strings around the value
                         // and the fallback text differ.
-                        c4.b(!X2.t_2.T0((String) state.getValue())
+                        Material3.Text(!kotlin.text.StringsKt.isBlank((String) state.getValue())
                                 ? CacheUtils.formatNotFound("未找到匹配「", (String) state.getValue(),
                                 "」的单曲")
                                 : "暂无该歌手的单曲列表", null,
-                                ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131066);
                         HashUtils.endNodeGroup(composer, false, true, false, false);
                     }
@@ -518,41 +525,41 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 15:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b(((Boolean) state.getValue()).booleanValue() ? "同步中..."
-                                : "保存云端排序", null, 0L, TextUnitKt.getSp(12), null, H0.k_2.o, null,
+                        Material3.Text(((Boolean) state.getValue()).booleanValue() ? "同步中..."
+                                : "保存云端排序", null, 0L, TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This busy label passes the accent colour, while cases 15 and 17 pass 0L
                         // for colour.
-                        c4.b(((Boolean) state.getValue()).booleanValue() ? "正在导入..."
-                                : "开始匹配导入", null, ConceptColors.accentPrimary, 0L, null, H0.k_2.o, null, 0L,
+                        Material3.Text(((Boolean) state.getValue()).booleanValue() ? "正在导入..."
+                                : "开始匹配导入", null, ConceptColors.accentPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X2.i_2 titleNoisePattern = PlaylistScreens.titleNoisePattern;
-                        c4.b(((Boolean) state.getValue()).booleanValue() ? "移出中..."
+                        kotlin.text.Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                        Material3.Text(((Boolean) state.getValue()).booleanValue() ? "移出中..."
                                 : "确认移出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -560,25 +567,25 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int flags = ((Number) changed).intValue();
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (PlaylistScreens.isSelectionMode(state)) {
-                        composer.Z(1271206544);
-                        long color = f0.t_2.d;
-                        f2_2.a(androidx.compose.foundation.layout.d_2.p(modifier, 14), color, 2, 0L, 0, composer, 438, 24);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
-                        c4.b("同步中", null, 0L, TextUnitKt.getSp(12.5), null, H0.k_2.o, null, 0L, null, null, 0L, 0,
+                        composer.startReplaceableGroup(1271206544);
+                        long color = facade.ComposeUi.colorWhite();
+                        f2_2.a(ComposeFoundation.size(modifier, 14), color, 2, 0L, 0, composer, 438, 24);
+                        Spacers.spacer(composer, ComposeFoundation.width(modifier, 6));
+                        Material3.Text("同步中", null, 0L, TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(1271700064);
-                        // This label uses weight H0.k_2.p and 13 sp. The other branch and the
-                        // other cases use H0.k_2.o.
-                        c4.b("完成", null, 0L, TextUnitKt.getSp(13), null, H0.k_2.p, null, 0L, null, null, 0L, 0, false,
+                        composer.startReplaceableGroup(1271700064);
+                        // This label uses weight androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() and 13 sp. The other branch and the
+                        // other cases use androidx.compose.ui.text.font.FontWeight.Companion.getBold().
+                        Material3.Text("完成", null, 0L, TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199686, 0, 131030);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }

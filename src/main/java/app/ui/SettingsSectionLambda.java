@@ -1,15 +1,15 @@
 package app.ui;
 
 import settings.SettingsActionHandler;
-import base.Unit;
+import kotlin.Unit;
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
 import ext.TextUnits;
-import functions.Function3;
-import app.graphics.Color2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 import icons.AlbumIcons;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import layout.AnimationRow;
 import layout.Arrangements;
@@ -27,12 +27,12 @@ import app.ui.compose2.LocalTypography;
 import material.Texts;
 import app.ui.compose2.ThemeColors;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ClickableRow;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -42,20 +42,21 @@ import app.ui.settings2.AboutSections;
 import app.ui.settings2.RecommendationWeightKeys;
 import shape.Shape;
 import shape.ShapeKt;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AccentColors;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import util.HashUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
+import facade.ComposeFoundation;
 
 /**
  * Tags 0 to 2 take two flags and a message. Tag 3 renders the feedback card body. Every other tag
@@ -82,28 +83,28 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 ((Boolean) obj).booleanValue();
                 ((Boolean) obj2).booleanValue();
                 String str = (String) obj3;
-                Intrinsics.checkNotNullParameter("msg", str);
+                Intrinsics.checkNotNullParameter(str, "msg");
                 Toast.makeText(context, str, 0).show();
                 return unit;
             case 1:
                 ((Boolean) obj).booleanValue();
                 ((Boolean) obj2).booleanValue();
                 String str2 = (String) obj3;
-                Intrinsics.checkNotNullParameter("msg", str2);
+                Intrinsics.checkNotNullParameter(str2, "msg");
                 Toast.makeText(context, str2, 0).show();
                 return unit;
             case 2:
                 ((Boolean) obj).booleanValue();
                 ((Boolean) obj2).booleanValue();
                 String str3 = (String) obj3;
-                Intrinsics.checkNotNullParameter("msg", str3);
+                Intrinsics.checkNotNullParameter(str3, "msg");
                 Toast.makeText(context, str3, 0).show();
                 return unit;
             case 3:
                 AnimationRow animationRow = (AnimationRow) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SettingsSectionCard", animationRow);
+                Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
                 // The card body is skipped only when the mask test passes and the composer also
                 // reports it is skipping.
                 if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -122,37 +123,37 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.local)).bodySmall;
                 Texts.text(str7, null, ((ThemeColors) composer.consume(ColorScheme.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, TextUnits.spInt(17),
                         0, false, 0, 0, null, bodySmall, composer, 0, 6, 64506);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // 12 sets the spacer below the hint and also the start and end padding of both
                 // buttons.
                 float f1 = 12;
-                ClickableRow.spacer(composer, SizeKt.h(modifier, f1));
+                ClickableRow.spacer(composer, ComposeFoundation.height(modifier, f1));
                 ImageVector copyIcon = AlbumIcons.copyIcon();
                 long accent = AccentColors.accent;
-                Modifier fullWidth = SizeKt.f(modifier, 1.0f);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // 42 is the height of the copy button and of both row buttons, so all three line
                 // up.
                 float f2 = 42;
-                Modifier buttonModifier = SizeKt.h(fullWidth, f2);
+                Modifier buttonModifier = ComposeFoundation.height(fullWidth, f2);
                 AlbumSectionKt.SurfaceButton("复制标准 Issue 反馈模板（附带本机环境）",
                         new SettingsActionHandler(context, 12), buttonModifier, accent, copyIcon, composer, 390, 0);
                 // 10 sets the spacer above the row, the gap between the buttons and the top and
                 // bottom button padding.
                 float f = 10;
-                ClickableRow.spacer(composer, SizeKt.h(modifier, f));
+                ClickableRow.spacer(composer, ComposeFoundation.height(modifier, f));
                 // Row with the two action buttons
-                Modifier modifierF = SizeKt.f(modifier, 1.0f);
+                Modifier modifierF = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // Each of the two buttons has weight 1, so they split the width left after the 10
                 // gap. For example, a 330 row gives each button 160.
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(f);
-                VerticalAlignment vertical = Alignments.centerVertically;
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = Rows.measurePolicy(spacedArrangement, vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(modifierF);
                 if (!(composer.applier instanceof Applier)) {
                     ComposeNodes.invalidApplier();
@@ -164,9 +165,9 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodes.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                ComposeNodes.set(composer, NodeSetters.setCompositionLocalMap, localMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposeNodes.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeNodes.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     HashUtils.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
@@ -176,15 +177,15 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 Shape shapeA = ShapeKt.rounded(f6);
                 PaddingSpec paddingSpec = ButtonStyles.contentPadding;
                 // The filled button uses the secondary accent with white content.
-                ButtonColorSet buttonColors = ButtonStyles.colors(AccentColors.secondary, Color2.white, 0L, 0L, composer, 12);
+                ButtonColorSet buttonColors = ButtonStyles.colors(AccentColors.secondary, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                 float f7 = f1;
                 PaddingSpec paddingSpec2 = new PaddingSpec(f7, f, f7, f);
-                Modifier modifierH = SizeKt.h(rowScope.weight(1.0f, true), f2);
+                Modifier modifierH = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
                 Divider.button(new SettingsActionHandler(context, 13), modifierH, false, shapeA, buttonColors, null, null, paddingSpec2, null, RecommendationWeightKeys.weightKeyI, composer, 817889280,
                         356);
                 Shape shapeA2 = ShapeKt.rounded(f6);
                 PaddingSpec paddingSpec3 = new PaddingSpec(f7, f, f7, f);
-                Modifier modifierH2 = SizeKt.h(rowScope.weight(1.0f, true), f2);
+                Modifier modifierH2 = ComposeFoundation.height(rowScope.weight(1.0f, true), f2);
                 // The outlined button passes null colors and has its own click handler.
                 Divider.outlinedButton(new SettingsActionHandler(context, 14), modifierH2, false, shapeA2, null, null, null, paddingSpec3, null, RecommendationWeightKeys.weightKeyJ, composer,
                         817889280, 372);
@@ -196,7 +197,7 @@ public final class SettingsSectionLambda extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;

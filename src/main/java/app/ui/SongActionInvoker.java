@@ -53,8 +53,8 @@ public final class SongActionInvoker extends Lambda implements Function0 {
                       LyricLayout lyricLayout = new LyricLayout(this.context, 0);
                       var viewModel = this.store;
                       viewModel.getClass();
-                      P2.j_2.f("trackId", id );
-                      Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveLocalSongContinuation(null, lyricLayout, id), 3);
+                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "trackId");
+                      facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveLocalSongContinuation(null, lyricLayout, id), 3);
                       return Unit.INSTANCE;
 
             }

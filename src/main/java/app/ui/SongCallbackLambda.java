@@ -6,12 +6,12 @@ import com.belvivex.music.data.model.Song;
  * Both branches ignore the value they receive and pass the song captured at construction to
  * callback.
  */
-public final class SongCallbackLambda extends P2.k_2 implements O2.c_2 {
+public final class SongCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final O2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Song song;
 
-    public SongCallbackLambda(O2.c_2 function1, Song song, int i) {
+    public SongCallbackLambda(kotlin.jvm.functions.Function1 function1, Song song, int i) {
         super(1);
         this.caseIndex = i;
         this.callback = function1;
@@ -22,13 +22,13 @@ public final class SongCallbackLambda extends P2.k_2 implements O2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                P2.j_2.f("it", (Song) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
                 this.callback.invoke(this.song);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                P2.j_2.f("it", (Song) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
                 this.callback.invoke(this.song);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 import app.ui.components.AlbumSectionKt;
 
@@ -20,13 +20,13 @@ import app.playlist.PlaybackViewModel;
 public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final DailyRecommendViewModel category;
-    public final v1.y_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final PlaybackViewModel viewModel;
-    public final Q0 songState;
-    public final N.U_2 onAction1;
-    public final N.U_2 onAction2;
+    public final State songState;
+    public final androidx.compose.runtime.MutableState onAction1;
+    public final androidx.compose.runtime.MutableState onAction2;
 
-    public SongListRouteLambda(DailyRecommendViewModel category, v1.y_2 navigator, PlaybackViewModel playbackViewModel, Q0 state, N.U_2 mutableState, N.U_2 mutableState2, int i) {
+    public SongListRouteLambda(DailyRecommendViewModel category, androidx.navigation.NavHostController navigator, PlaybackViewModel playbackViewModel, State state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         super(4);
         this.kind = i;
         this.category = category;
@@ -42,59 +42,59 @@ public final class SongListRouteLambda extends kotlin.jvm.internal.Lambda implem
         switch (this.kind) {
             case 0:
                 t.g_2 composable = (t.g_2) obj;
-                v1.f_2 it = (v1.f_2) obj2;
-                N.o_2 composer = (N.o_2) obj3;
+                androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                P2.j_2.f("$this$composable", composable);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
-                P2.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 NavigationAction navigationAction = new NavigationAction(this.navigator, 19);
                 PlayerActionLambda playerActionLambda = new PlayerActionLambda(this.viewModel, 10);
                 Song song = (Song) this.songState.getValue();
-                composer.Z(853721842);
-                N.U_2 mutableState = this.onAction1;
-                N.U_2 mutableState2 = this.onAction2;
-                Object remembered = composer.P();
-                N.O_2 emptyMarker = N.k_2.a;
+                composer.startReplaceableGroup(853721842);
+                androidx.compose.runtime.MutableState mutableState = this.onAction1;
+                androidx.compose.runtime.MutableState mutableState2 = this.onAction2;
+                Object remembered = composer.rememberedValue();
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The ListHashUtils over onAction1 and onAction2 is built only when the slot holds
                 // the empty marker, then reused on later passes.
                 if (remembered == emptyMarker) {
                     remembered = new ListHashUtils(mutableState, mutableState2, 6);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 List defaultEntries = DailyRecommendViewModel.ENTRIES;
                 // The flags 24584 and 0 are the same as in the RecentSongsScreen call below. Only
                 // the screen and the action codes differ.
-                HomeScreenKt.HomePage(this.category, navigationAction, playerActionLambda, song, (O2.c_2) remembered, composer, 24584, 0);
+                HomeScreenKt.HomePage(this.category, navigationAction, playerActionLambda, song, (kotlin.jvm.functions.Function1) remembered, composer, 24584, 0);
                 break;
             default:
                 t.g_2 composable2 = (t.g_2) obj;
-                v1.f_2 it2 = (v1.f_2) obj2;
-                N.o_2 composer2 = (N.o_2) obj3;
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
 
-                P2.j_2.f("$this$composable", composable2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable2, "$this$composable");
 
-                P2.j_2.f("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 NavigationAction navigationAction2 = new NavigationAction(this.navigator, 20);
                 PlayerActionLambda playerActionLambda2 = new PlayerActionLambda(this.viewModel, 11);
                 Song song2 = (Song) this.songState.getValue();
-                composer2.Z(853743314);
-                N.U_2 mutableState3 = this.onAction1;
-                N.U_2 mutableState4 = this.onAction2;
-                Object remembered2 = composer2.P();
-                N.O_2 emptyMarker2 = N.k_2.a;
+                composer2.startReplaceableGroup(853743314);
+                androidx.compose.runtime.MutableState mutableState3 = this.onAction1;
+                androidx.compose.runtime.MutableState mutableState4 = this.onAction2;
+                Object remembered2 = composer2.rememberedValue();
+                java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered2 == emptyMarker2) {
                     // Kind 7 here and kind 6 in case 0 keep the two routes' callbacks as separate
                     // instances, even though they wrap the same two states.
                     remembered2 = new ListHashUtils(mutableState3, mutableState4, 7);
-                    composer2.l0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
-                composer2.t(false);
+                composer2.endReplaceableGroup();
                 List defaultEntries2 = DailyRecommendViewModel.ENTRIES;
-                AlbumSectionKt.RecentSongsScreen(this.category, navigationAction2, playerActionLambda2, song2, (O2.c_2) remembered2, composer2, 24584, 0);
+                AlbumSectionKt.RecentSongsScreen(this.category, navigationAction2, playerActionLambda2, song2, (kotlin.jvm.functions.Function1) remembered2, composer2, 24584, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

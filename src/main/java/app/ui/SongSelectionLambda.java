@@ -11,11 +11,11 @@ import app.ui.compose2.Divider;
 import app.ui.compose2.Icon;
 import icons.ComparisonUtils;
 
-import internal.Lambda;
-import internal.Intrinsics;
-import functions.Function2;
-import functions.Function0;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptyMarker2;
 import runtime.MutableState;
@@ -43,7 +43,7 @@ public final class SongSelectionLambda extends Lambda implements Function2 {
             case 0:
                 Song song = (Song) obj;
                 Function0 action = (Function0) obj2;
-                Intrinsics.checkNotNullParameter("song", song);
+                Intrinsics.checkNotNullParameter(song, "song");
                 // Song and action are stored together. Only the song is null-checked.
                 this.songState.setValue(song);
                 this.actionState.setValue(action);

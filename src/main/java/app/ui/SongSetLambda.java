@@ -2,7 +2,7 @@ package app.ui;
 
 import C2.o_2;
 
-import N.U_2;
+import androidx.compose.runtime.MutableState;
 
 import com.belvivex.music.data.model.Song;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SongSetLambda extends Lambda implements Function0 {
     public final int mode;
-    public final U_2 $mixerVisible$delegate;
+    public final MutableState $mixerVisible$delegate;
     public final Song $song;
 
-    public SongSetLambda(Song song, U_2 mutableState, int i) {
+    public SongSetLambda(Song song, MutableState mutableState, int i) {
         super(0);
         this.mode = i;
         this.$song = song;
@@ -45,7 +45,7 @@ public final class SongSetLambda extends Lambda implements Function0 {
                 this.$mixerVisible$delegate.setValue(this.$song);
                 return Unit.INSTANCE;
             default:
-                List listW = o_2.w(this.$song);
+                List listW = kotlin.collections.CollectionsKt.listOf(this.$song);
                 this.$mixerVisible$delegate.setValue(listW);
                 return Unit.INSTANCE;
         }

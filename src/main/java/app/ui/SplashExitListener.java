@@ -4,7 +4,7 @@ import android.view.View;
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
-import b3.L_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.belvivex.music.MainActivity;
 
@@ -27,7 +27,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
         MainActivity mainActivity = this.activity;
         int i = this.backgroundColor;
         // The value is not used here
-        L_2 sharedState = MainActivity.sharedState;
+        MutableStateFlow sharedState = MainActivity.sharedState;
         // Each step has its own try, so a failing color or icon call still lets remove() be
         // attempted.
         try {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import N.U_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.components.ComponentsKt;
 
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Performs the same two writes as mode 1 of ResetStateLambda, but from a coroutine.
  */
-public final class StateResetCoroutine extends SuspendLambda implements Function2 {
-    public final U_2 $mixerVisible$delegate;
-    public final U_2 $panelNodeId$delegate;
+public final class StateResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $mixerVisible$delegate;
+    public final MutableState $panelNodeId$delegate;
 
-    public StateResetCoroutine(U_2 mutableState, U_2 mutableState2, Continuation continuation) {
+    public StateResetCoroutine(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$panelNodeId$delegate = mutableState;
         this.$mixerVisible$delegate = mutableState2;

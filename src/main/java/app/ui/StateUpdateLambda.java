@@ -11,12 +11,12 @@ import app.ui.components.MusicComposeKt;
 
 import java.util.List;
 
-public final class StateUpdateLambda extends P2.k_2 implements O2.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final N.U_2 $firstState;
-    public final N.U_2 $secondState;
+    public final androidx.compose.runtime.MutableState $firstState;
+    public final androidx.compose.runtime.MutableState $secondState;
 
-    public StateUpdateLambda(N.U_2 firstState, N.U_2 secondState, int classId) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int classId) {
         super(1);
         this.classId = classId;
         this.$firstState = firstState;
@@ -32,94 +32,94 @@ public final class StateUpdateLambda extends P2.k_2 implements O2.c_2 {
                 // case 10 does the same.
                 ComponentsKt.setKrcEnabled(this.$firstState, false);
                 this.$secondState.setValue((Boolean) obj);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // Picking a song stores it and clears the second state. Cases 1 to 9, 11 and 12
                 // all share this.
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((Boolean) obj).booleanValue();
                 ComponentsKt.setKrcEnabled(this.$firstState, false);
                 this.$secondState.setValue((Boolean) obj);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 this.$firstState.setValue(song);
                 this.$secondState.setValue(null);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                long position = ((e0.c_2) obj).a;
-                N.U_2 state = this.$firstState;
+                long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
+                androidx.compose.runtime.MutableState state = this.$firstState;
                 // This flips the first flag and expects a non-null Boolean there. Turning the flag
                 // off also resets the second; turning it on leaves the second unchanged.
                 boolean toggled = !(Boolean) state.getValue();
@@ -127,40 +127,40 @@ public final class StateUpdateLambda extends P2.k_2 implements O2.c_2 {
                 if (!toggled) {
                     AppUiUtils.setBooleanState(this.$secondState, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 String str = (String) obj;
-                P2.j_2.f("cat", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cat");
                 // Choosing a category also sets the second state to true.
                 this.$firstState.setValue(str);
                 this.$secondState.setValue(Boolean.TRUE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 List list = (List) obj;
-                P2.j_2.f("partial", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "partial");
                 // An empty partial list is ignored, which keeps the list already shown and leaves
                 // the second flag unchanged.
                 if (!list.isEmpty()) {
                     this.$firstState.setValue(list);
                     AlbumSectionKt.setStateValue(this.$secondState, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 MusicComposeKt.setBooleanFlag(this.$firstState, ((Boolean) obj).booleanValue());
-                // When the flag becomes false, the second state is reset to C2.y_2.j; true leaves
+                // When the flag becomes false, the second state is reset to kotlin.collections.EmptySet.INSTANCE; true leaves
                 // it untouched.
                 if (!((Boolean) obj).booleanValue()) {
-                    this.$secondState.setValue(C2.y_2.j);
+                    this.$secondState.setValue(kotlin.collections.EmptySet.INSTANCE);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 // The number is not stored. Any value unchecks the first state and resets the
-                // second to C2.y_2.j.
+                // second to kotlin.collections.EmptySet.INSTANCE.
                 PlaylistScreens.setChecked(this.$firstState, false);
-                this.$secondState.setValue(C2.y_2.j);
-                return B2.n_2.a;
+                this.$secondState.setValue(kotlin.collections.EmptySet.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

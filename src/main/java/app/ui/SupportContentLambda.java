@@ -1,17 +1,17 @@
 package app.ui;
 
 import settings.SettingsActionHandler;
-import base.Unit;
+import kotlin.Unit;
 import app.playback3.CacheUtils;
 import app.ui.components.FuturesCompat;
 import ext.TextUnits;
-import ui.text.font.FontWeight;
-import functions.Function2;
-import app.graphics.Color2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import icons.AlbumIcons;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaImpl;
 import layout.Arrangements;
 import layout.Boxes;
@@ -27,12 +27,12 @@ import material.Surface;
 import material.Texts;
 import app.ui.compose2.ThemeColors;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ClickableRow;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -43,21 +43,22 @@ import app.ui.settings2.RecommendationWeightKeys;
 import shape.Shape;
 import shape.ShapeKt;
 import symbols.ResultUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AccentColors;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import util.HashUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import android.content.Context;
 import android.widget.Toast;
+import facade.ComposeFoundation;
 
 /**
  * One class serves many callbacks, and the tag picks which body runs. Tags 0 to 19 show a message
@@ -89,25 +90,25 @@ public final class SupportContentLambda extends Lambda implements Function2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str);
+                Intrinsics.checkNotNullParameter(str, "msg");
                 Toast.makeText(this.context, str, 0).show();
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                Intrinsics.checkNotNullParameter("addMsg", str2);
+                Intrinsics.checkNotNullParameter(str2, "addMsg");
                 Toast.makeText(this.context, str2, 0).show();
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
                 String str_toaster = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str_toaster);
+                Intrinsics.checkNotNullParameter(str_toaster, "msg");
                 Toast.makeText(this.context, str_toaster, 0).show();
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
                 String str3 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str3);
+                Intrinsics.checkNotNullParameter(str3, "msg");
                 Toast.makeText(this.context, str3, 0).show();
                 return Unit.INSTANCE;
             // Tags 4, 7, 10 and 15 take a Number instead of a Boolean, and it is also ignored.
@@ -115,98 +116,98 @@ public final class SupportContentLambda extends Lambda implements Function2 {
             case 4:
                 ((Number) obj).intValue();
                 String str4 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str4);
+                Intrinsics.checkNotNullParameter(str4, "msg");
                 Toast.makeText(this.context, str4, 0).show();
                 return Unit.INSTANCE;
             case 5:
                 ((Boolean) obj).booleanValue();
                 String str5 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str5);
+                Intrinsics.checkNotNullParameter(str5, "msg");
                 Toast.makeText(this.context, str5, 0).show();
                 return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 String str6 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str6);
+                Intrinsics.checkNotNullParameter(str6, "msg");
                 Toast.makeText(this.context, str6, 0).show();
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj).intValue();
                 String str7 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str7);
+                Intrinsics.checkNotNullParameter(str7, "msg");
                 Toast.makeText(this.context, str7, 0).show();
                 return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 String str8 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str8);
+                Intrinsics.checkNotNullParameter(str8, "msg");
                 Toast.makeText(this.context, str8, 0).show();
                 return Unit.INSTANCE;
             case 9:
                 // A false flag shows the message as a long toast
                 boolean shortDuration = ((Boolean) obj).booleanValue();
                 String str9 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str9);
+                Intrinsics.checkNotNullParameter(str9, "msg");
                 Toast.makeText(this.context, str9, !shortDuration ? 1 : 0).show();
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj).intValue();
                 String str10 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str10);
+                Intrinsics.checkNotNullParameter(str10, "msg");
                 Toast.makeText(this.context, str10, 0).show();
                 return Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
                 String str11 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str11);
+                Intrinsics.checkNotNullParameter(str11, "msg");
                 Toast.makeText(this.context, str11, 0).show();
                 return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).booleanValue();
                 String str12 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str12);
+                Intrinsics.checkNotNullParameter(str12, "msg");
                 Toast.makeText(this.context, str12, 0).show();
                 return Unit.INSTANCE;
             case 13:
                 ((Boolean) obj).booleanValue();
                 String str13 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str13);
+                Intrinsics.checkNotNullParameter(str13, "msg");
                 Toast.makeText(this.context, str13, 0).show();
                 return Unit.INSTANCE;
             case 14:
                 ((Boolean) obj).booleanValue();
                 String str14 = (String) obj2;
-                Intrinsics.checkNotNullParameter("addMsg", str14);
+                Intrinsics.checkNotNullParameter(str14, "addMsg");
                 Toast.makeText(this.context, str14, 0).show();
                 return Unit.INSTANCE;
             case 15:
                 ((Number) obj).intValue();
                 String str15 = (String) obj2;
-                Intrinsics.checkNotNullParameter("addMsg", str15);
+                Intrinsics.checkNotNullParameter(str15, "addMsg");
                 Toast.makeText(this.context, str15, 0).show();
                 return Unit.INSTANCE;
             case 16:
                 ((Boolean) obj).booleanValue();
                 String str16 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str16);
+                Intrinsics.checkNotNullParameter(str16, "msg");
                 Toast.makeText(this.context, str16, 0).show();
                 return Unit.INSTANCE;
             case 17:
                 ((Boolean) obj).booleanValue();
                 String str17 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str17);
+                Intrinsics.checkNotNullParameter(str17, "msg");
                 Toast.makeText(this.context, str17, 0).show();
                 return Unit.INSTANCE;
             case 18:
                 ((Boolean) obj).booleanValue();
                 String str18 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str18);
+                Intrinsics.checkNotNullParameter(str18, "msg");
                 Toast.makeText(this.context, str18, 0).show();
                 return Unit.INSTANCE;
             case 19:
                 ((Boolean) obj).booleanValue();
                 String str19 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str19);
+                Intrinsics.checkNotNullParameter(str19, "msg");
                 Toast.makeText(this.context, str19, 0).show();
                 return Unit.INSTANCE;
             default:
@@ -218,12 +219,12 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Outer row: repository badge and texts, then the shortcut button
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // 12 is used both as the row padding and as the gap between the badge and the
                 // texts, so changing it moves both.
                 float f1 = 12;
-                Modifier rowModifier = PaddingKt.l(SizeKt.f(modifier, 1.0f), 14, f1);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14, f1);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // spaceBetween, together with the weighted inner row, keeps the shortcut button
                 // against the end edge.
                 HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -233,7 +234,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 int i2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory constructor = NodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 // The applier is checked once and the result is reused for every nested node,
                 // because all of them go through the same composer.
@@ -250,11 +251,11 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeNodes.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setCompositionLocalMap = NodeSetters.setCompositionLocalMap;
+                Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeNodes.set(composer, setCompositionLocalMap, localMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -288,12 +289,12 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 }
                 HashUtils.materialize(0, innerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                 // Tinted badge box holding the repository icon
-                Modifier badgeClip = FuturesCompat.clip(SizeKt.p(modifier, 36), ShapeKt.roundedPercent(11));
+                Modifier badgeClip = FuturesCompat.clip(ComposeFoundation.size(modifier, 36), ShapeKt.roundedPercent(11));
                 long accent = AccentColors.accent;
                 // The badge background is the accent color at 14 percent alpha, and the icon uses
                 // the full accent color.
-                Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, Color2.withAlpha(accent, 0.14f), ColorKt.rectangleShape);
-                BoxAlignment center = Alignments.center;
+                Modifier badgeModifier = ComposeFoundation.background(badgeClip, facade.ComposeUi.colorCopy(accent, 0.14f), ColorKt.rectangleShape);
+                Alignment center = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -320,17 +321,17 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 ImageVector badgeIcon = ResultUtils.badgeIcon();
                 // 19 sets the size of both the badge icon and the link icon.
                 float f3 = 19;
-                IconViews.icon(badgeIcon, null, SizeKt.p(modifier, f3), accent, composer, 432, 0);
+                IconViews.icon(badgeIcon, null, ComposeFoundation.size(modifier, f3), accent, composer, 432, 0);
                 // This closes the badge box. The five endGroups calls in this branch match the
                 // five layouts opened, in reverse nesting order, so adding or removing a layout
                 // needs a matching call.
                 HashUtils.endGroups(composer, false, true, false, false);
-                ClickableRow.spacer(composer, SizeKt.s(modifier, f1));
+                ClickableRow.spacer(composer, ComposeFoundation.width(modifier, f1));
                 // The text column takes the inner-row width left after the 36 badge and the 12
                 // gap.
                 Modifier columnModifier = rowScope.weight(1.0f, true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer);
+                MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i7 = composer.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -353,7 +354,7 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 HashUtils.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 ProvidableCompositionLocal localTypography = LocalTypography.local;
                 // This copies bodyMedium and changes only the font weight to semi-bold.
-                TextStyle titleStyle = TextStyle.copy(((AppColors) composer.consume(localTypography)).bodyMedium, 0L, 0L, FontWeight.semiBold, null, null, 0L, null, 0, 0L, null,
+                TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyMedium, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                         null, null, 16777211);
                 long titleSize = TextUnits.sp(13.5);
                 ProvidableCompositionLocal localColors = ColorScheme.local;
@@ -389,15 +390,15 @@ public final class SupportContentLambda extends Lambda implements Function2 {
                 HashUtils.materialize(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
                 Shape circle = ShapeKt.circle;
                 // The button background is surfaceVariant at 85 percent alpha.
-                long surfaceColor = Color2.withAlpha(((ThemeColors) composer.consume(localColors)).surfaceVariant, 0.85f);
+                long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(localColors)).surfaceVariant, 0.85f);
                 Modifier surfaceClip = FuturesCompat.clip(modifier, circle);
                 // The click handler wraps the circle-clipped modifier, and the surface is drawn
                 // with the same circle, so the clickable area and the background share one shape.
-                Surface.render(androidx.compose.foundation.a_2.f(7, new SettingsActionHandler(this.context, 9), surfaceClip, false), circle, surfaceColor, 0L, 0.0f,
+                Surface.render(ComposeFoundation.clickable(7, new SettingsActionHandler(this.context, 9), surfaceClip, false), circle, surfaceColor, 0L, 0.0f,
                         0.0f, RecommendationWeightKeys.weightKeyK, composer, 12582912, 120);
                 ImageVector linkIcon = AlbumIcons.linkIcon();
                 long tint = ((ThemeColors) composer.consume(localColors)).onSurfaceVariant;
-                IconViews.icon(linkIcon, "前往项目仓库", SizeKt.p(modifier, f3), tint, composer, 432, 0);
+                IconViews.icon(linkIcon, "前往项目仓库", ComposeFoundation.size(modifier, f3), tint, composer, 432, 0);
                 HashUtils.endGroups(composer, false, true, false, false);
                 // These close the button row first, then the outer row.
                 HashUtils.endGroups(composer, false, true, false, false);

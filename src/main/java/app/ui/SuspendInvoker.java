@@ -4,13 +4,13 @@ package app.ui;
  * A continuation that stores the resumed result, sets the sign bit of flags and re-enters
  * invoker.a.
  */
-public final class SuspendInvoker extends H2.c_2 {
+public final class SuspendInvoker extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GainmapBitmapRecycler resultHolder;
     public Object result;
     public int flags;
 	public final GainmapBitmapRecycler invoker;
 
-    public SuspendInvoker(GainmapBitmapRecycler invoker, F2.d_2 completion) {
+    public SuspendInvoker(GainmapBitmapRecycler invoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

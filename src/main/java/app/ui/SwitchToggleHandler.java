@@ -49,7 +49,7 @@ public final class SwitchToggleHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 List partial = (List) obj;
-                Intrinsics.f("partial", partial);
+                Intrinsics.checkNotNullParameter(partial, "partial");
                 // An empty list is ignored, so the current songs and the loading flag stay as they
                 // were. Otherwise the songs are replaced before loading is cleared.
                 if (!partial.isEmpty()) {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.components.AlbumSectionKt;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import measure.Measurable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Measurable;
 import node.LayoutNodeHandle;
 import app.playlist.PlaybackViewModel;
 

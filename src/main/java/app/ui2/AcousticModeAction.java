@@ -6,7 +6,7 @@ import com.belvivex.music.service.CarCabinAcousticMode;
 /**
  * When invoked, this applies the captured cabin acoustic mode through CarInterconnect.
  */
-public final class AcousticModeAction extends P2.k_2 implements O2.a_2 {
+public final class AcousticModeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final CarCabinAcousticMode mode;
     public final int kind;
@@ -19,7 +19,7 @@ public final class AcousticModeAction extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CarCabinAcousticMode m = this.mode;
         // All three kinds make the same call, so the kind value never changes the effect.
         switch (this.kind) {

@@ -3,9 +3,16 @@ package app.ui2;
 import app.cover.AppColors;
 import app.cover.CardPalette;
 import app.playlist.ModeOption;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
 
 /** Card content with a title line and a detail line, colored by selection. */
-public final class AcousticModeContentLambda extends P2.k_2 implements O2.e_2 {
+public final class AcousticModeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind is fixed by the constructor used: 0 for a title and detail string, 1 for a ModeOption
      * with a CardPalette. item and detail are typed Object and invoke casts them by kind, so
@@ -63,157 +70,157 @@ public final class AcousticModeContentLambda extends P2.k_2 implements O2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // 0xb is binary 1011, so only bits 0, 1 and 3 of the flags count. For example
                     // 2 and 6 pass (6 & 0xb = 2), while 3 and 10 do not. When the test passes and
-                    // composer.G() is true, only composer.U() runs and nothing is emitted in this
+                    // composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing is emitted in this
                     // call.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.e_2 horizontalAlignment = Z.b_2.w;
-                        Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(Z.l.b, 2, 6);
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(y.j_2.c, horizontalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int compoundKeyHash = composer.P;
-                        N.g0_2 localMap = composer.p();
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 2, 6);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         // getClass() is called only for its effect: it throws NullPointerException
-                        // if u0.j_2.h is null, and the result is discarded.
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 materializer = s0.V_2.i(modifierPadding);
-                        // N.p_2.L() is expected not to return. The throw null after it would
+                        // if androidx.compose.ui.node.ComposeUiNode.Companion is null, and the result is discarded.
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+                        // androidx.compose.runtime.ComposablesKt.invalidApplier() is expected not to return. The throw null after it would
                         // surface as a NullPointerException if it ever did.
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        // composer.O_3 chooses between o(nodeFactory) and o0(). The same flag also
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between o(nodeFactory) and o0(). The same flag also
                         // forces the key-hash write below.
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
                         // The fixed order is measure policy, then local map, then key hash, then
                         // content. The nested row in kind 1 repeats this exact sequence.
-                        N.p_2.b0(composer, u0.i_2.e, columnPolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompoundKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             g.d_2.n(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        g.d_2.o(0, materializer, new N.u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         boolean isSelected = this.selected;
                         // When selected, both lines switch to AppColors.onAccent. The detail line
                         // also changes weight, from m when unselected to o when selected.
                         long titleColor = isSelected ? AppColors.onAccent : this.activeColor;
-                        long titleSize = I.d_2.O(11);
-                        H0.k_2 weight = H0.k_2.p;
-                        K.c4.b((String) this.item, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        Material3.Text((String) this.item, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                                 composer, 199680, 3456, 118738);
                         long detailColor = isSelected ? AppColors.onAccent : this.inactiveColor;
-                        long detailSize = I.d_2.N(9.5);
-                        H0.k_2 detailWeight = isSelected ? H0.k_2.o : H0.k_2.m;
-                        K.c4.b((String) this.detail, null, detailColor, detailSize, null, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
+                        androidx.compose.ui.text.font.FontWeight detailWeight = isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                        Material3.Text((String) this.detail, null, detailColor, detailSize, null, detailWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 3072, 3456, 118738);
                         g.d_2.q(composer, false, true, false, false);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer2 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.G()) {
-                        composer2.U();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        Z.l modifier = Z.l.b;
-                        Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 10, 9);
-                        composer2.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer2);
-                        composer2.Z(-1323940314);
-                        int compoundKeyHash = composer2.P;
-                        N.g0_2 localMap = composer2.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 materializer = s0.V_2.i(modifierPadding);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.padding(modifier, 10, 9);
+                        composer2.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
                         // The applier check runs once and its result is reused for the nested row,
-                        // because composer2.a is not read again in this branch.
-                        boolean validApplier = composer2.a instanceof N.c_2;
+                        // because composer2.getApplier() is not read again in this branch.
+                        boolean validApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.c0();
-                        if (composer2.O_3) {
-                            composer2.o(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer2, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocalMap = u0.i_2.d;
-                        N.p_2.b0(composer2, setLocalMap, localMap);
-                        u0.h_2 setCompoundKeyHash = u0.i_2.f;
-                        if (composer2.O_3 || !P2.j_2.a(composer2.P(), compoundKeyHash)) {
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer2, setMeasurePolicy, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer2, setLocalMap, localMap);
+                        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                             g.d_2.n(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                         }
-                        g.d_2.o(0, materializer, new N.u0_2(composer2), composer2, 2058660585);
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        y.c_2 rowArrangement = y.j_2.g;
-                        Z.f_2 verticalAlignment = Z.b_2.t;
-                        composer2.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer2);
-                        composer2.Z(-1323940314);
-                        int rowKeyHash = composer2.P;
-                        N.g0_2 rowLocalMap = composer2.p();
-                        V.b_2 rowMaterializer = s0.V_2.i(rowModifier);
+                        g.d_2.o(0, materializer, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer2.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer2.c0();
-                        if (composer2.O_3) {
-                            composer2.o(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
-                        N.p_2.b0(composer2, setMeasurePolicy, rowPolicy);
-                        N.p_2.b0(composer2, setLocalMap, rowLocalMap);
-                        if (composer2.O_3 || !P2.j_2.a(composer2.P(), rowKeyHash)) {
+                        facade.ComposeRuntime.set(composer2, setMeasurePolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer2, setLocalMap, rowLocalMap);
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                             g.d_2.n(rowKeyHash, composer2, rowKeyHash, setCompoundKeyHash);
                         }
-                        g.d_2.o(0, rowMaterializer, new N.u0_2(composer2), composer2, 2058660585);
+                        g.d_2.o(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                         ModeOption option = (ModeOption) this.item;
                         String title = option.title;
                         boolean isSelected = this.selected;
                         CardPalette colors = (CardPalette) this.detail;
                         // A selected title uses colors.onPrimaryContainer and an unselected one
                         // uses inactiveColor. The size is O(12), against O(11) in kind 0.
-                        K.c4.b(title, null, isSelected ? colors.onPrimaryContainer : this.inactiveColor, I.d_2.O(12), null, H0.k_2.p, null, 0L, null, null, 0L, 0,
+                        Material3.Text(title, null, isSelected ? colors.onPrimaryContainer : this.inactiveColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer2, 199680, 3072, 122834);
                         // The call keyed -1394050944 wraps only the optional dot. Everything after
                         // the if runs whether or not the dot was drawn.
-                        composer2.Z(-1394050944);
+                        composer2.startReplaceableGroup(-1394050944);
                         if (isSelected) {
                             // Selection dot next to the title
-                            y.o_2.a(androidx.compose.foundation.a_2.b(I.b_2.K(androidx.compose.foundation.layout.d_2.p(modifier,
-                                    6), D.e_2.a), colors.onPrimaryContainer, app.graphics.F_2.a), composer2, 0);
+                            BoxKt.Box(ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier,
+                                    6), RoundedCornerShapeKt.getCircleShape()), colors.onPrimaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer2, 0);
                         }
                         g.d_2.q(composer2, false, false, true, false);
-                        composer2.t(false);
-                        v1.F_2.c(composer2, androidx.compose.foundation.layout.d_2.h(modifier, 2));
+                        composer2.endReplaceableGroup();
+                        v1.F_2.c(composer2, ComposeFoundation.height(modifier, 2));
                         // The subtitle uses colors.onPrimaryContainerSubtle when selected and
                         // activeColor otherwise, the reverse pairing of the title.
                         long subtitleColor = isSelected ? colors.onPrimaryContainerSubtle : this.activeColor;
-                        long subtitleSize = I.d_2.N(9.5);
-                        K.c4.b(option.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
+                        Material3.Text(option.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2,
                                 3072, 3120, 120818);
                         g.d_2.q(composer2, false, true, false, false);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

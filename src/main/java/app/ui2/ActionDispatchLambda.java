@@ -21,7 +21,6 @@ import app.playlist.GradeSyncJob;
 import app.playlist.PlaylistViewModel;
 import app.share.EditionType;
 import app.share.PlayerController;
-import app.text.StringUtils;
 import app.ui.SupportContentLambda;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
@@ -29,7 +28,7 @@ import app.ui.settings2.ImageConfig;
 import app.ui.settings2.UpdateAvailable;
 import app.search.AccountState;
 import app.search.LoginStatus;
-import b3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.belvivex.music.data.model.ArtistListenRankItem;
 import com.belvivex.music.data.model.AudioQuality;
 import com.belvivex.music.data.model.CloudSongItem;
@@ -46,19 +45,17 @@ import com.belvivex.music.data.recommendation.PreferenceIntensity;
 import com.belvivex.music.data.recommendation.RecommendationMode;
 import com.belvivex.music.data.recommendation.RecommendationPreferenceUiState;
 import com.belvivex.music.data.recommendation.StylePrefTag;
-import C2.CollectionsKt;
 import C2.ListUtils;
 import N.MutableState;
 import N.ColorState;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
-import O2.Function3;
-import P2.Lambda;
-import P2.Intrinsics;
-import B2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import u.Animatable;
-import Y2.Coroutines;
 import z.LyricsHolder;
 
 import java.util.List;
@@ -89,14 +86,14 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         Object obj2 = this.target;
         switch (this.variant) {
             case 0:
                 // The index is clamped to 0..size-1, e.g. 0..4 for 5 items. An empty list still
                 // yields 0, which is not a valid index into it.
-                int i = CollectionsKt.C(((Number) ((Animatable) obj2).d()).floatValue());
+                int i = kotlin.math.MathKt.roundToInt(((Number) ((Animatable) obj2).d()).floatValue());
                 int size = ((List) obj).size() - 1;
                 return AlbumSectionKt.coerceInInt(i, 0, size < 0 ? 0 : size);
             case 1:
@@ -125,7 +122,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 } else {
                     Song song = (Song) obj;
                     Toast.makeText(applicationContext, "正在保存《" + song.getTitle() + "》高清封面...", 0).show();
-                    Coroutines.v(SongMenuKt.scope, null, null, new ShowCoverResultToast(applicationContext, song, null), 3);
+                    facade.KotlinxCoroutines.launch(SongMenuKt.scope, null, null, new ShowCoverResultToast(applicationContext, song, null), 3);
                 }
                 return unit;
             case 5:
@@ -136,7 +133,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 MutableState mutableState = (MutableState) obj;
                 // The callback never runs for an empty list, so ListUtils.Y is never handed one.
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    ((Function2) obj2).invoke(ListUtils.Y((List) mutableState.getValue()), mutableState.getValue());
+                    ((Function2) obj2).invoke(kotlin.collections.CollectionsKt.first((List) mutableState.getValue()), mutableState.getValue());
                 }
                 return unit;
             case 7:
@@ -149,7 +146,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 // i() above 100. E.g. h 2 and i 150 gives true; h 2 and i 100 gives false.
                 return Boolean.valueOf(((ColorState) obj).g() == 0 && (((LyricsHolder) obj2).h() > 2 || (((LyricsHolder) obj2).h() == 2 && ((LyricsHolder) obj2).i() > 100)));
             case 9:
-                List list2 = CollectionsKt.w((CloudSongItem) obj2);
+                List list2 = kotlin.collections.CollectionsKt.listOf((CloudSongItem) obj2);
                 ((MutableState) obj).setValue(list2);
                 return unit;
             case 10:
@@ -160,20 +157,20 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
                 if (((AccountState) playlistViewModel.sessionState.j.getValue()).auth != LoginStatus.READY) {
                     supportContentLambda.invoke(Boolean.FALSE, "请先登录酷狗账号");
                 } else {
-                    Coroutines.v(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), null, null, new GradeSyncJob(playlistViewModel, supportContentLambda, null), 3);
+                    facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), null, null, new GradeSyncJob(playlistViewModel, supportContentLambda, null), 3);
                 }
                 return unit;
             case 11:
                 FollowedArtist followedArtist = (FollowedArtist) obj2;
                 // Blank ids are skipped without invoking the callback; the same rule holds for
                 // album ids below.
-                if (!StringUtils.isBlank(followedArtist.getId())) {
+                if (!kotlin.text.StringsKt.isBlank(followedArtist.getId())) {
                     ((Function1) obj).invoke(followedArtist.getId());
                 }
                 return unit;
             case 12:
                 PurchasedAlbumItem purchasedAlbumItem = (PurchasedAlbumItem) obj2;
-                if (!StringUtils.isBlank(purchasedAlbumItem.getAlbumId())) {
+                if (!kotlin.text.StringsKt.isBlank(purchasedAlbumItem.getAlbumId())) {
                     ((Function1) obj).invoke(purchasedAlbumItem.getAlbumId());
                 }
                 return unit;
@@ -214,7 +211,7 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case 22:
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;
                 AudioQuality audioQuality = (AudioQuality) obj2;
-                Intrinsics.f("quality", audioQuality);
+                Intrinsics.checkNotNullParameter(audioQuality, "quality");
                 MutableStateFlow mutableStateFlow = MusicDownloadHelper.settingsState;
                 Object value;
                 // Retry the compare-and-set until the new quality is applied
@@ -241,15 +238,15 @@ public final class ActionDispatchLambda extends Lambda implements Function0 {
             case 24:
                 CacheManager cacheManager = CacheManager.INSTANCE;
                 Context context = (Context) obj2;
-                Intrinsics.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 CacheLimit cacheLimit = (CacheLimit) obj;
-                Intrinsics.f("limit", cacheLimit);
+                Intrinsics.checkNotNullParameter(cacheLimit, "limit");
                 Context applicationContext2 = context.getApplicationContext();
                 // The in-memory limit changes first, then the preference, then the background
                 // writer runs. The file name and key must match wherever the limit is read back.
                 CacheManager.limitMutable.l(cacheLimit);
                 applicationContext2.getSharedPreferences("concept_player_prefs", 0).edit().putString("audio_cache_limit", cacheLimit.name()).apply();
-                Coroutines.v(CacheManager.scope, null, null, new CacheLimitWriter(applicationContext2, cacheLimit, null), 3);
+                facade.KotlinxCoroutines.launch(CacheManager.scope, null, null, new CacheLimitWriter(applicationContext2, cacheLimit, null), 3);
                 Toast.makeText(context, "音频缓存上限已设为 " + cacheLimit.label, 0).show();
                 return unit;
             case 25:

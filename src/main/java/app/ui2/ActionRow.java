@@ -1,10 +1,12 @@
 package app.ui2;
 
+import facade.ComposeFoundation;
+
 /**
  * One lambda class with two bodies selected by classId. The fields change meaning per constructor,
  * so the casts in invoke are valid only for the constructor that set classId.
  */
-public final class ActionRow extends internal.Lambda implements functions.Function2 {
+public final class ActionRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object $content;
     public final boolean $enabled;
@@ -16,7 +18,7 @@ public final class ActionRow extends internal.Lambda implements functions.Functi
      * Mode 0: the last argument is stored in $intArg and becomes the changed flags passed to
      * ActionButton.
      */
-    public ActionRow(final boolean enabled, final String content, final vectors.ImageVector vector, final functions.Function0 onClick, final int loading) {
+    public ActionRow(final boolean enabled, final String content, final androidx.compose.ui.graphics.vector.ImageVector vector, final kotlin.jvm.functions.Function0 onClick, final int loading) {
         super(2);
         this.classId = 0;
         this.$enabled = enabled;
@@ -31,7 +33,7 @@ public final class ActionRow extends internal.Lambda implements functions.Functi
      * $intArg the corner radius, which is passed on as the first argument of
      * ConstrainedBoxContent.
      */
-    public ActionRow(final graphics.GradientBrush background, final int cornerRadius, final boolean selected, final functions.Function1 onClick, final runtime.StateHolder text) {
+    public ActionRow(final graphics.GradientBrush background, final int cornerRadius, final boolean selected, final kotlin.jvm.functions.Function1 onClick, final runtime.StateHolder text) {
         super(2);
         this.classId = 1;
         this.$content = background;
@@ -52,12 +54,12 @@ public final class ActionRow extends internal.Lambda implements functions.Functi
                 app.ui.components.MusicComposables.ActionButton(
                     this.$enabled,
                     (String) this.$content,
-                    (vectors.ImageVector) this.$extra,
-                    (functions.Function0) this.$callback,
+                    (androidx.compose.ui.graphics.vector.ImageVector) this.$extra,
+                    (kotlin.jvm.functions.Function0) this.$callback,
                     composer,
                     changed
                 );
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // Every classId other than 0 lands here; the constructors only ever set 1.
             default:
@@ -65,10 +67,10 @@ public final class ActionRow extends internal.Lambda implements functions.Functi
                 if ((((Number) flags).intValue() & 11) == 2 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
-                    ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, (graphics.Brush) this.$content, null, 6);
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, 6, 8);
-                    ui.Alignment alignment = ui.Alignments.topCenter;
-                    functions.Function1 onSelect = (functions.Function1) this.$extra;
+                    androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(ComposeFoundation.fillMaxSize(), (androidx.compose.ui.graphics.Brush) this.$content, null, 6);
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(backgroundModifier, 6, 8);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.$extra;
                     runtime.StateHolder state = (runtime.StateHolder) this.$callback;
                     int index = this.$intArg;
                     boolean enabled = this.$enabled;
@@ -82,7 +84,7 @@ public final class ActionRow extends internal.Lambda implements functions.Functi
                         4
                     );
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

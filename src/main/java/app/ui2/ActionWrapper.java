@@ -68,7 +68,7 @@ public final class ActionWrapper extends Lambda implements Function0 {
                 } catch (Exception e) {
                     // An unverified peer yields an empty list; anything else propagates.
                     if (e instanceof SSLPeerUnverifiedException) {
-                        return C2.w_2.j;
+                        return kotlin.collections.EmptyList.INSTANCE;
                     }
                     throw e;
                 }

@@ -6,22 +6,22 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.PlayerCallback;
 import app.actions.VerificationDialogUpdate;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cover.AdaptiveLayoutInfo;
 import app.cover.ConceptColors;
 import app.cover.DismissibleScope;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.graphics.Color2;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Applier;
 import app.runtime.ComposableHolder;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionContext;
 import app.runtime.MutableState;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.arrange.Arrangement;
 import app.ui.arrange.Arrangement2;
 import app.ui.arrange.BoxKt;
@@ -32,29 +32,30 @@ import app.ui.components.AlbumSectionKt;
 import app.ui.compose2.Divider;
 import app.ui.compose2.Surface;
 import app.ui.compose2.Text;
-import app.ui.core.Alignment;
-import app.ui.core.BoxAlignment;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.MutableFloatState;
 import app.ui.layout.LayoutKt;
-import app.ui.layout.MeasurePolicy;
-import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.shape.Primitives;
 import app.ui.shape.ShapeKt;
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.widgets.ClickableRow;
 import app.util.HashUtils;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
+import facade.ComposeFoundation;
 
 /**
  * Composable body of the add-to-playlist sheet: a header row, the current song card, a "create
@@ -95,18 +96,18 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier columnBase = SizeKt.u(SizeKt.fillMaxWidth(modifier, 1.0f));
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier columnBase = ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(modifier, 1.0f));
             float cardPanelTopPadding = 12;
             // Outer column: full width, with 12 of padding from the single non-default padding
             // argument.
-            Modifier columnModifier = PaddingKt.m(columnBase, 0.0f, cardPanelTopPadding, 1);
+            Modifier columnModifier = ComposeFoundation.padding(columnBase, 0.0f, cardPanelTopPadding, 1);
             // Every startReplaceableGroup here must be matched by an end call in reverse order. A
             // mismatch corrupts the slot table on the next recomposition.
             composer.startReplaceableGroup(-483455358);
 
             Arrangement listAvatarSize = Arrangement2.top;
-            HorizontalAlignment layoutWidth = Alignment.start;
+            Alignment.Horizontal layoutWidth = Alignment.Companion.getStart();
 
             // The column stacks children from the top and aligns them to the start edge. The same
             // arrangement and alignment are reused later for the text column in the create row.
@@ -116,7 +117,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             int leadingSlotSize = composer.compoundKeyHash;
             CompositionContext providers = composer.currentCompositionLocalMap();
 
-            NodeFactory emptyContentFactory = ComposeNodeKeys.constructor;
+            Function0 emptyContentFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda getContent = LayoutKt.materializerOf(columnModifier);
 
             // Nodes can only be emitted through the expected applier type. Any other applier
@@ -135,13 +136,13 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 composer.useNode();
             }
 
-            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, headerRow);
+            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), headerRow);
 
-            ComposeNodeSetter sheet = ComposeNodeKeys.setCompositionLocals;
+            Function2 sheet = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             ComposerKt.updateNode(composer, sheet, providers);
 
-            ComposeNodeSetter hasBackGesture = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 hasBackGesture = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The composite key hash is written only on insert or when the remembered value
             // differs, which avoids a redundant node update on every recomposition.
@@ -153,9 +154,9 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             float titleRow = 4;
             // Header row: 20 horizontal and 4 vertical padding. Space-between pushes the title to
             // the start and the close button to the end, and both are centered vertically.
-            Modifier headerRowModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 20, titleRow);
+            Modifier headerRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20, titleRow);
             Mirror floatContext = Arrangement2.spaceBetween;
-            MutableFloatState screenHeight = Alignment.centerVertically;
+            MutableFloatState screenHeight = Alignment.Companion.getCenterVertically();
 
             composer.startReplaceableGroup(693286680);
             MeasurePolicy screenAwareDefaultMaxItem = RowLayout.rowMeasurePolicy(floatContext, screenHeight, composer);
@@ -176,7 +177,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, screenAwareDefaultMaxItem);
+            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), screenAwareDefaultMaxItem);
             ComposerKt.updateNode(composer, sheet, rowOnlyContent);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isFullScreenMode)) {
@@ -187,7 +188,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The title reuses the titleMedium style with only the font weight overridden to extra
             // bold.
-            TextStyle addToPlaylistTitle = TextStyle.copy(Divider.typography(composer).titleMedium, 0L, 0L, FontWeight.ExtraBold, null, null, 0L, null, 0,
+            TextStyle addToPlaylistTitle = facade.ComposeUi.textStyleCopy(Divider.typography(composer).titleMedium, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0,
                     0L, null, null, null, 16777211);
 
             Text.render("\u6dfb\u52a0\u5230\u6b4c\u5355", null, Divider.colors(composer).onSurface, 0L, null, null, null, 0L,
@@ -197,7 +198,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The 32-size close button dismisses the sheet through the dismissible scope's
             // callback.
-            Divider.iconButton(song2.onDismiss, SizeKt.p(modifier, 32), false, null, null,
+            Divider.iconButton(song2.onDismiss, ComposeFoundation.size(modifier, 32), false, null, null,
                     RemoveFavoriteSuspend.closeButtonIcon, composer, 196656, 28);
             // Closes the header row's node and groups before the siblings below are emitted into
             // the outer column.
@@ -209,7 +210,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             float cardPanelHorizontalPadding = 8;
             // The song card is inset 16 horizontally and 8 vertically, and its corner radius is
             // also 16.
-            Modifier cardPanelOuterModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), cloudCoverSize, cardPanelHorizontalPadding);
+            Modifier cardPanelOuterModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), cloudCoverSize, cardPanelHorizontalPadding);
             String songFallbackAlbum = this.$songTitle;
 
             Song songFallbackCover = this.$song;
@@ -225,7 +226,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             // The create row gets outer padding of 16 and 4 first and then the clickable
             // rounded-14 card, so the click area excludes the outer margin. The inner padding of 8
             // sits inside the clickable area.
-            Modifier scrollEndStable = PaddingKt.l(ThemeKt.clickableCard(PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f),
+            Modifier scrollEndStable = ComposeFoundation.padding(ThemeKt.clickableCard(ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
                     cloudCoverSize, titleRow), false, ShapeKt.roundedShape(14), 0.0f, 0.0f, this.$onCreateClick, 29),
                     playlistRowHorizontalPadding, playlistRowHorizontalPadding);
             composer.startReplaceableGroup(693286680);
@@ -249,7 +250,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, browsePlaylistsMaxItem);
+            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), browsePlaylistsMaxItem);
             ComposerKt.updateNode(composer, sheet, removeDragSource);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isInLandingState)) {
@@ -260,14 +261,14 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             Primitives intrinsicAwareFrameDelay = ShapeKt.roundedShape(cardPanelTopPadding);
             long dpMax = ConceptColors.accentPrimary;
-            long intrinsicAwareFrameTimeoutMs = Color2.copyWithAlpha(dpMax, 0.16f);
+            long intrinsicAwareFrameTimeoutMs = facade.ComposeUi.colorCopy(dpMax, 0.16f);
             // The 42-size icon tile uses the accent color at 16% alpha with the same 12 corner
             // radius as the outer column padding.
-            Surface.render(SizeKt.p(modifier, 42), intrinsicAwareFrameDelay, intrinsicAwareFrameTimeoutMs, 0L, 0.0f,
+            Surface.render(ComposeFoundation.size(modifier, 42), intrinsicAwareFrameDelay, intrinsicAwareFrameTimeoutMs, 0L, 0.0f,
                     0.0f, RemoveFavoriteSuspend.createPlaylistIcon, composer, 12582918, 120);
 
             float artistTagImageSize = 12;
-            ClickableRow.spacer(composer, SizeKt.s(modifier, artistTagImageSize));
+            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, artistTagImageSize));
 
             float browsePlaylistWeight = 1.0f;
 
@@ -304,7 +305,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, lazyListLayoutInfo);
+            ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), lazyListLayoutInfo);
             ComposerKt.updateNode(composer, sheet, flag);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), prevVisibleItemIndex)) {
                 HashUtils.updateCompositeKeyHash(prevVisibleItemIndex, composer, prevVisibleItemIndex, hasBackGesture);
@@ -312,7 +313,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             HashUtils.materializeContent(0, checkShouldCollapseOnPlaylistScroll, new ComposableHolder(composer), composer, 2058660585);
             // The label uses bodyLarge, bold, in the same accent color as the icon tile.
-            TextStyle animateDpAsState = TextStyle.copy(Divider.typography(composer).bodyLarge, dpMax, 0L, FontWeight.Bold, null, null, 0L, null, 0,
+            TextStyle animateDpAsState = facade.ComposeUi.textStyleCopy(Divider.typography(composer).bodyLarge, dpMax, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0,
                     0L, null, null, null, 16777210);
 
             Text.render("\u65b0\u5efa\u6b4c\u5355", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -324,8 +325,8 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
 
             // The error line is shown only for a non-null, non-blank message. Null, empty or
             // whitespace-only text renders nothing.
-            if (reason != null && !StringUtils.isBlank(reason)) {
-                TextStyle errorTextStyle = TextStyle.copy(Divider.typography(composer).labelSmall, Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0,
+            if (reason != null && !StringsKt.isBlank(reason)) {
+                TextStyle errorTextStyle = facade.ComposeUi.textStyleCopy(Divider.typography(composer).labelSmall, Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0,
                         0L, null, null, null, 16777214);
 
                 Text.render(reason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -337,11 +338,11 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
             HashUtils.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
 
-            long playlistTrackId = Color2.copyWithAlpha(Divider.colors(composer).outlineVariant, 0.3f);
+            long playlistTrackId = facade.ComposeUi.colorCopy(Divider.colors(composer).outlineVariant, 0.3f);
 
             // The divider uses outlineVariant at 30% alpha with the same 16 and 4 inset as the
             // create row.
-            Divider.horizontalLine(PaddingKt.l(modifier, cloudCoverSize, titleRow), 0.0f, playlistTrackId, composer, 6, 2);
+            Divider.horizontalLine(ComposeFoundation.padding(modifier, cloudCoverSize, titleRow), 0.0f, playlistTrackId, composer, 6, 2);
 
             List cloudPlaylistIds = this.$playlists;
 
@@ -351,8 +352,8 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1998999272);
                 // Empty state: a full-width box with 28 vertical padding that centers a single
                 // hint line.
-                Modifier showScrollToBottom = PaddingKt.m(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 28, 1);
-                BoxAlignment contentTopPadding = Alignment.center;
+                Modifier showScrollToBottom = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 28, 1);
+                Alignment contentTopPadding = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
 
                 MeasurePolicy downloadAlreadyInQueue = BoxKt.boxMeasurePolicy(contentTopPadding, false, composer);
@@ -373,7 +374,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.updateNode(composer, ComposeNodeKeys.setMeasurePolicy, downloadAlreadyInQueue);
+                ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), downloadAlreadyInQueue);
                 ComposerKt.updateNode(composer, sheet, downloadInProgress);
 
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), isProcessingDownloadLocks)) {
@@ -381,7 +382,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 }
 
                 HashUtils.materializeContent(0, shouldTriggerLoadMore, new ComposableHolder(composer), composer, 2058660585);
-                TextStyle browsePlaylistMinVisibleItems = TextStyle.copy(Divider.typography(composer).bodyMedium,
+                TextStyle browsePlaylistMinVisibleItems = facade.ComposeUi.textStyleCopy(Divider.typography(composer).bodyMedium,
                         Divider.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0, 0L, null, null, null, 16777214);
 
                 Text.render("\u6682\u65e0\u81ea\u5efa\u6b4c\u5355\uff0c\u70b9\u51fb\u4e0a\u65b9\u65b0\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -396,7 +397,7 @@ public final class AddToPlaylistContent extends Lambda implements Function2 {
                 // otherwise 260.
                 float artistTagNameSize = this.$uiState.isCompact ? 220 : 260;
 
-                Modifier selectedModifier = SizeKt.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, artistTagNameSize, 1);
+                Modifier selectedModifier = ComposeFoundation.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, artistTagNameSize, 1);
 
                 MutableState currentName = this.$selectedState;
 

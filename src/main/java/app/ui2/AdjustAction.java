@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.playback3.AudioEffects;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import holders.LyricsHolder;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The last constructor argument selects the variant, not the third field.

@@ -9,11 +9,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three-argument item content: a scope, a composer and a flags int. The arity of 3 matches that.
  */
-public final class AlbumHeaderLambda extends Lambda implements O2.f_2 {
+public final class AlbumHeaderLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final List $trailing;
     public final long backgroundColor;
     public final Context $artistImage;
@@ -35,20 +40,20 @@ public final class AlbumHeaderLambda extends Lambda implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
-        invoke((z.a_2) arg1, (N.o_2) arg2, ((Number) arg3).intValue());
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        invoke((LazyItemScope) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(z.a_2 $this$item, N.o_2 composer, int i) {
-        P2.j_2.f("$this$item", $this$item);
-        // The skip path is taken only when bits 1, 16 and 64 of i read exactly 16 and composer.G()
+    public final void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // The skip path is taken only when bits 1, 16 and 64 of i read exactly 16 and composer.getSkipping()
         // is true. For example, 18 & 81 = 16 can skip, while 17 & 81 = 17 cannot.
-        if ((i & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D.d_2 shape = D.e_2.a(22);
-            Z.o_2 fillMaxWidth$default = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0f);
+            RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(22);
+            androidx.compose.ui.Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             long j = this.$tintColor;
             Context mCell = this.$artistImage;
             long j2 = this.contentColor;
@@ -58,7 +63,7 @@ public final class AlbumHeaderLambda extends Lambda implements O2.f_2 {
             // backgroundColor reaches only this outer call. The nested PlayReportLambda gets
             // contentColor, typography, $tintColor, the Context, lazyListState and the list, in
             // that order.
-            K.h3_2.a(fillMaxWidth$default, shape, this.backgroundColor, j2, 0.0f, 0.0f, V.g_2.b(composer, 831469563, new PlayReportLambda(j2, lyricLineState, j, mCell, j3, musicApiHelper)), composer, 12582918, 112);
+            Material3Calls.Surface(fillMaxWidth$default, shape, this.backgroundColor, j2, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 831469563, new PlayReportLambda(j2, lyricLineState, j, mCell, j3, musicApiHelper)), composer, 12582918, 112);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Lambda implementation for animated background drawing.
  * Uses sine/cosine waves for smooth, organic color blob motion.
  */
-public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
+public final class AnimatedBackgroundCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Multiplies the radii of blobs one and three, and scales the first particle-layer blob's
      * inner alpha.
@@ -17,8 +17,8 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
     public final float $fraction;
     public final boolean $showHighlight;
     public final float $intensity;
-    public final N.Y_2 $phase;
-    public final N.Y_2 $phase2;
+    public final androidx.compose.runtime.MutableFloatState $phase;
+    public final androidx.compose.runtime.MutableFloatState $phase2;
     public final long $colorA;
     public final long $colorB;
     public final long $colorC;
@@ -34,7 +34,7 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
     public AnimatedBackgroundCanvas(long colorA, long colorB, long colorC,
             float fraction, long colorD, long colorE,
             long colorF, boolean showHighlight,
-            float intensity, N.Y_2 phase, N.Y_2 phase2, int variant) {
+            float intensity, androidx.compose.runtime.MutableFloatState phase, androidx.compose.runtime.MutableFloatState phase2, int variant) {
         // Arity 1 matches the single Canvas receiver passed to invoke(Object).
         super(1);
         this.variant = variant;
@@ -53,62 +53,62 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
 
     @Override
     public Object invoke(Object object) {
-        // The h0.d_2 cast makes the call bind to the typed overload. Without it, the default
+        // The androidx.compose.ui.graphics.drawscope.DrawScope cast makes the call bind to the typed overload. Without it, the default
         // branch would call this method again endlessly.
         switch (variant) {
             case 0:
-                return invoke2((h0.d_2) object);
+                return invoke2((androidx.compose.ui.graphics.drawscope.DrawScope) object);
             default:
-                return invoke((h0.d_2) object);
+                return invoke((androidx.compose.ui.graphics.drawscope.DrawScope) object);
         }
     }
 
-    public B2.n_2 invoke2(h0.d_2 $this$Canvas) {
+    public kotlin.Unit invoke2(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
         float w = CacheUtils.drawWidth($this$Canvas, "$this$Canvas");
-        float h = e0.f_2.b($this$Canvas.d());
+        float h = facade.ComposeUi.sizeHeight($this$Canvas.d());
         float scale = I.c_2.h0(Math.max(w, h), 1f);
 
         // Painter's order matters: this full-size gradient goes down first, and every later blob
         // and the scrim draw over it.
-        h0.d_2.B0($this$Canvas, A2.a_2.J(
-                C2.o_2.x(new f0.t_2[]{
-                        new f0.t_2(app.graphics.F_2.c(0xFF060A14L)),
-                        new f0.t_2(f0.t_2.c($colorA, 0.72f)),
-                        new f0.t_2(f0.t_2.c($colorB, 0.64f)),
-                        new f0.t_2(app.graphics.F_2.c(0xFF050811L))
+        facade.ComposeUi.drawRectBrush($this$Canvas, facade.ComposeUi.verticalGradientBrush(
+                kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                        facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(0xFF060A14L)),
+                        facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorA, 0.72f)),
+                        facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorB, 0.64f)),
+                        facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(0xFF050811L))
                 }), 0.0f, 0.0f, 14
         ), 0L, 0L, 0.0f, null, 0, 126);
 
         Map presets = BackgroundPresets.PRESETS;
         // The y term spans (0.24 ± 0.14) * h, so for h = 1000 the blob moves between 100 and 380.
-        long center1 = I.a_2.k(
-                HashUtils.waveOffset((float) Math.cos($phase.g()), 0.22f, 0.26f, w),
-                ((float) Math.sin($phase.g()) * 0.14f + 0.24f) * h
+        long center1 = androidx.compose.ui.geometry.OffsetKt.Offset(
+                HashUtils.waveOffset((float) Math.cos($phase.getFloatValue()), 0.22f, 0.26f, w),
+                ((float) Math.sin($phase.getFloatValue()) * 0.14f + 0.24f) * h
         );
-        long center2 = I.a_2.k(
-                HashUtils.waveOffset((float) Math.sin($phase.g() * 0.85f + 1.2f), 0.2f, 0.74f, w),
-                ((float) Math.cos($phase.g() * 0.9f) * 0.16f + 0.48f) * h
+        long center2 = androidx.compose.ui.geometry.OffsetKt.Offset(
+                HashUtils.waveOffset((float) Math.sin($phase.getFloatValue() * 0.85f + 1.2f), 0.2f, 0.74f, w),
+                ((float) Math.cos($phase.getFloatValue() * 0.9f) * 0.16f + 0.48f) * h
         );
         // x follows $phase2 while y follows $phase, so this blob's path depends on both phase
         // values.
-        long center3 = I.a_2.k(
-                HashUtils.waveOffset((float) Math.sin($phase2.g() * 0.85f + 2.2f), 0.24f, 0.38f, w),
-                ((float) Math.cos($phase.g() * 0.75f) * 0.12f + 0.76f) * h
+        long center3 = androidx.compose.ui.geometry.OffsetKt.Offset(
+                HashUtils.waveOffset((float) Math.sin($phase2.getFloatValue() * 0.85f + 2.2f), 0.24f, 0.38f, w),
+                ((float) Math.cos($phase.getFloatValue() * 0.75f) * 0.12f + 0.76f) * h
         );
-        long center4 = I.a_2.k(
-                (0.64f - (float) Math.cos($phase2.g() + 0.8f) * 0.18f) * w,
-                ((float) Math.sin($phase.g() * 0.7f + 1.9f) * 0.15f + 0.28f) * h
+        long center4 = androidx.compose.ui.geometry.OffsetKt.Offset(
+                (0.64f - (float) Math.cos($phase2.getFloatValue() + 0.8f) * 0.18f) * w,
+                ((float) Math.sin($phase.getFloatValue() * 0.7f + 1.9f) * 0.15f + 0.28f) * h
         );
 
         // The same center and radius go to the gradient and to the circle. Change them together so
         // the gradient's last stop stays on the circle's edge.
-        h0.d_2.R(
+        facade.ComposeUi.drawCircleBrush(
                 $this$Canvas,
-                A2.a_2.G(
-                        C2.o_2.x(new f0.t_2[]{
-                                new f0.t_2(f0.t_2.c($colorC, 0.42f)),
-                                new f0.t_2(f0.t_2.c($colorA, 0.24f)),
-                                new f0.t_2(f0.t_2.g)
+                facade.ComposeUi.radialGradientBrush(
+                        kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorC, 0.42f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorA, 0.24f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                         }),
                         center1,
                         0.62f * scale * $fraction,
@@ -122,13 +122,13 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
 
         // At $fraction 0 this radius is 1.98 * 0.58 * scale, and at 1 it is 0.58 * scale. It
         // shrinks while blobs one and three grow, e.g. 0.5 gives 0.864 * scale.
-        h0.d_2.R(
+        facade.ComposeUi.drawCircleBrush(
                 $this$Canvas,
-                A2.a_2.G(
-                        C2.o_2.x(new f0.t_2[]{
-                                new f0.t_2(f0.t_2.c($colorD, 0.38f)),
-                                new f0.t_2(f0.t_2.c($colorB, 0.22f)),
-                                new f0.t_2(f0.t_2.g)
+                facade.ComposeUi.radialGradientBrush(
+                        kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorD, 0.38f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorB, 0.22f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                         }),
                         center2,
                         0.58f * scale * (1.98f - 0.98f * $fraction),
@@ -140,13 +140,13 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
                 120
         );
 
-        h0.d_2.R(
+        facade.ComposeUi.drawCircleBrush(
                 $this$Canvas,
-                A2.a_2.G(
-                        C2.o_2.x(new f0.t_2[]{
-                                new f0.t_2(f0.t_2.c($colorE, 0.36f)),
-                                new f0.t_2(f0.t_2.c($colorF, 0.26f)),
-                                new f0.t_2(f0.t_2.g)
+                facade.ComposeUi.radialGradientBrush(
+                        kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorE, 0.36f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorF, 0.26f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                         }),
                         center3,
                         0.65f * scale * $fraction,
@@ -159,13 +159,13 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
         );
 
         // This is the only blob whose radius ignores $fraction.
-        h0.d_2.R(
+        facade.ComposeUi.drawCircleBrush(
                 $this$Canvas,
-                A2.a_2.G(
-                        C2.o_2.x(new f0.t_2[]{
-                                new f0.t_2(f0.t_2.c($colorE, 0.22f)),
-                                new f0.t_2(f0.t_2.c($colorC, 0.12f)),
-                                new f0.t_2(f0.t_2.g)
+                facade.ComposeUi.radialGradientBrush(
+                        kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorE, 0.22f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorC, 0.12f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                         }),
                         center4,
                         0.52f * scale,
@@ -180,46 +180,46 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
         // Drawn last so the tint covers every blob. The alpha starts from $intensity * 0.55, e.g.
         // 0.55 at intensity 1.
         if ($showHighlight) {
-            h0.d_2.w($this$Canvas, f0.t_2.c(app.graphics.F_2.c(0xFF060911L), I.c_2.o0($intensity * 0.55f, 0.2f, 0.78f)), 0L, 0L, 0.0f, 126);
+            facade.ComposeUi.drawRectColor($this$Canvas, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(0xFF060911L), I.c_2.o0($intensity * 0.55f, 0.2f, 0.78f)), 0L, 0L, 0.0f, 126);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public B2.n_2 invoke(h0.d_2 $this$Canvas) {
+    public kotlin.Unit invoke(androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas) {
         float w = CacheUtils.drawWidth($this$Canvas, "$this$Canvas");
-        float h = e0.f_2.b($this$Canvas.d());
+        float h = facade.ComposeUi.sizeHeight($this$Canvas.d());
         float scale = I.c_2.h0(Math.max(w, h), 1f);
 
-        h0.d_2.B0($this$Canvas, A2.a_2.J(
-                C2.o_2.x(new f0.t_2[]{
-                        new f0.t_2(app.graphics.F_2.c(0xFF040711L)),
-                        new f0.t_2(f0.t_2.c($colorA, 0.8f)),
-                        new f0.t_2(f0.t_2.c($colorB, 0.68f)),
-                        new f0.t_2(app.graphics.F_2.c(0xFF03050BL))
+        facade.ComposeUi.drawRectBrush($this$Canvas, facade.ComposeUi.verticalGradientBrush(
+                kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                        facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(0xFF040711L)),
+                        facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorA, 0.8f)),
+                        facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorB, 0.68f)),
+                        facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(0xFF03050BL))
                 }), 0.0f, 0.0f, 14
         ), 0L, 0L, 0.0f, null, 0, 126);
 
         Map presets = BackgroundPresets.PRESETS;
-        long center1 = I.a_2.k(
-                HashUtils.waveOffset((float) Math.cos($phase.g()), 0.08f, 0.28f, w),
-                ((float) Math.sin($phase.g()) * 0.06f + 0.3f) * h
+        long center1 = androidx.compose.ui.geometry.OffsetKt.Offset(
+                HashUtils.waveOffset((float) Math.cos($phase.getFloatValue()), 0.08f, 0.28f, w),
+                ((float) Math.sin($phase.getFloatValue()) * 0.06f + 0.3f) * h
         );
-        long center2 = I.a_2.k(
-                (0.74f - (float) Math.sin($phase.g() * 0.8f) * 0.07f) * w,
-                ((float) Math.cos($phase.g() * 0.8f) * 0.06f + 0.64f) * h
+        long center2 = androidx.compose.ui.geometry.OffsetKt.Offset(
+                (0.74f - (float) Math.sin($phase.getFloatValue() * 0.8f) * 0.07f) * w,
+                ((float) Math.cos($phase.getFloatValue() * 0.8f) * 0.06f + 0.64f) * h
         );
-        long center3 = I.a_2.k(
-                HashUtils.waveOffset((float) Math.sin($phase2.g()), 0.09f, 0.48f, w),
-                (0.46f - (float) Math.cos($phase2.g()) * 0.05f) * h
+        long center3 = androidx.compose.ui.geometry.OffsetKt.Offset(
+                HashUtils.waveOffset((float) Math.sin($phase2.getFloatValue()), 0.09f, 0.48f, w),
+                (0.46f - (float) Math.cos($phase2.getFloatValue()) * 0.05f) * h
         );
 
-        h0.d_2.R(
+        facade.ComposeUi.drawCircleBrush(
                 $this$Canvas,
-                A2.a_2.G(
-                        C2.o_2.x(new f0.t_2[]{
-                                new f0.t_2(f0.t_2.c($colorC, 0.25f * $fraction)),
-                                new f0.t_2(f0.t_2.c($colorA, 0.16f)),
-                                new f0.t_2(f0.t_2.g)
+                facade.ComposeUi.radialGradientBrush(
+                        kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorC, 0.25f * $fraction)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorA, 0.16f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                         }),
                         center1,
                         0.56f * scale,
@@ -231,13 +231,13 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
                 120
         );
 
-        h0.d_2.R(
+        facade.ComposeUi.drawCircleBrush(
                 $this$Canvas,
-                A2.a_2.G(
-                        C2.o_2.x(new f0.t_2[]{
-                                new f0.t_2(f0.t_2.c($colorD, 0.2f)),
-                                new f0.t_2(f0.t_2.c($colorE, 0.14f)),
-                                new f0.t_2(f0.t_2.g)
+                facade.ComposeUi.radialGradientBrush(
+                        kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorD, 0.2f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorE, 0.14f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                         }),
                         center2,
                         0.52f * scale,
@@ -249,12 +249,12 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
                 120
         );
 
-        h0.d_2.R(
+        facade.ComposeUi.drawCircleBrush(
                 $this$Canvas,
-                A2.a_2.G(
-                        C2.o_2.x(new f0.t_2[]{
-                                new f0.t_2(f0.t_2.c($colorF, 0.18f)),
-                                new f0.t_2(f0.t_2.g)
+                facade.ComposeUi.radialGradientBrush(
+                        kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                facade.ComposeUi.color(facade.ComposeUi.colorCopy($colorF, 0.18f)),
+                                facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                         }),
                         center3,
                         scale * 0.46f * $fraction,
@@ -268,7 +268,7 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
 
         // One full turn of $phase (2π) gives t = 1, so a lane-0 particle drifts 8% of the height
         // per turn.
-        float t = $phase.g() / 6.2831855f;
+        float t = $phase.getFloatValue() / 6.2831855f;
 
         // 48 particles drifting in three speed lanes; the two faster lanes also get a soft glow.
         for (int i = 0; i < 48; i++) {
@@ -284,11 +284,11 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
             // stays below 1. With seed1 0.05, speed 0.2 and t 0.5, y = 0.95, so the particle wraps
             // to the bottom instead of going negative.
             float y = (seed1 - speed * t + 1.0f) % 1.0f;
-            float x = WaveMath.clampedWave((float) Math.sin(0.7f * i + $phase.g()), 0.02f, seed2, 0.03f, 0.97f);
+            float x = WaveMath.clampedWave((float) Math.sin(0.7f * i + $phase.getFloatValue()), 0.02f, seed2, 0.03f, 0.97f);
 
             // Before the bounds are applied, the value is |sin| * 0.68 + 0.32, so it ranges over
             // [0.32, 1.0].
-            float shimmer = I.c_2.o0(Math.abs((float) Math.sin(i * 1.3f + HashUtils.waveOffset(i % 4, 0.26f, 0.9f, $phase2.g()))) * 0.68f + 0.32f, 0.18f, 1.0f);
+            float shimmer = I.c_2.o0(Math.abs((float) Math.sin(i * 1.3f + HashUtils.waveOffset(i % 4, 0.26f, 0.9f, $phase2.getFloatValue()))) * 0.68f + 0.32f, 0.18f, 1.0f);
             float radius = lane == 0 ? $this$Canvas.E(1.0f) : lane == 1 ? $this$Canvas.E(1.5f) : $this$Canvas.E(2.1f);
 
             long tint;
@@ -305,42 +305,42 @@ public final class AnimatedBackgroundCanvas extends P2.k_2 implements O2.c_2 {
                     tint = $colorF;
                     break;
                 case 3:
-                    tint = app.graphics.F_2.c(0xFFFFF4D6L);
+                    tint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFF4D6L);
                     break;
                 default:
-                    tint = f0.t_2.d;
+                    tint = facade.ComposeUi.colorWhite();
                     break;
             }
 
             // Only lanes 1 and 2 get a glow, 32 of the 48 particles. Its radius is 3.2 times the
             // dot radius.
             if (lane >= 1) {
-                h0.d_2.R(
+                facade.ComposeUi.drawCircleBrush(
                         $this$Canvas,
-                        A2.a_2.G(
-                                C2.o_2.x(new f0.t_2[]{
-                                        new f0.t_2(f0.t_2.c(tint, shimmer * 0.28f)),
-                                        new f0.t_2(f0.t_2.g)
+                        facade.ComposeUi.radialGradientBrush(
+                                kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
+                                        facade.ComposeUi.color(facade.ComposeUi.colorCopy(tint, shimmer * 0.28f)),
+                                        facade.ComposeUi.color(facade.ComposeUi.colorTransparent())
                                 }),
-                                I.a_2.k(x * w, h * y),
+                                androidx.compose.ui.geometry.OffsetKt.Offset(x * w, h * y),
                                 3.2f * radius,
                                 8
                         ),
                         3.2f * radius,
-                        I.a_2.k(x * w, h * y),
+                        androidx.compose.ui.geometry.OffsetKt.Offset(x * w, h * y),
                         null,
                         120
                 );
             }
 
             // Base alpha before shimmer is 0.42, 0.62 or 0.82 for lanes 0, 1 and 2.
-            h0.d_2.X($this$Canvas, f0.t_2.c(tint, I.c_2.l0(lane * 0.2f + 0.42f, 0.9f) * shimmer), radius, I.a_2.k(x * w, h * y), null, 120);
+            facade.ComposeUi.drawCircleColor($this$Canvas, facade.ComposeUi.colorCopy(tint, I.c_2.l0(lane * 0.2f + 0.42f, 0.9f) * shimmer), radius, androidx.compose.ui.geometry.OffsetKt.Offset(x * w, h * y), null, 120);
         }
 
         if ($showHighlight) {
-            h0.d_2.w($this$Canvas, f0.t_2.c(app.graphics.F_2.c(0xFF050811L), I.c_2.o0($intensity * 0.5f, 0.18f, 0.75f)), 0L, 0L, 0.0f, 126);
+            facade.ComposeUi.drawRectColor($this$Canvas, facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(0xFF050811L), I.c_2.o0($intensity * 0.5f, 0.18f, 0.75f)), 0L, 0L, 0.0f, 126);
         }
 
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import facade.FoundationCalls;
 
 /**
  * AnimatedVisibility content: a full-width column laid out from the top with the given horizontal
@@ -57,7 +58,7 @@ public final class AnimatedSongInfoContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(this.$modifier, 1.0f);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), this.$alignment, composer);
+        MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), this.$alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

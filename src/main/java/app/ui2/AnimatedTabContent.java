@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3Calls;
 
 /**
  * Three-parameter content whose behavior is chosen by variant. lyricsState and onAction are stored
@@ -25,9 +30,9 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
     public final Object onAction;
 
     /**
-     * Variant 1: an N.Q0 state and a LyricsPanelModel, passed on to K.e0_2 with the constant 8.
+     * Variant 1: an androidx.compose.runtime.State state and a LyricsPanelModel, passed on to K.e0_2 with the constant 8.
      */
-    public AnimatedTabContent(long color, long contentColor, N.Q0 lyricsState, LyricsPanelModel onAction) {
+    public AnimatedTabContent(long color, long contentColor, androidx.compose.runtime.State lyricsState, LyricsPanelModel onAction) {
         super(3);
         this.variant = 1;
         this.color = color;
@@ -37,10 +42,10 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
     }
 
     /**
-     * Variant 2, served by the default branch: an N.U_2 whose value must be a String, and a
+     * Variant 2, served by the default branch: an androidx.compose.runtime.MutableState whose value must be a String, and a
      * LocalCloudDefaultTab.
      */
-    public AnimatedTabContent(long color, N.U_2 lyricsState, LocalCloudDefaultTab onAction, long contentColor) {
+    public AnimatedTabContent(long color, androidx.compose.runtime.MutableState lyricsState, LocalCloudDefaultTab onAction, long contentColor) {
         super(3);
         this.variant = 2;
         this.color = color;
@@ -63,99 +68,99 @@ public final class AnimatedTabContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object i) {
-        Z.l mode = Z.l.b;
+        androidx.compose.ui.Modifier.Companion mode = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             // Variants 0 and 2 never read the change flags and rebuild on every call. Only variant
             // 1 can skip.
             case 0:
                 {
-                    N.o_2 composer2 = (N.o_2) composer;
-                    D.d_2 roundedCornerShape = D.e_2.a(16);
-                    long surfaceColor = app.graphics.F_2.c(3943568676L);
-                    Z.o_2 modifier = androidx.compose.foundation.layout.a_2.o(Z.l.b, 0.0F, 6, 0.0F, 0.0F, 13);
-                    K.h3_2.a(modifier, roundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F,
-                            V.g_2.b(composer2, 1908578238, new SongResultItem((LyricsState) lyricsState,
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                    RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(16);
+                    long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(3943568676L);
+                    androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13);
+                    Material3Calls.Surface(modifier, roundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1908578238, new SongResultItem((LyricsState) lyricsState,
                                     (Function1) onAction, 2, color, contentColor)),
                             composer2, 12583302, 120);
                     return unit;
                 }
             case 1:
                 {
-                    N.o_2 composer1 = (N.o_2) composer;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
                     int intValue = ((Number) i).intValue();
                     // Variant 1 skips only when the flags masked by 0x51 equal 16 and G() returns
                     // true.
-                    if ((intValue & 0x51) == 16 && composer1.G()) {
-                        composer1.U();
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
-                        D.d_2 roundedCornerShape = D.e_2.a(24);
-                        Z.o_2 modifier = androidx.compose.foundation.layout.d_2.f(mode, 1.0F);
-                        V.b_2 content = V.g_2.b(composer1, -601576690,
-                                new K.e0_2(contentColor, (N.Q0) lyricsState, (LyricsPanelModel) onAction, 8));
-                        K.h3_2.a(modifier, roundedCornerShape, this.color, 0L, 0.0F, 0.0F, content, composer1, 12582918, 120);
+                        RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(24);
+                        androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(mode, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer1, -601576690,
+                                new K.e0_2(contentColor, (androidx.compose.runtime.State) lyricsState, (LyricsPanelModel) onAction, 8));
+                        Material3Calls.Surface(modifier, roundedCornerShape, this.color, 0L, 0.0F, 0.0F, content, composer1, 12582918, 120);
                     }
                     return unit;
                 }
             default:
                 {
-                    // Any variant other than 0 or 1 lands here. It casts lyricsState to N.U_2 and
+                    // Any variant other than 0 or 1 lands here. It casts lyricsState to androidx.compose.runtime.MutableState and
                     // onAction to LocalCloudDefaultTab.
-                    N.o_2 composer3 = (N.o_2) composer;
-                    Z.o_2 modifier2 = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.f(mode, 1.0F), 16, 4);
-                    Z.g_2 alignment = Z.b_2.n;
-                    composer3.Z(733328855);
-                    s0.H measurePolicy = y.o_2.c(alignment, false, composer3);
-                    composer3.Z(-1323940314);
-                    int keyHash = composer3.P;
-                    N.g0_2 localMap = composer3.p();
-                    u0.n_2 constructor = u0.i_2.b;
-                    V.b_2 measureBlocks = s0.V_2.i(modifier2);
-                    if (!(composer3.a instanceof N.c_2)) {
-                        N.p_2.L();
-                        // throw null raises a NullPointerException if N.p_2.L() returns normally.
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
+                    androidx.compose.ui.Modifier modifier2 = ComposeFoundation.padding(
+                            SizeKt.fillMaxWidth(mode, 1.0F), 16, 4);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer3.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int keyHash = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 measureBlocks = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                    if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        // throw null raises a NullPointerException if androidx.compose.runtime.ComposablesKt.invalidApplier() returns normally.
                         throw null;
                     }
-                    composer3.c0();
-                    if (composer3.O_3) {
-                        composer3.o(constructor);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(constructor);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
-                    N.p_2.b0(composer3, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer3, u0.i_2.d, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer3.O_3 || !P2.j_2.a(composer3.P(), keyHash)) {
+                    facade.ComposeRuntime.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         g.d_2.n(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    g.d_2.o(0, measureBlocks, new N.u0_2(composer3), composer3, 2058660585);
-                    N.U_2 textState = (N.U_2) lyricsState;
+                    g.d_2.o(0, measureBlocks, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) lyricsState;
                     // The cast fails with ClassCastException if the state holds anything other
                     // than a String or null.
                     String value = (String) textState.getValue();
-                    D.d_2 fieldShape = D.e_2.a(18);
+                    RoundedCornerShape fieldShape = ComposeFoundation.RoundedCornerShape(18);
                     K.M1_2 defaults = K.M1_2.a;
-                    long transparent = f0.t_2.g;
+                    long transparent = facade.ComposeUi.colorTransparent();
                     long accent = this.color;
                     K.H3 colors = K.M1_2.d(0L, 0L, accent, accent, transparent, transparent, composer3, 2147477455);
-                    Z.o_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.t(mode, 0.0F, 848, 1), 1.0F);
-                    composer3.Z(-2062960120);
-                    Object rememberedValue = composer3.P();
-                    // Built once, when P() returns N.k_2.a. No key is compared, so the stored
+                    androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(
+                            ComposeFoundation.widthIn(mode, 0.0F, 848, 1), 1.0F);
+                    composer3.startReplaceableGroup(-2062960120);
+                    Object rememberedValue = composer3.rememberedValue();
+                    // Built once, when P() returns androidx.compose.runtime.Composer.Companion.getEmpty(). No key is compared, so the stored
                     // SettingsClickAction keeps the textState it was created with.
-                    if (rememberedValue == N.k_2.a) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsClickAction(textState, 13);
-                        composer3.l0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composer3.t(false);
+                    composer3.endReplaceableGroup();
                     LocalCloudDefaultTab tab = (LocalCloudDefaultTab) onAction;
-                    V.b_2 placeholder = V.g_2.b(composer3, -895387254, new E.o0_2(14, tab));
+                    androidx.compose.runtime.internal.ComposableLambda placeholder = facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -895387254, new E.o0_2(14, tab));
                     K.U1_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder,
-                            V.g_2.b(composer3, 306749737, new SongActionsContent(contentColor, 8)),
-                            V.g_2.b(composer3, 1508886728, new K.J_2(textState, 16)), null, null, null, false, null,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 306749737, new SongActionsContent(contentColor, 8)),
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, 1508886728, new K.J_2(textState, 16)), null, null, null, false, null,
                             null, null, true, 0, 0, null, fieldShape, colors, composer3, 918553008, 12582912, 0,
                             1965176);
                     // A single closing call for the setup opened above. It must stay after the

@@ -3,12 +3,12 @@ package app.ui2;
 import androidx.compose.foundation.layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.components.MusicComposeKt;
-import functions.Function0;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import material.IconButtonColors;
@@ -17,8 +17,9 @@ import app.comment.ui.PlayerUiLambda;
 import runtime.Composer;
 import shapes.Shape;
 import shapes.ShapeKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
 
 /**
  * This is the content of an AnimatedVisibility block: a 42 round icon button with an 8 shadow.
@@ -41,12 +42,12 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The visibility scope receiver must be non-null.
-        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Shape shape = ShapeKt.ROUND;
         // The two colors become the button colors. endColor is also passed to the icon lambda
         // below.
         IconButtonColors y = IconButtons.colors(this.startColor, this.endColor, composer, 0, 12);
-        Modifier e0 = MusicComposeKt.shadow(SizeKt.size(ModifierCompanion.INSTANCE, 42), 8, shape, false, 0L, 0L, 28);
+        Modifier e0 = MusicComposeKt.shadow(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
         // This key must stay fixed so the remembered icon lambda keeps its slot across
         // recompositions.
         ComposableLambda b = ComposableLambdas.composableLambda(composer, 880906804, new PlayerUiLambda(this.endColor, 10));

@@ -1,9 +1,14 @@
 package app.ui2;
 
+import facade.ComposeFoundation;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+
 /**
  * Content for the animated artist line. Its font size depends on large.
  */
-public final class ArtistContent extends P2.k_2 implements O2.g_2 {
+public final class ArtistContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean large;
 
     public ArtistContent(boolean large) {
@@ -12,22 +17,22 @@ public final class ArtistContent extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         t.g_2 contentScope = (t.g_2) o;
         String displayArtist = (String) o1;
-        N.o_2 composer = (N.o_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        P2.j_2.f("$this$AnimatedContent", contentScope);
-        P2.j_2.f("displayArtist", displayArtist);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayArtist, "displayArtist");
         // Text is drawn at 0.72 alpha. large selects 15.5, otherwise 13.
-        C0.z_2 artistStyle = C0.z_2.a(((K.f4) composer.m(K.g4.a)).k, f0.t_2.c(f0.t_2.d, 0.72F),
-                this.large ? I.d_2.N(15.5) : I.d_2.O(13), H0.k_2.m, null, null, 0L, null, 0, 0L, null, null, null,
+        androidx.compose.ui.text.TextStyle artistStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.72F),
+                this.large ? androidx.compose.ui.unit.TextUnitKt.getSp(15.5) : androidx.compose.ui.unit.TextUnitKt.getSp(13), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null,
                 16777208);
         // As with the title, changed >> 3 & 0xe moves displayArtist's change bits into the text's
         // first-argument slot.
-        K.c4.b(displayArtist, androidx.compose.foundation.layout.a_2.m(Z.l.b, 40, 0.0F, 2), 0L, 0L, null, null, null,
-                0L, null, new N0.i_2(3), 0L, 2, false, 1, 0, null, artistStyle, composer, changed >> 3 & 0xe | 0x30,
+        Material3.Text(displayArtist, ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 40, 0.0F, 2), 0L, 0L, null, null, null,
+                0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0, null, artistStyle, composer, changed >> 3 & 0xe | 0x30,
                 3120, 54780);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

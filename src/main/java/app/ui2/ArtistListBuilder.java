@@ -6,25 +6,26 @@ import java.util.List;
 
 import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds one LazyColumn item per artist id. The same list instance goes to the item lambdas and
  * the rows, so their indexes agree.
  */
-public final class ArtistListBuilder extends P2.k_2 implements O2.c_2 {
+public final class ArtistListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List artistIds;
     public final X.w_2 artistItems;
     public final Song song;
     public final DismissibleScope palette;
     public final long containerColor;
     public final long contentColor;
-    public final N.U_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final boolean highlighted;
     public final CoverColorRoles typography;
     public final long highlightColor;
     public final long secondaryColor;
 
-    public ArtistListBuilder(long j, long j2, long j3, long j4, N.U_2 mutableState, X.w_2 map, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean z) {
+    public ArtistListBuilder(long j, long j2, long j3, long j4, androidx.compose.runtime.MutableState mutableState, X.w_2 map, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean z) {
         super(1);
         this.artistIds = list;
         this.artistItems = map;
@@ -41,12 +42,12 @@ public final class ArtistListBuilder extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", lazyListScope);
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.artistIds;
         // The four colors are passed by position as plain longs. Swapping container, content,
         // highlight or secondary still compiles but colors the rows wrongly.
-        lazyListScope.c(list.size(), new ListItemLambdas(2, list), new ListItemLambdas(3, list), new V.b_2(-1091073711, true, new ArtistRowContent(this.containerColor, this.contentColor, this.highlightColor, this.secondaryColor, this.selectedState, this.artistItems, this.song, this.palette, this.typography, list, this.highlighted)));
-        return B2.n_2.a;
+        lazyListScope.items(list.size(), new ListItemLambdas(2, list), new ListItemLambdas(3, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ArtistRowContent(this.containerColor, this.contentColor, this.highlightColor, this.secondaryColor, this.selectedState, this.artistItems, this.song, this.palette, this.typography, list, this.highlighted)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui2;
 
 import com.belvivex.music.data.model.ArtistItem;
 
-import B2.Unit;
-import H2.SuspendLambda;
-import O2.Function2;
-import app.continuation.Continuation;
-import app.suspend.CoroutineSingletons;
-import Y2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import p3.ResultUtils;
 import X.ArtistCache;
 
-public final class ArtistPutCoroutine extends SuspendLambda implements Function2 {
+public final class ArtistPutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArtistCache cache;
     public final String key;
     public final ArtistItem artist;
@@ -28,9 +28,9 @@ public final class ArtistPutCoroutine extends SuspendLambda implements Function2
         return new ArtistPutCoroutine(this.cache, this.key, this.artist, continuation);
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ArtistPutCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ArtistPutCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ArtistPutCoroutine extends SuspendLambda implements Function2
         // follows, so COROUTINE_SUSPENDED is never returned.
         ResultUtils.y(resultValue);
         this.cache.put(this.key, this.artist);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

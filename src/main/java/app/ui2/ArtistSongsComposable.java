@@ -3,10 +3,10 @@ package app.ui2;
 import com.belvivex.music.data.model.ArtistItem;
 import N.Composer;
 import N.ComposerKt;
-import O2.Function0;
-import O2.Function2;
-import P2.Lambda;
-import B2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.components.AlbumSectionKt;
 
 /**
@@ -58,14 +58,14 @@ public final class ArtistSongsComposable extends Lambda implements Function2 {
                 // The lowest bit is always set on the captured flags before they go through
                 // ComposerKt.d0; ArtistBanner below gets the same treatment.
                 AlbumSectionKt.ActivationCodeCard(str, str2, z, j, this.onClick, composer, ComposerKt.d0(this.changedFlags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ArtistItem artistItem = (ArtistItem) this.subject;
                 String str3 = this.title;
                 boolean z2 = this.enabled;
                 long j2 = this.timeoutMs;
                 AlbumSectionKt.ArtistBanner(artistItem, str3, z2, j2, this.onClick, composer, ComposerKt.d0(this.changedFlags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

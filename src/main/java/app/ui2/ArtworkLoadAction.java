@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ArtworkLoadAction extends Lambda implements Function0 {
-    public final N.Y_2 $offsetX;
-    public final N.Y_2 $offsetY;
-    public final N.Y_2 $cropScale;
-    public final N.U_2 $presetType;
-    public final N.U_2 $selectedArtworkBitmap;
-    public final N.U_2 $isExporting;
+    public final androidx.compose.runtime.MutableFloatState $offsetX;
+    public final androidx.compose.runtime.MutableFloatState $offsetY;
+    public final androidx.compose.runtime.MutableFloatState $cropScale;
+    public final androidx.compose.runtime.MutableState $presetType;
+    public final androidx.compose.runtime.MutableState $selectedArtworkBitmap;
+    public final androidx.compose.runtime.MutableState $isExporting;
     public final Function1 $onExported;
     public final float $outputScale;
     public final CoroutineScope $scope;
 
-    public ArtworkLoadAction(CoroutineScope coroutineScope, N.U_2 selectedArtworkBitmap, N.U_2 isExporting, Function1 onExported, float outputScale, N.Y_2 offsetX, N.Y_2 offsetY, N.Y_2 cropScale, N.U_2 presetType) {
+    public ArtworkLoadAction(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState selectedArtworkBitmap, androidx.compose.runtime.MutableState isExporting, Function1 onExported, float outputScale, androidx.compose.runtime.MutableFloatState offsetX, androidx.compose.runtime.MutableFloatState offsetY, androidx.compose.runtime.MutableFloatState cropScale, androidx.compose.runtime.MutableState presetType) {
         super(0);
         this.$scope = coroutineScope;
         this.$selectedArtworkBitmap = selectedArtworkBitmap;
@@ -45,7 +45,7 @@ public final class ArtworkLoadAction extends Lambda implements Function0 {
             this.$isExporting.setValue(Boolean.TRUE);
             // The exporter receives the bitmap checked above, not a fresh read of
             // $selectedArtworkBitmap, along with $isExporting itself.
-            Y2.E_2.v(this.$scope, null, null, new CoverCropExporter(this.$onExported, bitmap, this.$outputScale, this.$offsetX, this.$offsetY, this.$cropScale, this.$isExporting, this.$presetType, null), 3);
+            facade.KotlinxCoroutines.launch(this.$scope, null, null, new CoverCropExporter(this.$onExported, bitmap, this.$outputScale, this.$offsetX, this.$offsetY, this.$cropScale, this.$isExporting, this.$presetType, null), 3);
         }
         return Unit.INSTANCE;
     }

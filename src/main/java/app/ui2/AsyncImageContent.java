@@ -5,31 +5,27 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import box.BoxSupport;
 import collections.DefaultIcons;
-import collections.Lists;
-import compose.AsyncImages;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetConstants;
 import glue.GroupHelpers;
-import app.graphics.Color;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.LinearGradient;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import compose.cache.ComposableLambda;
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 import layout.LayoutSupport;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.IconComposable;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import request.ImageRequest;
-import request.ImageRequestBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.ComposeUtil;
@@ -37,19 +33,22 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.DrawShape;
-import size.FixedSizeResolver;
-import size.ImageSize;
 import text.Strings;
-import transition.CrossfadeFactory;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.ModifierUtil;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.File;
 import java.util.List;
+import facade.ComposeFoundation;
+import coil.request.ImageRequest;
+import coil.size.RealSizeResolver;
+import coil.size.Size;
+import coil.transition.CrossfadeTransition;
+import facade.CoilCalls;
 
 /**
  * Renders the image area: a crossfaded image request when useFileSource is set, otherwise a
@@ -102,35 +101,35 @@ public final class AsyncImageContent extends Lambda implements Function2 {
                     data = this.fallbackUrl;
                 }
             }
-            ImageRequestBuilder builder = new ImageRequestBuilder(this.context);
+            ImageRequest.Builder builder = new ImageRequest.Builder(this.context);
             builder.data = data;
-            ImageSize originalSize = ImageSize.ORIGINAL;
+            Size originalSize = Size.ORIGINAL;
             // The image loads at original size rather than the layout size.
-            builder.sizeResolver = new FixedSizeResolver(originalSize);
+            builder.sizeResolver = new RealSizeResolver(originalSize);
             builder.resolvedLifecycle = null;
             builder.resolvedSizeResolver = null;
             builder.resolvedScale = null;
             // Each newly loaded image fades in over 200 ms.
-            builder.transitionFactory = new CrossfadeFactory(200);
+            builder.transitionFactory = new CrossfadeTransition.Factory(200);
             ImageRequest request = builder.build();
             ContentScale contentScale = ContentScales.DEFAULT;
-            Modifier clippedModifier = ModifierUtil.clip(SizeKt.c, this.modifier);
-            AsyncImages.asyncImage(request, this.imageUrl, clippedModifier, contentScale, 0, composer, 1572872, 4024);
+            Modifier clippedModifier = ModifierUtil.clip(ComposeFoundation.fillMaxSize(), this.modifier);
+            CoilCalls.AsyncImage(request, this.imageUrl, clippedModifier, contentScale, 0, composer, 1572872, 4024);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(1671503912);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             // Without gradientColors, the gradient runs from startColor to a fixed colour. It
             // spans from the zero offset to the infinite offset.
-            Modifier backgroundModifier = BackgroundKt.a(SizeKt.c, new LinearGradient(this.gradientColors != null ? this.gradientColors : Lists.listOf(new Color[]{new Color(this.startColor), new Color(Colors.fromArgb(4279974507L))}), null, OffsetConstants.ZERO, OffsetConstants.INFINITE, 0), null, 6);
-            BiasAlignment alignment = Alignments.CONTENT_ALIGNMENT;
+            Modifier backgroundModifier = ComposeFoundation.background(ComposeFoundation.fillMaxSize(), new LinearGradient(this.gradientColors != null ? this.gradientColors : kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(this.startColor), facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4279974507L))}), null, OffsetConstants.ZERO, OffsetConstants.INFINITE, 0), null, 6);
+            BiasAlignment alignment = Alignment.Companion.CONTENT_ALIGNMENT;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxSupport.rememberMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutSupport.materializerOf(backgroundModifier);
             // Nodes can only be emitted through the expected applier type. Any other applier fails
             // here.
@@ -145,9 +144,9 @@ public final class AsyncImageContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            ComposeUtil.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeUtil.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeUtil.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
@@ -160,7 +159,7 @@ public final class AsyncImageContent extends Lambda implements Function2 {
                 iconVector = DefaultIcons.fallback();
             }
             // The icon is 72 in size, with the foreground colour at 90% alpha.
-            IconComposable.icon(iconVector, null, SizeKt.p(emptyModifier, 72), Color.withAlpha(Color.FOREGROUND, 0.9f), composer, 3504, 0);
+            IconComposable.icon(iconVector, null, ComposeFoundation.size(emptyModifier, 72), facade.ComposeUi.colorCopy(Color.FOREGROUND, 0.9f), composer, 3504, 0);
             // Closes the groups opened for the box node before the branch group ends.
             GroupHelpers.endNodeGroups(composer, false, true, false, false);
             composer.end(false);

@@ -14,9 +14,9 @@ import app.ui.components.AppUiUtils;
  */
 public final class AudioDeviceChangeListener extends AudioDeviceCallback {
     public final Context context;
-    public final N.U_2 deviceName;
+    public final androidx.compose.runtime.MutableState deviceName;
 
-    public AudioDeviceChangeListener(Context context, N.U_2 deviceName) {
+    public AudioDeviceChangeListener(Context context, androidx.compose.runtime.MutableState deviceName) {
         super();
         this.context = context;
         this.deviceName = deviceName;

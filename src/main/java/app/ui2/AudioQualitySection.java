@@ -15,21 +15,29 @@ import com.belvivex.music.data.model.AudioQuality;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 /**
  * Body of the quality bottom sheet. It has a header with a title and a close button, one
  * selectable row per quality, and a bottom dismiss button.
  */
-public final class AudioQualitySection extends P2.k_2 implements O2.e_2 {
+public final class AudioQualitySection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DismissibleScope $$this$AppBottomSheet;
     public final long $primaryColor;
     public final long $contentColor;
     public final List $qualities;
     public final String $query;
-    public final O2.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final Context $context;
 
-    public AudioQualitySection(final DismissibleScope $$this$AppBottomSheet, final long $primaryColor, final long $contentColor, final List $qualities, final String $query, final O2.c_2 $onSelect, final Context $context) {
+    public AudioQualitySection(final DismissibleScope $$this$AppBottomSheet, final long $primaryColor, final long $contentColor, final List $qualities, final String $query, final kotlin.jvm.functions.Function1 $onSelect, final Context $context) {
         super(2);
         this.$$this$AppBottomSheet = $$this$AppBottomSheet;
         this.$primaryColor = $primaryColor;
@@ -42,138 +50,138 @@ public final class AudioQualitySection extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final N.o_2 composer = (N.o_2) o;
-        if ((0xB & ((Number) o2).intValue()) == 0x2 && composer.G()) {
-            composer.U();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((0xB & ((Number) o2).intValue()) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final Z.l companion = Z.l.b;
-            final Z.o_2 padding = androidx.compose.foundation.layout.a_2.l(companion, 22, 20);
-            final y.g_2 columnArrangement = y.j_2.h(10);
-            composer.Z(-483455358);
-            final Z.e_2 columnAlignment = Z.b_2.v;
-            final s0.H columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer);
-            composer.Z(-1323940314);
-            final int compositeKeyHash = composer.P;
-            final N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            final u0.n_2 constructor = u0.i_2.b;
-            final V.b_2 columnContent = s0.V_2.i(padding);
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier padding = ComposeFoundation.padding(companion, 22, 20);
+            final Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(10);
+            composer.startReplaceableGroup(-483455358);
+            final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = composer.getCompoundKeyHash();
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding);
             // Checked once and tested again before every node is created below.
-            final boolean validApplier = composer.a instanceof N.c_2;
+            final boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
-            final u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            final u0.h_2 setLocalMap = u0.i_2.d;
-            N.p_2.b0(composer, setLocalMap, localMap);
-            final u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocalMap, localMap);
+            final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 HashUtils.updateKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            HashUtils.invokeContent(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Header row: icon with title, and the close button
-            final Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            final y.c_2 headerArrangement = y.j_2.g;
-            final Z.f_2 rowAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            final s0.H headerPolicy = y.Z_2.a(headerArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
-            final int headerKeyHash = composer.P;
-            final N.g0_2 headerLocalMap = composer.p();
-            final V.b_2 headerContent = s0.V_2.i(fillMaxWidth);
+            final androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            final Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            final androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(headerArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            final int headerKeyHash = composer.getCompoundKeyHash();
+            final androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-            N.p_2.b0(composer, setLocalMap, headerLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), headerKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, headerLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.updateKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            HashUtils.invokeContent(0, headerContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(693286680);
-            final s0.H titlePolicy = y.Z_2.a(y.j_2.a, rowAlignment, composer);
-            composer.Z(-1323940314);
-            final int titleKeyHash = composer.P;
-            final N.g0_2 titleLocalMap = composer.p();
-            final V.b_2 titleContent = s0.V_2.i(companion);
+            HashUtils.invokeContent(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            final androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            final int titleKeyHash = composer.getCompoundKeyHash();
+            final androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, titlePolicy);
-            N.p_2.b0(composer, setLocalMap, titleLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), titleKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, titlePolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, titleLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 HashUtils.updateKey(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            titleContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            K.Q0.b(a.a_2.q(), null, null, ConceptColors.accentPrimary, composer, 48, 4);
+            titleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Material3.Icon(a.a_2.q(), null, null, ConceptColors.accentPrimary, composer, 48, 4);
             // The spacing value is shared by the header spacer, the row padding and the gap after
             // the radio button. Changing it moves all three.
             final float spacing = 8;
-            ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
-            final H0.k_2 titleWeight = H0.k_2.p;
-            final long titleSize = I.d_2.O(17);
+            ClickableRow.spacer(composer, ComposeFoundation.width(companion, spacing));
+            final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            final long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             final long $primaryColor = this.$primaryColor;
-            K.c4.b("\u9009\u62e9\u97f3\u8d28\u6863\u4f4d", null, $primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Material3.Text("\u9009\u62e9\u97f3\u8d28\u6863\u4f4d", null, $primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             HashUtils.endGroups(composer, false, true, false, false);
             final DismissibleScope $$this$AppBottomSheet = this.$$this$AppBottomSheet;
             final long $contentColor = this.$contentColor;
             // The close button calls the sheet's requestDismiss, and its icon content is tinted
             // with $contentColor.
-            K.E0_2.i($$this$AppBottomSheet.requestDismiss, androidx.compose.foundation.layout.d_2.p(companion, 28), false, null, null, V.g_2.b(composer, 1668779283, new PlayerUiLambda($contentColor, 17)), composer, 196656, 28);
+            IconButtonKt.IconButton($$this$AppBottomSheet.requestDismiss, ComposeFoundation.size(companion, 28), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1668779283, new PlayerUiLambda($contentColor, 17)), composer, 196656, 28);
             HashUtils.endGroups(composer, false, true, false, false);
 
             // Column with one selectable row per quality
-            final s0.H listPolicy = CacheUtils.spacedColumnPolicy(4, composer, -483455358, columnAlignment, composer);
-            composer.Z(-1323940314);
-            final int listKeyHash = composer.P;
-            final N.g0_2 listLocalMap = composer.p();
-            final V.b_2 listContent = s0.V_2.i(companion);
+            final androidx.compose.ui.layout.MeasurePolicy listPolicy = CacheUtils.spacedColumnPolicy(4, composer, -483455358, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            final int listKeyHash = composer.getCompoundKeyHash();
+            final androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+            final kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, listPolicy);
-            N.p_2.b0(composer, setLocalMap, listLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), listKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, listPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, listLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 HashUtils.updateKey(listKeyHash, composer, listKeyHash, setKeyHash);
             }
-            HashUtils.invokeContent(0, listContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(-1118770252);
+            HashUtils.invokeContent(0, listContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1118770252);
             // Rows follow the list order. Every element must be a non-null AudioQuality: another
             // type fails the cast, and a null fails the switch below.
             for (final AudioQuality audioQuality : (List<AudioQuality>) this.$qualities) {
@@ -198,152 +206,152 @@ public final class AudioQualitySection extends P2.k_2 implements O2.e_2 {
                         break;
                     }
                     default: {
-                        throw new B2.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
-                final String labelPrefix = X2.l.J1(2, audioQuality.getLabel());
+                final String labelPrefix = kotlin.text.StringsKt.take(audioQuality.getLabel(), 2);
                 // This flag marks the row as selected. It drives the tinted background, the radio
                 // state and the label color.
-                final boolean b2 = X2.l.b1(this.$query, labelPrefix, false);
+                final boolean b2 = kotlin.text.StringsKt.contains(this.$query, labelPrefix, false);
                 // One handler per row binds $onSelect to this quality together with the context
                 // and the sheet scope. The row click and the radio click both go through it.
                 final SongActionHandler songActionHandler = new SongActionHandler(this.$onSelect, audioQuality, this.$context, $$this$AppBottomSheet, 9);
                 // Selected rows get a background derived from accentPrimary with 0.14, and the
-                // others use f0.t_2.g. Both are clipped to a shape with corner value 14.
-                final Z.o_2 background = androidx.compose.foundation.a_2.b(I.b_2.K(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), D.e_2.a(14)), b2 ? f0.t_2.c(ConceptColors.accentPrimary, 0.14F) : f0.t_2.g, app.graphics.F_2.a);
-                composer.Z(1844346482);
+                // others use facade.ComposeUi.colorTransparent(). Both are clipped to a shape with corner value 14.
+                final androidx.compose.ui.Modifier background = ComposeFoundation.background(I.b_2.K(SizeKt.fillMaxWidth(companion, 1.0F), ComposeFoundation.RoundedCornerShape(14)), b2 ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                composer.startReplaceableGroup(1844346482);
                 // A new SongActionHandler is built on every pass. Whether the stored HandlerLambda
                 // is reused therefore depends on how composer.g compares handlers.
-                final boolean changed = composer.g(songActionHandler);
-                Object rememberedValue = composer.P();
-                final N.O_2 empty = N.k_2.a;
-                // A new lambda is also stored when the slot still holds the N.k_2.a marker.
+                final boolean changed = composer.changed(songActionHandler);
+                Object rememberedValue = composer.rememberedValue();
+                final java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                // A new lambda is also stored when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new HandlerLambda(songActionHandler, 11);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                final O2.a_2 function0 = (O2.a_2) rememberedValue;
-                composer.t(false);
-                final Z.o_2 padding2 = androidx.compose.foundation.layout.a_2.l(ThemeKt.softBounceCombinedClickable(background, false, 0.0F, 0.0F, null, function0, 15), spacing, spacing);
-                composer.Z(693286680);
-                final s0.H itemPolicy = y.Z_2.a(y.j_2.a, rowAlignment, composer);
-                composer.Z(-1323940314);
-                final int itemKeyHash = composer.P;
-                final N.g0_2 itemLocalMap = composer.p();
-                u0.j_2.h.getClass();
-                final u0.n_2 itemConstructor = u0.i_2.b;
-                final V.b_2 itemContent = s0.V_2.i(padding2);
+                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceableGroup();
+                final androidx.compose.ui.Modifier padding2 = ComposeFoundation.padding(ThemeKt.softBounceCombinedClickable(background, false, 0.0F, 0.0F, null, function0, 15), spacing, spacing);
+                composer.startReplaceableGroup(693286680);
+                final androidx.compose.ui.layout.MeasurePolicy itemPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                final int itemKeyHash = composer.getCompoundKeyHash();
+                final androidx.compose.runtime.CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                final kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                final kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padding2);
                 if (!validApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(itemConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemConstructor);
                 }
                 else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                final u0.h_2 itemSetMeasurePolicy = u0.i_2.e;
-                N.p_2.b0(composer, itemSetMeasurePolicy, itemPolicy);
-                final u0.h_2 itemSetLocalMap = u0.i_2.d;
-                N.p_2.b0(composer, itemSetLocalMap, itemLocalMap);
-                final u0.h_2 itemSetKeyHash = u0.i_2.f;
-                if (composer.O_3 || !P2.j_2.a(composer.P(), itemKeyHash)) {
+                final kotlin.jvm.functions.Function2 itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                facade.ComposeRuntime.set(composer, itemSetMeasurePolicy, itemPolicy);
+                final kotlin.jvm.functions.Function2 itemSetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                facade.ComposeRuntime.set(composer, itemSetLocalMap, itemLocalMap);
+                final kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     HashUtils.updateKey(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                HashUtils.invokeContent(0, itemContent, new N.u0_2(composer), composer, 2058660585);
-                composer.Z(-1535052751);
+                HashUtils.invokeContent(0, itemContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-1535052751);
                 // Same caching rule as the row click, with lambda variant 12 for the radio button.
-                final boolean changed2 = composer.g(songActionHandler);
-                Object rememberedValue2 = composer.P();
+                final boolean changed2 = composer.changed(songActionHandler);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new HandlerLambda(songActionHandler, 12);
-                    composer.l0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                final O2.a_2 function2 = (O2.a_2) rememberedValue2;
-                composer.t(false);
+                final kotlin.jvm.functions.Function0 function2 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                composer.endReplaceableGroup();
                 // The radio button shows the same selection flag as the row background.
                 K.j2_2.a(b2, function2, null, false, null, null, composer, 0, 60);
-                ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
-                composer.Z(-483455358);
-                final s0.H labelPolicy = y.s_2.a(y.j_2.c, columnAlignment, composer);
-                composer.Z(-1323940314);
-                final int labelKeyHash = composer.P;
-                final N.g0_2 labelLocalMap = composer.p();
-                final V.b_2 labelContent = s0.V_2.i(companion);
+                ClickableRow.spacer(composer, ComposeFoundation.width(companion, spacing));
+                composer.startReplaceableGroup(-483455358);
+                final androidx.compose.ui.layout.MeasurePolicy labelPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                final int labelKeyHash = composer.getCompoundKeyHash();
+                final androidx.compose.runtime.CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                final kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                 if (!validApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(itemConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemConstructor);
                 }
                 else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, itemSetMeasurePolicy, labelPolicy);
-                N.p_2.b0(composer, itemSetLocalMap, labelLocalMap);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), labelKeyHash)) {
+                facade.ComposeRuntime.set(composer, itemSetMeasurePolicy, labelPolicy);
+                facade.ComposeRuntime.set(composer, itemSetLocalMap, labelLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     HashUtils.updateKey(labelKeyHash, composer, labelKeyHash, itemSetKeyHash);
                 }
-                HashUtils.invokeContent(0, labelContent, new N.u0_2(composer), composer, 2058660585);
+                HashUtils.invokeContent(0, labelContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 final String label2 = audioQuality.getLabel();
-                final N.R0_2 typographyLocal = K.g4.a;
-                final C0.z_2 labelBaseStyle = ((K.f4) composer.m(typographyLocal)).k;
-                final H0.k_2 labelWeight = H0.k_2.o;
+                final androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                final androidx.compose.ui.text.TextStyle labelBaseStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                final androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // Selected labels use accentPrimary and the rest use $primaryColor. The base style
                 // comes from the current typography.
-                final C0.z_2 textStyle = C0.z_2.a(labelBaseStyle, b2 ? ConceptColors.accentPrimary : $primaryColor, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210);
-                K.c4.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                final androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(labelBaseStyle, b2 ? ConceptColors.accentPrimary : $primaryColor, 0L, labelWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210);
+                Material3.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                 // The description line uses $contentColor and size 11, over a smaller typography
                 // style.
-                K.c4.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.z_2.a(((K.f4) composer.m(typographyLocal)).l, $contentColor, I.d_2.O(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer, 0, 0, 65534);
+                Material3.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodySmall(), $contentColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer, 0, 0, 65534);
                 // These two calls end the label column and then the item row, mirroring the order
                 // in which they were opened.
                 HashUtils.endGroups(composer, false, true, false, false);
                 HashUtils.endGroups(composer, false, true, false, false);
             }
             HashUtils.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // Bottom row with the dismiss button
-            final Z.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            final y.d_2 buttonArrangement = y.j_2.b;
-            composer.Z(693286680);
-            final s0.H buttonPolicy = y.Z_2.a(buttonArrangement, Z.b_2.s, composer);
-            composer.Z(-1323940314);
-            final int buttonKeyHash = composer.P;
-            final N.g0_2 buttonLocalMap = composer.p();
-            u0.j_2.h.getClass();
-            final u0.n_2 buttonConstructor = u0.i_2.b;
-            final V.b_2 buttonContent = s0.V_2.i(fillMaxWidth2);
+            final androidx.compose.ui.Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
+            final Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.getEnd();
+            composer.startReplaceableGroup(693286680);
+            final androidx.compose.ui.layout.MeasurePolicy buttonPolicy = FoundationCalls.rowMeasurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            final int buttonKeyHash = composer.getCompoundKeyHash();
+            final androidx.compose.runtime.CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 buttonConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 buttonContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth2);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(buttonConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonConstructor);
             }
             else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, buttonPolicy);
-            N.p_2.b0(composer, u0.i_2.d, buttonLocalMap);
-            final u0.h_2 buttonSetKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), buttonKeyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap);
+            final kotlin.jvm.functions.Function2 buttonSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 HashUtils.updateKey(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
-            HashUtils.invokeContent(0, buttonContent, new N.u0_2(composer), composer, 2058660585);
-            final V.b_2 dismissButtonContent = QualitySheetLambdas.dismissButtonContent;
+            HashUtils.invokeContent(0, buttonContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            final androidx.compose.runtime.internal.ComposableLambda dismissButtonContent = QualitySheetLambdas.dismissButtonContent;
             // The bottom button also calls requestDismiss, so both buttons close the sheet the
             // same way. Its content comes from QualitySheetLambdas.
             K.E0_2.p($$this$AppBottomSheet.requestDismiss, null, false, null, null, null, null, null, null, dismissButtonContent, composer, 805306368, 510);
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

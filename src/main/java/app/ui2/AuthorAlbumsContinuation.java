@@ -7,13 +7,13 @@ import app.ui.components.AppUiUtils;
  * Coroutine body that clears two boolean states once the lyric state
  * reports the floating capsule as locked.
  */
-public final class AuthorAlbumsContinuation extends H2.j_2 implements O2.e_2 {
-    public final N.Q0 stateFlow;
-    public final N.U_2 flagState;
-    public final N.U_2 onReset;
+public final class AuthorAlbumsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.State stateFlow;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState onReset;
 
-    public AuthorAlbumsContinuation(F2.d_2 continuation, N.U_2 flagState,
-            N.U_2 resetAction, N.Q0 stateFlow) {
+    public AuthorAlbumsContinuation(kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState flagState,
+            androidx.compose.runtime.MutableState resetAction, androidx.compose.runtime.State stateFlow) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.flagState = flagState;
@@ -24,17 +24,17 @@ public final class AuthorAlbumsContinuation extends H2.j_2 implements O2.e_2 {
     public Object invoke(Object object, Object obj) {
         // Each call goes through create, so every run gets a fresh continuation with the same
         // three states.
-        return ((AuthorAlbumsContinuation) create((Y2.C_2) object, (F2.d_2) obj)).invokeSuspend(B2.n_2.a);
+        return ((AuthorAlbumsContinuation) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AuthorAlbumsContinuation(continuation, flagState, onReset, stateFlow);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        G2.a_2 $COROUTINE_SUSPENDED = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons $COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(result);
         // Checks the current value once per run. If the capsule is not locked, neither state
         // changes.
@@ -43,6 +43,6 @@ public final class AuthorAlbumsContinuation extends H2.j_2 implements O2.e_2 {
             flagState.setValue(bool);
             AppUiUtils.setCheckedValue(onReset, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

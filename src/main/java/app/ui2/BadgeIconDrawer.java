@@ -3,13 +3,13 @@ package app.ui2;
 import app.cover.ConceptColors;
 import app.drawcache.CacheDrawScope;
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.ColorsKt;
 import app.geometry.DrawUtils;
 import app.graphics.BrushSpec;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.graphics.Path2;
+import androidx.compose.ui.graphics.Path;
 import app.layers.LayeredDrawLambda;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
@@ -62,7 +62,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.58f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
                     float strokeWidth = drawContext.toPx((float) 3.2d);
-                    Path2 path = ColorKt.Path();
+                    Path path = ColorKt.Path();
                     path.moveTo(0.24f * width, 0.16f * height);
                     path.lineTo(width * 0.84f, 0.5f * height);
                     path.lineTo(0.24f * width, height * 0.84f);
@@ -70,7 +70,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                     // The same path is filled first and then stroked, so the outline is drawn on
                     // top of the fill.
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,22 +87,22 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 // Bars are 0.16 wide by 0.66 tall and centered vertically: for height 100 that is
                 // 66 tall with the top at 17.
                 if (this.selected) {
-                    Path2 path = ColorKt.Path();
+                    Path path = ColorKt.Path();
                     path.moveTo(width * 0.18f, 0.2f * height);
                     path.lineTo(0.68f * width, 0.5f * height);
                     path.lineTo(width * 0.18f, height * 0.8f);
                     path.close();
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
                     DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.72f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 } else {
-                    Path2 path = ColorKt.Path();
+                    Path path = ColorKt.Path();
                     path.moveTo(0.82f * width, 0.2f * height);
                     path.lineTo(width * 0.32f, 0.5f * height);
                     path.lineTo(0.82f * width, height * 0.8f);
                     path.close();
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
                     DrawContext.drawRoundRectFilled$default(drawContext, this.tint, MusicComposables.packFloatPair(width * 0.12f, barTop), MusicComposeKt.packTwoFloats(barWidth, barHeight), ComponentsKt.packFloats(barWidth / 2.0f, barWidth / 2.0f), null, 0, 240);
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 DrawContext drawContext = (DrawContext) obj;
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(drawContext.getSize());
-                Path2 path = ColorKt.Path();
+                Path path = ColorKt.Path();
                 // Four cubic segments, symmetric about half the width. The path starts at the
                 // bottom point (0.85 height) and climbs the left lobe to a notch at 0.28 height.
                 // It then runs down the right lobe back to the start.
@@ -125,7 +125,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 if (this.selected) {
                     DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, null, 60);
                 } else {
-                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, new Stroke(1, 1, drawContext.toPx((float) 2.4d), 0.0f, 18), 52);
+                    DrawContext.drawPathStyled$default(drawContext, path, this.tint, 0.0f, facade.ComposeUi.stroke(1, 1, drawContext.toPx((float) 2.4d), 0.0f, 18), 52);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,8 +136,8 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 // Selected makes the stroke and the dots slightly larger. The outline and the last
                 // two dots use the base color at 90% alpha; only the first dot takes tint.
                 float strokeWidth = drawContext.toPx((float) (this.selected ? 2.4d : 2.1d));
-                long outlineColor = Color2.withAlpha(Color2.baseColor, 0.9f);
-                Path2 path = ColorKt.Path();
+                long outlineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
+                Path path = ColorKt.Path();
                 // A rounded box spanning 0.1 to 0.9 width and 0.22 to 0.77 height. Along the
                 // bottom edge, between x 0.26 and 0.44, a point dips to 0.91 height.
                 float top = height * 0.22f;
@@ -155,7 +155,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 path.lineTo(width * 0.1f, height * 0.36f);
                 path.quadraticTo(0.1f * width, top, 0.2f * width, top);
                 path.close();
-                DrawContext.drawPathStyled$default(drawContext, path, outlineColor, 0.0f, new Stroke(1, 1, strokeWidth, 0.0f, 18), 52);
+                DrawContext.drawPathStyled$default(drawContext, path, outlineColor, 0.0f, facade.ComposeUi.stroke(1, 1, strokeWidth, 0.0f, 18), 52);
                 float dotRadius = drawContext.toPx((float) (this.selected ? 1.8d : 1.5d));
                 // Three dots on one row at 0.36, 0.5 and 0.64 width, each 0.14 width apart.
                 float dotY = height * 0.49f;
@@ -169,7 +169,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 float width = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float height = DrawUtils.height(drawContext.getSize());
                 float strokeWidth = drawContext.toPx((float) (this.selected ? 2.8d : 2.5d));
-                long lineColor = Color2.withAlpha(Color2.baseColor, 0.9f);
+                long lineColor = facade.ComposeUi.colorCopy(Color.baseColor, 0.9f);
                 // Three left-aligned lines of decreasing length end at 0.78, 0.62 and 0.48 width.
                 // The third row also carries a tinted knob at 0.72 width.
                 DrawContext.drawLineStroke$default(drawContext, lineColor, MusicComposables.packFloatPair(0.14f * width, height * 0.26f), MusicComposables.packFloatPair(0.78f * width, height * 0.26f), strokeWidth, 1, 480);
@@ -188,7 +188,7 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
             }
             default: {
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
-                Intrinsics.f("$this$drawWithCache", cacheDrawScope);
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // Both sizes are clamped to at least 1, so glow centers and radii stay positive on
                 // a zero-size layout.
                 float cacheWidth = AlbumSectionKt.maxFloat(DrawUtils.width(cacheDrawScope.drawContext.getSize()), 1.0f);
@@ -200,14 +200,14 @@ public final class BadgeIconDrawer extends Lambda implements Function1 {
                 if (this.selected) {
                     // The glow radius scales with width only, e.g. 0.9 times a width of 200 gives
                     // 180.
-                    BrushSpec firstGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.glowPrimary, 0.5f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
-                    BrushSpec secondGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.glowSecondary, 0.42f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
+                    BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.glowPrimary, 0.5f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.22f, cacheHeight * 0.1f), cacheWidth * 0.9f, 8);
+                    BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.glowSecondary, 0.42f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.82f, cacheHeight * 0.78f), cacheWidth * 1.05f, 8);
                     ResultsRowBuilder drawer = new ResultsRowBuilder(this.tint, firstGlow, secondGlow);
                     return cacheDrawScope.onDrawBehind(new DrawLambda(3, drawer));
                 }
-                BrushSpec firstGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.ambientFirst, 0.18f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
-                BrushSpec secondGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.ambientSecond, 0.14f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
-                BrushSpec thirdGlow = RequestBuilder.createPaint(C2.o_2.x(new Color2[]{new Color2(Color2.withAlpha(ConceptColors.ambientThird, 0.12f)), new Color2(Color2.withAlpha(ConceptColors.ambientFourth, 0.08f)), new Color2(Color2.transparent)}), MusicComposables.packFloatPair(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
+                BrushSpec firstGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientFirst, 0.18f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.18f, cacheHeight * 0.1f), cacheWidth * 0.88f, 8);
+                BrushSpec secondGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientSecond, 0.14f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.88f, cacheHeight * 0.36f), cacheWidth * 0.76f, 8);
+                BrushSpec thirdGlow = RequestBuilder.createPaint(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientThird, 0.12f)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.ambientFourth, 0.08f)), facade.ComposeUi.color(facade.ComposeUi.colorTransparent())}), MusicComposables.packFloatPair(cacheWidth * 0.32f, cacheHeight * 0.76f), cacheWidth * 0.96f, 8);
                 LayeredDrawLambda layered = new LayeredDrawLambda(2, this.tint, firstGlow, secondGlow, thirdGlow);
                 return cacheDrawScope.onDrawBehind(new DrawLambda(3, layered));
             }

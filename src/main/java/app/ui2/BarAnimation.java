@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Click handler that toggles bar1 between 1 and 2 and advances the animation state on every call.
  */
-public final class BarAnimation extends internal.Lambda implements functions.Function1 {
+public final class BarAnimation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Bitmap $bitmap;
     public final runtime.FloatState $bar1;
     public final runtime.FloatState $bar2;
@@ -49,7 +49,7 @@ public final class BarAnimation extends internal.Lambda implements functions.Fun
             float maxF = 2.0f;
             Bitmap bitmap = this.$bitmap;
 
-            core.Pair offsets = ZoomOffsets.clamp(progress, bar2Value, bar3Value, maxF, bitmap);
+            kotlin.Pair offsets = ZoomOffsets.clamp(progress, bar2Value, bar3Value, maxF, bitmap);
 
             float leftF = ((Number) offsets.first).floatValue();
             float rightF = ((Number) offsets.second).floatValue();
@@ -60,6 +60,6 @@ public final class BarAnimation extends internal.Lambda implements functions.Fun
 
         // Runs in both branches, so every call counts.
         app.playback3.CacheUtils.increment(this.$animationState, 1);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

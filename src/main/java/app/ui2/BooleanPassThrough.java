@@ -1,15 +1,15 @@
 package app.ui2;
 
-import B2.Unit;
-import F2.Continuation;
-import G2.CoroutineSingletons;
-import H2.SuspendLambda;
-import O2.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend function that always returns its boolean argument, boxed, without suspending.
  */
-public final class BooleanPassThrough extends SuspendLambda implements Function2 {
+public final class BooleanPassThrough extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
 
     public BooleanPassThrough(int arity, Continuation completion) {
@@ -31,7 +31,7 @@ public final class BooleanPassThrough extends SuspendLambda implements Function2
 
     private Object invoke(boolean value, Continuation $completion) {
         // The body runs at once on the new instance, so nothing is shared between calls.
-        return ((BooleanPassThrough) create(Boolean.valueOf(value), $completion)).invokeSuspend(Unit.a);
+        return ((BooleanPassThrough) create(Boolean.valueOf(value), $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

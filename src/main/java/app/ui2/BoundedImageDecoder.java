@@ -8,9 +8,9 @@ import android.graphics.ImageDecoder;
  */
 public final class BoundedImageDecoder implements ImageDecoder.OnHeaderDecodedListener {
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        P2.j_2.f("decoder", decoder);
-        P2.j_2.f("info", info);
-        P2.j_2.f("<anonymous parameter 2>", source);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<anonymous parameter 2>");
         int originalWidth = info.getSize().getWidth();
         int originalHeight = info.getSize().getHeight();
         // The edges are checked first, so the long product is reached only when both are at most
@@ -26,11 +26,11 @@ public final class BoundedImageDecoder implements ImageDecoder.OnHeaderDecodedLi
             // For example, 4000x3000 gives a scale of 0.512 and a target near 2048x1536. Images
             // whose longest edge is at most 2048 keep their size.
             float scaleFactor = (float) maxAllowedEdge / longestEdge;
-            int targetWidth = C2.o_2.C(originalWidth * scaleFactor);
+            int targetWidth = kotlin.math.MathKt.roundToInt(originalWidth * scaleFactor);
             // A very thin image can scale one side below a pixel: 8000x2 gives 0.512 for the
             // height. The floor of 1 keeps the target size positive.
             if (targetWidth < 1) targetWidth = 1;
-            int targetHeight = C2.o_2.C(originalHeight * scaleFactor);
+            int targetHeight = kotlin.math.MathKt.roundToInt(originalHeight * scaleFactor);
             if (targetHeight < 1) targetHeight = 1;
             decoder.setTargetSize(targetWidth, targetHeight);
         }

@@ -6,9 +6,9 @@ import android.widget.Toast;
 import app.playback3.CarInterconnect;
 import app.playback3.LoudnessSettings;
 import app.playback3.PendingCarPromptCandidate;
-import B2.Unit;
-import O2.Function0;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.belvivex.music.service.CarDeviceClassification;
 
 /**

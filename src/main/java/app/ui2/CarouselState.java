@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Tracks a held item at currentIndex. The drag offset picks targetIndex, the items in between
@@ -9,24 +10,24 @@ import java.util.Iterator;
  */
 public final class CarouselState {
     public final N.c0_2 animating$delegate;
-    public Y2.v0_2 animationJob;
+    public kotlinx.coroutines.Job animationJob;
     public final N.c0_2 currentIndex$delegate;
     public final float defaultItemSize;
-    public final O2.a_2 headerItemCountProvider;
-    public final O2.a_2 itemCountProvider;
-    public final O2.e_2 itemSizeProvider;
-    public final z.v_2 listState;
-    public final O2.a_2 onIndexChanged;
-    public final N.Y_2 offsetState$delegate;
+    public final kotlin.jvm.functions.Function0 headerItemCountProvider;
+    public final kotlin.jvm.functions.Function0 itemCountProvider;
+    public final kotlin.jvm.functions.Function2 itemSizeProvider;
+    public final LazyListState listState;
+    public final kotlin.jvm.functions.Function0 onIndexChanged;
+    public final androidx.compose.runtime.MutableFloatState offsetState$delegate;
     public float offsetAdjustment;
-    public final Y2.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u.c_2 scrollAnimatable;
     public final N.c0_2 targetIndex$delegate;
 
-    public CarouselState(z.v_2 lyricsHolder, Y2.C_2 coroutineScope, float f, O2.a_2 function0, O2.e_2 function2, O2.a_2 function02, O2.a_2 function03) {
-        P2.j_2.f("listState", lyricsHolder);
-        P2.j_2.f("scope", coroutineScope);
-        P2.j_2.f("headerItemCountProvider", function02);
+    public CarouselState(LazyListState lyricsHolder, kotlinx.coroutines.CoroutineScope coroutineScope, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricsHolder, "listState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "headerItemCountProvider");
         this.listState = lyricsHolder;
         this.scope = coroutineScope;
         this.defaultItemSize = f;
@@ -34,11 +35,11 @@ public final class CarouselState {
         this.itemSizeProvider = function2;
         this.headerItemCountProvider = function02;
         this.onIndexChanged = function03;
-        N.O_2 policy = N.O_2.n;
-        this.currentIndex$delegate = N.p_2.R(null, policy);
-        this.targetIndex$delegate = N.p_2.R(null, policy);
-        this.offsetState$delegate = N.p_2.O(0.0f);
-        this.animating$delegate = N.p_2.R(Boolean.FALSE, policy);
+        java.lang.Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.currentIndex$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.targetIndex$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+        this.offsetState$delegate = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.animating$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         this.scrollAnimatable = u.d_2.a(0.0f);
     }
 
@@ -70,7 +71,7 @@ public final class CarouselState {
     }
 
     public final void setOffset(float f) {
-        this.offsetState$delegate.h(f);
+        this.offsetState$delegate.setFloatValue(f);
     }
 
     /**
@@ -93,7 +94,7 @@ public final class CarouselState {
         N.c0_2 targetState = this.targetIndex$delegate;
         Integer targetIndex = (Integer) targetState.getValue();
         int intValue3 = (targetIndex != null ? targetIndex.intValue() : intValue) - intValue;
-        float floatValue = this.offsetState$delegate.g() / itemSize;
+        float floatValue = this.offsetState$delegate.getFloatValue() / itemSize;
         while (floatValue - intValue3 >= 0.48f && intValue + intValue3 < intValue2) {
             intValue3++;
         }
@@ -104,7 +105,7 @@ public final class CarouselState {
         Integer targetIndex2 = (Integer) targetState.getValue();
         if (targetIndex2 == null || coerceInInt != targetIndex2.intValue()) {
             targetState.setValue(Integer.valueOf(coerceInInt));
-            O2.a_2 function0 = this.onIndexChanged;
+            kotlin.jvm.functions.Function0 function0 = this.onIndexChanged;
             if (function0 != null) {
                 function0.invoke();
             }
@@ -142,7 +143,7 @@ public final class CarouselState {
                 return f;
             }
         }
-        z.o_2 firstOrNull = (z.o_2) C2.n_2.a0(arrayList);
+        z.o_2 firstOrNull = (z.o_2) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
         return I.c_2.h0(firstOrNull != null ? firstOrNull.n : this.defaultItemSize, 40.0f);
     }
 
@@ -156,9 +157,9 @@ public final class CarouselState {
             return;
         }
         this.offsetAdjustment = 0.0f;
-        Y2.p0_2 job = this.animationJob;
+        kotlinx.coroutines.Job job = this.animationJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.animationJob = null;
         this.currentIndex$delegate.setValue(Integer.valueOf(i));
@@ -184,9 +185,9 @@ public final class CarouselState {
         }
         // The offset must be updated first because updateCurrentIndex and updateOffsetAnimation
         // both read it.
-        setOffset(this.offsetState$delegate.g() + f);
+        setOffset(this.offsetState$delegate.getFloatValue() + f);
         float itemSize = getItemSize();
-        float floatValue = this.offsetState$delegate.g();
+        float floatValue = this.offsetState$delegate.getFloatValue();
         // The bounds reach a quarter item past the first and last positions. Example with current
         // 2, last 9 and size 60: -135 and 435.
         float f2 = itemSize * 0.25f;
@@ -207,7 +208,7 @@ public final class CarouselState {
             if (intValue2 < 0) {
                 intValue2 = 0;
             }
-            z.v_2 lyricsHolder = this.listState;
+            LazyListState lyricsHolder = this.listState;
             z.n_2 layoutInfo = lyricsHolder.j();
             Iterator it = layoutInfo.g.iterator();
             Object found;
@@ -230,7 +231,7 @@ public final class CarouselState {
             float f = layoutInfo.h;
             float f2 = layoutInfo.i;
             float f3 = lineItem.m;
-            float floatValue = this.offsetState$delegate.g() + f3;
+            float floatValue = this.offsetState$delegate.getFloatValue() + f3;
             float f4 = lineItem.n;
             // f5 is the entry's m plus the drag offset plus half its n.
             float f5 = (f4 / 2.0f) + floatValue;
@@ -245,20 +246,20 @@ public final class CarouselState {
             }
             this.offsetAdjustment = f6;
             if (!(f6 == 0.0f)) {
-                Y2.a_2 job = this.animationJob;
+                kotlinx.coroutines.Job job = this.animationJob;
                 // A new job starts only when none is active, so repeated drags never run two at
                 // once.
                 if (job == null || !job.isActive()) {
                     CoverSearchContinuation coverSearchContinuation = new CoverSearchContinuation(this, null);
-                    this.animationJob = Y2.E_2.v(this.scope, null, null, coverSearchContinuation, 3);
+                    this.animationJob = facade.KotlinxCoroutines.launch(this.scope, null, null, coverSearchContinuation, 3);
                 }
             }
             return;
         }
         this.offsetAdjustment = 0.0f;
-        Y2.p0_2 job2 = this.animationJob;
+        kotlinx.coroutines.Job job2 = this.animationJob;
         if (job2 != null) {
-            job2.b(null);
+            job2.cancel(null);
         }
         this.animationJob = null;
     }
@@ -284,9 +285,9 @@ public final class CarouselState {
         }
         this.offsetAdjustment = 0.0f;
         // The edge job is cancelled so that it cannot move the offset during the settle.
-        Y2.p0_2 job = this.animationJob;
+        kotlinx.coroutines.Job job = this.animationJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         this.animationJob = null;
         // Example: current 3, target 5 and size 60 give 120.
@@ -295,6 +296,6 @@ public final class CarouselState {
         // point on.
         this.animating$delegate.setValue(Boolean.TRUE);
         AnimateToNearestItem1 animateToNearestItem1 = new AnimateToNearestItem1(this, finalOffset, intValue, coerceInInt, intValue2, null);
-        Y2.E_2.v(this.scope, null, null, animateToNearestItem1, 3);
+        facade.KotlinxCoroutines.launch(this.scope, null, null, animateToNearestItem1, 3);
     }
 }

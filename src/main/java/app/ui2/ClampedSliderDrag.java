@@ -1,17 +1,17 @@
 package app.ui2;
 
-import P2.Intrinsics;
-import P2.Lambda;
-import O2.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag callback that moves the value held in valueState by each reported offset, using the
  * minValue and maxValue fixed at construction.
  */
 public final class ClampedSliderDrag extends Lambda implements Function2 {
-    public final N.Y_2 valueState;
+    public final androidx.compose.runtime.MutableFloatState valueState;
 
-    public ClampedSliderDrag(float minValue, float maxValue, N.Y_2 valueState) {
+    public ClampedSliderDrag(float minValue, float maxValue, androidx.compose.runtime.MutableFloatState valueState) {
         super(2);
         this.minValue = minValue;
         this.maxValue = maxValue;
@@ -22,14 +22,14 @@ public final class ClampedSliderDrag extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         p0.r_2 change = (p0.r_2) obj;
         float offsetDp = ((Number) obj2).floatValue();
-        Intrinsics.f("change", change);
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
-        N.Y_2 floatState = this.valueState;
+        androidx.compose.runtime.MutableFloatState floatState = this.valueState;
         // Reads the current value once with g(), adds offsetDp and passes the sum with both bounds
         // through I.c_2.o0. h() then makes a single write, so each call applies exactly one offset
         // to the latest stored value.
-        floatState.h(I.c_2.o0(floatState.g() + offsetDp, this.minValue, this.maxValue));
-        return B2.Unit.INSTANCE;
+        floatState.setFloatValue(I.c_2.o0(floatState.getFloatValue() + offsetDp, this.minValue, this.maxValue));
+        return kotlin.Unit.INSTANCE;
     }
 
     public final float minValue;

@@ -15,6 +15,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Slot lambda with two forms. Kind 0 draws the sheet body, and kind 1 draws the summary row of a
@@ -25,8 +33,8 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
     public final long $accentColor;
     /**
      * The Object fields hold different types per kind. For kind 0, $sheetState is a shape,
-     * $cloudState a Function1 and $context a Context. For kind 1 they are an N.Q0, an N.Q0 and an
-     * N.U_2. The casts in invoke rely on this pairing.
+     * $cloudState a Function1 and $context a Context. For kind 1 they are an androidx.compose.runtime.State, an androidx.compose.runtime.State and an
+     * androidx.compose.runtime.MutableState. The casts in invoke rely on this pairing.
      */
     public final Object $cloudState;
     public final Object $context;
@@ -40,7 +48,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
      * The two constructors order their three long colour arguments differently, so match calls by
      * position, not by type.
      */
-    public CloudDiskSheetContent(long accentColor, D.d_2 shape, long textColor, long highlightColor, List list, String str, Function1 function1, Context context) {
+    public CloudDiskSheetContent(long accentColor, RoundedCornerShape shape, long textColor, long highlightColor, List list, String str, Function1 function1, Context context) {
         super(3);
         this.kind = 0;
         this.$accentColor = accentColor;
@@ -53,7 +61,7 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
         this.$context = context;
     }
 
-    public CloudDiskSheetContent(String str, List list, long accentColor, long textColor, N.Q0 state, N.Q0 state2, N.U_2 mutableState, long highlightColor) {
+    public CloudDiskSheetContent(String str, List list, long accentColor, long textColor, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, androidx.compose.runtime.MutableState mutableState, long highlightColor) {
         super(3);
         this.kind = 1;
         this.query = str;
@@ -71,106 +79,106 @@ public final class CloudDiskSheetContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ShapeHolder scope = (ShapeHolder) obj;
-                N.o_2 composer = (N.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                P2.j_2.f("$this$ConceptAnimatedOverlaySheet", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ConceptAnimatedOverlaySheet");
                 // If the incoming flags carry nothing under mask 14 for the scope, bit 4 or 2 is
-                // filled in from composer.g(scope).
+                // filled in from composer.changed(scope).
                 if ((intValue & 14) == 0) {
-                    intValue |= composer.g(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 // Only the exact pattern 18 under mask 91 can reach the U() path. Any other flag
                 // combination rebuilds the sheet.
-                if ((intValue & 91) == 18 && composer.G()) {
-                    composer.U();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long sheetColor = f0.t_2.c(this.$accentColor, 0.98f);
+                    long sheetColor = facade.ComposeUi.colorCopy(this.$accentColor, 0.98f);
                     // The same padding goes to both the width modifier and the surface below, so
                     // change it in one place.
                     float horizontalPadding = 24;
-                    Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.m(Z.l.b,
+                    androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion,
                             horizontalPadding, 0.0f, 2), 0.0f, 400, 1), 1.0f);
-                    composer.Z(926867279);
-                    Object rememberedValue = composer.P();
-                    x.m_2 interactionSource = (x.m_2) (rememberedValue == N.k_2.a ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
-                    composer.t(false);
-                    Z.o_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, interactionSource, null, false, null, BackHandlerKt.NoOpAction, 28);
+                    composer.startReplaceableGroup(926867279);
+                    Object rememberedValue = composer.rememberedValue();
+                    x.m_2 interactionSource = (x.m_2) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : rememberedValue);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickable = ComposeFoundation.clickable(fillMaxWidth, interactionSource, null, false, null, BackHandlerKt.NoOpAction, 28);
                     Function1 cloudState = (Function1) this.$cloudState;
                     Context context = (Context) this.$context;
-                    V.b_2 content = V.g_2.b(composer, 1550378780, new CloudDiskContentLambda(scope, this.$textColor, this.$highlightColor, this.$songs, this.query, cloudState, context));
-                    K.h3_2.a(clickable, (D.d_2) this.$sheetState, sheetColor, this.$textColor, 0.0f, horizontalPadding, content, composer, 12779520, 80);
+                    androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1550378780, new CloudDiskContentLambda(scope, this.$textColor, this.$highlightColor, this.$songs, this.query, cloudState, context));
+                    Material3Calls.Surface(clickable, (RoundedCornerShape) this.$sheetState, sheetColor, this.$textColor, 0.0f, horizontalPadding, content, composer, 12779520, 80);
                 }
                 break;
             default:
-                z.a_2 lazyItemScope = (z.a_2) obj;
-                N.o_2 composer2 = (N.o_2) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                P2.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Kind 1 tests mask 81 against 16 rather than the 91 and 18 used by kind 0. Keep
                 // each pair as it is.
-                if ((intValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                             1.0f), 0.0f, 2, 1);
-                    y.c_2 spaceBetween = y.j_2.g;
-                    Z.f_2 verticalAlignment = Z.b_2.t;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Row holding the summary label and the action chip
-                    composer2.Z(693286680);
-                    s0.H rowMeasurePolicy = y.Z_2.a(spaceBetween, verticalAlignment, composer2);
-                    composer2.Z(-1323940314);
-                    int compoundKeyHash = composer2.P;
-                    N.g0_2 currentCompositionLocalScope = composer2.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
-                    V.b_2 modifierMaterializerOf = s0.V_2.i(rowModifier);
-                    if (!(composer2.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, verticalAlignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 modifierMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.c0();
-                    if (composer2.O_3) {
-                        composer2.o(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    N.p_2.b0(composer2, u0.i_2.e, rowMeasurePolicy);
-                    N.p_2.b0(composer2, u0.i_2.d, currentCompositionLocalScope);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer2.O_3 || !P2.j_2.a(composer2.P(), compoundKeyHash)) {
+                    facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         HashUtils.updateCompositeKey(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtils.composeNode(0, modifierMaterializerOf, new N.u0_2(composer2), composer2, 2058660585);
+                    HashUtils.composeNode(0, modifierMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
                     // A non-blank query shows the size of $songs. Otherwise the total is shown
                     // once the boolean state is false and the summary reports no more pages, and
                     // the loaded count is shown before that. The total is the max of totalCount
                     // and the loaded songs, so a summary reporting 0 with 25 songs loaded shows
                     // 25.
-                    String concatFormat = !StringsKt.isBlank(this.query) ? HashUtils.concatFormat("匹配到 ", this.$songs.size(), " 首云盘曲目") : (!((Boolean) ((N.Q0) this.$sheetState).getValue()).booleanValue() && !((CloudDiskSummary) ((N.Q0) this.$cloudState).getValue()).getHasMore()) ? HashUtils.concatFormat("云盘曲目 · 共 ", Math.max(((CloudDiskSummary) ((N.Q0) this.$cloudState).getValue()).getTotalCount(), ((CloudDiskSummary) ((N.Q0) this.$cloudState).getValue()).getSongs().size()), " 首") : HashUtils.concatFormat("同步中 · 已加载 ", ((CloudDiskSummary) ((N.Q0) this.$cloudState).getValue()).getSongs().size(), " 首");
-                    long fontSize = I.d_2.O(12);
-                    H0.k_2 fontWeight = H0.k_2.n;
-                    K.c4.b(concatFormat, androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0f, 0.0f, 0.0f, 14), this.$accentColor, fontSize, null, fontWeight,
+                    String concatFormat = !StringsKt.isBlank(this.query) ? HashUtils.concatFormat("匹配到 ", this.$songs.size(), " 首云盘曲目") : (!((Boolean) ((androidx.compose.runtime.State) this.$sheetState).getValue()).booleanValue() && !((CloudDiskSummary) ((androidx.compose.runtime.State) this.$cloudState).getValue()).getHasMore()) ? HashUtils.concatFormat("云盘曲目 · 共 ", Math.max(((CloudDiskSummary) ((androidx.compose.runtime.State) this.$cloudState).getValue()).getTotalCount(), ((CloudDiskSummary) ((androidx.compose.runtime.State) this.$cloudState).getValue()).getSongs().size()), " 首") : HashUtils.concatFormat("同步中 · 已加载 ", ((CloudDiskSummary) ((androidx.compose.runtime.State) this.$cloudState).getValue()).getSongs().size(), " 首");
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    Material3.Text(concatFormat, ComposeFoundation.padding(companion, 4, 0.0f, 0.0f, 0.0f, 14), this.$accentColor, fontSize, null, fontWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                     float f = 14;
-                    D.d_2 surfaceShape = D.e_2.a(f);
-                    D.d_2 clickShape = D.e_2.a(f);
-                    composer2.Z(-619959331);
-                    Object rememberedValue2 = composer2.P();
-                    N.O_2 empty = N.k_2.a;
-                    N.U_2 contextState = (N.U_2) this.$context;
+                    RoundedCornerShape surfaceShape = ComposeFoundation.RoundedCornerShape(f);
+                    RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(f);
+                    composer2.startReplaceableGroup(-619959331);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.$context;
                     // The chip action is built once and cached. It keeps the contextState captured
                     // on first composition, even if a later instance carries a different holder.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateUpdateAction(contextState, 18);
-                        composer2.l0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 control = (Function0) rememberedValue2;
-                    composer2.t(false);
-                    Z.o_2 softBounceClickable$default = ThemeKt.softBounceClickable$default(companion, false, clickShape, 0.0f, 0.0f, control, 29);
+                    composer2.endReplaceableGroup();
+                    androidx.compose.ui.Modifier softBounceClickable$default = ThemeKt.softBounceClickable$default(companion, false, clickShape, 0.0f, 0.0f, control, 29);
                     long highlightColor = this.$highlightColor;
-                    V.b_2 chipContent = V.g_2.b(composer2, -1110923472, new PlayQueueItemLambda(highlightColor, contextState, 2));
-                    K.h3_2.a(softBounceClickable$default, surfaceShape, this.$textColor, 0L, 0.0f, 0.0f, chipContent, composer2, 12582912, 120);
+                    androidx.compose.runtime.internal.ComposableLambda chipContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1110923472, new PlayQueueItemLambda(highlightColor, contextState, 2));
+                    Material3Calls.Surface(softBounceClickable$default, surfaceShape, this.$textColor, 0L, 0.0f, 0.0f, chipContent, composer2, 12582912, 120);
                     HashUtils.endNodeGroups(composer2, false, true, false, false);
                 }
                 break;

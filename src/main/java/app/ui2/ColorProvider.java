@@ -1,7 +1,7 @@
 package app.ui2;
 
-import P2.Lambda;
-import O2.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every index returns the same stored color, so index never changes the result. The long is boxed
@@ -17,7 +17,7 @@ public final class ColorProvider extends Lambda implements Function0 {
         this.color = color;
     }
 
-    @Override // O2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

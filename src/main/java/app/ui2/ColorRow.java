@@ -1,9 +1,9 @@
 package app.ui2;
 
-import B2.Unit;
+import kotlin.Unit;
 import N.Composer;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.FuturesCompat;
 
 public final class ColorRow extends Lambda implements Function2 {
@@ -18,13 +18,13 @@ public final class ColorRow extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Forwards both colors to FuturesCompat.c. The lowest bit of flags is forced on before the
         // value goes through ComposerKt.d0. The changed argument is read but never used.
         FuturesCompat.c(this.startColor, this.endColor, composer, N.ComposerKt.d0(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

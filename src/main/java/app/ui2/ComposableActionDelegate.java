@@ -25,25 +25,25 @@ public final class ComposableActionDelegate extends Lambda implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int k = this.kind;
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         switch (k) {
             case 0:
                 int flags = this.flags;
                 int i = flags | 1;
-                int j = N.p_2.d0(i);
+                int j = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
                 ComponentsKt.DrawStatusBadge(this.item, composer, j);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = this.flags;
                 int i2 = flags2 | 1;
-                int j2 = N.p_2.d0(i2);
+                int j2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2);
                 ComponentsKt.EqualizerPanel(this.item, composer, j2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = this.flags;
                 int i3 = flags3 | 1;
-                int j3 = N.p_2.d0(i3);
+                int j3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3);
                 ComponentsKt.ThemedFillCard(this.item, composer, j3);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 public abstract class ComposableCache {
-    public static final V.b_2 defaultContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultContent;
 
     static {
         ContentType contentType = ContentType.DEFAULT;
         // Created once at class load and shared by every use of defaultContent.
-        defaultContent = new V.b_2(-84343996, false, contentType);
+        defaultContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-84343996, false, contentType);
     }
 }

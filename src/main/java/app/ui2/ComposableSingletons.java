@@ -5,27 +5,27 @@ package app.ui2;
  * a fixed integer key.
  */
 public abstract class ComposableSingletons {
-    public static final V.b_2 lambda1;
-    public static final V.b_2 lambda2;
-    public static final V.b_2 lambda3;
-    public static final V.b_2 lambda4;
-    public static final V.b_2 lambda5;
-    public static final V.b_2 lambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
 
     static {
         // Each key is paired with one content constant, so changing a pairing changes what is
         // shown under that key.
         PlayerControlsLambda playerControlsLambda = PlayerControlsLambda.blankPlaceholderTwo;
-        lambda1 = new V.b_2(-1536904839, false, playerControlsLambda);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1536904839, false, playerControlsLambda);
         PlaybackButtonContent playbackButtonContent = PlaybackButtonContent.CANCEL_BUTTON;
-        lambda2 = new V.b_2(874923370, false, playbackButtonContent);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(874923370, false, playbackButtonContent);
         PlaybackButtonContent playbackButtonContent2 = PlaybackButtonContent.TIMER_CLOSE_BUTTON;
-        lambda3 = new V.b_2(-1542961216, false, playbackButtonContent2);
+        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1542961216, false, playbackButtonContent2);
         PlaybackButtonContent playbackButtonContent3 = PlaybackButtonContent.DONE_BUTTON;
-        lambda4 = new V.b_2(-1200141723, false, playbackButtonContent3);
+        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1200141723, false, playbackButtonContent3);
         PlaybackButtonContent playbackButtonContent4 = PlaybackButtonContent.RESET_BUTTON;
-        lambda5 = new V.b_2(991744464, false, playbackButtonContent4);
+        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(991744464, false, playbackButtonContent4);
         PlaybackButtonContent playbackButtonContent5 = PlaybackButtonContent.CONFIRM_BUTTON;
-        lambda6 = new V.b_2(-1069206407, false, playbackButtonContent5);
+        lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1069206407, false, playbackButtonContent5);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 public abstract class ComposableSingletons3 {
-    public static final V.b_2 firstLambda;
-    public static final V.b_2 secondLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda;
 
     static {
         ButtonBar firstContent = ButtonBar.firstContent;
-        firstLambda = new V.b_2(-1602069528, false, firstContent);
+        firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1602069528, false, firstContent);
         ButtonBar secondContent = ButtonBar.secondContent;
-        secondLambda = new V.b_2(2031762493, false, secondContent);
+        secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2031762493, false, secondContent);
     }
 }

@@ -8,12 +8,12 @@ import app.ui.songlist.HomeScreenKt;
  * The variant chooses which composable receives content. The same content and flags are forwarded
  * in every case.
  */
-public final class ComposeDispatchLambda extends P2.k_2 implements O2.e_2 {
-    public final O2.a_2 content;
+public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
     public final int variant;
 
-    public ComposeDispatchLambda(O2.a_2 content, int i, int variant) {
+    public ComposeDispatchLambda(kotlin.jvm.functions.Function0 content, int i, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -23,32 +23,32 @@ public final class ComposeDispatchLambda extends P2.k_2 implements O2.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int result;
-        N.o_2 composer;
+        androidx.compose.runtime.Composer composer;
         ((Number) p2).intValue();
         // The second argument is only cast to Number and then discarded. Any value that is not a
         // Number throws ClassCastException.
         switch (this.variant) {
             case 0:
-                composer = (N.o_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 // Bit 0 is always set on the stored flags before they pass through N.p_2.d0.
                 result = this.changedFlags | 1;
-                ComponentsKt.showDismissibleContent(this.content, composer, N.p_2.d0(result));
-                return B2.n_2.a;
+                ComponentsKt.showDismissibleContent(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                composer = (N.o_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 result = this.changedFlags | 1;
-                ComponentsKt.BackNavigationScreen(this.content, composer, N.p_2.d0(result));
-                return B2.n_2.a;
+                ComponentsKt.BackNavigationScreen(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                composer = (N.o_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 result = this.changedFlags | 1;
-                HomeScreenKt.TimeGreetingCard(this.content, composer, N.p_2.d0(result));
-                return B2.n_2.a;
+                HomeScreenKt.TimeGreetingCard(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
+                return kotlin.Unit.INSTANCE;
             default:
-                composer = (N.o_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 result = this.changedFlags | 1;
-                MusicComposables.BackButton(this.content, composer, N.p_2.d0(result));
-                return B2.n_2.a;
+                MusicComposables.BackButton(this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(result));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

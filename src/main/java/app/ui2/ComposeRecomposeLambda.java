@@ -1,11 +1,11 @@
 package app.ui2;
 
-import B2.Unit;
+import kotlin.Unit;
 import N.Composer;
 import N.ComposerKt;
-import O2.Function0;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposables;
 

@@ -3,10 +3,10 @@ package app.ui2;
 import com.belvivex.music.data.model.LocalQualityFilter;
 import com.belvivex.music.data.model.SearchTab;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import settings.SettingsSection;
 
 /**

@@ -10,7 +10,7 @@ import com.belvivex.music.data.model.Song;
  * Table of one-argument functions shared as constants. Every constant passes arity 1, and
  * switching_field picks the behaviour.
  */
-public final class ContentTransition extends P2.k_2 implements O2.c_2 {
+public final class ContentTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContentTransition IGNORE_LONG = new ContentTransition(1, 0);
     public static final ContentTransition IGNORE_PLAYER_COLORS = new ContentTransition(1, 1);
     public static final ContentTransition IGNORE_FLOAT = new ContentTransition(1, 2);
@@ -49,7 +49,7 @@ public final class ContentTransition extends P2.k_2 implements O2.c_2 {
     }
 
     /**
-     * Most cases only cast obj and return B2.n_2.a, so an argument of another type throws
+     * Most cases only cast obj and return kotlin.Unit.INSTANCE, so an argument of another type throws
      * ClassCastException. Any unlisted switching_field value falls to the default case and is
      * treated as a String.
      */
@@ -58,50 +58,50 @@ public final class ContentTransition extends P2.k_2 implements O2.c_2 {
         switch (this.switching_field) {
             case 0:
                 ((Number) obj).longValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                P2.j_2.f("it", (PlayerColors) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlayerColors) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj).floatValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) obj).floatValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) obj).floatValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                P2.j_2.f("it", (String) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Unlike the other String cases, this one returns "" for every input instead of
-                // B2.n_2.a.
+                // kotlin.Unit.INSTANCE.
                 return "";
             case 9:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 10:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 11:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 12:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 13:
-                P2.j_2.f("it", (PlaybackError) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlaybackError) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 14: {
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 u.t_2 enterEasing = AccentPalette.enterEasing;
                 // The enter side uses 420 and the exit side 320, each with its own easing. Both
                 // scale with the same 0.96 factor.
@@ -123,7 +123,7 @@ public final class ContentTransition extends P2.k_2 implements O2.c_2 {
                 return ((Number) obj).intValue() / 16;
             case 19: {
                 t.j_2 scope = (t.j_2) obj;
-                P2.j_2.f("$this$AnimatedContent", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 t.r_2 transform;
                 // Slide direction depends on the target state
                 if ((Boolean) scope.c()) {
@@ -150,24 +150,24 @@ public final class ContentTransition extends P2.k_2 implements O2.c_2 {
                 return transform;
             }
             case 20:
-                P2.j_2.f("it", (LyricsState) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((LyricsState) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((Number) obj).floatValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((Number) obj).floatValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // Cases 24 and 25 move a third of the size. For example, 300 gives 100 and -100.
                 return ((Number) obj).intValue() / 3;
             case 25:
                 return -((Number) obj).intValue() / 3;
             case 26: {
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 u.t_2 easing = u.z_2.a;
                 // The fade in (220) is shorter than the slide in (240), and the fade out (150) is
                 // shorter than the slide out (180).
@@ -184,16 +184,16 @@ public final class ContentTransition extends P2.k_2 implements O2.c_2 {
                 return transform;
             }
             case 27: {
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 u.t_2 easing = u.z_2.a;
                 return I.f_2.K0(t.w_2.d(u.d_2.r(220, 0, easing, 2), 2), t.w_2.e(u.d_2.r(150, 0, easing, 2), 2));
             }
             case 28:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             default:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

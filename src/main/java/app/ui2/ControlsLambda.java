@@ -47,10 +47,10 @@ public final class ControlsLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
-        int updatedFlags = N.p_2.d0(this.$$changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function1 secondaryColor = this.$secondaryColor;
         Function1 accentColor = this.$accentColor;
         ComponentsKt.LyricsSettings(this.$isEnabled, this.$isSelected, this.$isVisible, this.$backgroundColor, this.$contentColor, this.$borderColor, this.$iconTint, this.$primaryColor, secondaryColor, accentColor, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import com.belvivex.music.data.model.SongDetailInfo;
 import appstate.ClipboardHelper;
 import app.playback3.MusicDownloadConfig;
 import app.playback3.MusicDownloadHelper;
-import base.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 
 /**

@@ -14,7 +14,7 @@ import app.playlist.PlaybackError;
  * Three-argument lambda drawn inside BoxWithConstraints. It sizes the cover from the available
  * space, picks a cover style by sizeState and wraps a dock in animated visibility.
  */
-public final class CoverArtBox extends Lambda implements O2.f_2 {
+public final class CoverArtBox extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isLarge;
     public final PlaybackError sizeState;
     public final Song song;
@@ -39,19 +39,19 @@ public final class CoverArtBox extends Lambda implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        P2.j_2.f("$this$BoxWithConstraints", boxWithConstraintsScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When no bits under mask 14 are set, 4 is added if composer.g on the scope is true,
         // otherwise 2.
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // The body is skipped (composer.U) only when the bits under mask 91 equal 18 and
-        // composer.G() is true.
-        if ((intValue & 91) != 18 || !composer.G()) {
+        // composer.getSkipping() is true.
+        if ((intValue & 91) != 18 || !composer.getSkipping()) {
             // Large layouts scale the cover with the available space
             float widthPercent = 1.0f;
             if (this.isLarge) {
@@ -64,11 +64,11 @@ public final class CoverArtBox extends Lambda implements O2.f_2 {
             }
             float coverSize = 276;
             if (this.isLarge) {
-                O0.e_2 measureDp = new O0.e_2(boxWithConstraintsScope.c() * 0.72f);
-                O0.e_2 marginV = new O0.e_2(boxWithConstraintsScope.b() * 0.84f);
+                androidx.compose.ui.unit.Dp measureDp = facade.ComposeUi.dp(boxWithConstraintsScope.c() * 0.72f);
+                androidx.compose.ui.unit.Dp marginV = facade.ComposeUi.dp(boxWithConstraintsScope.b() * 0.84f);
                 // Large layouts derive the size from 72% of the width and 84% of the height,
                 // clamped to [276, 392]. Other layouts keep 276.
-                coverSize = ((O0.e_2) AppUiHelpers.coerceInComparable(a.a_2.x(measureDp, marginV), new O0.e_2(276), new O0.e_2(392))).j;
+                coverSize = ((androidx.compose.ui.unit.Dp) AppUiHelpers.coerceInComparable(a.a_2.x(measureDp, marginV), facade.ComposeUi.dp(276), facade.ComposeUi.dp(392))).j;
             }
             // The result depends on PlaybackError's constant order. Ordinal 0 draws VinylCover
             // scaled by widthPercent, 1 draws AudioReactiveCover at coverSize, and any other
@@ -77,31 +77,31 @@ public final class CoverArtBox extends Lambda implements O2.f_2 {
             Song song = this.song;
             if (ord != 0) {
                 if (ord != 1) {
-                    composer.Z(-1206297991);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1206297991);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.Z(-1206830943);
+                    composer.startReplaceableGroup(-1206830943);
                     String widthDp = song.getCoverUrl();
                     // The value is 38 for large layouts and 30 otherwise.
                     float widthHeightDp = this.isLarge ? 38 : 30;
                     CoverArtwork.AudioReactiveCover(widthDp, this.isCircular, this.cornerRadius, this.elevation, this.animationState, coverSize, widthHeightDp, composer, 0, 0);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.Z(-1207247676);
+                composer.startReplaceableGroup(-1207247676);
                 String coerceImageUrl = song.getCoverUrl();
                 CoverArtwork.VinylCover(coerceImageUrl, this.isCircular, this.cornerRadius, this.onTap, widthPercent, composer, 0, 0);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             t.A_2 enterTransition = t.w_2.g(u.d_2.q(0.5F, 0.0F, null, 6), 0.5F, 4).a(t.w_2.d(u.d_2.r(100, 0, null, 6), 2));
             t.B_2 exitTransition = t.w_2.i(u.d_2.r(280, 0, null, 6), 1.3F, 4).a(t.w_2.e(u.d_2.r(280, 0, null, 6), 2));
-            V.b_2 rememberComposableLambda = V.g_2.b(composer, 1881786226,
+            androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1881786226,
                 new LyricDockButtons(this.isLarge, 5));
             // Enter and exit specs are rebuilt on every run, and visible alone decides whether the
             // dock is shown.
             androidx.compose.animation.a_2.d(this.visible, null, enterTransition, exitTransition, null, rememberComposableLambda, composer, 196608, 18);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

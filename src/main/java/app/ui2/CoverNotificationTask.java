@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that pushes two colors and the song's cover URL into CoverPalette in one call. It
  * never suspends.
  */
-public final class CoverNotificationTask extends SuspendLambda implements Function2 {
+public final class CoverNotificationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long firstColor;
     public final long secondColor;
     /**
@@ -34,7 +34,7 @@ public final class CoverNotificationTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoverNotificationTask task = (CoverNotificationTask) create((Y2.C_2) scope, (Continuation) completion);
+        CoverNotificationTask task = (CoverNotificationTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

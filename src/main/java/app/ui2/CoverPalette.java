@@ -6,7 +6,7 @@ import app.util.HashUtils;
 
 /**
  * Value object holding six colors: three mesh colors and three accents. Equality compares all six
- * fields through f0.t_2.d.
+ * fields through facade.ComposeUi.colorWhite().
  */
 public final class CoverPalette {
    public final long meshPrimary;
@@ -53,17 +53,17 @@ public final class CoverPalette {
          return false;
       } else {
          CoverPalette palette = (CoverPalette)other;
-         if (!f0.t_2.d(this.meshPrimary, palette.meshPrimary)) {
+         if (!facade.ComposeUi.colorEquals(this.meshPrimary, palette.meshPrimary)) {
             return false;
-         } else if (!f0.t_2.d(this.meshSecondary, palette.meshSecondary)) {
+         } else if (!facade.ComposeUi.colorEquals(this.meshSecondary, palette.meshSecondary)) {
             return false;
-         } else if (!f0.t_2.d(this.meshTertiary, palette.meshTertiary)) {
+         } else if (!facade.ComposeUi.colorEquals(this.meshTertiary, palette.meshTertiary)) {
             return false;
-         } else if (!f0.t_2.d(this.dominantAccent, palette.dominantAccent)) {
+         } else if (!facade.ComposeUi.colorEquals(this.dominantAccent, palette.dominantAccent)) {
             return false;
-         } else if (!f0.t_2.d(this.secondaryAccent, palette.secondaryAccent)) {
+         } else if (!facade.ComposeUi.colorEquals(this.secondaryAccent, palette.secondaryAccent)) {
             return false;
-         } else if (!f0.t_2.d(this.tertiaryAccent, palette.tertiaryAccent)) {
+         } else if (!facade.ComposeUi.colorEquals(this.tertiaryAccent, palette.tertiaryAccent)) {
             return false;
          } else {
             return true;
@@ -73,7 +73,7 @@ public final class CoverPalette {
 
    @Override
    public final int hashCode() {
-      int colorSeed = f0.t_2.i;
+      int colorSeed = androidx.compose.ui.graphics.Color.i;
       // Folds the fields in declaration order, starting from meshPrimary times 31 and combining
       // each later color with 31. tertiaryAccent is added last without a further multiply. Adding
       // a field means extending both this chain and equals.
@@ -97,12 +97,12 @@ public final class CoverPalette {
    public final String toString() {
       // The output is labelled CoverExtractedPalette rather than the class name, with the six
       // colors in declaration order.
-      String meshPrimaryText = f0.t_2.j(this.meshPrimary);
-      String meshSecondaryText = f0.t_2.j(this.meshSecondary);
-      String meshTertiaryText = f0.t_2.j(this.meshTertiary);
-      String dominantAccentText = f0.t_2.j(this.dominantAccent);
-      String secondaryAccentText = f0.t_2.j(this.secondaryAccent);
-      String tertiaryAccentText = f0.t_2.j(this.tertiaryAccent);
+      String meshPrimaryText = facade.ComposeUi.colorToString(this.meshPrimary);
+      String meshSecondaryText = facade.ComposeUi.colorToString(this.meshSecondary);
+      String meshTertiaryText = facade.ComposeUi.colorToString(this.meshTertiary);
+      String dominantAccentText = facade.ComposeUi.colorToString(this.dominantAccent);
+      String secondaryAccentText = facade.ComposeUi.colorToString(this.secondaryAccent);
+      String tertiaryAccentText = facade.ComposeUi.colorToString(this.tertiaryAccent);
       StringBuilder builder = CacheUtils.newStringBuilder("CoverExtractedPalette(meshPrimary=", meshPrimaryText, ", meshSecondary=", meshSecondaryText, ", meshTertiary=");
       StringBuilderUtils.appendFields(builder, meshTertiaryText, ", dominantAccent=", dominantAccentText, ", secondaryAccent=");
       builder.append(secondaryAccentText);

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * Variant 1 draws a rounded progress bar and needs payload to be an N.Q0 whose value is a Number.
+ * Variant 1 draws a rounded progress bar and needs payload to be an androidx.compose.runtime.State whose value is a Number.
  * Variant 0 fills a LazyRow from ModeList entries and needs an AudioEffectState. The constructor
  * chosen sets the variant.
  */
@@ -19,7 +20,7 @@ public final class CoverProgressContent extends Lambda implements Function1 {
     public final long secondColor;
     public final Object payload;
 
-    public CoverProgressContent(long firstColor, long secondColor, N.Q0 progress) {
+    public CoverProgressContent(long firstColor, long secondColor, androidx.compose.runtime.State progress) {
         this.variant = 1;
         this.firstColor = firstColor;
         this.secondColor = secondColor;
@@ -40,42 +41,42 @@ public final class CoverProgressContent extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    z.e_2 lazyListScope = (z.e_2) obj;
-                    Intrinsics.f("$this$LazyRow", lazyListScope);
-                    I2.b_2 entries = ModeList.entries;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                    kotlin.enums.EnumEntries entries = ModeList.entries;
                     // The item count, the content-type lambda and the item content all take the
                     // same entries object.
-                    int count = entries.a();
+                    int count = entries.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(21, entries);
                     long secondColor = this.secondColor;
                     AudioEffectState audioEffectState = (AudioEffectState) this.payload;
                     long firstColor = this.firstColor;
                     ModeItemContent itemContent = new ModeItemContent(entries, audioEffectState, firstColor,
                             secondColor, 0);
-                    lazyListScope.c(count, null, contentType, new V.b_2(-632812321, true, itemContent));
+                    lazyListScope.items(count, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    h0.d_2 drawScope = (h0.d_2) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     float width = DrawScopeChecks.requireWidth(drawScope, "$this$Canvas");
-                    float height = e0.f_2.b(drawScope.d());
+                    float height = facade.ComposeUi.sizeHeight(drawScope.d());
                     // Half the height is used for both corner axes. For example, a 12 px tall
                     // canvas gives 6.
                     float radius = height / 2.0F;
                     long cornerRadius = I.f_2.g(radius, radius);
                     // Full-width track
-                    long trackSize = I.d_2.s(width, height);
+                    long trackSize = androidx.compose.ui.geometry.SizeKt.Size(width, height);
                     // The track is drawn before the progress bar so the bar paints on top of it.
                     // Both use the same cornerRadius.
-                    h0.d_2.l0(drawScope, this.firstColor, 0L, trackSize, cornerRadius, null, 0, 242);
+                    facade.ComposeUi.drawRoundRectColor(drawScope, this.firstColor, 0L, trackSize, cornerRadius, null, 0, 242);
                     float progressWidth = I.c_2.o0(
-                            I.c_2.o0(((Number) ((N.Q0) this.payload).getValue()).floatValue(), 0.0F, 1.0F) * width,
+                            I.c_2.o0(((Number) ((androidx.compose.runtime.State) this.payload).getValue()).floatValue(), 0.0F, 1.0F) * width,
                             0.0F, width);
                     // Progress bar, skipped when too narrow to be visible
                     if (progressWidth > 0.5F) {
-                        long progressSize = I.d_2.s(progressWidth, height);
-                        h0.d_2.l0(drawScope, this.secondColor, 0L, progressSize, cornerRadius, null, 0, 242);
+                        long progressSize = androidx.compose.ui.geometry.SizeKt.Size(progressWidth, height);
+                        facade.ComposeUi.drawRoundRectColor(drawScope, this.secondColor, 0L, progressSize, cornerRadius, null, 0, 242);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,14 +11,14 @@ import java.io.ByteArrayOutputStream;
  * Coroutine job that crops a square region of $source, following zoom and offsets, and encodes it
  * as JPEG bytes. The result is null when the input is unusable or no bytes are produced.
  */
-public final class CoverThumbnailJob extends H2.j_2 implements O2.e_2 {
-    public final N.Y_2 $offsetX;
-    public final N.Y_2 $offsetY;
+public final class CoverThumbnailJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableFloatState $offsetX;
+    public final androidx.compose.runtime.MutableFloatState $offsetY;
     public final Bitmap $source;
     public final float $thumbnailSize;
-    public final N.Y_2 $zoomState;
+    public final androidx.compose.runtime.MutableFloatState $zoomState;
 
-    public CoverThumbnailJob(final Bitmap $source, final float $thumbnailSize, final N.Y_2 $zoomState, final N.Y_2 $offsetX, final N.Y_2 $offsetY, final F2.d_2 $completion) {
+    public CoverThumbnailJob(final Bitmap $source, final float $thumbnailSize, final androidx.compose.runtime.MutableFloatState $zoomState, final androidx.compose.runtime.MutableFloatState $offsetX, final androidx.compose.runtime.MutableFloatState $offsetY, final kotlin.coroutines.Continuation $completion) {
         this.$source = $source;
         this.$thumbnailSize = $thumbnailSize;
         this.$zoomState = $zoomState;
@@ -28,23 +28,23 @@ public final class CoverThumbnailJob extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(final Object value, final F2.d_2 $completion) {
+    public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation $completion) {
         return new CoverThumbnailJob(this.$source, this.$thumbnailSize, this.$zoomState, this.$offsetX, this.$offsetY, $completion);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((CoverThumbnailJob) this.create(p1, (F2.d_2) p2)).invokeSuspend(B2.n_2.a);
+        return ((CoverThumbnailJob) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        final G2.a_2 coroutine_SUSPENDED = G2.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y($result);
         // Zoom and offsets are read once, so the crop uses their values at job start.
-        final float floatValue = this.$zoomState.g();
-        final float floatValue2 = this.$offsetX.g();
-        final float floatValue3 = this.$offsetY.g();
+        final float floatValue = this.$zoomState.getFloatValue();
+        final float floatValue2 = this.$offsetX.getFloatValue();
+        final float floatValue3 = this.$offsetY.getFloatValue();
         final Bitmap $source = this.$source;
         // Width and height become divisors below, and a zero would give an infinite scale.
         if ($source.isRecycled() || $source.getWidth() <= 0 || $source.getHeight() <= 0) {
@@ -61,17 +61,17 @@ public final class CoverThumbnailJob extends H2.j_2 implements O2.e_2 {
             // Scale that fills the square viewport, multiplied by the zoom clamped to 1..4
             final float scaleFactor = I.c_2.h0(Math.max($thumbnailSize / width, $thumbnailSize / height) * I.c_2.o0(floatValue, 1.0f, 4.0f), 0.001f);
             // Top-left corner of the visible region in source pixels
-            final int coerceInInt = I.c_2.p0(C2.o_2.C(((width * scaleFactor - $thumbnailSize) / 2.0f - floatValue2) / scaleFactor), 0, $source.getWidth() - 1);
+            final int coerceInInt = I.c_2.p0(kotlin.math.MathKt.roundToInt(((width * scaleFactor - $thumbnailSize) / 2.0f - floatValue2) / scaleFactor), 0, $source.getWidth() - 1);
             // Example: a 1000x500 source, size 200, zoom 1 and zero offsets give scale 0.4, left
             // (400-200)/2/0.4 = 250 and top 0.
-            final int coerceInInt2 = I.c_2.p0(C2.o_2.C(((height * scaleFactor - $thumbnailSize) / 2.0f - floatValue3) / scaleFactor), 0, $source.getHeight() - 1);
+            final int coerceInInt2 = I.c_2.p0(kotlin.math.MathKt.roundToInt(((height * scaleFactor - $thumbnailSize) / 2.0f - floatValue3) / scaleFactor), 0, $source.getHeight() - 1);
             // Room left from that corner is min(750, 500) = 500, so the square crop stays inside
             // the source.
             final int min = Math.min($source.getWidth() - coerceInInt, $source.getHeight() - coerceInInt2);
             // Kept at least 1 so the range on the next line is never empty.
             final int n = (min < 1) ? 1 : min;
             // Source pixels the viewport covers: 200 / 0.4 = 500 in the example.
-            final int coerceInInt3 = I.c_2.p0(C2.o_2.C($thumbnailSize / scaleFactor), 1, n);
+            final int coerceInInt3 = I.c_2.p0(kotlin.math.MathKt.roundToInt($thumbnailSize / scaleFactor), 1, n);
             // The output side follows the crop side, capped at 1000, so larger crops are scaled
             // down.
             final int coerceInInt4 = I.c_2.p0(coerceInInt3, 1, 1000);
@@ -112,7 +112,7 @@ public final class CoverThumbnailJob extends H2.j_2 implements O2.e_2 {
         catch (final Throwable e) {
             o = p3.l.b(e);
         }
-        if (o instanceof B2.h_2) {
+        if (o instanceof kotlin.Result.Failure) {
             o = null;
         }
         return (byte[]) o;

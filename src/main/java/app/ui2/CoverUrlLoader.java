@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the cover URL of the captured song. A throwing getCoverUrl never escapes: the result falls
  * back to an empty string.
  */
-public final class CoverUrlLoader extends SuspendLambda implements Function2 {
+public final class CoverUrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Song $song;
     public Object L$0;
 

@@ -14,6 +14,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Content of a constraints-scoped layout, run with scope, composer and change flags. It draws a
@@ -21,22 +32,22 @@ import kotlin.jvm.internal.Lambda;
  * holders come from the caller.
  */
 public final class CropEditorContent extends Lambda implements Function3 {
-    public final O0.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final long backgroundColor;
     public final Function0 onClose;
-    public final N.Y_2 scaleState;
-    public final N.Y_2 offsetXState;
-    public final N.Y_2 offsetYState;
-    public final N.U_2 loadingState;
+    public final androidx.compose.runtime.MutableFloatState scaleState;
+    public final androidx.compose.runtime.MutableFloatState offsetXState;
+    public final androidx.compose.runtime.MutableFloatState offsetYState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final String title;
-    public final N.Z_2 cropAlignment;
-    public final N.U_2 bitmapState;
-    public final N.Q0 cropState;
-    public final N.U_2 errorState;
-    public final Y2.C_2 scope;
+    public final androidx.compose.runtime.MutableIntState cropAlignment;
+    public final androidx.compose.runtime.MutableState bitmapState;
+    public final androidx.compose.runtime.State cropState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onCropChange;
 
-    public CropEditorContent(O0.b_2 density, long backgroundColor, Function0 onClose, N.Y_2 scaleState, N.Y_2 offsetXState, N.Y_2 offsetYState, N.U_2 loadingState, String title, N.Z_2 cropAlignment, N.U_2 bitmapState, N.Q0 cropState, N.U_2 errorState, Y2.C_2 scope, Function1 onCropChange) {
+    public CropEditorContent(androidx.compose.ui.unit.Density density, long backgroundColor, Function0 onClose, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetXState, androidx.compose.runtime.MutableFloatState offsetYState, androidx.compose.runtime.MutableState loadingState, String title, androidx.compose.runtime.MutableIntState cropAlignment, androidx.compose.runtime.MutableState bitmapState, androidx.compose.runtime.State cropState, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, Function1 onCropChange) {
         super(3);
         this.density = density;
         this.backgroundColor = backgroundColor;
@@ -74,321 +85,321 @@ public final class CropEditorContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the two lowest bits for the scope argument are zero, they are filled in from
-        // composer.g(scope): 4 if true, 2 if false.
+        // composer.changed(scope): 4 if true, 2 if false.
         if ((changed & 14) == 0) {
-            changed |= composer.g(constraintsScope) ? 4 : 2;
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
-        // With mask 91, a result of 18 plus composer.G() being true skips the whole body and calls
-        // composer.U() instead.
-        if ((changed & 91) != 18 || !composer.G()) {
+        // With mask 91, a result of 18 plus composer.getSkipping() being true skips the whole body and calls
+        // composer.skipToGroupEnd() instead.
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // When c() exceeds b(), the size is 64% of b() with bounds 220 and 400. Otherwise it
             // is 84% of c() with bounds 240 and 420. Example: c() 360 gives 302.4 dp.
-            float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? ((O0.e_2) I.c_2.r0(new O0.e_2(constraintsScope.b() * 0.64f), new O0.e_2(220), new O0.e_2(400))).j : ((O0.e_2) I.c_2.r0(new O0.e_2(constraintsScope.c() * 0.84f), new O0.e_2(240), new O0.e_2(420))).j;
+            float cropSizeDp = Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 ? ((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.b() * 0.64f), facade.ComposeUi.dp(220), facade.ComposeUi.dp(400))).j : ((androidx.compose.ui.unit.Dp) I.c_2.r0(facade.ComposeUi.dp(constraintsScope.c() * 0.84f), facade.ComposeUi.dp(240), facade.ComposeUi.dp(420))).j;
             // This pixel size is computed once and shared by the fit scale, both gesture tasks,
             // the overlay and the confirm action, so they all agree on one crop square.
             final float cropSizePx = this.density.E(cropSizeDp);
-            Z.l modifier = Z.l.b;
-            Z.g_2 topBarAlignment = Z.b_2.k;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z.o_2 topBarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, topBarAlignment), 1.0f), 16, 14);
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            y.c_2 rowArrangement = y.j_2.g;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment topBarAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier topBarModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(boxScope.align(modifier, topBarAlignment), 1.0f), 16, 14);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 
             // Top bar: close button, title column and reset button.
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = composer.P;
-            N.g0_2 rowLocalMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 rowContent = s0.V_2.i(topBarModifier);
-            // Checked once here and again before every node below. If it is false, N.p_2.L() runs
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(topBarModifier);
+            // Checked once here and again before every node below. If it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() runs
             // and then throw null raises a NullPointerException.
-            boolean validApplier = composer.a instanceof N.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocalMap = u0.i_2.d;
-            N.p_2.b0(composer, setLocalMap, rowLocalMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocalMap, rowLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while O_3 is set or when the stored value differs, so
             // unchanged compositions skip the write.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            HashUtils.invokeMaterializer(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-            D.d_2 buttonShape = D.e_2.a;
-            long contentColor = f0.t_2.d;
+            HashUtils.invokeMaterializer(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
+            long contentColor = facade.ComposeUi.colorWhite();
             // Same 0.11 factor as the reset button, so the two top-bar buttons match.
-            long closeBackground = f0.t_2.c(contentColor, 0.11f);
+            long closeBackground = facade.ComposeUi.colorCopy(contentColor, 0.11f);
             float buttonSize = 40;
-            Z.o_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, buttonSize);
-            composer.Z(-34690512);
+            androidx.compose.ui.Modifier closeButtonModifier = ComposeFoundation.size(modifier, buttonSize);
+            composer.startReplaceableGroup(-34690512);
             Function0 onClose = this.onClose;
-            boolean closeChanged = composer.g(onClose);
-            Object closeAction = composer.P();
-            N.O_2 emptyValue = N.k_2.a;
+            boolean closeChanged = composer.changed(onClose);
+            Object closeAction = composer.rememberedValue();
+            java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Rebuilt only when onClose changes or the slot is empty. loadingState is captured but
             // is not part of the key, so swapping only that holder keeps the old lambda.
             if (closeChanged || closeAction == emptyValue) {
                 closeAction = new AnimatedProgressView(onClose, this.loadingState, 1);
-                composer.l0(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             Function0 closeClick = (Function0) closeAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             K.h3_2.b(closeClick, closeButtonModifier, false, buttonShape, closeBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda1, composer, 24624, 996);
-            Z.e_2 columnAlignment = Z.b_2.w;
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, columnAlignment, composer);
-            composer.Z(-1323940314);
-            int columnKeyHash = composer.P;
-            N.g0_2 columnLocalMap = composer.p();
-            V.b_2 columnContent = s0.V_2.i(modifier);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            N.p_2.b0(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            HashUtils.invokeMaterializer(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            H0.k_2 titleWeight = H0.k_2.p;
-            long titleSize = I.d_2.O(16);
-            K.c4.b(this.title, null, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            K.c4.b("双指缩放 · 拖动调整 1:1 构图", null, f0.t_2.c(contentColor, 0.62f), I.d_2.N(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            HashUtils.invokeMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            Material3.Text(this.title, null, contentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Material3.Text("双指缩放 · 拖动调整 1:1 构图", null, facade.ComposeUi.colorCopy(contentColor, 0.62f), androidx.compose.ui.unit.TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             HashUtils.endGroups(composer, false, true, false, false);
-            long resetBackground = f0.t_2.c(contentColor, 0.11f);
-            Z.o_2 resetButtonModifier = androidx.compose.foundation.layout.d_2.p(modifier, buttonSize);
-            composer.Z(-34652352);
-            N.Y_2 scaleState = this.scaleState;
-            boolean scaleChanged = composer.g(scaleState);
-            N.Y_2 offsetXState = this.offsetXState;
-            boolean offsetXChanged = scaleChanged | composer.g(offsetXState);
-            N.Y_2 offsetYState = this.offsetYState;
-            boolean resetChanged = offsetXChanged | composer.g(offsetYState);
-            Object resetAction = composer.P();
+            long resetBackground = facade.ComposeUi.colorCopy(contentColor, 0.11f);
+            androidx.compose.ui.Modifier resetButtonModifier = ComposeFoundation.size(modifier, buttonSize);
+            composer.startReplaceableGroup(-34652352);
+            androidx.compose.runtime.MutableFloatState scaleState = this.scaleState;
+            boolean scaleChanged = composer.changed(scaleState);
+            androidx.compose.runtime.MutableFloatState offsetXState = this.offsetXState;
+            boolean offsetXChanged = scaleChanged | composer.changed(offsetXState);
+            androidx.compose.runtime.MutableFloatState offsetYState = this.offsetYState;
+            boolean resetChanged = offsetXChanged | composer.changed(offsetYState);
+            Object resetAction = composer.rememberedValue();
             // Keyed on the three transform states only; cropAlignment is captured but does not
             // trigger a rebuild.
             if (resetChanged || resetAction == emptyValue) {
                 resetAction = new StateActions(scaleState, offsetXState, offsetYState, this.cropAlignment, 6);
-                composer.l0(resetAction);
+                composer.updateRememberedValue(resetAction);
             }
             Function0 resetClick = (Function0) resetAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             K.h3_2.b(resetClick, resetButtonModifier, false, buttonShape, resetBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda2, composer, 24624, 996);
             HashUtils.endGroups(composer, false, true, false, false);
 
-            N.U_2 bitmapState = this.bitmapState;
+            androidx.compose.runtime.MutableState bitmapState = this.bitmapState;
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            Z.g_2 centerAlignment = Z.b_2.n;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // A recycled bitmap is treated like a missing one and falls through to the error or
             // placeholder branch.
             if (bitmap != null && !bitmap.isRecycled()) {
-                composer.Z(-735967489);
-                composer.Z(1915917621);
-                boolean bitmapChanged = composer.g(bitmap);
-                Object imageValue = composer.P();
+                composer.startReplaceableGroup(-735967489);
+                composer.startReplaceableGroup(1915917621);
+                boolean bitmapChanged = composer.changed(bitmap);
+                Object imageValue = composer.rememberedValue();
                 if (bitmapChanged || imageValue == emptyValue) {
-                    imageValue = new f0.e_2(bitmap);
-                    composer.l0(imageValue);
+                    imageValue = new androidx.compose.ui.graphics.ImageBitmap(bitmap);
+                    composer.updateRememberedValue(imageValue);
                 }
-                f0.e_2 imageBitmap = (f0.e_2) imageValue;
-                composer.t(false);
-                composer.Z(1915919962);
+                androidx.compose.ui.graphics.ImageBitmap imageBitmap = (androidx.compose.ui.graphics.ImageBitmap) imageValue;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(1915919962);
                 // Cached per bitmap and crop size. This is the same cover formula as clampOffset
                 // with scale 1. Example: 1000x500 bitmap and crop 400 give max(0.4, 0.8) = 0.8, so
                 // 800x400 px. The height fills the crop and the width overflows by 400.
-                boolean fitChanged = composer.g(bitmap) | composer.d(cropSizePx);
-                Object fitValue = composer.P();
+                boolean fitChanged = composer.changed(bitmap) | composer.changed(cropSizePx);
+                Object fitValue = composer.rememberedValue();
                 if (fitChanged || fitValue == emptyValue) {
                     fitValue = Float.valueOf(Math.max(cropSizePx / bitmap.getWidth(), cropSizePx / bitmap.getHeight()));
-                    composer.l0(fitValue);
+                    composer.updateRememberedValue(fitValue);
                 }
                 float fitScale = ((Number) fitValue).floatValue();
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The layout size is the fitted size in dp. Scale and offsets are applied later by
                 // layerTransform, so the measured size stays fixed while the user zooms or drags.
                 float imageWidth = this.density.C0(bitmap.getWidth() * fitScale);
                 float imageHeight = this.density.C0(bitmap.getHeight() * fitScale);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                Z.o_2 cropAreaModifier = I.b_2.L(androidx.compose.foundation.layout.a_2.m(fillElement, 0.0f, 78, 1));
+                Modifier fillElement = ComposeFoundation.fillMaxSize();
+                androidx.compose.ui.Modifier cropAreaModifier = I.b_2.L(ComposeFoundation.padding(fillElement, 0.0f, 78, 1));
                 // Both tasks get the same bitmap, transform states, crop size and alignment.
                 // bitmap and cropSizePx are also passed as the leading arguments of each p0.z_2.b
                 // call. gestureModifier wraps transformModifier.
-                Z.o_2 transformModifier = p0.z_2.b(cropAreaModifier, bitmap, Float.valueOf(cropSizePx), new BitmapTintTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
-                Z.o_2 gestureModifier = p0.z_2.b(transformModifier, bitmap, Float.valueOf(cropSizePx), new BitmapPaletteTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
-                composer.Z(733328855);
-                s0.H boxPolicy = y.o_2.c(centerAlignment, false, composer);
-                composer.Z(-1323940314);
-                int boxKeyHash = composer.P;
-                N.g0_2 boxLocalMap = composer.p();
-                V.b_2 boxContent = s0.V_2.i(gestureModifier);
+                androidx.compose.ui.Modifier transformModifier = p0.z_2.b(cropAreaModifier, bitmap, Float.valueOf(cropSizePx), new BitmapTintTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
+                androidx.compose.ui.Modifier gestureModifier = p0.z_2.b(transformModifier, bitmap, Float.valueOf(cropSizePx), new BitmapPaletteTask(bitmap, this.scaleState, this.offsetXState, this.offsetYState, cropSizePx, this.cropAlignment, null));
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gestureModifier);
                 if (!validApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                N.p_2.b0(composer, setLocalMap, boxLocalMap);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), boxKeyHash)) {
+                facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                facade.ComposeRuntime.set(composer, setLocalMap, boxLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                HashUtils.invokeMaterializer(0, boxContent, new N.u0_2(composer), composer, 2058660585);
-                s0.K_2 contentScale = s0.i_2.e;
-                Z.o_2 imageModifier = androidx.compose.foundation.layout.d_2.m(modifier, imageWidth, imageHeight);
-                composer.Z(-34537888);
+                HashUtils.invokeMaterializer(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
+                androidx.compose.ui.Modifier imageModifier = ComposeFoundation.requiredSize(modifier, imageWidth, imageHeight);
+                composer.startReplaceableGroup(-34537888);
                 // Rebuilt when any of the three transform state holders changes identity.
-                boolean transformChanged = composer.g(scaleState) | composer.g(offsetXState) | composer.g(offsetYState);
-                Object layerValue = composer.P();
+                boolean transformChanged = composer.changed(scaleState) | composer.changed(offsetXState) | composer.changed(offsetYState);
+                Object layerValue = composer.rememberedValue();
                 if (transformChanged || layerValue == emptyValue) {
                     layerValue = new ScaleAnimationLambda(scaleState, offsetXState, offsetYState, 0);
-                    composer.l0(layerValue);
+                    composer.updateRememberedValue(layerValue);
                 }
                 Function1 layerTransform = (Function1) layerValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 I.f_2.m(imageBitmap, null, androidx.compose.ui.graphics.a_2.a(imageModifier, layerTransform), contentScale, composer, 24632, 232);
-                Z.o_2 overlayModifier = androidx.compose.ui.graphics.a_2.b(fillElement, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
-                composer.Z(-34518584);
+                androidx.compose.ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.b(fillElement, 0.0f, 0.0f, 0.0f, null, false, 1, 65535);
+                composer.startReplaceableGroup(-34518584);
                 // Rebuilt when the crop size or the cropState holder changes.
-                boolean sizeChanged = composer.d(cropSizePx);
-                N.Q0 cropState = this.cropState;
-                boolean overlayChanged = sizeChanged | composer.g(cropState);
-                Object overlayValue = composer.P();
+                boolean sizeChanged = composer.changed(cropSizePx);
+                androidx.compose.runtime.State cropState = this.cropState;
+                boolean overlayChanged = sizeChanged | composer.changed(cropState);
+                Object overlayValue = composer.rememberedValue();
                 if (overlayChanged || overlayValue == emptyValue) {
                     overlayValue = new CropOverlayDrawLambda(cropSizePx, cropState, 0);
-                    composer.l0(overlayValue);
+                    composer.updateRememberedValue(overlayValue);
                 }
                 Function1 drawOverlay = (Function1) overlayValue;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 I.c_2.b(overlayModifier, drawOverlay, composer, 0);
                 HashUtils.endGroups(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                N.Q0 errorState = this.errorState;
+                androidx.compose.runtime.State errorState = this.errorState;
                 // The error column appears only when errorState holds a message. With no usable
                 // bitmap and no message, K.f2_2.a is shown centred instead.
                 if (((String) errorState.getValue()) != null) {
-                    composer.Z(-730791171);
-                    Z.o_2 errorModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, centerAlignment), 28, 0.0f, 2);
-                    s0.H errorColumnPolicy = CacheUtils.columnPolicy(12, composer, -483455358, columnAlignment, composer);
-                    composer.Z(-1323940314);
-                    int errorKeyHash = composer.P;
-                    N.g0_2 errorLocalMap = composer.p();
-                    V.b_2 errorContent = s0.V_2.i(errorModifier);
+                    composer.startReplaceableGroup(-730791171);
+                    androidx.compose.ui.Modifier errorModifier = ComposeFoundation.padding(boxScope.align(modifier, centerAlignment), 28, 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy errorColumnPolicy = CacheUtils.columnPolicy(12, composer, -483455358, columnAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int errorKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 errorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(errorModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, errorColumnPolicy);
-                    N.p_2.b0(composer, setLocalMap, errorLocalMap);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), errorKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, errorColumnPolicy);
+                    facade.ComposeRuntime.set(composer, setLocalMap, errorLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                         HashUtils.updateCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                     }
-                    HashUtils.invokeMaterializer(0, errorContent, new N.u0_2(composer), composer, 2058660585);
+                    HashUtils.invokeMaterializer(0, errorContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     String message = (String) errorState.getValue();
                     // The message is read again here, so the fallback text covers a null value at
                     // this second read.
-                    K.c4.b(message == null ? "图片加载失败" : message, null, f0.t_2.c(contentColor, 0.85f), I.d_2.O(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                    D.d_2 pillShape = D.e_2.a(999);
-                    y.T_2 buttonPadding = K.Z_2.a;
+                    Material3.Text(message == null ? "图片加载失败" : message, null, facade.ComposeUi.colorCopy(contentColor, 0.85f), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    RoundedCornerShape pillShape = ComposeFoundation.RoundedCornerShape(999);
+                    PaddingValues buttonPadding = K.Z_2.a;
                     K.Y_2 closeColors = K.Z_2.a(this.backgroundColor, contentColor, 0L, 0L, composer, 12);
                     K.E0_2.a(this.onClose, null, false, pillShape, closeColors, null, null, null, null, ComposableSingletons6.lambda3, composer, 805306368, 486);
                     HashUtils.endGroups(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.Z(-730021379);
-                    K.f2_2.a(boxScope.a(modifier, centerAlignment), this.backgroundColor, 0.0f, 0L, 0, composer, 0, 28);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-730021379);
+                    K.f2_2.a(boxScope.align(modifier, centerAlignment), this.backgroundColor, 0.0f, 0L, 0, composer, 0, 28);
+                    composer.endReplaceableGroup();
                 }
             }
 
             // Bottom bar: cancel and confirm buttons.
-            Z.o_2 bottomBarModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, Z.b_2.q), 1.0f), 24, 22);
+            androidx.compose.ui.Modifier bottomBarModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 1.0f), 24, 22);
             E.o0_2 spacingAlignment = new E.o0_2();
-            y.g_2 bottomArrangement = new y.g_2(14f, spacingAlignment);
-            composer.Z(693286680);
-            s0.H bottomRowPolicy = y.Z_2.a(bottomArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int bottomKeyHash = composer.P;
-            N.g0_2 bottomLocalMap = composer.p();
-            V.b_2 bottomContent = s0.V_2.i(bottomBarModifier);
+            Arrangement.HorizontalOrVertical bottomArrangement = new Arrangement.HorizontalOrVertical(14f, spacingAlignment);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = FoundationCalls.rowMeasurePolicy(bottomArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int bottomKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 bottomContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bottomBarModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, bottomRowPolicy);
-            N.p_2.b0(composer, setLocalMap, bottomLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), bottomKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, bottomRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, bottomLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 HashUtils.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
-            HashUtils.invokeMaterializer(0, bottomContent, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.invokeMaterializer(0, bottomContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float pillRadius = 999;
-            D.d_2 cancelShape = D.e_2.a(pillRadius);
-            long cancelBackground = f0.t_2.c(contentColor, 0.12f);
+            RoundedCornerShape cancelShape = ComposeFoundation.RoundedCornerShape(pillRadius);
+            long cancelBackground = facade.ComposeUi.colorCopy(contentColor, 0.12f);
             float bottomButtonHeight = 46;
-            Z.o_2 cancelModifier = androidx.compose.foundation.layout.d_2.h(modifier, bottomButtonHeight);
-            composer.Z(-34407184);
-            boolean cancelChanged = composer.g(onClose);
-            Object cancelAction = composer.P();
-            N.U_2 loadingState = this.loadingState;
+            androidx.compose.ui.Modifier cancelModifier = ComposeFoundation.height(modifier, bottomButtonHeight);
+            composer.startReplaceableGroup(-34407184);
+            boolean cancelChanged = composer.changed(onClose);
+            Object cancelAction = composer.rememberedValue();
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
             if (cancelChanged || cancelAction == emptyValue) {
                 cancelAction = new AnimatedProgressView(onClose, loadingState, 2);
-                composer.l0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
             }
             Function0 cancelClick = (Function0) cancelAction;
-            composer.t(false);
+            composer.endReplaceableGroup();
             K.h3_2.b(cancelClick, cancelModifier, false, cancelShape, cancelBackground, 0L, 0.0f, 0.0f, null, null, ComposableSingletons6.lambda4, composer, 24624, 996);
             // Confirm is enabled only when bitmapState is non-null and I.c_2.J(loadingState) is
             // false.
             boolean confirmEnabled = (Bitmap) bitmapState.getValue() != null && !I.c_2.J(loadingState);
-            D.d_2 confirmShape = D.e_2.a(pillRadius);
-            Z.o_2 confirmModifier = androidx.compose.foundation.layout.d_2.h(modifier, bottomButtonHeight);
+            RoundedCornerShape confirmShape = ComposeFoundation.RoundedCornerShape(pillRadius);
+            androidx.compose.ui.Modifier confirmModifier = ComposeFoundation.height(modifier, bottomButtonHeight);
             // Unlike the other click actions, this one is not remembered and is created anew on
             // every composition with the current cropSizePx.
             ConfirmCropAction confirmClick = new ConfirmCropAction(this.scope, bitmapState, loadingState, this.onCropChange, cropSizePx, this.scaleState, this.offsetXState, this.offsetYState, this.errorState);
-            V.b_2 confirmContent = V.g_2.b(composer, -390900515, new K.J_2(loadingState, 6));
+            androidx.compose.runtime.internal.ComposableLambda confirmContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -390900515, new K.J_2(loadingState, 6));
             K.h3_2.b(confirmClick, confirmModifier, confirmEnabled, confirmShape, this.backgroundColor, 0L, 0.0f, 0.0f, null, null, confirmContent, composer, 48, 992);
             HashUtils.endGroups(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

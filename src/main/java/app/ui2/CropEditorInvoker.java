@@ -37,11 +37,11 @@ public final class CropEditorInvoker extends Lambda implements Function2 {
     // Re-runs the composable with the stored arguments when its scope recomposes.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags passed on come only from the stored changedFlags with bit 0 set, through
         // N.p_2.d0; the changedArg value plays no part in them.
-        int updatedFlags = N.p_2.d0(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         I.e_2.o(this.color, this.onNavigate, this.textColor, this.enabled, this.backgroundColor, this.onConfirm, this.onValueChange, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.comment.ui.OptionalCallbackInvoker;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the two callbacks in a new OptionalCallbackInvoker on every call and hands it to block.

@@ -7,17 +7,17 @@ import app.cloud.ui.AppUiHelpers;
  * constructor ran: 1 for the String label form and 0 for the content-lambda form, which also
  * decides how content is cast.
  */
-public final class DelegatingComposable extends P2.k_2 implements O2.e_2 {
+public final class DelegatingComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object content;
     public final boolean enabled;
     public final long color;
-    public final O2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float weight;
     public final int changedFlags;
     public final int forceFlags;
 
-    public DelegatingComposable(String label, boolean enabled, long color, O2.a_2 onClick, float weight,
+    public DelegatingComposable(String label, boolean enabled, long color, kotlin.jvm.functions.Function0 onClick, float weight,
             int changedFlags, int forceFlags) {
         super(2);
         this.caseIndex = 1;
@@ -33,7 +33,7 @@ public final class DelegatingComposable extends P2.k_2 implements O2.e_2 {
     /**
      * Argument order differs from the other constructor, with weight before onClick here.
      */
-    public DelegatingComposable(boolean enabled, long color, float weight, O2.a_2 onClick, O2.f_2 content,
+    public DelegatingComposable(boolean enabled, long color, float weight, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content,
             int changedFlags, int forceFlags) {
         super(2);
         this.caseIndex = 0;
@@ -51,27 +51,27 @@ public final class DelegatingComposable extends P2.k_2 implements O2.e_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
                     // The incoming changed value is read and discarded. Only the stored flags are
                     // passed on, with bit 0 always set before N.p_2.d0.
-                    int updatedFlags = N.p_2.d0(this.changedFlags | 1);
-                    O2.f_2 contentLambda = (O2.f_2) this.content;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) this.content;
                     int defaultFlags = this.forceFlags;
                     I.e_2.q(enabled, color, weight, this.onClick, contentLambda, composer, updatedFlags,
                             defaultFlags);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    int updatedFlags = N.p_2.d0(this.changedFlags | 1);
-                    O2.a_2 onClick = this.onClick;
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     float weight = this.weight;
                     AppUiHelpers.labeledButton((String) this.content, enabled, color, onClick, weight, composer,
                             updatedFlags, this.forceFlags);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,12 @@ import android.graphics.drawable.BitmapDrawable
 import app.net.SecurityGuard
 import app.playback3.PermissionHelper
 import app.playback3.PrefKey
+import coil.Coil
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import coil.size.Size
+import coil.size.SizeResolver
 
 object DirectorySelection {
     val httpClient = lazy(UiLambdas.coverHttpClientFactory)
@@ -13,19 +19,19 @@ object DirectorySelection {
     suspend fun loadBitmap(context: Context, url: String): Bitmap? {
         if (!SecurityGuard.isSafeHttpUrl(url, allowArtworkHost = false)) return null
         return runCatching {
-            val request = Q1.h_2(context).apply {
-                c = url
-                K = R1.e_2(R1.g_2.c)
-                M = null
-                N = null
-                O = null
-                r = false
+            val request = ImageRequest.Builder(context).apply {
+                data = url
+                sizeResolver = SizeResolver(Size.ORIGINAL)
+                resolvedLifecycle = null
+                resolvedSizeResolver = null
+                resolvedScale = null
+                allowHardware = false
                 // With network access off, the request is issued with its network policy set to
                 // DISABLED.
-                if (!PermissionHelper.isEnabled(PrefKey.NETWORK_ACCESS)) w = Q1.b_2.DISABLED
-            }.a()
-            val result = F1.a_2.a(context).execute(request)
-            ((result as? Q1.p_2)?.a as? BitmapDrawable)?.bitmap
+                if (!PermissionHelper.isEnabled(PrefKey.NETWORK_ACCESS)) networkCachePolicy = CachePolicy.DISABLED
+            }.build()
+            val result = Coil.imageLoader(context).execute(request)
+            ((result as? SuccessResult)?.drawable as? BitmapDrawable)?.bitmap
         }.getOrNull()
     }
 

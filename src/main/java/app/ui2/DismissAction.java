@@ -1,9 +1,9 @@
 package app.ui2;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two actions in one class, picked by $r8$classId. Id 0 closes and notifies. Any other id clears a
@@ -11,10 +11,10 @@ import P2.Lambda;
  */
 public final class DismissAction extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final N.U_2 $confirmActionOpen;
-    public final N.Q0 $onOpenInvoke;
+    public final androidx.compose.runtime.MutableState $confirmActionOpen;
+    public final androidx.compose.runtime.State $onOpenInvoke;
 
-    public DismissAction(N.U_2 mutableState, N.U_2 state, int i) {
+    public DismissAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState state, int i) {
         super(0);
         this.$r8$classId = i;
         // Id 1 swaps which argument goes to which field, so callers must pass arguments in the
@@ -33,10 +33,10 @@ public final class DismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$r8$classId;
-        N.Q0 state = this.$onOpenInvoke;
-        N.U_2 mutableState = this.$confirmActionOpen;
+        androidx.compose.runtime.State state = this.$onOpenInvoke;
+        androidx.compose.runtime.MutableState mutableState = this.$confirmActionOpen;
         switch (i) {
             case 0:
                 // The open flag is cleared before the stored callback runs. A null callback is

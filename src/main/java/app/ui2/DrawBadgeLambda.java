@@ -34,20 +34,20 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        h0.d_2 dict = (h0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope dict = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
 
         float width = CacheUtils.checkedWidth(dict, "$this$Canvas");
-        float height = e0.f_2.b(dict.d());
+        float height = facade.ComposeUi.sizeHeight(dict.d());
         // The dark theme uses lower alpha for both glow and edge: 0.2 and 0.04, against 0.28 and
         // 0.06.
         float glowAlpha = this.isDark ? 0.2F : 0.28F;
-        f0.t_2 glowColor = new f0.t_2(f0.t_2.c(this.primaryColor, glowAlpha));
+        androidx.compose.ui.graphics.Color glowColor = facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, glowAlpha));
         float edgeAlpha = this.isDark ? 0.04F : 0.06F;
-        f0.z_2 backgroundBrush = RequestBuilder.createBrush(C2.o_2.x(new f0.t_2[]{glowColor, new f0.t_2(f0.t_2.c(this.secondaryColor, edgeAlpha))}), e0.c_2.b, MusicComposables.packFloatPair(width, height), 8);
+        androidx.compose.ui.graphics.Brush backgroundBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{glowColor, facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.secondaryColor, edgeAlpha))}), facade.ComposeUi.offsetZero(), MusicComposables.packFloatPair(width, height), 8);
         float cornerDp = (float)14;
         long cornerRadius = ComponentsKt.packFloats(dict.E(cornerDp), dict.E(cornerDp));
-        h0.d_2.j0(dict, backgroundBrush, 0L, 0L, cornerRadius, 0.0F, null, 0, 246);
-        f0.h_2 crownPath = app.graphics.F_2.g();
+        facade.ComposeUi.drawRoundRectBrush(dict, backgroundBrush, 0L, 0L, cornerRadius, 0.0F, null, 0, 246);
+        androidx.compose.ui.graphics.Path crownPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         // The crown's seven points mirror each other about 0.5 width: 0.23/0.77, 0.185/0.815 and
         // 0.365/0.635 each sum to 1. At width 100 the x values are 23, 18.5, 36.5, 50, 63.5, 81.5
         // and 77.
@@ -66,29 +66,29 @@ public final class DrawBadgeLambda extends Lambda implements Function1 {
         crownPath.e(width * 0.815F, sideY);
         crownPath.e(width * 0.77F, baseY);
         crownPath.c();
-        f0.z_2 crownBrush = RequestBuilder.createBrush(C2.o_2.x(new f0.t_2[]{new f0.t_2(this.primaryColor), new f0.t_2(this.accentColor), new f0.t_2(this.secondaryColor)}), MusicComposables.packFloatPair(width * 0.22F, height * 0.26F), MusicComposables.packFloatPair(width * 0.78F, height * 0.74F), 8);
-        h0.d_2.q(dict, crownPath, crownBrush, 0.0F, null, 60);
+        androidx.compose.ui.graphics.Brush crownBrush = RequestBuilder.createBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.accentColor), facade.ComposeUi.color(this.secondaryColor)}), MusicComposables.packFloatPair(width * 0.22F, height * 0.26F), MusicComposables.packFloatPair(width * 0.78F, height * 0.74F), 8);
+        facade.ComposeUi.drawPathBrush(dict, crownPath, crownBrush, 0.0F, null, 60);
         // Reuses the crown's peak, inner-left and left-base points, so the shade fills exactly the
         // left half between the peak and the base line.
-        f0.h_2 shadePath = app.graphics.F_2.g();
+        androidx.compose.ui.graphics.Path shadePath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         shadePath.f(centerX, peakY);
         shadePath.e(innerLeftX, innerY);
         shadePath.e(leftBaseX, baseY);
         shadePath.e(centerX, baseY);
         shadePath.c();
-        h0.d_2.K(dict, shadePath, f0.t_2.c(f0.t_2.d, this.isDark ? 0.16F : 0.22F), 0.0F, null, 60);
-        f0.z_2 bandBrush = RequestBuilder.createLinearGradient(C2.o_2.x(new f0.t_2[]{new f0.t_2(this.secondaryColor), new f0.t_2(this.primaryColor), new f0.t_2(this.secondaryColor)}), 0.0F, 0.0F, 14);
+        facade.ComposeUi.drawPathColor(dict, shadePath, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), this.isDark ? 0.16F : 0.22F), 0.0F, null, 60);
+        androidx.compose.ui.graphics.Brush bandBrush = RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(this.secondaryColor), facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(this.secondaryColor)}), 0.0F, 0.0F, 14);
         // The band runs from 0.24 to 0.76 width, centred like the crown. Its corner, 0.034 height,
         // is half its 0.068 height, so both ends are fully round.
         long bandOffset = MusicComposables.packFloatPair(width * 0.24F, height * 0.725F);
         long bandSize = MusicComposeKt.packTwoFloats(width * 0.52F, height * 0.068F);
         long bandCorner = ComponentsKt.packFloats(height * 0.034F, height * 0.034F);
-        h0.d_2.j0(dict, bandBrush, bandOffset, bandSize, bandCorner, 0.0F, null, 0, 240);
+        facade.ComposeUi.drawRoundRectBrush(dict, bandBrush, bandOffset, bandSize, bandCorner, 0.0F, null, 0, 240);
         // The top dot sits at 0.225 height, above the 0.275 peak. The side dots at 0.18 and 0.82
         // width mirror each other.
-        h0.d_2.X(dict, this.primaryColor, width * 0.044F, MusicComposables.packFloatPair(centerX, height * 0.225F), null, 120);
-        h0.d_2.X(dict, this.primaryColor, width * 0.036F, MusicComposables.packFloatPair(width * 0.18F, height * 0.335F), null, 120);
-        h0.d_2.X(dict, this.primaryColor, width * 0.036F, MusicComposables.packFloatPair(width * 0.82F, height * 0.335F), null, 120);
+        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.044F, MusicComposables.packFloatPair(centerX, height * 0.225F), null, 120);
+        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.036F, MusicComposables.packFloatPair(width * 0.18F, height * 0.335F), null, 120);
+        facade.ComposeUi.drawCircleColor(dict, this.primaryColor, width * 0.036F, MusicComposables.packFloatPair(width * 0.82F, height * 0.335F), null, 120);
         return Unit.INSTANCE;
     }
 }

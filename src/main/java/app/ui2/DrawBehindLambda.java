@@ -35,14 +35,14 @@ public final class DrawBehindLambda extends Lambda implements Function1 {
         // Both branches are identical, so any caseId draws the same frame.
         switch (this.caseId) {
             case 0:
-                h0.d_2 drawContext = (h0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawContext, "$this$drawBehind");
                 // Only the corner radius goes through the draw scope's E first. The colours,
                 // offsets and stroke width are passed as given.
                 AppUiHelpers.drawRoundedFrame(drawContext, drawContext.E(this.cornerRadius), this.color1, this.color2, this.offsetX, this.offsetY, this.strokeWidth);
                 return Unit.INSTANCE;
             default:
-                h0.d_2 drawContext2 = (h0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawContext2, "$this$drawBehind");
                 AppUiHelpers.drawRoundedFrame(drawContext2, drawContext2.E(this.cornerRadius), this.color1, this.color2, this.offsetX, this.offsetY, this.strokeWidth);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.cloud.ui.AppUiHelpers;
 /**
  * Arity 1 draw callback. The boolean constructor argument is not stored.
  */
-public final class DrawGradientLambda extends P2.k_2 implements O2.c_2 {
+public final class DrawGradientLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int index;
     public final float strokeWidth;
@@ -30,19 +30,19 @@ public final class DrawGradientLambda extends P2.k_2 implements O2.c_2 {
         switch (this.index) {
             case 0:
                 u0.E_2 drawScope = (u0.E_2) obj;
-                P2.j_2.f("$this$drawWithContent", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // drawScope.b() runs before drawGradient. Swapping the two calls changes which is
                 // painted first.
                 drawScope.b();
                 // strokeWidth is passed through drawScope.E before use, not handed over raw.
                 AppUiHelpers.drawGradient(drawScope, drawScope.E(this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.E_2 drawScope2 = (u0.E_2) obj;
-                P2.j_2.f("$this$drawWithContent", drawScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithContent");
                 drawScope2.b();
                 AppUiHelpers.drawGradient(drawScope2, drawScope2.E(this.strokeWidth), this.startColor, this.endColor, this.startFraction, this.endFraction);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,16 @@ package app.ui2;
 
 import app.playback3.CacheUtils;
 import app.playback3.SessionInfo;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
 
 /**
  * A centered column that shows the session length in minutes, with a one-line subtitle made from
  * the artist name below it.
  */
-public final class DurationSubtitle extends P2.k_2 implements O2.e_2 {
+public final class DurationSubtitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $activeColor;
     public final long $inactiveColor;
     public final long $mutedColor;
@@ -25,59 +29,59 @@ public final class DurationSubtitle extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips the content when the masked change bits equal 2 and the composer check holds.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(Z.l.b, 10, 12);
-            Z.e_2 centerHorizontally = Z.b_2.w;
-            y.g_2 spacing = y.j_2.h(4);
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(spacing, centerHorizontally, composer);
-            composer.Z(-1323940314);
-            int compoundKey = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 content = s0.V_2.i(modifierPadding);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 10, 12);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(4);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(spacing, centerHorizontally, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, columnPolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKey)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 g.d_2.n(compoundKey, composer, compoundKey, setKeyHash);
             }
-            g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             SessionInfo session = this.$session;
             String strAppendSuffix = CacheUtils.appendSuffix(session.minutes, " 分钟");
-            H0.k_2 extraBold = H0.k_2.p;
-            long titleSize = I.d_2.O(14);
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             boolean selected = this.$selected;
             long activeColor = this.$activeColor;
             // The title color follows selected: activeColor when selected, inactiveColor
             // otherwise.
-            K.c4.b(strAppendSuffix, null, selected ? activeColor : this.$inactiveColor, titleSize, null, extraBold, null, 0L,
+            Material3.Text(strAppendSuffix, null, selected ? activeColor : this.$inactiveColor, titleSize, null, extraBold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The subtitle comes from artistName alone, after three text steps on the "· " and "
             // (" markers.
-            String subtitle = X2.l.L1(X2.l.H1(X2.l.E1(session.artistName, "· "), " (")).toString();
-            long subtitleSize = I.d_2.O(11);
+            String subtitle = kotlin.text.StringsKt.trim(facade.KotlinStdlib.substringBefore(facade.KotlinStdlib.substringAfter(session.artistName, "· "), " (")).toString();
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             // A selected subtitle derives its color from activeColor at factor 0.85, and an
             // unselected one uses mutedColor.
-            K.c4.b(subtitle, null, selected ? f0.t_2.c(activeColor, 0.85F) : this.$mutedColor, subtitleSize, null, null,
+            Material3.Text(subtitle, null, selected ? facade.ComposeUi.colorCopy(activeColor, 0.85F) : this.$mutedColor, subtitleSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118770);
             g.d_2.q(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui2;
 /**
  * Lambdas representing empty/placeholder callback functions.
  */
-public final class EmptyActionLambda extends P2.k_2 implements O2.a_2 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * All seven instances have arity 0 and return B2.n_2.a. They differ only by variant and
+     * All seven instances have arity 0 and return kotlin.Unit.INSTANCE. They differ only by variant and
      * identity.
      */
     public static final EmptyActionLambda ACTION_A = new EmptyActionLambda(0, 0);
@@ -43,31 +43,31 @@ public final class EmptyActionLambda extends P2.k_2 implements O2.a_2 {
         }
     }
 
-    public B2.n_2 invoke0() {
-        return B2.n_2.a;
+    public kotlin.Unit invoke0() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public B2.n_2 invoke1() {
-        return B2.n_2.a;
+    public kotlin.Unit invoke1() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public B2.n_2 invoke2() {
-        return B2.n_2.a;
+    public kotlin.Unit invoke2() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public B2.n_2 invoke3() {
-        return B2.n_2.a;
+    public kotlin.Unit invoke3() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public B2.n_2 invoke4() {
-        return B2.n_2.a;
+    public kotlin.Unit invoke4() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public B2.n_2 invoke5() {
-        return B2.n_2.a;
+    public kotlin.Unit invoke5() {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public B2.n_2 invoke6() {
-        return B2.n_2.a;
+    public kotlin.Unit invoke6() {
+        return kotlin.Unit.INSTANCE;
     }
 }

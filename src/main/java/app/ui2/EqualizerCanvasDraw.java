@@ -11,7 +11,7 @@ import app.playback3.AudioEffects;
  * Canvas draw for the equalizer: guide lines, band markers, a response curve with a gradient fill,
  * and band handles.
  */
-public final class EqualizerCanvasDraw extends P2.k_2 implements O2.c_2 {
+public final class EqualizerCanvasDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AudioEffectState $spectrum;
     public final int $highlightIndex;
     public final boolean $showCurve;
@@ -31,16 +31,16 @@ public final class EqualizerCanvasDraw extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h0.d_2 drawScope = (h0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         float width = app.playback3.C_2.a(drawScope, "$this$Canvas");
-        float height = e0.f_2.b(drawScope.d());
+        float height = facade.ComposeUi.sizeHeight(drawScope.d());
         float centerY = height / 2.0F;
         // Horizontal guide lines
-        Iterator it = C2.o_2.x(new Float[]{0.14F, 0.5F, 0.86F}).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.listOf(new Float[]{0.14F, 0.5F, 0.86F}).iterator();
         while (it.hasNext()) {
             float fraction = ((Number) it.next()).floatValue();
             float lineY = height * fraction;
-            h0.d_2.d0(drawScope, f0.t_2.c(f0.t_2.d, fraction == 0.5F ? 0.22F : 0.07F), I.a_2.k(0.0F, lineY), I.a_2.k(width, lineY),
+            facade.ComposeUi.drawLineColor(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), fraction == 0.5F ? 0.22F : 0.07F), androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, lineY), androidx.compose.ui.geometry.OffsetKt.Offset(width, lineY),
                     drawScope.E(fraction == 0.5F ? (float) 1.2 : (float) 0.7 + 0.1F == 0.0F ? 0.0F : (float) 0.8), 0, 496);
         }
         // Frequencies map onto a log axis from 20 Hz to 20 kHz.
@@ -59,7 +59,7 @@ public final class EqualizerCanvasDraw extends P2.k_2 implements O2.c_2 {
             List centers = spectrum.tenBandCenterHz;
             // Fraction along the log axis, kept between 2% and 98% so markers never touch the
             // edges. Example: 1000 Hz gives ln 50 / ln 1000 ≈ 0.566 of the width.
-            float bandX = I.c_2.o0((float) ((Math.log(I.c_2.n0(((Number) (band >= 0 && band <= C2.o_2.o(centers) ? centers.get(band)
+            float bandX = I.c_2.o0((float) ((Math.log(I.c_2.n0(((Number) (band >= 0 && band <= kotlin.collections.CollectionsKt.getLastIndex(centers) ? centers.get(band)
                     : Float.valueOf(((Number) AudioEffects.defaultBandHz.get(band)).floatValue()))).floatValue(), 20.0, 20000.0)) - logMin)
                     / (logMax - logMin)), 0.02F, 0.98F) * width;
             long lineColor;
@@ -68,17 +68,17 @@ public final class EqualizerCanvasDraw extends P2.k_2 implements O2.c_2 {
                 lineColor = ConceptColors.accentWarning;
                 lineAlpha = 0.24F;
             } else {
-                lineColor = f0.t_2.d;
+                lineColor = facade.ComposeUi.colorWhite();
                 lineAlpha = 0.05F;
             }
-            h0.d_2.d0(drawScope, f0.t_2.c(lineColor, lineAlpha), I.a_2.k(bandX, 0.0F), I.a_2.k(bandX, height),
+            facade.ComposeUi.drawLineColor(drawScope, facade.ComposeUi.colorCopy(lineColor, lineAlpha), androidx.compose.ui.geometry.OffsetKt.Offset(bandX, 0.0F), androidx.compose.ui.geometry.OffsetKt.Offset(bandX, height),
                     drawScope.E(band == highlightIndex ? (float) 1.2 : (float) 0.7), 0, 496);
             band++;
         }
         float gainOffset = this.$gainOffset;
         boolean showCurve = this.$showCurve;
         // Frequency response curve sampled across the spectrum
-        f0.h_2 curvePath = app.graphics.F_2.g();
+        androidx.compose.ui.graphics.Path curvePath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         // 96 samples with t running from 0 to 1 inclusive.
         for (int point = 0; point < 96; point++) {
             float t = (float) point / 95;
@@ -104,29 +104,29 @@ public final class EqualizerCanvasDraw extends P2.k_2 implements O2.c_2 {
                 curvePath.e(x, y);
             }
         }
-        f0.h_2 fillPath = app.graphics.F_2.g();
-        app.graphics.D_2.a(fillPath, curvePath);
+        androidx.compose.ui.graphics.Path fillPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
+        androidx.compose.ui.graphics.Path.a(fillPath, curvePath);
         // Runs the fill down to the bottom edge and back so the area under the curve can be
         // filled.
         fillPath.e(width, height);
         fillPath.e(0.0F, height);
         fillPath.c();
-        f0.t_2[] strokeColors = new f0.t_2[3];
-        f0.t_2[] fillColors = new f0.t_2[3];
+        androidx.compose.ui.graphics.Color[] strokeColors = new androidx.compose.ui.graphics.Color[3];
+        androidx.compose.ui.graphics.Color[] fillColors = new androidx.compose.ui.graphics.Color[3];
         long barColor = this.$barColor;
-        fillColors[0] = new f0.t_2(f0.t_2.c(barColor, 0.28F));
+        fillColors[0] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(barColor, 0.28F));
         long curveColor = this.$curveColor;
-        fillColors[1] = new f0.t_2(f0.t_2.c(curveColor, 0.08F));
-        fillColors[2] = new f0.t_2(f0.t_2.g);
-        h0.d_2.q(drawScope, fillPath, A2.a_2.J(C2.o_2.x(fillColors), 0.0F, 0.0F, 14), 0.0F, null, 60);
-        strokeColors[0] = new f0.t_2(barColor);
-        strokeColors[1] = new f0.t_2(curveColor);
-        strokeColors[2] = new f0.t_2(ConceptColors.surfaceMid);
-        h0.d_2.q(drawScope, curvePath, A2.a_2.z(C2.o_2.x(strokeColors), 0.0F, 0.0F, 14), 0.0F, new h0.h_2(1, 0, drawScope.E((float) 2.6), 0.0F, 26), 52);
+        fillColors[1] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(curveColor, 0.08F));
+        fillColors[2] = facade.ComposeUi.color(facade.ComposeUi.colorTransparent());
+        facade.ComposeUi.drawPathBrush(drawScope, fillPath, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(fillColors), 0.0F, 0.0F, 14), 0.0F, null, 60);
+        strokeColors[0] = facade.ComposeUi.color(barColor);
+        strokeColors[1] = facade.ComposeUi.color(curveColor);
+        strokeColors[2] = facade.ComposeUi.color(ConceptColors.surfaceMid);
+        facade.ComposeUi.drawPathBrush(drawScope, curvePath, facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(strokeColors), 0.0F, 0.0F, 14), 0.0F, facade.ComposeUi.stroke(1, 0, drawScope.E((float) 2.6), 0.0F, 26), 52);
         // Band handles placed on the curve
         for (int handle = 0; handle < 10; handle++) {
             List centers = spectrum.tenBandCenterHz;
-            double frequency = I.c_2.n0(((Number) (handle >= 0 && handle <= C2.o_2.o(centers) ? centers.get(handle)
+            double frequency = I.c_2.n0(((Number) (handle >= 0 && handle <= kotlin.collections.CollectionsKt.getLastIndex(centers) ? centers.get(handle)
                     : Float.valueOf(((Number) AudioEffects.defaultBandHz.get(handle)).floatValue()))).floatValue(), 20.0, 20000.0);
             float position = I.c_2.o0((float) ((Math.log(frequency) - logMin) / (logMax - logMin)), 0.02F, 0.98F);
             float handleDb;
@@ -135,15 +135,15 @@ public final class EqualizerCanvasDraw extends P2.k_2 implements O2.c_2 {
             } else {
                 handleDb = 0.0F;
             }
-            long handleCenter = I.a_2.k(position * width, centerY - height * 0.42F * (I.c_2.o0(handleDb, -14.0F, 14.0F) / 14.0F));
+            long handleCenter = androidx.compose.ui.geometry.OffsetKt.Offset(position * width, centerY - height * 0.42F * (I.c_2.o0(handleDb, -14.0F, 14.0F) / 14.0F));
             boolean highlighted = handle == highlightIndex;
             // Only the highlighted band gets the outer halo.
             if (highlighted) {
-                h0.d_2.X(drawScope, f0.t_2.c(ConceptColors.accentWarning, 0.32F), drawScope.E((float) 7.5), handleCenter, null, 120);
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(ConceptColors.accentWarning, 0.32F), drawScope.E((float) 7.5), handleCenter, null, 120);
             }
-            h0.d_2.X(drawScope, highlighted ? ConceptColors.accentWarning : f0.t_2.d, drawScope.E((float) (highlighted ? 4.4 : 3.2)), handleCenter, null, 120);
-            h0.d_2.X(drawScope, highlighted ? app.graphics.F_2.c(4278849560L) : barColor, drawScope.E((float) 1.8), handleCenter, null, 120);
+            facade.ComposeUi.drawCircleColor(drawScope, highlighted ? ConceptColors.accentWarning : facade.ComposeUi.colorWhite(), drawScope.E((float) (highlighted ? 4.4 : 3.2)), handleCenter, null, 120);
+            facade.ComposeUi.drawCircleColor(drawScope, highlighted ? androidx.compose.ui.graphics.ColorKt.Color(4278849560L) : barColor, drawScope.E((float) 1.8), handleCenter, null, 120);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

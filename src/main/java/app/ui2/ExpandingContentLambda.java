@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.actions.BlockLambda;
 import app.animation.AnimatedContentScope;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function4;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.media.RepeatModeIconDrawer;
 import app.playlist.RepeatMode;
 import app.runtime.Composer;
@@ -14,8 +14,9 @@ import app.runtime.ComposerDefaults;
 import app.runtime.EmptyMarker;
 import app.runtime.State;
 import app.ui.components.AlbumSectionKt;
-import app.ui.core.Modifier;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
 
 /**
  * This is the animated content for a RepeatMode. It builds the icon modifier, sized 30 when
@@ -38,9 +39,9 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
         RepeatMode mode = (RepeatMode) modeArg;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$AnimatedContent", maybeIcon);
-        Intrinsics.checkNotNullParameter("mode", mode);
-        Modifier2 icon = androidx.compose.foundation.layout.d_2.p(Modifier.Companion, this.expanded ? 30 : 25);
+        Intrinsics.checkNotNullParameter(maybeIcon, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Modifier icon = ComposeFoundation.size(Modifier.Companion, this.expanded ? 30 : 25);
         composer.startReplaceGroup(-36791625);
 
         // Change bits of the "mode" argument within the changed flags
@@ -60,7 +61,7 @@ public final class ExpandingContentLambda extends Lambda implements Function4 {
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup(false);
-        Modifier2 iconVisibility = androidx.compose.ui.graphics.a_2.a(icon, (Function1) value);
+        Modifier iconVisibility = androidx.compose.ui.graphics.a_2.a(icon, (Function1) value);
         composer.startReplaceGroup(-36782464);
         boolean expanded = this.expanded;
         boolean changed2 = composer.changed(expanded);

@@ -13,7 +13,7 @@ public final class FailureResult extends AddToPlaylistState {
     @Override
     public final boolean equals(final Object o) {
         // Equality depends only on the message.
-        return this == o || (o instanceof FailureResult && P2.j_2.a(this.message, ((FailureResult) o).message));
+        return this == o || (o instanceof FailureResult && kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((FailureResult) o).message));
     }
 
     @Override

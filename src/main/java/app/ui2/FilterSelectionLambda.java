@@ -16,12 +16,12 @@ import library.TabFilterState;
  * a String id, and every other mode a String key. Any mode outside 0 to 3 falls through to the
  * sort-option branch.
  */
-public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
+public final class FilterSelectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final O2.c_2 callback;
-    public final N.U_2 selectedState;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public FilterSelectionLambda(O2.c_2 function1, N.U_2 mutableState, int mode) {
+    public FilterSelectionLambda(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int mode) {
         this.mode = mode;
         this.callback = function1;
         this.selectedState = mutableState;
@@ -38,7 +38,7 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                 // selectedState already sees the new value.
                 this.selectedState.setValue(checked);
                 this.callback.invoke(checked);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String id = (String) obj;
@@ -46,11 +46,11 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                 // is reset to FALSE afterwards.
                 this.callback.invoke(id);
                 this.selectedState.setValue(Boolean.FALSE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) obj;
-                P2.j_2.f("key", key);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // First tab with the selected key, or ALL_SONGS when none matches.
                 Iterator iterator = PrimaryTabList.allTabs.iterator();
                 while (true) {
@@ -59,7 +59,7 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                         break;
                     }
                     Object candidate = iterator.next();
-                    if (P2.j_2.a(((LocalPrimaryTab) candidate).getKey(), key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LocalPrimaryTab) candidate).getKey(), key)) {
                         match = candidate;
                         break;
                     }
@@ -72,12 +72,12 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                 // branches clear it after.
                 this.selectedState.setValue(TabFilterState.NONE);
                 this.callback.invoke(localPrimaryTab);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String key = (String) obj;
-                P2.j_2.f("key", key);
-                // The first filter that passes the P2.j_2.a check against key wins, so on
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                // The first filter that passes the kotlin.jvm.internal.Intrinsics.a check against key wins, so on
                 // duplicate keys the earlier entry in the list is used. ALL is used when nothing
                 // matches or the list is empty.
                 Iterator iterator = QualityFilterList.qualityFilters.iterator();
@@ -87,7 +87,7 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                         break;
                     }
                     Object candidate = iterator.next();
-                    if (P2.j_2.a(((LocalQualityFilter) candidate).getKey(), key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LocalQualityFilter) candidate).getKey(), key)) {
                         match = candidate;
                         break;
                     }
@@ -98,11 +98,11 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                 }
                 this.callback.invoke(localQualityFilter);
                 this.selectedState.setValue(TabFilterState.NONE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String key = (String) obj;
-                P2.j_2.f("key", key);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Same lookup as above. DEFAULT is the result when no option passes the check or
                 // the list is empty.
                 Iterator iterator = SortOptionList.sortOptions.iterator();
@@ -112,7 +112,7 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                         break;
                     }
                     Object candidate = iterator.next();
-                    if (P2.j_2.a(((LocalSortOption) candidate).getKey(), key)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LocalSortOption) candidate).getKey(), key)) {
                         match = candidate;
                         break;
                     }
@@ -123,7 +123,7 @@ public final class FilterSelectionLambda extends P2.k_2 implements O2.c_2 {
                 }
                 this.callback.invoke(localSortOption);
                 this.selectedState.setValue(TabFilterState.NONE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import B2.Unit;
-import F2.Continuation;
-import G2.CoroutineSingletons;
-import H2.SuspendLambda;
-import O2.Function2;
-import Y2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import p3.ResultUtils;
 
 /** Sets the target flag to true when the source flag is true. */
-public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
-    public final N.Q0 source;
-    public final N.U_2 target;
+public final class FlagResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.State source;
+    public final androidx.compose.runtime.MutableState target;
 
-    public FlagResetCoroutine(N.Q0 state, N.U_2 mutableState, Continuation continuation) {
+    public FlagResetCoroutine(androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.source = state;
         this.target = mutableState;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import animation.AnimateAsState;
 import animationspec.AnimationSpecs;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.RectangleShapeKt;
 import app.media.DeferredAction;
 import app.playback3.AmbientMixerState;
@@ -16,27 +16,26 @@ import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.Text;
-import collections.CollectionsKt;
 import com.belvivex.music.ui.theme.ThemeKt;
-import core.Pair;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import compose.cache.ComposableLambda;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.BoxKt;
 import layout.RowLayout;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeDefaults;
-import node.ComposeNodeKeys;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import runtime.ColorState;
 import runtime.ComposableHolder;
@@ -46,12 +45,13 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker2;
 import runtime.State;
 import shape.RoundedCornerShapeKt;
-import ui.Alignments;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import util.HashUtils;
+import facade.ComposeFoundation;
 
 /**
  * Content drawn inside a BoxWithConstraints scope: a sliding indicator box with a row of two tabs
@@ -78,7 +78,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", BoxWithConstraints);
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and the composer allows skipping.
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             float tabWidth = (BoxWithConstraints.getMaxWidth() - gap) / 2.0f;
             // Worked example: a maxWidth of 300 gives a tabWidth of (300 - 6) / 2 = 147, so the
             // indicator is 147 wide and 36 tall. The 36 matches the tab height set below.
-            Modifier indicatorSize = SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, tabWidth), 36);
+            Modifier indicatorSize = ComposeFoundation.height(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, tabWidth), 36);
             composer.startReplaceableGroup(241812429);
             State progressState = this.progressState;
             // The layer block is rebuilt only when the progress state or the width changes. gap is
@@ -106,18 +106,18 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             Modifier indicator = GraphicsLayerModifierKt.graphicsLayer(indicatorSize, layerFunction);
             // The indicator is emitted before the row, so the row and its labels draw over it.
             // Corner radius 12 matches the tabs.
-            BoxKt.box(BackgroundKt.background(FuturesCompat.clip(indicator, RoundedCornerShapeKt.roundedCornerShape(12)), this.backgroundColor, RectangleShapeKt.rectangleShape), composer, 0);
-            Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            BoxKt.box(ComposeFoundation.background(FuturesCompat.clip(indicator, RoundedCornerShapeKt.roundedCornerShape(12)), this.backgroundColor, RectangleShapeKt.rectangleShape), composer, 0);
+            Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The spacing must equal the gap used for tabWidth, or the weighted tabs drift from
             // the indicator.
             Arrangement arrangement = Arrangement2.spacedBy(gap);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeDefaults.companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
             // Checked once here and reused for every tab node below.
             boolean hasApplier = composer.applier instanceof Applier;
@@ -131,9 +131,9 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposerKt.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is inserted or the stored hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -142,7 +142,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
             HashUtils.materialize(0, content, new ComposableHolder(composer), composer, 2058660585);
             // The second label depends on masterEnabled of the running state, so that tab's text
             // changes with it.
-            Iterable tabs = CollectionsKt.listOf(new Pair[]{new Pair(0, "\u5fc3\u6d41\u4e13\u6ce8\u5b9a\u65f6"), new Pair(1, ((AmbientMixerState) this.runningState.getValue()).masterEnabled ? "\u73af\u5883\u4f34\u97f3\u8231 \u00b7 \u5df2\u5f00" : "\u73af\u5883\u4f34\u97f3\u8231")});
+            Iterable tabs = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(0, "\u5fc3\u6d41\u4e13\u6ce8\u5b9a\u65f6"), new Pair(1, ((AmbientMixerState) this.runningState.getValue()).masterEnabled ? "\u73af\u5883\u4f34\u97f3\u8231 \u00b7 \u5df2\u5f00" : "\u73af\u5883\u4f34\u97f3\u8231")});
             composer.startReplaceableGroup(-1074400312);
             Iterator it = tabs.iterator();
             while (it.hasNext()) {
@@ -151,10 +151,10 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 String label = (String) pair.second;
                 ColorState tabState = this.tabState;
                 boolean selected = tabState.getIntValue() == tabIndex;
-                // The selected tab animates to Color2.highlight and the others to selectedColor,
+                // The selected tab animates to Color.highlight and the others to selectedColor,
                 // over 200 ms. tabIndex is part of the label, so each tab keeps its own animation.
-                State textColor = AnimateAsState.animateColorAsState(selected ? Color2.highlight : this.selectedColor, AnimationSpecs.tween(200, 0, null, 6), CacheUtils.join("focusTabTxt_", tabIndex), composer, 48, 8);
-                BiasAlignment alignment2 = Alignments.center;
+                State textColor = AnimateAsState.animateColorAsState(selected ? Color.highlight : this.selectedColor, AnimationSpecs.tween(200, 0, null, 6), CacheUtils.join("focusTabTxt_", tabIndex), composer, 48, 8);
+                BiasAlignment alignment2 = Alignment.Companion.getCenter();
                 // The constant weight of 1.0 always passes. Any weight of zero or less would throw
                 // here.
                 if (!(1.0f > 0.0d)) {
@@ -163,7 +163,7 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 }
                 // Weight 1 with fill true splits the row evenly, so both tabs get the same width
                 // as the indicator.
-                Modifier tabModifier = FuturesCompat.clip(SizeKt.height(new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 36), RoundedCornerShapeKt.roundedCornerShape(12));
+                Modifier tabModifier = FuturesCompat.clip(ComposeFoundation.height(new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 36), RoundedCornerShapeKt.roundedCornerShape(12));
                 composer.startReplaceableGroup(300817983);
                 boolean indexChanged = composer.changed(tabIndex);
                 Object onClick = composer.rememberedValue();
@@ -180,8 +180,8 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeDefaults.companion.getClass();
-                NodeFactory factory2 = ComposeNodeKeys.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda content2 = LayoutKt.modifierMaterializerOf(clickableModifier);
                 if (!hasApplier) {
                     ComposerKt.invalidApplier();
@@ -193,15 +193,15 @@ public final class FocusTabsContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                ComposerKt.set(composer, ComposeNodeKeys.setCompositionLocals, localMap2);
-                KeyHashSetter keyHashSetter2 = ComposeNodeKeys.setCompositeKeyHash;
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     HashUtils.updateKeyHash(hashCode2, composer, hashCode2, keyHashSetter2);
                 }
                 HashUtils.materialize(0, content2, new ComposableHolder(composer), composer, 2058660585);
                 // Labels are 13 sp, ExtraBold when selected and SemiBold otherwise.
-                Text.render(label, null, ((Color2) textColor.getValue()).value, MusicComposeKt.sp(13), null, selected ? FontWeight.ExtraBold : FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                Text.render(label, null, ((Color) textColor.getValue()).value, MusicComposeKt.sp(13), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // Closes the groups and node opened for this tab's box, so each loop pass leaves
                 // the group stack balanced.
                 HashUtils.endGroups(composer, false, true, false, false);

@@ -4,18 +4,18 @@ package app.ui2;
  * Per-frame callback that eases the page centre from $neutralDownwardSettle to $totalHeight over
  * $idleDrift seconds and advances a looping phase that slows as the wait runs out.
  */
-public final class FrameSpringUpdate extends P2.k_2 implements O2.c_2 {
-    public final P2.s_2 $lastFrameTimeNanos;
-    public final P2.q_2 $waitElapsedSeconds;
+public final class FrameSpringUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.internal.Ref.LongRef $lastFrameTimeNanos;
+    public final kotlin.jvm.internal.Ref.FloatRef $waitElapsedSeconds;
     public final float $idleDrift;
     public final float $neutralDownwardSettle;
     public final float $totalHeight;
     public final float $phasePeriod;
-    public final N.Y_2 $pageCenterOffset;
-    public final N.Y_2 $pageCenterVelocity;
-    public final N.Y_2 $phaseOffset;
+    public final androidx.compose.runtime.MutableFloatState $pageCenterOffset;
+    public final androidx.compose.runtime.MutableFloatState $pageCenterVelocity;
+    public final androidx.compose.runtime.MutableFloatState $phaseOffset;
 
-    public FrameSpringUpdate(P2.s_2 lastFrameTimeNanos, P2.q_2 waitElapsedSeconds, float idleDrift, float neutralDownwardSettle, float totalHeight, float phasePeriod, N.Y_2 pageCenterOffset, N.Y_2 pageCenterVelocity, N.Y_2 phaseOffset) {
+    public FrameSpringUpdate(kotlin.jvm.internal.Ref.LongRef lastFrameTimeNanos, kotlin.jvm.internal.Ref.FloatRef waitElapsedSeconds, float idleDrift, float neutralDownwardSettle, float totalHeight, float phasePeriod, androidx.compose.runtime.MutableFloatState pageCenterOffset, androidx.compose.runtime.MutableFloatState pageCenterVelocity, androidx.compose.runtime.MutableFloatState phaseOffset) {
         super(1);
         this.$lastFrameTimeNanos = lastFrameTimeNanos;
         this.$waitElapsedSeconds = waitElapsedSeconds;
@@ -31,8 +31,8 @@ public final class FrameSpringUpdate extends P2.k_2 implements O2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         long frameTimeNanos = ((Number) obj).longValue();
-        P2.s_2 lastFrameTimeNanos = this.$lastFrameTimeNanos;
-        long previousFrameTime = lastFrameTimeNanos.j;
+        kotlin.jvm.internal.Ref.LongRef lastFrameTimeNanos = this.$lastFrameTimeNanos;
+        long previousFrameTime = lastFrameTimeNanos.element;
         float deltaSeconds;
         // A negative stored time marks the first frame, so that frame contributes no elapsed time.
         if (previousFrameTime < 0L) {
@@ -41,14 +41,14 @@ public final class FrameSpringUpdate extends P2.k_2 implements O2.c_2 {
             // Frame delta in seconds, clamped to avoid jumps after long pauses
             deltaSeconds = I.c_2.o0((frameTimeNanos - previousFrameTime) / 1E09F, 0.0F, 0.05F);
         }
-        lastFrameTimeNanos.j = frameTimeNanos;
-        P2.q_2 waitElapsedSeconds = this.$waitElapsedSeconds;
+        lastFrameTimeNanos.element = frameTimeNanos;
+        kotlin.jvm.internal.Ref.FloatRef waitElapsedSeconds = this.$waitElapsedSeconds;
         float duration = this.$idleDrift;
-        float elapsed = waitElapsedSeconds.j = I.c_2.l0(waitElapsedSeconds.j + deltaSeconds, duration);
+        float elapsed = waitElapsedSeconds.element = I.c_2.l0(waitElapsedSeconds.element + deltaSeconds, duration);
         float target = this.$totalHeight;
         float start = this.$neutralDownwardSettle;
         float distance = I.c_2.h0(target - start, 0.0F);
-        B2.g_2 pair;
+        kotlin.Pair pair;
         // Skips the easing when there is almost no distance to cover or almost no duration, which
         // also keeps the division by duration out of this path. The offset snaps to the target
         // with zero velocity.
@@ -64,23 +64,23 @@ public final class FrameSpringUpdate extends P2.k_2 implements O2.c_2 {
             float velocity = !(progress >= 1.0F) ? distance * 2.2F / duration * velocityEase : 0.0F;
             Float offsetValue = offset;
             Float velocityValue = velocity;
-            pair = new B2.g_2(offsetValue, velocityValue);
+            pair = new kotlin.Pair(offsetValue, velocityValue);
         } else {
             Float offsetValue = target;
             Float velocityValue = 0.0F;
-            pair = new B2.g_2(offsetValue, velocityValue);
+            pair = new kotlin.Pair(offsetValue, velocityValue);
         }
-        float pageOffset = ((Number) pair.j).floatValue();
-        float pageVelocity = ((Number) pair.k).floatValue();
-        this.$pageCenterOffset.h(pageOffset);
-        this.$pageCenterVelocity.h(pageVelocity);
-        N.Y_2 phaseOffset = this.$phaseOffset;
-        float currentPhase = phaseOffset.g();
+        float pageOffset = ((Number) pair.getFirst()).floatValue();
+        float pageVelocity = ((Number) pair.getSecond()).floatValue();
+        this.$pageCenterOffset.setFloatValue(pageOffset);
+        this.$pageCenterVelocity.setFloatValue(pageVelocity);
+        androidx.compose.runtime.MutableFloatState phaseOffset = this.$phaseOffset;
+        float currentPhase = phaseOffset.getFloatValue();
         float period = this.$phasePeriod;
         // The phase step shrinks to nothing as the elapsed wait reaches duration, then wraps
         // modulo period. Example: period 6, 16 ms frame, half elapsed gives 0.5 × 1 × 0.016 =
         // 0.008.
-        phaseOffset.h(((1.0F - waitElapsedSeconds.j / duration) * (period / 6.0F * deltaSeconds) + currentPhase) % period);
-        return B2.n_2.a;
+        phaseOffset.setFloatValue(((1.0F - waitElapsedSeconds.element / duration) * (period / 6.0F * deltaSeconds) + currentPhase) % period);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,23 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Draws the ten-band equalizer card: a header row, a row of ten band cells (gain readout, slider
  * track, band label, filter type label), then a nested card that gets the selection and colors.
  */
-public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
+public final class FrequencyBandsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final BandType $selectedType;
     public final int $selectedIndex;
     public final float $cornerRadius;
@@ -50,88 +61,88 @@ public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3 of the change flags; the body is skipped only when they
         // equal 2 and the composer check also holds.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-            Z.l companion = Z.l.b;
-            Z.o_2 outerPadding = androidx.compose.foundation.layout.a_2.l(companion, 10, 16);
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(outerPadding);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerPadding = ComposeFoundation.padding(companion, 10, 16);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerPadding);
             // Computed once and reused for every nested node below, so each node applies the same
             // check.
-            boolean validApplier = composer.a instanceof N.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKey)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 g.d_2.n(columnKey, composer, columnKey, setKeyHash);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            Z.o_2 headerWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Also used as the side padding of the card after the band row, so the header and card
             // line up.
             float horizontalPadding = 6;
-            Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerWidth, horizontalPadding, 0.0F, 2);
-            y.c_2 headerArrangement = y.j_2.g;
-            Z.f_2 centerVertically = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H headerPolicy = y.Z_2.a(headerArrangement, centerVertically, composer);
-            composer.Z(-1323940314);
-            int headerKey = composer.P;
-            N.g0_2 headerLocals = composer.p();
-            V.b_2 headerContent = s0.V_2.i(headerModifier);
+            androidx.compose.ui.Modifier headerModifier = ComposeFoundation.padding(headerWidth, horizontalPadding, 0.0F, 2);
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(headerArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-            N.p_2.b0(composer, setLocals, headerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), headerKey)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 g.d_2.n(headerKey, composer, headerKey, setKeyHash);
             }
-            g.d_2.o(0, headerContent, new N.u0_2(composer), composer, 2058660585);
-            y.a0_2 rowScope = y.a0_2.a;
-            H0.k_2 extraBold = H0.k_2.p;
-            long titleSize = I.d_2.O(15);
-            Z.o_2 titleModifier = rowScope.a(1.0F, true);
+            g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+            androidx.compose.ui.Modifier titleModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             long textColor = this.$textColor;
-            K.c4.b("10段参量均衡推杆", titleModifier, textColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0,
+            Material3.Text("10段参量均衡推杆", titleModifier, textColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 199686, 3072, 122832);
             long accentColor = ThemeColors.accentPrimary;
-            H0.k_2 bold = H0.k_2.o;
-            K.c4.b("点击频段精调 Q 值与频点", null, accentColor, I.d_2.O(11), null, bold,
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            Material3.Text("点击频段精调 Q 值与频点", null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(11), null, bold,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118738);
             g.d_2.q(composer, false, true, false, false);
             // Reused as the gap after the header and after the band row, as the track's corner
             // radius and as the zero line's width.
             float sectionGap = 14;
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, sectionGap));
+            v1.F_2.c(composer, ComposeFoundation.height(companion, sectionGap));
 
             AudioEffectState state = this.$state;
             List levels = state.tenBandLevels;
@@ -145,34 +156,34 @@ public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
                     list.add(Integer.valueOf(0));
                 }
             }
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            y.c_2 rowArrangement = y.j_2.g;
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, Z.b_2.s, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P;
-            N.g0_2 rowLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 rowNodeFactory = u0.i_2.b;
-            V.b_2 rowContent = s0.V_2.i(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(rowNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowNodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-            N.p_2.b0(composer, u0.i_2.d, rowLocals);
-            u0.h_2 rowSetKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKey)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 g.d_2.n(rowKey, composer, rowKey, rowSetKeyHash);
             }
-            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(371058907);
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(371058907);
             Iterator iterator = levels.iterator();
             int index = 0;
             int selectedIndex;
@@ -194,7 +205,7 @@ public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
                 // index counts up from zero, so this branch can be reached only if the counter
                 // overflows.
                 if (index < 0) {
-                    C2.o_2.F();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int level = ((Number) item).intValue();
@@ -204,7 +215,7 @@ public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
                 // shorter than the levels.
                 if (index >= 0) {
                     List filterTypes = state.tenBandFilterTypes;
-                    if (index <= C2.o_2.o(filterTypes)) {
+                    if (index <= kotlin.collections.CollectionsKt.getLastIndex(filterTypes)) {
                         filterType = filterTypes.get(index);
                     } else {
                         filterType = BandType.PEAK;
@@ -216,55 +227,55 @@ public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
                 // The selected band uses the warning accent for its text, tint and slider, and the
                 // others use the primary accent.
                 long bandColor = selected ? ThemeColors.accentWarning : ThemeColors.accentPrimary;
-                Z.e_2 centerHorizontally = Z.b_2.w;
-                Z.o_2 cellClip = I.b_2.K(rowScope.a(1.0F, true), D.e_2.a(12));
-                long cellBackground = selected ? f0.t_2.c(bandColor, 0.1F) : f0.t_2.g;
-                A2.a_2 rectangle = app.graphics.F_2.a;
-                Z.o_2 cellBackgroundModifier = androidx.compose.foundation.a_2.b(cellClip, cellBackground, rectangle);
-                composer.Z(1452276815);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Modifier cellClip = I.b_2.K(rowScope.weight(Modifier.Companion, 1.0F, true), ComposeFoundation.RoundedCornerShape(12));
+                long cellBackground = selected ? facade.ComposeUi.colorCopy(bandColor, 0.1F) : facade.ComposeUi.colorTransparent();
+                androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.Modifier cellBackgroundModifier = ComposeFoundation.background(cellClip, cellBackground, rectangle);
+                composer.startReplaceableGroup(1452276815);
                 // A new ApiResponse for this index is built only when clickIndexChanged is true or
                 // the stored value equals empty. Otherwise the stored object is reused, and each
                 // cell keeps one handler across recompositions.
-                boolean clickIndexChanged = composer.e(index);
-                Object onClick = composer.P();
-                N.O_2 empty = N.k_2.a;
+                boolean clickIndexChanged = composer.changed(index);
+                Object onClick = composer.rememberedValue();
+                java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (clickIndexChanged || onClick == empty) {
                     onClick = new ApiResponse(index, 1);
-                    composer.l0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                O2.a_2 clickAction = (O2.a_2) onClick;
-                composer.t(false);
-                Z.o_2 clickableModifier = ThemeKt.softBounceCombinedClickable(cellBackgroundModifier, false, 0.0F, 0.0F, null,
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                composer.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickableModifier = ThemeKt.softBounceCombinedClickable(cellBackgroundModifier, false, 0.0F, 0.0F, null,
                         clickAction, 15);
                 float cellGap = 4;
-                Z.o_2 cellModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, 0.0F, cellGap, 1);
-                composer.Z(-483455358);
-                s0.H cellPolicy = y.s_2.a(y.j_2.c, centerHorizontally, composer);
-                composer.Z(-1323940314);
-                int cellKey = composer.P;
-                N.g0_2 cellLocals = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 cellNodeFactory = u0.i_2.b;
-                V.b_2 cellContent = s0.V_2.i(cellModifier);
+                androidx.compose.ui.Modifier cellModifier = ComposeFoundation.padding(clickableModifier, 0.0F, cellGap, 1);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy cellPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int cellKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 cellContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                 if (!validApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(cellNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellNodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                u0.h_2 cellSetPolicy = u0.i_2.e;
-                N.p_2.b0(composer, cellSetPolicy, cellPolicy);
-                u0.h_2 cellSetLocals = u0.i_2.d;
-                N.p_2.b0(composer, cellSetLocals, cellLocals);
-                u0.h_2 cellSetKeyHash = u0.i_2.f;
-                if (composer.O_3 || !P2.j_2.a(composer.P(), cellKey)) {
+                kotlin.jvm.functions.Function2 cellSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                facade.ComposeRuntime.set(composer, cellSetPolicy, cellPolicy);
+                kotlin.jvm.functions.Function2 cellSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                facade.ComposeRuntime.set(composer, cellSetLocals, cellLocals);
+                kotlin.jvm.functions.Function2 cellSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                     g.d_2.n(cellKey, composer, cellKey, cellSetKeyHash);
                 }
-                g.d_2.o(0, cellContent, new N.u0_2(composer), composer, 2058660585);
+                g.d_2.o(0, cellContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The slider gets the raw stored level, and only the text is scaled.
                 float levelValue = level;
                 // The level is stored in hundredths and shown with one decimal
@@ -280,89 +291,89 @@ public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
                 // Selected cells use the band color, other nonzero levels use the primary accent,
                 // and only a level of exactly zero falls back to labelColor.
                 long gainColor = selected ? bandColor : level != 0 ? ThemeColors.accentPrimary : labelColor;
-                long gainSize = I.d_2.O(9);
-                H0.k_2 labelWeight = H0.k_2.p;
-                K.c4.b(gainLabel, null, gainColor, gainSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                long gainSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
+                androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                Material3.Text(gainLabel, null, gainColor, gainSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, null, composer, 199680, 3456, 118738);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, cellGap));
-                Z.o_2 trackClip = I.b_2.K(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.h(companion,
-                        144), 28), D.e_2.a(sectionGap));
+                v1.F_2.c(composer, ComposeFoundation.height(companion, cellGap));
+                androidx.compose.ui.Modifier trackClip = I.b_2.K(ComposeFoundation.width(ComposeFoundation.height(companion,
+                        144), 28), ComposeFoundation.RoundedCornerShape(sectionGap));
                 // Only the selected cell overrides trackColor, and the next pass restores it from
                 // the field.
                 if (selected) {
-                    trackColor = f0.t_2.c(bandColor, 0.18F);
+                    trackColor = facade.ComposeUi.colorCopy(bandColor, 0.18F);
                 }
-                Z.o_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, trackColor, rectangle);
-                Z.g_2 center = Z.b_2.n;
-                composer.Z(733328855);
-                s0.H boxPolicy = y.o_2.c(center, false, composer);
-                composer.Z(-1323940314);
-                int boxKey = composer.P;
-                N.g0_2 boxLocals = composer.p();
-                V.b_2 boxContent = s0.V_2.i(trackModifier);
+                androidx.compose.ui.Modifier trackModifier = ComposeFoundation.background(trackClip, trackColor, rectangle);
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int boxKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
                 if (!validApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(cellNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cellNodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, cellSetPolicy, boxPolicy);
-                N.p_2.b0(composer, cellSetLocals, boxLocals);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), boxKey)) {
+                facade.ComposeRuntime.set(composer, cellSetPolicy, boxPolicy);
+                facade.ComposeRuntime.set(composer, cellSetLocals, boxLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     g.d_2.n(boxKey, composer, boxKey, cellSetKeyHash);
                 }
-                g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+                g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Zero line across the middle of the track
-                y.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(companion,
-                        sectionGap), 1), f0.t_2.c(labelColor, 0.25F), rectangle), composer, 0);
+                BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(ComposeFoundation.width(companion,
+                        sectionGap), 1), facade.ComposeUi.colorCopy(labelColor, 0.25F), rectangle), composer, 0);
                 // Matches the hundredths scale: the ends of the range read as "-10.0" and "+10.0".
-                U2.a_2 gainRange = new U2.a_2(-1000.0F, 1000.0F);
-                K.H2_2 sliderColors = K.N2_2.f(bandColor, bandColor, f0.t_2.c(bandColor, 0.16F), composer, 1012);
-                Z.o_2 sliderModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.o(130),
+                kotlin.ranges.ClosedFloatingPointRange gainRange = kotlin.ranges.RangesKt.rangeTo(-1000.0F, 1000.0F);
+                K.H2_2 sliderColors = K.N2_2.f(bandColor, bandColor, facade.ComposeUi.colorCopy(bandColor, 0.16F), composer, 1012);
+                androidx.compose.ui.Modifier sliderModifier = androidx.compose.ui.graphics.a_2.a(ComposeFoundation.requiredHeight(ComposeFoundation.requiredWidth(130),
                         30), ApiException.C);
-                composer.Z(-874618191);
-                boolean sliderIndexChanged = composer.e(index);
-                Object onValueChange = composer.P();
+                composer.startReplaceableGroup(-874618191);
+                boolean sliderIndexChanged = composer.changed(index);
+                Object onValueChange = composer.rememberedValue();
                 if (sliderIndexChanged || onValueChange == empty) {
                     // Created under the same rule as the click handler: a new one only when the
                     // index changes or nothing is stored yet.
                     onValueChange = new IntScaleMapper(index, 4);
-                    composer.l0(onValueChange);
+                    composer.updateRememberedValue(onValueChange);
                 }
-                O2.c_2 valueChangeAction = (O2.c_2) onValueChange;
-                composer.t(false);
+                kotlin.jvm.functions.Function1 valueChangeAction = (kotlin.jvm.functions.Function1) onValueChange;
+                composer.endReplaceableGroup();
                 K.a3_2.b(levelValue, valueChangeAction, sliderModifier, true, gainRange, 0, null, sliderColors, null,
                         composer, 3456, 352);
                 g.d_2.q(composer, false, true, false, false);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, cellGap));
+                v1.F_2.c(composer, ComposeFoundation.height(companion, cellGap));
                 List bandLabels = AudioEffects.bandLabels;
                 // An index outside bandLabels gives an empty label rather than an exception, so
                 // the cell still draws.
-                String bandLabel = (String) (index >= 0 && index <= C2.o_2.o(bandLabels) ? bandLabels.get(index) : "");
+                String bandLabel = (String) (index >= 0 && index <= kotlin.collections.CollectionsKt.getLastIndex(bandLabels) ? bandLabels.get(index) : "");
                 long bandLabelColor = selected ? bandColor : labelColor;
-                long bandLabelSize = I.d_2.N(9.5);
+                long bandLabelSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
                 // labelWeight is changed only after the gain text has used it, so every gain
                 // readout keeps the extra-bold weight, and only the band label of unselected cells
                 // is lighter.
                 if (!selected) {
-                    labelWeight = H0.k_2.n;
+                    labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 }
-                K.c4.b(bandLabel, null, bandLabelColor, bandLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                Material3.Text(bandLabel, null, bandLabelColor, bandLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                         false, 1, 0, null, null, composer, 3072, 3456, 118738);
-                K.c4.b(bandType.label, null, selected ? bandColor : f0.t_2.c(labelColor, 0.65F), I.d_2.N(8.5), null,
-                        H0.k_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
+                Material3.Text(bandType.label, null, selected ? bandColor : facade.ComposeUi.colorCopy(labelColor, 0.65F), androidx.compose.ui.unit.TextUnitKt.getSp(8.5), null,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
                 g.d_2.q(composer, false, true, false, false);
                 index = nextIndex;
             }
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, sectionGap));
-            D.d_2 cardShape = D.e_2.a(18);
-            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion,
+            composer.endReplaceableGroup();
+            v1.F_2.c(composer, ComposeFoundation.height(companion, sectionGap));
+            RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(18);
+            androidx.compose.ui.Modifier cardModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion,
                     1.0F), horizontalPadding, 0.0F, 2);
             long dividerColor = this.$dividerColor;
             float cornerRadius = this.$cornerRadius;
@@ -371,14 +382,14 @@ public final class FrequencyBandsContent extends P2.k_2 implements O2.e_2 {
             int steps = this.$steps;
             // trackColor and selectedIndex here hold the field values, as set on the loop's final
             // pass; textColor is the one read for the header title.
-            K.h3_2.a(cardModifier, cardShape, trackColor, 0L, 0.0F, 0.0F, V.g_2.b(composer, 761976715,
+            Material3Calls.Surface(cardModifier, cardShape, trackColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 761976715,
                     new ArtistDetailContent(selectedType, dividerColor, selectedIndex, labelColor, cornerRadius,
                             strokeWidth, textColor, steps)), composer, 12582918, 120);
             g.d_2.q(composer, false, true, false, false);
         } else {
             // Reached when the change check above says the content can be skipped.
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

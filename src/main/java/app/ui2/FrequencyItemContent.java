@@ -2,11 +2,16 @@ package app.ui2;
 
 import app.playback3.AudioEffectState;
 import app.playback3.BandType;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item that wraps the equalizer content in a full-width card with corner radius 22.
  */
-public final class FrequencyItemContent extends P2.k_2 implements O2.f_2 {
+public final class FrequencyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long $accentColor;
     public final long $background;
     public final long $contentColor;
@@ -35,18 +40,18 @@ public final class FrequencyItemContent extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        z.a_2 lazyItemScope = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 81 with 16 is the skip case; any other change bits, or a failed composer check,
         // redraw the card.
-        if ((iIntValue & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D.d_2 shape = D.e_2.a(22);
-            Z.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
+            RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(22);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             float strokeWidth = this.$strokeWidth;
             int steps = this.$steps;
             AudioEffectState audioEffectState = this.$state;
@@ -60,10 +65,10 @@ public final class FrequencyItemContent extends P2.k_2 implements O2.f_2 {
             // Arguments are remapped on purpose: accentColor becomes the band track color,
             // contentColor the text color, inactiveColor the label color, and background the
             // divider color. background also fills this outer card.
-            K.h3_2.a(modifierFillMaxWidth, shape, background, contentColor, 0.0F, 0.0F, V.g_2.b(composer, 1095166588,
+            Material3Calls.Surface(modifierFillMaxWidth, shape, background, contentColor, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1095166588,
                     new FrequencyBandsContent(cornerRadius, strokeWidth, selectedIndex, steps, accentColor, contentColor,
                             inactiveColor, background, audioEffectState, bandType)), composer, 12582918, 112);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

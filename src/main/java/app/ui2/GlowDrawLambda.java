@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class GlowDrawLambda extends Lambda implements Function1 {
             float radius = drawScope.toPx(16);
             // Active takes precedence over highlighted and uses the accent colour at 18% alpha.
             // Highlighted alone uses SongRowKt.highlightColor. The corner radius is 16 dp.
-            DrawScope.drawRoundRect(drawScope, active ? Color2.withAlpha(ConceptColors.ACCENT, 0.18f) : SongRowKt.highlightColor, 0L, 0L, ComponentsKt.cornerRadius(radius, radius), null, 0, 246);
+            DrawScope.drawRoundRect(drawScope, active ? facade.ComposeUi.colorCopy(ConceptColors.ACCENT, 0.18f) : SongRowKt.highlightColor, 0L, 0L, ComponentsKt.cornerRadius(radius, radius), null, 0, 246);
         }
         return Unit.INSTANCE;
     }

@@ -8,29 +8,29 @@ import java.util.Map;
 
 import app.playback3.LoudnessSettings;
 import app.text.StringUtils;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
-import ui.text.font.FontWeight;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import compose.cache.ComposableLambda;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Arrangement2;
 import layouts.BoxKt;
 import layouts.RowKt;
 import app.ui.compose2.AnimationLambda;
 import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.Composer;
@@ -41,12 +41,13 @@ import runtime.EmptyMarker;
 import runtime.State;
 import spacing.Spacers;
 import app.cover.ConceptColors;
-import ui.Alignment;
-import ui.Alignment2;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeFoundation;
 
 public final class GradientSliderContent extends Lambda implements Function2 {
     public final int variant;
@@ -66,7 +67,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         State state = this.progressState;
         boolean z = this.compact;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -77,14 +78,14 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                 } else {
                     // Variant 0 is a box holding one drawn canvas. Its group keys must stay fixed
                     // so that each recomposition lines up with the slots stored before.
-                    Alignment2 n1 = Alignment.BOX_ALIGNMENT;
+                    Alignment n1 = Alignment.BOX_ALIGNMENT;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n1, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory applier = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambda = LayoutKt.materializerOf(modifier);
                     // Nodes are built only under the expected applier. Any other applier ends
                     // composition here.
@@ -100,9 +101,9 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, c);
-                    ComposerKt.updateNode(composer, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionContext);
-                    ComposeNodeSetter f = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+                    ComposerKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only for a new node, or when the stored
                     // value no longer matches the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -113,7 +114,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     // draws as 0.0.
                     float o0 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
                     // With compact set the canvas is 33 square, otherwise 28.
-                    Modifier p = SizeKt.size(modifier, z ? 33 : 28);
+                    Modifier p = ComposeFoundation.size(modifier, z ? 33 : 28);
                     composer.startReplaceableGroup(2031356264);
                     // The layer lambda is rebuilt only when the clamped progress changes or the
                     // slot is empty. Otherwise the same instance is kept, so the graphicsLayer
@@ -150,14 +151,14 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                 } else {
                     // Variant 1 has the same layout as variant 0, but is smaller (23 or 20) and
                     // uses different lambda kinds (5 and 6).
-                    Alignment2 n2 = Alignment.BOX_ALIGNMENT;
+                    Alignment n2 = Alignment.BOX_ALIGNMENT;
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy c2 = BoxKt.rememberBoxMeasurePolicy(n2, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext2 = composer2.currentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory applier2 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambda2 = LayoutKt.materializerOf(modifier);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -169,9 +170,9 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(composer2, ComposeNodeKeys.SET_MEASURE_POLICY, c2);
-                    ComposerKt.updateNode(composer2, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionContext2);
-                    ComposeNodeSetter f2 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposerKt.updateNode(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), c2);
+                    ComposerKt.updateNode(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
+                    Function2 f2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeHelpers.updateCompositeKeyHash(i2, composer2, i2, f2);
                     }
@@ -179,7 +180,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     // The value is clamped to 0..1 here too. The remembered lambdas below are
                     // keyed on this clamped value, not the raw one.
                     float o02 = AlbumSectionKt.coerceIn(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
-                    Modifier p2 = SizeKt.size(modifier, z ? 23 : 20);
+                    Modifier p2 = ComposeFoundation.size(modifier, z ? 23 : 20);
                     composer2.startReplaceableGroup(2025171928);
                     boolean d3 = composer2.changed(o02);
                     Object o4 = composer2.rememberedValue();
@@ -209,18 +210,18 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The default variant is a row with an icon followed by a badge label.
-                    VerticalAlignment t = Alignment.ROW_ALIGNMENT;
+                    Alignment.Vertical t = Alignment.ROW_ALIGNMENT;
                     float f3 = z ? 10 : 7.5f;
                     int i3 = 10;
                     // Padding is 10 by 3.5 when compact and 7.5 by 2 otherwise.
-                    Modifier l = PaddingKt.padding(modifier, f3, z ? 3.5f : 2);
+                    Modifier l = ComposeFoundation.padding(modifier, f3, z ? 3.5f : 2);
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int i4 = composer3.compoundKeyHash;
                     CompositionLocalMap compositionContext3 = composer3.currentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory applier3 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier3 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambda3 = LayoutKt.materializerOf(l);
                     if (!(composer3.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -232,9 +233,9 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.updateNode(composer3, ComposeNodeKeys.SET_MEASURE_POLICY, a3);
-                    ComposerKt.updateNode(composer3, ComposeNodeKeys.SET_COMPOSITION_LOCALS, compositionContext3);
-                    ComposeNodeSetter f4 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    ComposerKt.updateNode(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
+                    ComposerKt.updateNode(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
+                    Function2 f4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeHelpers.updateCompositeKeyHash(i4, composer3, i4, f4);
                     }
@@ -244,8 +245,8 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(2058660585);
                     ImageVector m = CollectionsKt.carModeIcon();
                     long j = ConceptColors.ON_ACCENT;
-                    Icon.render(m, "车载座舱控制", SizeKt.size(modifier, z ? 13.5f : 11.5f), j, composer3, 48, 0);
-                    Spacers.spacer(composer3, SizeKt.width(modifier, 4));
+                    Icon.render(m, "车载座舱控制", ComposeFoundation.size(modifier, z ? 13.5f : 11.5f), j, composer3, 48, 0);
+                    Spacers.spacer(composer3, ComposeFoundation.width(modifier, 4));
                     Map map = LookupTable.ENTRIES;
                     // In this variant the state must hold LoudnessSettings, while variants 0 and 1
                     // expect a number. A mismatched state fails on the cast.
@@ -256,7 +257,7 @@ public final class GradientSliderContent extends Lambda implements Function2 {
                         i3 = 12;
                     }
                     // The short badge of the current mode follows a fixed prefix.
-                    Text.render(StringUtils.concat("车载 · ", shortBadge), null, j, MusicComposeKt.sp(i3), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                    Text.render(StringUtils.concat("车载 · ", shortBadge), null, j, MusicComposeKt.sp(i3), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
                     ComposeHelpers.endGroups(composer3, false, true, false, false);
                 }
                 return unit;

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries twenty-four captured values into one composable body. All of them are passed on to
@@ -23,29 +25,29 @@ public final class GradientSurfaceLambda extends Lambda implements Function2 {
     public final boolean $selected;
     public final Function0 $onLongClick;
     public final ShareComposables $item;
-    public final N.Q0 $errorState;
+    public final androidx.compose.runtime.State $errorState;
     public final String $title;
     public final String $subtitle;
-    public final N.Y_2 $progress;
-    public final N.Y_2 $scrollOffset;
-    public final N.Y_2 $alpha;
+    public final androidx.compose.runtime.MutableFloatState $progress;
+    public final androidx.compose.runtime.MutableFloatState $scrollOffset;
+    public final androidx.compose.runtime.MutableFloatState $alpha;
     public final boolean $isPlaying;
     public final File $cacheFile;
     public final Context $context;
     public final List $tracks;
-    public final N.U_2 $query;
+    public final androidx.compose.runtime.MutableState $query;
     public final String $hint;
-    public final j0.g_2 $contentPadding;
-    public final N.U_2 $expanded;
+    public final androidx.compose.ui.graphics.vector.ImageVector $contentPadding;
+    public final androidx.compose.runtime.MutableState $expanded;
     public final boolean $loading;
     public final Function0 $onDismiss;
     public final boolean $visible;
 
     public GradientSurfaceLambda(Function0 onClick, boolean enabled, long colorValue, Resolver textStyle, boolean selected,
-                                 Function0 onLongClick, ShareComposables item, N.Q0 errorState, String title, String subtitle,
-                                 N.Y_2 progress, N.Y_2 scrollOffset, N.Y_2 alpha, boolean isPlaying,
-                                 File cacheFile, Context context, List tracks, N.U_2 query, String hint,
-                                 j0.g_2 contentPadding, N.U_2 expanded, boolean loading, Function0 onDismiss, boolean visible) {
+                                 Function0 onLongClick, ShareComposables item, androidx.compose.runtime.State errorState, String title, String subtitle,
+                                 androidx.compose.runtime.MutableFloatState progress, androidx.compose.runtime.MutableFloatState scrollOffset, androidx.compose.runtime.MutableFloatState alpha, boolean isPlaying,
+                                 File cacheFile, Context context, List tracks, androidx.compose.runtime.MutableState query, String hint,
+                                 androidx.compose.ui.graphics.vector.ImageVector contentPadding, androidx.compose.runtime.MutableState expanded, boolean loading, Function0 onDismiss, boolean visible) {
         super(2);
         this.$onClick = onClick;
         this.$enabled = enabled;
@@ -75,32 +77,32 @@ public final class GradientSurfaceLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        N.o_2 composer = (N.o_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // This is the inverse of the skip test in the other lambdas. The body runs unless (p2 &
         // 11) == 2 and G() returns true; in that case only U() runs.
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.G()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            f0.t_2[] colors = new f0.t_2[3];
-            long color1 = app.graphics.F_2.c(3943107090L);
-            colors[0] = new f0.t_2(color1);
-            long color2 = app.graphics.F_2.c(4111142940L);
-            colors[1] = new f0.t_2(color2);
-            long color3 = app.graphics.F_2.c(4194699278L);
-            colors[2] = new f0.t_2(color3);
-            // The three fixed colors go to A2.a_2.J in this order. The list is rebuilt on every
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier fillElement = ComposeFoundation.fillMaxSize();
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+            long color1 = androidx.compose.ui.graphics.ColorKt.Color(3943107090L);
+            colors[0] = facade.ComposeUi.color(color1);
+            long color2 = androidx.compose.ui.graphics.ColorKt.Color(4111142940L);
+            colors[1] = facade.ComposeUi.color(color2);
+            long color3 = androidx.compose.ui.graphics.ColorKt.Color(4194699278L);
+            colors[2] = facade.ComposeUi.color(color3);
+            // The three fixed colors go to androidx.compose.ui.graphics.Shape.J in this order. The list is rebuilt on every
             // pass that is not skipped.
-            List colorList = C2.o_2.x(colors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
 
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, A2.a_2.J(colorList, 0.0F, 0.0F, 14), null, 6);
-            composer.Z(1104813688);
-            Object cached = composer.P();
+            androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(fillElement, facade.ComposeUi.verticalGradientBrush(colorList, 0.0F, 0.0F, 14), null, 6);
+            composer.startReplaceableGroup(1104813688);
+            Object cached = composer.rememberedValue();
             // The value already in the slot is reused when there is one; only the empty marker
             // leads to g.d_2.l(composer).
-            x.m_2 interactionSource = (x.m_2) (cached == N.k_2.a ? g.d_2.l(composer) : cached);
-            composer.t(false);
+            x.m_2 interactionSource = (x.m_2) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? g.d_2.l(composer) : cached);
+            composer.endReplaceableGroup();
             // The same $onClick is attached to the background here and is also passed on to the
             // content.
-            Z.o_2 finalPadding = Z.a_2.b(androidx.compose.foundation.a_2.e(backgroundModifier, interactionSource, null, false,
+            androidx.compose.ui.Modifier finalPadding = Z.a_2.b(ComposeFoundation.clickable(backgroundModifier, interactionSource, null, false,
                     null, GradientSurfaceLambda.this.$onClick, 28), new y.C_2(3, 14));
             Function0 playCallback = GradientSurfaceLambda.this.$onDismiss;
             boolean show = GradientSurfaceLambda.this.$visible;
@@ -111,33 +113,33 @@ public final class GradientSurfaceLambda extends Lambda implements Function2 {
             boolean selected = GradientSurfaceLambda.this.$selected;
             Function0 onLongClick = GradientSurfaceLambda.this.$onLongClick;
             ShareComposables item = GradientSurfaceLambda.this.$item;
-            N.Q0 errorState = GradientSurfaceLambda.this.$errorState;
+            androidx.compose.runtime.State errorState = GradientSurfaceLambda.this.$errorState;
             // From here on, local names do not match the fields they read; each local holds the
             // field on its right. Arguments reach GradientSurfaceContent in field declaration
             // order, with $onDismiss and $visible last, so keep them in that order.
             String hint = GradientSurfaceLambda.this.$title;
             String actionText = GradientSurfaceLambda.this.$subtitle;
-            N.Y_2 title = GradientSurfaceLambda.this.$progress;
-            N.Y_2 subtitle = GradientSurfaceLambda.this.$scrollOffset;
-            N.Y_2 progress = GradientSurfaceLambda.this.$alpha;
+            androidx.compose.runtime.MutableFloatState title = GradientSurfaceLambda.this.$progress;
+            androidx.compose.runtime.MutableFloatState subtitle = GradientSurfaceLambda.this.$scrollOffset;
+            androidx.compose.runtime.MutableFloatState progress = GradientSurfaceLambda.this.$alpha;
             boolean scrollOffset = GradientSurfaceLambda.this.$isPlaying;
             File alpha = GradientSurfaceLambda.this.$cacheFile;
             Context isPlaying = GradientSurfaceLambda.this.$context;
             List cacheFile = GradientSurfaceLambda.this.$tracks;
-            N.U_2 context = GradientSurfaceLambda.this.$query;
+            androidx.compose.runtime.MutableState context = GradientSurfaceLambda.this.$query;
             String tracks = GradientSurfaceLambda.this.$hint;
-            j0.g_2 query = GradientSurfaceLambda.this.$contentPadding;
-            N.U_2 hint2 = GradientSurfaceLambda.this.$expanded;
+            androidx.compose.ui.graphics.vector.ImageVector query = GradientSurfaceLambda.this.$contentPadding;
+            androidx.compose.runtime.MutableState hint2 = GradientSurfaceLambda.this.$expanded;
             boolean contentPadding = GradientSurfaceLambda.this.$loading;
             v1.e_2.a(finalPadding, null, false,
-                    V.g_2.b(composer, 623341704,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 623341704,
                             new GradientSurfaceContent(onClick, enabled, colorValue, textStyle, selected, onLongClick, item, errorState,
                                     hint, actionText, title, subtitle, progress, scrollOffset, alpha, isPlaying, cacheFile,
                                     context, tracks, query, hint2, contentPadding, playCallback, show)),
                     composer, 3072, 6);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package app.ui2;
  * Variant 0 scales F by the phase. The other variants derive several layer values from sin($x), $y
  * and the phase.
  */
-public final class GraphicsLayerStyle extends P2.k_2 implements O2.c_2 {
+public final class GraphicsLayerStyle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final float $x;
     public final float $y;
-    public final N.Q0 $phaseState;
+    public final androidx.compose.runtime.State $phaseState;
 
-    public GraphicsLayerStyle(float f, float f2, N.Q0 state, int i) {
+    public GraphicsLayerStyle(float f, float f2, androidx.compose.runtime.State state, int i) {
         super(1);
         this.variant = i;
         this.$x = f;
@@ -20,19 +20,19 @@ public final class GraphicsLayerStyle extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                app.graphics.J_2 graphicsLayerScope = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float floatValue = ((Number) this.$phaseState.getValue()).floatValue();
                 // Example: a()=2, x=3, y=4 and phase 0.5 give (6+8)*0.5 = 7.
                 float f = graphicsLayerScope.a() * this.$x;
                 graphicsLayerScope.F(((graphicsLayerScope.a() * this.$y) + f) * floatValue);
                 return unit;
             default:
-                app.graphics.J_2 floatScaleState = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", floatScaleState);
+                androidx.compose.ui.graphics.GraphicsLayerScope floatScaleState = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(floatScaleState, "$this$graphicsLayer");
                 float sin = (float) Math.sin(this.$x);
                 float interpolate = g.d_2.s(this.$y, 1.05f, 0.55f, sin);
                 floatScaleState.i(interpolate);

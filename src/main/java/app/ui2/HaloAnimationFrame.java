@@ -23,16 +23,16 @@ public final class HaloAnimationFrame extends Lambda implements Function1 {
     public final /* synthetic */ LyricsState rhythmMode;
     public final /* synthetic */ FloatRef phase;
     public final /* synthetic */ boolean flashEnabled;
-    public final /* synthetic */ N.Q0 energy;
-    public final /* synthetic */ N.Y_2 haloPhaseA;
-    public final /* synthetic */ N.Y_2 haloPhaseB;
-    public final /* synthetic */ N.Y_2 haloPhaseC;
-    public final /* synthetic */ N.Y_2 smoothedBass;
-    public final /* synthetic */ N.Y_2 smoothedMid;
-    public final /* synthetic */ N.Y_2 smoothedTreble;
-    public final /* synthetic */ N.Y_2 smoothedFlash;
+    public final /* synthetic */ androidx.compose.runtime.State energy;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState haloPhaseA;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState haloPhaseB;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState haloPhaseC;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState smoothedBass;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState smoothedMid;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState smoothedTreble;
+    public final /* synthetic */ androidx.compose.runtime.MutableFloatState smoothedFlash;
 
-    public HaloAnimationFrame(LongRef longRef, float f, BooleanRef booleanRef, LyricsState lyricsState, FloatRef floatRef, boolean z, N.Q0 state, N.Y_2 floatState, N.Y_2 floatState2, N.Y_2 floatState3, N.Y_2 floatState4, N.Y_2 floatState5, N.Y_2 floatState6, N.Y_2 floatState7) {
+    public HaloAnimationFrame(LongRef longRef, float f, BooleanRef booleanRef, LyricsState lyricsState, FloatRef floatRef, boolean z, androidx.compose.runtime.State state, androidx.compose.runtime.MutableFloatState floatState, androidx.compose.runtime.MutableFloatState floatState2, androidx.compose.runtime.MutableFloatState floatState3, androidx.compose.runtime.MutableFloatState floatState4, androidx.compose.runtime.MutableFloatState floatState5, androidx.compose.runtime.MutableFloatState floatState6, androidx.compose.runtime.MutableFloatState floatState7) {
         super(1);
         this.timeState = longRef;
         this.haloRadius = f;
@@ -63,15 +63,15 @@ public final class HaloAnimationFrame extends Lambda implements Function1 {
         float energy = AlbumSectionKt.coerceInFloat(NowPlayingScreenKt.readFloatState(this.energy), 0.0f, 1.0f);
         // Below 0.001 energy the phases hold still, and this block leaves frameSync untouched.
         if (energy > 0.001f) {
-            N.Y_2 state = this.haloPhaseA;
+            androidx.compose.runtime.MutableFloatState state = this.haloPhaseA;
             // Each layer turns at its own rate: 0.349, 0.546 or 2.416 units per second at full
             // energy, wrapped at haloRadius. Example: dt 0.016 at energy 1 adds about 0.0056 to A.
             // A haloRadius of zero turns the float remainder into NaN.
-            state.h((0.349f * dt * energy + state.g()) % this.haloRadius);
-            N.Y_2 state2 = this.haloPhaseB;
-            state2.h((0.546f * dt * energy + state2.g()) % this.haloRadius);
-            N.Y_2 state3 = this.haloPhaseC;
-            state3.h((2.416f * dt * energy + state3.g()) % this.haloRadius);
+            state.setFloatValue((0.349f * dt * energy + state.getFloatValue()) % this.haloRadius);
+            androidx.compose.runtime.MutableFloatState state2 = this.haloPhaseB;
+            state2.setFloatValue((0.546f * dt * energy + state2.getFloatValue()) % this.haloRadius);
+            androidx.compose.runtime.MutableFloatState state3 = this.haloPhaseC;
+            state3.setFloatValue((2.416f * dt * energy + state3.getFloatValue()) % this.haloRadius);
             this.frameSync.element = true;
         }
         if (this.rhythmMode == LyricsState.RHYTHM_HALO) {
@@ -101,13 +101,13 @@ public final class HaloAnimationFrame extends Lambda implements Function1 {
             float trebleTarget = MusicComposeKt.blend(f3, 0.05f, energy, 0.05f);
             // Levels rise faster than they fall: 0.28 up, 0.1 down. Example: from 0.08 toward
             // 0.30, one step gives 0.08 + 0.22 × 0.28 = 0.1416.
-            smoothedBass.h(smoothedBass.g() + ((bassTarget - smoothedBass.g()) * (bassTarget > smoothedBass.g() ? 0.28f : 0.1f)));
-            smoothedMid.h(smoothedMid.g() + ((midTarget - smoothedMid.g()) * (midTarget > smoothedMid.g() ? 0.25f : 0.1f)));
-            smoothedTreble.h(smoothedTreble.g() + ((trebleTarget - smoothedTreble.g()) * (trebleTarget > smoothedTreble.g() ? 0.3f : 0.12f)));
-            smoothedFlash.h(smoothedFlash.g() + ((f4 * energy - smoothedFlash.g()) * (f4 * energy > smoothedFlash.g() ? 0.36f : 0.12f)));
+            smoothedBass.setFloatValue(smoothedBass.getFloatValue() + ((bassTarget - smoothedBass.getFloatValue()) * (bassTarget > smoothedBass.getFloatValue() ? 0.28f : 0.1f)));
+            smoothedMid.setFloatValue(smoothedMid.getFloatValue() + ((midTarget - smoothedMid.getFloatValue()) * (midTarget > smoothedMid.getFloatValue() ? 0.25f : 0.1f)));
+            smoothedTreble.setFloatValue(smoothedTreble.getFloatValue() + ((trebleTarget - smoothedTreble.getFloatValue()) * (trebleTarget > smoothedTreble.getFloatValue() ? 0.3f : 0.12f)));
+            smoothedFlash.setFloatValue(smoothedFlash.getFloatValue() + ((f4 * energy - smoothedFlash.getFloatValue()) * (f4 * energy > smoothedFlash.getFloatValue() ? 0.36f : 0.12f)));
             // Keeps flagging frames until bass is within 0.004 of its 0.08 rest and flash is at or
             // below 0.004.
-            if (Math.abs(smoothedBass.g() - 0.08f) > 0.004f || smoothedFlash.g() > 0.004f) {
+            if (Math.abs(smoothedBass.getFloatValue() - 0.08f) > 0.004f || smoothedFlash.getFloatValue() > 0.004f) {
                 this.frameSync.element = true;
             }
         }

@@ -1,15 +1,14 @@
 package app.ui2;
 
-import app.collections.CollectionsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
-import app.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
 import app.geometry.DrawUtils;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.graphics.Path2;
-import app.jvm.Lambda;
+import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.internal.Lambda;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
@@ -70,22 +69,22 @@ public final class IconPainter extends Lambda implements Function1 {
                 float width2 = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
                 float fCanvasHeight2 = DrawUtils.canvasHeight(drawContext.getSize());
                 float fToPx2 = drawContext.toPx((float) 1.8d);
-                // The frame uses Color2.baseColor at 0.88 alpha rather than either constructor
+                // The frame uses Color.baseColor at 0.88 alpha rather than either constructor
                 // color.
-                long jWithAlpha = Color2.withAlpha(Color2.baseColor, 0.88f);
+                long jWithAlpha = facade.ComposeUi.colorCopy(Color.baseColor, 0.88f);
                 long jPackFloatPair5 = MusicComposables.packFloatPair(0.12f * width2, fCanvasHeight2 * 0.16f);
                 // A top-left of 12%/16% plus a size of 76%/68% ends at 88%/84%, which leaves equal
                 // margins on opposite sides.
                 long jPackTwoFloats = MusicComposeKt.packTwoFloats(0.76f * width2, fCanvasHeight2 * 0.68f);
                 float cornerRadius = 0.2f * width2;
-                DrawContext.drawRoundRectWithStroke(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, ComponentsKt.packFloats(cornerRadius, cornerRadius), new Stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
-                Path2 pathNewPath = ColorKt.newPath();
+                DrawContext.drawRoundRectWithStroke(drawContext, jWithAlpha, jPackFloatPair5, jPackTwoFloats, ComponentsKt.packFloats(cornerRadius, cornerRadius), facade.ComposeUi.stroke(0, 0, fToPx2, 0.0f, 30), 0, 224);
+                Path pathNewPath = ColorKt.newPath();
                 pathNewPath.moveTo(width2 * 0.16f, fCanvasHeight2 * 0.66f);
                 // The curve runs from (0.16w, 0.66h) to (0.84w, 0.46h). It is stroked with a
                 // gradient from primaryColor to secondaryColor.
                 pathNewPath.cubicTo(width2 * 0.36f, 0.42f * fCanvasHeight2, 0.56f * width2, 0.74f * fCanvasHeight2, width2 * 0.84f, fCanvasHeight2 * 0.46f);
                 long endColor = this.secondaryColor;
-                DrawContext.drawPathWithBrush(drawContext, pathNewPath, RequestBuilder.createLinearGradient(CollectionsKt.listOf(new Color2(this.primaryColor), new Color2(endColor)), 0.0f, 0.0f, 14), 0.0f, new Stroke(1, 1, fToPx2, 0.0f, 18), 52);
+                DrawContext.drawPathWithBrush(drawContext, pathNewPath, RequestBuilder.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(this.primaryColor), facade.ComposeUi.color(endColor)), 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 1, fToPx2, 0.0f, 18), 52);
                 // This radius is 9% of the width, so it scales with the canvas, unlike the fixed
                 // 3.2 radius in variant 0.
                 DrawContext.drawCircle(drawContext, this.primaryColor, width2 * 0.09f, MusicComposables.packFloatPair(width2 * 0.36f, fCanvasHeight2 * 0.36f), null, 120);
@@ -97,14 +96,14 @@ public final class IconPainter extends Lambda implements Function1 {
                 int i = 0;
                 // There are four bars at these x fractions. The height list below is indexed by i,
                 // so both lists must stay the same length.
-                for (Object item : CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.15f), Float.valueOf(0.34f), Float.valueOf(0.53f), Float.valueOf(0.72f)})) {
+                for (Object item : kotlin.collections.CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.15f), Float.valueOf(0.34f), Float.valueOf(0.53f), Float.valueOf(0.72f)})) {
                     int nextIndex = i + 1;
                     // i only goes negative if the int wraps around, which four items cannot cause.
                     if (i < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                     }
                     float fFloatValue = ((Number) item).floatValue();
-                    float fFloatValue2 = ((Number) CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.36f), Float.valueOf(0.76f), Float.valueOf(0.56f), Float.valueOf(0.36f)}).get(i)).floatValue() * fCanvasHeight3;
+                    float fFloatValue2 = ((Number) kotlin.collections.CollectionsKt.listOf((Object[]) new Float[]{Float.valueOf(0.36f), Float.valueOf(0.76f), Float.valueOf(0.56f), Float.valueOf(0.36f)}).get(i)).floatValue() * fCanvasHeight3;
                     // Each bar is centered vertically. With a height of 40 and a fraction of 0.76,
                     // the bar is 30.4 tall and its top is at 4.8.
                     float top = (fCanvasHeight3 - fFloatValue2) / 2.0f;
@@ -127,7 +126,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 // 1.35]. A width of toPx(48) gives a ratio of 2, clamped to 1.35, so the stroke is
                 // 1.35 * fToPx3.
                 float fCoerceInFloat = AlbumSectionKt.coerceInFloat(width4 / drawContext.toPx(24), 0.85f, 1.35f) * fToPx3;
-                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.1f * width4, fCanvasHeight4 * 0.24f), MusicComposeKt.packTwoFloats(0.8f * width4, fCanvasHeight4 * 0.52f), ComponentsKt.packFloats(0.16f * width4, 0.16f * width4), new Stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
+                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.1f * width4, fCanvasHeight4 * 0.24f), MusicComposeKt.packTwoFloats(0.8f * width4, fCanvasHeight4 * 0.52f), ComponentsKt.packFloats(0.16f * width4, 0.16f * width4), facade.ComposeUi.stroke(1, 0, fCoerceInFloat, 0.0f, 26), 0, 224);
                 long arrowColor = this.secondaryColor;
                 // The arrow lines are drawn at 90% of the frame stroke.
                 float arrowStroke = 0.9f * fCoerceInFloat;
@@ -166,7 +165,7 @@ public final class IconPainter extends Lambda implements Function1 {
                 float fCoerceInFloat3 = AlbumSectionKt.coerceInFloat(width6 / drawContext.toPx(22), 0.85f, 1.35f) * fToPx5;
                 // A 12% offset with a 76% size leaves a 12% margin on every side. The corner
                 // radius is 24% of the width.
-                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.12f * width6, fCanvasHeight6 * 0.12f), MusicComposeKt.packTwoFloats(0.76f * width6, fCanvasHeight6 * 0.76f), ComponentsKt.packFloats(0.24f * width6, 0.24f * width6), new Stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);
+                DrawContext.drawRoundRectWithStroke(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.12f * width6, fCanvasHeight6 * 0.12f), MusicComposeKt.packTwoFloats(0.76f * width6, fCanvasHeight6 * 0.76f), ComponentsKt.packFloats(0.24f * width6, 0.24f * width6), facade.ComposeUi.stroke(1, 0, fCoerceInFloat3, 0.0f, 26), 0, 224);
                 DrawContext.drawLine(drawContext, this.primaryColor, MusicComposables.packFloatPair(0.28f * width6, fCanvasHeight6 * 0.44f), MusicComposables.packFloatPair(0.68f * width6, fCanvasHeight6 * 0.44f), fCoerceInFloat3, 1, 480);
                 DrawContext.drawLine(drawContext, this.secondaryColor, MusicComposables.packFloatPair(0.28f * width6, fCanvasHeight6 * 0.62f), MusicComposables.packFloatPair(0.54f * width6, fCanvasHeight6 * 0.62f), fCoerceInFloat3, 1, 480);
                 DrawContext.drawCircle(drawContext, this.secondaryColor, width6 * 0.08f, MusicComposables.packFloatPair(width6 * 0.68f, fCanvasHeight6 * 0.28f), null, 120);

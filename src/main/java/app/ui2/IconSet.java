@@ -6,9 +6,9 @@ public abstract class IconSet {
      * Field names do not follow the wrapped blocks. For example, loadingPlaylistIcon wraps
      * PATH_SETTING_LINK, so find an icon by its block rather than by its name.
      */
-    public static final V.b_2 defaultIcon = new V.b_2(1474923566, false, PlaybackButtonContent.PATH_SETTING_BUTTON);
-    public static final V.b_2 secondaryIcon = new V.b_2(1584925125, false, PlaybackButtonContent.DISMISS_BUTTON);
-    public static final V.b_2 quinaryIcon = new V.b_2(1658791602, false, PlaybackButtonContent.DOWNLOAD_BUTTON);
-    public static final V.b_2 loadingPlaylistIcon = new V.b_2(722258905, false, PlaybackButtonContent.PATH_SETTING_LINK);
-    public static final V.b_2 quaternaryIcon = new V.b_2(-1372525008, false, PlaybackButtonContent.CANCEL_FALLBACK_BUTTON);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1474923566, false, PlaybackButtonContent.PATH_SETTING_BUTTON);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1584925125, false, PlaybackButtonContent.DISMISS_BUTTON);
+    public static final androidx.compose.runtime.internal.ComposableLambda quinaryIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1658791602, false, PlaybackButtonContent.DOWNLOAD_BUTTON);
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingPlaylistIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(722258905, false, PlaybackButtonContent.PATH_SETTING_LINK);
+    public static final androidx.compose.runtime.internal.ComposableLambda quaternaryIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1372525008, false, PlaybackButtonContent.CANCEL_FALLBACK_BUTTON);
 }

@@ -3,13 +3,13 @@ package app.ui2;
 /**
  * Both variants do the same steps in the same order.
  */
-public final class IndexCallbackAction extends P2.k_2 implements O2.a_2 {
+public final class IndexCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final N.Q0 indexState;
-    public final O2.c_2 onIndexChanged;
-    public final N.U_2 loadingState;
+    public final androidx.compose.runtime.State indexState;
+    public final kotlin.jvm.functions.Function1 onIndexChanged;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public IndexCallbackAction(O2.c_2 function1, N.U_2 mutableState, N.Q0 state, int i) {
+    public IndexCallbackAction(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State state, int i) {
         super(0);
         this.variant = i;
         this.onIndexChanged = function1;
@@ -25,11 +25,11 @@ public final class IndexCallbackAction extends P2.k_2 implements O2.a_2 {
                 // false when the current index is reported.
                 this.loadingState.setValue(Boolean.FALSE);
                 this.onIndexChanged.invoke(Integer.valueOf(((Number) this.indexState.getValue()).intValue()));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loadingState.setValue(Boolean.FALSE);
                 this.onIndexChanged.invoke(Integer.valueOf(((Number) this.indexState.getValue()).intValue()));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

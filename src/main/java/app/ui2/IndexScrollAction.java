@@ -12,8 +12,8 @@ public final class IndexScrollAction extends Lambda implements Function0 {
     public final int mode;
     public final u.c_2 progressState;
     public final List items;
-    public final Y2.C_2 scope;
-    public IndexScrollAction(u.c_2 progressState, List items, Y2.C_2 scope, int mode) {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public IndexScrollAction(u.c_2 progressState, List items, kotlinx.coroutines.CoroutineScope scope, int mode) {
         super(0);
         this.mode = mode;
         this.progressState = progressState;
@@ -27,17 +27,17 @@ public final class IndexScrollAction extends Lambda implements Function0 {
             case 0:
                 u.c_2 progressState = this.progressState;
                 // The progress value is read when the action runs, not when it is built. It is
-                // converted by C2.o_2.C and limited by I.c_2.p0 to the range 0 to C2.o_2.o(items).
-                int index = I.c_2.p0(C2.o_2.C(((Number)progressState.d()).floatValue()), 0, C2.o_2.o(items));
+                // converted by C2.o_2.C and limited by I.c_2.p0 to the range 0 to kotlin.collections.CollectionsKt.getLastIndex(items).
+                int index = I.c_2.p0(kotlin.math.MathKt.roundToInt(((Number)progressState.d()).floatValue()), 0, kotlin.collections.CollectionsKt.getLastIndex(items));
                 SetVolumeTask task = new SetVolumeTask(progressState, index, null);
-                Y2.E_2.v(scope, null, null, task, 3);
+                facade.KotlinxCoroutines.launch(scope, null, null, task, 3);
                 return Unit.INSTANCE;
             default:
                 u.c_2 progressState1 = this.progressState;
                 // Index computed exactly as in case 0. Only the launched task differs.
-                int retryIndex = I.c_2.p0(C2.o_2.C(((Number)progressState1.d()).floatValue()), 0, C2.o_2.o(items));
+                int retryIndex = I.c_2.p0(kotlin.math.MathKt.roundToInt(((Number)progressState1.d()).floatValue()), 0, kotlin.collections.CollectionsKt.getLastIndex(items));
                 SetVolumeRetryTask task1 = new SetVolumeRetryTask(progressState1, retryIndex, null);
-                Y2.E_2.v(scope, null, null, task1, 3);
+                facade.KotlinxCoroutines.launch(scope, null, null, task1, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.ui.components.MusicComposeKt;
-import core.Unit;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import arrangement.HorizontalArrangement;
 import helpers.HashUtils;
-import kotlinsupport.Intrinsics;
-import ui.CenterAlignment;
-import ui.ColumnAlignment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.text.style.TextDirection;
 
 /**
@@ -12,17 +12,17 @@ import ui.text.style.TextDirection;
  * field must go into all three.
  */
 public final class LandscapeLyricAlignmentLayout {
-    public final ColumnAlignment columnAlignment;
+    public final Alignment.Horizontal columnAlignment;
     public final int textAlign;
     public final HorizontalArrangement flowArrangement;
     public final float transformOriginX;
     public final float listStartPaddingDp;
     public final float listEndPaddingDp;
 
-    public LandscapeLyricAlignmentLayout(CenterAlignment centerAlignment, int textAlign, HorizontalArrangement horizontalArrangement, float transformOriginX, float listStartPaddingDp, float listEndPaddingDp) {
+    public LandscapeLyricAlignmentLayout(Alignment centerAlignment, int textAlign, HorizontalArrangement horizontalArrangement, float transformOriginX, float listStartPaddingDp, float listEndPaddingDp) {
         // Only flowArrangement is passed to Intrinsics.f. hashCode calls hashCode on
         // columnAlignment as well, so a null columnAlignment throws NullPointerException there.
-        Intrinsics.f("flowArrangement", horizontalArrangement);
+        Intrinsics.checkNotNullParameter(horizontalArrangement, "flowArrangement");
         this.columnAlignment = centerAlignment;
         this.textAlign = textAlign;
         this.flowArrangement = horizontalArrangement;
@@ -42,7 +42,7 @@ public final class LandscapeLyricAlignmentLayout {
         // textAlign is compared through TextDirection.a. The floats use Float.compare, which
         // treats NaN as equal to itself and 0.0f as different from -0.0f. This matches
         // Float.hashCode, so equal objects still hash equal.
-        return Intrinsics.a(this.columnAlignment, landscapeLyricAlignmentLayout.columnAlignment) && TextDirection.a(this.textAlign, landscapeLyricAlignmentLayout.textAlign) && Intrinsics.a(this.flowArrangement, landscapeLyricAlignmentLayout.flowArrangement) && Float.compare(this.transformOriginX, landscapeLyricAlignmentLayout.transformOriginX) == 0 && Float.compare(this.listStartPaddingDp, landscapeLyricAlignmentLayout.listStartPaddingDp) == 0 && Float.compare(this.listEndPaddingDp, landscapeLyricAlignmentLayout.listEndPaddingDp) == 0;
+        return Intrinsics.areEqual(this.columnAlignment, landscapeLyricAlignmentLayout.columnAlignment) && TextDirection.a(this.textAlign, landscapeLyricAlignmentLayout.textAlign) && Intrinsics.areEqual(this.flowArrangement, landscapeLyricAlignmentLayout.flowArrangement) && Float.compare(this.transformOriginX, landscapeLyricAlignmentLayout.transformOriginX) == 0 && Float.compare(this.listStartPaddingDp, landscapeLyricAlignmentLayout.listStartPaddingDp) == 0 && Float.compare(this.listEndPaddingDp, landscapeLyricAlignmentLayout.listEndPaddingDp) == 0;
     }
 
     public final int hashCode() {

@@ -24,8 +24,8 @@ public final class LayerTransform extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        app.graphics.J_2 scope = (app.graphics.J_2) object;
-        P2.j_2.f("$this$graphicsLayer", scope);
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) object;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // With normalizedProgress 1, overslideProgress 1 and the other two at 0, this term is 2.2,
         // N gets -2.2, and both m and n get 0.9 + 0.14 = 1.04.
         float translationY = (((0.35f + (0.65f * this.$normalizedProgress)) * this.$overslideProgress)) * 2.2f;

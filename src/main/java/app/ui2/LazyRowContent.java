@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The mode selects the work: modes 0 and 1 add items to a LazyRow scope, mode 2 places content,
@@ -59,47 +60,47 @@ public final class LazyRowContent extends Lambda implements Function1 {
         Object obj4 = unit;
         switch (mode) {
         case 0: {
-            z.e_2 lazyListScope = (z.e_2) obj;
-            P2.j_2.f("$this$LazyRow", lazyListScope);
-            I2.b_2 entries = EffectPresets.entries;
+            LazyListScope lazyListScope = (LazyListScope) obj;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+            kotlin.enums.EnumEntries entries = EffectPresets.entries;
             // The item count comes from the entries, so it always matches the list given to
             // ItemDispatcher.
-            int itemCount = entries.a();
+            int itemCount = entries.size();
             ItemDispatcher obj5 = new ItemDispatcher(22, entries);
             j = this.$textColor;
             AppState appState2 = new AppState(entries, (AudioEffectState) obj2, this.$inactiveColor, (Context) obj3, j);
-            lazyListScope.c(itemCount, null, obj5, new V.b_2(-632812321, true, appState2));
+            lazyListScope.items(itemCount, null, obj5, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, appState2));
             return obj4;
         }
         case 1: {
-            z.e_2 lazyListScope2 = (z.e_2) obj;
-            P2.j_2.f("$this$LazyRow", lazyListScope2);
+            LazyListScope lazyListScope2 = (LazyListScope) obj;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
             List list2 = (List) obj3;
             int size = list2.size();
             ItemDispatcher obj8 = new ItemDispatcher(23, list2);
             long j3 = this.$textColor;
             // Mode 1 reads its list from $onDelete and its AudioEffectState from $orderedCats.
             ListItemContent2 listItemContent2 = new ListItemContent2(list2, (AudioEffectState) obj2, this.$inactiveColor, j3, 1);
-            lazyListScope2.c(size, null, obj8, new V.b_2(-632812321, true, listItemContent2));
+            lazyListScope2.items(size, null, obj8, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, listItemContent2));
             return obj4;
         }
         case 2: {
-            s0.O_2 placementScope = (s0.O_2) obj;
+            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
             int offsetConstant = O0.i_2.c;
             // For example, j4 = (3 << 32) | 5 and j5 = (1 << 32) | 2 give x = 4 and y = 7. Each
             // half is cast to int first, so negative halves keep their sign.
             long j4 = this.$inactiveColor;
             long j5 = this.$textColor;
             // Adds the packed x (high 32 bits) and y (low 32 bits) halves of both offsets
-            s0.O_2.i((s0.P_2) obj2, (int) (j4 >> 32) + (int) (j5 >> 32), (int) (j4 & 0xffffffffL) + (int) (j5 & 0xffffffffL), 0.0F, (Function1) obj3);
+            androidx.compose.ui.layout.Placeable.PlacementScope.i((androidx.compose.ui.layout.Placeable) obj2, (int) (j4 >> 32) + (int) (j5 >> 32), (int) (j4 & 0xffffffffL) + (int) (j5 & 0xffffffffL), 0.0F, (Function1) obj3);
             return obj4;
         }
         default: {
             u0.E_2 drawScope = (u0.E_2) obj;
             drawScope.b();
-            h0.e_2 canvas = (h0.e_2) obj3;
-            // In this mode, obj2 must be an f0.p_2 and obj3 an h0.e_2.
-            h0.d_2.B0(drawScope, (f0.p_2) obj2, this.$inactiveColor, this.$textColor, 0.0F, canvas, 0, 104);
+            androidx.compose.ui.graphics.drawscope.DrawStyle canvas = (androidx.compose.ui.graphics.drawscope.DrawStyle) obj3;
+            // In this mode, obj2 must be an androidx.compose.ui.graphics.Brush and obj3 an androidx.compose.ui.graphics.drawscope.DrawStyle.
+            facade.ComposeUi.drawRectBrush(drawScope, (androidx.compose.ui.graphics.Brush) obj2, this.$inactiveColor, this.$textColor, 0.0F, canvas, 0, 104);
             return obj4;
         }
         }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function2;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.data.model.LocalMusicFolder;
 import elements.IconContents;
@@ -16,6 +16,20 @@ import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * One Lambda holds two composable contents, chosen by $r8$classId. The shared fields change
@@ -79,150 +93,150 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                 boolean filtered = this.filtered;
                 long defaultCellColor = this.accentColor;
                 long premiumTextColor = this.highlightColor;
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Building is skipped only when bits 11 of the flags equal exactly 2 and
-                // composer.G() also holds. Any other flag value always rebuilds the content.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                // composer.getSkipping() also holds. Any other flag value always rebuilds the content.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 18);
-                    y.g_2 verticalArrangement = y.j_2.h(12);
-                    composer.Z(-483455358);
-                    Z.e_2 startAlignment = Z.b_2.v;
-                    s0.H columnPolicy = y.s_2.a(verticalArrangement, startAlignment, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    N.g0_2 compositionLocalMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 materializedModifier = s0.V_2.i(paddedModifier);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(companion, 18);
+                    Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(12);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, startAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Computed once and reused for every nested node in this call, so each
                     // container repeats the same check before emitting.
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                    u0.h_2 setCompositionLocalMap = u0.i_2.d;
-                    N.p_2.b0(composer, setCompositionLocalMap, compositionLocalMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setCompositionLocalMap, compositionLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, materializedModifier, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 filledModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    y.c_2 horizontalArrangement = y.j_2.g;
-                    Z.f_2 centerVertically = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(horizontalArrangement, centerVertically, composer);
-                    composer.Z(-1323940314);
-                    int rowHash = composer.P;
-                    N.g0_2 rowLocalMap = composer.p();
-                    V.b_2 rowMaterialized = s0.V_2.i(filledModifier);
+                    g.d_2.o(0, materializedModifier, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier filledModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(horizontalArrangement, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(filledModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                    N.p_2.b0(composer, setCompositionLocalMap, rowLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer, setCompositionLocalMap, rowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         g.d_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, rowMaterialized, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, rowMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The month value is not zero-padded, so the title reads like "3月" rather than
                     // "03月".
                     String title = yearMonth.getYear() + "年" + yearMonth.getMonthValue() + "月 · 领取日历";
-                    C0.z_2 titleStyle = ((K.f4) composer.m(K.g4.a)).i;
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    K.c4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.z_2.a(titleStyle, ((K.u0_2) composer.m(K.w0_2.a)).q, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer, 0, 0, 65534);
                     // The summary badge uses primary at 14% alpha, the same tint strength as the
                     // folder icon box in the other variant.
-                    long badgeColor = f0.t_2.c(AppColors.primary, 0.14f);
-                    K.h3_2.a(null, D.e_2.a(10), badgeColor, 0L, 0.0f, 0.0f, V.g_2.b(composer, -770837843, new MonthSummaryContent(matchCount, yearMonth)), composer, 12582912, 121);
+                    long badgeColor = facade.ComposeUi.colorCopy(AppColors.primary, 0.14f);
+                    Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), badgeColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -770837843, new MonthSummaryContent(matchCount, yearMonth)), composer, 12582912, 121);
                     g.d_2.q(composer, false, true, false, false);
                     // Example: a 31-day month gives weeks 1–7, 8–14, 15–21, 22–28 and 29–31. Rows
                     // always start at day 1, whatever weekday the month begins on.
                     int lengthOfMonth = yearMonth.lengthOfMonth();
                     // days of the month split into weeks of seven
-                    Iterable weeks = C2.n_2.S(new U2.d_2(1, lengthOfMonth, 1), 7);
+                    Iterable weeks = kotlin.collections.CollectionsKt.chunked(new kotlin.ranges.IntRange(1, lengthOfMonth), 7);
                     // One value spaces both the rows of the grid and the cells within a week.
                     float spacing = 6;
-                    s0.H gridPolicy = app.playback3.C_2.r(spacing, composer, -483455358, startAlignment, composer);
-                    composer.Z(-1323940314);
-                    int gridHash = composer.P;
-                    N.g0_2 gridLocalMap = composer.p();
-                    V.b_2 gridMaterialized = s0.V_2.i(companion);
+                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = app.playback3.C_2.r(spacing, composer, -483455358, startAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int gridHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 gridMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, gridPolicy);
-                    N.p_2.b0(composer, setCompositionLocalMap, gridLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), gridHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, gridPolicy);
+                    facade.ComposeRuntime.set(composer, setCompositionLocalMap, gridLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                         g.d_2.n(gridHash, composer, gridHash, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, gridMaterialized, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(1651741294);
+                    g.d_2.o(0, gridMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(1651741294);
                     Iterator iterator = weeks.iterator();
                     while (iterator.hasNext()) {
                         List week = (List) iterator.next();
-                        Z.o_2 weekModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                        y.g_2 weekArrangement = y.j_2.h(spacing);
-                        composer.Z(693286680);
-                        s0.H weekPolicy = y.Z_2.a(weekArrangement, Z.b_2.s, composer);
-                        composer.Z(-1323940314);
-                        int weekHash = composer.P;
-                        N.g0_2 weekLocalMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 weekNodeFactory = u0.i_2.b;
-                        V.b_2 weekMaterialized = s0.V_2.i(weekModifier);
+                        androidx.compose.ui.Modifier weekModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        Arrangement.HorizontalOrVertical weekArrangement = ComposeFoundation.spacedBy(spacing);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy weekPolicy = FoundationCalls.rowMeasurePolicy(weekArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int weekHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap weekLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 weekNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 weekMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weekModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(weekNodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(weekNodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, weekPolicy);
-                        N.p_2.b0(composer, u0.i_2.d, weekLocalMap);
-                        u0.h_2 weekSetHash = u0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), weekHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), weekPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocalMap);
+                        kotlin.jvm.functions.Function2 weekSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekHash)) {
                             g.d_2.n(weekHash, composer, weekHash, weekSetHash);
                         }
-                        g.d_2.o(0, weekMaterialized, new N.u0_2(composer), composer, 2058660585);
-                        y.a0_2 rowScope = y.a0_2.a;
-                        composer.Z(399373314);
+                        g.d_2.o(0, weekMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        composer.startReplaceableGroup(399373314);
                         // Every week always emits seven slots. A slot with no day gets a spacer of
                         // the same weight and height 34, so a short last week stays aligned with
                         // the columns above.
                         for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
-                            Integer day = (Integer) C2.n_2.b0(dayIndex, week);
+                            Integer day = (Integer) kotlin.collections.CollectionsKt.getOrNull(week, dayIndex);
                             if (day != null) {
-                                composer.Z(-504197650);
+                                composer.startReplaceableGroup(-504197650);
                                 String dayType = (String) dayTypes.get(day);
                                 // Only the day number is compared. The today highlight therefore
                                 // falls on the same day number whatever month yearMonth is.
@@ -242,100 +256,100 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                                     if (filtered) {
                                         alpha = 0.32f;
                                     }
-                                    cellColor = f0.t_2.c(svipColor, alpha);
+                                    cellColor = facade.ComposeUi.colorCopy(svipColor, alpha);
                                 } else if (dayType != null) {
-                                    cellColor = f0.t_2.c(AppColors.primary, filtered ? 0.28f : 0.2f);
+                                    cellColor = facade.ComposeUi.colorCopy(AppColors.primary, filtered ? 0.28f : 0.2f);
                                 } else if (isToday) {
                                     long todayColor = AppColors.tertiary;
                                     if (!filtered) {
                                         alpha = 0.16f;
                                     }
-                                    cellColor = f0.t_2.c(todayColor, alpha);
+                                    cellColor = facade.ComposeUi.colorCopy(todayColor, alpha);
                                 } else {
                                     cellColor = defaultCellColor;
                                 }
                                 // Each cell takes weight 1 with fill, height 34 and a 9 corner
                                 // clip before the background, so the tint follows the rounded
                                 // shape.
-                                Z.o_2 cellModifier = androidx.compose.foundation.a_2.b(I.b_2.K(androidx.compose.foundation.layout.d_2.h(rowScope.a(1.0f, true), 34), D.e_2.a(9)), cellColor, app.graphics.F_2.a);
-                                Z.g_2 centerAlignment = Z.b_2.n;
-                                composer.Z(733328855);
-                                s0.H cellPolicy = y.o_2.c(centerAlignment, false, composer);
-                                composer.Z(-1323940314);
-                                int cellHash = composer.P;
-                                N.g0_2 cellLocalMap = composer.p();
-                                u0.j_2.h.getClass();
-                                u0.n_2 cellNodeFactory = u0.i_2.b;
-                                V.b_2 cellMaterialized = s0.V_2.i(cellModifier);
+                                androidx.compose.ui.Modifier cellModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), 34), ComposeFoundation.RoundedCornerShape(9)), cellColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                                androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                                composer.startReplaceableGroup(733328855);
+                                androidx.compose.ui.layout.MeasurePolicy cellPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+                                composer.startReplaceableGroup(-1323940314);
+                                int cellHash = composer.getCompoundKeyHash();
+                                androidx.compose.runtime.CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                                kotlin.jvm.functions.Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                                kotlin.jvm.functions.Function3 cellMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                                 if (!validApplier) {
-                                    N.p_2.L();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.c0();
-                                if (composer.O_3) {
-                                    composer.o(cellNodeFactory);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(cellNodeFactory);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                N.p_2.b0(composer, u0.i_2.e, cellPolicy);
-                                N.p_2.b0(composer, u0.i_2.d, cellLocalMap);
-                                u0.h_2 cellSetHash = u0.i_2.f;
-                                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), cellHash)) {
+                                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
+                                kotlin.jvm.functions.Function2 cellSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellHash)) {
                                     g.d_2.n(cellHash, composer, cellHash, cellSetHash);
                                 }
-                                g.d_2.o(0, cellMaterialized, new N.u0_2(composer), composer, 2058660585);
+                                g.d_2.o(0, cellMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                                 String dayText = day.toString();
-                                long fontSize = I.d_2.N(11.5);
+                                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                                 // The first weight is used only for days with no type that are not
                                 // today. Typed days and today share the second.
-                                H0.k_2 dayFontWeight = dayType == null && !isToday ? H0.k_2.m : H0.k_2.p;
-                                composer.Z(765841849);
+                                androidx.compose.ui.text.font.FontWeight dayFontWeight = dayType == null && !isToday ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                                composer.startReplaceableGroup(765841849);
                                 // Follows the same priority as the cell color. Plain days use the
                                 // scheme color s at 65% alpha.
                                 long textColor = Intrinsics.areEqual(dayType, "svip") ? premiumTextColor
                                         : dayType != null ? AppColors.primary
-                                        : isToday ? AppColors.tertiary : f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).s, 0.65f);
-                                composer.t(false);
-                                K.c4.b(dayText, null, textColor, fontSize, null, dayFontWeight, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130514);
+                                        : isToday ? AppColors.tertiary : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65f);
+                                composer.endReplaceableGroup();
+                                Material3.Text(dayText, null, textColor, fontSize, null, dayFontWeight, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130514);
                                 g.d_2.q(composer, false, true, false, false);
-                                composer.t(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.Z(-502165910);
+                                composer.startReplaceableGroup(-502165910);
                                 // Same weight and height as a real cell, so the empty slot takes
                                 // exactly one column.
-                                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(rowScope.a(1.0f, true), 34));
-                                composer.t(false);
+                                v1.F_2.c(composer, ComposeFoundation.height(rowScope.weight(Modifier.Companion, 1.0f, true), 34));
+                                composer.endReplaceableGroup();
                             }
                         }
                         g.d_2.q(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, false, true, false);
-                    composer.t(false);
-                    s0.H legendPolicy = app.playback3.C_2.s(14, composer, 693286680, centerVertically, composer);
-                    composer.Z(-1323940314);
-                    int legendHash = composer.P;
-                    N.g0_2 legendLocalMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 legendNodeFactory = u0.i_2.b;
-                    V.b_2 legendMaterialized = s0.V_2.i(companion);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.layout.MeasurePolicy legendPolicy = app.playback3.C_2.s(14, composer, 693286680, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int legendHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 legendNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 legendMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(legendNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(legendNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, legendPolicy);
-                    N.p_2.b0(composer, u0.i_2.d, legendLocalMap);
-                    u0.h_2 legendSetHash = u0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), legendHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), legendPolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendLocalMap);
+                    kotlin.jvm.functions.Function2 legendSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendHash)) {
                         g.d_2.n(legendHash, composer, legendHash, legendSetHash);
                     }
-                    g.d_2.o(0, legendMaterialized, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, legendMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Only the literal "svip" maps to the first swatch. Any other non-null type is
                     // drawn in primary, matching the second label whatever its string.
                     I.c_2.M(48, premiumTextColor, composer, "概念 VIP");
@@ -354,75 +368,75 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                 int matchCount = this.matchCount;
                 long hiResColor = this.highlightColor;
                 long accentColor = this.accentColor;
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 filledModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier filledModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     float horizontalPadding = 14;
                     // Row padding is 14 horizontally and 13 vertically.
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(filledModifier, horizontalPadding, 13);
-                    Z.f_2 centerVertically = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer);
-                    composer.Z(-1323940314);
-                    int rowHash = composer.P;
-                    N.g0_2 rowLocalMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 rowMaterialized = s0.V_2.i(rowModifier);
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(filledModifier, horizontalPadding, 13);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                    u0.h_2 setCompositionLocalMap = u0.i_2.d;
-                    N.p_2.b0(composer, setCompositionLocalMap, rowLocalMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setCompositionLocalMap, rowLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         g.d_2.n(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, rowMaterialized, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, rowMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // horizontalPadding (14) is reused as the icon box corner radius, so changing
                     // the row padding also reshapes the 46-unit box.
-                    Z.o_2 clippedIconBox = I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion, 46), D.e_2.a(horizontalPadding));
-                    Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedIconBox, f0.t_2.c(accentColor, 0.14f), app.graphics.F_2.a);
-                    Z.g_2 centerAlignment = Z.b_2.n;
-                    composer.Z(733328855);
-                    s0.H boxPolicy = y.o_2.c(centerAlignment, false, composer);
-                    composer.Z(-1323940314);
-                    int boxHash = composer.P;
-                    N.g0_2 boxLocalMap = composer.p();
-                    V.b_2 boxMaterialized = s0.V_2.i(iconBoxModifier);
+                    androidx.compose.ui.Modifier clippedIconBox = I.b_2.K(ComposeFoundation.size(companion, 46), ComposeFoundation.RoundedCornerShape(horizontalPadding));
+                    androidx.compose.ui.Modifier iconBoxModifier = ComposeFoundation.background(clippedIconBox, facade.ComposeUi.colorCopy(accentColor, 0.14f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBoxModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                    N.p_2.b0(composer, setCompositionLocalMap, boxLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer, setCompositionLocalMap, boxLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         g.d_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
-                    boxMaterialized.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
-                    K.Q0.b(p3.l.m(), null, androidx.compose.foundation.layout.d_2.p(companion, 24), accentColor, composer, 432, 0);
+                    boxMaterialized.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Material3.Icon(p3.l.m(), null, ComposeFoundation.size(companion, 24), accentColor, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 12));
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 12));
                     // inlined weight validation
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
@@ -431,65 +445,65 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     // The text column takes the row width left between the icon box and the two
                     // buttons, so long names cannot push the buttons out.
                     LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
-                    y.g_2 verticalArrangement = y.j_2.h(3);
-                    composer.Z(-483455358);
-                    s0.H columnPolicy = y.s_2.a(verticalArrangement, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int columnHash = composer.P;
-                    N.g0_2 columnLocalMap = composer.p();
-                    V.b_2 columnMaterialized = s0.V_2.i(weightElement);
+                    Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(3);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                    N.p_2.b0(composer, setCompositionLocalMap, columnLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer, setCompositionLocalMap, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         g.d_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, columnMaterialized, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, columnMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     String displayName = localMusicFolder.getDisplayName();
-                    C0.z_2 bodyStyle = ((K.f4) composer.m(K.g4.a)).i;
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    C0.z_2 nameStyle = C0.z_2.a(bodyStyle, 0L, I.d_2.O(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
-                    N.R0_2 localColorScheme = K.w0_2.a;
-                    K.c4.b(displayName, null, ((K.u0_2) composer.m(localColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
-                    composer.Z(-659083531);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    androidx.compose.ui.text.TextStyle nameStyle = facade.ComposeUi.textStyleCopy(bodyStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    Material3.Text(displayName, null, Material3.onSurface(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+                    composer.startReplaceableGroup(-659083531);
                     // The relative path line is emitted only when X2.t_2.T0 returns false for the
                     // label. Otherwise the column holds just the name and stats.
-                    if (!X2.t_2.T0(localMusicFolder.getRelativePathLabel())) {
+                    if (!kotlin.text.StringsKt.isBlank(localMusicFolder.getRelativePathLabel())) {
                         String relativePathLabel = localMusicFolder.getRelativePathLabel();
-                        long labelSize = I.d_2.N(11.5);
-                        K.c4.b(relativePathLabel, null, f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).s, 0.8f), labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                        Material3.Text(relativePathLabel, null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0.8f), labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     }
-                    composer.t(false);
-                    s0.H statsPolicy = app.playback3.C_2.s(6, composer, 693286680, centerVertically, composer);
-                    composer.Z(-1323940314);
-                    int statsHash = composer.P;
-                    N.g0_2 statsLocalMap = composer.p();
-                    V.b_2 statsMaterialized = s0.V_2.i(companion);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.layout.MeasurePolicy statsPolicy = app.playback3.C_2.s(6, composer, 693286680, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int statsHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 statsMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, statsPolicy);
-                    N.p_2.b0(composer, setCompositionLocalMap, statsLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), statsHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, statsPolicy);
+                    facade.ComposeRuntime.set(composer, setCompositionLocalMap, statsLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                         g.d_2.n(statsHash, composer, statsHash, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, statsMaterialized, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, statsMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     String trackSummary;
                     // Example: matchCount 5 with 40 tracks gives "筛选匹配 5 首 / 共 40 首". matchCount
                     // is not checked against the track count.
@@ -499,33 +513,33 @@ public final class LibraryOverviewContent extends Lambda implements Function2 {
                     } else {
                         trackSummary = app.playback3.C_2.f(localMusicFolder.getTrackCount(), " 首歌曲");
                     }
-                    long summarySize = I.d_2.N(11.5);
-                    H0.k_2 summaryWeight = H0.k_2.n;
-                    K.c4.b(trackSummary, null, ((K.u0_2) composer.m(localColorScheme)).s, summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.Z(-999071344);
+                    long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                    androidx.compose.ui.text.font.FontWeight summaryWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    Material3.Text(trackSummary, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    composer.startReplaceableGroup(-999071344);
                     // The tag appears only for a count above zero, so a zero or negative count
                     // shows nothing. Hi-Res uses highlightColor and lossless uses accentColor.
                     if (localMusicFolder.getHiResCount() > 0) {
                         String hiResLabel = app.playback3.C_2.f(localMusicFolder.getHiResCount(), " Hi-Res");
                         SongRowKt.QualityTag(0, hiResColor, composer, hiResLabel);
                     }
-                    composer.t(false);
-                    composer.Z(-999066158);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-999066158);
                     if (localMusicFolder.getLosslessCount() > 0) {
                         SongRowKt.QualityTag(0, accentColor, composer, app.playback3.C_2.f(localMusicFolder.getLosslessCount(), " 无损"));
                     }
                     g.d_2.q(composer, false, false, true, false);
                     g.d_2.q(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // Both buttons are 34 square. The first runs subject and the second runs
                     // secondary, in constructor order.
                     float buttonSize = 34;
-                    Z.o_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
-                    V.b_2 firstButtonContent = V.g_2.b(composer, 637330313, new SongActionsContent(accentColor, 9));
-                    K.E0_2.i((Function0) this.subject, firstButtonModifier, false, null, null, firstButtonContent, composer, 196656, 28);
-                    Z.o_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.p(companion, buttonSize);
-                    V.b_2 secondButtonContent = IconContents.actionIcon;
-                    K.E0_2.i((Function0) this.secondary, secondButtonModifier, false, null, null, secondButtonContent, composer, 196656, 28);
+                    androidx.compose.ui.Modifier firstButtonModifier = ComposeFoundation.size(companion, buttonSize);
+                    androidx.compose.runtime.internal.ComposableLambda firstButtonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 637330313, new SongActionsContent(accentColor, 9));
+                    IconButtonKt.IconButton((Function0) this.subject, firstButtonModifier, false, null, null, firstButtonContent, composer, 196656, 28);
+                    androidx.compose.ui.Modifier secondButtonModifier = ComposeFoundation.size(companion, buttonSize);
+                    androidx.compose.runtime.internal.ComposableLambda secondButtonContent = IconContents.actionIcon;
+                    IconButtonKt.IconButton((Function0) this.secondary, secondButtonModifier, false, null, null, secondButtonContent, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

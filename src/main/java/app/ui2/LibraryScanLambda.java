@@ -8,11 +8,11 @@ import com.belvivex.music.data.model.LocalScanProgress;
 
 import java.util.List;
 
-import B2.Unit;
+import kotlin.Unit;
 import N.Composer;
-import O2.Function0;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 used by two composables. kind decides which one is re-invoked, and the loosely
@@ -77,13 +77,13 @@ public final class LibraryScanLambda extends Lambda implements Function2 {
                 ((Number)i).intValue();
                 // The low bit is forced on in the captured flags before they go through d0; the
                 // incoming int is read only for its cast.
-                final int i2 = N.p_2.d0(changedFlags | 1);
+                final int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 FuturesCompat.RepeatModeSelector((RepeatMode) summary, startTime, flagValue, endTime, onFirst, onSecond, onThird, (Function0) songList, (Function0) scanProgress, composer, i2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)i).intValue();
-                final int i2 = N.p_2.d0(changedFlags | 1);
+                final int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AppUiUtils.LibrarySummaryCard((LocalLibrarySummary) summary, (List) songList, (LocalScanProgress) scanProgress, startTime, flagValue, endTime, onFirst, onSecond, onThird, composer, i2);
                 return Unit.INSTANCE;
             }

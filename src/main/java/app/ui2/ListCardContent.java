@@ -16,11 +16,30 @@ import com.belvivex.music.data.model.RankItem;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import coil.request.ImageRequest;
+import facade.CoilCalls;
 
 /**
  * Composable content lambdas for the list cards; {@link #variant} selects which card body is drawn.
  */
-public final class ListCardContent extends P2.k_2 implements O2.e_2 {
+public final class ListCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set by whichever constructor ran, from 0 to 5, and read by invoke to pick a body. The fields
      * modifier, text and data hold different types for each value, so the casts in each case
@@ -40,7 +59,7 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
      * the leading icon, and data holds the second line. Both strings are cast back to String when
      * drawn.
      */
-    public ListCardContent(long j, j0.g_2 imageVector, String str, String str2) {
+    public ListCardContent(long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2) {
         super(2);
         this.variant = 0;
         this.$accent = j;
@@ -53,7 +72,7 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
      * Variant 1: modifier holds the card background brush, text holds the RankItem, and data holds
      * the callback handed to the round button beside the title.
      */
-    public ListCardContent(f0.z_2 brush, RankItem rankItem, long j, O2.a_2 function0) {
+    public ListCardContent(androidx.compose.ui.graphics.Brush brush, RankItem rankItem, long j, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.variant = 1;
         this.modifier = brush;
@@ -66,7 +85,7 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
      * Variant 2: modifier holds the callback given to ScreenContent. text and data go to L.d_2
      * together with the accent and are not read here otherwise.
      */
-    public ListCardContent(O2.a_2 function0, long j, N.U_2 mutableState, N.Q0 state) {
+    public ListCardContent(kotlin.jvm.functions.Function0 function0, long j, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.State state) {
         super(2);
         this.variant = 2;
         this.modifier = function0;
@@ -79,7 +98,7 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
      * Variant 3: modifier holds the background brush, data holds the ArtistItem, and text holds
      * the label drawn in the badge next to the name.
      */
-    public ListCardContent(f0.z_2 brush, long j, ArtistItem artistItem, String str) {
+    public ListCardContent(androidx.compose.ui.graphics.Brush brush, long j, ArtistItem artistItem, String str) {
         super(2);
         this.variant = 3;
         this.modifier = brush;
@@ -92,7 +111,7 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
      * Variant 4 is drawn by renderContent. data holds the title and subtitle, text holds the badge
      * label, and modifier holds the leading icon.
      */
-    public ListCardContent(long j, String str, TitleSubtitle titleSubtitle, j0.g_2 imageVector) {
+    public ListCardContent(long j, String str, TitleSubtitle titleSubtitle, androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         super(2);
         this.variant = 4;
         this.$accent = j;
@@ -106,7 +125,7 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
      * lambda drawn below the header, modifier holds the header icon, and text holds the header
      * title.
      */
-    public ListCardContent(O2.f_2 function3, long j, j0.g_2 imageVector, String str) {
+    public ListCardContent(kotlin.jvm.functions.Function3 function3, long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str) {
         super(2);
         this.variant = 5;
         this.data = function3;
@@ -117,89 +136,89 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
 
     /**
      * Body for variant 4: a row made of an icon box, a weighted title/subtitle column, an optional
-     * badge and a trailing icon. Both the skip path and the draw path return B2.n_2.a.
+     * badge and a trailing icon. Both the skip path and the draw path return kotlin.Unit.INSTANCE.
      */
     private final Object renderContent(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        // When obj2 masked with 11 equals 2 and composer.G() is true, only composer.U() runs and
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When obj2 masked with 11 equals 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // nothing below is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l companion = Z.l.b;
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // 14 is both the row's vertical padding and the width of the spacer after the icon
             // box. The horizontal padding is 16.
             float gap = 14;
-            Z.o_2 modifierPaddingSymmetric = androidx.compose.foundation.layout.a_2.l(fillWidth, 16, gap);
-            Z.f_2 vertical = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H measurePolicyA = y.Z_2.a(y.j_2.a, vertical, composer);
-            composer.Z(-1323940314);
-            int momentaryGroupInfo = composer.P;
-            N.g0_2 parentContext = composer.p();
-            u0.n_2 factory = u0.i_2.b;
-            V.b_2 composableLambdaI = s0.V_2.i(modifierPaddingSymmetric);
+            androidx.compose.ui.Modifier modifierPaddingSymmetric = ComposeFoundation.padding(fillWidth, 16, gap);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int momentaryGroupInfo = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPaddingSymmetric);
             // This is computed once and checked again before each nested node. When it is false,
-            // N.p_2.L() runs, and if that returns, throw null raises NullPointerException, so no
+            // androidx.compose.runtime.ComposablesKt.invalidApplier() runs, and if that returns, throw null raises NullPointerException, so no
             // node is emitted.
-            boolean z = composer.a instanceof N.c_2;
+            boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, measurePolicyA);
-            u0.h_2 setCompositionContext = u0.i_2.d;
-            N.p_2.b0(composer, setCompositionContext, parentContext);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA);
+            kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setCompositionContext, parentContext);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo)) {
                 g.d_2.n(momentaryGroupInfo, composer, momentaryGroupInfo, setCompositeKeyHash);
             }
-            g.d_2.o(0, composableLambdaI, new N.u0_2(composer), composer, 2058660585);
-            // A 42 square box with corner value 13 from D.e_2.a. The 21 icon inside leaves 10.5 on
+            g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            // A 42 square box with corner value 13 from RoundedCornerShapeKt.getCircleShape(). The 21 icon inside leaves 10.5 on
             // each side.
-            Z.o_2 clipped = I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion, 42), D.e_2.a(13));
+            androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 42), ComposeFoundation.RoundedCornerShape(13));
             long accent = this.$accent;
-            Z.o_2 modifierB = androidx.compose.foundation.a_2.b(clipped, f0.t_2.c(accent, 0.14f), app.graphics.F_2.a);
-            Z.g_2 center = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H measurePolicyC = y.o_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int momentaryGroupInfo2 = composer.P;
-            N.g0_2 parentContext2 = composer.p();
-            V.b_2 composableLambdaI2 = s0.V_2.i(modifierB);
+            androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(accent, 0.14f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int momentaryGroupInfo2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierB);
             if (!z) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, measurePolicyC);
-            N.p_2.b0(composer, setCompositionContext, parentContext2);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo2)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyC);
+            facade.ComposeRuntime.set(composer, setCompositionContext, parentContext2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo2)) {
                 g.d_2.n(momentaryGroupInfo2, composer, momentaryGroupInfo2, setCompositeKeyHash);
             }
-            g.d_2.o(0, composableLambdaI2, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // This cast throws ClassCastException unless the variant 4 constructor supplied a
             // TitleSubtitle. Its title appears both with the leading icon and as the first text
             // line.
             TitleSubtitle titleSubtitle = (TitleSubtitle) this.data;
             String title = titleSubtitle.title;
-            Z.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 21);
-            K.Q0.b((j0.g_2) this.modifier, title, iconModifier, accent, composer, 384, 0);
+            androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 21);
+            Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, title, iconModifier, accent, composer, 384, 0);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, gap));
+            v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
             if (!(1.0f > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -208,442 +227,442 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
             // spacers, badge and trailing icon leave. Long titles are confined to that width
             // instead of pushing the trailing icon out of the row.
             LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
-            composer.Z(-483455358);
-            s0.H measurePolicyA2 = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int momentaryGroupInfo3 = composer.P;
-            N.g0_2 parentContext3 = composer.p();
-            V.b_2 composableLambdaI3 = s0.V_2.i(element);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int momentaryGroupInfo3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
             if (!z) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, measurePolicyA2);
-            N.p_2.b0(composer, setCompositionContext, parentContext3);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo3)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA2);
+            facade.ComposeRuntime.set(composer, setCompositionContext, parentContext3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo3)) {
                 g.d_2.n(momentaryGroupInfo3, composer, momentaryGroupInfo3, setCompositeKeyHash);
             }
-            g.d_2.o(0, composableLambdaI3, new N.u0_2(composer), composer, 2058660585);
-            N.R0_2 typography = K.g4.a;
-            C0.z_2 titleBase = ((K.f4) composer.m(typography)).i;
-            H0.k_2 fontWeight = H0.k_2.p;
-            C0.z_2 textStyleA = C0.z_2.a(titleBase, 0L, I.d_2.N(15.5), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
-            N.R0_2 colorScheme = K.w0_2.a;
-            long titleColor = ((K.u0_2) composer.m(colorScheme)).q;
-            K.c4.b(titleSubtitle.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3504, 51194);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 3));
-            C0.z_2 subtitleStyle = ((K.f4) composer.m(typography)).l;
-            long subtitleColor = ((K.u0_2) composer.m(colorScheme)).s;
-            long subtitleSize = I.d_2.O(12);
-            K.c4.b(titleSubtitle.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 3072, 3120, 55282);
+            g.d_2.o(0, composableLambdaI3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(typography)).getTitleSmall();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            androidx.compose.ui.text.TextStyle textStyleA = facade.ComposeUi.textStyleCopy(titleBase, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15.5), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+            androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long titleColor = Material3.onSurface(((ColorScheme) composer.consume(colorScheme)));
+            Material3.Text(titleSubtitle.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3504, 51194);
+            v1.F_2.c(composer, ComposeFoundation.height(companion, 3));
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            Material3.Text(titleSubtitle.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 3072, 3120, 55282);
             g.d_2.q(composer, false, true, false, false);
             // The 8 spacer always follows the column. With a badge the row reads column, 8, badge,
             // 6, icon; without one it reads column, 8, icon.
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 8));
-            // This call and the composer.t(false) after the if must both stay outside the
+            v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
+            // This call and the composer.endReplaceableGroup() after the if must both stay outside the
             // condition, so they run whether or not the badge is drawn.
-            composer.Z(-2023001912);
+            composer.startReplaceableGroup(-2023001912);
             String reason = (String) this.text;
             // The badge is only shown for a non-blank label.
-            if (!X2.t_2.T0(reason)) {
-                K.h3_2.a(null, D.e_2.a(10), f0.t_2.c(accent, 0.13f), 0L, 0.0f, 0.0f,
-                        V.g_2.b(composer, -607837906, new CarConnectionState(reason, 6, accent)), composer, 12582912, 121);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 6));
+            if (!kotlin.text.StringsKt.isBlank(reason)) {
+                Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(10), facade.ComposeUi.colorCopy(accent, 0.13f), 0L, 0.0f, 0.0f,
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -607837906, new CarConnectionState(reason, 6, accent)), composer, 12582912, 121);
+                v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
             }
-            composer.t(false);
-            j0.g_2 icon2 = w3.b_2.i();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.graphics.vector.ImageVector icon2 = w3.b_2.i();
             // The string passed with the trailing icon is a fixed prefix followed by the title, so
             // it differs for each row.
             String str = "\u8fdb\u5165" + titleSubtitle.title;
-            long jC = f0.t_2.c(((K.u0_2) composer.m(colorScheme)).s, 0.7f);
-            K.Q0.b(icon2, str, androidx.compose.foundation.layout.d_2.p(companion, 20), jC, composer, 384, 0);
+            long jC = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0.7f);
+            Material3.Icon(icon2, str, ComposeFoundation.size(companion, 20), jC, composer, 384, 0);
             g.d_2.q(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Case 4 hands off to renderContent. default serves variant 5 only, so a new variant needs
-        // its own case; otherwise it is drawn as variant 5 and data is cast to O2.f_2.
+        // its own case; otherwise it is drawn as variant 5 and data is cast to kotlin.jvm.functions.Function3.
         switch (this.variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 modifierD = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
                     // 12 does three jobs here: vertical padding, corner value of the icon box, and
                     // the spacer after it. Changing it resizes all three together. The horizontal
                     // padding is 14.
                     float gap = 12;
-                    Z.o_2 modifierS = androidx.compose.foundation.layout.a_2.l(modifierD, 14, gap);
-                    Z.f_2 vertical = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H measurePolicyA = y.Z_2.a(y.j_2.a, vertical, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo = composer.P;
-                    N.g0_2 parentContext = composer.p();
-                    u0.n_2 factory = u0.i_2.b;
-                    V.b_2 composableLambdaI = s0.V_2.i(modifierS);
-                    boolean z = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier modifierS = ComposeFoundation.padding(modifierD, 14, gap);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierS);
+                    boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA);
-                    u0.h_2 setCompositionContext = u0.i_2.d;
-                    N.p_2.b0(composer, setCompositionContext, parentContext);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA);
+                    kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo)) {
                         g.d_2.n(momentaryGroupInfo, composer, momentaryGroupInfo, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 clipped = I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion, 40), D.e_2.a(gap));
+                    g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 40), ComposeFoundation.RoundedCornerShape(gap));
                     long accent = this.$accent;
-                    Z.o_2 modifierB = androidx.compose.foundation.a_2.b(clipped, f0.t_2.c(accent, 0.15f), app.graphics.F_2.a);
-                    Z.g_2 center = Z.b_2.n;
-                    composer.Z(733328855);
-                    s0.H measurePolicyC = y.o_2.c(center, false, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo2 = composer.P;
-                    N.g0_2 parentContext2 = composer.p();
-                    V.b_2 composableLambdaI2 = s0.V_2.i(modifierB);
+                    androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(clipped, facade.ComposeUi.colorCopy(accent, 0.15f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierB);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyC);
-                    N.p_2.b0(composer, setCompositionContext, parentContext2);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo2)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyC);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext2);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo2)) {
                         g.d_2.n(momentaryGroupInfo2, composer, momentaryGroupInfo2, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI2, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 21);
-                    j0.g_2 imageVector = (j0.g_2) this.modifier;
+                    g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, 21);
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = (androidx.compose.ui.graphics.vector.ImageVector) this.modifier;
                     // The same string is both the title line and the text passed with the leading
                     // icon.
                     String str = (String) this.text;
-                    K.Q0.b(imageVector, str, iconModifier, accent, composer, 384, 0);
+                    Material3.Icon(imageVector, str, iconModifier, accent, composer, 384, 0);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, gap));
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
-                    composer.Z(-483455358);
-                    s0.H measurePolicyA2 = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo3 = composer.P;
-                    N.g0_2 parentContext3 = composer.p();
-                    V.b_2 composableLambdaI3 = s0.V_2.i(element);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA2);
-                    N.p_2.b0(composer, setCompositionContext, parentContext3);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo3)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA2);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext3);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo3)) {
                         g.d_2.n(momentaryGroupInfo3, composer, momentaryGroupInfo3, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI3, new N.u0_2(composer), composer, 2058660585);
-                    N.R0_2 typography = K.g4.a;
-                    C0.z_2 titleBase = ((K.f4) composer.m(typography)).k;
-                    H0.k_2 fontWeight = H0.k_2.o;
-                    N.R0_2 colorScheme = K.w0_2.a;
-                    K.c4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            C0.z_2.a(titleBase, ((K.u0_2) composer.m(colorScheme)).q, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
+                    g.d_2.o(0, composableLambdaI3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(typography)).getBodyMedium();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                    Material3.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 0, 3120, 55294);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 2));
-                    C0.z_2 textStyleA2 = C0.z_2.a(((K.f4) composer.m(typography)).l, ((K.u0_2) composer.m(colorScheme)).s, I.d_2.N(11.5), null, null,
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, 2));
+                    androidx.compose.ui.text.TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null,
                             null, 0L, null, 0, 0L, null, null, null, 16777212);
-                    K.c4.b((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleA2,
+                    Material3.Text((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleA2,
                             composer, 0, 3120, 55294);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 6));
-                    j0.g_2 imageVector2 = w3.b_2.i();
-                    long tint = ((K.u0_2) composer.m(colorScheme)).s;
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector2 = w3.b_2.i();
+                    long tint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme)));
                     // The trailing icon gets null where the leading icon gets the title.
-                    K.Q0.b(imageVector2, null, androidx.compose.foundation.layout.d_2.p(companion, 18), tint, composer, 432, 0);
+                    Material3.Icon(imageVector2, null, ComposeFoundation.size(companion, 18), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
-                            (f0.p_2) this.modifier, null, 6);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifierA = ComposeFoundation.background(SizeKt.fillMaxWidth(companion, 1.0f),
+                            (androidx.compose.ui.graphics.Brush) this.modifier, null, 6);
                     // 16 is both the card padding and the corner value of the 54 cover clip.
                     float padding = 16;
-                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierA, padding);
-                    composer.Z(-483455358);
-                    y.b_2 verticalArrangement = y.j_2.c;
-                    Z.e_2 horizontal = Z.b_2.v;
-                    s0.H measurePolicyA = y.s_2.a(verticalArrangement, horizontal, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo = composer.P;
-                    N.g0_2 parentContext = composer.p();
-                    u0.n_2 factory = u0.i_2.b;
-                    V.b_2 composableLambdaI = s0.V_2.i(modifierPadding);
-                    boolean z = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.padding(modifierA, padding);
+                    composer.startReplaceableGroup(-483455358);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.columnMeasurePolicy(verticalArrangement, horizontal, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+                    boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA);
-                    u0.h_2 setCompositionContext = u0.i_2.d;
-                    N.p_2.b0(composer, setCompositionContext, parentContext);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA);
+                    kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo)) {
                         g.d_2.n(momentaryGroupInfo, composer, momentaryGroupInfo, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 modifierD = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-                    Z.f_2 vertical = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H measurePolicyA2 = y.Z_2.a(y.j_2.a, vertical, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo2 = composer.P;
-                    N.g0_2 parentContext2 = composer.p();
-                    V.b_2 composableLambdaI2 = s0.V_2.i(modifierD);
+                    g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier modifierD = SizeKt.fillMaxWidth(companion, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierD);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA2);
-                    N.p_2.b0(composer, setCompositionContext, parentContext2);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo2)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA2);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext2);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo2)) {
                         g.d_2.n(momentaryGroupInfo2, composer, momentaryGroupInfo2, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI2, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 clipped = I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion, 54), D.e_2.a(padding));
+                    g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 54), ComposeFoundation.RoundedCornerShape(padding));
                     // A two-stop gradient from the accent to Palette.coverGradientEnd, laid
-                    // between e0.c_2.b and e0.c_2.c. Array order decides which colour sits at
+                    // between facade.ComposeUi.offsetZero() and facade.ComposeUi.offsetInfinite(). Array order decides which colour sits at
                     // which end.
-                    f0.t_2[] gradientColors = new f0.t_2[2];
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long accent = this.$accent;
-                    gradientColors[0] = new f0.t_2(accent);
+                    gradientColors[0] = facade.ComposeUi.color(accent);
                     long gradientEnd = Palette.coverGradientEnd;
-                    gradientColors[1] = new f0.t_2(gradientEnd);
-                    List colors = C2.o_2.x(gradientColors);
-                    long start = e0.c_2.b;
-                    long end = e0.c_2.c;
-                    Z.o_2 modifierA2 = androidx.compose.foundation.a_2.a(clipped, new f0.z_2(colors, null, start, end, 0), null, 6);
-                    composer.Z(733328855);
-                    s0.H measurePolicyC = y.o_2.c(Z.b_2.j, false, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo3 = composer.P;
-                    N.g0_2 parentContext3 = composer.p();
-                    V.b_2 composableLambdaI3 = s0.V_2.i(modifierA2);
+                    gradientColors[1] = facade.ComposeUi.color(gradientEnd);
+                    List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                    long start = facade.ComposeUi.offsetZero();
+                    long end = facade.ComposeUi.offsetInfinite();
+                    androidx.compose.ui.Modifier modifierA2 = ComposeFoundation.background(clipped, facade.ComposeUi.linearGradient(colors, null, start, end, 0), null, 6);
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA2);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyC);
-                    N.p_2.b0(composer, setCompositionContext, parentContext3);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo3)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyC);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext3);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo3)) {
                         g.d_2.n(momentaryGroupInfo3, composer, momentaryGroupInfo3, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI3, new N.u0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    g.d_2.o(0, composableLambdaI3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     RankItem rankItem = (RankItem) this.text;
                     // When buildCoverRequest returns null, the else branch draws a 24 placeholder
-                    // icon centred in the 54 box, tinted f0.t_2.d.
-                    Q1.i_2 coverPainter = SongRowKt.buildCoverRequest(rankItem.getCoverUrl(), 160, "150", composer, 432, 0);
+                    // icon centred in the 54 box, tinted facade.ComposeUi.colorWhite().
+                    ImageRequest coverPainter = SongRowKt.buildCoverRequest(rankItem.getCoverUrl(), 160, "150", composer, 432, 0);
                     if (coverPainter != null) {
-                        // Each branch pairs its own composer.Z key with composer.t(false), so the
+                        // Each branch pairs its own composer.Z key with composer.endReplaceableGroup(), so the
                         // calls balance whichever branch runs.
-                        composer.Z(2089984784);
+                        composer.startReplaceableGroup(2089984784);
                         String rankName = rankItem.getRankName();
-                        s0.K_2 contentScale = s0.i_2.a;
-                        G1.s_2.b(coverPainter, rankName, androidx.compose.foundation.layout.d_2.c, contentScale, 1, composer, 1573256, 3512);
-                        composer.t(false);
+                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                        CoilCalls.AsyncImage(coverPainter, rankName, ComposeFoundation.fillMaxSize(), contentScale, 1, composer, 1573256, 3512);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(2090376035);
-                        j0.g_2 placeholderIcon = p3.d_2.n();
-                        long iconTint = f0.t_2.d;
-                        K.Q0.b(placeholderIcon, null, boxScope.a(androidx.compose.foundation.layout.d_2.p(companion, 24), Z.b_2.n), iconTint, composer,
+                        composer.startReplaceableGroup(2090376035);
+                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.d_2.n();
+                        long iconTint = facade.ComposeUi.colorWhite();
+                        Material3.Icon(placeholderIcon, null, boxScope.align(ComposeFoundation.size(companion, 24), androidx.compose.ui.Alignment.Companion.getCenter()), iconTint, composer,
                                 3120, 0);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);
                     // 12 is used twice: as the spacer between cover and text column, and as the
                     // gap above the divider of the preview block.
                     float spacing = 12;
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
-                    composer.Z(-483455358);
-                    s0.H measurePolicyA3 = y.s_2.a(verticalArrangement, horizontal, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo4 = composer.P;
-                    N.g0_2 parentContext4 = composer.p();
-                    V.b_2 composableLambdaI4 = s0.V_2.i(element);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = FoundationCalls.columnMeasurePolicy(verticalArrangement, horizontal, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo4 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA3);
-                    N.p_2.b0(composer, setCompositionContext, parentContext4);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo4)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA3);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext4);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo4)) {
                         g.d_2.n(momentaryGroupInfo4, composer, momentaryGroupInfo4, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI4, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, composableLambdaI4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     String rankName2 = rankItem.getRankName();
-                    N.R0_2 typography = K.g4.a;
-                    C0.z_2 titleBase = ((K.f4) composer.m(typography)).i;
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    N.R0_2 colorScheme = K.w0_2.a;
-                    K.c4.b(rankName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            C0.z_2.a(titleBase, ((K.u0_2) composer.m(colorScheme)).q, I.d_2.N(15.5), fontWeight, null, null, 0L, null, 0, 0L, null,
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(typography)).getTitleSmall();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                    Material3.Text(rankName2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(15.5), fontWeight, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777208), composer, 0, 3120, 55294);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 3));
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, 3));
                     String category = rankItem.getCategory();
                     // When T0 holds for the category or the update frequency, a fixed fallback
                     // label replaces that value. The two are joined with " · ", so category "Pop"
                     // and frequency "Weekly" give "Pop · Weekly".
-                    String text = X2.t_2.T0(category) ? "\u70ed\u699c" : category;
+                    String text = kotlin.text.StringsKt.isBlank(category) ? "\u70ed\u699c" : category;
                     String updateFrequency = rankItem.getUpdateFrequency();
-                    String text2 = X2.t_2.T0(updateFrequency) ? "\u6bcf\u65e5\u66f4\u65b0" : updateFrequency;
-                    K.c4.b(text + " \u00b7 " + text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    String text2 = kotlin.text.StringsKt.isBlank(updateFrequency) ? "\u6bcf\u65e5\u66f4\u65b0" : updateFrequency;
+                    Material3.Text(text + " \u00b7 " + text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null,
-                            C0.z_2.a(((K.f4) composer.m(typography)).o, accent, I.d_2.N(10.5), H0.k_2.n, null, null, 0L, null, 0, 0L,
+                            facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typography)).getLabelSmall(), accent, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L,
                             null, null, null, 16777208), composer, 0, 3120, 55294);
                     g.d_2.q(composer, false, true, false, false);
-                    Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(companion, 34);
-                    V.b_2 buttonContent = V.g_2.b(composer, -1518525212, new AccentIconContent(accent, 27));
-                    K.E0_2.i((O2.a_2) this.data, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
+                    androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.size(companion, 34);
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1518525212, new AccentIconContent(accent, 27));
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.data, buttonModifier, false, null, null, buttonContent, composer, 196656, 28);
                     g.d_2.q(composer, false, true, false, false);
-                    composer.Z(-1715885191);
+                    composer.startReplaceableGroup(-1715885191);
                     // The divider and preview rows are drawn only for a non-empty preview list.
                     // With an empty list the card ends at the title row.
                     if (!rankItem.getTopSongsPreview().isEmpty()) {
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
-                        K.E0_2.h(null, 0.5f, f0.t_2.c(((K.u0_2) composer.m(colorScheme)).q, 0.07f), composer, 48, 1);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 10));
-                        s0.H measurePolicyA4 = ColumnPolicies.spacedColumn(6, composer, -483455358, horizontal, composer);
-                        composer.Z(-1323940314);
-                        int momentaryGroupInfo5 = composer.P;
-                        N.g0_2 parentContext5 = composer.p();
-                        V.b_2 composableLambdaI5 = s0.V_2.i(companion);
+                        v1.F_2.c(composer, ComposeFoundation.height(companion, spacing));
+                        Material3.HorizontalDivider(null, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), 0.07f), composer, 48, 1);
+                        v1.F_2.c(composer, ComposeFoundation.height(companion, 10));
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = ColumnPolicies.spacedColumn(6, composer, -483455358, horizontal, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int momentaryGroupInfo5 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap parentContext5 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 composableLambdaI5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!z) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, measurePolicyA4);
-                        N.p_2.b0(composer, setCompositionContext, parentContext5);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo5)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA4);
+                        facade.ComposeRuntime.set(composer, setCompositionContext, parentContext5);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo5)) {
                             g.d_2.n(momentaryGroupInfo5, composer, momentaryGroupInfo5, setCompositeKeyHash);
                         }
-                        g.d_2.o(0, composableLambdaI5, new N.u0_2(composer), composer, 2058660585);
-                        composer.Z(-1236693810);
+                        g.d_2.o(0, composableLambdaI5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1236693810);
                         // At most three preview songs, numbered from 1.
-                        Iterator iterator = C2.n_2.s0(rankItem.getTopSongsPreview(), 3).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.take(rankItem.getTopSongsPreview(), 3).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int position = index + 1;
                             if (index < 0) {
-                                C2.o_2.F();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String song = (String) item;
-                            composer.Z(693286680);
-                            s0.H rowPolicy = y.Z_2.a(y.j_2.a, vertical, composer);
-                            composer.Z(-1323940314);
-                            int rowKeyHash = composer.P;
-                            N.g0_2 rowContext = composer.p();
-                            u0.n_2 rowFactory = u0.i_2.b;
-                            V.b_2 rowContent = s0.V_2.i(companion);
+                            composer.startReplaceableGroup(693286680);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
+                            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                             if (!z) {
-                                N.p_2.L();
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.o(rowFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-                            N.p_2.b0(composer, u0.i_2.d, rowContext);
-                            u0.h_2 rowKeySetter = u0.i_2.f;
-                            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowContext);
+                            kotlin.jvm.functions.Function2 rowKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 g.d_2.n(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                             }
-                            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+                            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                             // position is index + 1, so rows show 1, 2, 3. Only the first row uses
                             // Palette.topRankColor; the others use the accent.
                             String number = String.valueOf(position);
                             long rankColor = index == 0 ? Palette.topRankColor : accent;
-                            H0.k_2 rankWeight = H0.k_2.q;
-                            long fontSize = I.d_2.O(12);
-                            K.c4.b(number, androidx.compose.foundation.layout.d_2.s(companion, 18), rankColor, fontSize, null, rankWeight, null, 0L,
+                            androidx.compose.ui.text.font.FontWeight rankWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBlack();
+                            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                            Material3.Text(number, ComposeFoundation.width(companion, 18), rankColor, fontSize, null, rankWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                             // Strip a leading "N. " numbering from the song text.
                             Pattern pattern = Pattern.compile("^\\d+\\.\\s*");
@@ -651,7 +670,7 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
                             // prefix is removed. "3. Song" gives "Song", "12.Song" gives "Song",
                             // "1. 2. Song" gives "2. Song", and "Song 2." stays as it is.
                             String songTitle = pattern.matcher(song).replaceAll("");
-                            K.c4.b(songTitle, null, f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).q, 0.88f), I.d_2.O(12), null, null,
+                            Material3.Text(songTitle, null, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.88f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null,
                                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                             g.d_2.q(composer, false, true, false, false);
                             // Assigning position keeps index one below the number shown on the
@@ -659,179 +678,179 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
                             index = position;
                         }
                         g.d_2.q(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // No layout is built here. this.modifier goes to ScreenContent, and the accent
                     // plus the two state objects go to L.d_2.
-                    K.U_2.b(ChartComposables.topBarTitle, null, V.g_2.b(composer, -79741352, new ScreenContent((O2.a_2) this.modifier, 6)),
-                            V.g_2.b(composer, 747214799, new L.d_2(this.$accent, (N.U_2) this.text, (N.Q0) this.data, 4)), null,
-                            K.E0_2.F(f0.t_2.g, composer), composer, 3462, 82);
+                    K.U_2.b(ChartComposables.topBarTitle, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -79741352, new ScreenContent((kotlin.jvm.functions.Function0) this.modifier, 6)),
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 747214799, new L.d_2(this.$accent, (androidx.compose.runtime.MutableState) this.text, (androidx.compose.runtime.State) this.data, 4)), null,
+                            K.E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(companion, 1.0f),
-                            (f0.p_2) this.modifier, null, 6);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifierA = ComposeFoundation.background(SizeKt.fillMaxWidth(companion, 1.0f),
+                            (androidx.compose.ui.graphics.Brush) this.modifier, null, 6);
                     // 14 is both the vertical padding and the spacer after the avatar. The
                     // horizontal padding is 16.
                     float gap = 14;
-                    Z.o_2 modifierS = androidx.compose.foundation.layout.a_2.l(modifierA, 16, gap);
-                    Z.f_2 vertical = Z.b_2.t;
-                    composer.Z(693286680);
-                    y.d_2 horizontalArrangement = y.j_2.a;
-                    s0.H measurePolicyA = y.Z_2.a(horizontalArrangement, vertical, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo = composer.P;
-                    N.g0_2 parentContext = composer.p();
-                    u0.n_2 factory = u0.i_2.b;
-                    V.b_2 composableLambdaI = s0.V_2.i(modifierS);
-                    boolean z = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier modifierS = ComposeFoundation.padding(modifierA, 16, gap);
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.rowMeasurePolicy(horizontalArrangement, vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierS);
+                    boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA);
-                    u0.h_2 setCompositionContext = u0.i_2.d;
-                    N.p_2.b0(composer, setCompositionContext, parentContext);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA);
+                    kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo)) {
                         g.d_2.n(momentaryGroupInfo, composer, momentaryGroupInfo, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // A 60 avatar box filled with this.$accent directly, whereas variants 0 and 4
-                    // pass the accent through f0.t_2.c first.
-                    Z.o_2 clipped = I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion, 60), D.e_2.a);
-                    A2.a_2 rectangle = app.graphics.F_2.a;
-                    Z.o_2 modifierB = androidx.compose.foundation.a_2.b(clipped, this.$accent, rectangle);
-                    Z.g_2 center = Z.b_2.n;
-                    composer.Z(733328855);
-                    s0.H measurePolicyC = y.o_2.c(center, false, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo2 = composer.P;
-                    N.g0_2 parentContext2 = composer.p();
-                    V.b_2 composableLambdaI2 = s0.V_2.i(modifierB);
+                    // pass the accent through facade.ComposeUi.colorCopy first.
+                    androidx.compose.ui.Modifier clipped = I.b_2.K(ComposeFoundation.size(companion, 60), RoundedCornerShapeKt.getCircleShape());
+                    androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(clipped, this.$accent, rectangle);
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierB);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyC);
-                    N.p_2.b0(composer, setCompositionContext, parentContext2);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo2)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyC);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext2);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo2)) {
                         g.d_2.n(momentaryGroupInfo2, composer, momentaryGroupInfo2, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI2, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     ArtistItem artistItem = (ArtistItem) this.data;
                     // With a null painter, a 30 person icon tinted Palette.artistAccent stands in
                     // and is given the artist name.
-                    Q1.i_2 avatarPainter = SongRowKt.buildCoverRequest(artistItem.getAvatarUrl(), 156, "150", composer, 432, 0);
+                    ImageRequest avatarPainter = SongRowKt.buildCoverRequest(artistItem.getAvatarUrl(), 156, "150", composer, 432, 0);
                     if (avatarPainter != null) {
-                        composer.Z(-938257592);
+                        composer.startReplaceableGroup(-938257592);
                         String name2 = artistItem.getName();
-                        s0.K_2 contentScale = s0.i_2.a;
-                        G1.s_2.b(avatarPainter, name2, androidx.compose.foundation.layout.d_2.c, contentScale, 1, composer, 1573256, 3512);
-                        composer.t(false);
+                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                        CoilCalls.AsyncImage(avatarPainter, name2, ComposeFoundation.fillMaxSize(), contentScale, 1, composer, 1573256, 3512);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(-937900596);
-                        j0.g_2 personIcon = p3.l.s();
+                        composer.startReplaceableGroup(-937900596);
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = p3.l.s();
                         String name = artistItem.getName();
                         long iconTint = Palette.artistAccent;
-                        K.Q0.b(personIcon, name, androidx.compose.foundation.layout.d_2.p(companion, 30), iconTint, composer, 384, 0);
-                        composer.t(false);
+                        Material3.Icon(personIcon, name, ComposeFoundation.size(companion, 30), iconTint, composer, 384, 0);
+                        composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, gap));
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, gap));
                     if (!(1.0f > 0.0)) {
                         String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0f, Float.MAX_VALUE), true);
-                    composer.Z(-483455358);
-                    s0.H measurePolicyA2 = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo3 = composer.P;
-                    N.g0_2 parentContext3 = composer.p();
-                    V.b_2 composableLambdaI3 = s0.V_2.i(element);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA2);
-                    N.p_2.b0(composer, setCompositionContext, parentContext3);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo3)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA2);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext3);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo3)) {
                         g.d_2.n(momentaryGroupInfo3, composer, momentaryGroupInfo3, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI3, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(693286680);
-                    s0.H measurePolicyA3 = y.Z_2.a(horizontalArrangement, vertical, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo4 = composer.P;
-                    N.g0_2 parentContext4 = composer.p();
-                    V.b_2 composableLambdaI4 = s0.V_2.i(companion);
+                    g.d_2.o(0, composableLambdaI3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = FoundationCalls.rowMeasurePolicy(horizontalArrangement, vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo4 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA3);
-                    N.p_2.b0(composer, setCompositionContext, parentContext4);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo4)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA3);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext4);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo4)) {
                         g.d_2.n(momentaryGroupInfo4, composer, momentaryGroupInfo4, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI4, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, composableLambdaI4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     String name3 = artistItem.getName();
-                    N.R0_2 typography = K.g4.a;
-                    C0.z_2 nameBase = ((K.f4) composer.m(typography)).h;
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    N.R0_2 colorScheme = K.w0_2.a;
-                    K.c4.b(name3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                            C0.z_2.a(nameBase, ((K.u0_2) composer.m(colorScheme)).q, I.d_2.O(17), fontWeight, null, null, 0L, null, 0, 0L, null,
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle nameBase = ((Typography) composer.consume(typography)).getTitleMedium();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                    Material3.Text(name3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            facade.ComposeUi.textStyleCopy(nameBase, Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), androidx.compose.ui.unit.TextUnitKt.getSp(17), fontWeight, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777208), composer, 0, 3120, 55294);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 8));
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
                     // Unlike variant 4, this badge has no blank check and is drawn for any label,
                     // including an empty one.
-                    K.h3_2.a(null, D.e_2.a(6), f0.t_2.c(Palette.artistAccent, 0.14f), 0L, 0.0f, 0.0f,
-                            V.g_2.b(composer, -1488742859, new CommentSectionContent((String) this.text, 7)), composer, 12582912, 121);
+                    Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(6), facade.ComposeUi.colorCopy(Palette.artistAccent, 0.14f), 0L, 0.0f, 0.0f,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1488742859, new CommentSectionContent((String) this.text, 7)), composer, 12582912, 121);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 4));
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
                     StringBuilder sb = new StringBuilder();
                     // Counts of 0 or below are left out. With 12 songs and 3 albums the line is
                     // the song label with 12, then the separator, then the album label with 3.
@@ -852,117 +871,117 @@ public final class ListCardContent extends P2.k_2 implements O2.e_2 {
                         sb.append("\u67e5\u770b\u4ee3\u8868\u4f5c\u4e0e\u4e13\u8f91");
                     }
                     String string2 = sb.toString();
-                    K.c4.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            C0.z_2.a(((K.f4) composer.m(typography)).l, ((K.u0_2) composer.m(colorScheme)).s, 0L, null, null, null, 0L, null, 0,
+                    Material3.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 0,
                             0L, null, null, null, 16777214), composer, 0, 0, 65534);
                     // These four calls carry the same false, true, false, false flags that g.d_2.q
                     // receives after other layout nodes, here closing the weighted column. Their
                     // order must be kept.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
-                    j0.g_2 icon3 = w3.b_2.i();
-                    long jC = f0.t_2.c(((K.u0_2) composer.m(colorScheme)).s, 0.6f);
-                    K.Q0.b(icon3, "\u8fdb\u5165\u6b4c\u624b\u4e3b\u9875",
-                            androidx.compose.foundation.layout.d_2.p(companion, 22), jC, composer, 432, 0);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = w3.b_2.i();
+                    long jC = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0.6f);
+                    Material3.Icon(icon3, "\u8fdb\u5165\u6b4c\u624b\u4e3b\u9875",
+                            ComposeFoundation.size(companion, 22), jC, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return renderContent(obj, obj2);
             default: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // 18 sets both the column padding and the header icon size.
                     float iconSize = 18;
-                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, iconSize);
-                    composer.Z(-483455358);
-                    s0.H measurePolicyA = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo = composer.P;
-                    N.g0_2 parentContext = composer.p();
-                    u0.n_2 factory = u0.i_2.b;
-                    V.b_2 composableLambdaI = s0.V_2.i(modifierPadding);
-                    boolean z = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.padding(companion, iconSize);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
+                    boolean z = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA);
-                    u0.h_2 setCompositionContext = u0.i_2.d;
-                    N.p_2.b0(composer, setCompositionContext, parentContext);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA);
+                    kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo)) {
                         g.d_2.n(momentaryGroupInfo, composer, momentaryGroupInfo, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI, new N.u0_2(composer), composer, 2058660585);
-                    y.t_2 columnScope = y.t_2.a;
-                    Z.f_2 vertical = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H measurePolicyA2 = y.Z_2.a(y.j_2.a, vertical, composer);
-                    composer.Z(-1323940314);
-                    int momentaryGroupInfo2 = composer.P;
-                    N.g0_2 parentContext2 = composer.p();
-                    V.b_2 composableLambdaI2 = s0.V_2.i(companion);
+                    g.d_2.o(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int momentaryGroupInfo2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!z) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyA2);
-                    N.p_2.b0(composer, setCompositionContext, parentContext2);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), momentaryGroupInfo2)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyA2);
+                    facade.ComposeRuntime.set(composer, setCompositionContext, parentContext2);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), momentaryGroupInfo2)) {
                         g.d_2.n(momentaryGroupInfo2, composer, momentaryGroupInfo2, setCompositeKeyHash);
                     }
-                    g.d_2.o(0, composableLambdaI2, new N.u0_2(composer), composer, 2058660585);
-                    // An accent bar 3.5 wide and 16 tall, clipped with D.e_2.a. 8 spacers sit on
+                    g.d_2.o(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    // An accent bar 3.5 wide and 16 tall, clipped with RoundedCornerShapeKt.getCircleShape(). 8 spacers sit on
                     // both sides of the header icon that follows.
-                    Z.o_2 modifierK = I.b_2.K(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(companion,
-                            3.5f), 16), D.e_2.a);
-                    A2.a_2 rectangle = app.graphics.F_2.a;
+                    androidx.compose.ui.Modifier modifierK = I.b_2.K(ComposeFoundation.height(ComposeFoundation.width(companion,
+                            3.5f), 16), RoundedCornerShapeKt.getCircleShape());
+                    androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     long accent = this.$accent;
-                    y.o_2.a(androidx.compose.foundation.a_2.b(modifierK, accent, rectangle), composer, 0);
+                    BoxKt.Box(ComposeFoundation.background(modifierK, accent, rectangle), composer, 0);
                     float spacing = 8;
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
-                    Z.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(companion, iconSize);
-                    K.Q0.b((j0.g_2) this.modifier, null, iconModifier, accent, composer, 432, 0);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
-                    long titleColor = ((K.u0_2) composer.m(K.w0_2.a)).q;
-                    C0.z_2 titleBase = ((K.f4) composer.m(K.g4.a)).i;
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    C0.z_2 textStyleA7 = C0.z_2.a(titleBase, 0L, I.d_2.O(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(companion, iconSize);
+                    Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.modifier, null, iconModifier, accent, composer, 432, 0);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                    long titleColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    androidx.compose.ui.text.TextStyle textStyleA7 = facade.ComposeUi.textStyleCopy(titleBase, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
                             16777209);
                     // The title colour is passed as its own argument, while the style supplies
-                    // size 15 and weight H0.k_2.p.
-                    K.c4.b((String) this.text, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    // size 15 and weight androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
+                    Material3.Text((String) this.text, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyleA7, composer, 0, 0, 65530);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
                     // The content lambda draws inside this column, after the 14 spacer below the
-                    // header, and receives columnScope and the composer. data must be an O2.f_2 or
+                    // header, and receives columnScope and the composer. data must be an kotlin.jvm.functions.Function3 or
                     // the cast throws ClassCastException.
                     Integer changed = 6;
-                    ((O2.f_2) this.data).b(columnScope, composer, changed);
+                    ((kotlin.jvm.functions.Function3) this.data).b(columnScope, composer, changed);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

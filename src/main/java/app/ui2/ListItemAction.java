@@ -4,10 +4,10 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0, 2 and the default take an index and pass it with the item at that index. An index

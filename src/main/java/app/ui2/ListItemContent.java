@@ -1,15 +1,20 @@
 package app.ui2;
 
-import B2.Unit;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import media.TrackItem;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one track: a full-width card with corner 22 and the captured background and
  * foreground colors.
  */
-public final class ListItemContent extends Lambda implements O2.f_2 {
+public final class ListItemContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final long $accentColor;
     public final long $backgroundColor;
     public final Context $context;
@@ -28,22 +33,22 @@ public final class ListItemContent extends Lambda implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
-        invoke((z.a_2) p1, (N.o_2) p2, ((Number) p3).intValue());
-        return Unit.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        return Unit.INSTANCE;
     }
 
-    private void invoke(z.a_2 $this$item, N.o_2 $composer, int $changed) {
+    private void invoke(LazyItemScope $this$item, androidx.compose.runtime.Composer $composer, int $changed) {
         // With mask bits 81 equal to 16 and G() true, U() is called and the card is not emitted
         // for this pass.
-        if (($changed & 81) == 16 && $composer.G()) {
-            $composer.U();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        D.d_2 shapeA = D.e_2.a(22);
-        Z.o_2 modifierF = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
+        RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(22);
+        androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         // The panel content gets the track, colors and context unchanged, with tag 0.
-        V.b_2 content = V.g_2.b($composer, -1935226895, new BassPanelContent(this.$track, this.$foregroundColor, this.$accentColor, this.$context, this.$itemColor, 0));
-        K.h3_2.a(modifierF, shapeA, this.$backgroundColor, this.$foregroundColor, 0.0F, 0.0F, content, $composer, 12582918, 112);
+        androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda($composer, -1935226895, new BassPanelContent(this.$track, this.$foregroundColor, this.$accentColor, this.$context, this.$itemColor, 0));
+        Material3Calls.Surface(modifierF, shapeA, this.$backgroundColor, this.$foregroundColor, 0.0F, 0.0F, content, $composer, 12582918, 112);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.comment.ui.ScreenBlock;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.playback3.AudioEffectState;
 import app.playback3.EqMode;
 import app.playback3.PresetMode;
@@ -13,18 +13,18 @@ import com.belvivex.music.data.model.LoginDeviceItem;
 import com.belvivex.music.data.repository.BoundLambda;
 import com.belvivex.music.ui.theme.ThemeKt;
 import compose.cache.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function4;
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazylayout.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker2;
 import runtime.MutableState;
 import shapes.Shape;
 import shapes.ShapeKt;
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -101,10 +101,10 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // colour and the text colour.
                     long containerColor = selected ? ConceptColors.accentPrimary : this.startOffset;
                     long textColor = this.endOffset;
-                    long contentColor = selected ? Color2.primary : textColor;
+                    long contentColor = selected ? Color.primary : textColor;
                     float cornerRadius = 12;
                     Shape shape = ShapeKt.roundedShape(cornerRadius);
-                    Modifier modifier = Modifier.b;
+                    Modifier modifier = Modifier.Companion;
                     Shape clickShape = ShapeKt.roundedShape(cornerRadius);
                     composer.Z(1082094759);
                     boolean modeChanged = composer.g(presetMode);
@@ -120,7 +120,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Surface.Surface(ThemeKt.softBounceClickable(modifier, true, clickShape, 0.0f, 0.0f, (Function0) onClick, 28), shape, containerColor, contentColor, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer, -1608201375, new ScreenBlock(presetMode, selected, textColor, 1)), composer, 12582912, 112);
                     composer.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -146,8 +146,8 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Shape shape2 = ShapeKt.roundedShape(cornerRadius2);
                     long containerColor2 = selected2 ? ConceptColors.accentPrimary : this.startOffset;
                     long textColor2 = this.endOffset;
-                    long contentColor2 = selected2 ? Color2.primary : textColor2;
-                    Modifier modifier2 = Modifier.b;
+                    long contentColor2 = selected2 ? Color.primary : textColor2;
+                    Modifier modifier2 = Modifier.Companion;
                     Shape clickShape2 = ShapeKt.roundedShape(cornerRadius2);
                     composer2.Z(1451979874);
                     boolean modeChanged2 = composer2.g(eqMode);
@@ -162,7 +162,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Surface.Surface(ThemeKt.softBounceClickable(modifier2, false, clickShape2, 0.0f, 0.0f, (Function0) onClick2, 29), shape2, containerColor2, contentColor2, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, 434093559, new ScreenBlock(eqMode, selected2, textColor2, 3)), composer2, 12582912, 112);
                     composer2.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -184,7 +184,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     // of each in the other branches.
                     composer3.Z(2092099243);
                     Shape cardShape = ShapeKt.roundedShape(20);
-                    Modifier2 fillWidth = SizeKt.f(Modifier.b, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     long containerColor3 = this.startOffset;
                     long textColor3 = this.endOffset;
                     // Passes 0L where the other branches pass a content colour. The text colour
@@ -192,7 +192,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     Surface.Surface(fillWidth, cardShape, containerColor3, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, -53839057, new MusicUiSlotLambda(loginDeviceItem, textColor3, (MutableState) this.state, 3)), composer3, 12582918, 120);
                     composer3.t(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,17 @@ package app.ui2;
 import app.playback3.AudioEffectState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The three cases differ only in the group key given to V.g_2.b and the index given to
  * EqualizerPanel. Shape, modifier, colours and flags are the same in all three.
  */
-public final class ListItemLambda extends Lambda implements O2.f_2 {
+public final class ListItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     
     public final  long containerColor;
     public final long contentColor;
@@ -30,63 +35,63 @@ public final class ListItemLambda extends Lambda implements O2.f_2 {
     }
 
     @Override 
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                z.a_2 itemScope = (z.a_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 masks bits 0, 4 and 6. The body is skipped only when bit 4 alone is set
-                // among them and composer.G() is true; composer.U() is called instead.
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                // among them and composer.getSkipping() is true; composer.skipToGroupEnd() is called instead.
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D.d_2 shape = D.e_2.a(22);
-                    Z.o_2 modifier = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
+                    RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(22);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long highlight = this.highlightColor;
                     AudioEffectState state = this.itemState;
                     long content = this.contentColor;
-                    V.b_2 body = V.g_2.b(composer, 1286355290, new EqualizerPanel(state, content, highlight, 0));
-                    K.h3_2.a(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
+                    androidx.compose.runtime.internal.ComposableLambda body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1286355290, new EqualizerPanel(state, content, highlight, 0));
+                    Material3Calls.Surface(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.a_2 itemScope = (z.a_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", itemScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D.d_2 shape = D.e_2.a(22);
-                    Z.o_2 modifier = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
+                    RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(22);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long highlight = this.highlightColor;
                     AudioEffectState state = this.itemState;
                     long content = this.contentColor;
-                    V.b_2 body = V.g_2.b(composer, -216743016, new EqualizerPanel(state, content, highlight, 1));
-                    K.h3_2.a(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
+                    androidx.compose.runtime.internal.ComposableLambda body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -216743016, new EqualizerPanel(state, content, highlight, 1));
+                    Material3Calls.Surface(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
-                z.a_2 itemScope = (z.a_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", itemScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    D.d_2 shape = D.e_2.a(22);
-                    Z.o_2 modifier = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
+                    RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(22);
+                    androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long highlight = this.highlightColor;
                     AudioEffectState state = this.itemState;
                     long content = this.contentColor;
-                    V.b_2 body = V.g_2.b(composer, 1358863613, new EqualizerPanel(state, content, highlight, 2));
-                    K.h3_2.a(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
+                    androidx.compose.runtime.internal.ComposableLambda body = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1358863613, new EqualizerPanel(state, content, highlight, 2));
+                    Material3Calls.Surface(modifier, shape, this.containerColor, content, 0.0F, 0.0F, body, composer, 12582918, 112);
                 }
 
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.List;
 
 // Lazy list key and content-type lambdas plus two AnimatedContent transitions; caseId selects which one runs.
-public final class ListItemLambdas extends P2.k_2 implements O2.c_2 { public final int caseId; public final List items;
+public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 { public final int caseId; public final List items;
     /**
      * caseId picks one branch per call; any value above 28 falls to the rank_tp_pair_ key branch.
      */
@@ -23,9 +23,9 @@ public final class ListItemLambdas extends P2.k_2 implements O2.c_2 { public fin
             case 2: String name=(String)items.get(((Number)it).intValue()); return "artist_pick_" + ((Number)it).intValue() + "_" + name;
             case 3: items.get(((Number)it).intValue()); return null;
             case 4: { Song song=(Song)items.get(((Number)it).intValue()); return "queue_song_row"; }
-            case 5: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("daily_tp_pair_", ((Number)it).intValue(), ((Song)((B2.g_2)C2.n_2.Y(pair)).k).getId(), "_"); }
+            case 5: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("daily_tp_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
             case 6: { List list=(List)items.get(((Number)it).intValue()); return "song_pair_row"; }
-            case 7: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("daily_pair_", ((Number)it).intValue(), ((Song)((B2.g_2)C2.n_2.Y(pair)).k).getId(), "_"); }
+            case 7: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("daily_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
             case 8: { List list=(List)items.get(((Number)it).intValue()); return "song_pair_row"; }
             case 9: return app.playback3.C_2.i("daily_page_", ((Number)it).intValue(), ((Song)items.get(((Number)it).intValue())).getId(), "_");
             case 10: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
@@ -44,7 +44,7 @@ public final class ListItemLambdas extends P2.k_2 implements O2.c_2 { public fin
                 return I.f_2.K0(enter, t.w_2.p(new W1.z_2(direction, 8), slideOutSpec).a(t.w_2.e(u.d_2.r(160, 0, null, 6), 2))); }
             case 12: { RankItem r=(RankItem)items.get(((Number)it).intValue()); return A.T_2.h(r.getRankId(), ((Number)it).intValue(), "rank_card_", "_"); }
             case 13: { RankItem item=(RankItem)items.get(((Number)it).intValue()); return "rank_card"; }
-            case 14: { List col=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_col_", ((Number)it).intValue(), ((FmChannel)C2.n_2.Y(col)).getId(), "_"); }
+            case 14: { List col=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_col_", ((Number)it).intValue(), ((FmChannel)kotlin.collections.CollectionsKt.first(col)).getId(), "_"); }
             case 15: { List col=(List)items.get(((Number)it).intValue()); return "fm_channel_col"; }
             case 16: return app.playback3.C_2.i("fm_ch_", ((Number)it).intValue(), ((FmChannel)items.get(((Number)it).intValue())).getId(), "_");
             case 17: { FmChannel item=(FmChannel)items.get(((Number)it).intValue()); return "fm_channel_card"; }
@@ -55,15 +55,15 @@ public final class ListItemLambdas extends P2.k_2 implements O2.c_2 { public fin
             case 21: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
             // A null first song still yields a key, since concatenation writes it as text, e.g.
             // ns_col_2_null.
-            case 22: { Song first=(Song)C2.n_2.a0((List)items.get(((Number)it).intValue())); return "ns_col_" + ((Number)it).intValue() + "_" + (first != null ? first.getId() : null); }
+            case 22: { Song first=(Song)kotlin.collections.CollectionsKt.firstOrNull((List)items.get(((Number)it).intValue())); return "ns_col_" + ((Number)it).intValue() + "_" + (first != null ? first.getId() : null); }
             case 23: { List col=(List)items.get(((Number)it).intValue()); return "new_song_column"; }
             // Same index rule as case 11, with the direction handed to slideTransition.
             case 24: { t.j_2 scope=(t.j_2)it; int initial=items.indexOf(scope.a()); if(initial<0) initial=0;
                 int target=items.indexOf(scope.c()); if(target<0) target=0;
                 return ThemeKt.slideTransition(target>=initial?1:-1); }
-            case 25: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_song_pair_", ((Number)it).intValue(), ((Song)((B2.g_2)C2.n_2.Y(pair)).k).getId(), "_"); }
+            case 25: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("fm_song_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
             case 26: { List list=(List)items.get(((Number)it).intValue()); return "song_pair_row"; }
             case 27: return app.playback3.C_2.i("fm_song_", ((Number)it).intValue(), ((Song)items.get(((Number)it).intValue())).getId(), "_");
             case 28: { Song song=(Song)items.get(((Number)it).intValue()); return "song_row"; }
-            default: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("rank_tp_pair_", ((Number)it).intValue(), ((Song)((B2.g_2)C2.n_2.Y(pair)).k).getId(), "_"); }
+            default: { List pair=(List)items.get(((Number)it).intValue()); return app.playback3.C_2.i("rank_tp_pair_", ((Number)it).intValue(), ((Song)((kotlin.Pair)kotlin.collections.CollectionsKt.first(pair)).getSecond()).getId(), "_"); }
         } } }

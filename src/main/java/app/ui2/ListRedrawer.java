@@ -8,18 +8,18 @@ import java.util.List;
 /**
  * Holds every argument of an AudioEffectList call so the same call can be made again.
  */
-public final class ListRedrawer extends P2.k_2 implements O2.e_2 {
+public final class ListRedrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AudioEffectState state;
     public final List lines;
     public final float progress;
     public final boolean expanded;
     public final int selectedIndex;
-    public final O2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
     public final int changedFlags;
 
     public ListRedrawer(AudioEffectState state, List lines, float progress, boolean expanded,
-                        int selectedIndex, O2.c_2 onSelect, int changed, int changedFlags) {
+                        int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int changed, int changedFlags) {
         super(2);
         this.state = state;
         this.lines = lines;
@@ -34,13 +34,13 @@ public final class ListRedrawer extends P2.k_2 implements O2.e_2 {
     // Recomposes the list with the same arguments
     @Override
     public final Object invoke(Object composer, Object unused) {
-        N.o_2 c = (N.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Number) unused).intValue();
         // The low bit is set on the first flags word only. changedFlags is passed as stored.
-        int updatedChanged = N.p_2.d0(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int selected = selectedIndex;
-        O2.c_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         ComponentsKt.AudioEffectList(state, lines, progress, expanded, selected, onSelect, c, updatedChanged, changedFlags);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,31 +13,31 @@ import java.io.InputStream;
  * Decodes the image at a content URI into a Bitmap. Every failure, and a stream that cannot be
  * opened, gives null instead of an exception.
  */
-public final class LoadBitmapFromUri extends H2.j_2 implements O2.e_2 {
+public final class LoadBitmapFromUri extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context $context;
 
     public final Uri $uri;
 
-    public LoadBitmapFromUri(Context context, Uri uri, F2.d_2 continuation) {
+    public LoadBitmapFromUri(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadBitmapFromUri(this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadBitmapFromUri) create((Y2.C_2) obj, (F2.d_2) obj2)).invokeSuspend(B2.n_2.a);
+        return ((LoadBitmapFromUri) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         Object bitmap;
         try {
@@ -48,7 +48,7 @@ public final class LoadBitmapFromUri extends H2.j_2 implements O2.e_2 {
             // Older versions read the raw bytes first and then decode them through SecurityGuard.
             if (sdkInt >= 28) {
                 ImageDecoder.Source sourceCreateSource = ImageDecoder.createSource(context.getContentResolver(), uri);
-                P2.j_2.e("createSource(...)", sourceCreateSource);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sourceCreateSource, "createSource(...)");
                 bitmap = ImageDecoder.decodeBitmap(sourceCreateSource, new BoundedImageDecoder());
             } else {
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
@@ -71,7 +71,7 @@ public final class LoadBitmapFromUri extends H2.j_2 implements O2.e_2 {
         } catch (Throwable th) {
             bitmap = p3.l.b(th);
         }
-        // A B2.h_2 value gives null; otherwise this is the decoded Bitmap or null.
-        return (Bitmap) (!(bitmap instanceof B2.h_2) ? bitmap : null);
+        // A kotlin.Result.Failure value gives null; otherwise this is the decoded Bitmap or null.
+        return (Bitmap) (!(bitmap instanceof kotlin.Result.Failure) ? bitmap : null);
     }
 }

@@ -14,7 +14,7 @@ internal class LoadSongDetailsTask(
         // Failures, including a failed cast to Song, are swallowed and keep the previous result;
         // loading still ends false.
         runCatching {
-            C2.n_2.a0(ServiceLocator.repository().saveSongs(listOf(song))) as Song
+            ServiceLocator.repository().saveSongs(listOf(song)).firstOrNull() as Song
         }.getOrNull()?.let { resultState.value = it }
         loadingState.value = false
     }

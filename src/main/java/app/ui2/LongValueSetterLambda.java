@@ -1,9 +1,9 @@
 package app.ui2;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
 /**
@@ -13,9 +13,9 @@ import java.util.Map;
 public final class LongValueSetterLambda extends Lambda implements Function1 {
     public final int index;
     public final Function0 supplier;
-    public final N.a0_2 target;
+    public final androidx.compose.runtime.MutableLongState target;
 
-    public LongValueSetterLambda(Function0 supplier, N.a0_2 target, int index) {
+    public LongValueSetterLambda(Function0 supplier, androidx.compose.runtime.MutableLongState target, int index) {
         super(1);
         this.index = index;
         this.supplier = supplier;
@@ -26,36 +26,36 @@ public final class LongValueSetterLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        N.a0_2 target = this.target;
+        androidx.compose.runtime.MutableLongState target = this.target;
         Function0 supplier = this.supplier;
         switch (this.index) {
             // Each branch still casts the argument to Number, so a non-Number throws
             // ClassCastException before the supplier runs. The supplier must also return a Number.
             case 0:
                 ((Number) obj).longValue();
-                target.h(((Number) supplier.invoke()).longValue());
+                target.setLongValue(((Number) supplier.invoke()).longValue());
                 return unit;
             case 1:
                 ((Number) obj).longValue();
-                target.h(((Number) supplier.invoke()).longValue());
+                target.setLongValue(((Number) supplier.invoke()).longValue());
                 return unit;
             case 2:
                 ((Number) obj).longValue();
-                target.h(((Number) supplier.invoke()).longValue());
+                target.setLongValue(((Number) supplier.invoke()).longValue());
                 return unit;
             case 3:
                 ((Number) obj).longValue();
-                target.h(((Number) supplier.invoke()).longValue());
+                target.setLongValue(((Number) supplier.invoke()).longValue());
                 return unit;
             case 4:
                 ((Number) obj).longValue();
-                target.h(((Number) supplier.invoke()).longValue());
+                target.setLongValue(((Number) supplier.invoke()).longValue());
                 return unit;
             default:
                 ((Number) obj).longValue();
                 long longValue = ((Number) supplier.invoke()).longValue();
                 Map map = LookupMaps.table;
-                target.h(longValue);
+                target.setLongValue(longValue);
                 return unit;
         }
     }

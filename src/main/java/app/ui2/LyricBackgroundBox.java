@@ -1,8 +1,10 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
+import facade.ComposeFoundation;
+import androidx.compose.ui.Modifier;
 
-public final class LyricBackgroundBox extends P2.k_2 implements O2.e_2 {
+public final class LyricBackgroundBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
     public final boolean isDark;
     public final long borderColor;
@@ -18,29 +20,29 @@ public final class LyricBackgroundBox extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        N.o_2 composer = (N.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Skips drawing when the change bits show no change and the composer allows skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composer.Z(-244406509);
+            Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+            composer.startReplaceableGroup(-244406509);
             // Uses | rather than || so all four compare calls always run. Short-circuiting would
             // skip recording the later values and shift the slots after them.
-            boolean changed = composer.f(this.backgroundColor) | composer.h(this.isDark) | composer.f(this.borderColor)
-                    | composer.f(this.contentColor);
-            Object remembered = composer.P();
+            boolean changed = composer.changed(this.backgroundColor) | composer.changed(this.isDark) | composer.changed(this.borderColor)
+                    | composer.changed(this.contentColor);
+            Object remembered = composer.rememberedValue();
             // The draw callback is rebuilt only on first composition or when a colour or the dark
             // flag changes.
-            if (changed || remembered == N.k_2.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new LyricBackgroundBoxContent(this.backgroundColor, this.borderColor, this.contentColor,
                         this.isDark);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            O2.c_2 onDraw = (O2.c_2) remembered;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceableGroup();
             I.c_2.b(fillMaxSize, onDraw, composer, 6);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

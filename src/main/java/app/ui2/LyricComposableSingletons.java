@@ -5,17 +5,17 @@ package app.ui2;
  * its own fixed key.
  */
 public abstract class LyricComposableSingletons {
-    public static final V.b_2 lambda1;
-    public static final V.b_2 lambda2;
-    public static final V.b_2 lambda3;
-    public static final V.b_2 lambda4;
-    public static final V.b_2 lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
-        lambda1 = new V.b_2(1750994598, false, SingletonLambdas.lyricLambda1);
-        lambda2 = new V.b_2(1542466092, false, SingletonLambdas.lyricLambda2);
-        lambda3 = new V.b_2(1345559389, false, SingletonLambdas.lyricLambda3);
-        lambda4 = new V.b_2(-182094485, false, SingletonLambdas.lyricLambda4);
-        lambda5 = new V.b_2(345299565, false, SingletonLambdas.lyricLambda5);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1750994598, false, SingletonLambdas.lyricLambda1);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1542466092, false, SingletonLambdas.lyricLambda2);
+        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1345559389, false, SingletonLambdas.lyricLambda3);
+        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-182094485, false, SingletonLambdas.lyricLambda4);
+        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(345299565, false, SingletonLambdas.lyricLambda5);
     }
 }

@@ -1,13 +1,21 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 /**
  * Content for two dock buttons. labelIndex 0 draws the first label, and any other value draws the
  * second. The branches match except for the label text and the group key, so a change in one
  * almost always belongs in the other.
  */
 public final class LyricDockButton
-extends P2.k_2
-implements O2.f_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function3 {
     public final int labelIndex;
     public final boolean selected;
     public final long selectedColor;
@@ -20,131 +28,131 @@ implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.labelIndex) {
             case 0: {
-                y.r_2 boxScope = (y.r_2) o;
-                N.o_2 composer = (N.o_2) o1;
+                BoxScope boxScope = (BoxScope) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
-                P2.j_2.f("$this$LyricRightDockGlassButton", boxScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LyricRightDockGlassButton");
                 // Skips when the change bits under mask 0x51 equal 16 and the composer allows
                 // skipping.
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.g_2 alignment = Z.b_2.n;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // The two groups opened here are closed at the end of this branch; both the
                     // count and the order must stay balanced.
-                    composer.Z(733328855);
-                    Z.l modifier = Z.l.b;
-                    s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 materialized = s0.V_2.i(modifier);
-                    // Stops with an exception when the composer's a is not an N.c_2; nothing below
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // Stops with an exception when the composer's a is not an androidx.compose.runtime.Applier; nothing below
                     // runs in that case.
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
+                    composer.startReusableNode();
                     // While O_3 is set a node is created through nodeFactory; otherwise the
                     // existing node is reused.
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    g.d_2.o(0, materialized, new N.u0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
+                    g.d_2.o(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    BoxScope boxInstance = BoxScopeInstance.INSTANCE;
                     boolean isSelected = this.selected;
                     // Selected labels use the full colour. Unselected ones use the same colour at
                     // 0.76 alpha, and the font size is 13.5 in both cases.
-                    K.c4.b("\u8bd1", null, isSelected ? f0.t_2.d : f0.t_2.c(f0.t_2.d, 0.76F), I.d_2.N(13.5), null, H0.k_2.p,
+                    Material3.Text("\u8bd1", null, isSelected ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.76F), androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // The group around the optional indicator keeps later slots in place whether
                     // or not the indicator is drawn.
-                    composer.Z(-1553373908);
+                    composer.startReplaceableGroup(-1553373908);
                     // Selection indicator at the end of the button
                     if (isSelected) {
-                        // The indicator is a 10 by 2.5 bar placed against the box with Z.b_2.q and
+                        // The indicator is a 10 by 2.5 bar placed against the box with androidx.compose.ui.Alignment.Companion.getBottomCenter() and
                         // filled with selectedColor.
-                        Z.o_2 indicatorModifier = I.b_2.K(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.i(boxInstance.a(modifier,
-                                Z.b_2.q), 0.0F, 8, 1), 10, 2.5F), D.e_2.a);
-                        A2.a_2 shape = app.graphics.F_2.a;
-                        y.o_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, this.selectedColor, shape), composer, 0);
+                        androidx.compose.ui.Modifier indicatorModifier = I.b_2.K(ComposeFoundation.size(ComposeFoundation.offset(boxInstance.align(modifier,
+                                androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 8, 1), 10, 2.5F), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                        BoxKt.Box(ComposeFoundation.background(indicatorModifier, this.selectedColor, shape), composer, 0);
                     }
                     // Closes the groups opened in this branch; it must stay paired with the Z
                     // calls above.
                     g.d_2.q(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                y.r_2 boxScope = (y.r_2) o;
-                N.o_2 composer = (N.o_2) o1;
+                BoxScope boxScope = (BoxScope) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int changed = ((Number) o2).intValue();
-                P2.j_2.f("$this$LyricRightDockGlassButton", boxScope);
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LyricRightDockGlassButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.g_2 alignment = Z.b_2.n;
-                    composer.Z(733328855);
-                    Z.l modifier = Z.l.b;
-                    s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 materialized = s0.V_2.i(modifier);
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    g.d_2.o(0, materialized, new N.u0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxInstance = androidx.compose.foundation.layout.b_2.a;
+                    g.d_2.o(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    BoxScope boxInstance = BoxScopeInstance.INSTANCE;
                     boolean isSelected = this.selected;
-                    K.c4.b("\u97f3", null, isSelected ? f0.t_2.d : f0.t_2.c(f0.t_2.d, 0.76F), I.d_2.N(13.5), null, H0.k_2.p,
+                    Material3.Text("\u97f3", null, isSelected ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.76F), androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // This group key differs from the one in the first branch, so the two labels
                     // keep separate slots.
-                    composer.Z(-1553322903);
+                    composer.startReplaceableGroup(-1553322903);
                     // Selection indicator at the end of the button
                     if (isSelected) {
-                        Z.o_2 indicatorModifier = I.b_2.K(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.i(boxInstance.a(modifier,
-                                Z.b_2.q), 0.0F, 8, 1), 10, 2.5F), D.e_2.a);
-                        A2.a_2 shape = app.graphics.F_2.a;
-                        y.o_2.a(androidx.compose.foundation.a_2.b(indicatorModifier, this.selectedColor, shape), composer, 0);
+                        androidx.compose.ui.Modifier indicatorModifier = I.b_2.K(ComposeFoundation.size(ComposeFoundation.offset(boxInstance.align(modifier,
+                                androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 8, 1), 10, 2.5F), RoundedCornerShapeKt.getCircleShape());
+                        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                        BoxKt.Box(ComposeFoundation.background(indicatorModifier, this.selectedColor, shape), composer, 0);
                     }
                     g.d_2.q(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,37 +3,38 @@ package app.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
 import arrangement.Arrangement2;
 import arrangement.RowLayout;
 import compose.cache.ComposableLambda;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeDefaults;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import resources.ResultUtils;
 import runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.text.font.FontWeight;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.ClickableRow;
+import facade.ComposeFoundation;
 
 /**
  * Text label in four styles chosen by variant. Variants 0 to 2 are single Text calls. Any other
@@ -53,9 +54,9 @@ public final class LyricHintText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean highlight = this.highlighted;
-        Modifier modifier = Modifier.b;
+        Modifier modifier = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -67,10 +68,10 @@ public final class LyricHintText extends Lambda implements Function2 {
                 } else {
                     // highlighted changes the colour in variants 0 and 2, the size and line height
                     // in variant 1, and the row content in the default variant.
-                    long textColor = highlight ? ConceptColors.accentPrimary : Color2.withAlpha(Color2.primary, 0.72f);
+                    long textColor = highlight ? ConceptColors.accentPrimary : facade.ComposeUi.colorCopy(Color.primary, 0.72f);
                     long fontSize = MusicComposeKt.colorFromInt(11);
-                    FontWeight fontWeight = FontWeight.Bold;
-                    Modifier2 padded = PaddingKt.l(modifier, 9, 4.5f);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    Modifier padded = ComposeFoundation.padding(modifier, 9, 4.5f);
                     Text.Text(this.text, padded, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
                 }
                 return unit;
@@ -83,9 +84,9 @@ public final class LyricHintText extends Lambda implements Function2 {
                     // and 10.
                     long fontSize2 = highlight ? MusicComposeKt.colorFromDouble(10.5d) : MusicComposeKt.colorFromInt(9);
                     long lineHeight2 = highlight ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(10);
-                    FontWeight fontWeight2 = FontWeight.ExtraBold;
-                    Modifier2 padded2 = PaddingKt.l(modifier, 5, 1.5f);
-                    Text.Text(this.text, padded2, Color2.primary, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
+                    FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
+                    Modifier padded2 = ComposeFoundation.padding(modifier, 5, 1.5f);
+                    Text.Text(this.text, padded2, Color.primary, fontSize2, null, fontWeight2, null, 0L, null, null, lineHeight2, 0, false, 1, 0, null, null, composer2, 197040, 3072, 121808);
                 }
                 return unit;
             case 2:
@@ -95,9 +96,9 @@ public final class LyricHintText extends Lambda implements Function2 {
                 } else {
                     long textColor3 = highlight ? ConceptColors.accentWarning : ConceptColors.accentPrimary;
                     long fontSize3 = MusicComposeKt.colorFromDouble(11.5d);
-                    FontWeight fontWeight3 = FontWeight.Medium;
+                    FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long lineHeight3 = MusicComposeKt.colorFromInt(17);
-                    Modifier2 padded3 = PaddingKt.l(modifier, 12, 8);
+                    Modifier padded3 = ComposeFoundation.padding(modifier, 12, 8);
                     Text.Text(this.text, padded3, textColor3, fontSize3, null, fontWeight3, null, 0L, null, null, lineHeight3, 0, false, 0, 0, null, null, composer3, 199728, 6, 130000);
                 }
                 return unit;
@@ -106,15 +107,15 @@ public final class LyricHintText extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.G()) {
                     composer4.U();
                 } else {
-                    HorizontalAlignment rowAlignment = Alignment.t;
-                    Modifier2 padded4 = PaddingKt.l(modifier, 6, 2.5f);
+                    Alignment.Horizontal rowAlignment = Alignment.t;
+                    Modifier padded4 = ComposeFoundation.padding(modifier, 6, 2.5f);
                     composer4.Z(693286680);
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, rowAlignment, composer4);
                     composer4.Z(-1323940314);
                     int keyHash = composer4.P;
                     CompositionContext localMap = composer4.p();
-                    ComposeDefaults.companion.getClass();
-                    NodeFactory factory = ComposeNodeKeys.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.factory;
                     ComposableLambda content = LayoutKt.i(padded4);
                     // Goes on only when composer4.a is an Applier. Otherwise ComposerKt.L() runs
                     // and the branch ends in a throw.
@@ -129,12 +130,12 @@ public final class LyricHintText extends Lambda implements Function2 {
                     } else {
                         composer4.o0();
                     }
-                    ComposerKt.b0(composer4, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposerKt.b0(composer4, ComposeNodeKeys.setLocalMap, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposerKt.b0(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposerKt.b0(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion, or when the value read back from
                     // composer4.P() differs from keyHash. An unchanged key causes no node update.
-                    if (composer4.inserting || !Intrinsics.a(composer4.P(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(keyHash))) {
                         HashUtils.reconcileNode(keyHash, composer4, keyHash, setKeyHash);
                     }
                     HashUtils.invokeComposable(0, content, new ComposableHolder(composer4), composer4, 2058660585);
@@ -143,14 +144,14 @@ public final class LyricHintText extends Lambda implements Function2 {
                     // and t(false) below bracket this conditional block.
                     if (highlight) {
                         ImageVector icon = ResultUtils.defaultIcon();
-                        long iconTint = Color2.primary;
-                        Icon.Icon(icon, null, SizeKt.p(modifier, 11), iconTint, composer4, 3504, 0);
-                        ClickableRow.Spacer(composer4, SizeKt.s(modifier, 3));
+                        long iconTint = Color.primary;
+                        Icon.Icon(icon, null, ComposeFoundation.size(modifier, 11), iconTint, composer4, 3504, 0);
+                        ClickableRow.Spacer(composer4, ComposeFoundation.width(modifier, 3));
                     }
                     composer4.t(false);
                     // When highlighted, a fixed label replaces this.text, so the passed text shows
                     // only in the normal state.
-                    Text.Text(highlight ? "正在调频" : this.text, null, Color2.primary, MusicComposeKt.colorFromDouble(9.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
+                    Text.Text(highlight ? "正在调频" : this.text, null, Color.primary, MusicComposeKt.colorFromDouble(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200064, 0, 131026);
                     // Closes the row opened above, so it must stay after the last child.
                     HashUtils.endGroups(composer4, false, true, false, false);
                 }

@@ -27,12 +27,12 @@ public final class LyricLayoutContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the low bit of the change word is forced before conversion; $default passes as
         // captured. The five values reach FloatingDots in constructor order, ahead of the composer
         // and both flag words.
-        int changedFlags = N.p_2.d0(this.$changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         long firstColor = this.$firstColor;
         long secondColor = this.$secondColor;
         AppUiUtils.FloatingDots(this.$firstValue, this.$enabled, this.$secondValue, firstColor, secondColor, composer, changedFlags, this.$default);

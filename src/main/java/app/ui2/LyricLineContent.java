@@ -24,6 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one entry of lines. It takes an item scope, the entry index, the composer and
@@ -39,8 +46,8 @@ public final class LyricLineContent extends Lambda implements Function4 {
     public final long highlightColor;
     public final Function1 onLineClick;
     public final float verticalPadding;
-    public final N.U_2 scrollingState;
-    public final N.Q0 currentLine;
+    public final androidx.compose.runtime.MutableState scrollingState;
+    public final androidx.compose.runtime.State currentLine;
     public final Z.c_2 horizontalAlignment;
     public final LyricData lyricData;
     public final long positionMs;
@@ -59,7 +66,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
 
     public LyricLineContent(List lines, int activeIndex, boolean blurEnabled, float blurRadius, LyricLine2 alignment,
                             boolean dimOthers, long highlightColor, Function1 onLineClick, float verticalPadding,
-                            N.U_2 scrollingState, N.Q0 currentLine, Z.c_2 horizontalAlignment,
+                            androidx.compose.runtime.MutableState scrollingState, androidx.compose.runtime.State currentLine, Z.c_2 horizontalAlignment,
                             LyricData lyricData, long positionMs, boolean isPlaying, Function0 onLyricAction,
                             float textSize, long unhighlightColor, boolean showPhonetic, boolean phoneticEnabled,
                             float phoneticScale, int textAlign, boolean wordTimingEnabled, y.e_2 wordLayout,
@@ -95,34 +102,34 @@ public final class LyricLineContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.a_2 itemScope = (z.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        N.o_2 composer = (N.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         int i;
-        // Missing change bits are filled in: 4 or 2 from composer.g(itemScope), and 32 or 16 from
-        // composer.e(index). With obj4 = 0, g true and e false, i becomes 4 | 16 = 20.
+        // Missing change bits are filled in: 4 or 2 from composer.changed(itemScope), and 32 or 16 from
+        // composer.changed(index). With obj4 = 0, g true and e false, i becomes 4 | 16 = 20.
         if ((iIntValue2 & 14) == 0) {
-            i = (composer.g(itemScope) ? 4 : 2) | iIntValue2;
+            i = (composer.changed(itemScope) ? 4 : 2) | iIntValue2;
         } else {
             i = iIntValue2;
         }
         if ((iIntValue2 & 112) == 0) {
-            i |= composer.e(iIntValue) ? 32 : 16;
+            i |= composer.changed(iIntValue) ? 32 : 16;
         }
-        // When this mask test holds and composer.G() is true, composer.U() runs and this entry
+        // When this mask test holds and composer.getSkipping() is true, composer.skipToGroupEnd() runs and this entry
         // emits nothing new.
-        if ((i & 731) == 146 && composer.G()) {
-            composer.U();
+        if ((i & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be inside lines, or List.get throws IndexOutOfBoundsException.
             LyricLine line = (LyricLine) this.lines.get(iIntValue);
             // Only the item-scope and index bits are kept for the cache checks below.
             int changedFlags = i & 112 | i & 14;
-            composer.Z(1438508506);
+            composer.startReplaceableGroup(1438508506);
             int activeIndex = this.activeIndex;
             boolean isActive = iIntValue == activeIndex;
-            N.U_2 scrollingState = this.scrollingState;
+            androidx.compose.runtime.MutableState scrollingState = this.scrollingState;
             boolean isCentered = AppUiUtils.isStateTrue(scrollingState)
                     && iIntValue == ((Number) this.currentLine.getValue()).intValue();
             // Distance 0 occurs only for the active line, so steps is never negative on the path
@@ -139,7 +146,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
                 int steps = distance - 1;
                 fMaxFloat = I.c_2.h0(0.93f - (steps < 0 ? 0 : steps) * 0.02f, 0.86f);
             }
-            N.Q0 scaleState = u.g_2.b(fMaxFloat, AccentPalette.scaleSpec(), "lyricLineScale", composer, 3072, 20);
+            androidx.compose.runtime.State scaleState = u.g_2.b(fMaxFloat, AccentPalette.scaleSpec(), "lyricLineScale", composer, 3072, 20);
             // Depth blur grows with the distance from the active line while the user is not scrolling.
             float depthBlur = this.blurEnabled && !((Boolean) scrollingState.getValue()).booleanValue() && !isActive
                     ? I.c_2.o0(this.blurRadius * (distance != 1 ? distance != 2 ? distance != 3 ? 2.85f : 2.1f : 1.35f : 0.72f), 0.0f, 5.0f)
@@ -148,7 +155,7 @@ public final class LyricLineContent extends Lambda implements Function4 {
             // blurRadius 2, distance 2 gives 2.7 and distance 5 gives 5.7 before I.c_2.o0 with 0
             // and 5.
             u.t_2 easing = AccentPalette.easing;
-            N.Q0 blurState = u.g_2.b(depthBlur, u.d_2.r(420, 0, easing, 2), "lyricLineDepthBlur", composer, 3072, 20);
+            androidx.compose.runtime.State blurState = u.g_2.b(depthBlur, u.d_2.r(420, 0, easing, 2), "lyricLineDepthBlur", composer, 3072, 20);
             // Active wins over centered, and centered over distance, so a centered line three rows
             // off still gets 0.92 rather than 0.24.
             float distanceAlpha;
@@ -165,16 +172,16 @@ public final class LyricLineContent extends Lambda implements Function4 {
             } else {
                 distanceAlpha = 0.14f;
             }
-            N.Q0 alphaState = u.g_2.b(distanceAlpha, u.d_2.r(420, 0, easing, 2), "lyricLineDistanceAlpha", composer, 3072, 20);
+            androidx.compose.runtime.State alphaState = u.g_2.b(distanceAlpha, u.d_2.r(420, 0, easing, 2), "lyricLineDistanceAlpha", composer, 3072, 20);
 
-            // Ordinals 0, 1 and 2 map to origins 0, 0.5 and 1. Any other ordinal throws B2.c_2, so
+            // Ordinals 0, 1 and 2 map to origins 0, 0.5 and 1. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so
             // a new LyricLine2 constant needs a case here.
             int ordinal = this.alignment.ordinal();
             float originX;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new B2.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     originX = 1.0f;
                 } else {
@@ -183,218 +190,218 @@ public final class LyricLineContent extends Lambda implements Function4 {
             } else {
                 originX = 0.0f;
             }
-            Z.l companion = Z.l.b;
-            Z.o_2 fillWidth = SizeKt.f(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 
-            composer.Z(1016318704);
-            // The cached CardRenderer is reused unless composer.g(scaleState) or
-            // composer.d(originX) is true, or the slot still holds N.k_2.a.
-            boolean zG = composer.g(scaleState) | composer.d(originX);
-            Object objP = composer.P();
-            N.O_2 empty = N.k_2.a;
+            composer.startReplaceableGroup(1016318704);
+            // The cached CardRenderer is reused unless composer.changed(scaleState) or
+            // composer.changed(originX) is true, or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            boolean zG = composer.changed(scaleState) | composer.changed(originX);
+            Object objP = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zG || objP == empty) {
                 objP = new CardRenderer(originX, scaleState, 1);
-                composer.l0(objP);
+                composer.updateRememberedValue(objP);
             }
             Function1 function12 = (Function1) objP;
-            composer.t(false);
-            Z.o_2 modifierA = GraphicsLayerModifierKt.a(fillWidth, function12);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifierA = GraphicsLayerModifierKt.a(fillWidth, function12);
             boolean dimOthers = this.dimOthers;
             // With dimOthers, the modifier path starts at a blur of 0.05. Without it, the
             // text-shadow path below starts at 0.15, so values between these only take effect with
             // dimOthers.
-            Z.o_2 modifierK = I.b_2.K(modifierA.j(dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.05f
+            androidx.compose.ui.Modifier modifierK = I.b_2.K(modifierA.j(dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.05f
                     ? MusicComposables.shadowModifier(((Number) blurState.getValue()).floatValue()) : companion),
-                    D.e_2.a(14));
+                    ComposeFoundation.RoundedCornerShape(14));
             long highlightColor = this.highlightColor;
             // Only a centered line gets the tinted background, at 10% of highlightColor.
-            Z.o_2 modifierB = BackgroundKt.b(modifierK, isCentered ? f0.t_2.c(highlightColor, 0.1f) : f0.t_2.g, app.graphics.F_2.a);
+            androidx.compose.ui.Modifier modifierB = ComposeFoundation.background(modifierK, isCentered ? facade.ComposeUi.colorCopy(highlightColor, 0.1f) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
-            composer.Z(1016349478);
+            composer.startReplaceableGroup(1016349478);
             Function1 onLineClick = this.onLineClick;
-            boolean clickChanged = composer.g(onLineClick);
+            boolean clickChanged = composer.changed(onLineClick);
             int indexFlags = changedFlags & 112;
             // For indexFlags 32, the second test forces a rebuild. For 16, 16 ^ 48 = 32 is not
-            // above 32, so only clickChanged decides. For 0, 48 passes and composer.e(index)
+            // above 32, so only clickChanged decides. For 0, 48 passes and composer.changed(index)
             // decides.
-            boolean zG2 = ((indexFlags ^ 48) > 32 && composer.e(iIntValue) || (changedFlags & 48) == 32) | clickChanged;
-            Object objP2 = composer.P();
+            boolean zG2 = ((indexFlags ^ 48) > 32 && composer.changed(iIntValue) || (changedFlags & 48) == 32) | clickChanged;
+            Object objP2 = composer.rememberedValue();
             if (zG2 || objP2 == empty) {
                 objP2 = new ResetOnClickLambda(onLineClick, iIntValue, scrollingState, 1);
-                composer.l0(objP2);
+                composer.updateRememberedValue(objP2);
             }
             Function0 function0 = (Function0) objP2;
-            composer.t(false);
-            Z.o_2 modifierL = PaddingKt.l(ThemeKt.softBounceCombinedClickable(modifierB, false, 0.98f, 0.0f, null, function0, 13), 8, this.verticalPadding);
-            composer.Z(733328855);
-            MeasurePolicy boxMeasurePolicy = y.o_2.c(Z.b_2.j, false, composer);
-            composer.Z(-1323940314);
-            int iHashCode = composer.P;
-            N.g0_2 compositionContextP2 = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 composableLambdaI = LayoutKt.i(modifierL);
-            boolean hasApplier = composer.a instanceof Applier;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifierL = ComposeFoundation.padding(ThemeKt.softBounceCombinedClickable(modifierB, false, 0.98f, 0.0f, null, function0, 13), 8, this.verticalPadding);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iHashCode = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextP2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaI = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierL);
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // This stays null unless the plain-text branch finds dimOthers false and a blur of at
             // least 0.15.
             app.graphics.L_2 shadow = null;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, boxMeasurePolicy);
-            u0.h_2 setCompositionContext = u0.i_2.d;
-            N.p_2.b0(composer, setCompositionContext, compositionContextP2);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), iHashCode)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setCompositionContext, compositionContextP2);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 HashUtils.updateCompositeKeyHash(iHashCode, composer, iHashCode, setCompositeKeyHash);
             }
-            HashUtils.startContent(0, composableLambdaI, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.startContent(0, composableLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            Z.o_2 modifierF = SizeKt.f(companion, 1.0f);
-            composer.Z(-483455358);
-            MeasurePolicy columnMeasurePolicy = y.s_2.a(y.j_2.c, this.horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int iHashCode2 = composer.P;
-            N.g0_2 compositionContextP3 = composer.p();
-            V.b_2 composableLambdaI2 = LayoutKt.i(modifierF);
+            androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(companion, 1.0f);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), this.horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int iHashCode2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextP3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaI2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierF);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, columnMeasurePolicy);
-            N.p_2.b0(composer, setCompositionContext, compositionContextP3);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), iHashCode2)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            facade.ComposeRuntime.set(composer, setCompositionContext, compositionContextP3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                 HashUtils.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, setCompositeKeyHash);
             }
-            HashUtils.startContent(0, composableLambdaI2, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.startContent(0, composableLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            composer.Z(-1185210994);
+            composer.startReplaceableGroup(-1185210994);
             // The extra showLyricLine with index -1 sits above the first entry only while
             // activeIndex is 0 or below.
             if (iIntValue == 0 && activeIndex <= 0) {
-                Z.o_2 topPadding = PaddingKt.o(companion, 0.0f, 0.0f, 0.0f, 10, 7);
+                androidx.compose.ui.Modifier topPadding = ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 10, 7);
                 AppUiUtils.showLyricLine(this.lyricData, -1, this.positionMs, this.isPlaying, this.onLyricAction,
                         this.textSize, this.highlightColor, this.unhighlightColor, this.horizontalAlignment,
                         topPadding, composer, 805306416, 0);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             String pronunciation = line.getPhonetic();
-            composer.Z(-1185177412);
+            composer.startReplaceableGroup(-1185177412);
             float phoneticScale = this.phoneticScale;
             float textSize = this.textSize;
             // Both showPhonetic and phoneticEnabled must be true. A null phonetic, or one for
             // which X2.t_2.T0 is true, draws nothing and adds no spacer.
-            if (this.showPhonetic && this.phoneticEnabled && pronunciation != null && !X2.t_2.T0(pronunciation)) {
+            if (this.showPhonetic && this.phoneticEnabled && pronunciation != null && !kotlin.text.StringsKt.isBlank(pronunciation)) {
                 // textSize 20 and phoneticScale 0.6 give 20 × 0.6 × 0.86 = 10.32, which goes to
                 // I.c_2.h0 with 11.5. Line height is 1.38 times the result.
                 float maxFloat = I.c_2.h0(textSize * phoneticScale * 0.86f, 11.5f);
 
-                C0.z_2 textStyleC = ((K.f4) composer.m(K.g4.a)).o;
+                androidx.compose.ui.text.TextStyle textStyleC = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long phoneticColor;
                 if (isActive) {
-                    phoneticColor = f0.t_2.c(highlightColor, 0.9f);
+                    phoneticColor = facade.ComposeUi.colorCopy(highlightColor, 0.9f);
                 } else {
                     // Inactive phonetic alpha is alphaState × 0.68, bounded by o0 to 0.12..0.55.
                     // At distance 1, 0.58 gives about 0.39.
-                    phoneticColor = f0.t_2.c(f0.t_2.d, I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.68f, 0.12f, 0.55f));
+                    phoneticColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.68f, 0.12f, 0.55f));
                 }
                 long fontSize = I.d_2.S(4294967296L, maxFloat);
                 long lineHeight = I.d_2.S(4294967296L, maxFloat * 1.38f);
 
-                C0.z_2 phoneticStyle = C0.z_2.a(textStyleC, phoneticColor, fontSize,
-                        isActive ? H0.k_2.n : H0.k_2.l, null, null, I.d_2.N(0.4), null, this.textAlign,
+                androidx.compose.ui.text.TextStyle phoneticStyle = facade.ComposeUi.textStyleCopy(textStyleC, phoneticColor, fontSize,
+                        isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, androidx.compose.ui.unit.TextUnitKt.getSp(0.4), null, this.textAlign,
                         lineHeight, null, null, null, 16613240);
 
-                K.c4.b(pronunciation, SizeKt.f(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Material3.Text(pronunciation, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, phoneticStyle, composer, 48, 0, 65532);
 
-                v1.F_2.c(composer, SizeKt.h(companion, 4));
+                v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Word timing is drawn only for the active line, and only when that line has timing
             // and wordTimingEnabled is set. Every other line uses plain text.
             if (isActive && line.getHasWordTiming() && this.wordTimingEnabled) {
-                composer.Z(1915542769);
+                composer.startReplaceableGroup(1915542769);
                 List<LyricWord> words = line.getWords();
                 AppUiUtils.wordTimingLine(words, this.positionMs, this.isPlaying, this.onLyricAction, this.textSize,
                         this.wordLayout, this.highlightColor, this.unhighlightColor, composer, 8);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(1916324589);
+                composer.startReplaceableGroup(1916324589);
                 long lineColor = isActive ? highlightColor
-                        : f0.t_2.c(f0.t_2.d, ((Number) alphaState.getValue()).floatValue());
-                // Lines that are neither active nor centered use H0.k_2.n; the rest use H0.k_2.p.
-                H0.k_2 lineWeight = !isActive && !isCentered ? H0.k_2.n : H0.k_2.p;
+                        : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ((Number) alphaState.getValue()).floatValue());
+                // Lines that are neither active nor centered use androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); the rest use androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold().
+                androidx.compose.ui.text.font.FontWeight lineWeight = !isActive && !isCentered ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 long textSize2 = I.d_2.S(4294967296L, textSize);
                 // Without the blur modifier, depth blur is drawn as a text shadow instead.
                 if (!dimOthers && ((Number) blurState.getValue()).floatValue() >= 0.15f) {
                     Object shadowCompanion = app.graphics.L_2.d;
-                    long shadowColor = f0.t_2.c(f0.t_2.d, I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.85f, 0.0f, 1.0f));
-                    long shadowOffset = e0.c_2.b;
+                    long shadowColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.85f, 0.0f, 1.0f));
+                    long shadowOffset = facade.ComposeUi.offsetZero();
                     // A blur of 0.5 gives 1.5. The shadow color follows alphaState × 0.85, not
                     // lineColor.
                     float shadowBlur = I.c_2.h0(((Number) blurState.getValue()).floatValue() * 3.0f, 1.0f);
                     shadow = new app.graphics.L_2(shadowColor, shadowBlur, shadowOffset);
                 }
                 String text = line.getText();
-                C0.z_2 bodyStyle = ((K.f4) composer.m(K.g4.a)).j;
-                // With a shadow set, the glyphs use f0.t_2.g, so the visible tone comes from the
+                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                // With a shadow set, the glyphs use facade.ComposeUi.colorTransparent(), so the visible tone comes from the
                 // shadow.
-                long textColor = shadow != null ? f0.t_2.g : lineColor;
+                long textColor = shadow != null ? facade.ComposeUi.colorTransparent() : lineColor;
                 // Line height is textSize plus 9; for example, 20 gives 29.
                 long textSize3 = I.d_2.S(4294967296L, 9.0f + textSize);
-                C0.z_2 lineStyle = C0.z_2.a(bodyStyle, textColor, textSize2, lineWeight, null, null, 0L, shadow,
+                androidx.compose.ui.text.TextStyle lineStyle = facade.ComposeUi.textStyleCopy(bodyStyle, textColor, textSize2, lineWeight, null, null, 0L, shadow,
                         this.textAlign, textSize3, null, null, null, 16605176);
-                K.c4.b(text, SizeKt.f(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Material3.Text(text, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, lineStyle, composer, 48, 0, 65532);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
 
             String translation = line.getTranslation();
-            composer.Z(-1185050444);
-            if (this.showTranslation && this.translationEnabled && translation != null && !X2.t_2.T0(translation)) {
+            composer.startReplaceableGroup(-1185050444);
+            if (this.showTranslation && this.translationEnabled && translation != null && !kotlin.text.StringsKt.isBlank(translation)) {
                 // textSize 20 and phoneticScale 0.6 give 12, which goes to I.c_2.h0 with 13. Line
                 // height is 1.42 times the result, and the translation shares phoneticScale with
                 // the phonetic line.
                 float translationSize = I.c_2.h0(textSize * phoneticScale, 13.0f);
 
-                v1.F_2.c(composer, SizeKt.h(companion, 6));
-                C0.z_2 translationBase = ((K.f4) composer.m(K.g4.a)).k;
+                v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
+                androidx.compose.ui.text.TextStyle translationBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // There are three tiers: 0.9 of highlightColor for the active line, 0.78 for a
                 // centered one, and alphaState × 0.82 bounded to 0.14..0.62 for the rest.
-                long translationColor = isActive ? f0.t_2.c(highlightColor, 0.9f)
-                        : isCentered ? f0.t_2.c(f0.t_2.d, 0.78f)
-                        : f0.t_2.c(f0.t_2.d, I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.82f, 0.14f, 0.62f));
+                long translationColor = isActive ? facade.ComposeUi.colorCopy(highlightColor, 0.9f)
+                        : isCentered ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f)
+                        : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), I.c_2.o0(((Number) alphaState.getValue()).floatValue() * 0.82f, 0.14f, 0.62f));
                 long fontSize = I.d_2.S(4294967296L, translationSize);
                 long textSize4 = I.d_2.S(4294967296L, translationSize * 1.42f);
 
-                C0.z_2 translationStyle = C0.z_2.a(translationBase, translationColor, fontSize,
-                        isActive ? H0.k_2.n : H0.k_2.l, null, null, 0L, null, this.textAlign, textSize4, null, null,
+                androidx.compose.ui.text.TextStyle translationStyle = facade.ComposeUi.textStyleCopy(translationBase, translationColor, fontSize,
+                        isActive ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, null, 0L, null, this.textAlign, textSize4, null, null,
                         null, 16613368);
 
-                K.c4.b(translation, SizeKt.f(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Material3.Text(translation, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, translationStyle, composer, 48, 0, 65532);
             }
-            composer.t(false);
-            composer.Z(-1185004237);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1185004237);
             // Only the active line gets showLyricLine below its text, with its own index and
             // indexFlags, unlike the -1 call above the first entry.
             if (isActive) {
-                Z.o_2 modifierB2 = PaddingKt.o(companion, 0.0f, 10, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier modifierB2 = ComposeFoundation.padding(companion, 0.0f, 10, 0.0f, 0.0f, 13);
                 AppUiUtils.showLyricLine(this.lyricData, iIntValue, this.positionMs, this.isPlaying,
                         this.onLyricAction, this.textSize, this.highlightColor, this.unhighlightColor,
                         this.horizontalAlignment, modifierB2, composer, indexFlags | 805306368, 0);
@@ -402,8 +409,8 @@ public final class LyricLineContent extends Lambda implements Function4 {
             // These calls close the column and then the box opened for this line, innermost first.
             HashUtils.endGroups(composer, false, false, true, false);
             HashUtils.endGroups(composer, false, false, true, false);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 /**
  * One row of the landscape lyric list. It holds a snapshot of every display setting, and the lazy
@@ -165,15 +172,15 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // gives 0.364.
             if (!reduceEffects && ((Number) depthBlur.getValue()).floatValue() >= 0.05F) {
                 Object shadowCompanion = app.graphics.L_2.d;
-                long shadowColor = f0.t_2.c(f0.t_2.d, AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.65F, 0.08F, 0.45F));
-                long shadowOffset = e0.c_2.b;
+                long shadowColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.65F, 0.08F, 0.45F));
+                long shadowOffset = facade.ComposeUi.offsetZero();
                 float shadowBlur = AppUiUtils.coerceIn(((Number) depthBlur.getValue()).floatValue() * 4.2F, 2.0F, 18.0F);
                 shadow = new app.graphics.L_2(shadowColor, shadowBlur, shadowOffset);
             } else {
                 shadow = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The graphics-layer block is rebuilt only when the scale state or the layout changes.
             // Otherwise the same lambda is reused across recompositions.
             composer.startReplaceableGroup(247560360);
@@ -192,9 +199,9 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // reduceEffects. This keeps the shadow path and the layer path exclusive.
             Modifier clipped = LyricViewsKt.clip(androidx.compose.ui.graphics.a_2.a(fillWidth, graphicsBlock)
                     .then(reduceEffects && ((Number) depthBlur.getValue()).floatValue() >= 0.05F
-                    ? BlurEffects.blurModifier(((Number) depthBlur.getValue()).floatValue()) : companion), D.e_2.a(12));
+                    ? BlurEffects.blurModifier(((Number) depthBlur.getValue()).floatValue()) : companion), ComposeFoundation.RoundedCornerShape(12));
             long highlightColor = this.$highlightColor;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, isBrowsedLine ? f0.t_2.c(highlightColor, 0.1F) : f0.t_2.g, app.graphics.F_2.a);
+            Modifier background = ComposeFoundation.background(clipped, isBrowsedLine ? facade.ComposeUi.colorCopy(highlightColor, 0.1F) : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(247595199);
             Function1<? super Long, Unit> onSeek = this.$onSeek;
             boolean changedSeek = composer.changed(onSeek);
@@ -216,20 +223,20 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // height of 10 gives 8.5.
             float verticalPadding = this.$rowHeight * 0.85F;
             float spacing = 8;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, spacing, verticalPadding);
+            Modifier padded = ComposeFoundation.padding(clickable, spacing, verticalPadding);
             composer.startReplaceableGroup(733328855);
-            s0.H boxPolicy = y.o_2.c(Z.b_2.j, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            ComposableLambdaImpl boxContent = s0.V_2.i(padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
             // Both layout nodes need the composer's applier. Without it, building the row fails
             // before any node is created.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created on first insertion and reused on later recompositions.
@@ -239,27 +246,27 @@ public final class LyricLineItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-            u0.h_2 setLocalMap = u0.i_2.d;
-            N.p_2.b0(composer, setLocalMap, boxLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocalMap, boxLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 SuspendLambdaHolder.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            SuspendLambdaHolder.applyMaterializer(0, boxContent, new N.u0_2(composer), composer, 2058660585);
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            SuspendLambdaHolder.applyMaterializer(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Z.c_2 horizontalAlignment = layout.horizontalAlignment;
             composer.startReplaceableGroup(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, horizontalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = s0.V_2.i(columnModifier);
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -268,18 +275,18 @@ public final class LyricLineItem extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            N.p_2.b0(composer, setLocalMap, columnLocals);
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SuspendLambdaHolder.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SuspendLambdaHolder.applyMaterializer(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+            SuspendLambdaHolder.applyMaterializer(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1133616844);
             // With an active index of 0 or below, only row 0 gets an interlude indicator above it,
             // passed -1 as its line index. An empty list has no row 0, so the indicator does not
             // appear.
             if (index == 0 && activeIndex <= 0) {
-                Modifier bottomPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                Modifier bottomPadding = ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
                 LyricIndicatorsKt.InterludeIndicator(this.$lyricData, -1, this.$durationMs, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$highlightColor, this.$trackOffset, layout.horizontalAlignment, bottomPadding, composer, 805306416, 0);
             }
             composer.endReplaceableGroup();
@@ -292,27 +299,27 @@ public final class LyricLineItem extends Lambda implements Function4 {
             // Phonetic text needs both showPhonetic and showTranslation plus a non-blank string.
             // Its size is fontSize × textScale × 0.85, at least 11.5, so 20 gives 17 and 12 is
             // raised to 11.5. Line height is 1.38 times the size.
-            if (showPhonetic && this.$showTranslation && phonetic != null && !X2.t_2.T0(phonetic)) {
+            if (showPhonetic && this.$showTranslation && phonetic != null && !kotlin.text.StringsKt.isBlank(phonetic)) {
                 float phoneticSize = AppUiUtils.coerceAtLeast(fontSize * textScale * 0.85F, 11.5F);
-                C0.z_2 phoneticBase = ((K.f4) composer.consume(K.g4.a)).o;
+                androidx.compose.ui.text.TextStyle phoneticBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long phoneticColor;
                 if (isActive) {
-                    phoneticColor = f0.t_2.c(highlightColor, 0.9F);
+                    phoneticColor = facade.ComposeUi.colorCopy(highlightColor, 0.9F);
                 } else {
-                    // Rows that draw a shadow use f0.t_2.g as the text color. Other rows take the
+                    // Rows that draw a shadow use facade.ComposeUi.colorTransparent() as the text color. Other rows take the
                     // row alpha × 0.68, clamped to 0.12..0.55.
-                    phoneticColor = shadow != null ? f0.t_2.g
-                            : f0.t_2.c(f0.t_2.d, AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.68F, 0.12F, 0.55F));
+                    phoneticColor = shadow != null ? facade.ComposeUi.colorTransparent()
+                            : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.68F, 0.12F, 0.55F));
                 }
                 long phoneticFontSize = MusicComposeKt.textUnit(4294967296L, phoneticSize);
                 long phoneticLineHeight = MusicComposeKt.textUnit(4294967296L, phoneticSize * 1.38F);
                 // The active row always passes a null shadow, so the highlighted text is never
                 // shadow-blurred.
-                C0.z_2 phoneticStyle = C0.z_2.a(phoneticBase, phoneticColor, phoneticFontSize, H0.k_2.n, null, null, 0L, isActive ? null : shadow, 0, phoneticLineHeight, null, null, null,
+                androidx.compose.ui.text.TextStyle phoneticStyle = facade.ComposeUi.textStyleCopy(phoneticBase, phoneticColor, phoneticFontSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, isActive ? null : shadow, 0, phoneticLineHeight, null, null, null,
                         16637944);
-                K.c4.b(phonetic, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                        new N0.i_2(textAlign), 0L, 0, false, 0, 0, null, phoneticStyle, composer, 48, 0, 65020);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 3));
+                Material3.Text(phonetic, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                        facade.ComposeUi.textAlign(textAlign), 0L, 0, false, 0, 0, null, phoneticStyle, composer, 48, 0, 65020);
+                v1.F_2.c(composer, ComposeFoundation.height(companion, 3));
             }
             composer.endReplaceableGroup();
             // Word-timed rendering needs the active row, word timing on the line itself and the
@@ -324,43 +331,43 @@ public final class LyricLineItem extends Lambda implements Function4 {
             } else {
                 composer.startReplaceableGroup(785876599);
                 String text = line.getText();
-                C0.z_2 lineBase = ((K.f4) composer.consume(K.g4.a)).j;
-                H0.k_2 lineWeight = H0.k_2.p;
+                androidx.compose.ui.text.TextStyle lineBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                androidx.compose.ui.text.font.FontWeight lineWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                 // Line height is the font size plus 8, so 24 gives 32.
-                C0.z_2 lineStyle = C0.z_2.a(lineBase,
-                        isActive ? highlightColor : shadow != null ? f0.t_2.g : f0.t_2.c(f0.t_2.d, ((Number) distanceAlpha.getValue()).floatValue()),
+                androidx.compose.ui.text.TextStyle lineStyle = facade.ComposeUi.textStyleCopy(lineBase,
+                        isActive ? highlightColor : shadow != null ? facade.ComposeUi.colorTransparent() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ((Number) distanceAlpha.getValue()).floatValue()),
                         MusicComposeKt.textUnit(4294967296L, fontSize), lineWeight, null, null, 0L, isActive ? null : shadow, 0,
                         MusicComposeKt.textUnit(4294967296L, 8.0F + fontSize), null, null, null, 16637944);
-                K.c4.b(text, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                        new N0.i_2(textAlign), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 65020);
+                Material3.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                        facade.ComposeUi.textAlign(textAlign), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 65020);
                 composer.endReplaceableGroup();
             }
             String translation = line.getTranslation();
             composer.startReplaceableGroup(1133773126);
             // Translation depends only on translationEnabled, translationVisible and a non-blank
             // string. It does not depend on showTranslation.
-            if (this.$translationEnabled && this.$translationVisible && translation != null && !X2.t_2.T0(translation)) {
+            if (this.$translationEnabled && this.$translationVisible && translation != null && !kotlin.text.StringsKt.isBlank(translation)) {
                 // Translation size is fontSize × textScale, at least 13, with a line height of
                 // 1.42 times that. Inactive rows without a shadow take the row alpha × 0.78,
                 // clamped to 0.14..0.58.
                 float translationSize = AppUiUtils.coerceAtLeast(fontSize * textScale, 13.0F);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 5));
-                C0.z_2 translationBase = ((K.f4) composer.consume(K.g4.a)).k;
-                long translationColor = isActive ? f0.t_2.c(highlightColor, 0.88F)
-                        : shadow != null ? f0.t_2.g
-                        : f0.t_2.c(f0.t_2.d, AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.78F, 0.14F, 0.58F));
+                v1.F_2.c(composer, ComposeFoundation.height(companion, 5));
+                androidx.compose.ui.text.TextStyle translationBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                long translationColor = isActive ? facade.ComposeUi.colorCopy(highlightColor, 0.88F)
+                        : shadow != null ? facade.ComposeUi.colorTransparent()
+                        : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), AppUiUtils.coerceIn(((Number) distanceAlpha.getValue()).floatValue() * 0.78F, 0.14F, 0.58F));
                 long translationFontSize = MusicComposeKt.textUnit(4294967296L, translationSize);
                 long translationLineHeight = MusicComposeKt.textUnit(4294967296L, translationSize * 1.42F);
-                C0.z_2 translationStyle = C0.z_2.a(translationBase, translationColor, translationFontSize, H0.k_2.n, null, null, 0L, isActive ? null : shadow, 0, translationLineHeight, null, null, null,
+                androidx.compose.ui.text.TextStyle translationStyle = facade.ComposeUi.textStyleCopy(translationBase, translationColor, translationFontSize, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, isActive ? null : shadow, 0, translationLineHeight, null, null, null,
                         16637944);
-                K.c4.b(translation, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0L, 0L, null, null, null, 0L,
-                        null, new N0.i_2(textAlign), 0L, 0, false, 0, 0, null, translationStyle, composer, 48, 0, 65020);
+                Material3.Text(translation, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L,
+                        null, facade.ComposeUi.textAlign(textAlign), 0L, 0, false, 0, 0, null, translationStyle, composer, 48, 0, 65020);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1133823825);
             // The active row also gets an interlude indicator below it, passed its own index.
             if (isActive) {
-                Modifier topPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier topPadding = ComposeFoundation.padding(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 Z.c_2 indicatorAlignment = layout.horizontalAlignment;
                 LyricIndicatorsKt.InterludeIndicator(this.$lyricData, index, this.$durationMs, this.$showWordTiming, this.$wordTimingStyle, this.$fontSize, this.$highlightColor, this.$trackOffset, indicatorAlignment, topPadding, composer, indexDirty | 0x30000000, 0);
             }

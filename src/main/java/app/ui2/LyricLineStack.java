@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Replays LyricLineStackContent.render with the captured arguments.
  */
-public final class LyricLineStack extends P2.k_2 implements O2.e_2 {
+public final class LyricLineStack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List lines;
     public final boolean enabled;
     public final long startColor;
@@ -15,7 +15,7 @@ public final class LyricLineStack extends P2.k_2 implements O2.e_2 {
     public final boolean compact;
     public final boolean visible;
     public final float fraction;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
@@ -23,7 +23,7 @@ public final class LyricLineStack extends P2.k_2 implements O2.e_2 {
      * Three booleans and two longs sit close together in this order. Positional callers must match
      * it exactly, or colours and flags get swapped.
      */
-    public LyricLineStack(List lines, boolean enabled, long startColor, long endColor, Z.c_2 brush, int index, boolean compact, boolean visible, float fraction, Z.o_2 modifier, int changedBits, int defaultBits) {
+    public LyricLineStack(List lines, boolean enabled, long startColor, long endColor, Z.c_2 brush, int index, boolean compact, boolean visible, float fraction, androidx.compose.ui.Modifier modifier, int changedBits, int defaultBits) {
         super(2);
         this.lines = lines;
         this.enabled = enabled;
@@ -41,10 +41,10 @@ public final class LyricLineStack extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        N.o_2 composer = (N.o_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         // Bit 0 is forced on before N.p_2.d0. defaultBits goes through untouched.
-        int changed = N.p_2.d0(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         LyricLineStackContent.render(this.lines, this.enabled, this.startColor, this.endColor, this.brush, this.index, this.compact, this.visible, this.fraction, this.modifier, composer, changed, this.defaultBits);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,31 +8,35 @@ import app.playback3.DesktopLyricRenderRow;
 import app.playback3.LyricsLayoutUtils;
 import app.playback3.SystemLyricState;
 import app.ui.components.AppUiUtils;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Body of a BoxWithConstraints block. It lays out the rows of a desktop lyric layout plan inside
  * the box and then adds a lyric indicator.
  */
-public final class LyricLinesContent extends P2.k_2 implements O2.f_2 {
-    public final O0.b_2 density;
+public final class LyricLinesContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.ui.unit.Density density;
     public final LyricLine currentLine;
     public final LyricLine nextLine;
     public final String lyricKey;
     public final LyricData lyricData;
     public final int activeIndex;
     public final boolean highlighted;
-    public final O2.a_2 onLineClick;
-    public final N.Q0 styleState;
+    public final kotlin.jvm.functions.Function0 onLineClick;
+    public final androidx.compose.runtime.State styleState;
     public final float lineSpacing;
     public final long animationDuration;
     public final app.graphics.L_2 styleConfig;
-    public final N.Q0 primaryColor;
-    public final N.Q0 secondaryColor;
+    public final androidx.compose.runtime.State primaryColor;
+    public final androidx.compose.runtime.State secondaryColor;
 
-    public LyricLinesContent(O0.b_2 density, LyricLine currentLine, LyricLine nextLine, String lyricKey,
-                             LyricData lyricData, int activeIndex, boolean highlighted, O2.a_2 onLineClick,
-                             N.Q0 styleState, float lineSpacing, long animationDuration, app.graphics.L_2 styleConfig,
-                             N.Q0 primaryColor, N.Q0 secondaryColor) {
+    public LyricLinesContent(androidx.compose.ui.unit.Density density, LyricLine currentLine, LyricLine nextLine, String lyricKey,
+                             LyricData lyricData, int activeIndex, boolean highlighted, kotlin.jvm.functions.Function0 onLineClick,
+                             androidx.compose.runtime.State styleState, float lineSpacing, long animationDuration, app.graphics.L_2 styleConfig,
+                             androidx.compose.runtime.State primaryColor, androidx.compose.runtime.State secondaryColor) {
         super(3);
         this.density = density;
         this.currentLine = currentLine;
@@ -52,29 +56,29 @@ public final class LyricLinesContent extends P2.k_2 implements O2.f_2 {
 
     /**
      * The arguments are the box scope, the composer and the changed-flags word. The return value
-     * is always B2.n_2.a.
+     * is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int bits;
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-        N.o_2 c = (N.o_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int changedBits = ((Number) changed).intValue();
-        P2.j_2.f("$this$BoxWithConstraints", boxScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller sent no flags for the scope (low bits 0xE clear), they are worked out
         // here: 4 if the scope changed, otherwise 2.
         if ((changedBits & 0xE) == 0) {
-            bits = (c.g(boxScope) ? 4 : 2) | changedBits;
+            bits = (c.changed(boxScope) ? 4 : 2) | changedBits;
         } else {
             bits = changedBits;
         }
         int skipBits = bits & 0x5B;
-        // The body is skipped only when the masked flags equal 18 and c.G() also agrees.
-        if (skipBits == 18 && c.G()) {
-            c.U();
+        // The body is skipped only when the masked flags equal 18 and c.getSkipping() also agrees.
+        if (skipBits == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             float boxWidth = boxScope.c();
-            O0.b_2 density = this.density;
+            androidx.compose.ui.unit.Density density = this.density;
             float widthPx = I.c_2.h0(density.E(boxWidth), 200.0F);
             float fontPx = I.c_2.h0(density.h0(I.d_2.S(0x100000000L, ((SystemLyricState) this.styleState.getValue()).fontSize)), 15.0F);
             float spacingPx = density.E(this.lineSpacing);
@@ -82,24 +86,24 @@ public final class LyricLinesContent extends P2.k_2 implements O2.f_2 {
             // px gives 30.
             float maxChars = I.c_2.h0(widthPx / fontPx, 10.0F);
             boolean wrapLines = ((SystemLyricState) this.styleState.getValue()).wrapLines;
-            c.Z(-1980293639);
+            c.startReplaceableGroup(-1980293639);
             // The plain | operator runs every comparison, even after an earlier one has reported a
             // change. Each input is therefore checked on every pass.
-            boolean linesChanged = c.g(this.currentLine) | c.g(this.nextLine) | c.g(this.lyricKey);
-            boolean invalid = c.h(wrapLines) | linesChanged | c.d(maxChars) | c.d(spacingPx);
+            boolean linesChanged = c.changed(this.currentLine) | c.changed(this.nextLine) | c.changed(this.lyricKey);
+            boolean invalid = c.changed(wrapLines) | linesChanged | c.changed(maxChars) | c.changed(spacingPx);
             // The layout plan is remembered until the lines, wrap mode or sizes change
-            Object remembered = c.P();
-            // The plan is rebuilt when any input changed, or when the slot still holds the N.k_2.a
+            Object remembered = c.rememberedValue();
+            // The plan is rebuilt when any input changed, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker.
-            if (invalid || remembered == N.k_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 boolean currentWrap = ((SystemLyricState) this.styleState.getValue()).wrapLines;
                 remembered = LyricsLayoutUtils.buildLayoutPlan(this.currentLine, this.nextLine, this.lyricKey, currentWrap, maxChars, spacingPx);
-                c.l0(remembered);
+                c.updateRememberedValue(remembered);
             }
             DesktopLyricLayoutPlan layoutPlan = (DesktopLyricLayoutPlan) remembered;
-            c.t(false);
+            c.endReplaceableGroup();
             float boxHeight = boxScope.b();
-            c.Z(-1980263721);
+            c.startReplaceableGroup(-1980263721);
             for (Object item : layoutPlan.rows) {
                 DesktopLyricRenderRow row = (DesktopLyricRenderRow) item;
                 float rowFontSize;
@@ -114,55 +118,55 @@ public final class LyricLinesContent extends P2.k_2 implements O2.f_2 {
                 float lift = (0.68F * rowFontSize);
                 float top = (row.verticalFraction * boxHeight) - lift;
                 // Each row sits in its own box, pushed down to its vertical position
-                O0.e_2 topPadding = (O0.e_2) I.c_2.k0(new O0.e_2(top), new O0.e_2(0));
-                Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F), 0.0F, topPadding.j, 1);
-                Z.g_2 rowAlignment = Z.b_2.n;
-                c.Z(733328855);
-                s0.H measurePolicy = y.o_2.c(rowAlignment, false, c);
-                c.Z(-1323940314);
-                int keyHash = c.P;
-                N.g0_2 locals = c.p();
-                u0.j_2.h.getClass();
-                u0.n_2 constructor = u0.i_2.b;
-                V.b_2 skippable = s0.V_2.i(rowModifier);
-                // Rows are emitted only when c.a is an N.c_2. The else branch always ends in a
+                androidx.compose.ui.unit.Dp topPadding = (androidx.compose.ui.unit.Dp) I.c_2.k0(facade.ComposeUi.dp(top), facade.ComposeUi.dp(0));
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.offset(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, topPadding.j, 1);
+                androidx.compose.ui.Alignment rowAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                c.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(rowAlignment, false, c);
+                c.startReplaceableGroup(-1323940314);
+                int keyHash = c.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                // Rows are emitted only when c.getApplier() is an androidx.compose.runtime.Applier. The else branch always ends in a
                 // throw.
-                boolean hasApplier = c.a instanceof N.c_2;
+                boolean hasApplier = c.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (hasApplier) {
-                    c.c0();
-                    if (c.O_3) {
-                        c.o(constructor);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(constructor);
                     } else {
-                        c.o0();
+                        c.useNode();
                     }
-                    N.p_2.b0(c, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(c, u0.i_2.d, locals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    // The key hash is written only for c.O_3, or when the stored value differs
+                    facade.ComposeRuntime.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only for c.getInserting(), or when the stored value differs
                     // from keyHash.
-                    if (c.O_3 || !P2.j_2.a(c.P(), keyHash)) {
+                    if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         g.d_2.n(keyHash, c, keyHash, setKeyHash);
                     }
-                    g.d_2.o(0, skippable, new N.u0_2(c), c, 2058660585);
+                    g.d_2.o(0, skippable, facade.ComposeRuntime.skippableUpdater(c), c, 2058660585);
 
                     // Colours are read on every row, so all rows of one pass use the same values.
-                    long primary = ((f0.t_2) this.primaryColor.getValue()).a;
-                    long secondary = ((f0.t_2) this.secondaryColor.getValue()).a;
+                    long primary = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.primaryColor.getValue());
+                    long secondary = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.secondaryColor.getValue());
                     AppUiUtils.DesktopLyricRow(row, this.highlighted, this.onLineClick, rowFontSize, primary, secondary, this.animationDuration, this.styleConfig, c, 8);
                     g.d_2.q(c, false, true, false, false);
                 } else {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
             }
             // This closes the group opened before the row loop. Start and end calls must stay
             // balanced.
-            c.t(false);
-            long indicatorColor = ((f0.t_2) this.primaryColor.getValue()).a;
-            Z.g_2 indicatorAlignment = Z.b_2.k;
-            Z.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(Z.l.b, indicatorAlignment), 0.0F, 2, 0.0F, 0.0F, 13);
+            c.endReplaceableGroup();
+            long indicatorColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) this.primaryColor.getValue());
+            androidx.compose.ui.Alignment indicatorAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            androidx.compose.ui.Modifier indicatorModifier = ComposeFoundation.padding(BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, indicatorAlignment), 0.0F, 2, 0.0F, 0.0F, 13);
             AppUiUtils.LyricIndicator(this.lyricData, this.activeIndex, this.highlighted, this.onLineClick, indicatorColor, indicatorModifier, c, 0, 0);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ import app.playlist.LyricLine2;
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.LyricLine;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the lazy list of lyric lines. It holds every setting the per-line content needs and
  * passes all of them, unchanged, to LyricLineItem. The fields are final, so any setting change
  * needs a new instance.
  */
-public final class LyricLinesContent2 extends P2.k_2 implements O2.c_2 {
+public final class LyricLinesContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final y.e_2 dragState;
-    public final N.U_2 dataState;
+    public final androidx.compose.runtime.MutableState dataState;
     public final LyricData lyricData;
     public final boolean isLandscape;
     public final boolean isDarkTheme;
@@ -25,24 +26,24 @@ public final class LyricLinesContent2 extends P2.k_2 implements O2.c_2 {
     public final long highlightColor;
     public final float fontSize;
     public final float lineSpacing;
-    public final N.Q0 scrollHandle;
+    public final androidx.compose.runtime.State scrollHandle;
     public final Z.c_2 lineModifier;
     public final float textAlpha;
     public final int maxLines;
     public final long scrollDuration;
     public final float progress;
-    public final O2.a_2 onSeekEnd;
+    public final kotlin.jvm.functions.Function0 onSeekEnd;
     public final long seekPosition;
     public final boolean isPlaying;
     public final boolean isCompact;
-    public final O2.c_2 onLineClick;
+    public final kotlin.jvm.functions.Function1 onLineClick;
 
     /**
      * Parameter order differs from field order, and many neighbours share a type (booleans,
      * floats, longs). Callers pass them by position, so reordering any of them swaps values
      * without a compile error.
      */
-    public LyricLinesContent2(LyricData lyricData, int currentIndex, boolean isPlaying, float fontSize, LyricLine2 listState, boolean showTranslation, long scrollDuration, O2.c_2 onLineClick, float lineSpacing, N.U_2 dataState, N.Q0 scrollHandle, Z.e_2 lineModifier, long highlightColor, boolean hasTranslation, O2.a_2 onSeekEnd, float progress, long seekPosition, boolean autoScroll, boolean showRomaji, float textAlpha, int maxLines, boolean isDarkTheme, y.e_2 dragState, boolean isLandscape, boolean isCompact) {
+    public LyricLinesContent2(LyricData lyricData, int currentIndex, boolean isPlaying, float fontSize, LyricLine2 listState, boolean showTranslation, long scrollDuration, kotlin.jvm.functions.Function1 onLineClick, float lineSpacing, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.State scrollHandle, androidx.compose.ui.Alignment.Horizontal lineModifier, long highlightColor, boolean hasTranslation, kotlin.jvm.functions.Function0 onSeekEnd, float progress, long seekPosition, boolean autoScroll, boolean showRomaji, float textAlpha, int maxLines, boolean isDarkTheme, y.e_2 dragState, boolean isLandscape, boolean isCompact) {
         super(1);
         this.lyricData = lyricData;
         this.currentIndex = currentIndex;
@@ -73,8 +74,8 @@ public final class LyricLinesContent2 extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        z.e_2 lazyListScope = (z.e_2) o;
-        P2.j_2.f("$this$LazyColumn", lazyListScope);
+        LazyListScope lazyListScope = (LazyListScope) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List<LyricLine> lines = this.lyricData.getLines();
         // The count is read once, and the key provider, the content-type provider and the item
         // content all wrap this same list, so every index agrees. An empty lines list adds no
@@ -92,7 +93,7 @@ public final class LyricLinesContent2 extends P2.k_2 implements O2.c_2 {
                 this.scrollHandle, this.lineModifier, this.lyricData, this.highlightColor, this.hasTranslation,
                 this.onSeekEnd, this.progress, this.seekPosition, this.autoScroll, this.showRomaji, this.textAlpha,
                 this.maxLines, this.isDarkTheme, this.dragState, this.isLandscape, this.isCompact);
-        lazyListScope.c(size, keyProvider, contentTypeProvider, new V.b_2(-1091073711, true, itemContent));
-        return B2.n_2.a;
+        lazyListScope.items(size, keyProvider, contentTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+        return kotlin.Unit.INSTANCE;
     }
 }

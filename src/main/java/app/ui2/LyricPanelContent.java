@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.playlist.RepeatMode;
 import app.ui.components.AppUiUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -47,7 +47,7 @@ public final class LyricPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the primary flags only. The secondary flags go through d0 with no

@@ -5,11 +5,11 @@ import com.belvivex.music.data.model.LyricData;
 import app.playlist.LyricLine2;
 import app.playlist.PlayerColors;
 import app.ui.components.AppUiUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -101,7 +101,7 @@ public final class LyricScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // widthIndex, heightIndex, spacingIndex and extraFlags are used only as flag words through

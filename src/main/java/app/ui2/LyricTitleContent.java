@@ -1,11 +1,16 @@
 package app.ui2;
 
 import android.content.res.Configuration;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 /**
  * Content for the animated title. It draws a single title line whose font size depends on compact.
  */
-public final class LyricTitleContent extends P2.k_2 implements O2.g_2 {
+public final class LyricTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Configuration configuration;
     public final boolean compact;
 
@@ -16,13 +21,13 @@ public final class LyricTitleContent extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         t.g_2 contentScope = (t.g_2) o;
         String displayTitle = (String) o1;
-        N.o_2 composer = (N.o_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
-        P2.j_2.f("$this$AnimatedContent", contentScope);
-        P2.j_2.f("displayTitle", displayTitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
         Configuration configuration = this.configuration;
         // Orientation and width are boxed here so they can serve as parts of a group key.
         Integer orientation = configuration.orientation;
@@ -43,47 +48,47 @@ public final class LyricTitleContent extends P2.k_2 implements O2.g_2 {
         Object titleKey = N.p_2.J(titleGroup < titleReader.h ? titleReader.j(titleReader.b, titleGroup) : null, configKey,
                 displayTitle);
         composer.V(titleKey == null ? new N.J_2(configKey, displayTitle) : titleKey, -2041563166, null, 0);
-        Z.l modifier = Z.l.b;
-        Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-        Z.g_2 alignment = Z.b_2.n;
-        composer.Z(733328855);
-        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-        composer.Z(-1323940314);
-        int compositeKeyHash = composer.P;
-        N.g0_2 localMap = composer.p();
-        u0.j_2.h.getClass();
-        u0.n_2 nodeFactory = u0.i_2.b;
-        V.b_2 materialized = s0.V_2.i(boxModifier);
-        if (!(composer.a instanceof N.c_2)) {
-            N.p_2.L();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-        N.p_2.b0(composer, u0.i_2.d, localMap);
-        u0.h_2 setKeyHash = u0.i_2.f;
-        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
-        g.d_2.o(0, materialized, new N.u0_2(composer), composer, 2058660585);
-        C0.z_2 baseStyle = ((K.f4) composer.m(K.g4.a)).g;
-        H0.k_2 fontWeight = H0.k_2.p;
+        g.d_2.o(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         // Compact selects a 24 font size, otherwise 20.
-        C0.z_2 titleStyle = C0.z_2.a(baseStyle, f0.t_2.d, I.d_2.O(compact ? 24 : 20), fontWeight, null, null,
-                I.d_2.N(0.2), null, 0, 0L, null, null, N0.r_2.d, 8388472);
+        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(compact ? 24 : 20), fontWeight, null, null,
+                androidx.compose.ui.unit.TextUnitKt.getSp(0.2), null, 0, 0L, null, null, N0.r_2.d, 8388472);
         // changed >> 3 & 0xe moves displayTitle's change bits from the second lambda parameter's
         // slot into the slot of the text's first argument.
-        K.c4.b(displayTitle, androidx.compose.foundation.b_2.a(28, 0, 1200, 22, modifier), 0L, 0L, null, null, null, 0L,
+        Material3.Text(displayTitle, androidx.compose.foundation.b_2.a(28, 0, 1200, 22, modifier), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, changed >> 3 & 0xe | 0x30, 3456, 53244);
         // Closes the groups opened above in reverse order. It must stay balanced with the Z calls,
         // or later slots are misread.
         g.d_2.q(composer, false, true, false, false);
-        composer.t(false);
-        return B2.n_2.a;
+        composer.endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

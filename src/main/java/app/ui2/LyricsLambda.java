@@ -3,11 +3,11 @@ package app.ui2;
 import app.playlist.PlayerColors;
 import com.belvivex.music.data.model.LyricData;
 
-import B2.Unit;
+import kotlin.Unit;
 import N.Composer;
-import O2.Function0;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of lyricLines plus its three flag words so the call can be replayed with
@@ -55,8 +55,8 @@ public final class LyricsLambda extends Lambda implements Function2 {
         ((Number)i).intValue();
         // Only the first flag word gets its low bit set. The second goes through d0 unchanged and
         // the third is passed as captured.
-        final int i2 = N.p_2.d0(changedFlagsA | 1);
-        final int i3 = N.p_2.d0(changedFlagsB);
+        final int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlagsA | 1);
+        final int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlagsB);
         NowPlayingScreen.lyricLines(lyrics, currentLine, lineColor, showTranslation, onSeek, highlightCurrent, isPlaying, isScrolling, style, timeStart, timeEnd, onFinished, composer, i2, i3, changedFlagsC);
         return Unit.INSTANCE;
     }

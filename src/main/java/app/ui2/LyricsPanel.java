@@ -26,12 +26,12 @@ public final class LyricsPanel extends Lambda implements Function2 {
     public final /* synthetic */ Function0 onTertiaryAction;
     public final /* synthetic */ Function0 onExtraAction1;
     public final /* synthetic */ Function0 onExtraAction2;
-    public final /* synthetic */ Z.o_2 modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier modifier;
     public final /* synthetic */ int changed1;
     public final /* synthetic */ int changed2;
     public final /* synthetic */ int changed3;
 
-    public LyricsPanel(Song song, LyricData lyricData, int i, long j, Function0 function0, boolean z, RepeatMode repeatMode, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Z.o_2 modifier, int i2, int i3, int i4, int i5) {
+    public LyricsPanel(Song song, LyricData lyricData, int i, long j, Function0 function0, boolean z, RepeatMode repeatMode, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, androidx.compose.ui.Modifier modifier, int i2, int i3, int i4, int i5) {
         super(2);
         // caseId is the last constructor argument but is assigned first. Both branches below make
         // the same call, so its value never changes behaviour.
@@ -56,21 +56,21 @@ public final class LyricsPanel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.caseId) {
             case 0: {
                 ((Number) obj2).intValue();
                 // Sets bit 0 on changed1 before passing it through d0. changed2 goes through d0
                 // without that bit, and changed3 is passed unchanged.
-                int updateChangedFlags = N.p_2.d0(this.changed1 | 1);
-                int updateChangedFlags2 = N.p_2.d0(this.changed2);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
                 AppUiUtils.DesktopHud(this.song, this.lyricData, this.currentLine, this.position, this.onBack, this.isPlaying, this.colors, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction1, this.onExtraAction2, this.modifier, composer, updateChangedFlags, updateChangedFlags2, this.changed3);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
-                int updateChangedFlags = N.p_2.d0(this.changed1 | 1);
-                int updateChangedFlags2 = N.p_2.d0(this.changed2);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
                 AppUiUtils.DesktopHud(this.song, this.lyricData, this.currentLine, this.position, this.onBack, this.isPlaying, this.colors, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction1, this.onExtraAction2, this.modifier, composer, updateChangedFlags, updateChangedFlags2, this.changed3);
                 return Unit.INSTANCE;
             }

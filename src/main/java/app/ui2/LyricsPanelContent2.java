@@ -31,6 +31,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Content lambda run inside BoxWithConstraints. It takes three arguments (scope, composer, changed
@@ -51,7 +58,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
     public final float $lineSpacing;
     public final long $scrollDuration;
     public final boolean $isPlaying;
-    public final O2.a_2 $onSeek;
+    public final kotlin.jvm.functions.Function0 $onSeek;
     public final long $seekPosition;
     public final boolean $showHeader;
     public final boolean $showFooter;
@@ -61,7 +68,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
     public final boolean $isRetryEnabled;
 
     public LyricsPanelContent2(float stageOffset, LyricData lyricData, Song song, int currentLineIndex, app.playlist.LyricLine2 alignment, boolean isCompact, boolean showTranslation, float fontSize, long highlightColor,
-            Function1 onLineClick, float lineSpacing, long scrollDuration, boolean isPlaying, O2.a_2 onSeek, long seekPosition, boolean showHeader, boolean showFooter, float paddingStart, boolean isLoading,
+            Function1 onLineClick, float lineSpacing, long scrollDuration, boolean isPlaying, kotlin.jvm.functions.Function0 onSeek, long seekPosition, boolean showHeader, boolean showFooter, float paddingStart, boolean isLoading,
             boolean isError, boolean isRetryEnabled) {
         this.$stageOffset = stageOffset;
         this.$lyricData = lyricData;
@@ -99,7 +106,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int flags = ((Number) changedFlags).intValue();
-        Intrinsics.f("$this$BoxWithConstraints", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip when the scope is unchanged and the composer allows skipping
         if ((((flags & 0xe) == 0 ? flags | (composer.g(boxScope) ? 4 : 2) : flags) & 0x5b) == 18 && composer.G()) {
             composer.U();
@@ -112,29 +119,29 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
             // Half the width minus half of (18 + offset), but never below 88. For example, width
             // 400 and offset 20 give 200 - 19 = 181; width 150 and offset 0 give 75 - 9 = 66,
             // which is raised to 88.
-            Dp verticalPadding = (Dp) AlbumSectionKt.maxComparable(new Dp(0.5F * maxWidth - (18.0F + offsetValue) * 0.5F), new Dp(88));
+            Dp verticalPadding = (Dp) AlbumSectionKt.maxComparable(facade.ComposeUi.dp(0.5F * maxWidth - (18.0F + offsetValue) * 0.5F), facade.ComposeUi.dp(88));
             LyricData lyrics = this.$lyricData;
             boolean empty = lyrics.getLines().isEmpty();
-            Z.g_2 alignment = Z.b_2.n;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             boolean compact = this.$isCompact;
             // Without lines, only a centered placeholder text is shown. None of the list state or
             // effects below are created on this path.
             if (empty) {
                 composer.Z(168007724);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillElement = ComposeFoundation.fillMaxSize();
                 // The group keys opened here must stay balanced with the closing calls after the
                 // text. Adding or removing a group without a matching close corrupts the slot
                 // table.
                 composer.Z(733328855);
-                s0.H measurePolicy = y.o_2.c(alignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.Z(-1323940314);
                 int hashCode = composer.P;
-                N.g0_2 localMap = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
-                V.b_2 content = s0.V_2.i(fillElement);
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.p();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
                 if (!(composer.a instanceof Applier)) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -145,33 +152,33 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 } else {
                     composer.o0();
                 }
-                N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                N.p_2.b0(composer, u0.i_2.d, localMap);
-                u0.h_2 setter = u0.i_2.f;
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on first insertion or when the stored
                 // value differs from the current hash.
-                if (composer.O_3 || !Intrinsics.a(composer.P(), hashCode)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hashCode)) {
                     HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setter);
                 }
                 HashUtils.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 // Compact mode uses size 17 instead of 15. The text colour is drawn at 0.55 alpha.
-                K.c4.b("\u7eaf\u97f3\u4e50\u6216\u6682\u65e0\u6b4c\u8bcd", null, f0.t_2.c(f0.t_2.d, 0.55F),
-                        MusicComposeKt.toSp(compact ? 17 : 15), null, FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                Material3.Text("\u7eaf\u97f3\u4e50\u6216\u6682\u65e0\u6b4c\u8bcd", null, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.55F),
+                        MusicComposeKt.toSp(compact ? 17 : 15), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196998, 0, 131026);
                 HashUtils.endLayoutGroups(composer, false, true, false, false);
                 composer.t(false);
             } else {
                 composer.Z(169273888);
-                LazyListState lyricsHolder = z.x_2.a(composer);
+                LazyListState lyricsHolder = FoundationCalls.rememberLazyListState(composer);
                 State stateValue = v1.F_2.d(lyricsHolder.f, composer);
                 composer.Z(-2072767760);
                 // The flag is created once, when the slot still holds the empty marker, and starts
                 // as false. It is shared by both effects, the scroll sync, the list content and
                 // the overlay, so they must all receive this same instance.
                 Object cached = composer.P();
-                N.O_2 emptyMarker = N.k_2.a;
+                java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (cached == emptyMarker) {
-                    cached = N.p_2.R(Boolean.FALSE, N.O_2.n);
+                    cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.l0(cached);
                 }
                 MutableState mutableFlag = (MutableState) cached;
@@ -189,7 +196,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 }
                 Function2 effect = (Function2) lambdaState;
                 composer.t(false);
-                N.p_2.f(composer, effect, value);
+                facade.ComposeRuntimeCalls.launchedEffect(composer, effect, value);
                 Boolean boolValue = booleanStateValue(mutableFlag);
                 Boolean value1 = (Boolean) stateValue.getValue();
                 value1.getClass();
@@ -205,7 +212,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 }
                 Function2 effect2 = (Function2) effectState;
                 composer.t(false);
-                N.p_2.h(boolValue, value1, ready, effect2, composer);
+                facade.ComposeRuntimeCalls.launchedEffect(boolValue, value1, ready, effect2, composer);
                 String id = this.$song.getId();
                 Integer integer = lyrics.getLines().size();
                 composer.Z(-2072749420);
@@ -222,7 +229,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 }
                 Function2 finderEffect = (Function2) finderState;
                 composer.t(false);
-                N.p_2.g(id, integer, finderEffect, composer);
+                facade.ComposeRuntimeCalls.launchedEffect(id, integer, finderEffect, composer);
                 Integer indexBoxed = index;
                 Boolean value2 = (Boolean) mutableFlag.getValue();
                 value2.getClass();
@@ -241,7 +248,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 }
                 Function2 scrollEffect = (Function2) scrollState;
                 composer.t(false);
-                N.p_2.h(indexBoxed, value2, sizeBoxed, scrollEffect, composer);
+                facade.ComposeRuntimeCalls.launchedEffect(indexBoxed, value2, sizeBoxed, scrollEffect, composer);
                 List<LyricLine> lines = lyrics.getLines();
                 composer.Z(-2072627725);
                 // The derived current line is rebuilt only when the lines list changes. It keeps
@@ -249,7 +256,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 boolean changed6 = composer.g(lines);
                 Object currentLineState = composer.P();
                 if (changed6 || currentLineState == emptyMarker) {
-                    currentLineState = N.p_2.G(new NearestLyricLine(lyricsHolder, index, lyrics, 0));
+                    currentLineState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new NearestLyricLine(lyricsHolder, index, lyrics, 0));
                     composer.l0(currentLineState);
                 }
                 State currentLine = (State) currentLineState;
@@ -261,7 +268,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 boolean changed7 = composer.g(alignmentValue) | composer.h(compact);
                 Object layoutState = composer.P();
                 if (changed7 || layoutState == emptyMarker) {
-                    Intrinsics.f("alignment", alignmentValue);
+                    Intrinsics.checkNotNullParameter(alignmentValue, "alignment");
                     // Compact mode uses the larger sizes, 44 and 48 instead of 36 and 40.
                     float baseSize = compact ? 44.0F : 36.0F;
                     float bigSize = compact ? 48.0F : 40.0F;
@@ -272,19 +279,19 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new B2.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
-                            Z.e_2 endAlign = Z.b_2.x;
-                            y.d_2 horizontalArrangement = y.j_2.b;
+                            androidx.compose.ui.Alignment.Horizontal endAlign = androidx.compose.ui.Alignment.Companion.getEnd();
+                            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
                             layoutState = new LandscapeLyricAlignmentLayout(endAlign, 6, horizontalArrangement, 1.0F, 0.0F, bigSize);
                         } else {
-                            Z.e_2 centerAlign = Z.b_2.w;
-                            y.c_2 centerArrangement = y.j_2.e;
+                            androidx.compose.ui.Alignment.Horizontal centerAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                             layoutState = new LandscapeLyricAlignmentLayout(centerAlign, 3, centerArrangement, 0.5F, baseSize, baseSize);
                         }
                     } else {
-                        Z.e_2 startAlign = Z.b_2.v;
-                        y.d_2 startArrangement = y.j_2.a;
+                        androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         layoutState = new LandscapeLyricAlignmentLayout(startAlign, 5, startArrangement, 0.0F, 0.0F, baseSize);
                     }
                     // The layout is cached against alignment and compact mode only.
@@ -293,9 +300,9 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 LandscapeLyricAlignmentLayout layout = (LandscapeLyricAlignmentLayout) layoutState;
                 composer.t(false);
                 Modifier.Companion modifier = Modifier.Companion.b;
-                Modifier modifier2 = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c,
+                Modifier modifier2 = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                         layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10), UiActionLambda.scaleGraphicsLayer), UiActionLambda.drawWaveformGradient);
-                y.T_2 paddingSpec = androidx.compose.foundation.layout.a_2.a(0.0F, verticalPadding.j, 1);
+                PaddingValues paddingSpec = ComposeFoundation.PaddingValues(0.0F, verticalPadding.j, 1);
                 composer.Z(-2072509924);
                 // Every captured value in the list content must appear in this key set. A value
                 // missing here keeps the list rendering with an outdated copy.
@@ -315,7 +322,7 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                     float lineSpacingValue = this.$lineSpacing;
                     long scrollDurationValue = this.$scrollDuration;
                     boolean isPlayingValue = this.$isPlaying;
-                    O2.a_2 onSeekValue = this.$onSeek;
+                    kotlin.jvm.functions.Function0 onSeekValue = this.$onSeek;
                     float offsetLocal2 = this.$stageOffset;
                     long seekPositionValue = this.$seekPosition;
                     boolean showHeaderValue = this.$showHeader;
@@ -348,16 +355,16 @@ public final class LyricsPanelContent2 extends Lambda implements Function3 {
                 t.B_2 exit = t.w_2.e(u.d_2.r(150, 0, null, 6), 2);
                 // The overlay reuses the list's start and end padding so that both stay
                 // horizontally aligned.
-                Modifier modifier3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                Modifier modifier3 = ComposeFoundation.padding(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(modifier,
                         alignment), 1.0F), layout.startPadding, 0.0F, layout.endPadding, 0.0F, 10);
                 LyricData lyricData = this.$lyricData;
                 long highlightValue = this.$highlightColor;
                 Function1 onLineClickLocal = this.$onLineClick;
                 androidx.compose.animation.a_2.d(visible, modifier3, enter, exit, null,
-                        V.g_2.b(composer, -1532050671, new LyricAnimatedContent(lyricData, currentLine, highlightValue, onLineClickLocal, mutableFlag, 0)), composer, 200064, 16);
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1532050671, new LyricAnimatedContent(lyricData, currentLine, highlightValue, onLineClickLocal, mutableFlag, 0)), composer, 200064, 16);
                 composer.t(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Publishes a lyrics list and line index to state, but only when not flashing.
  */
-public final class LyricsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class LyricsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean isFlashing;
     public final /* synthetic */ List lyricLines;
     public final /* synthetic */ int lineIndex;
-    public final /* synthetic */ N.U_2 linesState;
-    public final /* synthetic */ N.Z_2 indexState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState linesState;
+    public final /* synthetic */ androidx.compose.runtime.MutableIntState indexState;
 
-    public LyricsUpdateCoroutine(boolean z, List list, int i, N.U_2 mutableState, N.Z_2 intState, Continuation continuation) {
+    public LyricsUpdateCoroutine(boolean z, List list, int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.isFlashing = z;
         this.lyricLines = list;
@@ -51,7 +51,7 @@ public final class LyricsUpdateCoroutine extends SuspendLambda implements Functi
         // While flashing, both the list and the index are left exactly as they were.
         if (!this.isFlashing) {
             this.linesState.setValue(this.lyricLines);
-            this.indexState.h(this.lineIndex);
+            this.indexState.setIntValue(this.lineIndex);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3Calls;
 
 /**
  * Two-argument lambda that lays out a column of cards: a month calendar, an optional footer card
@@ -25,16 +31,16 @@ import java.util.Map;
  */
 public final class MonthCalendarContent extends Lambda implements Function2 {
     public final Context context;
-    public final Y2.C_2 scope;
-    public final N.U_2 playbackState;
-    public final N.U_2 deviceIdentityState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.MutableState deviceIdentityState;
     public final boolean showFooter;
-    public final N.U_2 favoriteState;
+    public final androidx.compose.runtime.MutableState favoriteState;
     public final boolean highlightToday;
     public final long backgroundColor;
-    public final O2.c_2 onDayClick;
-    public final N.U_2 queueState;
-    public final N.U_2 stateExtra;
+    public final kotlin.jvm.functions.Function1 onDayClick;
+    public final androidx.compose.runtime.MutableState queueState;
+    public final androidx.compose.runtime.MutableState stateExtra;
     public final boolean showBadge;
     public final long contentColor;
     public final long accentColor;
@@ -49,13 +55,13 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
             long contentColor,
             boolean showBadge,
             Context context,
-            O2.c_2 onDayClick,
-            N.U_2 deviceIdentityState,
-            N.U_2 playbackState,
-            N.U_2 favoriteState,
-            N.U_2 queueState,
-            Y2.C_2 scope,
-            N.U_2 stateExtra) {
+            kotlin.jvm.functions.Function1 onDayClick,
+            androidx.compose.runtime.MutableState deviceIdentityState,
+            androidx.compose.runtime.MutableState playbackState,
+            androidx.compose.runtime.MutableState favoriteState,
+            androidx.compose.runtime.MutableState queueState,
+            kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState stateExtra) {
         super(2);
         this.calendarData = vipUiState;
         this.accentColor = accentColor;
@@ -76,91 +82,91 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        // The second argument is a bit set. When its bits under mask 11 equal 2 and composer.G()
-        // is true, the whole body is skipped and composer.U() runs instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // The second argument is a bit set. When its bits under mask 11 equal 2 and composer.getSkipping()
+        // is true, the whole body is skipped and composer.skipToGroupEnd() runs instead.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // This is the floor for the map's initial capacity below. It is unrelated to the 16
             // passed on the next line.
             int minCapacity = 16;
-            y.g_2 arrangement = y.j_2.h(16);
-            composer.Z(-483455358);
-            Z.l companion = Z.l.b;
-            s0.H columnMeasurePolicy = y.s_2.a(arrangement, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int compoundKeyHash = composer.P;
-            N.g0_2 compositionContext = composer.p();
-            u0.n_2 factory = u0.i_2.b;
-            V.b_2 modifierMaterialized = s0.V_2.i(companion);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(16);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = FoundationCalls.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 modifierMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, columnMeasurePolicy);
-            N.p_2.b0(composer, u0.i_2.d, compositionContext);
-            u0.h_2 setNode = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKeyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            kotlin.jvm.functions.Function2 setNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 g.d_2.n(compoundKeyHash, composer, compoundKeyHash, setNode);
             }
-            g.d_2.o(0, modifierMaterialized, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(-1785295353);
+            g.d_2.o(0, modifierMaterialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1785295353);
             // Today's date in TimeZones.appZone is computed only when nothing is stored yet, so
             // later invokes keep the first date seen.
-            Object rememberedValue = composer.P();
-            N.O_2 emptyMarker = N.k_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = LocalDate.now(TimeZones.appZone);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             LocalDate localDate = (LocalDate) rememberedValue;
-            composer.t(false);
-            composer.Z(-1785293098);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1785293098);
             // The YearMonth is rebuilt only when localDate changed or when no value is stored.
-            boolean changedMonth = composer.g(localDate);
-            Object rememberedValue2 = composer.P();
+            boolean changedMonth = composer.changed(localDate);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedMonth || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = YearMonth.from(localDate);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             YearMonth yearMonth = (YearMonth) rememberedValue2;
-            composer.t(false);
-            composer.Z(-1785290533);
-            boolean monthKey = composer.g(yearMonth);
-            Object rememberedValue3 = composer.P();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1785290533);
+            boolean monthKey = composer.changed(yearMonth);
+            Object rememberedValue3 = composer.rememberedValue();
             if (monthKey || rememberedValue3 == emptyMarker) {
                 // YearMonth.toString gives the ISO "yyyy-MM" form. This string is the month key
                 // used to match records below.
                 rememberedValue3 = yearMonth.toString();
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             String monthKey2 = (String) rememberedValue3;
-            composer.t(false);
-            P2.j_2.c(monthKey2);
+            composer.endReplaceableGroup();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(monthKey2);
             VipUiState vipUiState = this.calendarData;
             List records = vipUiState.records;
-            composer.Z(-1785287542);
+            composer.startReplaceableGroup(-1785287542);
             // Either a new records list or a new month key forces the map to be rebuilt. Otherwise
             // the stored map is reused.
-            boolean changed1 = composer.g(records);
-            changed1 |= composer.g(monthKey2);
-            Object rememberedValue4 = composer.P();
+            boolean changed1 = composer.changed(records);
+            changed1 |= composer.changed(monthKey2);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed1 || rememberedValue4 == emptyMarker) {
                 // Active records of the current month, keyed by day of month
                 ArrayList groupBy = new ArrayList();
                 Iterator iterator = vipUiState.records.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (X2.t_2.Z0(((VipDayRecord) element).date, monthKey2, false) && ((VipDayRecord) element).active) {
+                    if (kotlin.text.StringsKt.startsWith(((VipDayRecord) element).date, monthKey2, false) && ((VipDayRecord) element).active) {
                         groupBy.add(element);
                     }
                 }
-                int capacity = C2.D_2.A(C2.p_2.H(groupBy, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupBy, 10));
                 // The initial capacity is never below 16, even for an empty month.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(initialCapacity);
@@ -168,67 +174,67 @@ public final class MonthCalendarContent extends Lambda implements Function2 {
                     // When X2.s_2.N0 returns null, the entry goes under key 0. A later record for
                     // the same day overwrites the earlier value, and LinkedHashMap keeps that key
                     // at its first insertion position.
-                    Integer dayOfMonth = X2.s_2.N0(X2.l.K1(2, ((VipDayRecord) next).date));
+                    Integer dayOfMonth = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.takeLast(((VipDayRecord) next).date, 2));
                     linkedHashMap2.put(dayOfMonth != null ? dayOfMonth.intValue() : 0, ((VipDayRecord) next).value);
                 }
                 rememberedValue4 = linkedHashMap2;
-                composer.l0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Map monthEntries = (Map) rememberedValue4;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // This counts distinct day keys, not records. Several records for one day count once,
             // and all records whose day comes out null share key 0 and also count once.
             int activeDayCount = monthEntries.size();
             // The radius is shared by all three cards. Every card also gets accentColor and zero
             // shadow elevation.
             float cornerRadius = 24;
-            D.d_2 shape = D.e_2.a(cornerRadius);
+            RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(cornerRadius);
             float shadowElevation = 0;
-            Z.o_2 monthModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier monthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean highlightToday = this.highlightToday;
             long backgroundColor = this.backgroundColor;
             long contentColor = this.contentColor;
-            V.b_2 monthCalendarLambda = V.g_2.b(composer, -762288072,
+            androidx.compose.runtime.internal.ComposableLambda monthCalendarLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -762288072,
                     new LibraryOverviewContent(yearMonth, activeDayCount, monthEntries, localDate, highlightToday,
                             backgroundColor, contentColor));
             long accentColor = this.accentColor;
-            K.h3_2.a(monthModifier, shape, accentColor, 0L, 0.0F, shadowElevation, monthCalendarLambda, composer,
+            Material3Calls.Surface(monthModifier, shape, accentColor, 0L, 0.0F, shadowElevation, monthCalendarLambda, composer,
                     12779526, 88);
-            composer.Z(-1785115306);
+            composer.startReplaceableGroup(-1785115306);
             boolean showFooter = this.showFooter;
             Context context = this.context;
             // The footer card is drawn only when showFooter is set. The calendar and device-info
             // cards are always drawn.
             if (showFooter) {
-                D.d_2 shape2 = D.e_2.a(cornerRadius);
-                Z.o_2 accentModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                RoundedCornerShape shape2 = ComposeFoundation.RoundedCornerShape(cornerRadius);
+                androidx.compose.ui.Modifier accentModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean showBadge = this.showBadge;
-                O2.c_2 onDayClick = this.onDayClick;
-                V.b_2 footerLambda = V.g_2.b(composer, -1509180163,
+                kotlin.jvm.functions.Function1 onDayClick = this.onDayClick;
+                androidx.compose.runtime.internal.ComposableLambda footerLambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1509180163,
                         new SongDetailContent(showBadge, context, onDayClick, 3));
-                K.h3_2.a(accentModifier, shape2, accentColor, 0L, 0.0F, shadowElevation, footerLambda, composer,
+                Material3Calls.Surface(accentModifier, shape2, accentColor, 0L, 0.0F, shadowElevation, footerLambda, composer,
                         12779526, 88);
             }
-            composer.t(false);
-            N.U_2 identityState = this.deviceIdentityState;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState identityState = this.deviceIdentityState;
             // A dfid of "-" counts as absent, as does any value for which X2.t_2.T0 returns true.
             // Both checks must fail for hasDfid to be true.
-            boolean hasDfid = !X2.t_2.T0(((DeviceIdentity) identityState.getValue()).getDfid())
-                    && !P2.j_2.a(((DeviceIdentity) identityState.getValue()).getDfid(), "-");
-            D.d_2 shape3 = D.e_2.a(cornerRadius);
-            Z.o_2 modifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            N.U_2 block = this.favoriteState;
-            N.U_2 playlists = this.queueState;
-            N.U_2 dispatcher = this.playbackState;
-            Y2.C_2 player = this.scope;
-            N.U_2 playerScopedState = this.stateExtra;
-            V.b_2 lambda = V.g_2.b(composer, -2101086815,
+            boolean hasDfid = !kotlin.text.StringsKt.isBlank(((DeviceIdentity) identityState.getValue()).getDfid())
+                    && !kotlin.jvm.internal.Intrinsics.areEqual(((DeviceIdentity) identityState.getValue()).getDfid(), "-");
+            RoundedCornerShape shape3 = ComposeFoundation.RoundedCornerShape(cornerRadius);
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.runtime.MutableState block = this.favoriteState;
+            androidx.compose.runtime.MutableState playlists = this.queueState;
+            androidx.compose.runtime.MutableState dispatcher = this.playbackState;
+            kotlinx.coroutines.CoroutineScope player = this.scope;
+            androidx.compose.runtime.MutableState playerScopedState = this.stateExtra;
+            androidx.compose.runtime.internal.ComposableLambda lambda = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2101086815,
                     new DeviceInfoScreen(backgroundColor, hasDfid, dispatcher, contentColor, identityState, context,
                             block, highlightToday, playlists, player, playerScopedState));
-            K.h3_2.a(modifier, shape3, accentColor, 0L, 0.0F, shadowElevation, lambda, composer, 12779526, 88);
+            Material3Calls.Surface(modifier, shape3, accentColor, 0L, 0.0F, shadowElevation, lambda, composer, 12779526, 88);
             g.d_2.q(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

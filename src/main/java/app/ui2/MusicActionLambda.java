@@ -9,17 +9,16 @@ import com.belvivex.music.data.model.Playlist;
 
 import java.util.List;
 
-import B2.Unit;
+import kotlin.Unit;
 import N.Clock2;
 import N.FloatState;
 import N.MutableIntState;
 import N.MutableState;
 import N.State;
-import O2.Function0;
-import O2.Function1;
-import P2.Lambda;
-import Y2.CoroutineScope;
-import Y2.Coroutines;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.music.ui2.DelayedCallbackJob;
 import app.music.ui2.LyricsState;
 import app.music.ui2.PlaylistScreens;
@@ -148,7 +147,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                 final MutableState startState = this.startValue;
                 final MutableState endState = (MutableState) this.endValue;
                 // The toast below is shown right after this call, whatever the task's outcome.
-                Coroutines.launch((CoroutineScope) this.onDone, null, null, new AddChannelSongsTask(false, viewModel, id, context, fmChannel, loadingState, startState, endState, null), 3);
+                facade.KotlinxCoroutines.launch((CoroutineScope) this.onDone, null, null, new AddChannelSongsTask(false, viewModel, id, context, fmChannel, loadingState, startState, endState, null), 3);
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.context, CacheUtils.concat("\u5df2\u7115\u65b0\u300c", fmChannel.getName(), "\u300d\u66f2\u76ee"), 0).show();
                 return Unit.INSTANCE;
@@ -186,7 +185,7 @@ public final class MusicActionLambda extends Lambda implements Function0 {
                         // onResult is scheduled even when nothing changed, and the job receives
                         // the changed flag.
                         final Function1 onResult = (Function1) this.endValue;
-                        Coroutines.launch((CoroutineScope) this.onDone, null, null, new DelayedCallbackJob(null, onResult, changed), 3);
+                        facade.KotlinxCoroutines.launch((CoroutineScope) this.onDone, null, null, new DelayedCallbackJob(null, onResult, changed), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Adds four entries to the lazy list scope in a fixed order: SongListItem, AlbumHeaderLambda,
@@ -50,25 +52,25 @@ public final class MusicListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // Each entry is passed with true and its own constant int. The four constants all differ.
-        z.e_2.b(lazyListScope, null, null,
-                new V.b_2(430568745, true,
+        FoundationCalls.item(lazyListScope, null, null,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(430568745, true,
                         new SongListItem(primaryColor, secondaryColor, textStyle, accentColor, presets, tabIndex, highlightColor, context)),
                 3);
-        z.e_2.b(lazyListScope, null, null,
-                new V.b_2(2144692704, true,
+        FoundationCalls.item(lazyListScope, null, null,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(2144692704, true,
                         new AlbumHeaderLambda(primaryColor, secondaryColor, textStyle, accentColor, context, highlightColor, sections)),
                 3);
         // Only FrequencyItemContent receives the paddings, flags and shape. Presets go only to the
         // first entry, and sections only to the second.
-        z.e_2.b(lazyListScope, null, null,
-                new V.b_2(-1886577567, true,
+        FoundationCalls.item(lazyListScope, null, null,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1886577567, true,
                         new FrequencyItemContent(horizontalPadding, verticalPadding, tabIndex, flags, primaryColor, secondaryColor, highlightColor, accentColor, textStyle, this.shape)),
                 3);
         // The last entry gets only the colors and textStyle, plus the constant 2.
-        z.e_2.b(lazyListScope, null, null,
-                new V.b_2(-1622880542, true,
+        FoundationCalls.item(lazyListScope, null, null,
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-1622880542, true,
                         new ListItemLambda(primaryColor, secondaryColor, textStyle, accentColor, 2)),
                 3);
         return Unit.INSTANCE;

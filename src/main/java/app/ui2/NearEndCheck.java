@@ -1,8 +1,7 @@
 package app.ui2;
 
-import C2.ListUtils;
-import O2.Function0;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import z.LineItem;
 import z.LyricsHolder;
 
@@ -26,7 +25,7 @@ public final class NearEndCheck extends Lambda implements Function0 {
         if (!lyricsHolder.canScrollForward()) {
             nearEnd = true;
         } else {
-            LineItem lineItem = (LineItem) ListUtils.lastOrNull(lyricsHolder.getLayoutInfo().visibleItemsInfo);
+            LineItem lineItem = (LineItem) kotlin.collections.CollectionsKt.lastOrNull(lyricsHolder.getLayoutInfo().visibleItemsInfo);
             // With no visible item the index falls back to 0. For example, with count 50 and
             // offset 5, the list reports near end once the last visible index reaches 45.
             if ((lineItem != null ? lineItem.index : 0) >= this.count - this.offset) {

@@ -6,8 +6,8 @@ import com.belvivex.music.data.model.LyricData;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lazy.LayoutInfo;
 import lazy.LineItem;
 import lazy.LyricsHolder;

@@ -6,10 +6,9 @@ import android.view.OrientationEventListener;
 import composition.MutableState;
 import app.actions.DisposeAction;
 import effects.ValueCallback;
-import functions.Function0;
-import functions.Function1;
-import runtime.IntRef;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Disposable-effect body. When watching is on, it builds an orientation listener, enables it if
@@ -46,8 +45,8 @@ public final class OrientationEffect extends Lambda implements Function1 {
         }
         // New holders are made on every run of the effect, so state from a previous listener never
         // carries over.
-        final IntRef pendingPortrait = new IntRef();
-        final IntRef pendingLandscape = new IntRef();
+        final kotlin.jvm.internal.Ref.IntRef pendingPortrait = new kotlin.jvm.internal.Ref.IntRef();
+        final kotlin.jvm.internal.Ref.IntRef pendingLandscape = new kotlin.jvm.internal.Ref.IntRef();
         final Function1 function1 = this.$onChange;
         final Function0 function0 = this.$onDispose;
         final Context context = this.$context;

@@ -8,16 +8,14 @@ import app.playlist.DeleteCloudSongs;
 import app.playlist.PlaylistViewModel;
 import app.search.AccountState;
 import app.search.LoginStatus;
-import b3.StateFlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 import com.belvivex.music.data.model.CloudSongItem;
 import N.MutableState;
-import O2.Function0;
-import O2.Function1;
-import P2.Lambda;
-import P2.Intrinsics;
-import B2.Unit;
-import Y2.Coroutines;
-import Y2.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +61,7 @@ public final class OrientationLockLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 MutableState<Boolean> mutableState = this.state;
@@ -107,9 +105,9 @@ public final class OrientationLockLambda extends Lambda implements Function0 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.callback;
                 playlistViewModel.getClass();
                 Iterable iterable = (List) this.items;
-                Intrinsics.f("items", iterable);
-                StateFlowWrapper stateFlowWrapper = playlistViewModel.sessionState;
-                AccountState accountState = (AccountState) stateFlowWrapper.j.getValue();
+                Intrinsics.checkNotNullParameter(iterable, "items");
+                StateFlow stateFlowWrapper = playlistViewModel.sessionState;
+                AccountState accountState = (AccountState) stateFlowWrapper.getValue();
                 // Without a READY login no deletion starts; the result callback gets FALSE with a
                 // message.
                 if (accountState.auth != LoginStatus.READY) {
@@ -128,8 +126,8 @@ public final class OrientationLockLambda extends Lambda implements Function0 {
                         dialogContentLambda.invoke(Boolean.FALSE, "所选云盘曲目缺少有效云端文件 ID");
                     } else {
                         // currentId is read again here rather than reusing accountState.
-                        String str = ((AccountState) stateFlowWrapper.j.getValue()).currentId;
-                        Coroutines.v(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), Dispatchers.b, null, new DeleteCloudSongs(playlistViewModel, str, arrayList, dialogContentLambda, null), 2);
+                        String str = ((AccountState) stateFlowWrapper.getValue()).currentId;
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playlistViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new DeleteCloudSongs(playlistViewModel, str, arrayList, dialogContentLambda, null), 2);
                     }
                 }
                 return unit;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import P2.Lambda;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
-import B2.Unit;
+import kotlin.Unit;
 import app.ui.components.ComponentsKt;
 
 /**
@@ -38,6 +38,6 @@ public final class OverlayContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         ComponentsKt.SleepTimerDialog(this.startTime, this.isVisible, this.isEnabled, this.onDismiss, this.content, this.enterAnim, this.exitAnim, (Composer) composer, N.ComposerKt.d0(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

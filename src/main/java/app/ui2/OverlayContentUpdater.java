@@ -34,7 +34,7 @@ public final class OverlayContentUpdater extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // $startIndex is sent as the changed value with its lowest bit set. $count goes in as the
         // final argument.
-        int changedFlags = N.p_2.d0(this.$startIndex | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$startIndex | 1);
         MusicComposeKt.playPauseButton(this.$isActive, this.$activeColor, this.$inactiveColor, this.$onTap, composer, changedFlags, this.$count);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.ui.components.ComponentsKt;
 
-import B2.Unit;
+import kotlin.Unit;
 import N.Composer;
-import O2.Function1;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures ShowListItem's arguments so the same call can be replayed with a new Composer.
@@ -18,11 +18,11 @@ public final class OverlayLambda extends Lambda implements Function2 {
     public final float elevation;
     public final int maxLines;
     public final Function1 onClick;
-    public final U2.a_2 shape;
+    public final kotlin.ranges.ClosedFloatingPointRange shape;
     public final String subtitle;
     public final String title;
 
-    public OverlayLambda(String s, String s2, float f, U2.a_2 shape, int i, long l, long l2, Function1 function1, int i2) {
+    public OverlayLambda(String s, String s2, float f, kotlin.ranges.ClosedFloatingPointRange shape, int i, long l, long l2, Function1 function1, int i2) {
         super(2);
         title = s;
         subtitle = s2;
@@ -41,7 +41,7 @@ public final class OverlayLambda extends Lambda implements Function2 {
         ((Number)i).intValue();
         // The argument order must match ShowListItem's parameter order exactly, since several
         // neighbours share a type (two Strings, two longs).
-        ComponentsKt.ShowListItem(title, subtitle, elevation, shape, maxLines, colorOne, colorTwo, onClick, composer, N.p_2.d0(changedFlags | 1));
+        ComponentsKt.ShowListItem(title, subtitle, elevation, shape, maxLines, colorOne, colorTwo, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,13 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Content of a dismissible overlay sheet. It sizes the sheet by screen width and hosts the
@@ -23,9 +30,9 @@ public final class OverlaySheetContent extends Lambda implements Function3 {
     public final State $dragState;
     public final boolean $expanded;
     public final boolean $isWide;
-    public final D.d_2 $sheetState;
+    public final RoundedCornerShape $sheetState;
 
-    public OverlaySheetContent(boolean z, D.d_2 shape, MutableState state, boolean z2, Context context) {
+    public OverlaySheetContent(boolean z, RoundedCornerShape shape, MutableState state, boolean z2, Context context) {
         super(3);
         this.$isWide = z;
         this.$sheetState = shape;
@@ -45,14 +52,14 @@ public final class OverlaySheetContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long sheetColor = ThemeKt.overlaySheetColor(composer);
-            long contentColor = ((K.u0_2) composer.consume(K.w0_2.a)).q;
+            long contentColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float sheetSpacing = 24;
             Modifier.Companion companion = Modifier.Companion;
             // Wide screens add padding and a 520 bound before filling the width. Otherwise the
             // sheet only fills the width.
             Modifier sheetModifier = this.$isWide
-                    ? androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.l(companion,
-                    sheetSpacing, 16), 0.0F, 520, 1), 1.0F) : androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    ? SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(companion,
+                    sheetSpacing, 16), 0.0F, 520, 1), 1.0F) : SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(1675399045);
             Object objRememberedValue = composer.rememberedValue();
             // The interaction source is created once and then returned from the remembered slot,
@@ -61,13 +68,13 @@ public final class OverlaySheetContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The sheet is made clickable with its own handler, so taps on it are handled by the
             // sheet and do not reach the layer below.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(sheetModifier, interactionSource, null, false, null, EmptyActionLambda.SHEET_CLICK, 28);
+            Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, EmptyActionLambda.SHEET_CLICK, 28);
             boolean expanded = this.$expanded;
             Context context = this.$context;
             boolean isWide = this.$isWide;
             State dragState = this.$dragState;
-            ComposableLambdaImpl content = V.g_2.b(composer, -986246326, new SettingsScreenLambda(dismissibleScope, isWide, dragState, expanded, context));
-            K.h3_2.a(clickableModifier, this.$sheetState, sheetColor, contentColor, 0.0F, sheetSpacing, content, composer, 12779520, 80);
+            ComposableLambdaImpl content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -986246326, new SettingsScreenLambda(dismissibleScope, isWide, dragState, expanded, context));
+            Material3Calls.Surface(clickableModifier, this.$sheetState, sheetColor, contentColor, 0.0F, sheetSpacing, content, composer, 12779520, 80);
         }
         return Unit.INSTANCE;
     }

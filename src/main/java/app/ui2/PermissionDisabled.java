@@ -6,7 +6,7 @@ public final class PermissionDisabled extends PermissionState {
     public final String message;
 
     public PermissionDisabled(String message) {
-        P2.j_2.f("message", message);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +23,7 @@ public final class PermissionDisabled extends PermissionState {
             return false;
         }
         PermissionDisabled permissionDisabled = (PermissionDisabled) obj;
-        return P2.j_2.a(this.message, permissionDisabled.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, permissionDisabled.message);
     }
 
     @Override

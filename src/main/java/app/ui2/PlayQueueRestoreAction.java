@@ -32,7 +32,7 @@ public final class PlayQueueRestoreAction extends Lambda implements Function0 {
         // An unsaved queue launches FloatStateUpdater on $playQueue with $index in $scope. A saved
         // queue only hands its id to $onSelect and leaves $playQueue alone.
         if (!this.$isQueueSaved) {
-            Y2.E_2.v(this.$scope, null, null, new FloatStateUpdater(this.$playQueue, this.$index, null), 3);
+            facade.KotlinxCoroutines.launch(this.$scope, null, null, new FloatStateUpdater(this.$playQueue, this.$index, null), 3);
         } else {
             String id = this.$listState.getId();
             this.$onSelect.invoke(id);

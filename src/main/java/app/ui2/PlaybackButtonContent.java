@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.icons.ArtistIcons;
 import app.layout.HashUtils;
 import app.text.StringUtils;
@@ -37,6 +37,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 /**
  * Holds every small button body as one Function3 behind a case switch. The static instances
@@ -102,7 +104,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 } else {
                     // ACTION_ICON and ACTION_ICON_SMALL (case 7) both tint with the base color at
                     // 88% alpha. They differ only in the size argument and the trailing flags.
-                    MusicComposeKt.iconLabel(Color2.withAlpha(Color2.baseColor, 0.88f), 25, iconComposer, 54, 0);
+                    MusicComposeKt.iconLabel(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), 25, iconComposer, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -175,7 +177,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 if ((intValue8 & 81) == 16 && iconComposer2.getSkipping()) {
                     iconComposer2.skipToGroupEnd();
                 } else {
-                    MusicComposeKt.iconLabel(Color2.withAlpha(Color2.baseColor, 0.88f), 0.0f, iconComposer2, 6, 2);
+                    MusicComposeKt.iconLabel(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), 0.0f, iconComposer2, 6, 2);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -198,19 +200,19 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement FillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier FillMaxSize = ComposeFoundation.fillMaxSize();
                     Alignment alignment = Alignment.Companion.getCenter();
                     // A full-size, centered Box is built by hand here. The groups, the node and
                     // the modifier steps must stay in this order and are closed by endNode at the
                     // end.
                     composer7.startReplaceableGroup(733328855);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer7);
+                    MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer7.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialize = LayoutKt.materializerOf(FillMaxSize);
+                    Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(FillMaxSize);
                     // A layout node can only be attached when the composer's applier is an
                     // Applier. invalidApplier reports the mismatch and the throw ends that path.
                     if (!(composer7.getApplier() instanceof Applier)) {
@@ -244,7 +246,7 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     } else {
                         composer7.startReplaceableGroup(2098058700);
                         // The placeholder is an icon of size 68 in the base color at 40% alpha.
-                        IconKt.Icon(ResultUtils.placeholderIcon(), null, SizeKt.size(companion, 68), Color2.withAlpha(Color2.baseColor, 0.40f), composer7, 3504, 0);
+                        IconKt.Icon(ResultUtils.placeholderIcon(), null, ComposeFoundation.size(companion, 68), facade.ComposeUi.colorCopy(Color.baseColor, 0.40f), composer7, 3504, 0);
                         composer7.endReplaceableGroup();
                     }
                     // Closes the node and the groups opened above. A return between the opening
@@ -309,8 +311,8 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                     // Draws a folder icon of size 15, a 4-wide gap, then the label. Case 16
                     // repeats this exactly, so PATH_SETTING_BUTTON and PATH_SETTING_LINK render
                     // alike.
-                    IconKt.Icon(ArtistIcons.folderIcon(), null, SizeKt.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
-                    ClickableRow.Spacer(composer12, SizeKt.width(Modifier.Companion, 4));
+                    IconKt.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer12, 432, 8);
+                    ClickableRow.Spacer(composer12, ComposeFoundation.width(Modifier.Companion, 4));
                     TextKt.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -335,8 +337,8 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 } else {
                     // Draws a download icon of size 16, a 5-wide gap, then a bold label. The
                     // spacing is wider than in the folder-icon cases.
-                    IconKt.Icon(IconPack.downloadIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
-                    ClickableRow.Spacer(composer14, SizeKt.width(Modifier.Companion, 5));
+                    IconKt.Icon(IconPack.downloadIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer14, 432, 8);
+                    ClickableRow.Spacer(composer14, ComposeFoundation.width(Modifier.Companion, 5));
                     TextKt.Text("立即下载", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
@@ -348,8 +350,8 @@ public final class PlaybackButtonContent extends Lambda implements Function3 {
                 if ((intValue17 & 81) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArtistIcons.folderIcon(), null, SizeKt.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
-                    ClickableRow.Spacer(composer15, SizeKt.width(Modifier.Companion, 4));
+                    IconKt.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), 0L, composer15, 432, 8);
+                    ClickableRow.Spacer(composer15, ComposeFoundation.width(Modifier.Companion, 4));
                     TextKt.Text("路径设置", null, 0L, MusicComposeKt.colorFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;

@@ -3,18 +3,17 @@ package app.ui2;
 import android.graphics.RectF;
 
 import brushes.Gradients;
-import collections.Lists;
 import composition.State;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import drawing.PaintScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import graphics.AndroidPathWrapper;
 import graphics.GraphicsKit;
 import graphics.PackedColor;
 import app.cover.ConceptColors;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import screens.DrawScopes;
 import ui.ComposeKit;
 import ui.LayoutUtils;
@@ -110,7 +109,7 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
             trackColors[0] = new PackedColor(PackedColor.withAlpha(this.$baseColor, 0.38f));
             trackColors[1] = new PackedColor(PackedColor.withAlpha(this.$baseColor, 0.85f));
             trackColors[2] = new PackedColor(GraphicsKit.lerpColor(this.$baseColor, 0.75f, this.$accentColor));
-            PaintScope.drawRoundRectBrush(contentDrawScope, Gradients.horizontalGradient(Lists.listOf(trackColors), 0.0f, progressPx, 8), Points.offset(0.0f, lineTop), ComposeKit.size(progressPx, lineW), steel, 0.0f, null, 0, 240);
+            PaintScope.drawRoundRectBrush(contentDrawScope, Gradients.horizontalGradient(kotlin.collections.CollectionsKt.listOf(trackColors), 0.0f, progressPx, 8), Points.offset(0.0f, lineTop), ComposeKit.size(progressPx, lineW), steel, 0.0f, null, 0, 240);
         }
         // The trail covers the played length but is capped at 118dp. Trails of 4px or less are not
         // drawn at all.
@@ -216,7 +215,7 @@ public final class PlaybackIconDrawer extends Lambda implements Function1 {
         glowStops[4] = new Pair(1.0f, new PackedColor(PackedColor.TRANSPARENT));
         // The glow is drawn before the thumb so the solid thumb stays on top of it.
         PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradientStops(glowStops, thumbCenter, glowRadius), glowRadius, thumbCenter, null, 120);
-        PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradient(Lists.listOf(new PackedColor[]{new PackedColor(light), new PackedColor(light), new PackedColor(GraphicsKit.lerpColor(this.$accentColor, 0.65f, light))}), thumbCenter, thumbRadius, 8), thumbRadius, thumbCenter, null, 120);
+        PaintScope.drawCircleBrush(contentDrawScope, Gradients.radialGradient(kotlin.collections.CollectionsKt.listOf(new PackedColor[]{new PackedColor(light), new PackedColor(light), new PackedColor(GraphicsKit.lerpColor(this.$accentColor, 0.65f, light))}), thumbCenter, thumbRadius, 8), thumbRadius, thumbCenter, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.cloud.ui.AppUiHelpers;
 import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
-import app.graphics.Color2;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.playback3.AppPermissionState;
 import app.playback3.CacheUtils;
 import app.playback3.PermissionHelper;
@@ -24,17 +24,17 @@ import app.ui.compose2.Text;
 import com.belvivex.music.data.model.Song;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import iconcache.IconCache;
 import iconpack.IconPack;
 import iconpack.ResultUtils;
 import iconset.ComparisonUtils;
 import insets.LayoutNodeHelper;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangement2;
 import layouts.Arrangement3;
 import layouts.BoxKt;
@@ -42,10 +42,10 @@ import layouts.ColumnKt;
 import layouts.RowKt;
 import layouts.RowScopeImpl;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import paths.PathBuilders;
 import runtime.Applier;
 import runtime.ComposableHolder;
@@ -60,19 +60,20 @@ import runtime.ProvidedValue;
 import runtime.State;
 import shapes.RoundedShape;
 import shapes.ShapeKt;
-import ui.text.font.FontWeight;
-import uicore.Alignment;
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import java.util.Arrays;
 import java.util.Locale;
+import facade.ComposeFoundation;
 
 /**
  * A composable body with two modes, picked by the constructor and stored in variant. Variant 1
@@ -209,21 +210,21 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                 // When the change bits equal 2 the caller reports no change. If the composer may
                 // also skip, the whole body is replaced by skipToGroupEnd.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     float smallSpacing = 4;
-                    Modifier scrollModifier = AppUiHelpers.withFocusable(LayoutNodeHelper.applyInsets(PaddingKt.l(fullWidth, 18, smallSpacing)), AppUiHelpers.rememberCarState(composer2));
+                    Modifier scrollModifier = AppUiHelpers.withFocusable(LayoutNodeHelper.applyInsets(ComposeFoundation.padding(fullWidth, 18, smallSpacing)), AppUiHelpers.rememberCarState(composer2));
                     Arrangement3 columnArrangement = Arrangement2.spacedBy(12);
                     // Each layout below opens a replaceable group, then a reusable node, then a
                     // content group. The closing calls near the end of this branch must mirror
                     // them in reverse order, or the composer's group structure no longer matches.
                     composer2.startReplaceableGroup(-483455358);
-                    HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.columnAlignment;
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.currentCompositionLocalMap();
-                    NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.materializerOf(scrollModifier);
                     // This is checked once and the result is reused for every node below.
                     // invalidApplier throws, so the throw null after it is never reached.
@@ -241,11 +242,11 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer2, setMeasurePolicy, measurePolicyA);
-                    ComposeNodeSetter setLocals = ComposeNodeKeys.SET_RESOLVED_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.SET_RESOLVED_LOCALS;
                     ComposerKt.set(composer2, setLocals, columnLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when the node is new or the stored
                     // hash differs. An unchanged recomposition therefore skips the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
@@ -261,8 +262,8 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         // Drag handle above the panel
                         composer2.startReplaceableGroup(1940656043);
                         Modifier handleWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                        Modifier handleModifier = PaddingKt.o(this.coverTransform.applyTo(handleWidth), 0.0f, 8, 0.0f, 2, 5);
-                        Alignment boxAlignment = Alignments.boxAlignment;
+                        Modifier handleModifier = ComposeFoundation.padding(this.coverTransform.applyTo(handleWidth), 0.0f, 8, 0.0f, 2, 5);
+                        Alignment boxAlignment = Alignment.Companion.boxAlignment;
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyC = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -287,12 +288,12 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         HashUtils.materialize(0, handleContent, new ComposableHolder(composer2), composer2, 2058660585);
                         // The handle is tinted with textColor at 0.28 alpha, so it follows the
                         // panel's text color.
-                        Surface.draw(SizeKt.h(SizeKt.s(companion, 40), smallSpacing), ShapeKt.CIRCLE, Color2.withAlpha(textColor, 0.28f), 0L, 0.0f, 0.0f, Id3Tags.handleContent, composer2, 12582918, 120);
+                        Surface.draw(ComposeFoundation.height(ComposeFoundation.width(companion, 40), smallSpacing), ShapeKt.CIRCLE, facade.ComposeUi.colorCopy(textColor, 0.28f), 0L, 0.0f, 0.0f, Id3Tags.handleContent, composer2, 12582918, 120);
                         HashUtils.endGroups(composer2, false, true, false, false);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(1941380668);
-                        ClickableRow.spacer(composer2, SizeKt.h(companion, 6));
+                        ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 6));
                         composer2.end(false);
                     }
                     // This radius is shared by the song surface and the settings surface, so both
@@ -328,11 +329,11 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                         HashUtils.updateCompoundKeyHash(toolsKeyHash, composer2, toolsKeyHash, setKeyHash);
                     }
                     HashUtils.materialize(0, toolsContent, new ComposableHolder(composer2), composer2, 2058660585);
-                    Text.draw("声学与播放工具", null, textColor, MusicComposeKt.colorFromDouble(11.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    Text.draw("声学与播放工具", null, textColor, MusicComposeKt.colorFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     Modifier modifierF2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement3 arrangement3H = Arrangement2.spacedBy(itemSpacing);
                     composer2.startReplaceableGroup(693286680);
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     MeasurePolicy measurePolicyS = RowKt.rowMeasurePolicy(arrangement3H, rowAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int firstRowKeyHash = composer2.compoundKeyHash;
@@ -374,8 +375,8 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     if (micIcon == null) {
                         ImageVectorBuilder micBuilder = new ImageVectorBuilder("Rounded.Mic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        long black = Color2.BLACK;
-                        SolidColor micFill = new SolidColor(black);
+                        long black = facade.ComposeUi.colorBlack();
+                        SolidColor micFill = facade.ComposeUi.solidColor(black);
                         PathBuilder micPath = PathBuilders.startPath(12.0f, 14.0f);
                         micPath.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                         micPath.lineTo(15.0f, 5.0f);
@@ -549,7 +550,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     Surface.draw(modifierF4, builtInShape, progressColor, trackColor, 0.0f, 0.0f,
                             ComposableLambdas.composableLambda(composer2, 883884067, new PlaybackThemeSettings(trackColor, textColor, this.downloadAvailable, this.playbackState, this.progressMillis, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer2, 12582918,
                             112);
-                    ClickableRow.spacer(composer2, SizeKt.h(companion, 6));
+                    ClickableRow.spacer(composer2, ComposeFoundation.height(companion, 6));
                     composer2.end(false);
                     composer2.end(true);
                     composer2.end(false);
@@ -567,7 +568,7 @@ public final class PlaybackPanel extends Lambda implements Function2 {
                     // The content color provided here is this panel's progressColor. The inner
                     // panel receives it as its trackColor and passes it as the fourth argument of
                     // both Surface.draw calls.
-                    ProvidedValue contentColor = ContentColors.LOCAL_CONTENT_COLOR.provides(new Color2(this.progressColor));
+                    ProvidedValue contentColor = ContentColors.LOCAL_CONTENT_COLOR.provides(facade.ComposeUi.color(this.progressColor));
                     // The inner panel receives the two surface colors in swapped order.
                     ComposerKt.CompositionLocalProvider(contentColor, ComposableLambdas.composableLambda(composer3, 167012523, new PlaybackPanel(this.showCoverImage, this.coverTransform, this.trackColor, this.progressColor, this.textColor, this.playbackState, this.onAction, this.onPlayClick, this.song, this.playerState, this.onSkip, this.progressMillis, this.onSeek, this.isHighlight, this.onHighlightToggle, this.isAccompanimentMode, this.accompanimentColor, this.onAccompanimentToggle, this.audioQualityLabel, this.onQualityClick, this.playbackSpeed, this.pitch, this.onSpeedClick, this.sleepTimerSeconds, this.playbackFinished, this.onSleepTimerClick, this.onDownloadClick, this.downloadAvailable, this.onQualityChange, this.queueState, this.onPlayerAction, this.volumeState, this.onDismiss)), composer3, 48);
                 } else {

@@ -10,24 +10,24 @@ import app.playlist.RepeatMode;
  * Arity 0 callback that forwards the captured playback state to the desktop lyric manager when
  * invoked.
  */
-public final class PlaybackRequestLambda extends P2.k_2 implements O2.a_2 {
+public final class PlaybackRequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Song song;
     public final LyricData lyricData;
     public final int lineIndex;
-    public final O2.a_2 positionProvider;
+    public final kotlin.jvm.functions.Function0 positionProvider;
     public final boolean isPlaying;
     public final RepeatMode repeatMode;
-    public final O2.a_2 onPrevious;
-    public final O2.a_2 onTogglePlay;
-    public final O2.a_2 onNext;
-    public final O2.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onTogglePlay;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onClose;
 
     /**
      * Every value except the position is fixed at construction. A new instance is needed to report
      * a changed song, line, play state or repeat mode.
      */
-    public PlaybackRequestLambda(Song song, LyricData lyricData, int lineIndex, O2.a_2 positionProvider, boolean isPlaying, RepeatMode repeatMode, O2.a_2 onPrevious, O2.a_2 onTogglePlay, O2.a_2 onNext, O2.a_2 onClose) {
+    public PlaybackRequestLambda(Song song, LyricData lyricData, int lineIndex, kotlin.jvm.functions.Function0 positionProvider, boolean isPlaying, RepeatMode repeatMode, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onClose) {
         super(0);
         this.song = song;
         this.lyricData = lyricData;
@@ -47,6 +47,6 @@ public final class PlaybackRequestLambda extends P2.k_2 implements O2.a_2 {
         // positionProvider is called on every invoke, so the position is current at call time. It
         // must return a Number, or the cast throws.
         desktopLyricManager.updateNowPlaying(this.song, this.lyricData, this.lineIndex, ((Number) this.positionProvider.invoke()).longValue(), this.isPlaying, this.repeatMode, this.onPrevious, this.onTogglePlay, this.onNext, this.onClose);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

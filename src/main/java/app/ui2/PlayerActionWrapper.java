@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.playback3.PlaybackHolder;
 import app.ui.components.AppUiUtils;
-import B2.Unit;
-import O2.Function1;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ColorSizePicker again with the captured values and with the composer
@@ -42,11 +42,11 @@ public final class PlayerActionWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags get bit 0 set before N.p_2.d0, so
         // changedFlags 6 becomes 7.
-        int flags = N.p_2.d0(this.changedFlags | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function1 function1 = this.primaryCallback;
         Function1 function12 = this.secondaryCallback;
         AppUiUtils.ColorSizePicker(this.holder, this.primaryValue, this.secondaryValue, this.scale, this.tertiaryValue, function1, function12, composer, flags);

@@ -70,25 +70,25 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
     public final Function0 $onOpenLyricsSettings;
     public final Function0 $onCloseLyrics;
     public final u.c_2 $dragAnimatable;
-    public final N.Q0 $audioEffectState;
-    public final N.Q0 $systemLyricState;
-    public final N.Q0 $positionState;
-    public final N.Q0 $secondaryAccentState;
-    public final N.U_2 $visibleState;
-    public final N.U_2 $titleState;
-    public final N.U_2 $artistState;
+    public final androidx.compose.runtime.State $audioEffectState;
+    public final androidx.compose.runtime.State $systemLyricState;
+    public final androidx.compose.runtime.State $positionState;
+    public final androidx.compose.runtime.State $secondaryAccentState;
+    public final androidx.compose.runtime.MutableState $visibleState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $artistState;
     public final Context $context;
-    public final N.U_2 $showQueueSheet;
-    public final N.U_2 $showShareSheet;
-    public final N.U_2 $showMoreSheet;
-    public final N.U_2 $showLyricsSettings;
+    public final androidx.compose.runtime.MutableState $showQueueSheet;
+    public final androidx.compose.runtime.MutableState $showShareSheet;
+    public final androidx.compose.runtime.MutableState $showMoreSheet;
+    public final androidx.compose.runtime.MutableState $showLyricsSettings;
 
     public PlayerContentTransition(Song song, boolean isPlaying, PlaybackError playbackError, AudioEngine audioEngine, LyricData lyricData, int currentLineIndex, long positionMs, Function0 onPlayPause, Function0 onNext, long durationMs,
             boolean showTranslation, boolean showRomanization, boolean showWordByWord, boolean blurBackground, boolean keepScreenOn, PlayerColors colors, boolean isFavorite, RepeatMode repeatMode, int queueSize,
             boolean climaxEnabled, boolean climaxPlaying, Function0 onFavorite, Function0 onPrevious, Function0 onRepeatModeChange, Function1 onSeek, Function1 onVolumeChange, Function0 onShowQueue, Function0 onLike,
             Function0 onShare, Function0 onMore, Function0 onSleepTimer, long bufferedMs, float volume, float lyricFontScale, LyricLine2 lyricLine, boolean lyricsCentered, float lyricOffsetX,
-            float lyricOffsetY, Function1 onLyricClick, Function0 onOpenLyricsSettings, Function0 onCloseLyrics, u.c_2 dragAnimatable, N.Q0 audioEffectState, N.Q0 systemLyricState, N.Q0 positionState, N.Q0 secondaryAccentState, N.U_2 visibleState,
-            N.U_2 titleState, N.U_2 artistState, Context context, N.U_2 showQueueSheet, N.U_2 showShareSheet, N.U_2 showMoreSheet, N.U_2 showLyricsSettings) {
+            float lyricOffsetY, Function1 onLyricClick, Function0 onOpenLyricsSettings, Function0 onCloseLyrics, u.c_2 dragAnimatable, androidx.compose.runtime.State audioEffectState, androidx.compose.runtime.State systemLyricState, androidx.compose.runtime.State positionState, androidx.compose.runtime.State secondaryAccentState, androidx.compose.runtime.MutableState visibleState,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState artistState, Context context, androidx.compose.runtime.MutableState showQueueSheet, androidx.compose.runtime.MutableState showShareSheet, androidx.compose.runtime.MutableState showMoreSheet, androidx.compose.runtime.MutableState showLyricsSettings) {
         super(4);
         this.$song = song;
         this.$isPlaying = isPlaying;
@@ -150,39 +150,39 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object targetState, Object composerArg, Object changedArg) {
         t.g_2 AnimatedContent = (t.g_2) obj;
         boolean booleanValue = ((Boolean) targetState).booleanValue();
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        P2.j_2.f("$this$AnimatedContent", AnimatedContent);
-        N.O_2 companion = N.k_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        java.lang.Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Both branches build a toggle over titleState, each cached under its own key, so
         // switching the target state gives a different toggle instance.
-        N.U_2 mutableState = this.$titleState;
-        N.Q0 state = this.$secondaryAccentState;
-        N.Q0 state2 = this.$positionState;
+        androidx.compose.runtime.MutableState mutableState = this.$titleState;
+        androidx.compose.runtime.State state = this.$secondaryAccentState;
+        androidx.compose.runtime.State state2 = this.$positionState;
         if (booleanValue) {
             // Each branch opens with its own Z key and closes with matching t(false) calls. Keep
             // them balanced when adding or removing steps.
-            composer.Z(513884951);
+            composer.startReplaceableGroup(513884951);
             // Accent colours are read from state on every call, so colour changes reach the page
             // without building a new lambda.
             long readAccentColor2 = NowPlayingScreenKt.readAccentColor(state2);
             long readSecondaryAccent2 = NowPlayingScreenKt.readSecondaryAccent(state);
-            composer.Z(1263553632);
-            Object rememberedValue = composer.P();
+            composer.startReplaceableGroup(1263553632);
+            Object rememberedValue = composer.rememberedValue();
             // Created only when nothing is cached yet. A different state holder passed in later is
             // not picked up by the cached toggle.
             if (rememberedValue == companion) {
                 rememberedValue = new ToggleSettingAction(mutableState, 1);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 toggleTitle = (Function0) rememberedValue;
             Object rememberCache = CacheUtils.rememberCache(1263565929, composer, false);
             if (rememberCache == companion) {
                 rememberCache = new ToggleSettingAction(this.$showLyricsSettings, 2);
-                composer.l0(rememberCache);
+                composer.updateRememberedValue(rememberCache);
             }
             Function0 toggleLyricsSettings = (Function0) rememberCache;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The page gets toggleLyricsSettings as well as $onOpenLyricsSettings and
             // $onCloseLyrics. Many adjacent arguments share the Function0 type, so positions must
             // match exactly.
@@ -190,9 +190,9 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
                     this.$showTranslation, this.$showRomanization, this.$showWordByWord, this.$blurBackground, this.$volume, this.$lyricFontScale, this.$lyricLine, this.$keepScreenOn,
                     this.$lyricsCentered, this.$lyricOffsetX, this.$lyricOffsetY, this.$colors, readAccentColor2, readSecondaryAccent2, this.$onLyricClick, toggleTitle, this.$onShowQueue,
                     this.$onVolumeChange, this.$onFavorite, this.$onOpenLyricsSettings, this.$onCloseLyrics, toggleLyricsSettings, composer, 0, 0, 24576, 6, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(510535432);
+            composer.startReplaceableGroup(510535432);
             // DragState and SettingsActionHandler are recreated on every call, unlike the cached
             // actions below.
             DragState dragState = new DragState(this.$dragAnimatable, 2);
@@ -207,71 +207,71 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
             boolean showClimax = this.$climaxEnabled && !this.$climaxPlaying;
             long readAccentColor = NowPlayingScreenKt.readAccentColor(state2);
             long readSecondaryAccent = NowPlayingScreenKt.readSecondaryAccent(state);
-            N.U_2 visibleState = this.$visibleState;
+            androidx.compose.runtime.MutableState visibleState = this.$visibleState;
             boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
-            composer.Z(1263454404);
+            composer.startReplaceableGroup(1263454404);
             boolean isFavorite = this.$isFavorite;
             // The action captures isFavorite by value along with onFavorite. It is rebuilt when
             // either changes, which keeps it from holding an old flag.
-            boolean changedFavorite = composer.h(isFavorite);
+            boolean changedFavorite = composer.changed(isFavorite);
             Function0 onFavorite = this.$onFavorite;
-            boolean changed = changedFavorite | composer.g(onFavorite);
-            Object rememberedValue2 = composer.P();
+            boolean changed = changedFavorite | composer.changed(onFavorite);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == companion) {
                 rememberedValue2 = new BooleanStateAction(isFavorite, onFavorite, visibleState, 1);
-                composer.l0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 favoriteAction = (Function0) rememberedValue2;
             Object rememberCache2 = CacheUtils.rememberCache(1263461029, composer, false);
             if (rememberCache2 == companion) {
                 rememberCache2 = new ToggleSettingAction(visibleState, 3);
-                composer.l0(rememberCache2);
+                composer.updateRememberedValue(rememberCache2);
             }
             Function0 toggleVisible = (Function0) rememberCache2;
             Object rememberCache3 = CacheUtils.rememberCache(1263463519, composer, false);
             if (rememberCache3 == companion) {
                 rememberCache3 = new ToggleSettingAction(mutableState, 4);
-                composer.l0(rememberCache3);
+                composer.updateRememberedValue(rememberCache3);
             }
             Function0 toggleTitle = (Function0) rememberCache3;
             Object rememberCache4 = CacheUtils.rememberCache(1263465895, composer, false);
             if (rememberCache4 == companion) {
                 rememberCache4 = new ToggleSettingAction(this.$artistState, 5);
-                composer.l0(rememberCache4);
+                composer.updateRememberedValue(rememberCache4);
             }
             Function0 toggleArtist = (Function0) rememberCache4;
-            composer.t(false);
+            composer.endReplaceableGroup();
             SettingsActionHandler settingsActionHandler = new SettingsActionHandler(this.$context, 6);
-            composer.Z(1263480448);
+            composer.startReplaceableGroup(1263480448);
             Function1 onSeek = this.$onSeek;
             // seekAction is rebuilt when onSeek changes because it captures that callback. The
             // toggles capture only state holders and are built once.
-            boolean changed2 = composer.g(onSeek);
-            Object rememberedValue3 = composer.P();
+            boolean changed2 = composer.changed(onSeek);
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == companion) {
                 rememberedValue3 = new ConstantValueInvoker(1, onSeek);
-                composer.l0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 seekAction = (Function0) rememberedValue3;
             Object rememberCache5 = CacheUtils.rememberCache(1263482790, composer, false);
             if (rememberCache5 == companion) {
                 rememberCache5 = new ToggleSettingAction(this.$showQueueSheet, 6);
-                composer.l0(rememberCache5);
+                composer.updateRememberedValue(rememberCache5);
             }
             Function0 toggleQueueSheet = (Function0) rememberCache5;
             Object rememberCache6 = CacheUtils.rememberCache(1263493728, composer, false);
             if (rememberCache6 == companion) {
                 rememberCache6 = new ToggleSettingAction(this.$showShareSheet, 7);
-                composer.l0(rememberCache6);
+                composer.updateRememberedValue(rememberCache6);
             }
             Function0 toggleShareSheet = (Function0) rememberCache6;
             Object rememberCache7 = CacheUtils.rememberCache(1263498056, composer, false);
             if (rememberCache7 == companion) {
                 rememberCache7 = new ToggleSettingAction(this.$showMoreSheet, 0);
-                composer.l0(rememberCache7);
+                composer.updateRememberedValue(rememberCache7);
             }
             Function0 toggleMoreSheet = (Function0) rememberCache7;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // $onFavorite and $onShowQueue are passed both raw and wrapped. Swapping neighbouring
             // Function0 arguments still compiles, so check positions against the callee.
             NowPlayingScreenKt.nowPlayingContent(this.$song, this.$isPlaying, this.$playbackError, dragState, this.$audioEngine, this.$lyricData, this.$currentLineIndex, this.$positionMs,
@@ -280,7 +280,7 @@ public final class PlayerContentTransition extends Lambda implements Function4 {
                     readSecondaryAccent, visible, favoriteAction, toggleVisible, toggleTitle, toggleArtist, this.$onFavorite, this.$onPrevious, this.$onRepeatModeChange,
                     settingsActionHandler, seekAction, toggleQueueSheet, this.$onVolumeChange, this.$onShowQueue, this.$onLike, this.$onShare, this.$onMore, toggleShareSheet,
                     this.$onSleepTimer, toggleMoreSheet, composer, 0, 0, 805306368, 12582966, 199680, 0, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

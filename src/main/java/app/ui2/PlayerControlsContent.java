@@ -8,11 +8,11 @@ import app.playback3.DesktopLyricRenderRow;
  * Id 0 draws a single DesktopLyricRenderRow with an app.graphics.L_2 extra. Id 1 draws a List with
  * a y.e_2 extra. The types of $item and extraColor follow the id, and invoke casts on that.
  */
-public final class PlayerControlsContent extends P2.k_2 implements O2.e_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $callbackId;
     public final Object $item;
     public final boolean $enabled;
-    public final O2.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final float $endColor;
     public final long $color;
     public final long $disabledColor;
@@ -24,7 +24,7 @@ public final class PlayerControlsContent extends P2.k_2 implements O2.e_2 {
      * The parameter order differs from the other constructor: color comes before enabled here. The
      * assignments keep each field correct.
      */
-    public PlayerControlsContent(List list, long color, boolean enabled, O2.a_2 onClick, float endColor, y.e_2 extra, long disabledColor, long disabledContentColor, int changed) {
+    public PlayerControlsContent(List list, long color, boolean enabled, kotlin.jvm.functions.Function0 onClick, float endColor, y.e_2 extra, long disabledColor, long disabledContentColor, int changed) {
         super(2);
         this.$callbackId = 1;
         this.$item = list;
@@ -38,7 +38,7 @@ public final class PlayerControlsContent extends P2.k_2 implements O2.e_2 {
         this.$contentPadding = changed;
     }
 
-    public PlayerControlsContent(DesktopLyricRenderRow desktopLyricRenderRow, boolean enabled, O2.a_2 onClick, float endColor, long color, long disabledColor, long disabledContentColor, app.graphics.L_2 extra, int changed) {
+    public PlayerControlsContent(DesktopLyricRenderRow desktopLyricRenderRow, boolean enabled, kotlin.jvm.functions.Function0 onClick, float endColor, long color, long disabledColor, long disabledContentColor, app.graphics.L_2 extra, int changed) {
         super(2);
         this.$callbackId = 0;
         this.$item = desktopLyricRenderRow;
@@ -55,27 +55,27 @@ public final class PlayerControlsContent extends P2.k_2 implements O2.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int callbackId = this.$callbackId;
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (callbackId) {
             case 0: {
                 ((Number) changedArg).intValue();
                 // The changedArg value is read and discarded. $contentPadding | 1 sets bit 0
                 // before N.p_2.d0, so 4 becomes 5 and 5 stays 5.
-                int changed = N.p_2.d0($contentPadding | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($contentPadding | 1);
                 long disabledContentColor = this.$disabledContentColor;
                 app.graphics.L_2 extra = (app.graphics.L_2) this.extraColor;
                 IconKindContent.renderRow((DesktopLyricRenderRow) $item, $enabled, $onClick, $endColor, $color, this.$disabledColor, disabledContentColor, extra, composer, changed);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
-                int changed = N.p_2.d0($contentPadding | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($contentPadding | 1);
                 long disabledColor = this.$disabledColor;
                 long disabledContentColor = this.$disabledContentColor;
                 // renderRowList takes $color before $enabled, whereas renderRow takes it after
                 // $endColor.
                 IconKindContent.renderRowList((List) $item, $color, $enabled, $onClick, $endColor, (y.e_2) this.extraColor, disabledColor, disabledContentColor, composer, changed);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
     public final boolean isExpanded;
     public final boolean isCompact;
     public final Function0 onNext;
-    public final O2.c_2 onMore;
+    public final kotlin.jvm.functions.Function1 onMore;
     public final Function0 onShare;
     public final Function0 onLike;
     public final Function0 onDownload;
@@ -61,7 +61,7 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
     public PlayerControlsContent2(Song song, boolean isLiked, long positionMs, Function0 onPrevious, long durationMs,
             RepeatMode seekState, boolean isBuffering, long bufferedMs, long totalMs, boolean isMuted, long volumeMs,
             long volumeLevel, boolean isShuffled, String repeatMode, int queueIndex, boolean isExpanded,
-            boolean isCompact, Function0 onNext, O2.c_2 onMore, Function0 onShare, Function0 onLike,
+            boolean isCompact, Function0 onNext, kotlin.jvm.functions.Function1 onMore, Function0 onShare, Function0 onLike,
             Function0 onDownload, Function0 onAddToQueue, Function0 onRepeat, Function0 onShuffle, Function0 onVolume,
             Function0 onSeek, Function0 onPlayPause, Function0 onCollapse, Function0 onLyrics, Function0 onQueue,
             int paddingA, int paddingB, int paddingC, int paddingD, int paddingE) {
@@ -106,14 +106,14 @@ public final class PlayerControlsContent2 extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only paddingA has bit 0 forced on. paddingB to paddingD pass through N.p_2.d0 as they
         // are, and paddingE is passed raw.
-        int j = N.p_2.d0(this.paddingA | 1);
-        int j2 = N.p_2.d0(this.paddingB);
-        int j3 = N.p_2.d0(this.paddingC);
-        int j4 = N.p_2.d0(this.paddingD);
+        int j = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingA | 1);
+        int j2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingB);
+        int j3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingC);
+        int j4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingD);
         FuturesCompat.PlayerControls(this.song, this.isLiked, this.positionMs, this.onPrevious, this.durationMs, this.seekState, this.isBuffering, this.bufferedMs, this.totalMs, this.isMuted, this.volumeMs, this.volumeLevel, this.isShuffled, this.repeatMode, this.queueIndex, this.isExpanded, this.isCompact, this.onNext, this.onMore, this.onShare, this.onLike, this.onDownload, this.onAddToQueue, this.onRepeat, this.onShuffle, this.onVolume, this.onSeek, this.onPlayPause, this.onCollapse, this.onLyrics, this.onQueue, composer, j, j2, j3, j4, this.paddingE);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import actions.IconPack;
 import actions.ResultUtils;
 import album.AlbumIcons;
 import compose.cache.ComposableLambda;
-import core.Unit;
-import ui.text.font.FontWeight;
-import functions.Function2;
-import app.graphics.Color;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import icons.ComparisonUtils;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.Arrangements;
@@ -24,11 +24,11 @@ import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeDefaults;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import playback.ArtistIcons;
 import runtime.Applier;
 import runtime.ComposableHolder;
@@ -37,19 +37,20 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import shape.ShapeKt;
 import spacing.ClickableRow;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import support.ClipUtils;
 import app.ui.components.MusicComposeKt;
 import symbols.CollectionIcons;
 import symbols.ExitIcons;
 import app.cover.ConceptColors;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierChain;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import util.HashUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeFoundation;
 
 // One class for many small composable bodies; the index picks which body invoke renders.
 public final class PlayerControlsLambda extends Lambda implements Function2 {
@@ -130,9 +131,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             // simply returning.
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 7, 2.5f);
+            ModifierChain modifierPadding = ComposeFoundation.padding(modifier, 7, 2.5f);
             // The literal keys 693286680, -1323940314 and 2058660585 here, and 733328855 in the
             // box bodies, identify groups at this call site. They must stay identical on every
             // pass so the composer can match the group with the one it recorded before.
@@ -145,8 +146,8 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             // The result is unused. The call only dereferences the field, which throws
             // NullPointerException if the field is null.
-            ComposeDefaults.defaults.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
             // The node is attached only through an Applier. Any other applier stops composition
             // here.
@@ -164,9 +165,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when it differs from the remembered
             // value. An unchanged position makes no setter call.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -180,8 +181,8 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
             // One tint is shared by the icon and the text so they always match.
             long tint = Color.Base;
-            Icon.draw(imageVectorPlayIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 12), tint, composer, 3504, 0);
-            Text.draw("播放", null, tint, MusicComposeKt.spFromInt(10), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Icon.draw(imageVectorPlayIcon, null, ComposeFoundation.size(modifier, 12), tint, composer, 3504, 0);
+            Text.draw("播放", null, tint, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // This is the only call after the three groups and the node opened above. It must stay
             // last, and no return may be placed between the opening calls and this one.
             HashUtils.endNode(composer, false, true, false, false);
@@ -198,7 +199,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlignment alignment = Alignment.Center;
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier modifier = Modifier.Companion;
             // Box bodies open 733328855 where row bodies open 693286680, and they build the policy
             // with rememberBox. The rest of the sequence matches the row bodies step for step.
@@ -207,8 +208,8 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            ComposeDefaults.defaults.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -220,15 +221,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Icon.draw(ComparisonUtils.close(), "关闭", androidx.compose.foundation.layout.d_2.p(modifier, 18), Color.Base, composer, 3504, 0);
+            Icon.draw(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), Color.Base, composer, 3504, 0);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -243,16 +244,16 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            ModifierChain modifierPadding = androidx.compose.foundation.layout.a_2.l(modifier, 8, 3);
+            ModifierChain modifierPadding = ComposeFoundation.padding(modifier, 8, 3);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            ComposeDefaults.defaults.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPadding);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -264,9 +265,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
@@ -275,9 +276,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             ImageVector imageVectorPlayIcon = ArtistIcons.playIcon();
             // Shared by the icon and the text so their colors stay equal.
             long tint = Color.Base;
-            Icon.draw(imageVectorPlayIcon, "跳转播放", androidx.compose.foundation.layout.d_2.p(modifier, 13), tint, composer, 3504, 0);
-            ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 2));
-            Text.draw("播放", null, tint, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Icon.draw(imageVectorPlayIcon, "跳转播放", ComposeFoundation.size(modifier, 13), tint, composer, 3504, 0);
+            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 2));
+            Text.draw("播放", null, tint, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -291,7 +292,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.draw("副歌速刷 · 听整首", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 7, 2), ConceptColors.heartTone, MusicComposeKt.spFromInt(10), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+            Text.draw("副歌速刷 · 听整首", ComposeFoundation.padding(Modifier.Companion, 7, 2), ConceptColors.heartTone, MusicComposeKt.spFromInt(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         }
         return Unit.INSTANCE;
     }
@@ -305,16 +306,16 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 10, 0.0f, 2);
+            ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 10, 0.0f, 2);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            ComposeDefaults.defaults.getClass();
-            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
             if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -326,17 +327,17 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-            ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Icon.draw(ResultUtils.clearIcon(), "清空", androidx.compose.foundation.layout.d_2.p(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
-            ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 3));
-            Text.draw("清空", null, ColorKt.color(4294929259L), MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Icon.draw(ResultUtils.clearIcon(), "清空", ComposeFoundation.size(modifier, 15), ColorKt.color(4294929259L), composer, 3504, 0);
+            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 3));
+            Text.draw("清空", null, ColorKt.color(4294929259L), MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             HashUtils.endNode(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -382,14 +383,14 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment alignment = Alignment.Center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -401,15 +402,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ResultUtils.addIcon(), "新建歌单", androidx.compose.foundation.layout.d_2.p(modifier, 22), ConceptColors.accentPrimary, composer, 432, 0);
+                    Icon.draw(ResultUtils.addIcon(), "新建歌单", ComposeFoundation.size(modifier, 22), ConceptColors.accentPrimary, composer, 432, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -421,7 +422,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // Cases 2 to 6 are single Text labels. They differ only in string, spacing
                     // values, color and size, and open no node of their own.
-                    Text.draw("恢复默认", androidx.compose.foundation.layout.a_2.l(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Text.draw("恢复默认", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -430,7 +431,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw("使用中", androidx.compose.foundation.layout.a_2.l(modifier, 7, 2), ColorKt.color(4278849560L), MusicComposeKt.spFromDouble(9.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
+                    Text.draw("使用中", ComposeFoundation.padding(modifier, 7, 2), ColorKt.color(4278849560L), MusicComposeKt.spFromDouble(9.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200118, 3456, 118736);
                 }
                 return unit;
             }
@@ -441,7 +442,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 } else {
                     // (float) 5.5d is exactly 5.5f; the cast only converts the double literal for
                     // the float parameter.
-                    Text.draw("归零", androidx.compose.foundation.layout.a_2.l(modifier, 10, (float) 5.5d), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Text.draw("归零", ComposeFoundation.padding(modifier, 10, (float) 5.5d), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -450,7 +451,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw("重置全部槽位", androidx.compose.foundation.layout.a_2.l(modifier, 8, 4), ConceptColors.surfaceDeep, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Text.draw("重置全部槽位", ComposeFoundation.padding(modifier, 8, 4), ConceptColors.surfaceDeep, MusicComposeKt.spFromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -459,7 +460,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.draw("全部归零", androidx.compose.foundation.layout.a_2.l(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
+                    Text.draw("全部归零", ComposeFoundation.padding(modifier, 10, 5), ConceptColors.accentPrimary, MusicComposeKt.spFromDouble(11.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199734, 3456, 118736);
                 }
                 return unit;
             }
@@ -468,15 +469,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 1);
-                    BoxAlignment alignment = Alignment.Center;
+                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -488,9 +489,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
@@ -498,7 +499,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // 2058660585 key that the other bodies pass to startReplaceableGroup directly.
                     // The key must stay equal to theirs.
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
-                    Text.draw("普通耳机 (不再提示)", null, Color.copy(Color.Base, 0.8f), MusicComposeKt.spFromInt(12), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Text.draw("普通耳机 (不再提示)", null, facade.ComposeUi.colorCopy(Color.Base, 0.8f), MusicComposeKt.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -508,18 +509,18 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 10, 1);
+                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
                     // This row is centred horizontally, unlike the Start-arranged rows in the
                     // private methods.
                     ArrangementHorizontal arrangementHorizontal = Arrangements.Center;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -531,9 +532,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
@@ -542,9 +543,9 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     ImageVector imageVectorCarIcon = ComparisonUtils.carIcon();
                     // Shared by the icon and the text so they keep one color.
                     long warningColor = ConceptColors.accentWarning;
-                    Icon.draw(imageVectorCarIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 15), warningColor, composer, 432, 0);
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 5));
-                    Text.draw("设为我的车机", null, warningColor, MusicComposeKt.spFromDouble(12.5d), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Icon.draw(imageVectorCarIcon, null, ComposeFoundation.size(modifier, 15), warningColor, composer, 432, 0);
+                    ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 5));
+                    Text.draw("设为我的车机", null, warningColor, MusicComposeKt.spFromDouble(12.5d), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -557,7 +558,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // Emits only a decorated empty Box. The chain is nested, so the innermost call
                     // on Modifier.Companion is built first and each outer call wraps it. Moving
                     // clip inward or outward changes which of the other calls come before it.
-                    BoxKt.box(androidx.compose.foundation.a_2.b(ClipUtils.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, 12, 0.0f, 6, 5), 40), 4), ShapeKt.circle), Color.copy(Color.Base, 0.24f), ColorKt.rectangleShape), composer, 0);
+                    BoxKt.box(ComposeFoundation.background(ClipUtils.clip(ComposeFoundation.height(ComposeFoundation.width(ComposeFoundation.padding(Modifier.Companion, 0.0f, 12, 0.0f, 6, 5), 40), 4), ShapeKt.circle), facade.ComposeUi.colorCopy(Color.Base, 0.24f), ColorKt.rectangleShape), composer, 0);
                 }
                 return unit;
             }
@@ -566,16 +567,16 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 12, 1);
+                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 0.0f, 12, 1);
                     ArrangementHorizontal arrangementHorizontal = Arrangements.Center;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangementHorizontal, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -587,17 +588,17 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ExitIcons.exitIcon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
-                    Text.draw("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, MusicComposeKt.spFromInt(13), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Icon.draw(ExitIcons.exitIcon(), null, ComposeFoundation.size(modifier, 17), ConceptColors.surfaceDeep, composer, 432, 0);
+                    ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 6));
+                    Text.draw("退出当前车载状态并还原日常音效", null, ConceptColors.surfaceDeep, MusicComposeKt.spFromInt(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -607,14 +608,14 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment alignment = Alignment.Center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -626,15 +627,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ComparisonUtils.close(), "取消裁剪", androidx.compose.foundation.layout.d_2.p(modifier, 20), Color.Base, composer, 3504, 0);
+                    Icon.draw(ComparisonUtils.close(), "取消裁剪", ComposeFoundation.size(modifier, 20), Color.Base, composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -644,14 +645,14 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment alignment = Alignment.Center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -663,15 +664,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(IconPack.resetIcon(), "重置构图", androidx.compose.foundation.layout.d_2.p(modifier, 19), Color.Base, composer, 3504, 0);
+                    Icon.draw(IconPack.resetIcon(), "重置构图", ComposeFoundation.size(modifier, 19), Color.Base, composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -681,15 +682,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2);
-                    BoxAlignment alignment = Alignment.Center;
+                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, 24, 0.0f, 2);
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -701,14 +702,14 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
-                    Text.draw("取消", null, Color.copy(Color.Base, 0.92f), MusicComposeKt.spFromInt(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Text.draw("取消", null, facade.ComposeUi.colorCopy(Color.Base, 0.92f), MusicComposeKt.spFromInt(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -718,14 +719,14 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment alignment = Alignment.Center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -737,15 +738,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(CollectionIcons.icon(), null, androidx.compose.foundation.layout.d_2.p(modifier, 28), ConceptColors.accentPrimary, composer, 432, 0);
+                    Icon.draw(CollectionIcons.icon(), null, ComposeFoundation.size(modifier, 28), ConceptColors.accentPrimary, composer, 432, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -767,7 +768,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The tint here is 0L, where the other close icons pass a color.
-                    Icon.draw(ComparisonUtils.close(), "清空", androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer, 432, 8);
+                    Icon.draw(ComparisonUtils.close(), "清空", ComposeFoundation.size(modifier, 18), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -776,14 +777,14 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment alignment = Alignment.Center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -795,16 +796,16 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     HashUtils.setupBox(0, composableLambdaMaterializerOf, new ComposableHolder(composer), composer, 2058660585);
                     // The color is read from ColorScheme during composition; the size is passed as
                     // 0L and the weight as SemiBold.
-                    Text.draw("取消", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Text.draw("取消", null, ((ThemeColors) composer.consume(ColorScheme.key)).foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -823,14 +824,14 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BoxAlignment alignment = Alignment.Center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -842,15 +843,15 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRememberBox);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBox);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(ComparisonUtils.close(), "关闭预览", androidx.compose.foundation.layout.d_2.p(modifier, 21), Color.copy(Color.Base, 0.92f), composer, 3504, 0);
+                    Icon.draw(ComparisonUtils.close(), "关闭预览", ComposeFoundation.size(modifier, 21), facade.ComposeUi.colorCopy(Color.Base, 0.92f), composer, 3504, 0);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -863,8 +864,8 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     // One value serves as both the padding argument and the icon size below, so
                     // they change together.
                     float sixteen = 16;
-                    ModifierChain modifierPaddingOf = androidx.compose.foundation.layout.a_2.m(modifier, sixteen, 0.0f, 2);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    ModifierChain modifierPaddingOf = ComposeFoundation.padding(modifier, sixteen, 0.0f, 2);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Puts 6 between the icon and the text, replacing a separate spacer.
                     Arrangement spacedBy = Arrangements.spacedBy(6);
                     composer.startReplaceableGroup(693286680);
@@ -872,8 +873,8 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    ComposeDefaults.defaults.getClass();
-                    NodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierPaddingOf);
                     if (!(composer.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -885,19 +886,19 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    ComposerKt.set(composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalScope);
-                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    ComposerKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     composableLambdaMaterializerOf.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    Icon.draw(AlbumIcons.restoreIcon(), "恢复默认封面", androidx.compose.foundation.layout.d_2.p(modifier, sixteen), Color.copy(Color.Base, 0.86f), composer, 3504, 0);
+                    Icon.draw(AlbumIcons.restoreIcon(), "恢复默认封面", ComposeFoundation.size(modifier, sixteen), facade.ComposeUi.colorCopy(Color.Base, 0.86f), composer, 3504, 0);
                     // The style starts from the bodyStyle read from LocalTypography, and merge is
-                    // given 12.5 and FontWeight.Medium. The text therefore tracks the current
+                    // given 12.5 and FontWeight.Companion.getMedium(). The text therefore tracks the current
                     // typography.
-                    Text.draw("恢复默认封面（自动同步最新歌曲）", null, Color.copy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, MusicComposeKt.spFromDouble(12.5d), FontWeight.Medium, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
+                    Text.draw("恢复默认封面（自动同步最新歌曲）", null, facade.ComposeUi.colorCopy(Color.Base, 0.88f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.merge(((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, 0L, MusicComposeKt.spFromDouble(12.5d), FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 390, 0, 65530);
                     HashUtils.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -914,7 +915,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A fixed label with its own spacing, size and weight; it opens no node.
-                    Text.draw("ISSUE #10", androidx.compose.foundation.layout.a_2.l(modifier, 7, 3), Color.Base, MusicComposeKt.spFromInt(9), null, FontWeight.Black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                    Text.draw("ISSUE #10", ComposeFoundation.padding(modifier, 7, 3), Color.Base, MusicComposeKt.spFromInt(9), null, FontWeight.Companion.getBlack(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 }
                 return unit;
             }
@@ -940,7 +941,7 @@ public final class PlayerControlsLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.draw(ComparisonUtils.close(), "关闭", androidx.compose.foundation.layout.d_2.p(modifier, 18), ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 432, 0);
+                    Icon.draw(ComparisonUtils.close(), "关闭", ComposeFoundation.size(modifier, 18), ((ThemeColors) composer.consume(ColorScheme.key)).foreground, composer, 432, 0);
                 }
                 return unit;
             }

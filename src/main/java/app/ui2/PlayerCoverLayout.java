@@ -25,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import app.cloud.ui.AppUiHelpers;
 import app.cover.AccentPalette;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.playlist.PlaybackError;
 import app.support.HashUtils;
@@ -48,6 +48,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 /**
  * Content of a BoxWithConstraints. It draws the song cover, and in landscape it also draws a
@@ -131,16 +133,16 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1553202697);
                 if (this.isLandscape) {
-                    widthDp = new Dp(BoxWithConstraints.getMaxWidth() * 0.76f);
+                    widthDp = facade.ComposeUi.dp(BoxWithConstraints.getMaxWidth() * 0.76f);
                     fMin = BoxWithConstraints.getMaxHeight() * 0.92f;
                 } else {
-                    widthDp = new Dp(BoxWithConstraints.getMaxWidth() * 0.74f);
+                    widthDp = facade.ComposeUi.dp(BoxWithConstraints.getMaxWidth() * 0.74f);
                     fMin = BoxWithConstraints.getMaxHeight() * 0.88f;
                 }
                 // coverSize is the smaller of the two fractions, kept within 160..304 in landscape
                 // or 152..238 in portrait. For portrait 360x300: min(266.4, 264) = 264, capped to
                 // 238. For landscape 300x200: min(228, 184) = 184.
-                float coverSize = ((Dp) AlbumSectionKt.coerceInComparable(ComparisonUtils.minOf(widthDp, new Dp(fMin)), new Dp(this.isLandscape ? 160 : 152), new Dp(this.isLandscape ? 304 : 238))).getValue();
+                float coverSize = ((Dp) AlbumSectionKt.coerceInComparable(ComparisonUtils.minOf(widthDp, facade.ComposeUi.dp(fMin)), facade.ComposeUi.dp(this.isLandscape ? 160 : 152), facade.ComposeUi.dp(this.isLandscape ? 304 : 238))).getValue();
                 float f2 = this.$dragOffsetX;
                 float f3 = this.$dragOffsetY;
                 State state = this.$dragOffsetState;
@@ -155,7 +157,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 }
                 Function1 function1 = (Function1) objRememberedValue;
                 composer.endReplaceableGroup(false);
-                Modifier modifierGraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(companion3, coverSize), function1);
+                Modifier modifierGraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(ComposeFoundation.size(companion3, coverSize), function1);
                 composer.startReplaceableGroup(-188629741);
                 // The key list must name every value the lambda captures. A value left out would
                 // keep drawing its old value. Alpha is a key here only because only this lambda
@@ -176,7 +178,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 composer.endReplaceableGroup(false);
                 // Order matters. drawBehind comes before the clip, so what it draws is not cut to
                 // the rounded corners. The background fill and all later drawing are clipped.
-                Modifier modifierBackground = BackgroundKt.background(FuturesCompat.clip(DrawModifierKt.drawBehind(modifierGraphicsLayer, function12), ShapeKt.roundedCorners(f)), ColorKt.colorOf(4279573030L), ColorKt.rectangleShape);
+                Modifier modifierBackground = ComposeFoundation.background(FuturesCompat.clip(DrawModifierKt.drawBehind(modifierGraphicsLayer, function12), ShapeKt.roundedCorners(f)), ColorKt.colorOf(4279573030L), ColorKt.rectangleShape);
                 composer.startReplaceableGroup(-188601665);
                 // These keys match the values the gradient lambda captures. Alpha is not among
                 // them.
@@ -199,12 +201,12 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 // Box with top-start alignment, written out inline. Each start group must be
                 // closed by the matching end group or endNode, or the slot table gets out of step.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifierDrawWithContent);
+                kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierDrawWithContent);
                 // This throws when the composition is not driving a UI node tree.
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
@@ -239,16 +241,16 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
             if (this.isLandscape) {
                 // Mask 7 leaves the first three padding values at their defaults, so only the last
                 // one, 2 dp, is applied.
-                Modifier modifierAlign = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 0.0f, 2, 7);
+                Modifier modifierAlign = ComposeFoundation.padding(BoxScopeInstance.INSTANCE.align(companion3, Alignment.Companion.getCenterEnd()), 0.0f, 0.0f, 0.0f, 2, 7);
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                 Arrangement.Vertical vertical = Arrangement.INSTANCE.spacedBy(8);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = FoundationCalls.columnMeasurePolicy(vertical, horizontal, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.materializerOf(modifierAlign);
+                kotlin.jvm.functions.Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierAlign);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -268,7 +270,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash2, composer, iCompositeKeyHash2, setCompositeKeyHash);
                 }
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf2, new SkippableUpdater(composer), composer, 2058660585);
-                Modifier modifierSize = SizeKt.size(companion3, 42);
+                Modifier modifierSize = ComposeFoundation.size(companion3, 42);
                 DpShape rounded = ShapeKt.rounded;
                 Modifier modifierClip3 = FuturesCompat.clip(modifierSize, rounded);
                 composer.startReplaceableGroup(247010780);
@@ -286,11 +288,11 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 // where the other two pass 0.84.
                 Modifier modifierSoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(GraphicsLayerModifierKt.graphicsLayer(modifierClip3, function14), false, 0.82f, 0.0f, null, this.onLeftAction, 13);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                MeasurePolicy boxMeasurePolicy2 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iCompositeKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda composableLambdaMaterializerOf3 = LayoutKt.materializerOf(modifierSoftBounceCombinedClickable);
+                kotlin.jvm.functions.Function3 composableLambdaMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierSoftBounceCombinedClickable);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -311,18 +313,18 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf3, new SkippableUpdater(composer), composer, 2058660585);
                 // The favorite flag picks the color: a fixed color when set, otherwise the base
                 // color copied with 0.88.
-                MusicComposeKt.clickableTextRow(384, 0, this.isFavorite ? ColorKt.colorOf(4294921581L) : Color2.copy(Color2.baseColor, 0.88f), composer, SizeKt.size(companion3, 24), this.isFavorite);
+                MusicComposeKt.clickableTextRow(384, 0, this.isFavorite ? ColorKt.colorOf(4294921581L) : facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), composer, ComposeFoundation.size(companion3, 24), this.isFavorite);
                 // Closes the left button box. The column stays open.
                 HashUtils.endNode(composer, false, true, false, false);
                 // textColor is shared by the center and right buttons.
                 long j8 = this.textColor;
-                Modifier modifierSoftBounceCombinedClickable2 = ThemeKt.softBounceCombinedClickable(FuturesCompat.clip(SizeKt.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onCenterAction, 13);
+                Modifier modifierSoftBounceCombinedClickable2 = ThemeKt.softBounceCombinedClickable(FuturesCompat.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onCenterAction, 13);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                MeasurePolicy boxMeasurePolicy3 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iCompositeKeyHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda composableLambdaMaterializerOf4 = LayoutKt.materializerOf(modifierSoftBounceCombinedClickable2);
+                kotlin.jvm.functions.Function3 composableLambdaMaterializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierSoftBounceCombinedClickable2);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -339,15 +341,15 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash4, composer, iCompositeKeyHash4, setCompositeKeyHash);
                 }
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf4, new SkippableUpdater(composer), composer, 2058660585);
-                MusicComposeKt.paddedBox(Color2.copy(Color2.baseColor, 0.88f), j8, 25, composer, 390, 0);
+                MusicComposeKt.paddedBox(facade.ComposeUi.colorCopy(Color.baseColor, 0.88f), j8, 25, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
-                Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.softBounceCombinedClickable(FuturesCompat.clip(SizeKt.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
+                Modifier modifierSoftBounceCombinedClickable3 = ThemeKt.softBounceCombinedClickable(FuturesCompat.clip(ComposeFoundation.size(companion3, 42), rounded), false, 0.84f, 0.0f, null, this.onRightAction, 13);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy boxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+                MeasurePolicy boxMeasurePolicy4 = FoundationCalls.rememberBoxMeasurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iCompositeKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
-                ComposableLambda composableLambdaMaterializerOf5 = LayoutKt.materializerOf(modifierSoftBounceCombinedClickable3);
+                kotlin.jvm.functions.Function3 composableLambdaMaterializerOf5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierSoftBounceCombinedClickable3);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -364,7 +366,7 @@ public final class PlayerCoverLayout extends Lambda implements Function3 {
                     HashUtils.updateCompositeKeyHash(iCompositeKeyHash5, composer, iCompositeKeyHash5, setCompositeKeyHash);
                 }
                 HashUtils.skippableUpdate(0, composableLambdaMaterializerOf5, new SkippableUpdater(composer), composer, 2058660585);
-                MusicComposeKt.paddedSpacer(Color2.copy(Color2.baseColor, 0.86f), j8, 23, composer, 390, 0);
+                MusicComposeKt.paddedSpacer(facade.ComposeUi.colorCopy(Color.baseColor, 0.86f), j8, 23, composer, 390, 0);
                 HashUtils.endNode(composer, false, true, false, false);
                 // The first endNode closes the right button box and the second closes the column.
                 // Both are needed to balance the groups opened above.

@@ -3,9 +3,9 @@ package app.ui2;
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.Song;
 
-import P2.Lambda;
-import O2.Function0;
-import O2.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.playlist.PlaybackError;
 import app.playlist.PlayerColors;
 import app.playlist.RepeatMode;
@@ -54,7 +54,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final Function0 $onSettings;
     public final Function0 $onShare;
     public final Function0 $onShuffleToggle;
-    public final O2.c_2 $onSkipNext;
+    public final kotlin.jvm.functions.Function1 $onSkipNext;
     public final Function0 $onSkipPrevious;
     public final Function0 $onSleep;
     public final Function0 $onSpeedChange;
@@ -77,7 +77,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
      * a type, such as the long run of Function0 callbacks and the boolean flags, so a swap still
      * compiles but wires the wrong action or flag.
      */
-    public PlayerScreenContent(Song song, boolean isLiked, PlaybackError lyricsState, Function0 onLike, AudioEngine colors, LyricData lyrics, int lyricIndex, long lyricTime, Function0 onPrevious, Function0 onNext, long progressColor, boolean isShuffle, boolean isRepeat, boolean isPlaying, boolean isMuted, boolean isBuffering, PlayerColors showQueue, boolean showLyricsPanel, RepeatMode sleepTimer, int isDownloaded, boolean speedState, boolean queueSize, long showCover, long showTitle, boolean durationMs, long positionMs, long totalMs, boolean bufferedMs, Function0 onSeek, Function0 onVolumeChange, Function0 onSleep, Function0 onShare, Function0 onAddToPlaylist, Function0 onDownload, Function0 onMore, Function0 onRemove, Function0 onPlayPause, Function0 onSkipPrevious, O2.c_2 onSkipNext, Function0 onShuffleToggle, Function0 onRepeatToggle, Function0 onSpeedChange, Function0 onSettings, Function0 onQueue, Function0 onLyricsTap, Function0 onClose, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaultFlags) {
+    public PlayerScreenContent(Song song, boolean isLiked, PlaybackError lyricsState, Function0 onLike, AudioEngine colors, LyricData lyrics, int lyricIndex, long lyricTime, Function0 onPrevious, Function0 onNext, long progressColor, boolean isShuffle, boolean isRepeat, boolean isPlaying, boolean isMuted, boolean isBuffering, PlayerColors showQueue, boolean showLyricsPanel, RepeatMode sleepTimer, int isDownloaded, boolean speedState, boolean queueSize, long showCover, long showTitle, boolean durationMs, long positionMs, long totalMs, boolean bufferedMs, Function0 onSeek, Function0 onVolumeChange, Function0 onSleep, Function0 onShare, Function0 onAddToPlaylist, Function0 onDownload, Function0 onMore, Function0 onRemove, Function0 onPlayPause, Function0 onSkipPrevious, kotlin.jvm.functions.Function1 onSkipNext, Function0 onShuffleToggle, Function0 onRepeatToggle, Function0 onSpeedChange, Function0 onSettings, Function0 onQueue, Function0 onLyricsTap, Function0 onClose, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaultFlags) {
         super(2);
         this.$song = song;
         this.$isLiked = isLiked;
@@ -136,13 +136,13 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be an N.o_2 and obj2 a non-null Number. The cast and unboxing fail otherwise,
+        // obj must be an androidx.compose.runtime.Composer and obj2 a non-null Number. The cast and unboxing fail otherwise,
         // even though the number itself is not used.
-        N.o_2 $composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only $changed is ORed with 1 before N.p_2.d0, so 4 becomes d0(5). $changed1 to $changed4
         // go through d0 unchanged, and $changed5 and $defaultFlags bypass d0.
-        BackHandlerKt.nowPlayingContent(this.$song, this.$isLiked, this.$lyricsState, this.$onLike, this.$colors, this.$lyrics, this.$lyricIndex, this.$lyricTime, this.$onPrevious, this.$onNext, this.$progressColor, this.$isShuffle, this.$isRepeat, this.$isPlaying, this.$isMuted, this.$isBuffering, this.$showQueue, this.$showLyricsPanel, this.$sleepTimer, this.$isDownloaded, this.$speedState, this.$queueSize, this.$showCover, this.$showTitle, this.$durationMs, this.$positionMs, this.$totalMs, this.$bufferedMs, this.$onSeek, this.$onVolumeChange, this.$onSleep, this.$onShare, this.$onAddToPlaylist, this.$onDownload, this.$onMore, this.$onRemove, this.$onPlayPause, this.$onSkipPrevious, this.$onSkipNext, this.$onShuffleToggle, this.$onRepeatToggle, this.$onSpeedChange, this.$onSettings, this.$onQueue, this.$onLyricsTap, this.$onClose, $composer, N.p_2.d0(this.$changed | 1), N.p_2.d0(this.$changed1), N.p_2.d0(this.$changed2), N.p_2.d0(this.$changed3), N.p_2.d0(this.$changed4), this.$changed5, this.$defaultFlags);
-        return B2.Unit.INSTANCE;
+        BackHandlerKt.nowPlayingContent(this.$song, this.$isLiked, this.$lyricsState, this.$onLike, this.$colors, this.$lyrics, this.$lyricIndex, this.$lyricTime, this.$onPrevious, this.$onNext, this.$progressColor, this.$isShuffle, this.$isRepeat, this.$isPlaying, this.$isMuted, this.$isBuffering, this.$showQueue, this.$showLyricsPanel, this.$sleepTimer, this.$isDownloaded, this.$speedState, this.$queueSize, this.$showCover, this.$showTitle, this.$durationMs, this.$positionMs, this.$totalMs, this.$bufferedMs, this.$onSeek, this.$onVolumeChange, this.$onSleep, this.$onShare, this.$onAddToPlaylist, this.$onDownload, this.$onMore, this.$onRemove, this.$onPlayPause, this.$onSkipPrevious, this.$onSkipNext, this.$onShuffleToggle, this.$onRepeatToggle, this.$onSpeedChange, this.$onSettings, this.$onQueue, this.$onLyricsTap, this.$onClose, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed2), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed3), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed4), this.$changed5, this.$defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

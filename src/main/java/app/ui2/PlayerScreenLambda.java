@@ -278,7 +278,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Bridge from the erased Function2 signature. arg1 must be an N.o_2 and arg2 a Number, or a
+     * Bridge from the erased Function2 signature. arg1 must be an androidx.compose.runtime.Composer and arg2 a Number, or a
      * ClassCastException is thrown before anything is composed. The result is always
      * Unit.INSTANCE.
      */
@@ -287,10 +287,10 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
         // both variants compose the same screen
         switch (classId) {
             case 0:
-                invoke((N.o_2) arg1, ((Number) arg2).intValue());
+                invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((N.o_2) arg1, ((Number) arg2).intValue());
+                invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -300,13 +300,13 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
      * parameter list exactly. Many neighbours share a type (long, boolean, Function0, Function1),
      * so a swap would still compile and silently pass the wrong value.
      */
-    public final void invoke(N.o_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // The low bit is set before conversion: 6 becomes 7, and 7 stays 7. The result is passed
         // as the flags argument right after $composer.
-        int updateChangedFlags = N.p_2.d0(this.$$changed0$iv | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed0$iv | 1);
         // Only the nine ints from $currentTheme through $repeatMode go through N.p_2.d0, and none
         // of them get the low bit. $$default, $isLoading and $isError are passed unchanged;
         // despite their names they are plain ints.
-        PlayerScreenKt.playerScreen(this.audioProcessor, this.bitmask$isFullscreen, this.bitmask$lyricLineIndex, this.bitmask$showLyrics, this.bitmask$showQueue, this.mediaSession, this.uiStreamBufferInline, this.$$changed$iv$iv, this.uiStateMutex, this.updateSongUiState$default, this.$$inlinedSnapshotFlowDistinct$1$iv, this.preloadedImages, this.cacheAudioAttributes, this.extractAudioStats, this.setupAutoResync, this.cacheTag, this.buildDebugString$default, this.isFullscreen, this.this$0, this.close, this.$composableCards, this.dismissComplication, this.$isLiked, this.eventQueue, this.bufferBuffer, this.callbackBlock, this.cacheTypefaces$default, this.updateSong, this.$isCompact, this.$modifier$iv, this.$isDownloaded, this.this_RowScope$iv, this.$isBuffering, this.currentUiState, this.$uiStreamBufferInline, this.$mediaSession, this.updateLyricsIfChanged, this.this$0ToService, this.screenHeight, this.showToast, this.displaySettings, this.updateProcessedProgress, this.this_emitLoadState, this.this$0Context, this.this$0ForeignAggregateCalls, this.this_safeFlow, this.$isTorrent$delegate, this.getTextGapBuffer3$default, this.dmlColumnEditor$default, this.showVolumeControl, this.onError, this.onInfo, this.onVideoSizeChanged, this.onAudioOffloading, this.createFileShellCommandBrush, this.onAudioCodecUpdated, this.$this$setContent, this.updateTextureViewSize, this.onReleased, this.onGetAudioSessionId, this.onGetVideoDecoderReuseFailed, this.onVideoDecoderInitialized, this.triggerLyricAnalysis, this.applySpeedOptimization, this.this$0UapScopeCheck, this.audioPanel, this.initButtons, this.initButtonsWithState, this.updateCanvasSize, this.$viewModel, this.addToLibrary, this.createDefaultAnimator, this.this$0Screen2, this.onConfigChanged, this.this$0TextUtils, this.updateDefaultAnimator, this.ALogger, this.$isSettingUp$delegate, this.this_RecordExceptionScreen$default, this.dispatchDavServerStatus, this.updateDataList, this.$lovelyUpdateLocation, this.this_runWithRetry, this.this_runSilent, this.loadLearningLongKanaWords, this.this$0Editor, this.this$0Buttons, this.this$0InputMethodManager, this.this$0Systems, this.this$0InputConnectionWrapper, this.this$0accessibilityInjector, this.this_setView, $composer, updateChangedFlags, N.p_2.d0(this.$currentTheme), N.p_2.d0(this.$cardAlpha), N.p_2.d0(this.$cardTint), N.p_2.d0(this.$cardIcon), N.p_2.d0(this.$cardBorder), N.p_2.d0(this.invoke$default), N.p_2.d0(this.$currentLyricIndex), N.p_2.d0(this.$progressFraction), N.p_2.d0(this.$repeatMode), this.$$default, this.$isLoading, this.$isError);
+        PlayerScreenKt.playerScreen(this.audioProcessor, this.bitmask$isFullscreen, this.bitmask$lyricLineIndex, this.bitmask$showLyrics, this.bitmask$showQueue, this.mediaSession, this.uiStreamBufferInline, this.$$changed$iv$iv, this.uiStateMutex, this.updateSongUiState$default, this.$$inlinedSnapshotFlowDistinct$1$iv, this.preloadedImages, this.cacheAudioAttributes, this.extractAudioStats, this.setupAutoResync, this.cacheTag, this.buildDebugString$default, this.isFullscreen, this.this$0, this.close, this.$composableCards, this.dismissComplication, this.$isLiked, this.eventQueue, this.bufferBuffer, this.callbackBlock, this.cacheTypefaces$default, this.updateSong, this.$isCompact, this.$modifier$iv, this.$isDownloaded, this.this_RowScope$iv, this.$isBuffering, this.currentUiState, this.$uiStreamBufferInline, this.$mediaSession, this.updateLyricsIfChanged, this.this$0ToService, this.screenHeight, this.showToast, this.displaySettings, this.updateProcessedProgress, this.this_emitLoadState, this.this$0Context, this.this$0ForeignAggregateCalls, this.this_safeFlow, this.$isTorrent$delegate, this.getTextGapBuffer3$default, this.dmlColumnEditor$default, this.showVolumeControl, this.onError, this.onInfo, this.onVideoSizeChanged, this.onAudioOffloading, this.createFileShellCommandBrush, this.onAudioCodecUpdated, this.$this$setContent, this.updateTextureViewSize, this.onReleased, this.onGetAudioSessionId, this.onGetVideoDecoderReuseFailed, this.onVideoDecoderInitialized, this.triggerLyricAnalysis, this.applySpeedOptimization, this.this$0UapScopeCheck, this.audioPanel, this.initButtons, this.initButtonsWithState, this.updateCanvasSize, this.$viewModel, this.addToLibrary, this.createDefaultAnimator, this.this$0Screen2, this.onConfigChanged, this.this$0TextUtils, this.updateDefaultAnimator, this.ALogger, this.$isSettingUp$delegate, this.this_RecordExceptionScreen$default, this.dispatchDavServerStatus, this.updateDataList, this.$lovelyUpdateLocation, this.this_runWithRetry, this.this_runSilent, this.loadLearningLongKanaWords, this.this$0Editor, this.this$0Buttons, this.this$0InputMethodManager, this.this$0Systems, this.this$0InputConnectionWrapper, this.this$0accessibilityInjector, this.this_setView, $composer, updateChangedFlags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$currentTheme), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$cardAlpha), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$cardTint), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$cardIcon), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$cardBorder), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.invoke$default), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$currentLyricIndex), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$progressFraction), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$repeatMode), this.$$default, this.$isLoading, this.$isError);
     }
 }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.time.ZoneId;
 import app.ui.songlist.HomeScreenKt;
+import facade.ComposeFoundation;
 
 /**
  * Three composable lambdas, chosen by variant. Variant 0 wraps a playing indicator in a full-width
@@ -64,7 +65,7 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
                 } else {
                     // The nested indicator receives the same playing state, colour and tick, with
                     // variant 2.
-                    Containers.Container(PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 4), null, false, ComposableLambdaKt.composableLambda(composer, 1170863007, true, new PlayingIndicatorContent(this.$isPlaying, this.$color, this.$tick, 2)), composer, 3078, 6);
+                    Containers.Container(ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 4), null, false, ComposableLambdaKt.composableLambda(composer, 1170863007, true, new PlayingIndicatorContent(this.$isPlaying, this.$color, this.$tick, 2)), composer, 3078, 6);
                 }
                 invoke = Unit.INSTANCE;
                 break;
@@ -78,7 +79,7 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
                     // this body.
                     boolean playing = (Boolean) isPlaying.getValue();
                     int tickValue = tick.getIntValue();
-                    Modifier size = SizeKt.size(companion, 17);
+                    Modifier size = ComposeFoundation.size(companion, 17);
                     ThemeKt.PlaybackIndicator(this.$color, 0.0f, playing, tickValue, size, composer2, 24576, 2);
                 }
                 invoke = Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class PlayerSectionContent extends Lambda implements Function2 {
                     // Same as variant 1 except for the larger 19 dp size.
                     boolean playing2 = (Boolean) isPlaying.getValue();
                     int tickValue2 = tick.getIntValue();
-                    Modifier size2 = SizeKt.size(companion, 19);
+                    Modifier size2 = ComposeFoundation.size(companion, 19);
                     ThemeKt.PlaybackIndicator(this.$color, 0.0f, playing2, tickValue2, size2, composer3, 24576, 2);
                 }
                 invoke = Unit.INSTANCE;

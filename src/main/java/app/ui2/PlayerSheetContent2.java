@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.comment.ui.PlayerUiLambda;
 import app.layout.HashUtils;
 import app.text.MusicScreenLambda;
@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 /**
  * Body of an AnimatedVisibility: a row holding a cover slot, the primary button and at most one
@@ -81,19 +83,19 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         // Only the top padding is set: 5 in ultra-compact mode, 2 otherwise.
-        Modifier paddedModifier = PaddingKt.padding$default(companion, 0.0f, this.$ultraCompact ? 5 : 2, 0.0f, 0.0f, 13);
+        Modifier paddedModifier = ComposeFoundation.padding(companion, 0.0f, this.$ultraCompact ? 5 : 2, 0.0f, 0.0f, 13);
         Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
         // The row node is built by hand. The groups and node opened here must be closed by endNode
         // at the end, in the same order.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, vertical, composer);
+        MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(horizontalArrangement, vertical, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 materialize = LayoutKt.materializerOf(paddedModifier);
+        Function3 materialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -116,7 +118,7 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
             // The surface and its clickable get the same radius, 10 in ultra-compact mode and 8
             // otherwise, so the click shape matches the drawn shape.
             RoundedCornerShape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8);
-            long withAlpha = Color2.withAlpha(ConceptColors.accentWarning, 0.2f);
+            long withAlpha = facade.ComposeUi.colorCopy(ConceptColors.accentWarning, 0.2f);
             RoundedCornerShape roundedShape2 = RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8);
             composer.startReplaceableGroup(-1283036458);
             Function0 function0 = this.$onCoverClick;
@@ -136,15 +138,15 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         } else {
             // Without a cover, the slot is a non-clickable surface in the base color at 7% alpha.
             composer.startReplaceableGroup(-1118067290);
-            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8), Color2.withAlpha(Color2.baseColor, 0.07f), 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, 827043070, new MusicScreenLambda(this.$ultraCompact, this.$listState, 5)), composer, 12583296, 121);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? (float) 10 : 8), facade.ComposeUi.colorCopy(Color.baseColor, 0.07f), 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, 827043070, new MusicScreenLambda(this.$ultraCompact, this.$listState, 5)), composer, 12583296, 121);
             composer.endReplaceableGroup();
         }
         float f2 = 8;
-        ClickableRow.Spacer(composer, SizeKt.width(companion, f2));
+        ClickableRow.Spacer(composer, ComposeFoundation.width(companion, f2));
         RoundedCornerShape roundedShape3 = RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? 10 : f2);
         // The tint follows the play state: heartTone at 18% while playing, accentPrimary at 16%
         // otherwise.
-        long withAlpha2 = this.$isPlaying ? Color2.withAlpha(ConceptColors.heartTone, 0.18f) : Color2.withAlpha(ConceptColors.accentPrimary, 0.16f);
+        long withAlpha2 = this.$isPlaying ? facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.18f) : facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f);
         RoundedCornerShape roundedShape4 = RoundedCornerShapeKt.RoundedCornerShape(this.$ultraCompact ? 10 : f2);
         Function0 function02 = this.$onPrimaryClick;
         SurfaceKt.Surface(ThemeKt.softBounceClickable(companion, false, roundedShape4, 0.0f, 0.0f, function02, 29), roundedShape3, withAlpha2, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, -436486054, new SwitchRowContent(this.$ultraCompact, this.$title, this.$isPlaying, 0)), composer, 12582912, 120);
@@ -153,16 +155,16 @@ public final class PlayerSheetContent2 extends Lambda implements Function3 {
         // the compact mode.
         if (this.$showSecondary && !this.$isLoading) {
             composer.startReplaceableGroup(-1114725552);
-            ClickableRow.Spacer(composer, SizeKt.width(companion, 6));
+            ClickableRow.Spacer(composer, ComposeFoundation.width(companion, 6));
             RoundedCornerShape roundedShape5 = RoundedCornerShapeKt.RoundedCornerShape(f2);
-            long withAlpha3 = Color2.withAlpha(ConceptColors.heartTone, 0.2f);
+            long withAlpha3 = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.2f);
             SurfaceKt.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onSecondaryClick, 29), roundedShape5, withAlpha3, 0L, 0.0f, 0.0f, ComposableSingletonsExtra.lambda1, composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else if (this.$showTertiary) {
             composer.startReplaceableGroup(-1113880523);
-            ClickableRow.Spacer(composer, SizeKt.width(companion, 6));
+            ClickableRow.Spacer(composer, ComposeFoundation.width(companion, 6));
             RoundedCornerShape roundedShape6 = RoundedCornerShapeKt.RoundedCornerShape(f2);
-            long withAlpha4 = Color2.withAlpha(ConceptColors.accentPrimary, 0.16f);
+            long withAlpha4 = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f);
             SurfaceKt.Surface(ThemeKt.softBounceClickable(companion, false, RoundedCornerShapeKt.RoundedCornerShape(f2), 0.0f, 0.0f, this.$onTertiaryClick, 29), roundedShape6, withAlpha4, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(composer, 573073429, new PlayerUiLambda(this.$accentColor, 20)), composer, 12582912, 120);
             composer.endReplaceableGroup();
         } else {

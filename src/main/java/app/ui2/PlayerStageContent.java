@@ -22,13 +22,18 @@ import app.ui.components.StageAnimations;
 
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.Song;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds everything the player stage needs as final fields set once in the constructor. On each
  * call it renders either the full stage or the compact header-plus-stage layout, chosen by the
  * Boolean passed to c.
  */
-public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
+public final class PlayerStageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Song $song;
     public final boolean $isPlaying;
     public final boolean $isLoading;
@@ -36,8 +41,8 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
     public final long $progressMs;
     public final long $bufferedMs;
     public final long $durationMs;
-    public final O2.a_2 $onPlayPause;
-    public final O2.a_2 $onSeek;
+    public final kotlin.jvm.functions.Function0 $onPlayPause;
+    public final kotlin.jvm.functions.Function0 $onSeek;
     public final RepeatMode $playerState;
     public final PlaybackError $playbackSource;
     public final LyricsState $lyricsState;
@@ -58,65 +63,65 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
     public final PlayerColors $scrollState;
     public final String $sourceLabel;
     public final int $selectedTab;
-    public final O2.a_2 $onLyricClick;
-    public final O2.a_2 $onCoverClick;
-    public final O2.a_2 $onNext;
-    public final O2.a_2 $onPrevious;
-    public final O2.c_2 $onQueueSelect;
-    public final O2.c_2 $accentColor;
-    public final O2.a_2 $onToggleLyrics;
-    public final O2.a_2 $onScrollEnd;
-    public final O2.a_2 $onVolumeChange;
-    public final O2.a_2 $onTimeline;
-    public final O2.c_2 $onPageChange;
-    public final O2.a_2 $onShare;
-    public final O2.a_2 $onMore;
-    public final O2.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onLyricClick;
+    public final kotlin.jvm.functions.Function0 $onCoverClick;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onPrevious;
+    public final kotlin.jvm.functions.Function1 $onQueueSelect;
+    public final kotlin.jvm.functions.Function1 $accentColor;
+    public final kotlin.jvm.functions.Function0 $onToggleLyrics;
+    public final kotlin.jvm.functions.Function0 $onScrollEnd;
+    public final kotlin.jvm.functions.Function0 $onVolumeChange;
+    public final kotlin.jvm.functions.Function0 $onTimeline;
+    public final kotlin.jvm.functions.Function1 $onPageChange;
+    public final kotlin.jvm.functions.Function0 $onShare;
+    public final kotlin.jvm.functions.Function0 $onMore;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Configuration $rootCanvas;
-    public final N.Q0 $dragState;
-    public final N.Q0 $volumeState;
-    public final N.Q0 $shuffleState;
-    public final N.Q0 $repeatState;
+    public final androidx.compose.runtime.State $dragState;
+    public final androidx.compose.runtime.State $volumeState;
+    public final androidx.compose.runtime.State $shuffleState;
+    public final androidx.compose.runtime.State $repeatState;
     public final u.c_2 $imageSource;
-    public final N.U_2 $coverUrlState;
-    public final N.U_2 $titleState;
-    public final N.U_2 $artistState;
-    public final N.U_2 $positionState;
-    public final N.U_2 $durationStateLocal;
+    public final androidx.compose.runtime.MutableState $coverUrlState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $artistState;
+    public final androidx.compose.runtime.MutableState $positionState;
+    public final androidx.compose.runtime.MutableState $durationStateLocal;
     public final Context $context;
-    public final N.U_2 $bufferState;
+    public final androidx.compose.runtime.MutableState $bufferState;
     public final boolean $isTablet;
-    public final N.U_2 $isPlayingState;
+    public final androidx.compose.runtime.MutableState $isPlayingState;
     public final u.c_2 $imageCache;
-    public final Y2.C_2 lyricsScroller;
-    public final O2.a_2 $scrollFraction2;
+    public final kotlinx.coroutines.CoroutineScope lyricsScroller;
+    public final kotlin.jvm.functions.Function0 $scrollFraction2;
     public final long $lyricsTimeMs;
     public final boolean $hasLyricsStart;
-    public final N.U_2 $lyricsOffsetState;
-    public final O2.a_2 $onCopy;
-    public final N.U_2 $likedState;
-    public final N.U_2 $downloadState;
-    public final N.U_2 $shareState;
+    public final androidx.compose.runtime.MutableState $lyricsOffsetState;
+    public final kotlin.jvm.functions.Function0 $onCopy;
+    public final androidx.compose.runtime.MutableState $likedState;
+    public final androidx.compose.runtime.MutableState $downloadState;
+    public final androidx.compose.runtime.MutableState $shareState;
     public final AudioEngine $audioEngine;
-    public final O2.c_2 $progressFraction2;
-    public final N.U_2 $isEn;
+    public final kotlin.jvm.functions.Function1 $progressFraction2;
+    public final androidx.compose.runtime.MutableState $isEn;
 
     public PlayerStageContent(Song song, boolean isPlaying, boolean isLoading, boolean isFavorite, long progressMs,
-            long bufferedMs, long durationMs, O2.a_2 onPlayPause, O2.a_2 onSeek, RepeatMode playerState,
+            long bufferedMs, long durationMs, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onSeek, RepeatMode playerState,
             PlaybackError playbackSource, LyricsState lyricsState, LyricData lyrics, int currentLineIndex,
             boolean showLyrics, boolean showCover, boolean isExpanded, boolean isMiniPlayer, boolean showQueue,
             float coverAlpha, float lyricAlpha, LyricLine2 lyricStyle, boolean isTransitioning, boolean isSeeking,
             float scrollFraction, float progressFraction, PlayerColors scrollState, String sourceLabel,
-            int selectedTab, O2.a_2 onLyricClick, O2.a_2 onCoverClick, O2.a_2 onNext, O2.a_2 onPrevious,
-            O2.c_2 onQueueSelect, O2.c_2 accentColor, O2.a_2 onToggleLyrics, O2.a_2 onScrollEnd,
-            O2.a_2 onVolumeChange, O2.a_2 onTimeline, O2.c_2 onPageChange, O2.a_2 onShare, O2.a_2 onMore,
-            O2.a_2 onDismiss, Configuration rootCanvas, N.Q0 dragState, N.Q0 volumeState, N.Q0 shuffleState,
-            N.Q0 repeatState, u.c_2 imageSource, N.U_2 coverUrlState, N.U_2 titleState, N.U_2 artistState,
-            N.U_2 positionState, N.U_2 durationStateLocal, Context context, N.U_2 bufferState, boolean isTablet,
-            N.U_2 isPlayingState, u.c_2 imageCache, Y2.C_2 lyricsScroller, O2.a_2 scrollFraction2,
-            long lyricsTimeMs, boolean hasLyricsStart, N.U_2 lyricsOffsetState, O2.a_2 onCopy,
-            N.U_2 likedState, N.U_2 downloadState, N.U_2 shareState, AudioEngine audioEngine,
-            O2.c_2 progressFraction2, N.U_2 isEn) {
+            int selectedTab, kotlin.jvm.functions.Function0 onLyricClick, kotlin.jvm.functions.Function0 onCoverClick, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function1 onQueueSelect, kotlin.jvm.functions.Function1 accentColor, kotlin.jvm.functions.Function0 onToggleLyrics, kotlin.jvm.functions.Function0 onScrollEnd,
+            kotlin.jvm.functions.Function0 onVolumeChange, kotlin.jvm.functions.Function0 onTimeline, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function0 onDismiss, Configuration rootCanvas, androidx.compose.runtime.State dragState, androidx.compose.runtime.State volumeState, androidx.compose.runtime.State shuffleState,
+            androidx.compose.runtime.State repeatState, u.c_2 imageSource, androidx.compose.runtime.MutableState coverUrlState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState artistState,
+            androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationStateLocal, Context context, androidx.compose.runtime.MutableState bufferState, boolean isTablet,
+            androidx.compose.runtime.MutableState isPlayingState, u.c_2 imageCache, kotlinx.coroutines.CoroutineScope lyricsScroller, kotlin.jvm.functions.Function0 scrollFraction2,
+            long lyricsTimeMs, boolean hasLyricsStart, androidx.compose.runtime.MutableState lyricsOffsetState, kotlin.jvm.functions.Function0 onCopy,
+            androidx.compose.runtime.MutableState likedState, androidx.compose.runtime.MutableState downloadState, androidx.compose.runtime.MutableState shareState, AudioEngine audioEngine,
+            kotlin.jvm.functions.Function1 progressFraction2, androidx.compose.runtime.MutableState isEn) {
         super(4);
         this.$song = song;
         this.$isPlaying = isPlaying;
@@ -192,17 +197,17 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object target, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
         // The second argument selects the layout. A non-Boolean throws ClassCastException, and a
-        // null throws NullPointerException on unboxing. The composer argument must be an N.o_2.
+        // null throws NullPointerException on unboxing. The composer argument must be an androidx.compose.runtime.Composer.
         boolean fullStage = (Boolean) target;
-        N.o_2 composer = (N.o_2) composerArg;
-        N.O_2 empty = N.k_2.a;
-        N.U_2 positionState = this.$positionState;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.MutableState positionState = this.$positionState;
         Song song = this.$song;
         if (fullStage) {
             // Full player stage
-            composer.Z(816852166);
+            composer.startReplaceableGroup(816852166);
             long effectiveClimaxStartMs = song.getEffectiveClimaxStartMs();
             long effectiveClimaxEndMs = song.getEffectiveClimaxEndMs();
             // Loading overrides playing, so playingReady is false whenever isLoading is true, even
@@ -217,51 +222,51 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
             // Unlike the state actions, imageAction and contextAction are built anew on every
             // call. They therefore always see the current imageSource and context.
             AnimatableAction imageAction = new AnimatableAction(this.$imageSource, 1);
-            composer.Z(-1913236125);
-            Object rememberedCover = composer.P();
+            composer.startReplaceableGroup(-1913236125);
+            Object rememberedCover = composer.rememberedValue();
             // Created only when nothing is remembered yet, so the action keeps the coverUrlState
             // object from its first build. A different state object passed on a later call is not
             // picked up. The same holds for the title, artist, position, duration, buffer, liked,
             // download and share actions below.
             if (rememberedCover == empty) {
                 rememberedCover = new StateAction(this.$coverUrlState, 21);
-                composer.l0(rememberedCover);
+                composer.updateRememberedValue(rememberedCover);
             }
-            O2.a_2 coverUrlAction = (O2.a_2) rememberedCover;
+            kotlin.jvm.functions.Function0 coverUrlAction = (kotlin.jvm.functions.Function0) rememberedCover;
             Object rememberedTitle = CacheUtils.rememberedInGroup(-1913230068, composer, false);
             if (rememberedTitle == empty) {
                 rememberedTitle = new StateAction(this.$titleState, 22);
-                composer.l0(rememberedTitle);
+                composer.updateRememberedValue(rememberedTitle);
             }
-            O2.a_2 titleAction = (O2.a_2) rememberedTitle;
+            kotlin.jvm.functions.Function0 titleAction = (kotlin.jvm.functions.Function0) rememberedTitle;
             Object rememberedArtist = CacheUtils.rememberedInGroup(-1913225013, composer, false);
             if (rememberedArtist == empty) {
                 rememberedArtist = new StateAction(this.$artistState, 23);
-                composer.l0(rememberedArtist);
+                composer.updateRememberedValue(rememberedArtist);
             }
-            O2.a_2 artistAction = (O2.a_2) rememberedArtist;
+            kotlin.jvm.functions.Function0 artistAction = (kotlin.jvm.functions.Function0) rememberedArtist;
             Object rememberedPosition = CacheUtils.rememberedInGroup(-1913222714, composer, false);
             if (rememberedPosition == empty) {
                 rememberedPosition = new StateAction(positionState, 24);
-                composer.l0(rememberedPosition);
+                composer.updateRememberedValue(rememberedPosition);
             }
-            O2.a_2 positionAction = (O2.a_2) rememberedPosition;
+            kotlin.jvm.functions.Function0 positionAction = (kotlin.jvm.functions.Function0) rememberedPosition;
             Object rememberedDuration = CacheUtils.rememberedInGroup(-1913218710, composer, false);
             if (rememberedDuration == empty) {
                 rememberedDuration = new StateAction(this.$durationStateLocal, 25);
-                composer.l0(rememberedDuration);
+                composer.updateRememberedValue(rememberedDuration);
             }
-            O2.a_2 durationAction = (O2.a_2) rememberedDuration;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 durationAction = (kotlin.jvm.functions.Function0) rememberedDuration;
+            composer.endReplaceableGroup();
             ContextAction contextAction = new ContextAction(this.$context, 5);
-            composer.Z(-1913207863);
-            Object rememberedBuffer = composer.P();
+            composer.startReplaceableGroup(-1913207863);
+            Object rememberedBuffer = composer.rememberedValue();
             if (rememberedBuffer == empty) {
                 rememberedBuffer = new StateAction(this.$bufferState, 26);
-                composer.l0(rememberedBuffer);
+                composer.updateRememberedValue(rememberedBuffer);
             }
-            O2.a_2 bufferAction = (O2.a_2) rememberedBuffer;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 bufferAction = (kotlin.jvm.functions.Function0) rememberedBuffer;
+            composer.endReplaceableGroup();
             FuturesCompat.renderStage(this.$song, this.$isFavorite, this.$progressMs, this.$bufferedMs, this.$durationMs,
                     this.$onPlayPause, this.$onSeek, this.$playerState, this.$playbackSource, imageAction,
                     this.$lyricsState, this.$lyrics, this.$currentLineIndex, this.$showLyrics, this.$showCover,
@@ -274,16 +279,16 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
                     this.$onVolumeChange, this.$onTimeline, titleAction, this.$onPageChange, artistAction,
                     positionAction, this.$onShare, durationAction, contextAction, this.$onMore, this.$onDismiss,
                     bufferAction, composer, 0, 0, 0, 0, 907545600, 196656, 0, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
             // Compact layout: header above an animated cover/lyrics stage
-            composer.Z(820569810);
-            O0.b_2 density = (O0.b_2) composer.m(v0.d0_2.e);
+            composer.startReplaceableGroup(820569810);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(v0.d0_2.e);
             Configuration configuration = this.$rootCanvas;
             int screenHeightDp = configuration.screenHeightDp;
-            composer.Z(-1913200433);
-            boolean heightChanged = composer.e(screenHeightDp) | composer.g(density);
-            Object rememberedHeight = composer.P();
+            composer.startReplaceableGroup(-1913200433);
+            boolean heightChanged = composer.changed(screenHeightDp) | composer.changed(density);
+            Object rememberedHeight = composer.rememberedValue();
             // Recomputed only when the screen height or the density differs from the last call, or
             // on first use. Otherwise the remembered Float is reused, so a rotation that changes
             // screenHeightDp yields a new maxDragHeight.
@@ -291,48 +296,48 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
                 // The converted screen height and 1200 are combined by maxFloat. The result is the
                 // drag height used both as a key and inside LoadLyrics.
                 rememberedHeight = AlbumSectionKt.maxFloat(density.E(configuration.screenHeightDp), 1200.0F);
-                composer.l0(rememberedHeight);
+                composer.updateRememberedValue(rememberedHeight);
             }
             float maxDragHeight = ((Number) rememberedHeight).floatValue();
-            composer.t(false);
-            Z.l modifier = Z.l.b;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The outer box fills the whole area. The column inside it applies the same fill plus
             // the window-inset modifiers and the padding below.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Z.g_2 center = Z.b_2.k;
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int boxKeyHash = composer.P;
-            N.g0_2 boxLocals = composer.p();
-            u0.n_2 nodeConstructor = u0.i_2.b;
-            V.b_2 boxContent = s0.V_2.i(fillMaxSize);
-            boolean hasApplier = composer.a instanceof N.c_2;
-            // When the composer's applier is not an N.c_2, N.p_2.L() runs and the following throw
+            Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            // When the composer's applier is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the following throw
             // null raises NullPointerException, so no node is ever emitted with another applier.
             // The column and header boxes repeat this check with the same flag.
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, boxLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O_3 is set or when the value read back differs from
             // boxKeyHash. An unchanged hash on a later pass skips the write.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeOutlines.startContent(0, boxContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 insetsModifier = w1.l.e(w1.l.f(fillMaxSize));
+            ComposeOutlines.startContent(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier insetsModifier = w1.l.e(w1.l.f(fillMaxSize));
             boolean isTablet = this.$isTablet;
             // Tablets get wider side padding and a small top inset. For example, a tablet pads 38
             // start, 8 top, 38 end and 18 bottom, while a phone pads 22, 0, 22 and 10.
@@ -344,64 +349,64 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
             } else {
                 topPadding = 0;
             }
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(insetsModifier, startPadding, topPadding,
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(insetsModifier, startPadding, topPadding,
                     endPadding, isTablet ? 18 : 10);
-            Z.e_2 start = Z.b_2.w;
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, start, composer);
-            composer.Z(-1323940314);
-            int columnKeyHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            V.b_2 columnContent = s0.V_2.i(paddedModifier);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            N.p_2.b0(composer, setLocals, columnLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.startContent(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+            ComposeOutlines.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The header spans the full width, and dragging on it is handled by the modifier built
             // from maxDragHeight.
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            N.U_2 isPlayingState = this.$isPlayingState;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.runtime.MutableState isPlayingState = this.$isPlayingState;
             Boolean showLyricsKey = PlayerHeaderHolder.readShowLyrics(isPlayingState);
             Float maxDragHeightKey = maxDragHeight;
-            O2.a_2 scrollFraction2 = this.$scrollFraction2;
+            kotlin.jvm.functions.Function0 scrollFraction2 = this.$scrollFraction2;
             // maxDragHeight is boxed to Float so it can go in beside showLyricsKey. LoadLyrics
             // gets the primitive value, captured at this call.
-            Z.o_2 dragModifier = p0.z_2.b(fillWidth, showLyricsKey, maxDragHeightKey,
+            androidx.compose.ui.Modifier dragModifier = p0.z_2.b(fillWidth, showLyricsKey, maxDragHeightKey,
                     new LoadLyrics(this.$imageCache, this.lyricsScroller, maxDragHeight, scrollFraction2, null));
-            composer.Z(733328855);
-            s0.H headerPolicy = y.o_2.c(Z.b_2.j, false, composer);
-            composer.Z(-1323940314);
-            int headerKeyHash = composer.P;
-            N.g0_2 headerLocals = composer.p();
-            V.b_2 headerContent = s0.V_2.i(dragModifier);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dragModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-            N.p_2.b0(composer, setLocals, headerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), headerKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeOutlines.startContent(0, headerContent, new N.u0_2(composer), composer, 2058660585);
+            ComposeOutlines.startContent(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String title = song.getTitle();
             String artist = song.getArtist();
             boolean showingLyrics = (Boolean) isPlayingState.getValue();
@@ -410,53 +415,53 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
             // For example, a time of 0 with the flag false gives false, while 1500 gives true
             // either way.
             boolean hasLyrics = lyricsTimeMs > 0L || this.$hasLyricsStart;
-            composer.Z(1263291096);
-            boolean callbackChanged = composer.g(scrollFraction2);
-            Object rememberedToggle = composer.P();
+            composer.startReplaceableGroup(1263291096);
+            boolean callbackChanged = composer.changed(scrollFraction2);
+            Object rememberedToggle = composer.rememberedValue();
             // Rebuilt whenever the scrollFraction2 callback changes, so the toggle always calls
             // the current callback. The isPlayingState it captures is the one seen at that
             // rebuild.
             if (callbackChanged || rememberedToggle == empty) {
                 rememberedToggle = new CallbackStateAction(scrollFraction2, isPlayingState, 5);
-                composer.l0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            O2.a_2 toggleAction = (O2.a_2) rememberedToggle;
-            composer.t(false);
-            composer.Z(1263300201);
-            boolean songChanged = composer.g(song);
-            Object rememberedSong = composer.P();
+            kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) rememberedToggle;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1263300201);
+            boolean songChanged = composer.changed(song);
+            Object rememberedSong = composer.rememberedValue();
             // Keyed on the song, so switching tracks builds a fresh action for the new song. The
             // lyrics-offset and position states are those passed when that song was first seen.
             if (songChanged || rememberedSong == empty) {
                 rememberedSong = new SongStateAction(song, this.$lyricsOffsetState, positionState, 0);
-                composer.l0(rememberedSong);
+                composer.updateRememberedValue(rememberedSong);
             }
-            O2.a_2 songAction = (O2.a_2) rememberedSong;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 songAction = (kotlin.jvm.functions.Function0) rememberedSong;
+            composer.endReplaceableGroup();
             Context context = this.$context;
             // Built fresh on each call, so the copy action pairs the current onCopy with the
             // current context.
             CallbackContextAction copyAction = new CallbackContextAction(this.$onCopy, context);
-            composer.Z(1263316486);
-            Object rememberedLiked = composer.P();
+            composer.startReplaceableGroup(1263316486);
+            Object rememberedLiked = composer.rememberedValue();
             if (rememberedLiked == empty) {
                 rememberedLiked = new StateAction(this.$likedState, 27);
-                composer.l0(rememberedLiked);
+                composer.updateRememberedValue(rememberedLiked);
             }
-            O2.a_2 likedAction = (O2.a_2) rememberedLiked;
+            kotlin.jvm.functions.Function0 likedAction = (kotlin.jvm.functions.Function0) rememberedLiked;
             Object rememberedDownload = CacheUtils.rememberedInGroup(1263318922, composer, false);
             if (rememberedDownload == empty) {
                 rememberedDownload = new StateAction(this.$downloadState, 28);
-                composer.l0(rememberedDownload);
+                composer.updateRememberedValue(rememberedDownload);
             }
-            O2.a_2 downloadAction = (O2.a_2) rememberedDownload;
+            kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) rememberedDownload;
             Object rememberedShare = CacheUtils.rememberedInGroup(1263321348, composer, false);
             if (rememberedShare == empty) {
                 rememberedShare = new StateAction(this.$shareState, 29);
-                composer.l0(rememberedShare);
+                composer.updateRememberedValue(rememberedShare);
             }
-            O2.a_2 shareAction = (O2.a_2) rememberedShare;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) rememberedShare;
+            composer.endReplaceableGroup();
             boolean isPlaying = this.$isPlaying;
             boolean isLoading = this.$isLoading;
             PlayerHeaderHolder.playerHeader(title, artist, this.$sourceLabel, showingLyrics, isPlaying, isLoading,
@@ -471,12 +476,12 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
             Boolean stageTarget = (Boolean) isPlayingState.getValue();
             // The stage takes the remaining weight of the column and the full width under the
             // header.
-            Z.o_2 stageModifier = androidx.compose.foundation.layout.d_2.f(y.t_2.a(modifier, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier stageModifier = SizeKt.fillMaxWidth(FoundationCalls.columnWeight(modifier, 1.0F), 1.0F);
             StageTransitions transitionSpec = StageTransitions.COVER_LYRIC;
             // The label "coverVsLyricStage" names this transition. The content builder receives
             // the full set of stage values so either side can render without reading this object.
             StageAnimations.animatedStage(stageTarget, stageModifier, transitionSpec, null, "coverVsLyricStage", null,
-                    V.g_2.b(composer, 459457572,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 459457572,
                     new CoverLyricStageContent(song, this.$isFavorite, this.$playbackSource, this.$audioEngine,
                     this.$lyrics, this.$currentLineIndex, this.$progressMs, this.$onPlayPause, this.$onSeek,
                     this.$durationMs, this.$showCover, this.$isExpanded, this.$isMiniPlayer, this.$showQueue,
@@ -491,9 +496,9 @@ public final class PlayerStageContent extends P2.k_2 implements O2.g_2 {
                     this.$titleState)), composer, 1597824, 40);
             ComposeOutlines.endContent(composer, false, true, false, false);
             ComposeOutlines.endContent(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         // Both branches return the same value. Callers get no signal of which layout was drawn.
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

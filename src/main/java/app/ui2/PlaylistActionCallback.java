@@ -4,16 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.animation.Animatable;
-import app.base.Unit;
-import app.collections.SetsKt;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Coroutines;
-import app.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scheduling.CoroutineContext;
 import app.cover.CollapseAnimation;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.music.MusicSection;
 import app.playback3.AudioEffects;
 import app.playback3.EqMode;
@@ -91,7 +88,7 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
                 // The animation is launched without waiting, so the callback runs right after the
                 // coroutine is started.
                 OptionsBar optionsBar = new OptionsBar(this.$enabled, (Animatable) this.third, null);
-                Coroutines.launch((CoroutineScope) this.second, null, null, optionsBar, 3);
+                facade.KotlinxCoroutines.launch((CoroutineScope) this.second, null, null, optionsBar, 3);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -99,7 +96,7 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
                 // ignored.
                 if (!this.$enabled && ((CloudSongItem) this.first).getKvId() > 0L) {
                     ((Function1) this.second).invoke(Boolean.TRUE);
-                    ((Function1) this.third).invoke(SetsKt.setOf(((CloudSongItem) this.first).getKvId()));
+                    ((Function1) this.third).invoke(kotlin.collections.SetsKt.setOf(((CloudSongItem) this.first).getKvId()));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -117,7 +114,7 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
                 String path = songItem.getId();
                 // Toggles the track id: the flag set means remove, a clear flag means add. The
                 // resulting set is passed to the callback.
-                LinkedHashSet scanned = this.$enabled ? SetsKt.minus(inputPath, path) : SetsKt.plus(inputPath, path);
+                LinkedHashSet scanned = this.$enabled ? kotlin.collections.SetsKt.minus(inputPath, path) : kotlin.collections.SetsKt.plus(inputPath, path);
 
                 ((Function1) this.third).invoke(scanned);
                 return Unit.INSTANCE;
@@ -128,15 +125,15 @@ public final class PlaylistActionCallback extends Lambda implements Function0 {
                 if (!this.$enabled) {
                     Toast.makeText(context2, "\u8bf7\u5148\u767b\u5f55\u9177\u72d7\u8d26\u53f7", Toast.LENGTH_SHORT).show();
                 } else {
-                    CoroutineContext context = Dispatchers.io;
-                    Coroutines.launch((CoroutineScope) this.first, context, null, new MusicSection(null, context2, (String) this.second), 2);
+                    CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
+                    facade.KotlinxCoroutines.launch((CoroutineScope) this.first, context, null, new MusicSection(null, context2, (String) this.second), 2);
                 }
                 return Unit.INSTANCE;
             default:
                 // The collapse animation starts only when both the flag and the state are false.
                 if (!this.$enabled && !AppUiHelpers.getBooleanState((MutableState) this.second)) {
                     CollapseAnimation collapseAnimation = new CollapseAnimation((Animatable) this.third, null);
-                    Coroutines.launch((CoroutineScope) this.first, null, null, collapseAnimation, 3);
+                    facade.KotlinxCoroutines.launch((CoroutineScope) this.first, null, null, collapseAnimation, 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 
-import app.base.Pair;
-import app.base.Unit;
-import app.functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.geometry.ColorsKt;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.playback3.CacheUtils;
 import app.runtime.ColorState;
 import app.runtime.FloatState;

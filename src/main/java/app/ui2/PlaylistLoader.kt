@@ -1,6 +1,6 @@
 package app.ui2
 
-import Y2.M_2
+import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.ProduceStateScope
 import app.container.ServiceLocator
 import com.belvivex.music.data.model.Playlist
@@ -12,7 +12,7 @@ private suspend fun ProduceStateScope<Playlist?>.loadPlaylist(playlist: Playlist
     // Any failure, including the repository lookup, falls back to the given playlist.
     value = runCatching {
         val repository = ServiceLocator.repository()
-        withContext(M_2.b) {
+        withContext(Dispatchers.IO) {
             repository.refreshPlaylist(playlist)
         }
     }.getOrElse { playlist }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * This job reads one position and hands it to the sink once. There is no loop and no suspension
  * point.
  */
-public final class PositionSyncJob extends SuspendLambda implements Function2 {
+public final class PositionSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $positionProvider;
-    public final N.a0_2 $positionSink;
+    public final androidx.compose.runtime.MutableLongState $positionSink;
 
-    public PositionSyncJob(Function0 function0, N.a0_2 clock2, Continuation continuation) {
+    public PositionSyncJob(Function0 function0, androidx.compose.runtime.MutableLongState clock2, Continuation continuation) {
         super(2, continuation);
         this.$positionProvider = function0;
         this.$positionSink = clock2;
@@ -46,8 +46,8 @@ public final class PositionSyncJob extends SuspendLambda implements Function2 {
         Object obj = this.$positionProvider.invoke();
         // The provider must return a Number. A fractional value is truncated by longValue.
         long longValue = ((Number) obj).longValue();
-        N.a0_2 dateTimeFormatter = this.$positionSink;
-        dateTimeFormatter.h(longValue);
+        androidx.compose.runtime.MutableLongState dateTimeFormatter = this.$positionSink;
+        dateTimeFormatter.setLongValue(longValue);
         return Unit.INSTANCE;
     }
 }

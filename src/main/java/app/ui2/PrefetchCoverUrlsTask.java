@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts one child job per URL on the receiving scope and returns without
  * waiting for any of them.
  */
-public final class PrefetchCoverUrlsTask extends SuspendLambda implements Function2 {
+public final class PrefetchCoverUrlsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List urls;
     public final X.w_2 loader;
     public Object currentValue;
@@ -34,7 +34,7 @@ public final class PrefetchCoverUrlsTask extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrefetchCoverUrlsTask prefetchCoverUrlsTask = (PrefetchCoverUrlsTask) create((Y2.C_2) obj, (Continuation) obj2);
+        PrefetchCoverUrlsTask prefetchCoverUrlsTask = (PrefetchCoverUrlsTask) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly and invoke always returns Unit.
         prefetchCoverUrlsTask.invokeSuspend(unit);
@@ -45,12 +45,12 @@ public final class PrefetchCoverUrlsTask extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
-        Y2.C_2 scope = (Y2.C_2) this.currentValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.currentValue;
         // One child job per url
         for (String str : (List<String>) this.urls) {
             // An empty list starts nothing, and duplicate URLs start duplicate jobs. Every job
-            // shares the same loader and is started with Y2.M_2.b.
-            Y2.E_2.v(scope, Y2.M_2.b, null, new ArtistLoader(str, this.loader, null), 2);
+            // shares the same loader and is started with kotlinx.coroutines.Dispatchers.getIO().
+            facade.KotlinxCoroutines.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ArtistLoader(str, this.loader, null), 2);
         }
         return Unit.INSTANCE;
     }

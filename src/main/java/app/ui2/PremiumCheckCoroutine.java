@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that only launches the online effects sync on AudioEffects.scope and returns. The
  * launched job is not awaited and is not tied to this coroutine.
  */
-public final class PremiumCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PremiumCheckCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

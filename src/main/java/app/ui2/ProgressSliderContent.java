@@ -1,11 +1,11 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import common.CoverKt;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 

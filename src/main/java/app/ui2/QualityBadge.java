@@ -1,12 +1,14 @@
 package app.ui2;
 
 import com.belvivex.music.data.model.AudioQuality;
+import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Variant 0 shows the short badge text and the other variants show the full label. Both use the
  * same size, padding, weight and captured text color.
  */
-public final class QualityBadge extends P2.k_2 implements O2.e_2 {
+public final class QualityBadge extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AudioQuality quality;
     public final long textColor;
@@ -20,35 +22,35 @@ public final class QualityBadge extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B2.n_2 unit = B2.n_2.a;
-        Z.l companion = Z.l.b;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         AudioQuality audioQuality = this.quality;
         switch (this.variant) {
             case 0:
-                N.o_2 composer = (N.o_2) obj;
-                // If the masked flags equal 2 and composer.G() is true, no text is emitted and
-                // composer.U() is called instead.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // If the masked flags equal 2 and composer.getSkipping() is true, no text is emitted and
+                // composer.skipToGroupEnd() is called instead.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = audioQuality.getShortBadge();
-                    long colorFromDouble = I.d_2.N(9.5d);
-                    Z.l padding = androidx.compose.foundation.layout.a_2.l(companion, 5, 1.5f);
-                    H0.k_2 fontWeight = H0.k_2.o;
-                    K.c4.b(str, padding, this.textColor, colorFromDouble, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    long colorFromDouble = androidx.compose.ui.unit.TextUnitKt.getSp(9.5d);
+                    androidx.compose.ui.Modifier.Companion padding = ComposeFoundation.padding(companion, 5, 1.5f);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    Material3.Text(str, padding, this.textColor, colorFromDouble, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 }
                 return unit;
             // This branch matches variant 0 except for the text, so edit the two together.
             default:
-                N.o_2 composer2 = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String str2 = audioQuality.getLabel();
-                    long colorFromDouble2 = I.d_2.N(9.5d);
-                    Z.l padding2 = androidx.compose.foundation.layout.a_2.l(companion, 5, 1.5f);
-                    H0.k_2 fontWeight2 = H0.k_2.o;
-                    K.c4.b(str2, padding2, this.textColor, colorFromDouble2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                    long colorFromDouble2 = androidx.compose.ui.unit.TextUnitKt.getSp(9.5d);
+                    androidx.compose.ui.Modifier.Companion padding2 = ComposeFoundation.padding(companion, 5, 1.5f);
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    Material3.Text(str2, padding2, this.textColor, colorFromDouble2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
                 return unit;
         }

@@ -6,12 +6,12 @@ import com.belvivex.music.data.model.AudioQuality;
  * Every variant writes the captured quality into the shared state. The variant number never
  * changes the result.
  */
-public final class QualityStateSetter extends P2.k_2 implements O2.a_2 {
+public final class QualityStateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AudioQuality quality;
-    public final N.U_2 qualityState;
+    public final androidx.compose.runtime.MutableState qualityState;
 
-    public QualityStateSetter(AudioQuality audioQuality, N.U_2 mutableState, int i) {
+    public QualityStateSetter(AudioQuality audioQuality, androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.quality = audioQuality;
@@ -23,7 +23,7 @@ public final class QualityStateSetter extends P2.k_2 implements O2.a_2 {
      */
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.qualityState.setValue(this.quality);

@@ -24,6 +24,14 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Four-argument lambda that draws the queue panel. The boolean argument picks between a short
@@ -41,28 +49,28 @@ public final class QueueContent extends Lambda implements Function4 {
    public final boolean isCompact;
    public final Function1 onPlayClick;
    public final Function1 onItemClick;
-   public final N.U_2 songsState;
+   public final androidx.compose.runtime.MutableState songsState;
    public final List songsList;
-   public final z.v_2 listState;
+   public final LazyListState listState;
    public final boolean isHighlighted;
    public final CoverColorRoles highlightStyle;
    public final Function0 onDismiss;
    public final Context context;
    public final CoverColorRoles contentStyle;
-   public final N.U_2 selectedSongState;
+   public final androidx.compose.runtime.MutableState selectedSongState;
    public final Function1 onSongSelected;
-   public final N.U_2 songIdsState;
+   public final androidx.compose.runtime.MutableState songIdsState;
    public final boolean showIndicator;
    public final Function1 onReorder;
    public final DismissibleScope theme;
-   public final N.U_2 queueState;
-   public final N.U_2 currentIndexState;
-   public final N.Z_2 dragState;
+   public final androidx.compose.runtime.MutableState queueState;
+   public final androidx.compose.runtime.MutableState currentIndexState;
+   public final androidx.compose.runtime.MutableIntState dragState;
    public final float density;
-   public final N.U_2 scrollState;
+   public final androidx.compose.runtime.MutableState scrollState;
    public final u.c_2 drawable;
-   public final N.Y_2 lazyListState;
-   public final Y2.C_2 scope;
+   public final androidx.compose.runtime.MutableFloatState lazyListState;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Function2 onMove;
    public final Function1 onRemove;
 
@@ -77,28 +85,28 @@ public final class QueueContent extends Lambda implements Function4 {
       boolean isCompact,
       Function1 onPlayClick,
       Function1 onItemClick,
-      N.U_2 songsState,
+      androidx.compose.runtime.MutableState songsState,
       List songsList,
-      z.v_2 listState,
+      LazyListState listState,
       boolean isHighlighted,
       CoverColorRoles highlightStyle,
       Function0 onDismiss,
       Context context,
       CoverColorRoles contentStyle,
-      N.U_2 selectedSongState,
+      androidx.compose.runtime.MutableState selectedSongState,
       Function1 onSongSelected,
-      N.U_2 songIdsState,
+      androidx.compose.runtime.MutableState songIdsState,
       boolean showIndicator,
       Function1 onReorder,
       DismissibleScope theme,
-      N.U_2 queueState,
-      N.U_2 currentIndexState,
-      N.Z_2 dragState,
+      androidx.compose.runtime.MutableState queueState,
+      androidx.compose.runtime.MutableState currentIndexState,
+      androidx.compose.runtime.MutableIntState dragState,
       float density,
-      N.U_2 scrollState,
+      androidx.compose.runtime.MutableState scrollState,
       u.c_2 drawable,
-      N.Y_2 lazyListState,
-      Y2.C_2 scope,
+      androidx.compose.runtime.MutableFloatState lazyListState,
+      kotlinx.coroutines.CoroutineScope scope,
       Function2 onMove,
       Function1 onRemove
    ) {
@@ -146,34 +154,34 @@ public final class QueueContent extends Lambda implements Function4 {
     */
    @Override
    public final Object invoke(final Object contentScope, final Object collapsed, final Object composer, final Object changed) {
-      this.invoke((t.g_2)contentScope, ((Boolean)collapsed).booleanValue(), (N.o_2)composer, ((Number)changed).intValue());
+      this.invoke((t.g_2)contentScope, ((Boolean)collapsed).booleanValue(), (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       Unit result = Unit.INSTANCE;
       return result;
    }
 
-   public final void invoke(t.g_2 contentScope, boolean collapsed, N.o_2 composer, int changed) {
-      P2.j_2.f("$this$AnimatedContent", contentScope);
+   public final void invoke(t.g_2 contentScope, boolean collapsed, androidx.compose.runtime.Composer composer, int changed) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
       // Stored slot values are compared against this sentinel below. A match, or a changed input,
       // means a new object is built and stored. Otherwise the stored one is reused.
-      N.O_2 empty = N.k_2.a;
+      java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (collapsed) {
          // Collapsed view: preview of the first five queued songs
-         composer.Z(126330286);
-         List preview = C2.n_2.s0(this.songs, 5);
-         composer.Z(1666662387);
+         composer.startReplaceableGroup(126330286);
+         List preview = kotlin.collections.CollectionsKt.take(this.songs, 5);
+         composer.startReplaceableGroup(1666662387);
          Function1 playClick = this.onPlayClick;
-         boolean playClickChanged = composer.g(playClick);
-         Object remembered = composer.P();
+         boolean playClickChanged = composer.changed(playClick);
+         Object remembered = composer.rememberedValue();
          // Rebuilds the play handler only when onPlayClick differs or nothing is stored yet, so
          // PlayQueueList gets the same handler instance between unchanged passes.
          if (playClickChanged || remembered == empty) {
-            N.U_2 state = this.songsState;
+            androidx.compose.runtime.MutableState state = this.songsState;
             remembered = new FilterSelectionLambda(playClick, state, 1);
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function1 onPlay = (Function1)remembered;
-         composer.t(false);
+         composer.endReplaceableGroup();
          Function1 itemClick = this.onItemClick;
          MusicComposables.PlayQueueList(
             preview,
@@ -189,107 +197,107 @@ public final class QueueContent extends Lambda implements Function4 {
             composer,
             8
          );
-         composer.t(false);
+         composer.endReplaceableGroup();
       } else {
-         composer.Z(128010238);
-         Z.l modifier = Z.l.b;
-         Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-         composer.Z(-483455358);
-         y.b_2 columnArrangement = y.j_2.c;
-         s0.H columnPolicy = y.s_2.a(columnArrangement, Z.b_2.v, composer);
-         composer.Z(-1323940314);
-         int columnKeyHash = composer.P;
-         N.g0_2 columnLocals = composer.p();
-         u0.j_2.h.getClass();
-         u0.n_2 nodeFactory = u0.i_2.b;
-         V.b_2 columnContent = s0.V_2.i(fillWidth);
+         composer.startReplaceableGroup(128010238);
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+         composer.startReplaceableGroup(-483455358);
+         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+         composer.startReplaceableGroup(-1323940314);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
          // Computed once and reused to guard the row, the empty-state box and its inner column.
          // When it is false, execution never gets past the check.
-         boolean validApplier = composer.a instanceof N.c_2;
+         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
          if (!validApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
          // Every layout node in this method repeats the same order: c0, then o(nodeFactory) or o0,
          // then measure policy, local map, key hash, then content. The row, box and inner column
          // copy it; keep them in step.
-         composer.c0();
-         if (composer.O_3) {
-            composer.o(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
-         u0.h_2 setMeasurePolicy = u0.i_2.e;
-         N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-         u0.h_2 setLocalMap = u0.i_2.d;
-         N.p_2.b0(composer, setLocalMap, columnLocals);
-         u0.h_2 setKeyHash = u0.i_2.f;
-         // The key hash is written only when composer.O_3 is set or the stored value differs from
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         facade.ComposeRuntime.set(composer, setLocalMap, columnLocals);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         // The key hash is written only when composer.getInserting() is set or the stored value differs from
          // columnKeyHash.
-         if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         HashUtils.materializeAndStartGroup(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-         Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+         HashUtils.materializeAndStartGroup(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The same 8 is used as the gap between row children and as the height of both vertical
          // spacers below.
          float spacing = 8;
-         y.g_2 rowArrangement = y.j_2.h(spacing);
-         Z.f_2 rowAlignment = Z.b_2.t;
-         composer.Z(693286680);
-         s0.H rowPolicy = y.Z_2.a(rowArrangement, rowAlignment, composer);
-         composer.Z(-1323940314);
-         int rowKeyHash = composer.P;
-         N.g0_2 rowLocals = composer.p();
-         V.b_2 rowContent = s0.V_2.i(rowModifier);
+         Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(spacing);
+         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+         composer.startReplaceableGroup(693286680);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
          if (!validApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composer.c0();
-         if (composer.O_3) {
-            composer.o(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
-         N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-         N.p_2.b0(composer, setLocalMap, rowLocals);
-         if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+         facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+         facade.ComposeRuntime.set(composer, setLocalMap, rowLocals);
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         HashUtils.materializeAndStartGroup(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+         HashUtils.materializeAndStartGroup(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
          // This radius is shared by the header shape, its click shape and the filter surface, so
          // all three corners match.
          float cornerRadius = 12;
-         D.d_2 headerShape = D.e_2.a(cornerRadius);
+         RoundedCornerShape headerShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
          boolean highlighted = this.isHighlighted;
          CoverColorRoles highlight = this.highlightStyle;
          long tertiary = this.tertiaryColor;
          // The header uses highlightStyle.containerColor while highlighted and falls back to
          // tertiaryColor otherwise.
          long headerColor = highlighted ? highlight.containerColor : tertiary;
-         D.d_2 clickShape = D.e_2.a(cornerRadius);
+         RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
          Function0 dismiss = this.onDismiss;
          Context ctx = this.context;
          // Tapping the header is wired to a ClickLambda that holds onDismiss, the context and the
          // current highlight flag.
-         Z.o_2 headerModifier = ThemeKt.clickableWithShape(modifier, false, clickShape, 0.0F, 0.0F, new ClickLambda(dismiss, ctx, highlighted, 2), 29);
+         androidx.compose.ui.Modifier headerModifier = ThemeKt.clickableWithShape(modifier, false, clickShape, 0.0F, 0.0F, new ClickLambda(dismiss, ctx, highlighted, 2), 29);
          CoverColorRoles content = this.contentStyle;
          long accent = this.accentColor;
-         K.h3_2.a(
+         Material3Calls.Surface(
             headerModifier,
             headerShape,
             headerColor,
             0L,
             0.0F,
             0.0F,
-            V.g_2.b(
+            facade.ComposeRuntimeCalls.rememberComposableLambda(
                composer,
                1163975501,
                new PlaybackSpeedHeader(
@@ -300,12 +308,12 @@ public final class QueueContent extends Lambda implements Function4 {
             12582912,
             120
          );
-         composer.Z(142908552);
+         composer.startReplaceableGroup(142908552);
          List queue = this.songsList;
          // The filter surface only appears with three or more songs. With zero to two songs the
          // row holds only the header.
          if (queue.size() > 2) {
-            D.d_2 filterShape = D.e_2.a(cornerRadius);
+            RoundedCornerShape filterShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
             // The weight is the constant 1.0, so this check always passes and the exception is
             // never thrown.
             if (!(1.0F > 0.0F)) {
@@ -317,14 +325,14 @@ public final class QueueContent extends Lambda implements Function4 {
             // A weighted child with fill set takes the width left in the row after the unweighted
             // header.
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
-            K.h3_2.a(
+            Material3Calls.Surface(
                element,
                filterShape,
                tertiary,
                0L,
                0.0F,
                0.0F,
-               V.g_2.b(
+               facade.ComposeRuntimeCalls.rememberComposableLambda(
                   composer,
                   -1230873560,
                   new ComposeBranchLambda(
@@ -342,90 +350,90 @@ public final class QueueContent extends Lambda implements Function4 {
          }
 
          HashUtils.endGroups(composer, false, false, true, false);
-         composer.t(false);
-         v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
+         composer.endReplaceableGroup();
+         v1.F_2.c(composer, ComposeFoundation.height(modifier, spacing));
          // Whether the panel is empty is decided by songsList, but the list itself renders the
          // songs held in songIdsState. Both need to agree for the right branch to show.
          boolean emptyQueue = queue.isEmpty();
          boolean compact = this.isCompact;
          long textColor = this.textColor;
          if (emptyQueue) {
-            composer.Z(288334936);
+            composer.startReplaceableGroup(288334936);
             // The empty-state box spans the full width and is 180 tall in compact mode, 220
             // otherwise.
-            Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.h(
-               androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), compact ? 180 : 220
+            androidx.compose.ui.Modifier boxModifier = ComposeFoundation.height(
+               SizeKt.fillMaxWidth(modifier, 1.0F), compact ? 180 : 220
             );
-            Z.g_2 boxAlignment = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(boxAlignment, false, composer);
-            composer.Z(-1323940314);
-            int boxKeyHash = composer.P;
-            N.g0_2 boxLocals = composer.p();
-            V.b_2 boxContent = s0.V_2.i(boxModifier);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!validApplier) {
-               N.p_2.L();
+               androidx.compose.runtime.ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.c0();
-            if (composer.O_3) {
-               composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-            N.p_2.b0(composer, setLocalMap, boxLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), boxKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                HashUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
-            HashUtils.materializeAndStartGroup(0, boxContent, new N.u0_2(composer), composer, 2058660585);
-            Z.e_2 centerAlignment = Z.b_2.w;
-            composer.Z(-483455358);
-            s0.H innerPolicy = y.s_2.a(columnArrangement, centerAlignment, composer);
-            composer.Z(-1323940314);
-            int innerKeyHash = composer.P;
-            N.g0_2 innerLocals = composer.p();
-            V.b_2 innerContent = s0.V_2.i(modifier);
+            HashUtils.materializeAndStartGroup(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-               N.p_2.L();
+               androidx.compose.runtime.ComposablesKt.invalidApplier();
                throw null;
             }
 
-            composer.c0();
-            if (composer.O_3) {
-               composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
-            N.p_2.b0(composer, setMeasurePolicy, innerPolicy);
-            N.p_2.b0(composer, setLocalMap, innerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), innerKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, innerPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, innerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                HashUtils.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 
-            innerContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            j0.g_2 icon = C2.o_2.r();
+            innerContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector icon = C2.o_2.r();
             // The icon tint is derived from textColor with the factor 0.45. The message text below
             // uses textColor unchanged.
-            long iconTint = f0.t_2.c(textColor, 0.45F);
-            K.Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 44), iconTint, composer, 432, 0);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-            K.c4.b("播放队列为空", null, textColor, I.d_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            long iconTint = facade.ComposeUi.colorCopy(textColor, 0.45F);
+            Material3.Icon(icon, null, ComposeFoundation.size(modifier, 44), iconTint, composer, 432, 0);
+            v1.F_2.c(composer, ComposeFoundation.height(modifier, spacing));
+            Material3.Text("播放队列为空", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
          } else {
-            composer.Z(290009339);
-            N.U_2 idsState = this.songIdsState;
+            composer.startReplaceableGroup(290009339);
+            androidx.compose.runtime.MutableState idsState = this.songIdsState;
             List currentSongs = (List)idsState.getValue();
-            composer.Z(-960492588);
-            boolean songsChanged = composer.g(currentSongs);
-            Object rememberedKeys = composer.P();
+            composer.startReplaceableGroup(-960492588);
+            boolean songsChanged = composer.changed(currentSongs);
+            Object rememberedKeys = composer.rememberedValue();
             // Keys are rebuilt only when the list read from songIdsState differs or nothing is
             // stored. Otherwise the earlier key list is reused.
             if (songsChanged || rememberedKeys == empty) {
@@ -433,7 +441,7 @@ public final class QueueContent extends Lambda implements Function4 {
                int size = ((List)idsState.getValue()).size();
                HashSet seen = new HashSet<>(size);
                Iterable items = (List)idsState.getValue();
-               int capacity = C2.p_2.H(items, 10);
+               int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                ArrayList keys = new ArrayList<>(capacity);
                int index = 0;
 
@@ -442,7 +450,7 @@ public final class QueueContent extends Lambda implements Function4 {
                   // The index only goes negative after int overflow. That path ends in a throw and
                   // never adds a key.
                   if (index < 0) {
-                     C2.o_2.F();
+                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -460,19 +468,19 @@ public final class QueueContent extends Lambda implements Function4 {
                   index = next;
                }
 
-               composer.l0(keys);
+               composer.updateRememberedValue(keys);
                rememberedKeys = keys;
             }
 
             // itemKeys is parallel to the songIdsState list: the key at position i belongs to the
             // song at position i.
             List itemKeys = (List)rememberedKeys;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Read from the composition so the list height follows the current adaptive layout.
-            boolean expanded = ((AdaptiveLayoutInfo)composer.m(AdaptiveLayouts.LocalLayoutInfo)).isExpanded;
+            boolean expanded = ((AdaptiveLayoutInfo)composer.consume(AdaptiveLayouts.LocalLayoutInfo)).isExpanded;
             // Height values: expanded and compact 440, expanded only 540, compact only 260,
             // neither 420.
-            Z.o_2 listModifier = androidx.compose.foundation.layout.d_2.j(
+            androidx.compose.ui.Modifier listModifier = ComposeFoundation.heightIn(
                modifier, 0.0F, expanded && compact ? 440 : (expanded ? 540 : (compact ? 260 : 420)), 1
             );
             // The item content receives the keys built above alongside idsState. Both must keep
@@ -511,11 +519,11 @@ public final class QueueContent extends Lambda implements Function4 {
                0,
                252
             );
-            composer.t(false);
+            composer.endReplaceableGroup();
          }
 
          HashUtils.endGroups(composer, false, true, false, false);
-         composer.t(false);
+         composer.endReplaceableGroup();
       }
    }
 }

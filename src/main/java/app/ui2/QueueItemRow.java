@@ -12,35 +12,46 @@ import app.ui.SongCallbackInvoker;
 import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import facade.CoilCalls;
 
 /**
  * Item content for the play queue. For one index it draws the position number or playing
  * indicator, the cover, title, quality badge, artist, drag handle, more button and divider. It
  * also applies the drag-reorder shift, scale and elevation.
  */
-public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
+public final class QueueItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean reorderable;
-    public final N.Z_2 currentIndexState;
-    public final Y2.C_2 dragHandler;
+    public final androidx.compose.runtime.MutableIntState currentIndexState;
+    public final kotlinx.coroutines.CoroutineScope dragHandler;
     public final CoverColorRoles colors;
-    public final z.v_2 offsetAnimationSpec;
+    public final LazyListState offsetAnimationSpec;
     public final DismissibleScope interactionSource;
     public final u.c_2 swipeOffset;
-    public final N.Y_2 scrollState;
-    public final O2.c_2 onSongClick;
-    public final O2.c_2 onDragStart;
-    public final N.U_2 dragFromState;
-    public final N.U_2 dragToState;
-    public final N.U_2 draggingState;
-    public final N.U_2 songsState;
-    public final O2.e_2 onReorder;
+    public final androidx.compose.runtime.MutableFloatState scrollState;
+    public final kotlin.jvm.functions.Function1 onSongClick;
+    public final kotlin.jvm.functions.Function1 onDragStart;
+    public final androidx.compose.runtime.MutableState dragFromState;
+    public final androidx.compose.runtime.MutableState dragToState;
+    public final androidx.compose.runtime.MutableState draggingState;
+    public final androidx.compose.runtime.MutableState songsState;
+    public final kotlin.jvm.functions.Function2 onReorder;
     public final float itemHeight;
     public final List itemKeys;
     public final List songs;
     public final long highlightColor;
     public final long textColor;
 
-    public QueueItemRow(List songs, List itemKeys, boolean reorderable, CoverColorRoles colors, O2.c_2 onSongClick, DismissibleScope interactionSource, N.U_2 dragFromState, N.U_2 dragToState, N.Z_2 currentIndexState, z.v_2 offsetAnimationSpec, float itemHeight, N.U_2 draggingState, u.c_2 swipeOffset, N.Y_2 scrollState, N.U_2 songsState, Y2.C_2 dragHandler, O2.e_2 onReorder, long textColor, O2.c_2 onDragStart, long highlightColor) {
+    public QueueItemRow(List songs, List itemKeys, boolean reorderable, CoverColorRoles colors, kotlin.jvm.functions.Function1 onSongClick, DismissibleScope interactionSource, androidx.compose.runtime.MutableState dragFromState, androidx.compose.runtime.MutableState dragToState, androidx.compose.runtime.MutableIntState currentIndexState, LazyListState offsetAnimationSpec, float itemHeight, androidx.compose.runtime.MutableState draggingState, u.c_2 swipeOffset, androidx.compose.runtime.MutableFloatState scrollState, androidx.compose.runtime.MutableState songsState, kotlinx.coroutines.CoroutineScope dragHandler, kotlin.jvm.functions.Function2 onReorder, long textColor, kotlin.jvm.functions.Function1 onDragStart, long highlightColor) {
         super(4);
         this.songs = songs;
         this.itemKeys = itemKeys;
@@ -65,19 +76,19 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        B2.n_2 unit = B2.n_2.a;
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoverColorRoles colors = this.colors;
         List itemKeys = this.itemKeys;
-        z.a_2 itemScope = (z.a_2) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // When the caller gave no scope bits, composer.g(itemScope) picks 4 or 2. The index bits
+        // When the caller gave no scope bits, composer.changed(itemScope) picks 4 or 2. The index bits
         // below are filled the same way with 32 or 16.
         if ((changed & 14) == 0) {
             int scopeChange;
-            if (composer.g(itemScope)) {
+            if (composer.changed(itemScope)) {
                 scopeChange = 4;
             } else {
                 scopeChange = 2;
@@ -86,7 +97,7 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
         }
         if ((changed & 112) == 0) {
             int indexChange;
-            if (composer.e(index)) {
+            if (composer.changed(index)) {
                 indexChange = 32;
             } else {
                 indexChange = 16;
@@ -94,18 +105,18 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
             changed |= indexChange;
         }
         // The whole row is skipped, with only U() called, when the masked bits equal 146 and
-        // composer.G() is true.
-        if ((changed & 731) == 146 && composer.G()) {
-            composer.U();
+        // composer.getSkipping() is true.
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be valid for songs, because get throws otherwise. itemKeys may be
             // shorter; rows outside its range get a built key below.
             Song song = (Song) this.songs.get(index);
-            composer.Z(1631416628);
+            composer.startReplaceableGroup(1631416628);
             Object keyObject;
             // The fallback key combines the "q_" prefix, the index and the song id, so it is
             // unique only as long as those are.
-            if (index < 0 || index > C2.o_2.o(itemKeys)) {
+            if (index < 0 || index > kotlin.collections.CollectionsKt.getLastIndex(itemKeys)) {
                 keyObject = app.playback3.C_2.i("q_", index, song.getId(), "_");
             } else {
                 keyObject = itemKeys.get(index);
@@ -119,7 +130,7 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
                 dragTo = dragFrom;
             }
             int current;
-            if (index == this.currentIndexState.g()) {
+            if (index == this.currentIndexState.getIntValue()) {
                 current = 1;
             } else {
                 current = 0;
@@ -131,7 +142,7 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
             } else {
                 isDragged = false;
             }
-            N.U_2 updatedIndex = N.p_2.X(index, composer);
+            androidx.compose.runtime.MutableState updatedIndex = facade.ComposeRuntimeCalls.rememberUpdatedState(index, composer);
             // itemShift starts as the full one-slot distance, and the branches below keep it,
             // negate it or zero it.
             float itemShift = I.a_2.s(this.offsetAnimationSpec, this.itemHeight);
@@ -143,21 +154,21 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
             } else if (dragFrom.intValue() <= dragTo.intValue() || dragTo.intValue() > index || index >= dragFrom.intValue()) {
                 itemShift = 0.0f;
             }
-            composer.Z(329746266);
+            composer.startReplaceableGroup(329746266);
             // The offset animatable is recreated whenever the key changes, so a new song at the
             // same index starts from 0. It does not inherit the previous song's offset.
-            boolean keyChanged = composer.g(key);
-            Object rememberedOffset = composer.P();
-            N.O_2 emptyMarker = N.k_2.a;
+            boolean keyChanged = composer.changed(key);
+            Object rememberedOffset = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || rememberedOffset == emptyMarker) {
                 rememberedOffset = u.d_2.a(0.0f);
-                composer.l0(rememberedOffset);
+                composer.updateRememberedValue(rememberedOffset);
             }
             u.c_2 itemOffset = (u.c_2) rememberedOffset;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // This is keyed on reorderable and itemShift, so the animation toward the new shift
             // restarts whenever either changes.
-            N.p_2.g(reorderable, itemShift, new AnimateValueToTarget(reorderable, itemOffset, itemShift, null), composer);
+            facade.ComposeRuntimeCalls.launchedEffect(reorderable, itemShift, new AnimateValueToTarget(reorderable, itemOffset, itemShift, null), composer);
             // The shown position number follows the pending drop position.
             int displayIndex = index;
             // For example, with a drag from 2 to 5, the dragged row shows 6, and rows 3 to 5 show
@@ -172,7 +183,7 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
                     displayIndex = index + 1;
                 }
             }
-            N.U_2 draggingState = this.draggingState;
+            androidx.compose.runtime.MutableState draggingState = this.draggingState;
             float targetScale;
             // Only the dragged row grows, to 1.028, and that happens only while
             // I.a_2.q(draggingState) is false. The elevation below follows the same condition.
@@ -181,323 +192,323 @@ public final class QueueItemRow extends P2.k_2 implements O2.g_2 {
             } else {
                 targetScale = 1.0f;
             }
-            N.Q0 scale = u.g_2.b(targetScale, u.d_2.q(1.0f, 1500.0f, null, 4), "queueDragScale", composer, 3120, 20);
+            androidx.compose.runtime.State scale = u.g_2.b(targetScale, u.d_2.q(1.0f, 1500.0f, null, 4), "queueDragScale", composer, 3120, 20);
             float targetElevation;
             if (isDragged && !I.a_2.q(draggingState)) {
                 targetElevation = 14;
             } else {
                 targetElevation = 0.0f;
             }
-            N.Q0 elevation = u.g_2.a(targetElevation, u.d_2.q(0.0f, 1500.0f, null, 5), "queueDragElevation", composer, 432, 8);
-            Z.l modifier = Z.l.b;
-            Z.o_2 rowModifier = Z.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), isDragged ? 10.0f : 0.0f);
-            Z.o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, new SlotAlphaLayer(reorderable, isDragged, this.swipeOffset, itemOffset, draggingState, this.scrollState, scale, elevation));
+            androidx.compose.runtime.State elevation = u.g_2.a(targetElevation, u.d_2.q(0.0f, 1500.0f, null, 5), "queueDragElevation", composer, 432, 8);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = Z.a_2.d(SizeKt.fillMaxWidth(modifier, 1.0f), isDragged ? 10.0f : 0.0f);
+            androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a_2.a(rowModifier, new SlotAlphaLayer(reorderable, isDragged, this.swipeOffset, itemOffset, draggingState, this.scrollState, scale, elevation));
             // The dragged row and the current row share primaryContainer, and the others use
-            // f0.t_2.g.
-            long backgroundColor = isDragged ? colors.primaryContainer : current != 0 ? colors.primaryContainer : f0.t_2.g;
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(layeredModifier, backgroundColor, D.e_2.a(14));
-            N.U_2 songsState = this.songsState;
+            // facade.ComposeUi.colorTransparent().
+            long backgroundColor = isDragged ? colors.primaryContainer : current != 0 ? colors.primaryContainer : facade.ComposeUi.colorTransparent();
+            androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(layeredModifier, backgroundColor, ComposeFoundation.RoundedCornerShape(14));
+            androidx.compose.runtime.MutableState songsState = this.songsState;
             Integer songCount = ((List) songsState.getValue()).size();
             // The row and the handle receive the same drag state objects, so a drag started from
             // either one updates dragFrom and dragTo alike.
-            Z.o_2 dragModifier = p0.z_2.a(backgroundModifier, songCount, new ParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
+            androidx.compose.ui.Modifier dragModifier = p0.z_2.a(backgroundModifier, songCount, new ParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
             // Tapping a row to play it works only when reordering is off.
             boolean clickEnabled = !reorderable;
-            composer.Z(329929652);
-            O2.c_2 onSongClick = this.onSongClick;
+            composer.startReplaceableGroup(329929652);
+            kotlin.jvm.functions.Function1 onSongClick = this.onSongClick;
             // This uses a non-short-circuit | so that every composer.g call runs on every pass,
             // whatever the earlier results.
-            boolean songClickChanged = composer.g(onSongClick) | composer.g(song);
+            boolean songClickChanged = composer.changed(onSongClick) | composer.changed(song);
             DismissibleScope interactionSource = this.interactionSource;
-            boolean clickActionChanged = songClickChanged | composer.g(interactionSource);
-            Object rememberedClick = composer.P();
+            boolean clickActionChanged = songClickChanged | composer.changed(interactionSource);
+            Object rememberedClick = composer.rememberedValue();
             // The click action is rebuilt when the callback, the song or interactionSource
             // changes. Otherwise the remembered one is reused.
             if (clickActionChanged || rememberedClick == emptyMarker) {
                 rememberedClick = new BringIntoViewAction(onSongClick, song, interactionSource, 19);
-                composer.l0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            O2.a_2 onClick = (O2.a_2) rememberedClick;
-            composer.t(false);
-            Z.o_2 clickableModifier = androidx.compose.foundation.a_2.f(6, onClick, dragModifier, clickEnabled);
-            composer.Z(-483455358);
-            y.b_2 columnArrangement = y.j_2.c;
-            Z.e_2 horizontalAlignment = Z.b_2.v;
-            s0.H columnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int columnHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(clickableModifier);
-            N.c_2 applier = composer.a;
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(6, onClick, dragModifier, clickEnabled);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(columnHash))) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 g.d_2.n(columnHash, composer, columnHash, setKeyHash);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             float padding = 8;
-            Z.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, padding);
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            y.d_2 rowArrangement = y.j_2.a;
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowHash = composer.P;
-            N.g0_2 rowLocals = composer.p();
-            V.b_2 rowContent = s0.V_2.i(paddedRow);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier paddedRow = ComposeFoundation.padding(fillWidth, padding, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedRow);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-            N.p_2.b0(composer, setLocals, rowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(rowHash))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 g.d_2.n(rowHash, composer, rowHash, setKeyHash);
             }
-            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 indexBoxModifier = androidx.compose.foundation.layout.d_2.s(modifier, 28);
-            Z.g_2 indexAlignment = Z.b_2.m;
-            composer.Z(733328855);
-            s0.H indexPolicy = y.o_2.c(indexAlignment, false, composer);
-            composer.Z(-1323940314);
-            int indexHash = composer.P;
-            N.g0_2 indexLocals = composer.p();
-            V.b_2 indexContent = s0.V_2.i(indexBoxModifier);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier indexBoxModifier = ComposeFoundation.width(modifier, 28);
+            androidx.compose.ui.Alignment indexAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy indexPolicy = FoundationCalls.rememberBoxMeasurePolicy(indexAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int indexHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap indexLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 indexContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(indexBoxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, indexPolicy);
-            N.p_2.b0(composer, setLocals, indexLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(indexHash))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, indexPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, indexLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(indexHash))) {
                 g.d_2.n(indexHash, composer, indexHash, setKeyHash);
             }
-            g.d_2.o(0, indexContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, indexContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             long highlightColor = this.highlightColor;
             // The current row shows the wave indicator in place of its number. The two branches
             // open and close their own groups, so either one leaves the group depth unchanged.
             if (current != 0) {
-                composer.Z(1456931236);
+                composer.startReplaceableGroup(1456931236);
                 SongRowKt.audioWaveIndicator(0, 6, colors.onPrimaryContainer, composer, null, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(1457119127);
+                composer.startReplaceableGroup(1457119127);
                 // The shown number is one-based. For example, a displayIndex of 4 prints "5" at
                 // 60% of highlightColor.
-                K.c4.b(X2.l.s1(2, String.valueOf(displayIndex + 1)), null, f0.t_2.c(highlightColor, 0.6f), I.d_2.O(12), null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.t(false);
+                Material3.Text(kotlin.text.StringsKt.padStart(String.valueOf(displayIndex + 1), 2, '0'), null, facade.ComposeUi.colorCopy(highlightColor, 0.6f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            Z.o_2 coverModifier = androidx.compose.foundation.a_2.b(I.b_2.K(androidx.compose.foundation.layout.d_2.p(modifier, 40), D.e_2.a(10)), colors.secondaryContainer, app.graphics.F_2.a);
-            Z.g_2 centerAlignment = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H coverPolicy = y.o_2.c(centerAlignment, false, composer);
-            composer.Z(-1323940314);
-            int coverHash = composer.P;
-            N.g0_2 coverLocals = composer.p();
-            V.b_2 coverContent = s0.V_2.i(coverModifier);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(modifier, 40), ComposeFoundation.RoundedCornerShape(10)), colors.secondaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy coverPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int coverHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 coverContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, coverPolicy);
-            N.p_2.b0(composer, setLocals, coverLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(coverHash))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, coverPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, coverLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(coverHash))) {
                 g.d_2.n(coverHash, composer, coverHash, setKeyHash);
             }
-            g.d_2.o(0, coverContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, coverContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // When X2.t_2.T0 holds for the cover URL, the cover image is not loaded, and a
             // placeholder icon is drawn on the secondaryContainer box instead.
-            if (!X2.t_2.T0(song.getCoverUrl())) {
-                composer.Z(1458330638);
+            if (!kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
+                composer.startReplaceableGroup(1458330638);
                 String coverUrl = song.getCoverUrl();
                 String title = song.getTitle();
-                s0.K_2 contentScale = s0.i_2.a;
-                G1.s_2.b(coverUrl, title, androidx.compose.foundation.layout.d_2.c, contentScale, 0, composer, 1573248, 4024);
-                composer.t(false);
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                CoilCalls.AsyncImage(coverUrl, title, ComposeFoundation.fillMaxSize(), contentScale, 0, composer, 1573248, 4024);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(1458877323);
-                K.Q0.b(p3.l.r(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), colors.onSecondaryContainer, composer, 432, 0);
-                composer.t(false);
+                composer.startReplaceableGroup(1458877323);
+                Material3.Icon(p3.l.r(), null, ComposeFoundation.size(modifier, 18), colors.onSecondaryContainer, composer, 432, 0);
+                composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 12));
+            v1.F_2.c(composer, ComposeFoundation.width(modifier, 12));
             // A layout weight must be greater than zero. The constant 1.0 passes, so the text
             // column takes the width left between the cover and the handle.
             if (1.0f > 0.0) {
                 float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                composer.Z(-483455358);
-                s0.H textColumnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer);
-                composer.Z(-1323940314);
-                int textColumnHash = composer.P;
-                N.g0_2 textColumnLocals = composer.p();
-                V.b_2 textColumnContent = s0.V_2.i(layoutWeightElement);
-                if (applier instanceof N.c_2) {
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int textColumnHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
+                if (applier instanceof androidx.compose.runtime.Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, textColumnPolicy);
-                    N.p_2.b0(composer, setLocals, textColumnLocals);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(textColumnHash))) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, textColumnPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, textColumnLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
                         g.d_2.n(textColumnHash, composer, textColumnHash, setKeyHash);
                     }
-                    g.d_2.o(0, textColumnContent, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     String title = song.getTitle();
                     long textColor = this.textColor;
                     long accentColor = colors.onPrimaryContainer;
-                    // The current row's title uses the accent color and weight H0.k_2.o, and other
-                    // rows use textColor and H0.k_2.m.
+                    // The current row's title uses the accent color and weight androidx.compose.ui.text.font.FontWeight.Companion.getBold(), and other
+                    // rows use textColor and androidx.compose.ui.text.font.FontWeight.Companion.getMedium().
                     long titleColor = current != 0 ? accentColor : textColor;
-                    C0.z_2 baseStyle = ((K.f4) composer.m(K.g4.a)).k;
-                    H0.k_2 titleWeight = current != 0 ? H0.k_2.o : H0.k_2.m;
-                    K.c4.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C0.z_2.a(baseStyle, 0L, I.d_2.O(14), titleWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 0, 3120, 55290);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, 2));
-                    composer.Z(693286680);
-                    s0.H badgeRowPolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int badgeRowHash = composer.P;
-                    N.g0_2 badgeRowLocals = composer.p();
-                    V.b_2 badgeRowContent = s0.V_2.i(modifier);
-                    if (applier instanceof N.c_2) {
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                    androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    androidx.compose.ui.text.font.FontWeight titleWeight = current != 0 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                    Material3.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), titleWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 0, 3120, 55290);
+                    v1.F_2.c(composer, ComposeFoundation.height(modifier, 2));
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int badgeRowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 badgeRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (applier instanceof androidx.compose.runtime.Applier) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, badgeRowPolicy);
-                        N.p_2.b0(composer, setLocals, badgeRowLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(badgeRowHash))) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, badgeRowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, badgeRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeRowHash))) {
                             g.d_2.n(badgeRowHash, composer, badgeRowHash, setKeyHash);
                         }
-                        g.d_2.o(0, badgeRowContent, new N.u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, badgeRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Hi-Res takes precedence over lossless, so a song flagged as both shows
                         // only the Hi-Res badge. Songs with neither flag get an empty group and no
                         // spacer.
                         if (song.isHiRes()) {
-                            composer.Z(1350995466);
+                            composer.startReplaceableGroup(1350995466);
                             SongRowKt.styledText(6, ConceptColors.heartTone, composer, "Hi-Res");
-                            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                            composer.t(false);
+                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                            composer.endReplaceableGroup();
                         } else if (song.isLossless()) {
-                            composer.Z(1351282216);
+                            composer.startReplaceableGroup(1351282216);
                             SongRowKt.styledText(6, colors.primary, composer, "SQ");
-                            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                            composer.t(false);
+                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.Z(1351535920);
-                            composer.t(false);
+                            composer.startReplaceableGroup(1351535920);
+                            composer.endReplaceableGroup();
                         }
                         // The artist line on the current row uses the subtle accent, and other
                         // rows use highlightColor.
-                        K.c4.b(song.getArtist(), null, current != 0 ? colors.onPrimaryContainerSubtle : highlightColor, I.d_2.N(11.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                        Material3.Text(song.getArtist(), null, current != 0 ? colors.onPrimaryContainerSubtle : highlightColor, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         g.d_2.q(composer, false, true, false, false);
                         g.d_2.q(composer, false, true, false, false);
-                        Z.o_2 handleSize = androidx.compose.foundation.layout.d_2.p(modifier, 32);
+                        androidx.compose.ui.Modifier handleSize = ComposeFoundation.size(modifier, 32);
                         // The handle is built from the live song count, just like the row modifier
                         // above.
                         Integer handleSongCount = ((List) songsState.getValue()).size();
-                        Z.o_2 handleModifier = p0.z_2.a(handleSize, handleSongCount, new AlternateParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
-                        composer.Z(733328855);
-                        s0.H handlePolicy = y.o_2.c(centerAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int handleHash = composer.P;
-                        N.g0_2 handleLocals = composer.p();
-                        V.b_2 handleContent = s0.V_2.i(handleModifier);
-                        if (applier instanceof N.c_2) {
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.o(nodeFactory);
+                        androidx.compose.ui.Modifier handleModifier = p0.z_2.a(handleSize, handleSongCount, new AlternateParallelTransitions(updatedIndex, draggingState, songsState, this.dragFromState, this.dragToState, this.scrollState, this.dragHandler, this.offsetAnimationSpec, this.itemHeight, this.swipeOffset, this.onReorder, this.currentIndexState, null));
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy handlePolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int handleHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 handleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(handleModifier);
+                        if (applier instanceof androidx.compose.runtime.Applier) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.o0();
+                                composer.useNode();
                             }
-                            N.p_2.b0(composer, setMeasurePolicy, handlePolicy);
-                            N.p_2.b0(composer, setLocals, handleLocals);
-                            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(handleHash))) {
+                            facade.ComposeRuntime.set(composer, setMeasurePolicy, handlePolicy);
+                            facade.ComposeRuntime.set(composer, setLocals, handleLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(handleHash))) {
                                 g.d_2.n(handleHash, composer, handleHash, setKeyHash);
                             }
-                            handleContent.b(new N.u0_2(composer), composer, 0);
-                            composer.Z(2058660585);
-                            j0.g_2 dragIcon = p3.l.j();
+                            handleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                            composer.startReplaceableGroup(2058660585);
+                            androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
                             // At this point accentColor still holds onPrimaryContainer, so only
                             // the dragged row's handle keeps it. Other handles use highlightColor
                             // at 45% alpha.
                             if (!isDragged) {
-                                accentColor = f0.t_2.c(highlightColor, 0.45f);
+                                accentColor = facade.ComposeUi.colorCopy(highlightColor, 0.45f);
                             }
-                            K.Q0.b(dragIcon, "\u6309\u4f4f\u62d6\u52a8\u6392\u5e8f", androidx.compose.foundation.layout.d_2.p(modifier, 18), accentColor, composer, 432, 0);
+                            Material3.Icon(dragIcon, "\u6309\u4f4f\u62d6\u52a8\u6392\u5e8f", ComposeFoundation.size(modifier, 18), accentColor, composer, 432, 0);
                             g.d_2.q(composer, false, true, false, false);
-                            composer.Z(-1800702230);
-                            O2.c_2 onDragStart = this.onDragStart;
+                            composer.startReplaceableGroup(-1800702230);
+                            kotlin.jvm.functions.Function1 onDragStart = this.onDragStart;
                             // The more button's action captures onDragStart and the song. It is
                             // rebuilt when either one changes, again with a non-short-circuit |.
-                            boolean moreActionChanged = composer.g(onDragStart) | composer.g(song);
-                            Object rememberedMore = composer.P();
+                            boolean moreActionChanged = composer.changed(onDragStart) | composer.changed(song);
+                            Object rememberedMore = composer.rememberedValue();
                             if (moreActionChanged || rememberedMore == emptyMarker) {
                                 rememberedMore = new SongCallbackInvoker(onDragStart, song, 3);
-                                composer.l0(rememberedMore);
+                                composer.updateRememberedValue(rememberedMore);
                             }
-                            O2.a_2 onMoreClick = (O2.a_2) rememberedMore;
-                            composer.t(false);
-                            K.E0_2.i(onMoreClick, androidx.compose.foundation.layout.d_2.p(modifier, 30), false, null, null, V.g_2.b(composer, 695138186, new PlayerUiLambda(highlightColor, 22)), composer, 196656, 28);
+                            kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) rememberedMore;
+                            composer.endReplaceableGroup();
+                            IconButtonKt.IconButton(onMoreClick, ComposeFoundation.size(modifier, 30), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 695138186, new PlayerUiLambda(highlightColor, 22)), composer, 196656, 28);
                             g.d_2.q(composer, false, true, false, false);
-                            composer.Z(1350278813);
+                            composer.startReplaceableGroup(1350278813);
                             // A divider appears only under non-current rows, indented 80 at the
                             // start and by the row padding at the end, at 5% of textColor.
                             if (current == 0) {
-                                long dividerColor = f0.t_2.c(textColor, 0.05f);
-                                K.E0_2.h(androidx.compose.foundation.layout.a_2.o(modifier, 80, 0.0f, padding, 0.0f, 10), (float) 0.5, dividerColor, composer, 54, 0);
+                                long dividerColor = facade.ComposeUi.colorCopy(textColor, 0.05f);
+                                Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 80, 0.0f, padding, 0.0f, 10), (float) 0.5, dividerColor, composer, 54, 0);
                             }
                             g.d_2.q(composer, false, false, true, false);
-                            composer.t(false);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             return unit;
                         }
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString();

@@ -9,28 +9,26 @@ import com.belvivex.music.data.model.RankItem;
 
 import java.util.List;
 
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
 import app.ui.components.AlbumSectionKt;
 import common.CoverKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.songlist.SongActionsContent;
-import ui.text.font.FontWeight;
-import functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import geometry.Offsets;
-import graphics.Brush;
-import app.graphics.Brush2;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import helpers.ComposeHelpers;
 import icons.IconPack;
-import image.CoverImage;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import layout.ContentScales;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.Arrangement2;
 import layouts.BoxKt;
 import layouts.ColumnKt;
@@ -43,10 +41,10 @@ import app.ui.compose2.Surface;
 import app.ui.compose2.Text;
 import material.Typography;
 import material.TypographyLocals;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.Composer;
@@ -56,20 +54,22 @@ import runtime.CompositionLocalMap;
 import shapes.Shape;
 import shapes.ShapeKt;
 import spacing.Spacers;
-import strings.Strings;
-import textstyle.TextStyle;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
 import app.cover.ConceptColors;
 import app.cover.CoverColorRoles;
-import ui.Alignment;
-import ui.Alignment2;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeFoundation;
+import facade.CoilCalls;
 
 /**
  * Variant 0 renders one lyric line: data is a LyricLine2 and payload is a CoverColorRoles. Variant
- * 1 renders a rank row: data is a Brush2 and payload is a RankItem. The constructor chosen fixes
+ * 1 renders a rank row: data is a Brush and payload is a RankItem. The constructor chosen fixes
  * both types, and invoke casts by variant.
  */
 public final class RankItemContent extends Lambda implements Function2 {
@@ -90,7 +90,7 @@ public final class RankItemContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public RankItemContent(boolean z, Brush2 brush2, long j, boolean z2, RankItem rankItem) {
+    public RankItemContent(boolean z, Brush brush2, long j, boolean z2, RankItem rankItem) {
         this.variant = 1;
         this.selected = z;
         this.data = brush2;
@@ -108,7 +108,7 @@ public final class RankItemContent extends Lambda implements Function2 {
         long j = this.color;
         Object obj4 = this.data;
         boolean z2 = this.selected;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -118,7 +118,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // A selected line uses the highlight color, otherwise the passed color.
                     // Compact mode gives 13 sp text with 16 by 7 padding, otherwise 11 sp with 12
                     // by 5.
-                    Text.render(((LyricLine2) obj4).text, PaddingKt.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? MusicComposeKt.sp(13) : MusicComposeKt.sp(11), null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
+                    Text.render(((LyricLine2) obj4).text, ComposeFoundation.padding(modifier, z ? 16 : 12, z ? 7 : 5), z2 ? ((CoverColorRoles) obj3).highlight : j, z ? MusicComposeKt.sp(13) : MusicComposeKt.sp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3456, 118736);
                 }
                 return unit;
             default:
@@ -128,17 +128,17 @@ public final class RankItemContent extends Lambda implements Function2 {
                 } else {
                     // The brush background is added only when selected. Padding comes after the
                     // background, so the brush also fills the padded area.
-                    Modifier j2 = SizeKt.fillMaxWidth(modifier, 1.0f).then(z2 ? BackgroundKt.background(modifier, (Brush) obj4, null, 6) : modifier);
+                    Modifier j2 = SizeKt.fillMaxWidth(modifier, 1.0f).then(z2 ? ComposeFoundation.background(modifier, (Brush) obj4, null, 6) : modifier);
                     float f = 10;
-                    Modifier k = PaddingKt.padding(j2, f);
-                    VerticalAlignment t = Alignment.ROW_ALIGNMENT;
+                    Modifier k = ComposeFoundation.padding(j2, f);
+                    Alignment.Vertical t = Alignment.ROW_ALIGNMENT;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement2.ROW_ARRANGEMENT, t, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.currentCompositionLocalMap();
-                    ComposeUiNode.COMPANION.getClass();
-                    NodeFactory applier = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambda = LayoutKt.materializerOf(k);
                     // The applier check is done once and reused for all three nested nodes in this
                     // row.
@@ -154,29 +154,29 @@ public final class RankItemContent extends Lambda implements Function2 {
                         composer2.useNode();
                     }
                     // These setters are fetched once and shared by the row, box and column nodes.
-                    ComposeNodeSetter e = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.updateNode(composer2, e, a);
-                    ComposeNodeSetter d = ComposeNodeKeys.SET_COMPOSITION_LOCALS;
+                    Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.updateNode(composer2, d, compositionContext);
-                    ComposeNodeSetter f2 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 f2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeHelpers.updateCompositeKeyHash(i, composer2, i, f2);
                     }
                     ComposeHelpers.startContent(0, composableLambda, new ComposableHolder(composer2), composer2, 2058660585);
                     // The cover box is 44 square with 12 rounded corners. Clipping first makes the
                     // gradient background follow the rounded shape.
-                    Modifier b = CoverKt.clip(SizeKt.size(modifier, 44), ShapeKt.rounded(12));
-                    Color2[] color2Arr = new Color2[2];
-                    color2Arr[0] = new Color2(j);
+                    Modifier b = CoverKt.clip(ComposeFoundation.size(modifier, 44), ShapeKt.rounded(12));
+                    Color[] color2Arr = new Color[2];
+                    color2Arr[0] = facade.ComposeUi.color(j);
                     long j3 = ConceptColors.GRADIENT_END;
                     // The gradient runs from the accent color to a fixed end color, from the start
                     // offset to the end offset.
-                    color2Arr[1] = new Color2(j3);
-                    List x = CollectionsKt.listOf(color2Arr);
+                    color2Arr[1] = facade.ComposeUi.color(j3);
+                    List x = kotlin.collections.CollectionsKt.listOf(color2Arr);
                     long j4 = Offsets.START;
                     long j5 = Offsets.END;
-                    Modifier a2 = BackgroundKt.background(b, new Brush2(x, null, j4, j5, 0), null, 6);
-                    Alignment2 n = Alignment.BOX_ALIGNMENT;
+                    Modifier a2 = ComposeFoundation.background(b, new Brush(x, null, j4, j5, 0), null, 6);
+                    Alignment n = Alignment.BOX_ALIGNMENT;
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy c = BoxKt.rememberBoxMeasurePolicy(n, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -202,19 +202,19 @@ public final class RankItemContent extends Lambda implements Function2 {
                     RankItem rankItem = (RankItem) obj3;
                     // A blank cover URL shows a 20 placeholder icon instead of the image. Each
                     // branch has its own group key, so switching between them replaces the group.
-                    if (!Strings.isBlank(rankItem.getCoverUrl())) {
+                    if (!StringsKt.isBlank(rankItem.getCoverUrl())) {
                         composer2.startReplaceableGroup(778575027);
-                        CoverImage.show(rankItem.getCoverUrl(), rankItem.getRankName(), SizeKt.FillWholeMaxSize, ContentScales.COVER, 0, composer2, 1573248, 4024);
+                        CoilCalls.AsyncImage(rankItem.getCoverUrl(), rankItem.getRankName(), ComposeFoundation.fillMaxSize(), ContentScales.COVER, 0, composer2, 1573248, 4024);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(779068640);
                         ImageVector n2 = IconPack.placeholderIcon();
-                        long j6 = Color2.ICON_TINT;
-                        Icon.render(n2, null, SizeKt.size(modifier, 20), j6, composer2, 3504, 0);
+                        long j6 = Color.ICON_TINT;
+                        Icon.render(n2, null, ComposeFoundation.size(modifier, 20), j6, composer2, 3504, 0);
                         composer2.end(false);
                     }
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
-                    Spacers.spacer(composer2, SizeKt.width(modifier, f));
+                    Spacers.spacer(composer2, ComposeFoundation.width(modifier, f));
                     // A layout weight must be greater than zero. 1.0 passes, and coerceAtMost caps
                     // it at Float.MAX_VALUE.
                     if (!(1.0f > 0.0d)) {
@@ -249,36 +249,36 @@ public final class RankItemContent extends Lambda implements Function2 {
                     String rankName = rankItem.getRankName();
                     CompositionLocal compositionLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle textStyle = ((Typography) composer2.consume(compositionLocal)).titleStyle;
-                    FontWeight fontWeight = z2 ? FontWeight.BOLD : FontWeight.SEMI_BOLD;
+                    FontWeight fontWeight = z2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
                     composer2.startReplaceableGroup(-390476410);
                     // A selected title uses the accent color, otherwise the scheme's primary text
                     // color. The color scheme is read inside this group.
                     long j7 = z2 ? j : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primaryText;
                     composer2.end(false);
-                    Text.render(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(textStyle, j7, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
+                    Text.render(rankName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle, j7, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     // When selected, a fixed label is shown. Otherwise the update frequency is
                     // shown, falling back to the category when blank. Because the fixed label is
                     // never blank, the fallback only applies when unselected.
                     String currentPlayingPlaylist = z2 ? "当前播放榜单" : rankItem.getUpdateFrequency();
-                    if (Strings.isBlank(currentPlayingPlaylist)) {
+                    if (StringsKt.isBlank(currentPlayingPlaylist)) {
                         currentPlayingPlaylist = rankItem.getCategory();
                     }
                     TextStyle textStyle2 = ((Typography) composer2.consume(compositionLocal)).captionStyle;
-                    FontWeight n3 = z2 ? FontWeight.MEDIUM : FontWeight.REGULAR;
+                    FontWeight n3 = z2 ? FontWeight.Companion.getMedium() : FontWeight.REGULAR;
                     composer2.startReplaceableGroup(-390455615);
                     // A selected caption uses the accent color at 85% alpha.
-                    long c2 = z2 ? Color2.withAlpha(j, 0.85f) : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).secondaryText;
+                    long c2 = z2 ? facade.ComposeUi.colorCopy(j, 0.85f) : ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).secondaryText;
                     composer2.end(false);
-                    Text.render(currentPlayingPlaylist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(textStyle2, c2, 0L, n3, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
+                    Text.render(currentPlayingPlaylist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(textStyle2, c2, 0L, n3, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer2, 0, 3120, 55294);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
                     composer2.startReplaceableGroup(1204787870);
                     // Only a selected row gets the trailing round badge. It is 24 in size, with
                     // accent alpha 0.24 when compact or 0.16 otherwise.
                     if (z2) {
-                        Spacers.spacer(composer2, SizeKt.width(modifier, 6));
+                        Spacers.spacer(composer2, ComposeFoundation.width(modifier, 6));
                         Shape shape = ShapeKt.ROUND;
                         float f3 = 24;
-                        Surface.render(SizeKt.size(modifier, f3), shape, Color2.withAlpha(j, z ? 0.24f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, 456943852, new SongActionsContent(j, 0)), composer2, 12582918, 120);
+                        Surface.render(ComposeFoundation.size(modifier, f3), shape, facade.ComposeUi.colorCopy(j, z ? 0.24f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, 456943852, new SongActionsContent(j, 0)), composer2, 12582918, 120);
                     }
                     // This closes the remaining groups of the row. Their order must mirror the
                     // start calls above.

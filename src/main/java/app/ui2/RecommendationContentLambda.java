@@ -9,20 +9,20 @@ import model.ChipOption;
  * ModeChip, and any other mode calls v1.e_2.a. A mismatched mode and constructor throws
  * ClassCastException on invoke.
  */
-public final class RecommendationContentLambda extends P2.k_2 implements O2.e_2 {
-    public final B2.a_2 content;
+public final class RecommendationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.Function content;
     public final int mode;
     public final boolean flag;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object target;
     public final int changedFlags;
     public final int forceFlags;
 
     /**
-     * This constructor always sets mode 2, so its Z.g_2 and O2.f_2 only reach the default branch,
+     * This constructor always sets mode 2, so its androidx.compose.ui.Alignment and kotlin.jvm.functions.Function3 only reach the default branch,
      * which is the only branch that casts them back to those types.
      */
-    public RecommendationContentLambda(Z.o_2 modifier, Z.g_2 alignment, boolean flag, O2.f_2 function3, int mask, int index) {
+    public RecommendationContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, boolean flag, kotlin.jvm.functions.Function3 function3, int mask, int index) {
         this.mode = 2;
         this.modifier = modifier;
         this.target = alignment;
@@ -35,9 +35,9 @@ public final class RecommendationContentLambda extends P2.k_2 implements O2.e_2 
 
     /**
      * With mode 0, target must be a ChipOption. With mode 1 it must be a RecommendationMode. In
-     * both cases content must be an O2.a_2.
+     * both cases content must be an kotlin.jvm.functions.Function0.
      */
-    public RecommendationContentLambda(Object target, boolean flag, O2.a_2 content, Z.o_2 modifier, int changedFlags, int forceFlags, int mode) {
+    public RecommendationContentLambda(Object target, boolean flag, kotlin.jvm.functions.Function0 content, androidx.compose.ui.Modifier modifier, int changedFlags, int forceFlags, int mode) {
         this.mode = mode;
         this.target = target;
         this.flag = flag;
@@ -52,33 +52,33 @@ public final class RecommendationContentLambda extends P2.k_2 implements O2.e_2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit is forced on before d0; for example, changedFlags 6 becomes 7.
-                int changed = N.p_2.d0(this.changedFlags | 1);
-                O2.a_2 content = (O2.a_2) this.content;
-                Z.o_2 modifier = this.modifier;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 SelectionChips.OptionChip((ChipOption) this.target, this.flag, content, modifier, composer, changed, this.forceFlags);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = N.p_2.d0(this.changedFlags | 1);
-                O2.a_2 content = (O2.a_2) this.content;
-                Z.o_2 modifier = this.modifier;
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 SelectionChips.ModeChip((RecommendationMode) this.target, this.flag, content, modifier, composer, changed, this.forceFlags);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = N.p_2.d0(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
-                O2.f_2 function3 = (O2.f_2) this.content;
-                Z.o_2 modifier = this.modifier;
-                v1.e_2.a(modifier, (Z.g_2) this.target, flag, function3, composer, changed, this.forceFlags);
-                return B2.n_2.a;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.content;
+                androidx.compose.ui.Modifier modifier = this.modifier;
+                v1.e_2.a(modifier, (androidx.compose.ui.Alignment) this.target, flag, function3, composer, changed, this.forceFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import P2.Lambda;
-import O2.Function1;
-import B2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.playback3.CacheUtils;
 import app.playlist.RepeatMode;
 import app.ui.components.MusicComposeKt;
@@ -32,9 +32,9 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                h0.d_2 drawContext = (h0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 float canvasWidth = CacheUtils.canvasWidth(drawContext, "$this$Canvas");
-                float heightOf = e0.f_2.b(drawContext.d());
+                float heightOf = facade.ComposeUi.sizeHeight(drawContext.d());
                 // Stroke width for every line in mode 0 is E(2.2). Mode 1 uses E(2.0).
                 float pxFromFloat = drawContext.E((float) 2.2d);
                 long color = this.color;
@@ -48,61 +48,61 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                         float inset = 0.14f * canvasWidth;
                         long arcSize = MusicComposeKt.packTwoFloats(canvasWidth - (2.0f * inset), heightOf - (2.0f * inset));
                         long arcTopLeft = MusicComposables.packFloatPair(inset, inset);
-                        h0.h_2 stroke = new h0.h_2(1, 0, pxFromFloat, 0.0f, 26);
+                        androidx.compose.ui.graphics.drawscope.Stroke stroke = facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26);
                         // The two 130° sweeps start 180° apart (-155 and 25). This leaves two 50°
                         // gaps, centred on 0° and 180°, between the arcs.
-                        h0.d_2.W(drawContext, color, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
+                        facade.ComposeUi.drawArcColor(drawContext, color, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
                         long arcTopLeft2 = MusicComposables.packFloatPair(inset, inset);
-                        h0.h_2 stroke2 = new h0.h_2(1, 0, pxFromFloat, 0.0f, 26);
-                        h0.d_2.W(drawContext, color, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, stroke2, 832);
+                        androidx.compose.ui.graphics.drawscope.Stroke stroke2 = facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26);
+                        facade.ComposeUi.drawArcColor(drawContext, color, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, stroke2, 832);
                         // Each arrowhead is two short lines from one tip. The bottom head mirrors
                         // the top one by flipping the signs of the 3.6 and 0.8 offsets.
                         long topArrowTip = MusicComposables.packFloatPair(0.78f * canvasWidth, 0.26f * heightOf);
-                        long topArrowEnd = MusicComposables.packFloatPair(e0.c_2.d(topArrowTip) - drawContext.E((float) 3.6d), e0.c_2.e(topArrowTip) - drawContext.E((float) 0.8d));
-                        h0.d_2.d0(drawContext, color, topArrowTip, topArrowEnd, pxFromFloat, 1, 480);
-                        long topArrowEnd2 = MusicComposables.packFloatPair(e0.c_2.d(topArrowTip) - drawContext.E((float) 0.8d), e0.c_2.e(topArrowTip) + drawContext.E((float) 3.6d));
-                        h0.d_2.d0(drawContext, color, topArrowTip, topArrowEnd2, pxFromFloat, 1, 480);
+                        long topArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext.E((float) 3.6d), facade.ComposeUi.offsetY(topArrowTip) - drawContext.E((float) 0.8d));
+                        facade.ComposeUi.drawLineColor(drawContext, color, topArrowTip, topArrowEnd, pxFromFloat, 1, 480);
+                        long topArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext.E((float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + drawContext.E((float) 3.6d));
+                        facade.ComposeUi.drawLineColor(drawContext, color, topArrowTip, topArrowEnd2, pxFromFloat, 1, 480);
                         long bottomArrowTip = MusicComposables.packFloatPair(0.22f * canvasWidth, 0.74f * heightOf);
-                        long bottomArrowEnd = MusicComposables.packFloatPair(e0.c_2.d(bottomArrowTip) + drawContext.E((float) 3.6d), e0.c_2.e(bottomArrowTip) + drawContext.E((float) 0.8d));
-                        h0.d_2.d0(drawContext, color, bottomArrowTip, bottomArrowEnd, pxFromFloat, 1, 480);
-                        long bottomArrowEnd2 = MusicComposables.packFloatPair(e0.c_2.d(bottomArrowTip) + drawContext.E((float) 0.8d), e0.c_2.e(bottomArrowTip) - drawContext.E((float) 3.6d));
-                        h0.d_2.d0(drawContext, color, bottomArrowTip, bottomArrowEnd2, pxFromFloat, 1, 480);
+                        long bottomArrowEnd = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext.E((float) 3.6d), facade.ComposeUi.offsetY(bottomArrowTip) + drawContext.E((float) 0.8d));
+                        facade.ComposeUi.drawLineColor(drawContext, color, bottomArrowTip, bottomArrowEnd, pxFromFloat, 1, 480);
+                        long bottomArrowEnd2 = MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext.E((float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - drawContext.E((float) 3.6d));
+                        facade.ComposeUi.drawLineColor(drawContext, color, bottomArrowTip, bottomArrowEnd2, pxFromFloat, 1, 480);
                         // Ordinals 0 and 1 share the arcs and arrowheads. Only REPEAT_ONE adds the
                         // vertical centre bar, from 34% to 66% of the height.
                         if (repeatMode == RepeatMode.REPEAT_ONE) {
-                            h0.d_2.d0(drawContext, color, MusicComposables.packFloatPair(canvasWidth * 0.5f, 0.34f * heightOf), MusicComposables.packFloatPair(canvasWidth * 0.5f, 0.66f * heightOf), pxFromFloat, 1, 480);
+                            facade.ComposeUi.drawLineColor(drawContext, color, MusicComposables.packFloatPair(canvasWidth * 0.5f, 0.34f * heightOf), MusicComposables.packFloatPair(canvasWidth * 0.5f, 0.66f * heightOf), pxFromFloat, 1, 480);
                         }
                         break;
                     // The curves run from 15% to 85% of the width and swap between 30% and 70% of
                     // the height. The arrowheads sit just past their ends, at 86%.
                     case 2:
-                        f0.h_2 firstCurve = app.graphics.F_2.g();
+                        androidx.compose.ui.graphics.Path firstCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                         firstCurve.f(0.15f * canvasWidth, 0.3f * heightOf);
                         firstCurve.d(0.45f * canvasWidth, 0.3f * heightOf, 0.55f * canvasWidth, 0.7f * heightOf, 0.85f * canvasWidth, 0.7f * heightOf);
-                        f0.h_2 secondCurve = app.graphics.F_2.g();
+                        androidx.compose.ui.graphics.Path secondCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                         secondCurve.f(0.15f * canvasWidth, 0.7f * heightOf);
                         secondCurve.d(0.45f * canvasWidth, 0.7f * heightOf, 0.55f * canvasWidth, 0.3f * heightOf, 0.85f * canvasWidth, 0.3f * heightOf);
-                        h0.d_2.K(drawContext, firstCurve, color, 0.0f, new h0.h_2(1, 0, pxFromFloat, 0.0f, 26), 52);
-                        h0.d_2.K(drawContext, secondCurve, color, 0.0f, new h0.h_2(1, 0, pxFromFloat, 0.0f, 26), 52);
+                        facade.ComposeUi.drawPathColor(drawContext, firstCurve, color, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26), 52);
+                        facade.ComposeUi.drawPathColor(drawContext, secondCurve, color, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat, 0.0f, 26), 52);
                         long upperArrowTip = MusicComposables.packFloatPair(0.86f * canvasWidth, 0.3f * heightOf);
-                        h0.d_2.d0(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(e0.c_2.d(upperArrowTip) - drawContext.E((float) 3.2d), e0.c_2.e(upperArrowTip) - drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
-                        h0.d_2.d0(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(e0.c_2.d(upperArrowTip) - drawContext.E((float) 3.2d), e0.c_2.e(upperArrowTip) + drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) - drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, upperArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(upperArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(upperArrowTip) + drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
                         long lowerArrowTip = MusicComposables.packFloatPair(0.86f * canvasWidth, 0.7f * heightOf);
-                        h0.d_2.d0(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(e0.c_2.d(lowerArrowTip) - drawContext.E((float) 3.2d), e0.c_2.e(lowerArrowTip) - drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
-                        h0.d_2.d0(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(e0.c_2.d(lowerArrowTip) - drawContext.E((float) 3.2d), e0.c_2.e(lowerArrowTip) + drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) - drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
+                        facade.ComposeUi.drawLineColor(drawContext, color, lowerArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(lowerArrowTip) - drawContext.E((float) 3.2d), facade.ComposeUi.offsetY(lowerArrowTip) + drawContext.E((float) 2.6d)), pxFromFloat, 1, 480);
                         break;
                 }
                 // Ordinals above 2 match no case and draw nothing.
                 return Unit.INSTANCE;
             default:
-                h0.d_2 drawContext2 = (h0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 float canvasWidth2 = CacheUtils.canvasWidth(drawContext2, "$this$Canvas");
-                float heightOf2 = e0.f_2.b(drawContext2.d());
+                float heightOf2 = facade.ComposeUi.sizeHeight(drawContext2.d());
                 float pxFromFloat2 = drawContext2.E((float) 2.0d);
-                long baseColor = f0.t_2.d;
+                long baseColor = facade.ComposeUi.colorWhite();
                 // withAlpha is derived from baseColor with 0.84. It is used only for the dimmed
                 // parts.
-                long withAlpha = f0.t_2.c(baseColor, 0.84f);
+                long withAlpha = facade.ComposeUi.colorCopy(baseColor, 0.84f);
                 long strokeColor = this.color;
                 int ordinal = this.repeatMode.ordinal();
                 // Mode 1 draws ordinal 0 fully in withAlpha and ignores this.color. Ordinal 1
@@ -112,27 +112,27 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            f0.h_2 firstCurve = app.graphics.F_2.g();
+                            androidx.compose.ui.graphics.Path firstCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                             firstCurve.f(0.15f * canvasWidth2, 0.32f * heightOf2);
                             // The curves span 32% to 68% of the height, tighter than the 30% to
                             // 70% used in mode 0.
                             firstCurve.d(0.45f * canvasWidth2, 0.32f * heightOf2, 0.55f * canvasWidth2, 0.68f * heightOf2, 0.85f * canvasWidth2, 0.68f * heightOf2);
-                            f0.h_2 secondCurve = app.graphics.F_2.g();
+                            androidx.compose.ui.graphics.Path secondCurve = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
                             secondCurve.f(0.15f * canvasWidth2, 0.68f * heightOf2);
                             secondCurve.d(0.45f * canvasWidth2, 0.68f * heightOf2, 0.55f * canvasWidth2, 0.32f * heightOf2, 0.85f * canvasWidth2, 0.32f * heightOf2);
-                            h0.d_2.K(drawContext2, firstCurve, withAlpha, 0.0f, new h0.h_2(1, 0, pxFromFloat2, 0.0f, 26), 52);
-                            h0.d_2.K(drawContext2, secondCurve, strokeColor, 0.0f, new h0.h_2(1, 0, pxFromFloat2, 0.0f, 26), 52);
+                            facade.ComposeUi.drawPathColor(drawContext2, firstCurve, withAlpha, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26), 52);
+                            facade.ComposeUi.drawPathColor(drawContext2, secondCurve, strokeColor, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26), 52);
                         }
                     } else {
                         float inset = 0.14f * canvasWidth2;
                         long arcSize = MusicComposeKt.packTwoFloats(canvasWidth2 - (2 * inset), heightOf2 - (2 * inset));
                         long arcTopLeft = MusicComposables.packFloatPair(inset, inset);
-                        h0.h_2 stroke = new h0.h_2(1, 0, pxFromFloat2, 0.0f, 26);
-                        h0.d_2.W(drawContext2, strokeColor, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
+                        androidx.compose.ui.graphics.drawscope.Stroke stroke = facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26);
+                        facade.ComposeUi.drawArcColor(drawContext2, strokeColor, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
                         long arcTopLeft2 = MusicComposables.packFloatPair(inset, inset);
-                        h0.h_2 stroke2 = new h0.h_2(1, 0, pxFromFloat2, 0.0f, 26);
-                        h0.d_2.W(drawContext2, strokeColor, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, stroke2, 832);
-                        h0.d_2.d0(drawContext2, baseColor, MusicComposables.packFloatPair(0.5f * canvasWidth2, 0.34f * heightOf2), MusicComposables.packFloatPair(canvasWidth2 * 0.5f, heightOf2 * 0.66f), pxFromFloat2, 1, 480);
+                        androidx.compose.ui.graphics.drawscope.Stroke stroke2 = facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26);
+                        facade.ComposeUi.drawArcColor(drawContext2, strokeColor, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, stroke2, 832);
+                        facade.ComposeUi.drawLineColor(drawContext2, baseColor, MusicComposables.packFloatPair(0.5f * canvasWidth2, 0.34f * heightOf2), MusicComposables.packFloatPair(canvasWidth2 * 0.5f, heightOf2 * 0.66f), pxFromFloat2, 1, 480);
                     }
                 } else {
                     float inset = 0.14f * canvasWidth2;
@@ -140,15 +140,15 @@ public final class RepeatModeIcon extends Lambda implements Function1 {
                     // Both top-left values are identical, so the two arcs share one bounding box.
                     long arcTopLeft2 = MusicComposables.packFloatPair(inset, inset);
                     long arcTopLeft = MusicComposables.packFloatPair(inset, inset);
-                    h0.h_2 stroke = new h0.h_2(1, 0, pxFromFloat2, 0.0f, 26);
-                    h0.d_2.W(drawContext2, withAlpha, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
-                    h0.d_2.W(drawContext2, withAlpha, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, new h0.h_2(1, 0, pxFromFloat2, 0.0f, 26), 832);
+                    androidx.compose.ui.graphics.drawscope.Stroke stroke = facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26);
+                    facade.ComposeUi.drawArcColor(drawContext2, withAlpha, -155.0f, 130.0f, arcTopLeft, arcSize, 0.0f, stroke, 832);
+                    facade.ComposeUi.drawArcColor(drawContext2, withAlpha, 25.0f, 130.0f, arcTopLeft2, arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, pxFromFloat2, 0.0f, 26), 832);
                     long topArrowTip = MusicComposables.packFloatPair(0.78f * canvasWidth2, 0.26f * heightOf2);
-                    h0.d_2.d0(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(e0.c_2.d(topArrowTip) - drawContext2.E((float) 3.4d), e0.c_2.e(topArrowTip) - drawContext2.E((float) 0.8d)), pxFromFloat2, 1, 480);
-                    h0.d_2.d0(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(e0.c_2.d(topArrowTip) - drawContext2.E((float) 0.8d), e0.c_2.e(topArrowTip) + drawContext2.E((float) 3.4d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext2.E((float) 3.4d), facade.ComposeUi.offsetY(topArrowTip) - drawContext2.E((float) 0.8d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, topArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(topArrowTip) - drawContext2.E((float) 0.8d), facade.ComposeUi.offsetY(topArrowTip) + drawContext2.E((float) 3.4d)), pxFromFloat2, 1, 480);
                     long bottomArrowTip = MusicComposables.packFloatPair(0.22f * canvasWidth2, 0.74f * heightOf2);
-                    h0.d_2.d0(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(e0.c_2.d(bottomArrowTip) + drawContext2.E((float) 3.4d), e0.c_2.e(bottomArrowTip) + drawContext2.E((float) 0.8d)), pxFromFloat2, 1, 480);
-                    h0.d_2.d0(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(e0.c_2.d(bottomArrowTip) + drawContext2.E((float) 0.8d), e0.c_2.e(bottomArrowTip) - drawContext2.E((float) 3.4d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext2.E((float) 3.4d), facade.ComposeUi.offsetY(bottomArrowTip) + drawContext2.E((float) 0.8d)), pxFromFloat2, 1, 480);
+                    facade.ComposeUi.drawLineColor(drawContext2, withAlpha, bottomArrowTip, MusicComposables.packFloatPair(facade.ComposeUi.offsetX(bottomArrowTip) + drawContext2.E((float) 0.8d), facade.ComposeUi.offsetY(bottomArrowTip) - drawContext2.E((float) 3.4d)), pxFromFloat2, 1, 480);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class RepeatModeToast extends Lambda implements Function0 {
                     if (ordinal != 2) {
                         // Any ordinal above 2 throws here. This happens after $onDragEnd has
                         // already run, and no toast is shown.
-                        throw new B2.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = "\u5df2\u5207\u6362\u4e3a\u5217\u8868\u5faa\u73af";
                 } else {
@@ -60,7 +60,7 @@ public final class RepeatModeToast extends Lambda implements Function0 {
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        throw new B2.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str2 = "\u5df2\u5207\u6362\u4e3a\u5217\u8868\u5faa\u73af";
                 } else {
@@ -79,7 +79,7 @@ public final class RepeatModeToast extends Lambda implements Function0 {
             if (ordinal3 != 0) {
                 if (ordinal3 != 1) {
                     if (ordinal3 != 2) {
-                        throw new B2.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     label = "\u5217\u8868\u5faa\u73af";
                 } else {

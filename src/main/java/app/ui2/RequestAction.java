@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RequestAction extends Lambda implements Function0 {
     public final int kind;
-    public final N.Z_2 target;
+    public final androidx.compose.runtime.MutableIntState target;
 
-    public RequestAction(N.Z_2 target, int kind) {
+    public RequestAction(androidx.compose.runtime.MutableIntState target, int kind) {
         super(0);
         this.kind = kind;
         this.target = target;
@@ -22,7 +22,7 @@ public final class RequestAction extends Lambda implements Function0 {
         // an unknown kind acts like kind 1.
         switch (this.kind) {
             case 0:
-                this.target.h(1);
+                this.target.setIntValue(1);
                 return Unit.INSTANCE;
             case 1:
                 ArtistScreenKt.updateIntState(this.target, 2);

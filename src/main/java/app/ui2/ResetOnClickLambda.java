@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetOnClickLambda extends Lambda implements Function0 {
     public final int classId;
-    public final N.U_2 $isError$delegate;
+    public final androidx.compose.runtime.MutableState $isError$delegate;
     public final Function1 updateLyricsIfChanged;
     public final int updateSong;
 
-    public ResetOnClickLambda(Function1 param0, int param1, N.U_2 param2, int param3) {
+    public ResetOnClickLambda(Function1 param0, int param1, androidx.compose.runtime.MutableState param2, int param3) {
         super(0);
         this.classId = param3;
         this.updateLyricsIfChanged = param0;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.cover.ConceptColors;
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.ColorsKt;
-import app.graphics.Brush;
-import app.graphics.Color2;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,20 +41,20 @@ public final class RingProgressDrawer extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 DrawContext drawContext = (DrawContext) obj;
-                Intrinsics.f("$this$Canvas", drawContext);
+                Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
                 float strokeWidth = drawContext.toPx((float) 2.2d);
                 long accent = ConceptColors.accent;
-                DrawContext.drawCircleAt$default(drawContext, Color2.withAlpha(accent, this.highlighted ? 0.22f : 0.16f), 0.0f, 0L, new Stroke(0, 0, strokeWidth, 0.0f, 30), 110);
+                DrawContext.drawCircleAt$default(drawContext, facade.ComposeUi.colorCopy(accent, this.highlighted ? 0.22f : 0.16f), 0.0f, 0L, facade.ComposeUi.stroke(0, 0, strokeWidth, 0.0f, 30), 110);
                 // At or below 0.005 no arc is drawn and only the faint track ring shows. The sweep
                 // starts at -90 degrees, the top, and covers 360 times progress: 0.25 gives 90
                 // degrees.
                 if (this.progress > 0.005f) {
-                    DrawContext.drawArcWithBrush$default(drawContext, new Brush(ColorsKt.gradientColor, C2.o_2.x(new Color2[]{new Color2(accent), new Color2(ConceptColors.accentHighlight), new Color2(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, new Stroke(1, 0, strokeWidth, 0.0f, 26), 880);
+                    DrawContext.drawArcWithBrush$default(drawContext, new Brush(ColorsKt.gradientColor, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(accent), facade.ComposeUi.color(ConceptColors.accentHighlight), facade.ComposeUi.color(accent)}), null), -90.0f, 360.0f * this.progress, 0L, 0L, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 880);
                 }
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.f("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // In mode 1, progress is the scale factor for both axes.
                 graphicsLayerScope.setScaleX(this.progress);
                 graphicsLayerScope.setScaleY(this.progress);

@@ -6,9 +6,9 @@ import android.view.OrientationEventListener;
 import java.util.Map;
 
 public final class RotationListener extends OrientationEventListener {
-    public final N.Y_2 rotationState;
+    public final androidx.compose.runtime.MutableFloatState rotationState;
 
-    public RotationListener(Context context, N.Y_2 floatState) {
+    public RotationListener(Context context, androidx.compose.runtime.MutableFloatState floatState) {
         super(context);
         this.rotationState = floatState;
     }
@@ -23,14 +23,14 @@ public final class RotationListener extends OrientationEventListener {
         if (i == -1) {
             return;
         }
-        N.Y_2 floatState = this.rotationState;
+        androidx.compose.runtime.MutableFloatState floatState = this.rotationState;
         if (65 <= i && i < 116) {
             // reading the field initializes its class
             Map table = OrientationDefaults.table;
-            floatState.h(-90.0f);
+            floatState.setFloatValue(-90.0f);
         } else if (245 <= i && i < 296) {
             Map table = OrientationDefaults.table;
-            floatState.h(90.0f);
+            floatState.setFloatValue(90.0f);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class SaveImagesAction extends Lambda implements Function0 {
      * Mode 0: onSaved is kept in the sizeState field and handed to SavePostersTask as its
      * Function0.
      */
-    public SaveImagesAction(List selectedImages, Context context, Y2.C_2 scope, N.U_2 storageGranted, Function0 onSaved, Song song, String albumName, N.U_2 progressState, N.U_2 successState, N.U_2 countState, N.U_2 albumIdState) {
+    public SaveImagesAction(List selectedImages, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState storageGranted, Function0 onSaved, Song song, String albumName, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState successState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState albumIdState) {
         super(0);
         this.mode = 0;
         this.selectedImages = selectedImages;
@@ -91,8 +91,8 @@ public final class SaveImagesAction extends Lambda implements Function0 {
             case 0:
                 // An empty selection does nothing.
                 if (!((List) selectedImages).isEmpty()) {
-                    X2.i_2 sizeRegex = PosterKt.sizeRegex;
-                    N.U_2 savingState = (N.U_2) storageGranted;
+                    kotlin.text.Regex sizeRegex = PosterKt.sizeRegex;
+                    androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) storageGranted;
                     // While storageGranted is true, further calls do nothing, so a second tap
                     // cannot start a second save.
                     if (!((Boolean) savingState.getValue()).booleanValue()) {
@@ -106,8 +106,8 @@ public final class SaveImagesAction extends Lambda implements Function0 {
                             // The flag is set before the task is launched, so taps that arrive
                             // during the launch are already ignored.
                             savingState.setValue(Boolean.TRUE);
-                            SavePostersTask saveTask = new SavePostersTask((Context) context, (Function0) sizeState, (Song) song, (List) selectedImages, (String) albumName, (N.U_2) progressState, (N.U_2) successState, (N.U_2) countState, (N.U_2) albumIdState, (N.U_2) storageGranted, null);
-                            Y2.E_2.v((Y2.C_2) scope, null, null, saveTask, 3);
+                            SavePostersTask saveTask = new SavePostersTask((Context) context, (Function0) sizeState, (Song) song, (List) selectedImages, (String) albumName, (androidx.compose.runtime.MutableState) progressState, (androidx.compose.runtime.MutableState) successState, (androidx.compose.runtime.MutableState) countState, (androidx.compose.runtime.MutableState) albumIdState, (androidx.compose.runtime.MutableState) storageGranted, null);
+                            facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, saveTask, 3);
                             break;
                         }
                     }

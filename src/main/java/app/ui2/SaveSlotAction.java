@@ -3,9 +3,9 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import B2.Unit;
-import P2.Lambda;
-import O2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.playback3.AudioEffectState;
 import app.playback3.AudioEffects;
 import app.playback3.CacheUtils;
@@ -61,7 +61,7 @@ public final class SaveSlotAction extends Lambda implements Function0 {
                 // A non-null preset is read only as a flag here. The data that is loaded comes
                 // from the matching entry in the current state, not from this object.
                 if (this.preset != null) {
-                    b3.L_2 stateFlow = AudioEffects.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = AudioEffects.state;
                     AudioEffectState current = (AudioEffectState) stateFlow.getValue();
                     // Find the stored slot with the same index
                     CustomPeqSlot stored = null;

@@ -2,11 +2,11 @@ package app.ui2;
 
 import composition.ChangedFlags;
 import composition.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.ComposeKit;
 
 /**

@@ -1,25 +1,27 @@
 package app.ui2;
 
+import facade.ComposeFoundation;
+
 /**
  * Each pass forwards all fourteen captured values unchanged into a new CropEditorContent.
  */
-public final class ScreenContentLambda extends P2.k_2 implements O2.e_2 {
-    public final O0.b_2 density;
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.unit.Density density;
     public final long backgroundColor;
-    public final O2.a_2 onClose;
-    public final N.Y_2 scaleState;
-    public final N.Y_2 offsetXState;
-    public final N.Y_2 offsetYState;
-    public final N.U_2 loadingState;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final androidx.compose.runtime.MutableFloatState scaleState;
+    public final androidx.compose.runtime.MutableFloatState offsetXState;
+    public final androidx.compose.runtime.MutableFloatState offsetYState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final String title;
-    public final N.Z_2 cropAlignment;
-    public final N.U_2 bitmapState;
-    public final N.Q0 cropState;
-    public final N.U_2 errorState;
-    public final Y2.C_2 scope;
-    public final O2.c_2 onCropChange;
+    public final androidx.compose.runtime.MutableIntState cropAlignment;
+    public final androidx.compose.runtime.MutableState bitmapState;
+    public final androidx.compose.runtime.State cropState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 onCropChange;
 
-    public ScreenContentLambda(O0.b_2 density, long backgroundColor, O2.a_2 onClose, N.Y_2 scaleState, N.Y_2 offsetXState, N.Y_2 offsetYState, N.U_2 loadingState, String title, N.Z_2 cropAlignment, N.U_2 bitmapState, N.Q0 cropState, N.U_2 errorState, Y2.C_2 scope, O2.c_2 onCropChange) {
+    public ScreenContentLambda(androidx.compose.ui.unit.Density density, long backgroundColor, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableFloatState scaleState, androidx.compose.runtime.MutableFloatState offsetXState, androidx.compose.runtime.MutableFloatState offsetYState, androidx.compose.runtime.MutableState loadingState, String title, androidx.compose.runtime.MutableIntState cropAlignment, androidx.compose.runtime.MutableState bitmapState, androidx.compose.runtime.State cropState, androidx.compose.runtime.MutableState errorState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onCropChange) {
         this.density = density;
         this.backgroundColor = backgroundColor;
         this.onClose = onClose;
@@ -39,16 +41,16 @@ public final class ScreenContentLambda extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // 11 is 8 + 2 + 1. The content is skipped only when bit 2 is the only one of those bits
-        // set and composer.G() returns true.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        // set and composer.getSkipping() returns true.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.o_2 modifier = Z.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.graphics.F_2.c(4278651410L), app.graphics.F_2.a), new y.C_2(3, 14));
+            androidx.compose.ui.Modifier modifier = Z.a_2.b(ComposeFoundation.background(ComposeFoundation.fillMaxSize(), androidx.compose.ui.graphics.ColorKt.Color(4278651410L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), new y.C_2(3, 14));
             ScreenContentLambda screenContentLambda = this;
-            v1.e_2.a(modifier, null, false, V.g_2.b(composer, 865827840, new CropEditorContent(screenContentLambda.density, screenContentLambda.backgroundColor, screenContentLambda.onClose, screenContentLambda.scaleState, screenContentLambda.offsetXState, screenContentLambda.offsetYState, screenContentLambda.loadingState, screenContentLambda.title, screenContentLambda.cropAlignment, screenContentLambda.bitmapState, screenContentLambda.cropState, screenContentLambda.errorState, screenContentLambda.scope, screenContentLambda.onCropChange)), composer, 3072, 6);
+            v1.e_2.a(modifier, null, false, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 865827840, new CropEditorContent(screenContentLambda.density, screenContentLambda.backgroundColor, screenContentLambda.onClose, screenContentLambda.scaleState, screenContentLambda.offsetXState, screenContentLambda.offsetYState, screenContentLambda.loadingState, screenContentLambda.title, screenContentLambda.cropAlignment, screenContentLambda.bitmapState, screenContentLambda.cropState, screenContentLambda.errorState, screenContentLambda.scope, screenContentLambda.onCropChange)), composer, 3072, 6);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

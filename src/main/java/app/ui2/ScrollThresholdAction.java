@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScrollThresholdAction extends Lambda implements Function0 {
     public final u.c_2 progressState;
-    public final Y2.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float threshold;
     public final Function0 onThresholdReached;
 
-    public ScrollThresholdAction(u.c_2 progressState, Y2.C_2 scope, float threshold, Function0 onThresholdReached) {
+    public ScrollThresholdAction(u.c_2 progressState, kotlinx.coroutines.CoroutineScope scope, float threshold, Function0 onThresholdReached) {
         super(0);
         this.progressState = progressState;
         this.scope = scope;
@@ -24,9 +24,9 @@ public final class ScrollThresholdAction extends Lambda implements Function0 {
         if (((Number)progressState.d()).floatValue() > 145.0f) {
             // Both branches launch their task on `scope` with the same arguments, so only the task
             // type differs.
-            Y2.E_2.v(scope, null, null, new ScaleBounceAnimation(progressState, threshold, onThresholdReached,  null), 3);
+            facade.KotlinxCoroutines.launch(scope, null, null, new ScaleBounceAnimation(progressState, threshold, onThresholdReached,  null), 3);
         } else {
-            Y2.E_2.v(scope, null, null, new ZeroVolumeTask(progressState, null), 3);
+            facade.KotlinxCoroutines.launch(scope, null, null, new ZeroVolumeTask(progressState, null), 3);
         }
         return Unit.INSTANCE;
     }

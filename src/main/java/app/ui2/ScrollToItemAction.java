@@ -5,7 +5,7 @@ import app.playback3.AudioEffects;
 /**
  * Despite its name, this sets band Q on AudioEffects and never scrolls.
  */
-public final class ScrollToItemAction extends P2.k_2 implements O2.a_2 {
+public final class ScrollToItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $index;
     public final float $offset;
 
@@ -20,6 +20,6 @@ public final class ScrollToItemAction extends P2.k_2 implements O2.a_2 {
         AudioEffects audioEffects = AudioEffects.INSTANCE;
         // The offset goes first and the band index second.
         AudioEffects.setBandQ(this.$offset, this.$index);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

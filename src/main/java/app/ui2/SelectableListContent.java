@@ -15,13 +15,23 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lazy-list item renderer for two lists, picked by kind. Kind 0 draws a row of equalizer
  * presets, and any other value draws one selectable lyric line. The casts of selection and
  * onItemClick differ per kind, so a caller must pass the types that match its kind.
  */
-public final class SelectableListContent extends P2.k_2 implements O2.g_2 {
+public final class SelectableListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object selection;
@@ -39,63 +49,63 @@ public final class SelectableListContent extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        B2.n_2 unit = B2.n_2.a;
-        Z.l companion = Z.l.b;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
-                z.a_2 lazyItemScope = (z.a_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                N.o_2 composer = (N.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits 1 to 3 track the item scope and bits 5 to 7 track the index. Each is filled
                 // in only when the caller left it clear, and only 731 masking to 146 with
-                // composer.G() skips the row.
+                // composer.getSkipping() skips the row.
                 if ((changed & 14) == 0) {
-                    changed |= composer.g(lazyItemScope) ? 4 : 2;
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((changed & 112) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((changed & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each item is one row of presets
                     List rowItems = (List) items.get(index);
-                    composer.Z(132372487);
-                    Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    y.g_2 spacedBy = y.j_2.h(10);
-                    composer.Z(693286680);
-                    s0.H measurePolicy = y.Z_2.a(spacedBy, Z.b_2.s, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
-                    V.b_2 materializer = s0.V_2.i(fillMaxWidth);
-                    // Drawing stops here when composer.a is not an N.c_2. The throw null only runs
-                    // if N.p_2.L() returns.
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    composer.startReplaceableGroup(132372487);
+                    androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(10);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+                    // Drawing stops here when composer.getApplier() is not an androidx.compose.runtime.Applier. The throw null only runs
+                    // if androidx.compose.runtime.ComposablesKt.invalidApplier() returns.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insertion and again whenever the stored
                     // value no longer matches.
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    HashUtils.materialize(0, materializer, new N.u0_2(composer), composer, 2058660585);
-                    y.a0_2 rowScope = y.a0_2.a;
-                    composer.Z(-2014369076);
+                    HashUtils.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    composer.startReplaceableGroup(-2014369076);
                     // Every preset gets weight 1.0, so two presets split the row evenly with a gap
                     // of 10 between them.
                     for (EqMode eqMode : (List<EqMode>) rowItems) {
@@ -106,53 +116,53 @@ public final class SelectableListContent extends P2.k_2 implements O2.g_2 {
                         // A preset with no entry under its id gets a null description.
                         ViperOnlineEffectMeta viperOnlineEffectMeta = (ViperOnlineEffectMeta) equalizerState.onlineEffectMeta.get(eqMode.id);
                         ComponentsKt.drawNavItem(eqMode, viperOnlineEffectMeta != null ? viperOnlineEffectMeta.description : null, selected,
-                                new PresetClickAction(0, (O2.a_2) onItemClick, eqMode, context, selected),
-                                rowScope.a(1.0F, true), composer, 0, 0);
+                                new PresetClickAction(0, (kotlin.jvm.functions.Function0) onItemClick, eqMode, context, selected),
+                                rowScope.weight(Modifier.Companion, 1.0F, true), composer, 0, 0);
                     }
-                    composer.t(false);
-                    composer.Z(-2014341458);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-2014341458);
                     // A single preset still takes only half of the row
                     if (rowItems.size() == 1) {
-                        ClickableRow.draw(composer, rowScope.a(1.0F, true));
+                        ClickableRow.draw(composer, rowScope.weight(Modifier.Companion, 1.0F, true));
                     }
                     HashUtils.endNode(composer, false, false, true, false);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 break;
             }
             default: {
-                z.a_2 lazyItemScope2 = (z.a_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                N.o_2 composer2 = (N.o_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 14) == 0) {
-                    changed2 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                    changed2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 112) == 0) {
-                    changed2 |= composer2.e(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 731) == 146 && composer2.G()) {
-                    composer2.U();
+                if ((changed2 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     LyricLine lyricLine = (LyricLine) items.get(index2);
-                    composer2.Z(1281652715);
-                    X2.i_2 formatPattern = TitleFormatterKt.formatPattern;
-                    N.U_2 selectedLines = (N.U_2) selection;
+                    composer2.startReplaceableGroup(1281652715);
+                    kotlin.text.Regex formatPattern = TitleFormatterKt.formatPattern;
+                    androidx.compose.runtime.MutableState selectedLines = (androidx.compose.runtime.MutableState) selection;
                     // Selection is kept by position in items, not by line content. The set must
                     // hold Integer values for contains to match the boxed index.
                     boolean contains = ((Set) selectedLines.getValue()).contains(index2);
                     // In this kind onItemClick holds a state whose value is a ThemeStyle. Its
                     // accentColor sets the highlight here, so this field is not a click handler.
-                    long accent = app.graphics.F_2.b(((ThemeStyle) ((N.U_2) onItemClick).getValue()).accentColor);
+                    long accent = app.graphics.F_2.b(((ThemeStyle) ((androidx.compose.runtime.MutableState) onItemClick).getValue()).accentColor);
                     float cornerRadius = 11;
-                    D.d_2 roundedCornerShape = D.e_2.a(cornerRadius);
-                    // Selected lines get the accent at factor 0.16, and all others get f0.t_2.g.
-                    long background = contains ? f0.t_2.c(accent, 0.16F) : f0.t_2.g;
-                    K.h3_2.a(ThemeKt.clipTo(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), false, D.e_2.a(cornerRadius), 0.0F, 0.0F,
+                    RoundedCornerShape roundedCornerShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
+                    // Selected lines get the accent at factor 0.16, and all others get facade.ComposeUi.colorTransparent().
+                    long background = contains ? facade.ComposeUi.colorCopy(accent, 0.16F) : facade.ComposeUi.colorTransparent();
+                    Material3Calls.Surface(ThemeKt.clipTo(SizeKt.fillMaxWidth(companion, 1.0F), false, ComposeFoundation.RoundedCornerShape(cornerRadius), 0.0F, 0.0F,
                             new LyricToggleAction(contains, index2, context, selectedLines), 29), roundedCornerShape, background, 0L, 0.0F, 0.0F,
-                            V.g_2.b(composer2, -807620814, new ScreenBlock(contains, accent, lyricLine, 7)), composer2, 12582912, 120);
-                    composer2.t(false);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -807620814, new ScreenBlock(contains, accent, lyricLine, 7)), composer2, 12582912, 120);
+                    composer2.endReplaceableGroup();
                 }
                 break;
             }

@@ -5,12 +5,12 @@ import app.playlist.LyricsState;
 /**
  * Zero-argument action that passes the stored item to onSelect.
  */
-public final class SelectionAction extends P2.k_2 implements O2.a_2 {
+public final class SelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $r;
     public final LyricsState $item;
-    public final O2.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public SelectionAction(O2.c_2 onSelect, LyricsState lyricsState, int variant) {
+    public SelectionAction(kotlin.jvm.functions.Function1 onSelect, LyricsState lyricsState, int variant) {
         super(0);
         this.$r = variant;
         this.$onSelect = onSelect;
@@ -24,11 +24,11 @@ public final class SelectionAction extends P2.k_2 implements O2.a_2 {
         switch (this.$r) {
             case 0:
                 this.$onSelect.invoke(this.$item);
-                objInvoke = B2.n_2.a;
+                objInvoke = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.$onSelect.invoke(this.$item);
-                objInvoke = B2.n_2.a;
+                objInvoke = kotlin.Unit.INSTANCE;
                 break;
         }
         return objInvoke;

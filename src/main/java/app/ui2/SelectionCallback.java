@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
  */
 public final class SelectionCallback extends Lambda implements Function1 {
     public final int kind;
-    public final N.Z_2 target;
+    public final androidx.compose.runtime.MutableIntState target;
 
-    public SelectionCallback(N.Z_2 state, int i) {
+    public SelectionCallback(androidx.compose.runtime.MutableIntState state, int i) {
         super(1);
         this.kind = i;
         this.target = state;
@@ -27,26 +27,26 @@ public final class SelectionCallback extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 int value = ((Number) obj).intValue();
-                this.target.h(value);
+                this.target.setIntValue(value);
                 return Unit.INSTANCE;
             case 1:
                 int value1 = ((Number) obj).intValue();
-                this.target.h(value1);
+                this.target.setIntValue(value1);
                 return Unit.INSTANCE;
             case 2:
                 String key = (String) obj;
-                P2.j_2.f("key", key);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // toIntOrNull gives null for text like "abc" or for a number beyond Int range, so
                 // "42" sets 42 and anything else leaves the target untouched.
                 Integer parseIntOrNull = StringsKt.toIntOrNull(key);
                 if (parseIntOrNull != null) {
                     int parsed = parseIntOrNull.intValue();
-                    this.target.h(parsed);
+                    this.target.setIntValue(parsed);
                 }
                 return Unit.INSTANCE;
             case 3:
                 String keyStr = (String) obj;
-                P2.j_2.f("keyStr", keyStr);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyStr, "keyStr");
                 Integer parseIntOrNull2 = StringsKt.toIntOrNull(keyStr);
                 // Unlike kind 2, unparsable text here becomes 0, so "abc" resets the state to 0
                 // instead of being ignored.
@@ -63,14 +63,14 @@ public final class SelectionCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String keyStr2 = (String) obj;
-                P2.j_2.f("keyStr", keyStr2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyStr2, "keyStr");
                 Integer parseIntOrNull3 = StringsKt.toIntOrNull(keyStr2);
                 int i2 = parseIntOrNull3 != null ? parseIntOrNull3.intValue() : 0;
                 ArtistScreenKt.updateIntState(this.target, i2);
                 return Unit.INSTANCE;
             default:
                 int value2 = ((Number) obj).intValue();
-                this.target.h(value2);
+                this.target.setIntValue(value2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,8 +7,8 @@ import app.playlist.PlayerColors;
  * Each list is built once, when the class loads, from all constants of its enum.
  */
 public abstract class SelectionOptions {
-    public static final I2.b_2 primaryOptions;
-    public static final I2.b_2 secondaryOptions;
+    public static final kotlin.enums.EnumEntries primaryOptions;
+    public static final kotlin.enums.EnumEntries secondaryOptions;
 
     static {
         PlayerColors[] values = PlayerColors.values();

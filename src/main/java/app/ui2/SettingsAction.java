@@ -13,7 +13,7 @@ import t.j_2;
  * Variants 0-14 write one value into the audio effect state. The others forward to AudioEffects or
  * CarInterconnect, or return a value (25, 28, 29).
  */
-public final class SettingsAction extends P2.k_2 implements O2.c_2 {
+public final class SettingsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Constant names don't follow variant order (SET_LEVEL_11 is variant 2, SET_LEVEL_4 is 3), so
@@ -92,7 +92,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The copy$default masks follow Kotlin's default-argument convention: a set bit keeps the
         // current field and a cleared bit takes the passed argument. In cases 0-14, bits 0 and 1
         // are always cleared, so enabled becomes true and the preset goes through customIfOff.
@@ -102,7 +102,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
                 // becomes 0. The bounds here are 0 and 1000.
                 int iCoerceInInt = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
                 // Mask -8 clears bits 0-2, so only enabled, preset and this value replace current
                 // fields; the other zeros and nulls are ignored. Second mask 15 keeps parameters
@@ -112,7 +112,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
             case 1:
                 int iCoerceInInt2 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow2 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState2 = (AudioEffectState) mutableStateFlow2.getValue();
                 // Mask -12 clears bits 0, 1 and 3, so the value lands in parameter 3.
                 CacheUtils.updateState(mutableStateFlow2, AudioEffectState.copy$default(audioEffectState2, true, AudioEffects.customIfOff(audioEffectState2.currentPreset), 0, iCoerceInInt2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -12, 15));
@@ -120,28 +120,28 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
             case 2:
                 int iCoerceInInt3 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects3 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow3 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState3 = (AudioEffectState) mutableStateFlow3.getValue();
                 CacheUtils.updateState(mutableStateFlow3, AudioEffectState.copy$default(audioEffectState3, true, AudioEffects.customIfOff(audioEffectState3.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt3, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4100, 15));
                 return unit;
             case 3:
                 int iCoerceInInt4 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects4 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow4 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState4 = (AudioEffectState) mutableStateFlow4.getValue();
                 CacheUtils.updateState(mutableStateFlow4, AudioEffectState.copy$default(audioEffectState4, true, AudioEffects.customIfOff(audioEffectState4.currentPreset), 0, 0, 0, iCoerceInInt4, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -36, 15));
                 return unit;
             case 4:
                 int iCoerceInInt5 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects5 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow5 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState5 = (AudioEffectState) mutableStateFlow5.getValue();
                 CacheUtils.updateState(mutableStateFlow5, AudioEffectState.copy$default(audioEffectState5, true, AudioEffects.customIfOff(audioEffectState5.currentPreset), 0, 0, 0, 0, iCoerceInInt5, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -68, 15));
                 return unit;
             case 5:
                 int iCoerceInInt6 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects6 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow6 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState6 = (AudioEffectState) mutableStateFlow6.getValue();
                 CacheUtils.updateState(mutableStateFlow6, AudioEffectState.copy$default(audioEffectState6, true, AudioEffects.customIfOff(audioEffectState6.currentPreset), 0, 0, 0, 0, 0, iCoerceInInt6, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -132, 15));
                 return unit;
@@ -149,7 +149,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
                 // This branch is bounded to 0..100 rather than 0..1000.
                 int iCoerceInInt7 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 100);
                 AudioEffects audioEffects7 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow7 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState7 = (AudioEffectState) mutableStateFlow7.getValue();
                 // -8196 is ~(8192 + 3), which clears bits 0, 1 and 13.
                 CacheUtils.updateState(mutableStateFlow7, AudioEffectState.copy$default(audioEffectState7, true, AudioEffects.customIfOff(audioEffectState7.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt7, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8196, 15));
@@ -157,7 +157,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
             case 7:
                 int iCoerceInInt8 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects8 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow8 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState8 = (AudioEffectState) mutableStateFlow8.getValue();
                 // -2097156 is ~(2^21 + 3), selecting parameter 21, the first int after the null.
                 // Cases 8 and 9 move this bit to 22 and 23.
@@ -167,42 +167,42 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
                 // Bounded to 0..80, the narrowest range in this group.
                 int iCoerceInInt9 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 80);
                 AudioEffects audioEffects9 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow9 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState9 = (AudioEffectState) mutableStateFlow9.getValue();
                 CacheUtils.updateState(mutableStateFlow9, AudioEffectState.copy$default(audioEffectState9, true, AudioEffects.customIfOff(audioEffectState9.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, iCoerceInInt9, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -4194308, 15));
                 return unit;
             case 9:
                 int iCoerceInInt10 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects10 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow10 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow10 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState10 = (AudioEffectState) mutableStateFlow10.getValue();
                 CacheUtils.updateState(mutableStateFlow10, AudioEffectState.copy$default(audioEffectState10, true, AudioEffects.customIfOff(audioEffectState10.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, iCoerceInInt10, null, null, null, null, null, 0, 0, 0, false, null, null, false, -8388612, 15));
                 return unit;
             case 10:
                 int iCoerceInInt11 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects11 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow11 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow11 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState11 = (AudioEffectState) mutableStateFlow11.getValue();
                 CacheUtils.updateState(mutableStateFlow11, AudioEffectState.copy$default(audioEffectState11, true, AudioEffects.customIfOff(audioEffectState11.currentPreset), 0, 0, 0, 0, 0, 0, iCoerceInInt11, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -260, 15));
                 return unit;
             case 11:
                 int iCoerceInInt12 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects12 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow12 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow12 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState12 = (AudioEffectState) mutableStateFlow12.getValue();
                 CacheUtils.updateState(mutableStateFlow12, AudioEffectState.copy$default(audioEffectState12, true, AudioEffects.customIfOff(audioEffectState12.currentPreset), 0, 0, 0, 0, 0, 0, 0, iCoerceInInt12, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -516, 15));
                 return unit;
             case 12:
                 int iCoerceInInt13 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects13 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow13 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow13 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState13 = (AudioEffectState) mutableStateFlow13.getValue();
                 CacheUtils.updateState(mutableStateFlow13, AudioEffectState.copy$default(audioEffectState13, true, AudioEffects.customIfOff(audioEffectState13.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt13, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -1028, 15));
                 return unit;
             case 13:
                 int iCoerceInInt14 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1000);
                 AudioEffects audioEffects14 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow14 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow14 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState14 = (AudioEffectState) mutableStateFlow14.getValue();
                 CacheUtils.updateState(mutableStateFlow14, AudioEffectState.copy$default(audioEffectState14, true, AudioEffects.customIfOff(audioEffectState14.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt14, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -2052, 15));
                 return unit;
@@ -211,7 +211,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
                 // 14.
                 int iCoerceInInt15 = I.c_2.p0((int) ((Number) obj).floatValue(), 0, 1500);
                 AudioEffects audioEffects15 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow15 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow15 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState15 = (AudioEffectState) mutableStateFlow15.getValue();
                 CacheUtils.updateState(mutableStateFlow15, AudioEffectState.copy$default(audioEffectState15, true, AudioEffects.customIfOff(audioEffectState15.currentPreset), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, iCoerceInInt15, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -16388, 15));
                 return unit;
@@ -229,8 +229,8 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
                 AudioEffects.selectBand(iIntValue);
                 return unit;
             case 18:
-                app.graphics.J_2 graphicsLayer = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", graphicsLayer);
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.l(-90.0f);
                 return unit;
             case 19:
@@ -256,7 +256,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
             case 23:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 AudioEffects audioEffects22 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow16 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow16 = AudioEffects.stateFlow;
                 // Mask -131073 clears only bit 17. Unlike the level setters, this flag leaves
                 // enabled and preset untouched.
                 CacheUtils.updateState(mutableStateFlow16, AudioEffectState.copy$default((AudioEffectState) mutableStateFlow16.getValue(), false, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, zBooleanValue2, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -131073, 15));
@@ -264,7 +264,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
             case 24:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 AudioEffects audioEffects23 = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow17 = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow17 = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState16 = (AudioEffectState) mutableStateFlow17.getValue();
                 // Switching off remembers the active preset so that switching on again can restore it
                 if (!zBooleanValue3) {
@@ -298,7 +298,7 @@ public final class SettingsAction extends P2.k_2 implements O2.c_2 {
                 return unit;
             case 25:
                 j_2 AnimatedContent = (j_2) obj;
-                P2.j_2.f("$this$AnimatedContent", AnimatedContent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // Gives 1 when c() exceeds a() and -1 otherwise, including when they are equal.
                 return ThemeKt.slideTransition(((Number) AnimatedContent.c()).intValue() > ((Number) AnimatedContent.a()).intValue() ? 1 : -1);
             case 26:

@@ -10,13 +10,13 @@ import app.playback3.MusicDownloadHelper;
  * Three settings actions chosen by variant. In variants 1 and 2, $checked holds the entered path
  * text, not a flag.
  */
-public final class SettingsActionLambda extends P2.k_2 implements O2.a_2 {
+public final class SettingsActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context $context;
-    public final N.U_2 $checked;
-    public final N.U_2 $editValue;
+    public final androidx.compose.runtime.MutableState $checked;
+    public final androidx.compose.runtime.MutableState $editValue;
 
-    public SettingsActionLambda(Context context, N.U_2 mutableState, N.U_2 mutableState2, int i) {
+    public SettingsActionLambda(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         super(0);
         this.variant = i;
         this.$context = context;
@@ -26,10 +26,10 @@ public final class SettingsActionLambda extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
-        N.U_2 mutableState = this.$editValue;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.$editValue;
         Context context = this.$context;
-        N.U_2 mutableState2 = this.$checked;
+        androidx.compose.runtime.MutableState mutableState2 = this.$checked;
         switch (this.variant) {
             case 0:
                 // Clears both states, then locks the desktop lyrics and shows a short notice.
@@ -40,7 +40,7 @@ public final class SettingsActionLambda extends P2.k_2 implements O2.a_2 {
                 android.widget.Toast.makeText(context, "桌面歌词已锁定，可在通知栏或流体云中解锁", 0).show();
                 break;
             case 1:
-                String string = X2.l.L1((String) mutableState2.getValue()).toString();
+                String string = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
                 // The input is trimmed first. Whitespace-only input leaves the saved path
                 // unchanged, but the dialog state is still cleared.
                 if (string.length() > 0) {
@@ -51,7 +51,7 @@ public final class SettingsActionLambda extends P2.k_2 implements O2.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
-                String string2 = X2.l.L1((String) mutableState2.getValue()).toString();
+                String string2 = kotlin.text.StringsKt.trim((String) mutableState2.getValue()).toString();
                 if (string2.length() > 0) {
                     MusicDownloadHelper musicDownloadHelper2 = MusicDownloadHelper.INSTANCE;
                     MusicDownloadHelper.setLyricsSavePath(string2);

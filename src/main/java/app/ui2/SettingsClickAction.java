@@ -8,7 +8,7 @@ import app.playback3.CacheUtils;
  * Zero-argument callback. Depending on variant, the captured $id is a bounded value, a band index
  * or a constructor argument.
  */
-public final class SettingsClickAction extends P2.k_2 implements O2.a_2 {
+public final class SettingsClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final int $id;
 
@@ -22,17 +22,17 @@ public final class SettingsClickAction extends P2.k_2 implements O2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                B2.n_2 unit = B2.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Bounded to 40..120. Mask -20 clears bits 0, 1 and 4, so only enabled, preset and
                 // parameter 4 change.
                 int iCoerceInInt = I.c_2.p0(this.$id, 40, 120);
                 AudioEffects audioEffects = AudioEffects.INSTANCE;
-                b3.L_2 mutableStateFlow = AudioEffects.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = AudioEffects.stateFlow;
                 AudioEffectState audioEffectState = (AudioEffectState) mutableStateFlow.getValue();
                 CacheUtils.updateState(mutableStateFlow, AudioEffectState.copy$default(audioEffectState, true, AudioEffects.customIfOff(audioEffectState.currentPreset), 0, 0, iCoerceInInt, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0.0f, false, false, false, null, 0, 0, 0, null, null, null, null, null, 0, 0, 0, false, null, null, false, -20, 15));
                 return unit;
             case 1:
-                B2.n_2 unit2 = B2.n_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 int i = this.$id;
                 AudioEffects audioEffects2 = AudioEffects.INSTANCE;
                 AudioEffects.selectBand(i);

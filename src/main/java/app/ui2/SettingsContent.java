@@ -1,13 +1,13 @@
 package app.ui2;
 
-import O2.Function1;
-import O2.Function0;
-import O2.Function2;
-import P2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.LyricLine2;
 import app.playlist.PlayerColors;
 import app.ui.components.ComponentsKt;
-import B2.Unit;
+import kotlin.Unit;
 
 /** Restart lambda that calls SubtitleSettingsSheet again with updated change flags. */
 public final class SettingsContent extends Lambda implements Function2 {
@@ -80,13 +80,13 @@ public final class SettingsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // flags1 gets its lowest bit forced on before d0. flags2 and flags3 go through d0
         // unchanged, and flags4 is passed as stored.
-        int changed1 = N.p_2.d0(flags1 | 1);
-        int changed2 = N.p_2.d0(flags2);
-        int changed3 = N.p_2.d0(flags3);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags2);
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags3);
         Function1 suffix = suffixContent;
         Function0 callbackFn = callback;
         // The argument order must match SubtitleSettingsSheet exactly. Many neighbouring

@@ -4,17 +4,17 @@ package app.ui2;
  * This class re-runs SettingsItem.item with every captured argument. changedArg is read and
  * ignored.
  */
-public final class SettingsItemContent extends P2.k_2 implements O2.e_2 {
-    public final O2.a_2 $onCheckedChange;
+public final class SettingsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onCheckedChange;
     public final boolean $expanded;
-    public final O2.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final long $iconTint;
-    public final O2.a_2 $onExpandChange;
-    public final O2.a_2 $onDecrement;
+    public final kotlin.jvm.functions.Function0 $onExpandChange;
+    public final kotlin.jvm.functions.Function0 $onDecrement;
     public final boolean $enabled;
-    public final O2.a_2 $onValueChange;
+    public final kotlin.jvm.functions.Function0 $onValueChange;
     public final String $subtitle;
-    public final O2.a_2 $onLongPress;
+    public final kotlin.jvm.functions.Function0 $onLongPress;
     public final int $$dirty;
     public final String $icon;
     public final boolean $checked;
@@ -27,7 +27,7 @@ public final class SettingsItemContent extends P2.k_2 implements O2.e_2 {
      * The hitResult parameter is stored as $checked and is forwarded in the checked position of
      * SettingsItem.item.
      */
-    public SettingsItemContent(String title, String subtitle, String icon, boolean enabled, boolean hitResult, boolean expanded, boolean autoTextSize, long iconTint, O2.a_2 onClick, O2.a_2 onLongPress, O2.a_2 onValueChange, O2.a_2 onCheckedChange, O2.a_2 onExpandChange, O2.a_2 onDecrement, int changed, int defaults, int dirty) {
+    public SettingsItemContent(String title, String subtitle, String icon, boolean enabled, boolean hitResult, boolean expanded, boolean autoTextSize, long iconTint, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onCheckedChange, kotlin.jvm.functions.Function0 onExpandChange, kotlin.jvm.functions.Function0 onDecrement, int changed, int defaults, int dirty) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class SettingsItemContent extends P2.k_2 implements O2.e_2 {
         this.$checked = hitResult;
         this.$expanded = expanded;
         this.$autoTextSize = autoTextSize;
-        O2.a_2 valueChange = onValueChange;
+        kotlin.jvm.functions.Function0 valueChange = onValueChange;
         this.$iconTint = iconTint;
         this.$onClick = onClick;
         this.$onLongPress = onLongPress;
@@ -51,16 +51,16 @@ public final class SettingsItemContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // $$changed gets bit 0 set before N.p_2.d0, so 6 becomes 7. $$default goes through
         // N.p_2.d0 without that OR, and $$dirty is passed raw, unlike the defaults in
         // LyricLineItem2, which skip N.p_2.d0.
-        int changed = N.p_2.d0(this.$$changed | 1);
-        int defaults = N.p_2.d0(this.$$default);
-        O2.a_2 onExpandChange = this.$onExpandChange;
-        O2.a_2 onDecrement = this.$onDecrement;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        kotlin.jvm.functions.Function0 onExpandChange = this.$onExpandChange;
+        kotlin.jvm.functions.Function0 onDecrement = this.$onDecrement;
         SettingsItem.item(this.$title, this.$subtitle, this.$icon, this.$enabled, this.$checked, this.$expanded, this.$autoTextSize, this.$iconTint, this.$onClick, this.$onLongPress, this.$onValueChange, this.$onCheckedChange, onExpandChange, onDecrement, composer, changed, defaults, this.$$dirty);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

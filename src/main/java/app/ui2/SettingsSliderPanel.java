@@ -1,8 +1,7 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.a_2;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import compose.cache.ComposableLambda;
 import app.helpers.HashUtils;
@@ -11,11 +10,11 @@ import app.layout.Arrangement2;
 import app.layout.ColumnKt;
 import app.layout.HorizontalArrangement;
 import app.measure.LayoutKt;
-import app.measure.MeasurePolicy;
-import app.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.ComposeUiNode$Companion$Constructor$1;
 import app.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
-import app.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.playback3.CacheUtils;
 import app.ranges.FloatRange;
 import app.runtime.Applier;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
 
 /**
  * Composable body for a column of slider rows. Each row gets a display string, its current value,
@@ -80,19 +80,19 @@ public final class SettingsSliderPanel extends Lambda implements Function2 {
         } else {
             // Compact gets padding of 18 by 15 and row spacing of 7. Otherwise padding is 13 by 10
             // and spacing is 3.
-            Modifier padding = a_2.l(ModifierCompanion.INSTANCE, this.compact ? 18 : 13, this.compact ? 15 : 10);
+            Modifier padding = ComposeFoundation.padding(ModifierCompanion.INSTANCE, this.compact ? 18 : 13, this.compact ? 15 : 10);
             HorizontalArrangement horizontal = Arrangement2.defaultArrangement;
             boolean z = this.compact;
             Arrangement spacedBy = Arrangement2.spacedBy(z ? 7 : 3);
             // Each start call in this body must keep matching end calls in the same order. Adding
             // or removing one unbalances the composer's group stack.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(spacedBy, Alignment.CenterHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(spacedBy, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             ComposeUiNode.Companion.getClass();
-            ComposeUiNode$Companion$Constructor$1 constructor = ComposeUiNodeCompanion.Constructor;
+            ComposeUiNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialize = LayoutKt.materialize(padding);
             // The node can only be built with the expected applier type; otherwise composition
             // stops here.
@@ -107,9 +107,9 @@ public final class SettingsSliderPanel extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setImpl(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-            ComposerKt.setImpl(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, compositionContext);
-            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            ComposerKt.setImpl(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposerKt.setImpl(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            ComposeUiNode$Companion$SetCompositeKeyHash$1 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert, or when it differs from the
             // remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -120,7 +120,7 @@ public final class SettingsSliderPanel extends Lambda implements Function2 {
             // ranges are 18 to 34 for title size, 0.65 to 0.95 for ratio, 8 to 24 for spacing and
             // 0.4 to 0.92 for background.
             ComponentsKt.ShowListItem("\u4e3b\u8bcd\u5b57\u53f7", CacheUtils.formatValue((int) this.titleSize, "sp"), this.titleSize, new FloatRange(18.0f, 34.0f), 7, this.textColor, this.subColor, this.titleContent, composer, 24582);
-            ComponentsKt.ShowListItem("\u8bd1\u6587\u6bd4\u4f8b", CacheUtils.formatValue(C2.o_2.C(this.ratio * 100), "%"), this.ratio, new FloatRange(0.65f, 0.95f), 0, this.textColor, this.subColor, this.ratioContent, composer, 24582);
+            ComponentsKt.ShowListItem("\u8bd1\u6587\u6bd4\u4f8b", CacheUtils.formatValue(kotlin.math.MathKt.roundToInt(this.ratio * 100), "%"), this.ratio, new FloatRange(0.65f, 0.95f), 0, this.textColor, this.subColor, this.ratioContent, composer, 24582);
             ComponentsKt.ShowListItem("\u884c\u95f4\u8ddd\u79bb", CacheUtils.formatValue((int) this.spacing, "dp"), this.spacing, new FloatRange(8.0f, 24.0f), 7, this.textColor, this.subColor, this.spacingContent, composer, 24582);
             // Background is shown as a truncated percentage, e.g. 0.5 gives 50.
             ComponentsKt.ShowListItem("\u80cc\u666f\u538b\u6697", CacheUtils.formatValue((int) (this.background * 100), "%"), this.background, new FloatRange(0.4f, 0.92f), 0, this.textColor, this.subColor, this.backgroundContent, composer, 24582);

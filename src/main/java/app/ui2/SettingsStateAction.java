@@ -7,16 +7,16 @@ import app.ui.components.MusicComposeKt;
 import app.ui.songlist.DailyDatePickerDialogKt;
 import app.ui.songlist.DailyDatePickerOption;
 import app.ui.songlist.DateSelectionJob;
-import B2.Unit;
+import kotlin.Unit;
 import com.belvivex.music.data.model.DailyHistoryEntry;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import com.belvivex.music.data.model.Song;
 import N.MutableState;
-import O2.Function0;
-import O2.Function1;
-import P2.Intrinsics;
-import P2.Lambda;
-import Y2.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.ZoneId;
 
@@ -108,7 +108,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                 if (!MusicComposables.isChecked(flagState)) {
                     flagState.setValue(Boolean.TRUE);
                     SongActionJob songActionJob = new SongActionJob((Context) contextOrAction, (FeatureFlagStore) storeOrHandler, (String) keyOrState, (String) labelOrOption, (Song) songOrAction, extraState, (String) nameOrState, flagState, null);
-                    Y2.E_2.v((CoroutineScope) scopeOrTab, null, null, songActionJob, 3);
+                    facade.KotlinxCoroutines.launch((CoroutineScope) scopeOrTab, null, null, songActionJob, 3);
                 }
                 return unit;
             case 1:
@@ -131,7 +131,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                         ((Function1) storeOrHandler).invoke(entry);
                     }
                     DateSelectionJob dateSelectionJob = new DateSelectionJob(z, (Function0) songOrAction, null);
-                    Y2.E_2.v((CoroutineScope) scopeOrTab, null, null, dateSelectionJob, 3);
+                    facade.KotlinxCoroutines.launch((CoroutineScope) scopeOrTab, null, null, dateSelectionJob, 3);
                 }
                 return unit;
             default:
@@ -139,7 +139,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                 // cloud-tab flag, local selection, search query, open search. contextOrAction is
                 // invoked only when none of them applies.
                 LocalCloudDefaultTab localCloudDefaultTab = LocalCloudDefaultTab.LOCAL;
-                C2.y_2 emptyValue = C2.y_2.j;
+                kotlin.collections.EmptySet emptyValue = kotlin.collections.EmptySet.INSTANCE;
                 LocalCloudDefaultTab localCloudDefaultTab2 = (LocalCloudDefaultTab) scopeOrTab;
                 // Clearing flagState also resets extraState to emptyValue.
                 if (localCloudDefaultTab2 == localCloudDefaultTab && (Boolean) flagState.getValue()) {
@@ -166,7 +166,7 @@ public final class SettingsStateAction extends Lambda implements Function0 {
                         MutableState queryState = (MutableState) songOrAction;
                         // A query for which X2.t_2.T0 is true is left unchanged, and the press
                         // falls through to the open-search check.
-                        if (!X2.t_2.T0((String) queryState.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                             queryState.setValue("");
                             return unit;
                         }

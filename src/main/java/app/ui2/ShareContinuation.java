@@ -1,9 +1,9 @@
 package app.ui2;
 
-import H2.ContinuationBase;
-import app.continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ShareContinuation extends ContinuationBase {
+public final class ShareContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;

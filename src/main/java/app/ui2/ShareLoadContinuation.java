@@ -8,14 +8,14 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.List;
 
-import H2.ContinuationBase;
-import app.continuation.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * The fields hold locals saved across suspension points, and label records where renderShareImage
  * continues.
  */
-public final class ShareLoadContinuation extends ContinuationBase {
+public final class ShareLoadContinuation extends ContinuationImpl {
     public Context L$0;
     public Song L$1;
     public List L$2;

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import B2.NoWhenBranchError;
-import B2.Unit;
-import C0.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 import C1.ArtistIcons;
-import C2.CollectionsKt;
 import D.Shape;
 import D.ShapeKt;
 import K.AppColors;
@@ -18,24 +17,24 @@ import N.ComposableHolder;
 import N.Composer;
 import N.ComposerKt;
 import N.PathBuilder;
-import N.g0_2;
-import O2.Function2;
-import P2.Intrinsics;
-import P2.Lambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import V.ComposableLambda;
 import V.ComposableLambdas;
-import X2.StringUtils;
-import Z.Alignment;
-import Z.Alignment2;
-import Z.HorizontalAlignment;
-import Z.Modifier;
-import Z.Modifier2;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.ConceptColors;
-import app.graphics.Brush2;
-import app.graphics.Color2;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.share.ParseResult;
 import app.share.SharedPlaylist;
 import app.share.SharedSong;
@@ -46,19 +45,20 @@ import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 import e0.ColorsKt;
 import g.HashUtils;
-import j0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import j0.ImageVectorBuilder;
 import j0.ImageVectorDefaults;
 import s0.LayoutKt;
-import s0.MeasurePolicy;
-import u0.ComposeNodeKeys;
-import u0.ComposeNodeSetter;
-import u0.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import v1.ClickableRow;
 import y.Arrangement2;
 import y.BoxKt;
 import y.RowLayout;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import facade.ComposeFoundation;
 
 /**
  * Compose content lambda chosen by kind. Kind 0 draws the header row: a gradient badge with a link
@@ -75,10 +75,10 @@ public final class ShareSheetContent extends Lambda implements Function2 {
         this.state = parseResult;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
-        Modifier modifier = Modifier.b;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ParseResult parseResult = this.state;
         switch (this.kind) {
             case 0: {
@@ -88,13 +88,13 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    HorizontalAlignment rowAlignment = Alignment.t;
+                    Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterVertically();
                     composer.Z(693286680);
                     MeasurePolicy rowPolicy = RowLayout.a(Arrangement2.a, rowAlignment, composer);
                     composer.Z(-1323940314);
                     int rowKeyHash = composer.P;
-                    g0_2 rowLocals = composer.p();
-                    NodeConstructor nodeConstructor = ComposeNodeKeys.b;
+                    CompositionLocalMap rowLocals = composer.p();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.i(modifier);
                     // This single result guards both the row node and the box node below; it is
                     // not checked again for the box.
@@ -109,30 +109,30 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.b0(composer, setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeKeys.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.b0(composer, setLocals, rowLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on the O_3 path or when P() differs from
                     // rowKeyHash, so an unchanged node keeps its stored value.
-                    if (composer.O_3 || !Intrinsics.a(composer.P(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         HashUtils.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     HashUtils.o(0, rowContent, new ComposableHolder(composer), composer, 2058660585);
                     // The badge is 34 units square, and ShapeKt.a(10) is applied before the
                     // background so the background follows that shape.
-                    Modifier2 clipped = FuturesCompat.K(SizeKt.p(modifier, 34), ShapeKt.a(10));
-                    Color2[] gradientColors = new Color2[2];
-                    gradientColors[0] = new Color2(ConceptColors.gradientStart);
-                    gradientColors[1] = new Color2(ConceptColors.gradientEnd);
-                    Modifier2 background = BackgroundKt.a(clipped, new Brush2(CollectionsKt.x(gradientColors), null, ColorsKt.b, ColorsKt.c, 0), null, 6);
-                    Alignment2 boxAlignment = Alignment.n;
+                    Modifier clipped = FuturesCompat.K(ComposeFoundation.size(modifier, 34), ShapeKt.a(10));
+                    Color[] gradientColors = new Color[2];
+                    gradientColors[0] = facade.ComposeUi.color(ConceptColors.gradientStart);
+                    gradientColors[1] = facade.ComposeUi.color(ConceptColors.gradientEnd);
+                    Modifier background = ComposeFoundation.background(clipped, new Brush(kotlin.collections.CollectionsKt.listOf(gradientColors), null, ColorsKt.b, ColorsKt.c, 0), null, 6);
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     composer.Z(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
                     int boxKeyHash = composer.P;
-                    g0_2 boxLocals = composer.p();
+                    CompositionLocalMap boxLocals = composer.p();
                     ComposableLambda boxContent = LayoutKt.i(background);
                     if (!validApplier) {
                         ComposerKt.L();
@@ -146,7 +146,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     }
                     ComposerKt.b0(composer, setMeasurePolicy, boxPolicy);
                     ComposerKt.b0(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !Intrinsics.a(composer.P(), boxKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                         HashUtils.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     HashUtils.o(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
@@ -157,7 +157,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                         // The viewport is 24×24, and every path coordinate below is in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.a;
-                        SolidColor solidColor = new SolidColor(Color2.b);
+                        SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         PathBuilder pathBuilder = new PathBuilder(2);
                         pathBuilder.l(17.0f, 7.0f);
                         pathBuilder.i(-3.0f);
@@ -199,24 +199,24 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                         linkIcon = imageVectorBuilder.b();
                         ArtistIcons.m = linkIcon;
                     }
-                    // The icon is 19 units inside the 34-unit badge and is tinted Color2.d.
-                    Icon.b(linkIcon, null, SizeKt.p(modifier, 19), Color2.d, composer, 3504, 0);
+                    // The icon is 19 units inside the 34-unit badge and is tinted facade.ComposeUi.colorWhite().
+                    Icon.b(linkIcon, null, ComposeFoundation.size(modifier, 19), facade.ComposeUi.colorWhite(), composer, 3504, 0);
                     // This call ends the box; the matching call after the label ends the row.
                     // Adding a node between them means keeping this pairing intact.
                     HashUtils.q(composer, false, true, false, false);
                     // Leaves a 10-unit gap between the badge and the label.
-                    ClickableRow.c(composer, SizeKt.s(modifier, 10));
+                    ClickableRow.c(composer, ComposeFoundation.width(modifier, 10));
                     String label;
                     // Only SharedSong and SharedPlaylist are accepted here. Any other ParseResult
-                    // throws NoWhenBranchError instead of drawing a label.
+                    // throws NoWhenBranchMatchedException instead of drawing a label.
                     if (parseResult instanceof SharedSong) {
                         label = "识别到酷狗分享单曲";
                     } else if (parseResult instanceof SharedPlaylist) {
                         label = "识别到酷狗分享歌单";
                     } else {
-                        throw new NoWhenBranchError(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((AppColors) composer.m(LocalTypography.a)).h, 0L, 0L, FontWeight.p, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 0, 65534);
+                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.m(LocalTypography.a)).h, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 0, 65534);
                     HashUtils.q(composer, false, true, false, false);
                 }
                 break;
@@ -232,7 +232,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     Song song = ((SharedSong) parseResult).song;
                     Shape shape = ShapeKt.a(16);
                     long cardColor = ThemeKt.cardColor(composer);
-                    Surface.a(SizeKt.f(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -337770843, new MusicUiLambda(12, song)), composer, 12582918, 120);
+                    Surface.a(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -337770843, new MusicUiLambda(12, song)), composer, 12582918, 120);
                     composer.t(false);
                 } else if (parseResult instanceof SharedPlaylist) {
                     composer.Z(1566978452);
@@ -247,7 +247,7 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                     String creatorName = playlist != null ? playlist.getCreatorName() : null;
                     // A null creator name, or one that T0 reports, is replaced by a fixed source
                     // text.
-                    if (creatorName == null || StringUtils.T0(creatorName)) {
+                    if (creatorName == null || StringsKt.isBlank(creatorName)) {
                         sb.append("来自酷狗分享链接");
                     } else {
                         sb.append(playlist != null ? playlist.getCreatorName() : null);
@@ -267,10 +267,10 @@ public final class ShareSheetContent extends Lambda implements Function2 {
                         sb.append(" 首");
                     }
                     String subtitle = sb.toString();
-                    Intrinsics.e("toString(...)", subtitle);
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "toString(...)");
                     Shape shape = ShapeKt.a(16);
                     long cardColor = ThemeKt.cardColor(composer);
-                    Surface.a(SizeKt.f(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -1348636850, new CardContentLambda(playlist, title, subtitle, 11)), composer, 12582918, 120);
+                    Surface.a(SizeKt.fillMaxWidth(modifier, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, ComposableLambdas.b(composer, -1348636850, new CardContentLambda(playlist, title, subtitle, 11)), composer, 12582918, 120);
                     composer.t(false);
                 } else {
                     // Any other result draws nothing but still passes its own constant to Z and

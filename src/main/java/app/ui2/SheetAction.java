@@ -1,28 +1,30 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
  * Zero-argument callback, since the constructor passes 0. Every value of $description, including
  * values above 2, leads to the same I.a_2.C call with the same arguments.
  */
-public final class SheetAction extends P2.k_2 implements O2.a_2 {
+public final class SheetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $description;
-    public final Y2.C_2 $playlist;
-    public final N.U_2 $isTablet;
-    public final N.U_2 $playerReadyToPlay;
-    public final N.U_2 $waitingPlayer;
-    public final N.U_2 $isPlaying;
-    public final z.v_2 $currentSongItem;
+    public final kotlinx.coroutines.CoroutineScope $playlist;
+    public final androidx.compose.runtime.MutableState $isTablet;
+    public final androidx.compose.runtime.MutableState $playerReadyToPlay;
+    public final androidx.compose.runtime.MutableState $waitingPlayer;
+    public final androidx.compose.runtime.MutableState $isPlaying;
+    public final LazyListState $currentSongItem;
     public final float $isFindingFirstItem;
     public final u.c_2 $cta;
-    public final O2.e_2 $tag;
-    public final N.Y_2 $desc;
-    public final N.Z_2 $analyticsContext;
+    public final kotlin.jvm.functions.Function2 $tag;
+    public final androidx.compose.runtime.MutableFloatState $desc;
+    public final androidx.compose.runtime.MutableIntState $analyticsContext;
 
     /**
      * description is the last parameter but is assigned first. The remaining parameters are passed
      * to C in the same order they are declared here.
      */
-    public SheetAction(Y2.C_2 playlist, N.U_2 isTablet, N.U_2 playerReadyToPlay, N.U_2 waitingPlayer, N.U_2 isPlaying, z.v_2 currentSongItem, float isFindingFirstItem, u.c_2 cta, O2.e_2 tag, N.Y_2 desc, N.Z_2 analyticsContext, int description) {
+    public SheetAction(kotlinx.coroutines.CoroutineScope playlist, androidx.compose.runtime.MutableState isTablet, androidx.compose.runtime.MutableState playerReadyToPlay, androidx.compose.runtime.MutableState waitingPlayer, androidx.compose.runtime.MutableState isPlaying, LazyListState currentSongItem, float isFindingFirstItem, u.c_2 cta, kotlin.jvm.functions.Function2 tag, androidx.compose.runtime.MutableFloatState desc, androidx.compose.runtime.MutableIntState analyticsContext, int description) {
         super(0);
         this.$description = description;
         this.$playlist = playlist;
@@ -43,29 +45,29 @@ public final class SheetAction extends P2.k_2 implements O2.a_2 {
         switch (this.$description) {
             case 0: {
                 u.c_2 cta = this.$cta;
-                O2.e_2 tag = this.$tag;
-                // The N.U_2 holders and other captured objects are passed as they are. No value is
+                kotlin.jvm.functions.Function2 tag = this.$tag;
+                // The androidx.compose.runtime.MutableState holders and other captured objects are passed as they are. No value is
                 // read from them before the call.
                 I.a_2.C(this.$playlist, this.$isTablet, this.$playerReadyToPlay, this.$waitingPlayer, this.$isPlaying, this.$currentSongItem, this.$isFindingFirstItem, cta, tag, this.$desc, this.$analyticsContext);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.c_2 cta = this.$cta;
-                O2.e_2 tag = this.$tag;
+                kotlin.jvm.functions.Function2 tag = this.$tag;
                 I.a_2.C(this.$playlist, this.$isTablet, this.$playerReadyToPlay, this.$waitingPlayer, this.$isPlaying, this.$currentSongItem, this.$isFindingFirstItem, cta, tag, this.$desc, this.$analyticsContext);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.c_2 cta = this.$cta;
-                O2.e_2 tag = this.$tag;
+                kotlin.jvm.functions.Function2 tag = this.$tag;
                 I.a_2.C(this.$playlist, this.$isTablet, this.$playerReadyToPlay, this.$waitingPlayer, this.$isPlaying, this.$currentSongItem, this.$isFindingFirstItem, cta, tag, this.$desc, this.$analyticsContext);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 cta = this.$cta;
-                O2.e_2 tag = this.$tag;
+                kotlin.jvm.functions.Function2 tag = this.$tag;
                 I.a_2.C(this.$playlist, this.$isTablet, this.$playerReadyToPlay, this.$waitingPlayer, this.$isPlaying, this.$currentSongItem, this.$isFindingFirstItem, cta, tag, this.$desc, this.$analyticsContext);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,12 @@ import app.menu.SongMenuCallbacks;
  * The same state receives Boolean.FALSE in variant 0 and an action in the other variants, so its
  * readers must accept both types.
  */
-public final class SheetActionHandler extends P2.k_2 implements O2.c_2 {
+public final class SheetActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SongMenuCallbacks $callbacks;
-    public final N.U_2 $visibleState;
+    public final androidx.compose.runtime.MutableState $visibleState;
 
-    public SheetActionHandler(SongMenuCallbacks songMenuCallbacks, N.U_2 mutableState, int variant) {
+    public SheetActionHandler(SongMenuCallbacks songMenuCallbacks, androidx.compose.runtime.MutableState mutableState, int variant) {
         super(1);
         this.variant = variant;
         this.$callbacks = songMenuCallbacks;
@@ -20,9 +20,9 @@ public final class SheetActionHandler extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SongMenuCallbacks songMenuCallbacks = this.$callbacks;
-        N.U_2 mutableState = this.$visibleState;
+        androidx.compose.runtime.MutableState mutableState = this.$visibleState;
         switch (this.variant) {
             case 0:
                 boolean shouldDismiss = ((Boolean) obj).booleanValue();
@@ -34,23 +34,23 @@ public final class SheetActionHandler extends P2.k_2 implements O2.c_2 {
                 }
                 return unit;
             case 1:
-                O2.a_2 action = (O2.a_2) obj;
-                P2.j_2.f("actionAfterHide", action);
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "actionAfterHide");
                 // The action is stored before requestDismiss is invoked, so it is already set
                 // during dismissal.
                 mutableState.setValue(action);
                 songMenuCallbacks.requestDismiss.invoke();
                 return unit;
             case 2:
-                O2.a_2 action2 = (O2.a_2) obj;
-                P2.j_2.f("action", action2);
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action2, "action");
                 mutableState.setValue(action2);
                 songMenuCallbacks.requestDismiss.invoke();
                 return unit;
             default:
-                O2.a_2 action3 = (O2.a_2) obj;
-                P2.j_2.f("action", action3);
-                d3.d_2 scope = SongMenu.scope;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action3, "action");
+                kotlinx.coroutines.CoroutineScope scope = SongMenu.scope;
                 mutableState.setValue(action3);
                 songMenuCallbacks.requestDismiss.invoke();
                 return unit;

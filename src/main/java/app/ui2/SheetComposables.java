@@ -7,14 +7,14 @@ public abstract class SheetComposables {
     /**
      * Each holds a shared PlayerActionLambda instance under a fixed integer key.
      */
-    public static final V.b_2 lightComposable;
-    public static final V.b_2 darkComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda lightComposable;
+    public static final androidx.compose.runtime.internal.ComposableLambda darkComposable;
 
     static {
         PlayerActionLambda placeholder = PlayerActionLambda.placeholder;
-        lightComposable = new V.b_2(1404474307, false, placeholder);
+        lightComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1404474307, false, placeholder);
 
         PlayerActionLambda shareSong = PlayerActionLambda.shareSong;
-        darkComposable = new V.b_2(121886813, false, shareSong);
+        darkComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(121886813, false, shareSong);
     }
 }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import P2.Lambda;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.Composer;
-import B2.Unit;
+import kotlin.Unit;
 import X1.VipUiState;
 import app.ui.components.AlbumSectionKt;
 import z.LyricsHolder;
 import y.BoxScope;
 import y.HorizontalArrangement;
 import y.VerticalArrangement;
-import Z.ColumnAlignment;
-import Z.HorizontalAlignment;
-import Z.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import v1.ClickableRow;
 import w.FlingBehavior;
 
@@ -87,15 +87,15 @@ public final class SheetSlotLambda extends Lambda implements Function2 {
             case 0:
                 ((Number) changed).intValue();
                 AlbumSectionKt.VipSection((VipUiState) this.modifier, this.isActive, this.isEnabled, (Function0) this.slotA, (Function0) this.slotB, (Function0) this.slotC, this.onAction, (Function0) this.slotD, (Function0) this.slotE, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                ClickableRow.a((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (ColumnAlignment) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                ClickableRow.a((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (VerticalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                ClickableRow.b((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (HorizontalAlignment) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                ClickableRow.b((Modifier) this.modifier, (LyricsHolder) this.slotA, (BoxScope) this.slotB, this.isActive, (HorizontalArrangement) this.slotC, (Alignment.Horizontal) this.slotD, (FlingBehavior) this.slotE, this.isEnabled, this.onAction, (Composer) composer, N.ComposerKt.d0(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
         }
     }
 }

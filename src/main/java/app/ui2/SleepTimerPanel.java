@@ -8,12 +8,23 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import app.cover.DismissibleScope;
 import common.Palette;
-import labels.CenterAlignment;
+import androidx.compose.ui.Alignment;
 import labels.SelectableLabel;
 import app.ui.scroll.BringIntoViewAction;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Lays out the sleep timer sheet as one column. It holds a title row with a close icon, an
@@ -21,23 +32,23 @@ import java.util.List;
  * stop-after-current switch row and the action buttons. Every nested layout repeats the same
  * opening sequence as the outer column.
  */
-public final class SleepTimerPanel extends P2.k_2 implements O2.e_2 {
+public final class SleepTimerPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean showCancelButton;
     public final DismissibleScope timer;
     public final long textColor;
     public final long accentColor;
     public final long remainingSeconds;
-    public final N.U_2 stopAfterCurrentState;
+    public final androidx.compose.runtime.MutableState stopAfterCurrentState;
     public final List presetMinutes;
     public final boolean finishAfterCurrent;
-    public final O2.e_2 onPresetSelected;
+    public final kotlin.jvm.functions.Function2 onPresetSelected;
     public final Context context;
-    public final O2.c_2 onCheckedChange;
-    public final O2.a_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
     public SleepTimerPanel(boolean showCancelButton, DismissibleScope timer, long textColor, long accentColor,
-            long remainingSeconds, N.U_2 stopAfterCurrentState, List presetMinutes, boolean finishAfterCurrent,
-            O2.e_2 onPresetSelected, Context context, O2.c_2 onCheckedChange, O2.a_2 onCancel) {
+            long remainingSeconds, androidx.compose.runtime.MutableState stopAfterCurrentState, List presetMinutes, boolean finishAfterCurrent,
+            kotlin.jvm.functions.Function2 onPresetSelected, Context context, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 onCancel) {
         super(2);
         this.showCancelButton = showCancelButton;
         this.timer = timer;
@@ -55,163 +66,163 @@ public final class SleepTimerPanel extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        N.o_2 composer = (N.o_2) composerObject;
-        // Drawing happens unless the changed bits masked with 0xb equal 2 and composer.G() is
-        // true. In that case only composer.U() runs.
-        if ((((Number) changedObject).intValue() & 0xb) != 2 || !composer.G()) {
-            Z.l modifier = Z.l.b;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 22, 20);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        // Drawing happens unless the changed bits masked with 0xb equal 2 and composer.getSkipping() is
+        // true. In that case only composer.skipToGroupEnd() runs.
+        if ((((Number) changedObject).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifier, 22, 20);
             // gap (12) sets both the column spacing and the corner radius of every chip shape.
             // smallGap (8) spaces the title icon and the chip flow.
             float gap = 12;
-            y.g_2 columnArrangement = y.j_2.h(gap);
-            composer.Z(-483455358);
-            Z.e_2 horizontalAlignment = Z.b_2.v;
-            s0.H columnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int columnHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(paddedModifier);
+            Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(gap);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Checked once and reused by each nested layout below. A false value stops drawing at
-            // the first check with a NullPointerException from throw null, unless N.p_2.L() throws
+            // the first check with a NullPointerException from throw null, unless androidx.compose.runtime.ComposablesKt.invalidApplier() throws
             // first.
-            boolean validApplier = composer.a instanceof N.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocalMap = u0.i_2.d;
-            N.p_2.b0(composer, setLocalMap, columnLocals);
-            u0.h_2 setCompositeHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocalMap, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 g.d_2.n(columnHash, composer, columnHash, setCompositeHash);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // Header row: title on the left, close button on the right
-            Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            y.c_2 spaceBetween = y.j_2.g;
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H headerPolicy = y.Z_2.a(spaceBetween, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int headerHash = composer.P;
-            N.g0_2 headerLocals = composer.p();
-            V.b_2 headerContent = s0.V_2.i(headerModifier);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-            N.p_2.b0(composer, setLocalMap, headerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), headerHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 g.d_2.n(headerHash, composer, headerHash, setCompositeHash);
             }
-            g.d_2.o(0, headerContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(693286680);
-            s0.H titlePolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int titleHash = composer.P;
-            N.g0_2 titleLocals = composer.p();
-            V.b_2 titleContent = s0.V_2.i(modifier);
+            g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int titleHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, titlePolicy);
-            N.p_2.b0(composer, setLocalMap, titleLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), titleHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, titlePolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, titleLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 g.d_2.n(titleHash, composer, titleHash, setCompositeHash);
             }
-            titleContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            j0.g_2 timerIcon = p3.l.e();
+            titleContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector timerIcon = p3.l.e();
             long primary = Palette.primary;
-            K.Q0.b(timerIcon, null, null, primary, composer, 48, 4);
+            Material3.Icon(timerIcon, null, null, primary, composer, 48, 4);
             float smallGap = 8;
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, smallGap));
-            H0.k_2 bold = H0.k_2.p;
-            long titleFontSize = I.d_2.O(17);
+            v1.F_2.c(composer, ComposeFoundation.width(modifier, smallGap));
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
             long textColor = this.textColor;
-            K.c4.b("\u7761\u7720\u5b9a\u65f6", null, textColor, titleFontSize, null, bold, null, 0L, null, null, 0L,
+            Material3.Text("\u7761\u7720\u5b9a\u65f6", null, textColor, titleFontSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             g.d_2.q(composer, false, true, false, false);
             DismissibleScope timer = this.timer;
             long accentColor = this.accentColor;
             // The header close icon and the close button at the bottom both call timer.onDismiss.
-            K.E0_2.i(timer.onDismiss, androidx.compose.foundation.layout.d_2.p(modifier, 28), false, null, null,
-                    V.g_2.b(composer, -502785587, new CenterAlignment(accentColor, 18)), composer, 196656, 28);
+            IconButtonKt.IconButton(timer.onDismiss, ComposeFoundation.size(modifier, 28), false, null, null,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -502785587, new Alignment(accentColor, 18)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
 
             // Status banner, only while a timer is running
-            composer.Z(-1835947238);
+            composer.startReplaceableGroup(-1835947238);
             boolean showCancelButton = this.showCancelButton;
             long remainingSeconds = this.remainingSeconds;
-            N.U_2 stopAfterCurrentState = this.stopAfterCurrentState;
+            androidx.compose.runtime.MutableState stopAfterCurrentState = this.stopAfterCurrentState;
             // The banner reuses PlaylistToolbarContent case 1, which takes remainingSeconds in its
             // color field and reads stopAfterCurrentState as a Boolean. That state must therefore
             // hold a Boolean.
             if (showCancelButton) {
-                long bannerColor = f0.t_2.c(primary, 0.14F);
-                D.d_2 bannerShape = D.e_2.a(10);
-                K.h3_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), bannerShape, bannerColor, 0L, 0.0F,
-                        0.0F, V.g_2.b(composer, 2091835458,
+                long bannerColor = facade.ComposeUi.colorCopy(primary, 0.14F);
+                RoundedCornerShape bannerShape = ComposeFoundation.RoundedCornerShape(10);
+                Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), bannerShape, bannerColor, 0L, 0.0F,
+                        0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2091835458,
                         new PlaylistToolbarContent(remainingSeconds, stopAfterCurrentState, 1)), composer, 12582918,
                         120);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // Preset durations laid out in a flow row
-            y.g_2 horizontalArrangement = y.j_2.h(smallGap);
-            y.g_2 verticalArrangement = y.j_2.h(smallGap);
-            Z.o_2 presetsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            composer.Z(1098475987);
-            y.D_2 flowPolicy = y.B_2.c(horizontalArrangement, verticalArrangement, composer);
-            composer.Z(-1323940314);
-            int presetsHash = composer.P;
-            N.g0_2 presetsLocals = composer.p();
-            V.b_2 presetsContent = s0.V_2.i(presetsModifier);
+            Arrangement.HorizontalOrVertical horizontalArrangement = ComposeFoundation.spacedBy(smallGap);
+            Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(smallGap);
+            androidx.compose.ui.Modifier presetsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            composer.startReplaceableGroup(1098475987);
+            MeasurePolicy flowPolicy = y.B_2.c(horizontalArrangement, verticalArrangement, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int presetsHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap presetsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 presetsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(presetsModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, flowPolicy);
-            N.p_2.b0(composer, setLocalMap, presetsLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), presetsHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, flowPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, presetsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), presetsHash)) {
                 g.d_2.n(presetsHash, composer, presetsHash, setCompositeHash);
             }
-            g.d_2.o(0, presetsContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(833252822);
+            g.d_2.o(0, presetsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(833252822);
             Iterator iterator = this.presetMinutes.iterator();
-            O2.e_2 onPresetSelected;
+            kotlin.jvm.functions.Function2 onPresetSelected;
             Context context;
             // onPresetSelected and context are assigned before the hasNext test on every pass,
             // including the last one. This means they are set after the loop even when
@@ -227,15 +238,15 @@ public final class SleepTimerPanel extends P2.k_2 implements O2.e_2 {
                 // Each element must be a Number. Non-integers are truncated by intValue, so 7.9
                 // becomes 7, and duplicate values give duplicate chips.
                 int minutes = ((Number) iterator.next()).intValue();
-                D.d_2 presetShape = D.e_2.a(gap);
-                long presetColor = f0.t_2.c(textColor, 0.06F);
-                K.h3_2.a(ThemeKt.clickableWithShape(modifier, false, D.e_2.a(gap), 0.0F, 0.0F,
+                RoundedCornerShape presetShape = ComposeFoundation.RoundedCornerShape(gap);
+                long presetColor = facade.ComposeUi.colorCopy(textColor, 0.06F);
+                Material3Calls.Surface(ThemeKt.clickableWithShape(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
                         new PresetClickAction(onPresetSelected, minutes, context, timer, stopAfterCurrentState), 29),
                         presetShape, presetColor, 0L, 0.0F, 0.0F,
-                        V.g_2.b(composer, -1748179290, new TimerMinutesLabel(minutes, textColor)), composer, 12582912,
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1748179290, new TimerMinutesLabel(minutes, textColor)), composer, 12582912,
                         120);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             boolean endOfTrackSelected;
             // The end-of-track chip is marked selected only when finishAfterCurrent is set and no
             // seconds remain. A running countdown with finishAfterCurrent set leaves it unmarked.
@@ -244,48 +255,48 @@ public final class SleepTimerPanel extends P2.k_2 implements O2.e_2 {
             } else {
                 endOfTrackSelected = false;
             }
-            D.d_2 endOfTrackShape = D.e_2.a(gap);
+            RoundedCornerShape endOfTrackShape = ComposeFoundation.RoundedCornerShape(gap);
             // The selected chip uses primary at 0.18 alpha. The unselected one matches the preset
             // chips, using textColor at 0.06 alpha.
-            long endOfTrackColor = endOfTrackSelected ? f0.t_2.c(Palette.primary, 0.18F)
-                    : f0.t_2.c(textColor, 0.06F);
-            K.h3_2.a(ThemeKt.clickableWithShape(modifier, false, D.e_2.a(gap), 0.0F, 0.0F,
+            long endOfTrackColor = endOfTrackSelected ? facade.ComposeUi.colorCopy(Palette.primary, 0.18F)
+                    : facade.ComposeUi.colorCopy(textColor, 0.06F);
+            Material3Calls.Surface(ThemeKt.clickableWithShape(modifier, false, ComposeFoundation.RoundedCornerShape(gap), 0.0F, 0.0F,
                     new BringIntoViewAction(onPresetSelected, context, timer, 16), 29), endOfTrackShape,
                     endOfTrackColor, 0L, 0.0F, 0.0F,
-                    V.g_2.b(composer, -1912666098, new SelectableLabel(4, endOfTrackSelected, textColor)), composer,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1912666098, new SelectableLabel(4, endOfTrackSelected, textColor)), composer,
                     12582912, 120);
             g.d_2.q(composer, false, true, false, false);
 
             // "Stop after current track" row with a switch
-            Z.o_2 optionModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            y.c_2 optionArrangement = y.j_2.g;
-            composer.Z(693286680);
-            s0.H optionPolicy = y.Z_2.a(optionArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int optionHash = composer.P;
-            N.g0_2 optionLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 optionConstructor = u0.i_2.b;
-            V.b_2 optionContent = s0.V_2.i(optionModifier);
+            androidx.compose.ui.Modifier optionModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical optionArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy optionPolicy = FoundationCalls.rowMeasurePolicy(optionArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int optionHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 optionConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 optionContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(optionConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(optionConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 optionSetMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, optionSetMeasurePolicy, optionPolicy);
-            u0.h_2 optionSetLocalMap = u0.i_2.d;
-            N.p_2.b0(composer, optionSetLocalMap, optionLocals);
-            u0.h_2 optionSetCompositeHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), optionHash)) {
+            kotlin.jvm.functions.Function2 optionSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, optionSetMeasurePolicy, optionPolicy);
+            kotlin.jvm.functions.Function2 optionSetLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, optionSetLocalMap, optionLocals);
+            kotlin.jvm.functions.Function2 optionSetCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionHash)) {
                 g.d_2.n(optionHash, composer, optionHash, optionSetCompositeHash);
             }
-            g.d_2.o(0, optionContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, optionContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // With the literal weight 1.0 this guard never throws. A zero, negative or NaN weight
             // would throw IllegalArgumentException.
             if (!(1.0F > 0.0)) {
@@ -294,101 +305,101 @@ public final class SleepTimerPanel extends P2.k_2 implements O2.e_2 {
             }
             // The text column is weighted so it takes the width the switch leaves in the row.
             LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
-            composer.Z(-483455358);
-            s0.H textColumnPolicy = y.s_2.a(y.j_2.c, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int textColumnHash = composer.P;
-            N.g0_2 textColumnLocals = composer.p();
-            V.b_2 textColumnContent = s0.V_2.i(weightElement);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int textColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(optionConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(optionConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, optionSetMeasurePolicy, textColumnPolicy);
-            N.p_2.b0(composer, optionSetLocalMap, textColumnLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), textColumnHash)) {
+            facade.ComposeRuntime.set(composer, optionSetMeasurePolicy, textColumnPolicy);
+            facade.ComposeRuntime.set(composer, optionSetLocalMap, textColumnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 g.d_2.n(textColumnHash, composer, textColumnHash, optionSetCompositeHash);
             }
-            g.d_2.o(0, textColumnContent, new N.u0_2(composer), composer, 2058660585);
-            N.R0_2 typographyLocal = K.g4.a;
-            C0.z_2 optionTitleStyle = C0.z_2.a(((K.f4) composer.m(typographyLocal)).k, 0L, 0L, H0.k_2.n, null, null,
+            g.d_2.o(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle optionTitleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null,
                     0L, null, 0, 0L, null, null, null, 16777211);
-            K.c4.b("\u64ad\u5b8c\u5f53\u524d\u6b4c\u66f2\u518d\u505c", null, 0L, 0L, null, null, null, 0L, null, null,
+            Material3.Text("\u64ad\u5b8c\u5f53\u524d\u6b4c\u66f2\u518d\u505c", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, optionTitleStyle, composer, 6, 0, 65534);
-            C0.z_2 captionStyle = ((K.f4) composer.m(typographyLocal)).l;
-            K.c4.b("\u5230\u70b9\u540e\u7b49\u5f85\u5f53\u524d\u6b4c\u66f2\u81ea\u7136\u7ed3\u675f", null, accentColor,
-                    I.d_2.O(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+            androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            Material3.Text("\u5230\u70b9\u540e\u7b49\u5f85\u5f53\u524d\u6b4c\u66f2\u81ea\u7136\u7ed3\u675f", null, accentColor,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                     3078, 0, 65522);
             g.d_2.q(composer, false, true, false, false);
             // The cast unboxes, so a null value in stopAfterCurrentState throws
             // NullPointerException here.
             boolean stopAfterCurrent = (Boolean) stopAfterCurrentState.getValue();
-            composer.Z(833350448);
-            boolean stateChanged = composer.g(stopAfterCurrentState);
-            O2.c_2 onCheckedChange = this.onCheckedChange;
-            boolean invalid = stateChanged | composer.g(onCheckedChange);
-            Object rememberedValue = composer.P();
+            composer.startReplaceableGroup(833350448);
+            boolean stateChanged = composer.changed(stopAfterCurrentState);
+            kotlin.jvm.functions.Function1 onCheckedChange = this.onCheckedChange;
+            boolean invalid = stateChanged | composer.changed(onCheckedChange);
+            Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt when composer.g reports true for stopAfterCurrentState or
-            // onCheckedChange, or when composer.P() returns N.k_2.a. The two g calls are joined
+            // onCheckedChange, or when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). The two g calls are joined
             // with | rather than ||, so both always run. Otherwise the stored instance is reused.
-            if (invalid || rememberedValue == N.k_2.a) {
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SetFlagIfEnabled(onCheckedChange, stopAfterCurrentState, 0);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            O2.c_2 checkedChangeHandler = (O2.c_2) rememberedValue;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 checkedChangeHandler = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceableGroup();
             K.q3_2.a(stopAfterCurrent, checkedChangeHandler, null, null, false,
                     K.E0_2.u(Palette.primary, 0L, composer, 65534), null, composer, 0, 92);
             g.d_2.q(composer, false, true, false, false);
 
             // Action buttons aligned to the end
-            Z.o_2 buttonsModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            y.d_2 endArrangement = y.j_2.b;
-            composer.Z(693286680);
-            s0.H buttonsPolicy = y.Z_2.a(endArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int buttonsHash = composer.P;
-            N.g0_2 buttonsLocals = composer.p();
-            V.b_2 buttonsContent = s0.V_2.i(buttonsModifier);
+            androidx.compose.ui.Modifier buttonsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = FoundationCalls.rowMeasurePolicy(endArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 buttonsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonsModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(optionConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(optionConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, optionSetMeasurePolicy, buttonsPolicy);
-            N.p_2.b0(composer, optionSetLocalMap, buttonsLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), buttonsHash)) {
+            facade.ComposeRuntime.set(composer, optionSetMeasurePolicy, buttonsPolicy);
+            facade.ComposeRuntime.set(composer, optionSetLocalMap, buttonsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 g.d_2.n(buttonsHash, composer, buttonsHash, optionSetCompositeHash);
             }
-            g.d_2.o(0, buttonsContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(833367208);
+            g.d_2.o(0, buttonsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(833367208);
             // The cancel button and its 6-unit spacer appear only with showCancelButton, the same
             // flag that gates the banner. The close button always follows.
             if (showCancelButton) {
                 K.E0_2.p(new BringIntoViewAction(onCancel, context, timer, 17), null, false, null, null, null, null,
                         null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
+                v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
             }
-            composer.t(false);
-            V.b_2 closeButtonContent = ComposableSingletons.closeButtonContent;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.internal.ComposableLambda closeButtonContent = ComposableSingletons.closeButtonContent;
             K.E0_2.p(timer.onDismiss, null, false, null, null, null, null, null, null, closeButtonContent, composer,
                     805306368, 510);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package app.ui2;
  * Two-argument change callback. Mode selects one of three coroutines, and each accepted event
  * launches a fresh one in coroutineScope. Earlier launches are not tracked or cancelled.
  */
-public final class SliderChangeHandler extends P2.k_2 implements O2.e_2 {
+public final class SliderChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final Y2.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final u.c_2 sliderState;
 
-    public SliderChangeHandler(Y2.C_2 coroutineScope, u.c_2 sliderState, int mode) {
+    public SliderChangeHandler(kotlinx.coroutines.CoroutineScope coroutineScope, u.c_2 sliderState, int mode) {
         super(2);
         this.mode = mode;
         this.coroutineScope = coroutineScope;
@@ -20,7 +20,7 @@ public final class SliderChangeHandler extends P2.k_2 implements O2.e_2 {
      * This constructor always sets mode 2 and takes its arguments in the opposite order from the
      * first.
      */
-    public SliderChangeHandler(u.c_2 sliderState, Y2.C_2 coroutineScope) {
+    public SliderChangeHandler(u.c_2 sliderState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.mode = 2;
         this.sliderState = sliderState;
@@ -33,25 +33,25 @@ public final class SliderChangeHandler extends P2.k_2 implements O2.e_2 {
             case 0: {
                 p0.r_2 change = (p0.r_2) object;
                 float progress = ((Number) obj).floatValue();
-                P2.j_2.f("change", change);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 ResolveContinuation continuation = new ResolveContinuation(this.sliderState, progress, null);
-                Y2.E_2.v(this.coroutineScope, null, null, continuation, 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, continuation, 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.r_2 change = (p0.r_2) object;
                 float progress = ((Number) obj).floatValue();
-                P2.j_2.f("change", change);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 OffsetAnimator animator = new OffsetAnimator(this.sliderState, progress, null);
-                Y2.E_2.v(this.coroutineScope, null, null, animator, 3);
-                return B2.n_2.a;
+                facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, animator, 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.r_2 change = (p0.r_2) object;
                 float progress = ((Number) obj).floatValue();
-                P2.j_2.f("change", change);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 u.c_2 sliderState = this.sliderState;
                 // Acts only when the new progress or the slider's current value is above zero. A
                 // zero event on an already-zero slider is ignored, and a() is not called on the
@@ -59,9 +59,9 @@ public final class SliderChangeHandler extends P2.k_2 implements O2.e_2 {
                 if (progress > 0.0F || ((Number) sliderState.d()).floatValue() > 0.0F) {
                     change.a();
                     FadeOutVolumeTask task = new FadeOutVolumeTask(sliderState, progress, null);
-                    Y2.E_2.v(this.coroutineScope, null, null, task, 3);
+                    facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, task, 3);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

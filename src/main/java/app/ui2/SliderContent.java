@@ -3,10 +3,10 @@ package app.ui2;
 import app.playlist.LyricLine2;
 import app.playlist.PlayerColors;
 import app.ui.components.ComponentsKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 

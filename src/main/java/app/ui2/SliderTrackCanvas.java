@@ -1,19 +1,17 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import brushes.Brushes;
 import canvas.CanvasChecks;
-import collections.Lists;
 import app.drawing.DrawContext;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValues;
-import app.graphics.Color;
-import internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Lambda;
 import runtime.State;
 import unit.Dp;
 import util.CornerRadii;
 import util.Offsets;
-import util.Ranges;
 import util.Sizes;
 
 /**
@@ -48,27 +46,27 @@ public final class SliderTrackCanvas extends Lambda implements Function1 {
         float centerY = height / 2;
         // Track height comes from thumbSizeState, clamped to 1 px up to the canvas height. Half
         // that height as the corner radius gives pill-shaped ends.
-        float trackHeight = Ranges.coerceIn(drawContext.toPx(((Dp) this.thumbSizeState.getValue()).value), 1.0f, height);
+        float trackHeight = kotlin.ranges.RangesKt.coerceIn(drawContext.toPx(((Dp) this.thumbSizeState.getValue()).value), 1.0f, height);
         float halfTrack = trackHeight / 2;
         long trackCorner = CornerRadii.cornerRadius(halfTrack, halfTrack);
         long baseColor = Color.FOREGROUND;
         // Track background
-        DrawContext.drawRoundRect(drawContext, Color.withAlpha(baseColor, 0.14f), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(width, trackHeight), trackCorner, null, 0, 240);
+        DrawContext.drawRoundRect(drawContext, facade.ComposeUi.colorCopy(baseColor, 0.14f), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(width, trackHeight), trackCorner, null, 0, 240);
         // Out-of-range progress is clamped, so the fill never exceeds the track.
-        float progress = Ranges.coerceIn(this.progressFraction, 0.0f, 1.0f);
-        float filledWidth = Ranges.coerceIn(progress * width, 0.0f, width);
+        float progress = kotlin.ranges.RangesKt.coerceIn(this.progressFraction, 0.0f, 1.0f);
+        float filledWidth = kotlin.ranges.RangesKt.coerceIn(progress * width, 0.0f, width);
         // Fills of 1 px or less are skipped. The gradient end is at least 1 px so its span is
         // never zero.
         if (filledWidth > 1.0f) {
             // Filled part of the track
-            DrawContext.drawGradientRoundRect(drawContext, Brushes.horizontalGradient(Lists.listOf(new Color[]{new Color(Color.withAlpha(this.activeColor, 0.45f)), new Color(this.activeColor), new Color(baseColor)}), 0.0f, Ranges.coerceAtLeast(filledWidth, 1.0f), 8), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(filledWidth, trackHeight), trackCorner, 0.0f, null, 0, 240);
+            DrawContext.drawGradientRoundRect(drawContext, Brushes.horizontalGradient(kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.activeColor, 0.45f)), facade.ComposeUi.color(this.activeColor), facade.ComposeUi.color(baseColor)}), 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(filledWidth, 1.0f), 8), Offsets.offset(0.0f, centerY - halfTrack), Sizes.size(filledWidth, trackHeight), trackCorner, 0.0f, null, 0, 240);
         }
         // Thumb width comes from startInsetState and thumb height from endInsetState.
         float thumbWidth = drawContext.toPx(((Dp) this.startInsetState.getValue()).value);
         float thumbHeight = drawContext.toPx(((Dp) this.endInsetState.getValue()).value);
         // The thumb is kept inside the canvas. For example, width 200, fill 190 and thumb 20 give
         // 180. A fill of 5 gives 0. A thumb wider than the canvas sits at 0.
-        float thumbX = Ranges.coerceIn(filledWidth - thumbWidth / 2.0f, 0.0f, Ranges.coerceAtLeast(width - thumbWidth, 0.0f));
+        float thumbX = kotlin.ranges.RangesKt.coerceIn(filledWidth - thumbWidth / 2.0f, 0.0f, kotlin.ranges.RangesKt.coerceAtLeast(width - thumbWidth, 0.0f));
         float halfThumb = thumbHeight / 2.0f;
         // Thumb, centred on the end of the filled part
         DrawContext.drawRoundRect(drawContext, baseColor, Offsets.offset(thumbX, centerY - halfThumb), Sizes.size(thumbWidth, thumbHeight), CornerRadii.cornerRadius(halfThumb, halfThumb), null, 0, 240);

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.cover.ConceptColors;
+import facade.ComposeFoundation;
+import facade.Material3;
 
 /**
  * Icon content for a slot button. Variant 0 shows the save icon in accentPrimary, and every other
  * variant shows the delete icon in surfaceDeep. slotKey is appended to the description text.
  */
-public final class SlotActionContent extends P2.k_2 implements O2.e_2 {
+public final class SlotActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final char slotKey;
 
@@ -18,24 +20,24 @@ public final class SlotActionContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        B2.n_2 unit = B2.n_2.a;
-        Z.l modifier = Z.l.b;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         char slotKey = this.slotKey;
 
         switch (this.variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The save icon is built only once and stored in C1.b_2.r. Later calls reuse
                     // the stored instance instead of rebuilding the path.
-                    j0.g_2 icon = C1.b_2.r;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.r;
                     if (icon == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
-                        j0.f_2 builder = new j0.f_2("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = j0.H.a;
-                        app.graphics.O_2 solidColor = new app.graphics.O_2(f0.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = facade.ComposeUi.defaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         N.P0_2 path = A.T_2.e(17.59f, 3.59f);
                         path.g(-0.38f, -0.38f, -0.89f, -0.59f, -1.42f, -0.59f);
                         path.j(5.0f, 3.0f);
@@ -60,7 +62,7 @@ public final class SlotActionContent extends P2.k_2 implements O2.e_2 {
                         path.g(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
                         path.n(-0.9f, 2.0f, -2.0f, 2.0f);
                         path.e();
-                        j0.f_2.a(builder, path.j, 0, solidColor);
+                        facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, solidColor);
                         icon = builder.b();
                         C1.b_2.r = icon;
                     }
@@ -68,18 +70,18 @@ public final class SlotActionContent extends P2.k_2 implements O2.e_2 {
                     String name = "保存到槽位 " + slotKey;
                     long tint = ConceptColors.accentPrimary;
                     // The 13.5 size matches the delete branch so both icons line up.
-                    K.Q0.b(icon, name, androidx.compose.foundation.layout.d_2.p(modifier, (float) 13.5), tint, composer, 384, 0);
+                    Material3.Icon(icon, name, ComposeFoundation.size(modifier, (float) 13.5), tint, composer, 384, 0);
                 }
                 return unit;
             // This covers every variant other than 0, not just 1.
             default:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.g_2 icon2 = p3.d_2.j();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = p3.d_2.j();
                     String name2 = "删除重置槽位 " + slotKey;
                     long tint2 = ConceptColors.surfaceDeep;
-                    K.Q0.b(icon2, name2, androidx.compose.foundation.layout.d_2.p(modifier, (float) 13.5), tint2, composer, 384, 0);
+                    Material3.Icon(icon2, name2, ComposeFoundation.size(modifier, (float) 13.5), tint2, composer, 384, 0);
                 }
                 return unit;
         }

@@ -1,21 +1,23 @@
 package app.ui2;
 
+import facade.ComposeFoundation;
+
 /**
  * graphicsLayer block for a slot. It picks alpha from visibility and interaction state, then
  * applies one shared scale and an elevation.
  */
-public final class SlotAlphaLayer extends P2.k_2 implements O2.c_2 {
+public final class SlotAlphaLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean visible;
     public final boolean interactive;
     public final u.c_2 activeAlpha;
     public final u.c_2 idleAlpha;
-    public final N.U_2 activeState;
-    public final N.Y_2 fallbackAlpha;
-    public final N.Q0 scale;
-    public final N.Q0 elevation;
+    public final androidx.compose.runtime.MutableState activeState;
+    public final androidx.compose.runtime.MutableFloatState fallbackAlpha;
+    public final androidx.compose.runtime.State scale;
+    public final androidx.compose.runtime.State elevation;
 
     public SlotAlphaLayer(boolean visible, boolean interactive, u.c_2 activeAlpha, u.c_2 idleAlpha,
-            N.U_2 activeState, N.Y_2 fallbackAlpha, N.Q0 scale, N.Q0 elevation) {
+            androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableFloatState fallbackAlpha, androidx.compose.runtime.State scale, androidx.compose.runtime.State elevation) {
         super(1);
         this.visible = visible;
         this.interactive = interactive;
@@ -29,8 +31,8 @@ public final class SlotAlphaLayer extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object layer) {
-        app.graphics.J_2 scope = (app.graphics.J_2) layer;
-        P2.j_2.f("$this$graphicsLayer", scope);
+        androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) layer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         boolean visible = this.visible;
         // A hidden slot gets alpha 0 whatever the animations hold.
         if (!visible) {
@@ -40,21 +42,21 @@ public final class SlotAlphaLayer extends P2.k_2 implements O2.c_2 {
             // Otherwise fallbackAlpha supplies the value.
             boolean active = I.a_2.q(this.activeState);
             u.c_2 animatable = this.activeAlpha;
-            scope.N(active ? ((Number) animatable.d()).floatValue() : this.fallbackAlpha.g());
+            scope.N(active ? ((Number) animatable.d()).floatValue() : this.fallbackAlpha.getFloatValue());
         } else {
             scope.N(((Number) this.idleAlpha.d()).floatValue());
         }
 
-        N.Q0 scale = this.scale;
+        androidx.compose.runtime.State scale = this.scale;
         // The same scale value goes to both axes, so scaling stays uniform.
         scope.m(((Number) scale.getValue()).floatValue());
         scope.n(((Number) scale.getValue()).floatValue());
-        float elevationDp = ((O0.e_2) this.elevation.getValue()).j;
+        float elevationDp = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
         // elevationDp is multiplied by the factor from scope.B.a(). For example, 6 with a factor
         // of 2.0 gives 12.
         scope.p(scope.B.a() * elevationDp);
-        scope.s(D.e_2.a(14));
+        scope.s(ComposeFoundation.RoundedCornerShape(14));
         scope.f(false);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

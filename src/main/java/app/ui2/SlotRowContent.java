@@ -5,13 +5,19 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.belvivex.music.ui.theme.ThemeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
 
 /**
  * Row content for one CustomPeqSlot: a weighted clickable title column followed by a button row. A
  * null $slot takes the empty branch, which changes the title and subtitle colors, the subtitle
  * text and whether the clear button shows.
  */
-public final class SlotRowContent extends P2.k_2 implements O2.e_2 {
+public final class SlotRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.playback3.CustomPeqSlot $slot;
     public final int $slotIndex;
     public final Context $context;
@@ -32,47 +38,47 @@ public final class SlotRowContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // 0xb covers bit 0 plus the low and high bits of the single group at bits 1-3. Skipping
         // happens only when changed is 2 or 6 (6 & 0xb = 2).
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l base = Z.l.b;
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(base, 1.0F), 8, 6);
-            y.c_2 arrangement = y.j_2.g;
-            Z.f_2 vertical = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(arrangement, vertical, composer);
-            composer.Z(-1323940314);
-            int rowHash = composer.P;
-            N.g0_2 rowLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 rowContent = s0.V_2.i(rowModifier);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(
+                    SizeKt.fillMaxWidth(base, 1.0F), 8, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // The check is done once and reused for the nested column and the button row, since
             // all three use the same composer.
-            boolean validApplier = composer.a instanceof N.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            N.p_2.b0(composer, setPolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, rowLocals);
-            u0.h_2 setHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowHash)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setPolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 g.d_2.n(rowHash, composer, rowHash, setHash);
             }
-            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The weight must be positive. With the constant 1.0 this never throws, but a value of
             // zero or below throws before any layout.
             if (!(1.0F > 0.0)) {
@@ -85,68 +91,68 @@ public final class SlotRowContent extends P2.k_2 implements O2.e_2 {
             app.playback3.CustomPeqSlot slot;
             // slot, index, ctx and key are captured here. The title, the subtitle and the button
             // row below read these locals rather than the fields.
-            Z.o_2 columnModifier = ThemeKt.plainClickable(
+            androidx.compose.ui.Modifier columnModifier = ThemeKt.plainClickable(
                     new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true), false, 0.0F, 0.0F, null,
                     new SlotClickAction(slot = this.$slot, index = $slotIndex, ctx = this.$context,
                     key = this.$slotKey), 15);
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int columnHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            V.b_2 columnContent = s0.V_2.i(columnModifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, columnPolicy);
-            N.p_2.b0(composer, setLocals, columnLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnHash)) {
+            facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 g.d_2.n(columnHash, composer, columnHash, setHash);
             }
-            columnContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            columnContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // The title is a fixed prefix followed by the slot key character.
             String title = "\u8bb0\u5fc6\u69fd " + key;
-            long titleSize = I.d_2.N(11.5);
-            H0.k_2 weight = H0.k_2.p;
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             // With no stored slot, the title uses loadedColor and the subtitle uses emptyColor.
             // With a stored slot both use Palette accents and ignore those fields.
-            K.c4.b(title, null, slot != null ? style.Palette.primaryAccent : loadedColor, titleSize, null, weight,
+            Material3.Text(title, null, slot != null ? style.Palette.primaryAccent : loadedColor, titleSize, null, weight,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
             String subtitle = slot != null ? "\u5df2\u5b58 \u00b7 \u8f7d\u5165" : "\u7a7a \u00b7 \u5b58\u5165";
-            long subtitleSize = I.d_2.N(9.5);
-            K.c4.b(subtitle, null, slot != null ? style.Palette.secondaryAccent : this.emptyColor, subtitleSize, null,
+            long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(9.5);
+            Material3.Text(subtitle, null, slot != null ? style.Palette.secondaryAccent : this.emptyColor, subtitleSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118770);
             g.d_2.q(composer, false, true, false, false);
-            s0.H buttonRowPolicy = peq.PeqLayoutHelpers.beginRow(2, composer, 693286680, vertical, composer);
-            composer.Z(-1323940314);
-            int buttonRowHash = composer.P;
-            N.g0_2 buttonRowLocals = composer.p();
-            V.b_2 buttonRowContent = s0.V_2.i(base);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = peq.PeqLayoutHelpers.beginRow(2, composer, 693286680, vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonRowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, buttonRowPolicy);
-            N.p_2.b0(composer, setLocals, buttonRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), buttonRowHash)) {
+            facade.ComposeRuntime.set(composer, setPolicy, buttonRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, buttonRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 g.d_2.n(buttonRowHash, composer, buttonRowHash, setHash);
             }
-            buttonRowContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            buttonRowContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             Context buttonContext;
             int buttonIndex;
             app.playback3.CustomPeqSlot buttonSlot;
@@ -155,19 +161,19 @@ public final class SlotRowContent extends P2.k_2 implements O2.e_2 {
                     buttonSlot = slot, buttonKey = key);
             // Both buttons use the same square size of 22.
             float buttonSize = 22;
-            K.E0_2.i(slotClick, androidx.compose.foundation.layout.d_2.p(base, buttonSize), false, null, null,
-                    V.g_2.b(composer, 1909489938, new SlotButtonIcon(buttonKey, 0)), composer, 196656, 28);
-            composer.Z(-874808678);
+            IconButtonKt.IconButton(slotClick, ComposeFoundation.size(base, buttonSize), false, null, null,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1909489938, new SlotButtonIcon(buttonKey, 0)), composer, 196656, 28);
+            composer.startReplaceableGroup(-874808678);
             // the clear button only shows for a stored slot
             if (buttonSlot != null) {
-                K.E0_2.i(new SlotClearAction(buttonIndex, buttonContext, buttonKey),
-                        androidx.compose.foundation.layout.d_2.p(base, buttonSize), false, null, null,
-                        V.g_2.b(composer, 656102957, new SlotButtonIcon(buttonKey, 1)), composer, 196656, 28);
+                IconButtonKt.IconButton(new SlotClearAction(buttonIndex, buttonContext, buttonKey),
+                        ComposeFoundation.size(base, buttonSize), false, null, null,
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 656102957, new SlotButtonIcon(buttonKey, 1)), composer, 196656, 28);
             }
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,20 @@ import app.cover.CoverColorRoles;
 import app.cover.DismissibleScope;
 import app.ui.TintedContent;
 import com.belvivex.music.data.model.Song;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 /**
  * Card that lists a song's artists under a header with an icon, a title, a count line and a
  * dismiss button.
  */
-public final class SongArtistsCard extends P2.k_2 implements O2.e_2 {
+public final class SongArtistsCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DismissibleScope $song;
     public final boolean $isHighlighted;
     public final CoverColorRoles $colors2;
@@ -22,7 +30,7 @@ public final class SongArtistsCard extends P2.k_2 implements O2.e_2 {
     public final long $colors;
     public final X.w_2 $playlist;
     public final long $backgroundColor;
-    public final N.U_2 $version;
+    public final androidx.compose.runtime.MutableState $version;
     public final long $accentColor;
 
     /**
@@ -30,7 +38,7 @@ public final class SongArtistsCard extends P2.k_2 implements O2.e_2 {
      * is the subtitle colour, $song holds the DismissibleScope, $title the Song and $imageLoader
      * the artist list.
      */
-    public SongArtistsCard(long uiState, long colors, long backgroundColor, long accentColor, N.U_2 version, X.w_2 playlist, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean isHighlighted) {
+    public SongArtistsCard(long uiState, long colors, long backgroundColor, long accentColor, androidx.compose.runtime.MutableState version, X.w_2 playlist, Song song, DismissibleScope dismissibleScope, CoverColorRoles coverColorRoles, List list, boolean isHighlighted) {
         super(2);
         this.$song = dismissibleScope;
         this.$isHighlighted = isHighlighted;
@@ -47,188 +55,188 @@ public final class SongArtistsCard extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l modifier = Z.l.b;
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 18);
-            y.g_2 columnArrangement = y.j_2.h(12);
-            composer.Z(-483455358);
-            Z.e_2 horizontalAlignment = Z.b_2.v;
-            s0.H columnPolicy = y.s_2.a(columnArrangement, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int keyHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(columnModifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 20, 18);
+            Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(12);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Every layout node below needs this applier type. Without it, each branch ends in
             // throw null, which raises a NullPointerException.
-            boolean hasApplier = composer.a instanceof N.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 g.d_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             // Outer column: full width, 12 spacing between children.
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            y.c_2 headerArrangement = y.j_2.g;
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H headerPolicy = y.Z_2.a(headerArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int keyHash2 = composer.P;
-            N.g0_2 headerLocals = composer.p();
-            V.b_2 headerContent = s0.V_2.i(headerModifier);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(headerArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-            N.p_2.b0(composer, setLocals, headerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash2)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 g.d_2.n(keyHash2, composer, keyHash2, setKeyHash);
             }
-            g.d_2.o(0, headerContent, new N.u0_2(composer), composer, 2058660585);
-            s0.H titleRowPolicy = app.playback3.C_2.s(10, composer, 693286680, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int keyHash3 = composer.P;
-            N.g0_2 titleRowLocals = composer.p();
-            V.b_2 titleRowContent = s0.V_2.i(modifier);
+            g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = app.playback3.C_2.s(10, composer, 693286680, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, titleRowPolicy);
-            N.p_2.b0(composer, setLocals, titleRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash3)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, titleRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, titleRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 g.d_2.n(keyHash3, composer, keyHash3, setKeyHash);
             }
-            g.d_2.o(0, titleRowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, titleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // 36-size icon box with rounded corners.
-            Z.o_2 iconModifier = I.b_2.K(androidx.compose.foundation.layout.d_2.p(modifier, 36), D.e_2.a(11));
+            androidx.compose.ui.Modifier iconModifier = I.b_2.K(ComposeFoundation.size(modifier, 36), ComposeFoundation.RoundedCornerShape(11));
             boolean isHighlighted = this.$isHighlighted;
             CoverColorRoles coverColorRoles = this.$colors2;
             // Highlighted cards use the secondary-container colours. Otherwise the icon sits on
             // accentPrimary at 14% alpha, and the tint at 478 follows the same choice.
-            Z.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier, isHighlighted ? coverColorRoles.secondaryContainer : f0.t_2.c(ConceptColors.accentPrimary, 0.14F), app.graphics.F_2.a);
-            Z.g_2 centerAlignment = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H iconBoxPolicy = y.o_2.c(centerAlignment, false, composer);
-            composer.Z(-1323940314);
-            int keyHash4 = composer.P;
-            N.g0_2 iconBoxLocals = composer.p();
-            V.b_2 iconBoxContent = s0.V_2.i(iconBackground);
+            androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconModifier, isHighlighted ? coverColorRoles.secondaryContainer : facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBackground);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, iconBoxPolicy);
-            N.p_2.b0(composer, setLocals, iconBoxLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash4)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, iconBoxPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, iconBoxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 g.d_2.n(keyHash4, composer, keyHash4, setKeyHash);
             }
-            iconBoxContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            j0.g_2 icon = C1.b_2.v();
+            iconBoxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.v();
             long iconTint = isHighlighted ? coverColorRoles.onSecondaryContainer : ConceptColors.accentPrimary;
-            K.Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 19), iconTint, composer, 432, 0);
+            Material3.Icon(icon, null, ComposeFoundation.size(modifier, 19), iconTint, composer, 432, 0);
             g.d_2.q(composer, false, true, false, false);
-            composer.Z(-483455358);
-            s0.H textColumnPolicy = y.s_2.a(y.j_2.c, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int keyHash5 = composer.P;
-            N.g0_2 textColumnLocals = composer.p();
-            V.b_2 textColumnContent = s0.V_2.i(modifier);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, textColumnPolicy);
-            N.p_2.b0(composer, setLocals, textColumnLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash5)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, textColumnPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, textColumnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 g.d_2.n(keyHash5, composer, keyHash5, setKeyHash);
             }
-            g.d_2.o(0, textColumnContent, new N.u0_2(composer), composer, 2058660585);
-            N.R0_2 typography = K.g4.a;
-            C0.z_2 titleStyle = ((K.f4) composer.m(typography)).h;
-            H0.k_2 fontWeight = H0.k_2.p;
-            long titleFontSize = I.d_2.N(16.5);
+            g.d_2.o(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16.5);
             long titleColor = this.$uiState;
             // Fixed title, "choose the singer to view", in the title colour at 16.5 size.
-            K.c4.b("选择要查看的歌手", null, 0L, 0L, null, null, null, 0L, null, null,
+            Material3.Text("选择要查看的歌手", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    C0.z_2.a(titleStyle, titleColor, titleFontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 6, 0, 65534);
+                    facade.ComposeUi.textStyleCopy(titleStyle, titleColor, titleFontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 6, 0, 65534);
             Song song = this.$title;
             String title = song.getTitle();
             List artists = this.$imageLoader;
             // Example: title "Song" with 3 artists gives "《Song》共 3 位创作者".
             String subtitle = "《" + title + "》共 " + artists.size() + " 位创作者";
-            C0.z_2 subtitleStyle = ((K.f4) composer.m(typography)).l;
-            long subtitleFontSize = I.d_2.N(11.5);
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            long subtitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
             long subtitleColor = this.$colors;
-            K.c4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.z_2.a(subtitleStyle, subtitleColor, subtitleFontSize, null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer, 0, 3120,
+            Material3.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    facade.ComposeUi.textStyleCopy(subtitleStyle, subtitleColor, subtitleFontSize, null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer, 0, 3120,
                     55294);
             // These closing calls unwind the text column, the title row and their groups in
             // reverse order of opening. Adding or removing a nesting level means adjusting them
             // too.
             g.d_2.q(composer, false, true, false, false);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             DismissibleScope dismissibleScope = this.$song;
             // The 30-size button calls requestDismiss and is tinted with the subtitle colour.
-            K.E0_2.i(dismissibleScope.requestDismiss, androidx.compose.foundation.layout.d_2.p(modifier, 30), false, null, null,
-                    V.g_2.b(composer, -954973056, new TintedContent(subtitleColor, 15)), composer, 196656, 28);
+            IconButtonKt.IconButton(dismissibleScope.requestDismiss, ComposeFoundation.size(modifier, 30), false, null, null,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -954973056, new TintedContent(subtitleColor, 15)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
-            Z.o_2 listModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            androidx.compose.ui.Modifier listModifier = ComposeFoundation.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 340, 1);
-            y.g_2 listArrangement = y.j_2.h(9);
+            Arrangement.HorizontalOrVertical listArrangement = ComposeFoundation.spacedBy(9);
             X.w_2 playlist = this.$playlist;
             long backgroundColor = this.$backgroundColor;
-            N.U_2 version = this.$version;
+            androidx.compose.runtime.MutableState version = this.$version;
             long accentColor = this.$accentColor;
             // Rows receive the same colours, highlight flag, song and dismiss scope as the header
             // so they match it.
@@ -237,6 +245,6 @@ public final class SongArtistsCard extends P2.k_2 implements O2.e_2 {
                     composer, 24582, 238);
             g.d_2.q(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

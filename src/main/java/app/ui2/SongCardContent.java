@@ -10,31 +10,30 @@ import com.belvivex.music.data.model.Song;
 import java.util.List;
 import java.util.Locale;
 
-import B2.Unit;
-import C2.CollectionsKt;
+import kotlin.Unit;
 import D.Shape;
 import D.ShapeKt;
-import H0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import N.Applier;
 import N.ComposableHolder;
 import N.Composer;
 import N.ComposerKt;
 import N.CompositionLocalMap;
 import O0.TextScaleUtils;
-import O2.Function2;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import V.ComposableLambda;
 import V.ComposableLambdas;
-import Z.Alignment;
-import Z.BiasAlignment;
-import Z.CenterAlignment;
-import Z.HorizontalAlignment;
-import Z.Modifier;
-import Z.ModifierCompanion;
-import Z.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.comment.ui.PlayerUiLambda;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.network.dns.RequestBuilder;
 import app.playback3.CacheUtils;
@@ -45,11 +44,11 @@ import app.ui.compose2.Surface;
 import app.ui.compose2.Text;
 import g.HashUtils;
 import s0.LayoutKt;
-import s0.MeasurePolicy;
-import u0.ComposeNodeKeys;
-import u0.ComposeNodeSetter;
-import u0.ComposeUiNode;
-import u0.NodeConstructor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import v1.ClickableRow;
 import y.Arrangement2;
 import y.ArrangementHorizontal;
@@ -59,6 +58,7 @@ import y.ColumnKt;
 import y.RatioModifiers;
 import y.RowLayout;
 import y.RowScopeInstance;
+import facade.ComposeFoundation;
 
 /**
  * Composable body of a song card drawn as a cassette. It holds a cassette graphic with a label
@@ -77,11 +77,11 @@ public final class SongCardContent extends Lambda implements Function2 {
     public final boolean success;
     public final List songcontent;
     public final boolean selected;
-    public final HorizontalAlignment alignment;
+    public final Alignment.Horizontal alignment;
     public final int index;
 
     public SongCardContent(Song song, long accentColor, boolean isExplicit, String label, long titleFontSize, long titleColor, String artistFallback, long artistColor, String sideLabel, boolean success,
-            List songcontent, boolean selected, CenterAlignment alignment, int index) {
+            List songcontent, boolean selected, Alignment alignment, int index) {
         super(2);
         this.song = song;
         this.accentColor = accentColor;
@@ -107,22 +107,22 @@ public final class SongCardContent extends Lambda implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The outer column fills the width and is padded 18 horizontally and 14 vertically.
-            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 18, 14);
+            Modifier columnModifier = ComposeFoundation.padding(ComposeFoundation.fillMaxWidth(), 18, 14);
             ArrangementVertical top = Arrangement2.Top;
             // Every layout block below follows the same order: outer group, inner group, reusable
             // node, measure policy, composition locals, key hash, then the materializer. Each
             // start must be matched by an end in reverse order, or later children attach to the
             // wrong parent.
             composer.startReplaceableGroup(-483455358);
-            CenterAlignment start = Alignment.Start;
+            Alignment start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             // The applier check is done once here and reused for the row. When it fails, the
@@ -140,11 +140,11 @@ public final class SongCardContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeValue(composer, setLocals, columnLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs from
             // it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -153,7 +153,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             HashUtils.applyMaterializer(0, columnContent, new ComposableHolder(composer), composer, 2058660585);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             ArrangementHorizontal startArrangement = Arrangement2.Start;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
@@ -180,8 +180,8 @@ public final class SongCardContent extends Lambda implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
             // Cassette reel with the label square beside it
-            Modifier cassetteModifier = SizeKt.height(SizeKt.width(modifier, 96), 66);
-            BiasAlignment centerStart = Alignment.CenterStart;
+            Modifier cassetteModifier = ComposeFoundation.height(ComposeFoundation.width(modifier, 96), 66);
+            BiasAlignment centerStart = Alignment.Companion.getCenterStart();
             composer.startReplaceableGroup(733328855);
             // The cassette box is 96 wide and 66 high, and its children default to center-start
             // alignment.
@@ -210,17 +210,17 @@ public final class SongCardContent extends Lambda implements Function2 {
             // The 62-wide reel sits at the center-end of the 96-wide box, spanning 34 to 96. The
             // 64-wide label at the start spans 0 to 64. They overlap by 30, and the label, emitted
             // later, is drawn over the reel.
-            Modifier reelModifier = SizeKt.size(BoxScopeInstance.INSTANCE.align(modifier, Alignment.CenterEnd), 62);
+            Modifier reelModifier = ComposeFoundation.size(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenterEnd()), 62);
             Shape circle = ShapeKt.CircleShape;
             Modifier clippedReel = FuturesCompat.clip(reelModifier, circle);
             long reelColor = ColorKt.color(4278848788L);
             RequestBuilder rectangle = ColorKt.rectangleShape;
             // The background is painted as a rectangle, and the circle clip before it is what
             // makes it round.
-            Modifier reelBackground = BackgroundKt.background(clippedReel, reelColor, rectangle);
+            Modifier reelBackground = ComposeFoundation.background(clippedReel, reelColor, rectangle);
             long accent = this.accentColor;
-            Modifier reelBorder = FuturesCompat.border(reelBackground, (float) 1.5, Color2.copy(accent, 0.55f), circle);
-            BiasAlignment center = Alignment.Center;
+            Modifier reelBorder = FuturesCompat.border(reelBackground, (float) 1.5, facade.ComposeUi.colorCopy(accent, 0.55f), circle);
+            BiasAlignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy reelPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -243,14 +243,14 @@ public final class SongCardContent extends Lambda implements Function2 {
                 HashUtils.applyCompositeKeyHash(reelHash, composer, reelHash, setKeyHash);
             }
             HashUtils.applyMaterializer(0, reelContent, new ComposableHolder(composer), composer, 2058660585);
-            Modifier ringModifier = SizeKt.size(modifier, 44);
-            long white = Color2.WHITE;
+            Modifier ringModifier = ComposeFoundation.size(modifier, 44);
+            long white = facade.ComposeUi.colorWhite();
             // Three concentric circles are drawn in order: a 44 ring, a 20 accent hub, and a 5
             // center dot on top.
-            BoxKt.Box(FuturesCompat.border(ringModifier, (float) 0.8, Color2.copy(white, 0.14f), circle), composer, 0);
-            BoxKt.Box(BackgroundKt.background(FuturesCompat.clip(SizeKt.size(modifier, 20), circle), accent,
+            BoxKt.Box(FuturesCompat.border(ringModifier, (float) 0.8, facade.ComposeUi.colorCopy(white, 0.14f), circle), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(FuturesCompat.clip(ComposeFoundation.size(modifier, 20), circle), accent,
                     rectangle), composer, 0);
-            BoxKt.Box(BackgroundKt.background(FuturesCompat.clip(SizeKt.size(modifier, 5), circle),
+            BoxKt.Box(ComposeFoundation.background(FuturesCompat.clip(ComposeFoundation.size(modifier, 5), circle),
                     ColorKt.color(4278848788L), rectangle), composer, 0);
             // These four ends close the reel box: the materializer group, the node, then its two
             // groups. The cassette box stays open so the label becomes its child.
@@ -259,16 +259,16 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.end(false);
             composer.end(false);
 
-            Modifier labelSize = SizeKt.size(modifier, 64);
+            Modifier labelSize = ComposeFoundation.size(modifier, 64);
             float labelRadius = 10;
             // The shadow, clip and border all use the same 10 corner radius so their outlines line
             // up.
-            Modifier labelModifier = BackgroundKt.background(FuturesCompat.clip(ModifierUtils.shadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
+            Modifier labelModifier = ComposeFoundation.background(FuturesCompat.clip(ModifierUtils.shadow(labelSize, 8, ShapeKt.RoundedCornerShape(labelRadius), false, 0L, 0L, 28),
                     ShapeKt.RoundedCornerShape(labelRadius)), ColorKt.color(4280166715L), rectangle);
             float hairline = 1;
-            Modifier labelBorder = FuturesCompat.border(labelModifier, hairline, Color2.copy(white, 0.18f), ShapeKt.RoundedCornerShape(labelRadius));
+            Modifier labelBorder = FuturesCompat.border(labelModifier, hairline, facade.ComposeUi.colorCopy(white, 0.18f), ShapeKt.RoundedCornerShape(labelRadius));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+            MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int labelHash = composer.compoundKeyHash;
             CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
             float gap = 12;
-            ClickableRow.spacer(composer, SizeKt.width(modifier, gap));
+            ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
 
             // Weight 1 gives the text column all the row width left after the 96 cassette and the
             // 12 gap.
@@ -325,11 +325,11 @@ public final class SongCardContent extends Lambda implements Function2 {
             }
             HashUtils.applyMaterializer(0, infoContent, new ComposableHolder(composer), composer, 2058660585);
             float small = 4;
-            Surface.surface(null, ShapeKt.RoundedCornerShape(small), Color2.copy(accent, 0.18f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
+            Surface.surface(null, ShapeKt.RoundedCornerShape(small), facade.ComposeUi.colorCopy(accent, 0.18f), 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer, 726440050, new PlayerUiLambda(accent, 13)),
                     composer, 12582912, 121);
-            ClickableRow.spacer(composer, SizeKt.height(modifier, small));
+            ClickableRow.spacer(composer, ComposeFoundation.height(modifier, small));
             String songTitle = song.getTitle();
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             long titleSize = this.titleFontSize;
             // Line height is 1.18 times the title size, so a 16 sp title gets 18.88 sp.
             long lineHeight = ModifierUtils.pack(4294967296L, TextScaleUtils.getValue(titleSize) * 1.18f);
@@ -347,7 +347,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             HashUtils.endGroups(composer, false, true, false, false);
             HashUtils.endGroups(composer, false, true, false, false);
 
-            Modifier sideRowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, small, 1);
+            Modifier sideRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, small, 1);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy sideRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -372,12 +372,12 @@ public final class SongCardContent extends Lambda implements Function2 {
             HashUtils.applyMaterializer(0, sideRowContent, new ComposableHolder(composer), composer, 2058660585);
             // Each hairline bar has weight 1, so the leftover width splits evenly and the side
             // label sits centered between them.
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(rowScope.weight(1.0f, true), hairline),
-                    Color2.copy(accent, 0.35f), rectangle), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
+                    facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
             Text.text(CacheUtils.appendAndBuild(new StringBuilder(" \u2726 SIDE A \u00b7 "), this.sideLabel, " \u2726 "), null, accent, ModifierUtils.sp(8.5), null,
-                    FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(rowScope.weight(1.0f, true), hairline),
-                    Color2.copy(accent, 0.35f), rectangle), composer, 0);
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            BoxKt.Box(ComposeFoundation.background(ComposeFoundation.height(rowScope.weight(1.0f, true), hairline),
+                    facade.ComposeUi.colorCopy(accent, 0.35f), rectangle), composer, 0);
             // Closes the rule row in the same four steps as the reel box.
             composer.end(false);
             composer.end(true);
@@ -385,7 +385,7 @@ public final class SongCardContent extends Lambda implements Function2 {
             composer.end(false);
 
             // aspectRatio 1 after fillMaxWidth makes the lyrics row as tall as it is wide.
-            Modifier lyricsRowModifier = PaddingKt.padding$default(RatioModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier,
+            Modifier lyricsRowModifier = ComposeFoundation.padding(RatioModifiers.aspectRatio(SizeKt.fillMaxWidth(modifier,
                     1.0f), 1.0f), 0.0f, small, 1);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy lyricsRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
@@ -415,15 +415,15 @@ public final class SongCardContent extends Lambda implements Function2 {
             // When success is false, a 3-wide bar at 76% of the row height is drawn with a
             // gradient from the accent to 15% of its alpha, followed by the 12 gap.
             if (!this.success) {
-                Modifier barModifier = FuturesCompat.clip(SizeKt.fillMaxHeight(SizeKt.width(modifier,
+                Modifier barModifier = FuturesCompat.clip(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier,
                         3), 0.76f), circle);
-                Color2[] colors = new Color2[2];
-                colors[0] = new Color2(accent);
-                long faded = Color2.copy(accent, 0.15f);
-                colors[1] = new Color2(faded);
-                BoxKt.Box(BackgroundKt.background$default(barModifier, RequestBuilder.createLinearBrush(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), composer,
+                Color[] colors = new Color[2];
+                colors[0] = facade.ComposeUi.color(accent);
+                long faded = facade.ComposeUi.colorCopy(accent, 0.15f);
+                colors[1] = facade.ComposeUi.color(faded);
+                BoxKt.Box(BackgroundKt.background$default(barModifier, RequestBuilder.createLinearBrush(kotlin.collections.CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), null, 6), composer,
                         0);
-                ClickableRow.spacer(composer, SizeKt.width(modifier, gap));
+                ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
             }
             composer.end(false);
             // The lyric lines take the remaining row width.

@@ -10,7 +10,7 @@ private suspend fun SongDetailLoader(state: ProduceStateScope<SongDetailInfo>, i
     val result = runCatching {
         val repository = ServiceLocator.songRepository()
         val song = info.song
-        withContext(Y2.M_2.b) { repository.getSongDetail(song) }
+        withContext(kotlinx.coroutines.Dispatchers.IO) { repository.getSongDetail(song) }
     }
     state.value = result.getOrElse { info }
 }

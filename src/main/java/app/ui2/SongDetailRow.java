@@ -2,22 +2,24 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * Body of one track row: a column with a header row (icon box, then either a current marker or the
  * first tag), followed by the title and the subtitle.
  */
-public final class SongDetailRow extends internal.Lambda implements functions.Function2 {
+public final class SongDetailRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.playback3.EqMode $track;
     public final boolean $isCurrent;
     public final long $primary;
     public final long $onSurface;
     public final String $subtitle;
     public final long $onSurfaceVariant;
-    public final vectors.ImageVector $icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $icon;
 
     public SongDetailRow(final app.playback3.EqMode track, final boolean isCurrent, final long primary, final long onSurface, 
-                final String subtitle, final long onSurfaceVariant, final vectors.ImageVector icon) {
+                final String subtitle, final long onSurfaceVariant, final androidx.compose.ui.graphics.vector.ImageVector icon) {
         super(2);
         this.$track = track;
         this.$isCurrent = isCurrent;
@@ -37,41 +39,41 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 13);
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 13);
             // 6 is the column gap and also the corner radius of the tag chip.
             float smallSpacing = 6;
             layout.SpacedArrangement arrangement = layout.Arrangements.spacedBy(smallSpacing);
             composer.startReplaceableGroup(-483455358);
             
             // Column logic
-            measure.MeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(arrangement, ui.Alignments.start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int pos = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             compose.cache.ComposableLambda materializer = measure.LayoutMaterializer.materializerOf(paddedModifier);
             if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, columnMeasure);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals);
-            node.NodeSetter keyHashSetter = node.NodeSetters.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos))) {
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos))) {
                 outlined.LayoutOutlines.updateKeyHash(pos, composer, pos, keyHashSetter);
             }
             outlined.LayoutOutlines.startContent(0, materializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // Row logic
-            ui.Modifier fillMax1 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillMax1 = SizeKt.fillMaxWidth(modifier, 1.0f);
             // spaceBetween keeps the icon box at the start and the marker or tag at the end of the
             // row.
             layout.SpaceBetweenArrangement spacedBy = layout.Arrangements.spaceBetween;
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowMeasure = layout.RowLayout.measurePolicy(spacedBy, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = layout.RowLayout.measurePolicy(spacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int pos2 = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -79,21 +81,21 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
             if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, rowMeasure);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals2);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos2))) {
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos2))) {
                 outlined.LayoutOutlines.updateKeyHash(pos2, composer, pos2, keyHashSetter);
             }
             outlined.LayoutOutlines.startContent(0, materializer2, new runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // Icon Box
-            ui.Modifier iconClip = util.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(modifier, 34), shape.RoundedShapes.rounded(10));
+            androidx.compose.ui.Modifier iconClip = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 34), shape.RoundedShapes.rounded(10));
             // The clip is applied first, so the 16% alpha primary fill takes the 10 rounded
             // corners.
-            ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, graphics.ColorUtils.withAlpha(this.$primary, 0.16f), graphics.Shapes.rectangle);
-            ui.Alignment contentAlignment = ui.Alignments.center;
+            androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconClip, graphics.ColorUtils.withAlpha(this.$primary, 0.16f), graphics.Shapes.rectangle);
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxMeasure = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int pos3 = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -101,15 +103,15 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
             if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory); else composer.useNode();
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, boxMeasure);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals3);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos3))) {
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos3))) {
                 outlined.LayoutOutlines.updateKeyHash(pos3, composer, pos3, keyHashSetter);
             }
             outlined.LayoutOutlines.startContent(0, materializer3, new runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // The track title doubles as the icon's content description.
-            material.IconKt.Icon(this.$icon, this.$track.title, androidx.compose.foundation.layout.d_2.p(modifier, 18), this.$primary, composer, 384, 0);
+            material.IconKt.Icon(this.$icon, this.$track.title, ComposeFoundation.size(modifier, 18), this.$primary, composer, 384, 0);
             // Closes the icon box only; the header row stays open for the marker or tag.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
 
@@ -123,7 +125,7 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
                 composer.startReplaceableGroup(370498428);
                 layout.SpacedArrangement spacedBy2 = layout.Arrangements.spacedBy(4);
                 composer.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowMeasure2 = layout.RowLayout.measurePolicy(spacedBy2, ui.Alignments.top, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = layout.RowLayout.measurePolicy(spacedBy2, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int pos4 = composer.compoundKeyHash;
                 runtime.CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
@@ -131,9 +133,9 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
                 if (!(composer.applier instanceof runtime.Applier)) { runtime.ComposerHelpers.invalidApplier(); throw null; }
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(factory); else composer.useNode();
-                runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, rowMeasure2);
-                runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals4);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos4))) {
+                runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure2);
+                runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pos4))) {
                     outlined.LayoutOutlines.updateKeyHash(pos4, composer, pos4, keyHashSetter);
                 }
                 outlined.LayoutOutlines.startContent(0, materializer4, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -141,7 +143,7 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
                 composer.startReplaceableGroup(1575441305);
                 // Only the first tag is shown. With no tags the inner row is emitted empty, so the
                 // header height still comes from the icon box.
-                Iterator it = ((List<String>) collections.CollectionOps.take(this.$track.tags, 1)).iterator();
+                Iterator it = ((List<String>) kotlin.collections.CollectionsKt.take(this.$track.tags, 1)).iterator();
                 while (it.hasNext()) {
                     String tag = (String) it.next();
                     material.SurfaceKt.Surface(null, shape.RoundedShapes.rounded(smallSpacing), graphics.ColorUtils.withAlpha(this.$primary, 0.12f), 0L, 0.0f, 0.0f, compose.cache.ComposableLambdas.composableLambda(composer, -763752795, new NewSongSection(tag, 0, this.$primary)), composer, 12582912, 121);
@@ -156,14 +158,14 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
 
             // The current track's title is drawn in primary; the others use onSurface.
             long effectiveColor = this.$isCurrent ? this.$primary : this.$onSurface;
-            ui.text.font.FontWeight weight = ui.text.font.FontWeight.bold;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             material.TextKt.Text(this.$track.title, null, effectiveColor, util.TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
 
             // Fallback examples: null gives the description, a blank value gives the description,
             // and "Live" stays "Live".
             String effectiveSubtitle = this.$subtitle;
             if (effectiveSubtitle != null) {
-                if (app.text.StringUtils.isBlank(effectiveSubtitle)) {
+                if (kotlin.text.StringsKt.isBlank(effectiveSubtitle)) {
                     effectiveSubtitle = null;
                 }
                 if (effectiveSubtitle == null) {
@@ -177,6 +179,6 @@ public final class SongDetailRow extends internal.Lambda implements functions.Fu
             // Closes the outer column opened at the top.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,34 @@
 package app.ui2;
 
 import com.belvivex.music.data.model.Song;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.CoilCalls;
 
 /**
  * Body of one song card: a column holding a top row (cover box, spacer, text column and favorite
  * surface) and a button row with share and more. All values are captured at construction, except
  * the album, which is read from $albumState on each composition.
  */
-public final class SongItem extends internal.Lambda implements functions.Function2 {
+public final class SongItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $iconColor;
-    public final app.graphics.Color $state;
+    public final androidx.compose.ui.graphics.Color $state;
     public final long $titleColor;
-    public final functions.Function1 $onClick;
-    public final functions.Function0 $onFavorite;
+    public final kotlin.jvm.functions.Function1 $onClick;
+    public final kotlin.jvm.functions.Function0 $onFavorite;
     public final Song $song;
     public final long $artistColor;
     public final runtime.State $albumState;
-    public final functions.Function0 $onShare;
-    public final functions.Function0 $onMore;
+    public final kotlin.jvm.functions.Function0 $onShare;
+    public final kotlin.jvm.functions.Function0 $onMore;
 
     /**
      * The parameter order differs from the field order: colors comes first and is kept in $state,
      * and iconColor is ninth. Callers must keep this positional order.
      */
-    public SongItem(final app.graphics.Color colors, final functions.Function1 onClick, final functions.Function0 onFavorite, final Song song,
+    public SongItem(final androidx.compose.ui.graphics.Color colors, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function0 onFavorite, final Song song,
                 final long titleColor, final long artistColor, final runtime.State albumState,
-                final functions.Function0 onShare, final long iconColor, final functions.Function0 onMore) {
+                final kotlin.jvm.functions.Function0 onShare, final long iconColor, final kotlin.jvm.functions.Function0 onMore) {
         // Arity 2: invoked with the composer and an integer of change flags.
         super(2);
         this.$state = colors;
@@ -48,11 +51,11 @@ public final class SongItem extends internal.Lambda implements functions.Functio
         if ((((Number) flags).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // 12 is used both here and as the spacer width between cover and text, so changing it
             // moves both.
             float gap = 12;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, gap);
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifier, gap);
             // 10 is the vertical gap of the outer column and also the corner radius of the
             // favorite surface.
             float spacing = 10;
@@ -60,13 +63,13 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             // Opens the outer column. Each layout below opens two groups and a node, and the
             // endGroups calls must close them in reverse order.
             composer.startReplaceableGroup(-483455358);
-            ui.HorizontalAlignment startAlignment = ui.Alignments.start;
-            measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangement, startAlignment, composer);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(arrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash1 = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-            node.ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             compose.cache.ComposableLambda materializer1 = measure.LayoutMaterializer.materializerOf(paddedModifier);
             // A node can only be emitted through a runtime.Applier. The throw is reached only if
             // invalidApplier returns.
@@ -82,19 +85,19 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals1);
-            node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals1);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a node update on every pass.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash1))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash1, composer, keyHash1, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer1, new runtime.SkippableUpdater(composer), composer, 2058660585);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -109,21 +112,21 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals2);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer2, new runtime.SkippableUpdater(composer), composer, 2058660585);
             layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
             // The clip comes first, so the rectangle-shaped container colour applied next is cut
             // to the rounded corners.
-            ui.Modifier coverModifier = util.ClipModifiers.clip(androidx.compose.foundation.layout.d_2.p(modifier, 48), shape.RoundedShapes.rounded(13));
-            app.graphics.Color colors = this.$state;
-            ui.Modifier coverBackground = androidx.compose.foundation.a_2.b(coverModifier, colors.container, graphics.Shapes.rectangle);
-            ui.Alignment contentAlignment = ui.Alignments.center;
+            androidx.compose.ui.Modifier coverModifier = util.ClipModifiers.clip(ComposeFoundation.size(modifier, 48), shape.RoundedShapes.rounded(13));
+            androidx.compose.ui.graphics.Color colors = this.$state;
+            androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverModifier, colors.container, graphics.Shapes.rectangle);
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -138,9 +141,9 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, boxPolicy);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals3);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer3, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -149,23 +152,23 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             // cover loads asynchronously, using the title as description and crop scaling. Each
             // branch has its own group key, so switching between them replaces the content instead
             // of reusing it.
-            if (app.text.StringUtils.isBlank(song.getCoverUrl())) {
+            if (kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
                 composer.startReplaceableGroup(340782069);
                 material.IconKt.Icon(icons.ResultUtils.placeholderIcon(), null, null, colors.content, composer, 48, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(340381859);
-                image.AsyncImageKt.AsyncImage(song.getCoverUrl(), song.getTitle(), androidx.compose.foundation.layout.d_2.c, measure.ContentScales.crop, 0, composer, 1573248, 4024);
+                CoilCalls.AsyncImage(song.getCoverUrl(), song.getTitle(), ComposeFoundation.fillMaxSize(), measure.ContentScales.crop, 0, composer, 1573248, 4024);
                 composer.end(false);
             }
             // Closes the cover box.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
-            components.ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.s(modifier, gap));
+            components.ClickableRow.spacer(composer, ComposeFoundation.width(modifier, gap));
             // Weight 1 with fill: the text column takes whatever width the cover, spacer and
             // favorite surface leave.
-            ui.Modifier textColumnModifier = rowScope.weight(1.0f, true);
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(1.0f, true);
             composer.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy textColumnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
@@ -180,20 +183,20 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, textColumnPolicy);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals4);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer4, new runtime.SkippableUpdater(composer), composer, 2058660585);
-            material.TextKt.Text(song.getTitle(), null, this.$titleColor, util.TextUnits.sp(15), null, ui.text.font.FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            material.TextKt.Text(song.getTitle(), null, this.$titleColor, util.TextUnits.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             String artist = song.getArtist();
             // Reading the state during composition makes a later album change recompose this card.
             String album = (String) this.$albumState.getValue();
             // Examples: artist "A" with album "B" gives "A · B"; artist "A" with a blank album
             // gives "A · " followed by the fixed placeholder. A null artist becomes "null" through
             // Java string concatenation.
-            String artistLine = artist + " · " + (app.text.StringUtils.isBlank(album) ? "未知专辑" : album);
+            String artistLine = artist + " · " + (kotlin.text.StringsKt.isBlank(album) ? "未知专辑" : album);
             material.TextKt.Text(artistLine, null, this.$artistColor, util.TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             shape.RoundedShape cardShape = shape.RoundedShapes.rounded(spacing);
@@ -210,19 +213,19 @@ public final class SongItem extends internal.Lambda implements functions.Functio
                 favoriteAction = new ActionThunk(this.$onClick, this.$onFavorite, 0);
                 composer.updateRememberedValue(favoriteAction);
             }
-            functions.Function0 onFavoriteClick = (functions.Function0) favoriteAction;
+            kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteAction;
             composer.end(false);
-            ui.Modifier favoriteModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(modifier, false, clickShape, 0.0f, 0.0f, onFavoriteClick, 29);
+            androidx.compose.ui.Modifier favoriteModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(modifier, false, clickShape, 0.0f, 0.0f, onFavoriteClick, 29);
             // The favorite surface is the last child of the top row, after the weighted text
             // column.
             material.SurfaceKt.Surface(favoriteModifier, cardShape, colors.container, 0L, 0.0f, 0.0f, compose.cache.ComposableLambdas.composableLambda(composer, 1946761775, new PlayerSheetContent(colors, 0)), composer, 12582912, 120);
             // Closes the top row, which includes the favorite surface.
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
-            ui.Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Both buttons take weight 1, so they split the row equally with 8 between them.
             layout.SpacedArrangement buttonArrangement = layout.Arrangements.spacedBy(8);
             composer.startReplaceableGroup(693286680);
-            measure.MeasurePolicy buttonRowPolicy = layout.RowLayout.measurePolicy(buttonArrangement, ui.Alignments.top, composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = layout.RowLayout.measurePolicy(buttonArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash5 = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
@@ -237,9 +240,9 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setMeasurePolicy, buttonRowPolicy);
-            runtime.ComposerHelpers.updateNode(composer, node.NodeSetters.setLocals, locals5);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+            runtime.ComposerHelpers.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals5);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                 outlined.LayoutOutlines.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             outlined.LayoutOutlines.startContent(0, materializer5, new runtime.SkippableUpdater(composer), composer, 2058660585);
@@ -247,7 +250,7 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             // ripples match the drawn corners.
             float buttonRadius = 14;
             shape.RoundedShape shareShape = shape.RoundedShapes.rounded(buttonRadius);
-            ui.Modifier shareWeight = rowScope.weight(1.0f, true);
+            androidx.compose.ui.Modifier shareWeight = rowScope.weight(1.0f, true);
             shape.RoundedShape shareClickShape = shape.RoundedShapes.rounded(buttonRadius);
             composer.startReplaceableGroup(-323551448);
             boolean changed2 = composer.changed(this.$onClick) | composer.changed(this.$onShare);
@@ -256,16 +259,16 @@ public final class SongItem extends internal.Lambda implements functions.Functio
                 shareAction = new ActionThunk(this.$onClick, this.$onShare, 1);
                 composer.updateRememberedValue(shareAction);
             }
-            functions.Function0 onShareClick = (functions.Function0) shareAction;
+            kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareAction;
             composer.end(false);
-            ui.Modifier shareModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(shareWeight, false, shareClickShape, 0.0f, 0.0f, onShareClick, 29);
+            androidx.compose.ui.Modifier shareModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(shareWeight, false, shareClickShape, 0.0f, 0.0f, onShareClick, 29);
             long buttonColor = this.$iconColor;
             // Share content captures the song itself, while more content (below) captures the
             // album state instead.
             compose.cache.ComposableLambda shareContent = compose.cache.ComposableLambdas.composableLambda(composer, 384979622, new app.comment.ui.MusicInfoPanel(colors, song, this.$artistColor, this.$titleColor));
             material.SurfaceKt.Surface(shareModifier, shareShape, buttonColor, 0L, 0.0f, 0.0f, shareContent, composer, 12582912, 120);
             shape.RoundedShape moreShape = shape.RoundedShapes.rounded(buttonRadius);
-            ui.Modifier moreWeight = rowScope.weight(1.0f, true);
+            androidx.compose.ui.Modifier moreWeight = rowScope.weight(1.0f, true);
             shape.RoundedShape moreClickShape = shape.RoundedShapes.rounded(buttonRadius);
             composer.startReplaceableGroup(-323439225);
             boolean changed3 = composer.changed(this.$onClick) | composer.changed(this.$onMore);
@@ -274,9 +277,9 @@ public final class SongItem extends internal.Lambda implements functions.Functio
                 moreAction = new ActionThunk(this.$onClick, this.$onMore, 2);
                 composer.updateRememberedValue(moreAction);
             }
-            functions.Function0 onMoreClick = (functions.Function0) moreAction;
+            kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) moreAction;
             composer.end(false);
-            ui.Modifier moreModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(moreWeight, false, moreClickShape, 0.0f, 0.0f, onMoreClick, 29);
+            androidx.compose.ui.Modifier moreModifier = com.belvivex.music.ui.theme.ThemeKt.clickable(moreWeight, false, moreClickShape, 0.0f, 0.0f, onMoreClick, 29);
             long buttonColor2 = this.$iconColor;
             compose.cache.ComposableLambda moreContent = compose.cache.ComposableLambdas.composableLambda(composer, 1956133405, new app.comment.ui.MusicInfoPanel(colors, this.$artistColor, this.$titleColor, this.$albumState));
             material.SurfaceKt.Surface(moreModifier, moreShape, buttonColor2, 0L, 0.0f, 0.0f, moreContent, composer, 12582912, 120);
@@ -285,6 +288,6 @@ public final class SongItem extends internal.Lambda implements functions.Functio
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
             outlined.LayoutOutlines.endGroups(composer, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

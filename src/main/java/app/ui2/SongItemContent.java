@@ -1,16 +1,16 @@
 package app.ui2;
 
-import P2.Intrinsics;
-import P2.Lambda;
-import O2.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import z.LazyItemScope;
 import N.Composer;
 import N.State;
-import B2.Unit;
+import kotlin.Unit;
 import D.Shape;
 import D.ShapeKt;
-import Z.Modifier;
-import Z.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import V.ComposableLambda;
 import V.ComposableLambdas;
@@ -49,19 +49,19 @@ public final class SongItemContent extends Lambda implements Function3 {
         this.iconColor = iconColor;
     }
 
-    @Override // O2.Function3
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 81 is 0b1010001. The short U() path needs those bits to equal 16 and G() to
                 // hold.
                 if ((intValue & 81) != 16 || !composer.G()) {
                     Shape shape = ShapeKt.a(22);
-                    Modifier2 fillWidth = SizeKt.f(Modifier.b, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambda content = ComposableLambdas.b(composer, 534806137, new AudioScreenContent((AudioEffectState) this.payload, this.textColor, this.borderColor, this.iconColor));
                     long contentColor = this.textColor;
                     // Kind 0 passes textColor as the content color. Kind 1 passes 0L instead and
@@ -76,10 +76,10 @@ public final class SongItemContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
                     Shape shape2 = ShapeKt.a(24);
-                    Modifier2 fillWidth2 = SizeKt.f(Modifier.b, 1.0f);
+                    Modifier fillWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambda content2 = ComposableLambdas.b(composer2, -499099697, new ClaimManager(this.textColor, this.borderColor, this.iconColor, (State) this.payload, 3));
                     Surface.a(fillWidth2, shape2, this.containerColor, 0L, 0.0f, 0.0f, content2, composer2, 12582918, 120);
                     break;
@@ -88,6 +88,6 @@ public final class SongItemContent extends Lambda implements Function3 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class SongItemContent2 extends Lambda implements Function2 {
     public final Function0 onMore;
     public final Function0 onPlay;
     public final Function0 onDrag;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onSwipe;
     public final int widthPx;
     public final int heightPx;
     public final int marginPx;
     public final int kind;
 
-    public SongItemContent2(Song song, boolean selected, long id1, long id2, Function0 onClick, Function0 onLongClick, Function0 onMore, Function0 onPlay, Function0 onDrag, Z.o_2 modifier, Function0 onSwipe, int widthPx, int heightPx, int marginPx, int index) {
+    public SongItemContent2(Song song, boolean selected, long id1, long id2, Function0 onClick, Function0 onLongClick, Function0 onMore, Function0 onPlay, Function0 onDrag, androidx.compose.ui.Modifier modifier, Function0 onSwipe, int widthPx, int heightPx, int marginPx, int index) {
         super(2);
         // The constructor's index argument is stored as kind.
         this.kind = index;
@@ -51,7 +51,7 @@ public final class SongItemContent2 extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int k = this.kind;
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (k) {
             case 0: {
                 ((Number) obj2).intValue();
@@ -59,8 +59,8 @@ public final class SongItemContent2 extends Lambda implements Function2 {
                 // the composer. widthPx has bit 0 forced on and goes through N.p_2.d0, heightPx
                 // goes through N.p_2.d0 unchanged, and marginPx is passed raw.
                 int i = widthPx | 1;
-                int widthHeightInt = N.p_2.d0(i);
-                int marginIntVal = N.p_2.d0(heightPx);
+                int widthHeightInt = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
+                int marginIntVal = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(heightPx);
                 AppUiHelpers.MiniPlayerBar(song, isSelected, id1, id2, onClick, onLongClick, onMore, onPlay, onDrag, modifier, onSwipe,
                         composer, widthHeightInt, marginIntVal, marginPx);
                 return Unit.INSTANCE;
@@ -68,8 +68,8 @@ public final class SongItemContent2 extends Lambda implements Function2 {
             default: {
                 ((Number) obj2).intValue();
                 int i = widthPx | 1;
-                int widthHeight2Int = N.p_2.d0(i);
-                int marginIntVal = N.p_2.d0(heightPx);
+                int widthHeight2Int = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i);
+                int marginIntVal = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(heightPx);
                 AppUiHelpers.MiniPlayerBar(song, isSelected, id1, id2, onClick, onLongClick, onMore, onPlay, onDrag, modifier, onSwipe,
                         composer, widthHeight2Int, marginIntVal, marginPx);
                 return Unit.INSTANCE;

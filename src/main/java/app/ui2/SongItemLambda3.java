@@ -25,7 +25,7 @@ public final class SongItemLambda3 extends Lambda implements Function2 {
     public final Object tertiary;
     public final Object label;
     public final boolean hasAction;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final int variant;
@@ -34,7 +34,7 @@ public final class SongItemLambda3 extends Lambda implements Function2 {
      * Variant 0: item is the song, secondary the song list, tertiary the style, and label the
      * String label.
      */
-    public SongItemLambda3(Song song, List songs, ThemeStyle style, boolean isSelected, boolean isExpanded, boolean hasAction, String label, Z.o_2 modifier, int changedFlags, int defaultFlags) {
+    public SongItemLambda3(Song song, List songs, ThemeStyle style, boolean isSelected, boolean isExpanded, boolean hasAction, String label, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.item = song;
@@ -53,7 +53,7 @@ public final class SongItemLambda3 extends Lambda implements Function2 {
      * Variant 1: item is the state, secondary onClick, tertiary onChange, and label onAction.
      * invoke casts them back in that order.
      */
-    public SongItemLambda3(VipUiState state, boolean isSelected, boolean isExpanded, Function0 onClick, Function1 onChange, Function0 onAction, boolean hasAction, Z.o_2 modifier, int changedFlags, int defaultFlags) {
+    public SongItemLambda3(VipUiState state, boolean isSelected, boolean isExpanded, Function0 onClick, Function1 onChange, Function0 onAction, boolean hasAction, androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.item = state;
@@ -72,23 +72,23 @@ public final class SongItemLambda3 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of changedFlags is always set before conversion; defaultFlags is
                 // passed unchanged.
-                int updatedFlags = N.p_2.d0(this.changedFlags | 1);
-                Z.o_2 modifier = this.modifier;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 int defaultFlags = this.defaultFlags;
                 SongRowKt.SongRow((Song) this.item, (List) this.secondary, (ThemeStyle) this.tertiary, this.isSelected, this.isExpanded, this.hasAction, (String) this.label, modifier, composer, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 lands here and casts item to VipUiState.
             default: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = N.p_2.d0(this.changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean hasAction = this.hasAction;
-                Z.o_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 AlbumSectionKt.handleSongClick((VipUiState) this.item, this.isSelected, this.isExpanded, (Function0) this.secondary, (Function1) this.tertiary, (Function0) this.label, hasAction, modifier, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }

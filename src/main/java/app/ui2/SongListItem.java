@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list: one full-width surface with corner size 22 whose body is a
@@ -39,17 +44,17 @@ public final class SongListItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.a_2 lazyItemScope = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips work only when the change flags, masked by 81, equal 16 and the composer allows
         // skipping. Otherwise the whole surface is emitted again.
-        if ((i & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D.d_2 roundedShape = D.e_2.a(22);
-            Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0f);
+            RoundedCornerShape roundedShape = ComposeFoundation.RoundedCornerShape(22);
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             long progressMs = this.progressMs;
             Context context = this.context;
             AudioEffectState playlistState = this.playlistState;
@@ -59,7 +64,7 @@ public final class SongListItem extends Lambda implements Function3 {
             long songIdB = this.songIdB;
             // songIdA and songIdB go in as the surface's third and fourth arguments. songIdB is
             // also handed to the content.
-            K.h3_2.a(fillMaxWidth, roundedShape, songIdA, songIdB, 0.0f, 0.0f, V.g_2.b(composer, 2015792644, new CommentContentLambda(playlistState, durationMs, list, index, songIdB, progressMs, context)), composer, 12582918, 112);
+            Material3Calls.Surface(fillMaxWidth, roundedShape, songIdA, songIdB, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2015792644, new CommentContentLambda(playlistState, durationMs, list, index, songIdB, progressMs, context)), composer, 12582918, 112);
         }
         return Unit.INSTANCE;
     }

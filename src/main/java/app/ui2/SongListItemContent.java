@@ -10,12 +10,16 @@ import app.comment.ui.ScreenBlock;
 import app.ui.scroll.StyleClickAction;
 import com.belvivex.music.ui.theme.ThemeKt;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for one style entry, chosen by the item's index.
@@ -39,38 +43,38 @@ public final class SongListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        z.a_2 lazyItemScope = (z.a_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        N.o_2 composer = (N.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // When the low flag bits are zero, asks the composer whether the scope changed: 4 means
         // changed, 2 means unchanged.
         if ((intValue2 & 14) == 0) {
-            changed = ((composer.g(lazyItemScope) ? 4 : 2) | intValue2);
+            changed = ((composer.changed(lazyItemScope) ? 4 : 2) | intValue2);
         } else {
             changed = intValue2;
         }
         // Same for the index in the next bits: 32 means changed, 16 means unchanged.
         if ((intValue2 & 112) == 0) {
-            changed |= composer.e(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips work only when the masked flags equal 146 and the composer allows skipping.
-        if ((changed & 731) == 146 && composer.G()) {
-            composer.U();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within items; get throws otherwise.
             StyleEntry styleEntry = (StyleEntry) this.items.get(intValue);
-            composer.Z(2058900830);
+            composer.startReplaceableGroup(2058900830);
             AudioEffectState audioEffectState = this.audioState;
             // Selected only when both the band levels and the filter types equal the entry's.
             boolean selected = Intrinsics.areEqual(audioEffectState.tenBandLevels, styleEntry.bandLevels)
                     && Intrinsics.areEqual(audioEffectState.tenBandFilterTypes, styleEntry.filterTypes);
             float f = 12;
-            D.d_2 roundedShape = D.e_2.a(f);
+            RoundedCornerShape roundedShape = ComposeFoundation.RoundedCornerShape(f);
             // Selected entries are tinted heartTone at 22% alpha; others use highlightColor.
-            long j = selected ? Color2.withAlpha(ConceptColors.heartTone, 0.22f) : this.highlightColor;
-            K.h3_2.a(ThemeKt.softBounceClickable$default(Z.l.b, false, D.e_2.a(f), 0.0f, 0.0f, new StyleClickAction(styleEntry, this.context, 22), 29), roundedShape, j, 0L, 0.0f, 0.0f, V.g_2.b(composer, -112353658, new ScreenBlock(selected, styleEntry, this.playlistId, 2)), composer, 12582912, 120);
-            composer.t(false);
+            long j = selected ? facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.22f) : this.highlightColor;
+            Material3Calls.Surface(ThemeKt.softBounceClickable$default(androidx.compose.ui.Modifier.Companion, false, ComposeFoundation.RoundedCornerShape(f), 0.0f, 0.0f, new StyleClickAction(styleEntry, this.context, 22), 29), roundedShape, j, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -112353658, new ScreenBlock(selected, styleEntry, this.playlistId, 2)), composer, 12582912, 120);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

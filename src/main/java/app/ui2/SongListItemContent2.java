@@ -17,15 +17,15 @@ public final class SongListItemContent2 extends Lambda implements Function2 {
     public final long fourthColor;
     public final long fifthColor;
     public final boolean enabled;
-    public final O2.c_2 onSongClick;
-    public final O2.c_2 onSongAction;
+    public final kotlin.jvm.functions.Function1 onSongClick;
+    public final kotlin.jvm.functions.Function1 onSongAction;
     /**
      * Kept as given and combined anew on each invoke, so repeated restarts never accumulate extra
      * bits.
      */
     public final int changedFlags;
 
-    public SongListItemContent2(List songs, String title, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, boolean enabled, O2.c_2 onSongClick, O2.c_2 onSongAction, int changedFlags, int variant) {
+    public SongListItemContent2(List songs, String title, long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, boolean enabled, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onSongAction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.songs = songs;
@@ -45,24 +45,24 @@ public final class SongListItemContent2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int variant = this.variant;
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (variant) {
             case 0:
                 ((Number) changedArg).intValue();
                 // Setting the lowest bit before N.p_2.d0 means flags of 6 become 7, and flags of 7
                 // remain 7.
-                int updatedFlags = N.p_2.d0(this.changedFlags | 1);
-                O2.c_2 onSongClick = this.onSongClick;
-                O2.c_2 onSongAction = this.onSongAction;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                kotlin.jvm.functions.Function1 onSongClick = this.onSongClick;
+                kotlin.jvm.functions.Function1 onSongAction = this.onSongAction;
                 MusicComposables.SongList(this.songs, this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, onSongClick, onSongAction, composer, updatedFlags);
                 return unit;
             // This branch matches case 0 exactly. Any change to the SongList call must be made in
             // both places.
             default:
                 ((Number) changedArg).intValue();
-                int updatedFlags2 = N.p_2.d0(this.changedFlags | 1);
-                O2.c_2 onSongClick2 = this.onSongClick;
-                O2.c_2 onSongAction2 = this.onSongAction;
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                kotlin.jvm.functions.Function1 onSongClick2 = this.onSongClick;
+                kotlin.jvm.functions.Function1 onSongAction2 = this.onSongAction;
                 MusicComposables.SongList(this.songs, this.title, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.fifthColor, this.enabled, onSongClick2, onSongAction2, composer, updatedFlags2);
                 return unit;
         }

@@ -15,41 +15,52 @@ import app.ui.components.ComponentsKt;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
+import facade.Material3Calls;
+import facade.CoilCalls;
 
 /**
  * Content of the song action sheet: a header with cover, title and quality badges,
  * followed by the list of actions for the song.
  */
-public final class SongMenuSheet extends P2.k_2 implements O2.e_2 {
+public final class SongMenuSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DismissibleScope dismissScope;
     public final boolean hideDragHandle;
     public final Song song;
-    public final N.U_2 folderNameState;
-    public final O2.a_2 onHeaderAction;
-    public final O2.c_2 actionRunner;
+    public final androidx.compose.runtime.MutableState folderNameState;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
+    public final kotlin.jvm.functions.Function1 actionRunner;
     public final Context context;
-    public final O2.a_2 onPlayNow;
-    public final O2.a_2 onPlayNext;
-    public final O2.a_2 onAddToPlaylist;
-    public final O2.a_2 onBindLyrics;
-    public final O2.a_2 onSaveCover;
-    public final O2.a_2 onCoverSaved;
-    public final O2.a_2 onShowAudioInfo;
-    public final O2.a_2 onRemoveFromPlaylist;
-    public final O2.a_2 onRemoveFromLibrary;
-    public final O2.a_2 onDownload;
+    public final kotlin.jvm.functions.Function0 onPlayNow;
+    public final kotlin.jvm.functions.Function0 onPlayNext;
+    public final kotlin.jvm.functions.Function0 onAddToPlaylist;
+    public final kotlin.jvm.functions.Function0 onBindLyrics;
+    public final kotlin.jvm.functions.Function0 onSaveCover;
+    public final kotlin.jvm.functions.Function0 onCoverSaved;
+    public final kotlin.jvm.functions.Function0 onShowAudioInfo;
+    public final kotlin.jvm.functions.Function0 onRemoveFromPlaylist;
+    public final kotlin.jvm.functions.Function0 onRemoveFromLibrary;
+    public final kotlin.jvm.functions.Function0 onDownload;
     public final boolean isFavorite;
-    public final O2.a_2 onToggleFavorite;
-    public final O2.a_2 onViewComments;
-    public final O2.a_2 onViewArtist;
-    public final O2.a_2 onViewAlbum;
+    public final kotlin.jvm.functions.Function0 onToggleFavorite;
+    public final kotlin.jvm.functions.Function0 onViewComments;
+    public final kotlin.jvm.functions.Function0 onViewArtist;
+    public final kotlin.jvm.functions.Function0 onViewAlbum;
 
-    public SongMenuSheet(DismissibleScope dismissScope, boolean hideDragHandle, Song song, N.U_2 folderNameState,
-            O2.a_2 onHeaderAction, O2.c_2 actionRunner, Context context, O2.a_2 onPlayNow, O2.a_2 onPlayNext,
-            O2.a_2 onAddToPlaylist, O2.a_2 onBindLyrics, O2.a_2 onSaveCover, O2.a_2 onCoverSaved,
-            O2.a_2 onShowAudioInfo, O2.a_2 onRemoveFromPlaylist, O2.a_2 onRemoveFromLibrary, O2.a_2 onDownload,
-            boolean isFavorite, O2.a_2 onToggleFavorite, O2.a_2 onViewComments, O2.a_2 onViewArtist,
-            O2.a_2 onViewAlbum) {
+    public SongMenuSheet(DismissibleScope dismissScope, boolean hideDragHandle, Song song, androidx.compose.runtime.MutableState folderNameState,
+            kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function1 actionRunner, Context context, kotlin.jvm.functions.Function0 onPlayNow, kotlin.jvm.functions.Function0 onPlayNext,
+            kotlin.jvm.functions.Function0 onAddToPlaylist, kotlin.jvm.functions.Function0 onBindLyrics, kotlin.jvm.functions.Function0 onSaveCover, kotlin.jvm.functions.Function0 onCoverSaved,
+            kotlin.jvm.functions.Function0 onShowAudioInfo, kotlin.jvm.functions.Function0 onRemoveFromPlaylist, kotlin.jvm.functions.Function0 onRemoveFromLibrary, kotlin.jvm.functions.Function0 onDownload,
+            boolean isFavorite, kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onViewComments, kotlin.jvm.functions.Function0 onViewArtist,
+            kotlin.jvm.functions.Function0 onViewAlbum) {
         super(2);
         this.dismissScope = dismissScope;
         this.hideDragHandle = hideDragHandle;
@@ -79,163 +90,163 @@ public final class SongMenuSheet extends P2.k_2 implements O2.e_2 {
      * This is an unchecked cast of the state's value. Anything other than an AppSettings instance
      * held there makes it throw ClassCastException.
      */
-    public static final AppSettings getDownloadState(N.U_2 state) {
+    public static final AppSettings getDownloadState(androidx.compose.runtime.MutableState state) {
         return (AppSettings) state.getValue();
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
-        // Only composer.U() runs, and no content is built, when composer.G() holds and the changed
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        // Only composer.skipToGroupEnd() runs, and no content is built, when composer.getSkipping() holds and the changed
         // flags masked with 0xb (binary 1011) equal exactly 2. For example, 6 & 0xb = 2, so that
         // value can take this path, while 3 & 0xb = 3 and 10 & 0xb = 10 always fall through to the
         // full build below.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l companion = Z.l.b;
-            Z.o_2 rootModifier = w1.l.e(androidx.compose.foundation.layout.d_2.f(companion, 1.0F));
-            composer.Z(-483455358);
-            y.b_2 columnArrangement = y.j_2.c;
-            Z.e_2 startAlignment = Z.b_2.v;
-            s0.H rootPolicy = y.s_2.a(columnArrangement, startAlignment, composer);
-            composer.Z(-1323940314);
-            int rootKeyHash = composer.P;
-            N.g0_2 rootLocals = composer.p();
-            u0.n_2 rootFactory = u0.i_2.b;
-            V.b_2 rootContent = s0.V_2.i(rootModifier);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = w1.l.e(SizeKt.fillMaxWidth(companion, 1.0F));
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rootContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, rootPolicy);
-            N.p_2.b0(composer, u0.i_2.d, rootLocals);
-            u0.h_2 rootSetKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rootKeyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rootLocals);
+            kotlin.jvm.functions.Function2 rootSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 g.d_2.n(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
-            g.d_2.o(0, rootContent, N.u0_2.a(composer), composer, 2058660585);
-            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.g(companion);
-            Z.o_2 dismissible = dismissScope.decorate(fullWidth);
+            g.d_2.o(0, rootContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier fullWidth = ComposeFoundation.fillMaxWidth(companion);
+            androidx.compose.ui.Modifier dismissible = dismissScope.decorate(fullWidth);
             float horizontalPadding = 20;
-            Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(dismissible, horizontalPadding, 0.0F, 2);
-            Z.e_2 centerAlignment = Z.b_2.w;
-            composer.Z(-483455358);
-            s0.H headerPolicy = y.s_2.a(columnArrangement, centerAlignment, composer);
-            composer.Z(-1323940314);
-            int headerKeyHash = N.p_2.I(composer);
-            N.g0_2 headerLocals = composer.p();
-            u0.n_2 headerFactory = u0.i_2.a();
-            V.b_2 headerContent = s0.V_2.i(headerModifier);
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier headerModifier = ComposeFoundation.padding(dismissible, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, centerAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(headerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 headerSetKeyHash = A.T_2.q(composer, headerPolicy, composer, headerLocals);
-            if (composer.F() || !P2.j_2.a(composer.P(), headerKeyHash)) {
+            kotlin.jvm.functions.Function2 headerSetKeyHash = A.T_2.q(composer, headerPolicy, composer, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 g.d_2.n(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
-            g.d_2.o(0, headerContent, N.u0_2.a(composer), composer, 2058660585);
+            g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // When the drag handle is hidden, a fixed-height spacer takes its place, so the header
             // still starts below some top gap.
             if (!hideDragHandle) {
-                composer.Z(312418242);
-                K.h3_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.o(companion,
-                        0.0F, 12, 0.0F, 10, 5), 40), 4), D.e_2.c(), f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).b(), 0.22F), 0L,
+                composer.startReplaceableGroup(312418242);
+                Material3Calls.Surface(ComposeFoundation.height(ComposeFoundation.width(ComposeFoundation.padding(companion,
+                        0.0F, 12, 0.0F, 10, 5), 40), 4), RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).b(), 0.22F), 0L,
                         0.0F, 0.0F, SongMenuSingletons.handleContent, composer, 12582918, 120);
-                composer.w();
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(312846910);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 14));
-                composer.w();
+                composer.startReplaceableGroup(312846910);
+                v1.F_2.c(composer, ComposeFoundation.height(companion, 14));
+                composer.endReplaceableGroup();
             }
-            Z.o_2 rowBase = androidx.compose.foundation.layout.d_2.g(companion);
+            androidx.compose.ui.Modifier rowBase = ComposeFoundation.fillMaxWidth(companion);
             float spacing = 14;
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(rowBase, 0.0F, 0.0F, 0.0F, spacing, 7);
-            Z.f_2 centerVertically = Z.b_2.t;
-            composer.Z(693286680);
-            y.d_2 rowArrangement = y.j_2.a;
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, centerVertically, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = N.p_2.I(composer);
-            N.g0_2 rowLocals = composer.C();
-            u0.n_2 rowFactory = u0.i_2.a();
-            V.b_2 rowContent = s0.V_2.i(rowModifier);
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(rowBase, 0.0F, 0.0F, 0.0F, spacing, 7);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 rowSetKeyHash = A.T_2.q(composer, rowPolicy, composer, rowLocals);
-            if (composer.F() || !P2.j_2.a(composer.P(), rowKeyHash)) {
+            kotlin.jvm.functions.Function2 rowSetKeyHash = A.T_2.q(composer, rowPolicy, composer, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 g.d_2.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            g.d_2.o(0, rowContent, N.u0_2.a(composer), composer, 2058660585);
-            Z.o_2 coverModifier = androidx.compose.foundation.a_2.c(I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion, 54),
-                    D.e_2.a(spacing)), K.E0_2.A(composer).e());
-            Z.g_2 boxAlignment = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H coverPolicy = y.o_2.c(boxAlignment, false, composer);
-            composer.Z(-1323940314);
-            int coverKeyHash = N.p_2.I(composer);
-            N.g0_2 coverLocals = composer.C();
-            u0.n_2 coverFactory = u0.i_2.a();
-            V.b_2 coverContent = s0.V_2.i(coverModifier);
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(companion, 54),
+                    ComposeFoundation.RoundedCornerShape(spacing)), Material3Calls.colorScheme(composer).e());
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy coverPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int coverKeyHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 coverFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 coverContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(coverFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(coverFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 coverSetKeyHash = A.T_2.q(composer, coverPolicy, composer, coverLocals);
-            if (composer.F() || !P2.j_2.a(composer.P(), coverKeyHash)) {
+            kotlin.jvm.functions.Function2 coverSetKeyHash = A.T_2.q(composer, coverPolicy, composer, coverLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), coverKeyHash)) {
                 g.d_2.n(coverKeyHash, composer, coverKeyHash, coverSetKeyHash);
             }
-            g.d_2.o(0, coverContent, N.u0_2.a(composer), composer, 2058660585);
+            g.d_2.o(0, coverContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Song song = this.song;
             // An empty cover URL shows a placeholder icon instead of an image. Here only length
             // zero counts as empty; the local cover-save check further down applies X2.t_2.T0
             // instead.
             if (song.getCoverUrl().length() > 0) {
-                composer.Z(-1986424800);
+                composer.startReplaceableGroup(-1986424800);
                 String coverUrl = song.getCoverUrl();
                 String title = song.getTitle();
-                s0.K_2 contentScale = s0.i_2.a;
-                G1.s_2.b(coverUrl, title, androidx.compose.foundation.layout.d_2.e(companion), contentScale, 0, composer, 1573248, 4024);
-                composer.w();
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                CoilCalls.AsyncImage(coverUrl, title, ComposeFoundation.fillMaxSize(companion), contentScale, 0, composer, 1573248, 4024);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-1986044275);
-                j0.g_2 placeholderIcon = p3.l.r();
-                long placeholderTint = K.E0_2.A(composer).c();
-                K.Q0.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 26), placeholderTint, composer, 432, 0);
-                composer.w();
+                composer.startReplaceableGroup(-1986044275);
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = p3.l.r();
+                long placeholderTint = Material3Calls.colorScheme(composer).c();
+                Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 26), placeholderTint, composer, 432, 0);
+                composer.endReplaceableGroup();
             }
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
             // The weight is the constant 1.0F, so this check always passes. The weight must stay
             // above zero if it is ever made variable.
             if (!(1.0F > 0.0)) {
@@ -245,542 +256,542 @@ public final class SongMenuSheet extends P2.k_2 implements O2.e_2 {
             // The info column takes the row width left after the 54-wide cover box and the spacer;
             // Float.MAX_VALUE is the upper bound of the coerced weight.
             LayoutWeightElement weightModifier = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
-            composer.Z(-483455358);
-            s0.H infoPolicy = y.s_2.a(columnArrangement, startAlignment, composer);
-            composer.Z(-1323940314);
-            int infoKeyHash = N.p_2.I(composer);
-            N.g0_2 infoLocals = composer.C();
-            u0.n_2 infoFactory = u0.i_2.a();
-            V.b_2 infoContent = s0.V_2.i(weightModifier);
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int infoKeyHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 infoFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(infoFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(infoFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 infoSetKeyHash = A.T_2.q(composer, infoPolicy, composer, infoLocals);
-            if (composer.F() || !P2.j_2.a(composer.P(), infoKeyHash)) {
+            kotlin.jvm.functions.Function2 infoSetKeyHash = A.T_2.q(composer, infoPolicy, composer, infoLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 g.d_2.n(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
             }
-            g.d_2.o(0, infoContent, N.u0_2.a(composer), composer, 2058660585);
+            g.d_2.o(0, infoContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String songTitle = song.getTitle();
-            C0.z_2 baseTitleStyle = K.E0_2.C(composer).d();
-            H0.k_2 defaultWeight = H0.k_2.k;
-            H0.k_2 titleWeight = C1.b_2.j();
-            C0.z_2 titleStyle = C0.z_2.a(baseTitleStyle, K.E0_2.A(composer).b(), I.d_2.O(16), titleWeight, null, null, 0L, null, 0, 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle baseTitleStyle = Material3Calls.typography(composer).d();
+            androidx.compose.ui.text.font.FontWeight defaultWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
+            androidx.compose.ui.text.font.FontWeight titleWeight = C1.b_2.j();
+            androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseTitleStyle, Material3Calls.colorScheme(composer).b(), androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight, null, null, 0L, null, 0, 0L, null, null, null,
                     16777208);
-            K.c4.b(songTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
+            Material3.Text(songTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120,
                     55294);
             float smallSpacing = 4;
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, smallSpacing));
-            composer.Z(693286680);
-            s0.H badgePolicy = y.Z_2.a(rowArrangement, centerVertically, composer);
-            composer.Z(-1323940314);
-            int badgeKeyHash = N.p_2.I(composer);
-            N.g0_2 badgeLocals = composer.C();
-            u0.n_2 badgeFactory = u0.i_2.a();
-            V.b_2 badgeContent = s0.V_2.i(companion);
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            v1.F_2.c(composer, ComposeFoundation.height(companion, smallSpacing));
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKeyHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 badgeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(badgeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(badgeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 badgeSetKeyHash = A.T_2.q(composer, badgePolicy, composer, badgeLocals);
-            if (composer.F() || !P2.j_2.a(composer.P(), badgeKeyHash)) {
+            kotlin.jvm.functions.Function2 badgeSetKeyHash = A.T_2.q(composer, badgePolicy, composer, badgeLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 g.d_2.n(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
             }
-            g.d_2.o(0, badgeContent, N.u0_2.a(composer), composer, 2058660585);
+            g.d_2.o(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             if (song.isLocalSong()) {
-                composer.Z(-349724543);
+                composer.startReplaceableGroup(-349724543);
                 String localQualityBadgeLabel = song.getLocalQualityBadgeLabel();
                 // A local song's badge text comes from the song itself, and its colour is chosen
                 // by precedence: hi-res first, then lossless, then standard. A song flagged as
                 // both hi-res and lossless is therefore coloured as hi-res.
                 SongRowKt.styledText(0, song.isHiRes() ? ConceptColors.hiResColor() : song.isLossless() ? ConceptColors.losslessColor() : ConceptColors.standardColor(), composer,
                         localQualityBadgeLabel);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, smallSpacing));
-                composer.w();
+                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                composer.endReplaceableGroup();
             } else if (song.isHiRes()) {
-                composer.Z(-349301796);
+                composer.startReplaceableGroup(-349301796);
                 SongRowKt.styledText(6, ConceptColors.hiResColor(), composer, "Hi-Res");
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, smallSpacing));
-                composer.w();
+                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                composer.endReplaceableGroup();
             } else if (song.isLossless()) {
-                composer.Z(-349086439);
+                composer.startReplaceableGroup(-349086439);
                 SongRowKt.styledText(6, ConceptColors.standardColor(), composer, "SQ");
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, smallSpacing));
-                composer.w();
+                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-348900966);
-                composer.w();
+                composer.startReplaceableGroup(-348900966);
+                composer.endReplaceableGroup();
             }
-            composer.Z(2066956392);
+            composer.startReplaceableGroup(2066956392);
             // The VIP badge is independent of the quality badge above it, so a streamed song can
             // show both. Local songs never show it.
             if (song.isVip() && !song.isLocalSong()) {
                 SongRowKt.styledText(6, ConceptColors.hiResColor(), composer, "VIP");
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, smallSpacing));
+                v1.F_2.c(composer, ComposeFoundation.width(companion, smallSpacing));
             }
-            composer.w();
+            composer.endReplaceableGroup();
             boolean localSong = song.isLocalSong();
-            N.U_2 albumState = this.folderNameState;
+            androidx.compose.runtime.MutableState albumState = this.folderNameState;
             String subtitle;
             // For local songs the subtitle is "artist · folder" when X2.t_2.T0 returns false for
             // the local folder name. Otherwise the same rule is applied to the value in
             // folderNameState. If both checks fail, the subtitle is the artist alone, with no
             // trailing separator.
-            if (localSong && !X2.t_2.T0(song.getLocalFolderName())) {
+            if (localSong && !kotlin.text.StringsKt.isBlank(song.getLocalFolderName())) {
                 subtitle = A.T_2.k(song.getArtist(), " \u00b7 ", song.getLocalFolderName());
             } else {
-                d3.d_2 holder = SongMenuKt.holder;
-                subtitle = !X2.t_2.T0((String) albumState.getValue()) ? A.T_2.k(song.getArtist(), " \u00b7 ", (String) albumState.getValue())
+                kotlinx.coroutines.CoroutineScope holder = SongMenuKt.holder;
+                subtitle = !kotlin.text.StringsKt.isBlank((String) albumState.getValue()) ? A.T_2.k(song.getArtist(), " \u00b7 ", (String) albumState.getValue())
                         : song.getArtist();
             }
-            K.c4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.z_2.a(K.E0_2.C(composer).b(), K.E0_2.A(composer).c(), 0L, null, null, null, 0L, null, 0, 0L, null, null,
+            Material3.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    facade.ComposeUi.textStyleCopy(Material3Calls.typography(composer).b(), Material3Calls.colorScheme(composer).c(), 0L, null, null, null, 0L, null, 0, 0L, null, null,
                     null, 16777214), composer, 0, 3120, 55294);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.Z(856832481);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(856832481);
             boolean localSongForHeader = song.isLocalSong();
-            O2.c_2 runner = this.actionRunner;
+            kotlin.jvm.functions.Function1 runner = this.actionRunner;
             // The header action button exists only for streamed songs. It bundles the header
             // callback, the runner, the song and the context into one SongActionHandler.
             if (!localSongForHeader) {
-                K.E0_2.i(new SongActionHandler(onHeaderAction, runner, song, context), null, false, null, null, SongMenuSingletons.iconButtonContent, composer, 196608, 30);
+                IconButtonKt.IconButton(new SongActionHandler(onHeaderAction, runner, song, context), null, false, null, null, SongMenuSingletons.iconButtonContent, composer, 196608, 30);
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            K.E0_2.h(null, 0.0F, f0.t_2.c(K.E0_2.A(composer).d(), 0.25F), composer, 0, 3);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            Z.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.l(I0.e_2.x0(androidx.compose.foundation.layout.d_2.g(companion),
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Material3.HorizontalDivider(null, 0.0F, facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.25F), composer, 0, 3);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier actionsModifier = ComposeFoundation.padding(I0.e_2.x0(ComposeFoundation.fillMaxWidth(companion),
                     I0.e_2.o0(composer)), horizontalPadding, 6);
-            composer.Z(-483455358);
-            s0.H actionsPolicy = y.s_2.a(columnArrangement, startAlignment, composer);
-            composer.Z(-1323940314);
-            int actionsKeyHash = N.p_2.I(composer);
-            N.g0_2 actionsLocals = composer.C();
-            u0.n_2 actionsFactory = u0.i_2.a();
-            V.b_2 actionsContent = s0.V_2.i(actionsModifier);
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int actionsKeyHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 actionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actionsModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(actionsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(actionsFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 actionsSetKeyHash = A.T_2.q(composer, actionsPolicy, composer, actionsLocals);
-            if (composer.F() || !P2.j_2.a(composer.P(), actionsKeyHash)) {
+            kotlin.jvm.functions.Function2 actionsSetKeyHash = A.T_2.q(composer, actionsPolicy, composer, actionsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 g.d_2.n(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            actionsContent.b(N.u0_2.a(composer), composer, 0);
-            composer.Z(2058660585);
-            j0.g_2 playIcon = a.a_2.s();
+            actionsContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = a.a_2.s();
             long playTint = ConceptColors.standardColor();
-            composer.Z(287392880);
-            boolean runnerChanged = composer.g(runner);
-            O2.a_2 playNow = this.onPlayNow;
-            // The non-short-circuit | makes both composer.g(...) calls run on every pass. With ||,
+            composer.startReplaceableGroup(287392880);
+            boolean runnerChanged = composer.changed(runner);
+            kotlin.jvm.functions.Function0 playNow = this.onPlayNow;
+            // The non-short-circuit | makes both composer.changed(...) calls run on every pass. With ||,
             // a change in runner would skip the second call, so it could not be written as a
             // drop-in replacement.
-            boolean playNowChanged = runnerChanged | composer.g(playNow);
-            Object playNowRemembered = composer.P();
-            N.O_2 empty = N.k_2.a;
-            // Each action row reuses the object read back from composer.P(). A new ActionThunk is
+            boolean playNowChanged = runnerChanged | composer.changed(playNow);
+            Object playNowRemembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // Each action row reuses the object read back from composer.rememberedValue(). A new ActionThunk is
             // created and stored with l0 only when the runner or the wrapped callback reports a
-            // change, or when the slot still holds the N.k_2.a sentinel. The other rows below
+            // change, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. The other rows below
             // follow the same pattern, so a row's wrapper always reflects the current runner and
             // callback.
             if (playNowChanged || playNowRemembered == empty) {
                 playNowRemembered = new ActionThunk(runner, playNow, 8);
-                composer.l0(playNowRemembered);
+                composer.updateRememberedValue(playNowRemembered);
             }
-            O2.a_2 playNowAction = (O2.a_2) playNowRemembered;
-            composer.w();
+            kotlin.jvm.functions.Function0 playNowAction = (kotlin.jvm.functions.Function0) playNowRemembered;
+            composer.endReplaceableGroup();
             SongMenuKt.InfoRow(playIcon, "\u7acb\u5373\u64ad\u653e", playTint, 0L, playNowAction, composer, 48, 8);
-            j0.g_2 playNextIcon = C1.b_2.y();
-            composer.Z(287400433);
-            boolean runnerChangedNext = composer.g(runner);
-            O2.a_2 playNext = this.onPlayNext;
-            boolean playNextChanged = runnerChangedNext | composer.g(playNext);
-            Object playNextRemembered = composer.P();
+            androidx.compose.ui.graphics.vector.ImageVector playNextIcon = C1.b_2.y();
+            composer.startReplaceableGroup(287400433);
+            boolean runnerChangedNext = composer.changed(runner);
+            kotlin.jvm.functions.Function0 playNext = this.onPlayNext;
+            boolean playNextChanged = runnerChangedNext | composer.changed(playNext);
+            Object playNextRemembered = composer.rememberedValue();
             if (playNextChanged || playNextRemembered == empty) {
                 playNextRemembered = new ActionThunk(runner, playNext, 16);
-                composer.l0(playNextRemembered);
+                composer.updateRememberedValue(playNextRemembered);
             }
-            O2.a_2 playNextAction = (O2.a_2) playNextRemembered;
-            composer.w();
+            kotlin.jvm.functions.Function0 playNextAction = (kotlin.jvm.functions.Function0) playNextRemembered;
+            composer.endReplaceableGroup();
             SongMenuKt.InfoRow(playNextIcon, "\u4e0b\u4e00\u9996\u64ad\u653e", 0L, 0L, playNextAction, composer, 48, 12);
             boolean localSongForActions = song.isLocalSong();
-            O2.a_2 addToPlaylist = this.onAddToPlaylist;
-            O2.a_2 saveCover = onSaveCover;
-            O2.a_2 coverSaved = onCoverSaved;
-            O2.a_2 audioInfo = this.onShowAudioInfo;
-            O2.a_2 removeFromPlaylist = this.onRemoveFromPlaylist;
+            kotlin.jvm.functions.Function0 addToPlaylist = this.onAddToPlaylist;
+            kotlin.jvm.functions.Function0 saveCover = onSaveCover;
+            kotlin.jvm.functions.Function0 coverSaved = onCoverSaved;
+            kotlin.jvm.functions.Function0 audioInfo = this.onShowAudioInfo;
+            kotlin.jvm.functions.Function0 removeFromPlaylist = this.onRemoveFromPlaylist;
             // Local and streamed songs get disjoint action sets. Bind lyrics, library removal and
             // the conditional cover save exist only here; download, favorite, navigation rows and
             // the unconditional cover save exist only in the else branch.
             if (localSongForActions) {
-                composer.Z(319689385);
-                j0.g_2 addIcon = C1.b_2.x();
-                composer.Z(287410390);
-                boolean addChanged = composer.g(runner) | composer.g(addToPlaylist);
-                Object addRemembered = composer.P();
+                composer.startReplaceableGroup(319689385);
+                androidx.compose.ui.graphics.vector.ImageVector addIcon = C1.b_2.x();
+                composer.startReplaceableGroup(287410390);
+                boolean addChanged = composer.changed(runner) | composer.changed(addToPlaylist);
+                Object addRemembered = composer.rememberedValue();
                 if (addChanged || addRemembered == empty) {
                     addRemembered = new ActionThunk(runner, addToPlaylist, 17);
-                    composer.l0(addRemembered);
+                    composer.updateRememberedValue(addRemembered);
                 }
-                O2.a_2 addAction = (O2.a_2) addRemembered;
+                kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) addRemembered;
                 // Add-to-playlist is the only local action that is always shown; every row after
                 // it depends on a nullable callback or on the cover URL.
-                composer.w();
+                composer.endReplaceableGroup();
                 SongMenuKt.InfoRow(addIcon, "\u6dfb\u52a0\u5230\u6b4c\u5355...", 0L, 0L, addAction, composer, 48, 12);
-                composer.Z(287413762);
-                O2.a_2 bindLyrics = this.onBindLyrics;
+                composer.startReplaceableGroup(287413762);
+                kotlin.jvm.functions.Function0 bindLyrics = this.onBindLyrics;
                 // Lyric binding appears only when its callback is non-null; passing null is the
                 // way to hide this row.
                 if (bindLyrics != null) {
-                    j0.g_2 lyricsIcon = a.a_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector lyricsIcon = a.a_2.r();
                     long lyricsTint = ConceptColors.losslessColor();
-                    composer.Z(287423223);
-                    boolean lyricsChanged = composer.g(runner) | composer.g(bindLyrics);
-                    Object lyricsRemembered = composer.P();
+                    composer.startReplaceableGroup(287423223);
+                    boolean lyricsChanged = composer.changed(runner) | composer.changed(bindLyrics);
+                    Object lyricsRemembered = composer.rememberedValue();
                     if (lyricsChanged || lyricsRemembered == empty) {
                         lyricsRemembered = new ActionThunk(runner, bindLyrics, 18);
-                        composer.l0(lyricsRemembered);
+                        composer.updateRememberedValue(lyricsRemembered);
                     }
-                    O2.a_2 lyricsAction = (O2.a_2) lyricsRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 lyricsAction = (kotlin.jvm.functions.Function0) lyricsRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(lyricsIcon, "\u7ed1\u5b9a\u72ec\u7acb\u6b4c\u8bcd\u6587\u4ef6 (.lrc / .krc)", lyricsTint, 0L, lyricsAction, composer, 48,
                             8);
                 }
-                composer.w();
-                composer.Z(287427755);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(287427755);
                 // In the local branch the cover-save row depends on the cover URL. In the streamed
                 // branch it is always shown, and there the two paths use DeferredActionLambda with
                 // tags 1 and 0 respectively.
-                if (!X2.t_2.T0(song.getCoverUrl())) {
-                    j0.g_2 coverIcon = p3.d_2.m();
+                if (!kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
+                    androidx.compose.ui.graphics.vector.ImageVector coverIcon = p3.d_2.m();
                     // This is the only call site that passes both onSaveCover and onCoverSaved, so
                     // all three keys (runner, saveCover and coverSaved) must be compared for the
                     // cached wrapper to stay current.
                     long coverTint = ConceptColors.accentColor();
-                    composer.Z(287436813);
-                    boolean coverChanged = composer.g(runner) | composer.g(saveCover) | composer.g(coverSaved);
-                    Object coverRemembered = composer.P();
+                    composer.startReplaceableGroup(287436813);
+                    boolean coverChanged = composer.changed(runner) | composer.changed(saveCover) | composer.changed(coverSaved);
+                    Object coverRemembered = composer.rememberedValue();
                     if (coverChanged || coverRemembered == empty) {
                         coverRemembered = new DeferredActionLambda(runner, saveCover, coverSaved, 1);
-                        composer.l0(coverRemembered);
+                        composer.updateRememberedValue(coverRemembered);
                     }
-                    O2.a_2 coverAction = (O2.a_2) coverRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 coverAction = (kotlin.jvm.functions.Function0) coverRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(coverIcon, "\u4fdd\u5b58\u5185\u5d4c\u9ad8\u6e05\u5c01\u9762", coverTint, 0L, coverAction, composer, 48, 8);
                 }
-                composer.w();
-                composer.Z(287447002);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(287447002);
                 // Audio info is drawn with its own divider above it. The same audioInfo callback
                 // is wrapped with tag 19 here and tag 14 in the streamed branch.
                 if (audioInfo != null) {
-                    long dividerColor = f0.t_2.c(K.E0_2.A(composer).d(), 0.2F);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    j0.g_2 infoIcon = p3.l.o();
-                    composer.Z(287462167);
-                    boolean infoChanged = composer.g(runner) | composer.g(audioInfo);
-                    Object infoRemembered = composer.P();
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = p3.l.o();
+                    composer.startReplaceableGroup(287462167);
+                    boolean infoChanged = composer.changed(runner) | composer.changed(audioInfo);
+                    Object infoRemembered = composer.rememberedValue();
                     if (infoChanged || infoRemembered == empty) {
                         infoRemembered = new ActionThunk(runner, audioInfo, 19);
-                        composer.l0(infoRemembered);
+                        composer.updateRememberedValue(infoRemembered);
                     }
-                    O2.a_2 infoAction = (O2.a_2) infoRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) infoRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(infoIcon, "\u97f3\u9891\u6280\u672f\u53c2\u6570\u4e0e\u6587\u4ef6\u4fe1\u606f", 0L, 0L, infoAction, composer,
                             48, 12);
                 }
-                composer.w();
+                composer.endReplaceableGroup();
                 // Remove-from-playlist takes precedence over remove-from-library. When both
                 // callbacks are non-null, only the playlist row is shown, so a local song never
                 // offers both remove actions at once.
                 if (removeFromPlaylist != null) {
-                    composer.Z(321578432);
-                    long dividerColor = f0.t_2.c(K.E0_2.A(composer).d(), 0.2F);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    j0.g_2 removeIcon = p3.d_2.j();
-                    long removeTint = K.E0_2.A(composer).a();
-                    long removeTextColor = K.E0_2.A(composer).a();
-                    composer.Z(287487202);
-                    boolean removeChanged = composer.g(runner) | composer.g(removeFromPlaylist);
-                    Object removeRemembered = composer.P();
-                    // Removal rows use the same colour, K.E0_2.A(composer).a(), for both the icon
+                    composer.startReplaceableGroup(321578432);
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = p3.d_2.j();
+                    long removeTint = Material3Calls.colorScheme(composer).a();
+                    long removeTextColor = Material3Calls.colorScheme(composer).a();
+                    composer.startReplaceableGroup(287487202);
+                    boolean removeChanged = composer.changed(runner) | composer.changed(removeFromPlaylist);
+                    Object removeRemembered = composer.rememberedValue();
+                    // Removal rows use the same colour, Material3Calls.colorScheme(composer).a(), for both the icon
                     // tint and the text. removeFromPlaylist is wrapped with tag 20 here and tag 15
                     // in the streamed branch.
                     if (removeChanged || removeRemembered == empty) {
                         removeRemembered = new ActionThunk(runner, removeFromPlaylist, 20);
-                        composer.l0(removeRemembered);
+                        composer.updateRememberedValue(removeRemembered);
                     }
-                    O2.a_2 removeAction = (O2.a_2) removeRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) removeRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(removeIcon, "\u4ece\u5f53\u524d\u6b4c\u5355\u4e2d\u79fb\u9664", removeTint, removeTextColor, removeAction, composer, 48, 0);
-                    composer.w();
+                    composer.endReplaceableGroup();
                 } else {
-                    O2.a_2 removeFromLibrary = this.onRemoveFromLibrary;
+                    kotlin.jvm.functions.Function0 removeFromLibrary = this.onRemoveFromLibrary;
                     if (removeFromLibrary != null) {
-                        composer.Z(322336258);
-                        long dividerColor = f0.t_2.c(K.E0_2.A(composer).d(), 0.2F);
-                        K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                        j0.g_2 removeIcon = p3.d_2.j();
-                        long removeTint = K.E0_2.A(composer).a();
-                        long removeTextColor = K.E0_2.A(composer).a();
-                        composer.Z(287511896);
-                        boolean removeChanged = composer.g(runner) | composer.g(removeFromLibrary);
-                        Object removeRemembered = composer.P();
+                        composer.startReplaceableGroup(322336258);
+                        long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                        Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
+                        androidx.compose.ui.graphics.vector.ImageVector removeIcon = p3.d_2.j();
+                        long removeTint = Material3Calls.colorScheme(composer).a();
+                        long removeTextColor = Material3Calls.colorScheme(composer).a();
+                        composer.startReplaceableGroup(287511896);
+                        boolean removeChanged = composer.changed(runner) | composer.changed(removeFromLibrary);
+                        Object removeRemembered = composer.rememberedValue();
                         if (removeChanged || removeRemembered == empty) {
                             // The library-removal row is reached only when removeFromPlaylist is
                             // null, in line with the precedence rule above.
                             removeRemembered = new ActionThunk(runner, removeFromLibrary, 21);
-                            composer.l0(removeRemembered);
+                            composer.updateRememberedValue(removeRemembered);
                         }
-                        O2.a_2 removeAction = (O2.a_2) removeRemembered;
-                        composer.w();
+                        kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) removeRemembered;
+                        composer.endReplaceableGroup();
                         SongMenuKt.InfoRow(removeIcon,
                                 "\u4ece\u672c\u5730\u66f2\u5e93\u5217\u8868\u79fb\u9664\uff08\u4e0d\u5220\u6e90\u6587\u4ef6\uff09",
                                 removeTint, removeTextColor, removeAction, composer, 48, 0);
-                        composer.w();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(323032983);
-                        composer.w();
+                        composer.startReplaceableGroup(323032983);
+                        composer.endReplaceableGroup();
                     }
                 }
-                composer.w();
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(323223261);
-                N.U_2 settingsState = N.p_2.z(SettingsStore.state, composer);
-                composer.Z(287520150);
-                O2.a_2 download = this.onDownload;
+                composer.startReplaceableGroup(323223261);
+                androidx.compose.runtime.MutableState settingsState = facade.ComposeRuntimeCalls.collectAsState(SettingsStore.state, composer);
+                composer.startReplaceableGroup(287520150);
+                kotlin.jvm.functions.Function0 download = this.onDownload;
                 // Download needs both a non-null onDownload and downloadEnabled in the current
                 // settings. SettingsStore.state is read through N.p_2.z on every pass, so flipping
                 // the setting shows or hides the row without reopening the sheet.
                 if (download != null && getDownloadState(settingsState).downloadEnabled) {
-                    j0.g_2 downloadIcon = p3.d_2.k();
+                    androidx.compose.ui.graphics.vector.ImageVector downloadIcon = p3.d_2.k();
                     long downloadTint = ConceptColors.accentColor();
-                    composer.Z(287530293);
-                    boolean downloadChanged = composer.g(runner) | composer.g(download);
-                    Object downloadRemembered = composer.P();
+                    composer.startReplaceableGroup(287530293);
+                    boolean downloadChanged = composer.changed(runner) | composer.changed(download);
+                    Object downloadRemembered = composer.rememberedValue();
                     if (downloadChanged || downloadRemembered == empty) {
                         downloadRemembered = new ActionThunk(runner, download, 22);
-                        composer.l0(downloadRemembered);
+                        composer.updateRememberedValue(downloadRemembered);
                     }
-                    O2.a_2 downloadAction = (O2.a_2) downloadRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) downloadRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(downloadIcon, "\u4e0b\u8f7d\u6b4c\u66f2", downloadTint, 0L, downloadAction, composer, 48, 8);
                 }
-                composer.w();
-                j0.g_2 coverIcon = p3.d_2.m();
+                composer.endReplaceableGroup();
+                androidx.compose.ui.graphics.vector.ImageVector coverIcon = p3.d_2.m();
                 long coverTint = ConceptColors.losslessColor();
-                composer.Z(287541277);
-                boolean coverChanged = composer.g(runner) | composer.g(saveCover) | composer.g(coverSaved);
-                Object coverRemembered = composer.P();
+                composer.startReplaceableGroup(287541277);
+                boolean coverChanged = composer.changed(runner) | composer.changed(saveCover) | composer.changed(coverSaved);
+                Object coverRemembered = composer.rememberedValue();
                 if (coverChanged || coverRemembered == empty) {
                     coverRemembered = new DeferredActionLambda(runner, saveCover, coverSaved, 0);
-                    composer.l0(coverRemembered);
+                    composer.updateRememberedValue(coverRemembered);
                 }
-                O2.a_2 coverAction = (O2.a_2) coverRemembered;
-                composer.w();
+                kotlin.jvm.functions.Function0 coverAction = (kotlin.jvm.functions.Function0) coverRemembered;
+                composer.endReplaceableGroup();
                 SongMenuKt.InfoRow(coverIcon, "\u4fdd\u5b58\u6b4c\u66f2\u5c01\u9762", coverTint, 0L, coverAction, composer, 48, 8);
                 // isFavorite is fixed for the lifetime of this instance. The icon, label and tint
                 // switch only when a new SongMenuSheet is built with the other value, not when the
                 // callback runs.
                 boolean favorite = isFavorite;
-                j0.g_2 favoriteIcon = favorite ? C2.o_2.n() : w3.b_2.m();
+                androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = favorite ? C2.o_2.n() : w3.b_2.m();
                 String favoriteLabel = favorite ? "\u4ece\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d\u79fb\u9664"
                         : "\u6536\u85cf\u5230\u300c\u6211\u559c\u6b22\u7684\u97f3\u4e50\u300d";
-                composer.Z(287557641);
+                composer.startReplaceableGroup(287557641);
                 // Favourites use a fixed ARGB colour. Otherwise the tint is the theme colour at
                 // 0.85 alpha.
-                long favoriteTint = favorite ? app.graphics.F_2.c(4294922834L) : f0.t_2.c(K.E0_2.A(composer).b(), 0.85F);
-                composer.w();
-                composer.Z(287561879);
-                boolean runnerChangedFavorite = composer.g(runner);
-                O2.a_2 toggleFavorite = onToggleFavorite;
-                boolean favoriteChanged = runnerChangedFavorite | composer.g(toggleFavorite);
-                Object favoriteRemembered = composer.P();
+                long favoriteTint = favorite ? androidx.compose.ui.graphics.ColorKt.Color(4294922834L) : facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).b(), 0.85F);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(287561879);
+                boolean runnerChangedFavorite = composer.changed(runner);
+                kotlin.jvm.functions.Function0 toggleFavorite = onToggleFavorite;
+                boolean favoriteChanged = runnerChangedFavorite | composer.changed(toggleFavorite);
+                Object favoriteRemembered = composer.rememberedValue();
                 if (favoriteChanged || favoriteRemembered == empty) {
                     favoriteRemembered = new ActionThunk(runner, toggleFavorite, 9);
-                    composer.l0(favoriteRemembered);
+                    composer.updateRememberedValue(favoriteRemembered);
                 }
-                O2.a_2 favoriteAction = (O2.a_2) favoriteRemembered;
-                composer.w();
+                kotlin.jvm.functions.Function0 favoriteAction = (kotlin.jvm.functions.Function0) favoriteRemembered;
+                composer.endReplaceableGroup();
                 SongMenuKt.InfoRow(favoriteIcon, favoriteLabel, favoriteTint, 0L, favoriteAction, composer, 0, 8);
-                j0.g_2 otherPlaylistIcon = C1.b_2.x();
-                composer.Z(287570806);
+                androidx.compose.ui.graphics.vector.ImageVector otherPlaylistIcon = C1.b_2.x();
+                composer.startReplaceableGroup(287570806);
                 // addToPlaylist is wrapped with tag 10 here and tag 17 in the local branch; each
                 // call site keeps its own tag.
-                boolean otherPlaylistChanged = composer.g(runner) | composer.g(addToPlaylist);
-                Object otherPlaylistRemembered = composer.P();
+                boolean otherPlaylistChanged = composer.changed(runner) | composer.changed(addToPlaylist);
+                Object otherPlaylistRemembered = composer.rememberedValue();
                 if (otherPlaylistChanged || otherPlaylistRemembered == empty) {
                     otherPlaylistRemembered = new ActionThunk(runner, addToPlaylist, 10);
-                    composer.l0(otherPlaylistRemembered);
+                    composer.updateRememberedValue(otherPlaylistRemembered);
                 }
-                O2.a_2 otherPlaylistAction = (O2.a_2) otherPlaylistRemembered;
-                composer.w();
+                kotlin.jvm.functions.Function0 otherPlaylistAction = (kotlin.jvm.functions.Function0) otherPlaylistRemembered;
+                composer.endReplaceableGroup();
                 SongMenuKt.InfoRow(otherPlaylistIcon, "\u6dfb\u52a0\u5230\u5176\u4ed6\u6b4c\u5355...", 0L, 0L, otherPlaylistAction, composer, 48, 12);
-                O2.a_2 viewComments = onViewComments;
-                O2.a_2 viewArtist = onViewArtist;
-                O2.a_2 viewAlbum = onViewAlbum;
+                kotlin.jvm.functions.Function0 viewComments = onViewComments;
+                kotlin.jvm.functions.Function0 viewArtist = onViewArtist;
+                kotlin.jvm.functions.Function0 viewAlbum = onViewAlbum;
                 // This must stay in step with the three row conditions below: comments needs only
-                // a non-null callback, artist also needs X2.t_2.T0(artist) to be false, and album
+                // a non-null callback, artist also needs kotlin.text.StringsKt.isBlank(artist) to be false, and album
                 // needs only a non-null callback. If they drift apart, the divider appears above
                 // no rows, or the rows appear without it.
-                boolean showNavigation = viewComments != null || viewArtist != null && !X2.t_2.T0(song.getArtist()) || viewAlbum != null;
-                composer.Z(287580636);
+                boolean showNavigation = viewComments != null || viewArtist != null && !kotlin.text.StringsKt.isBlank(song.getArtist()) || viewAlbum != null;
+                composer.startReplaceableGroup(287580636);
                 if (showNavigation) {
-                    long dividerColor = f0.t_2.c(K.E0_2.A(composer).d(), 0.2F);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
                 }
-                composer.w();
-                composer.Z(287591266);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(287591266);
                 if (viewComments != null) {
-                    j0.g_2 commentsIcon = p3.d_2.i();
-                    composer.Z(287598805);
-                    boolean commentsChanged = composer.g(runner) | composer.g(viewComments);
-                    Object commentsRemembered = composer.P();
+                    androidx.compose.ui.graphics.vector.ImageVector commentsIcon = p3.d_2.i();
+                    composer.startReplaceableGroup(287598805);
+                    boolean commentsChanged = composer.changed(runner) | composer.changed(viewComments);
+                    Object commentsRemembered = composer.rememberedValue();
                     if (commentsChanged || commentsRemembered == empty) {
                         commentsRemembered = new ActionThunk(runner, viewComments, 11);
-                        composer.l0(commentsRemembered);
+                        composer.updateRememberedValue(commentsRemembered);
                     }
-                    O2.a_2 commentsAction = (O2.a_2) commentsRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 commentsAction = (kotlin.jvm.functions.Function0) commentsRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(commentsIcon, "\u67e5\u770b\u6b4c\u66f2\u8bc4\u8bba", 0L, 0L, commentsAction, composer, 48, 12);
                 }
-                composer.w();
-                composer.Z(287603444);
-                if (viewArtist != null && !X2.t_2.T0(song.getArtist())) {
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(287603444);
+                if (viewArtist != null && !kotlin.text.StringsKt.isBlank(song.getArtist())) {
                     String artist = song.getArtist();
-                    composer.Z(287606054);
-                    boolean artistChanged = composer.g(artist);
-                    Object artistsRemembered = composer.P();
+                    composer.startReplaceableGroup(287606054);
+                    boolean artistChanged = composer.changed(artist);
+                    Object artistsRemembered = composer.rememberedValue();
                     // The split list is cached against the artist string itself, not the runner,
                     // so splitArtists runs again only when getArtist() returns a different value.
                     if (artistChanged || artistsRemembered == empty) {
                         artistsRemembered = ComponentsKt.splitArtists(song.getArtist());
-                        composer.l0(artistsRemembered);
+                        composer.updateRememberedValue(artistsRemembered);
                     }
                     List list = (List) artistsRemembered;
-                    composer.w();
-                    j0.g_2 artistIcon = p3.l.s();
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.graphics.vector.ImageVector artistIcon = p3.l.s();
                     // Two or more split names produce a label with the count and the names joined
                     // by " / ". For example, a split of [A, B] yields a count of 2 followed by "A
                     // / B". With a single name, the unsplit artist string goes to
                     // CacheUtils.labelWithValue.
                     String artistLabel = list.size() >= 2
                             ? "\u67e5\u770b\u6b4c\u624b (" + list.size() + "\u4f4d)\uff1a"
-                            + C2.n_2.g0(list, " / ", null, null, null, 62)
+                            + facade.KotlinStdlib.joinToString(list, " / ", null, null, null, 62)
                             : CacheUtils.labelWithValue("\u67e5\u770b\u6b4c\u624b\uff1a", song.getArtist());
-                    composer.Z(287622515);
-                    boolean artistActionChanged = composer.g(runner) | composer.g(viewArtist);
-                    Object artistActionRemembered = composer.P();
+                    composer.startReplaceableGroup(287622515);
+                    boolean artistActionChanged = composer.changed(runner) | composer.changed(viewArtist);
+                    Object artistActionRemembered = composer.rememberedValue();
                     if (artistActionChanged || artistActionRemembered == empty) {
                         artistActionRemembered = new ActionThunk(runner, viewArtist, 12);
-                        composer.l0(artistActionRemembered);
+                        composer.updateRememberedValue(artistActionRemembered);
                     }
-                    O2.a_2 artistAction = (O2.a_2) artistActionRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 artistAction = (kotlin.jvm.functions.Function0) artistActionRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(artistIcon, artistLabel, 0L, 0L, artistAction, composer, 0, 12);
                 }
-                composer.w();
-                composer.Z(287626739);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(287626739);
                 if (viewAlbum != null) {
-                    j0.g_2 albumIcon = w3.b_2.g();
+                    androidx.compose.ui.graphics.vector.ImageVector albumIcon = w3.b_2.g();
                     // The album label reads the same folderNameState used for the header subtitle.
                     // When X2.t_2.T0 returns true for that value, a fixed fallback text is used
                     // instead.
                     String value = (String) albumState.getValue();
                     String albumLabel = "\u67e5\u770b\u4e13\u8f91\uff1a"
-                            + String.valueOf(X2.t_2.T0(value) ? "\u672a\u77e5\u4e13\u8f91" : value);
-                    composer.Z(287634898);
-                    boolean albumChanged = composer.g(runner) | composer.g(viewAlbum);
-                    Object albumRemembered = composer.P();
+                            + String.valueOf(kotlin.text.StringsKt.isBlank(value) ? "\u672a\u77e5\u4e13\u8f91" : value);
+                    composer.startReplaceableGroup(287634898);
+                    boolean albumChanged = composer.changed(runner) | composer.changed(viewAlbum);
+                    Object albumRemembered = composer.rememberedValue();
                     if (albumChanged || albumRemembered == empty) {
                         albumRemembered = new ActionThunk(runner, viewAlbum, 13);
-                        composer.l0(albumRemembered);
+                        composer.updateRememberedValue(albumRemembered);
                     }
-                    O2.a_2 albumAction = (O2.a_2) albumRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 albumAction = (kotlin.jvm.functions.Function0) albumRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(albumIcon, albumLabel, 0L, 0L, albumAction, composer, 0, 12);
                 }
-                composer.w();
-                composer.Z(287639321);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(287639321);
                 if (audioInfo != null) {
-                    long dividerColor = f0.t_2.c(K.E0_2.A(composer).d(), 0.2F);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    j0.g_2 infoIcon = p3.l.o();
-                    composer.Z(287654455);
-                    boolean infoChanged = composer.g(runner) | composer.g(audioInfo);
-                    Object infoRemembered = composer.P();
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
+                    androidx.compose.ui.graphics.vector.ImageVector infoIcon = p3.l.o();
+                    composer.startReplaceableGroup(287654455);
+                    boolean infoChanged = composer.changed(runner) | composer.changed(audioInfo);
+                    Object infoRemembered = composer.rememberedValue();
                     if (infoChanged || infoRemembered == empty) {
                         infoRemembered = new ActionThunk(runner, audioInfo, 14);
-                        composer.l0(infoRemembered);
+                        composer.updateRememberedValue(infoRemembered);
                     }
-                    O2.a_2 infoAction = (O2.a_2) infoRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 infoAction = (kotlin.jvm.functions.Function0) infoRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(infoIcon, "\u97f3\u9891\u6280\u672f\u53c2\u6570\u4e0e\u7279\u5f81\u7801", 0L, 0L, infoAction, composer, 48,
                             12);
                 }
-                composer.w();
+                composer.endReplaceableGroup();
                 if (removeFromPlaylist != null) {
-                    long dividerColor = f0.t_2.c(K.E0_2.A(composer).d(), 0.2F);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
-                    j0.g_2 removeIcon = p3.d_2.j();
-                    long removeTint = K.E0_2.A(composer).a();
-                    long removeTextColor = K.E0_2.A(composer).a();
-                    composer.Z(287679522);
-                    boolean removeChanged = composer.g(runner) | composer.g(removeFromPlaylist);
-                    Object removeRemembered = composer.P();
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).d(), 0.2F);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, smallSpacing, 1), 0.0F, dividerColor, composer, 6, 2);
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = p3.d_2.j();
+                    long removeTint = Material3Calls.colorScheme(composer).a();
+                    long removeTextColor = Material3Calls.colorScheme(composer).a();
+                    composer.startReplaceableGroup(287679522);
+                    boolean removeChanged = composer.changed(runner) | composer.changed(removeFromPlaylist);
+                    Object removeRemembered = composer.rememberedValue();
                     if (removeChanged || removeRemembered == empty) {
                         removeRemembered = new ActionThunk(runner, removeFromPlaylist, 15);
-                        composer.l0(removeRemembered);
+                        composer.updateRememberedValue(removeRemembered);
                     }
-                    O2.a_2 removeAction = (O2.a_2) removeRemembered;
-                    composer.w();
+                    kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) removeRemembered;
+                    composer.endReplaceableGroup();
                     SongMenuKt.InfoRow(removeIcon, "\u4ece\u5f53\u524d\u6b4c\u5355\u4e2d\u79fb\u9664", removeTint, removeTextColor, removeAction, composer, 48, 0);
                 }
-                composer.w();
+                composer.endReplaceableGroup();
             }
             // A bottom spacer of the same 14 units used between header elements closes the action
             // list.
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            v1.F_2.c(composer, ComposeFoundation.height(companion, spacing));
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,46 +8,53 @@ import app.cover.AdaptiveLayouts;
 import app.cover.DismissibleScope;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Lambda implementation for the song options sheet content.
  * Wraps the SongMenuSheet composable in a surface.
  */
-public final class SongOptionsSheet extends P2.k_2 implements O2.f_2 {
+public final class SongOptionsSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $isTablet;
-    public final D.d_2 $sheetState;
+    public final RoundedCornerShape $sheetState;
     public final Configuration $config;
-    public final N.U_2 $scrollState;
+    public final androidx.compose.runtime.MutableState $scrollState;
     public final Song $song;
-    public final N.U_2 $listState;
-    public final O2.a_2 $onPlay;
+    public final androidx.compose.runtime.MutableState $listState;
+    public final kotlin.jvm.functions.Function0 $onPlay;
     public final Context $context;
-    public final O2.a_2 $onShare;
-    public final O2.a_2 $onAddToPlaylist;
-    public final O2.a_2 $onGoToArtist;
-    public final O2.a_2 $onGoToAlbum;
-    public final O2.a_2 $onDownload;
-    public final O2.a_2 $onRemove;
-    public final O2.a_2 $onEdit;
-    public final O2.a_2 $onDismiss;
-    public final O2.a_2 $onFavorite;
-    public final O2.a_2 $onQueue;
+    public final kotlin.jvm.functions.Function0 $onShare;
+    public final kotlin.jvm.functions.Function0 $onAddToPlaylist;
+    public final kotlin.jvm.functions.Function0 $onGoToArtist;
+    public final kotlin.jvm.functions.Function0 $onGoToAlbum;
+    public final kotlin.jvm.functions.Function0 $onDownload;
+    public final kotlin.jvm.functions.Function0 $onRemove;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onFavorite;
+    public final kotlin.jvm.functions.Function0 $onQueue;
     public final boolean $showLyrics;
-    public final O2.a_2 $onLyrics;
-    public final O2.a_2 $onDelete;
-    public final O2.a_2 $onExtraA;
-    public final O2.a_2 $onExtraB;
+    public final kotlin.jvm.functions.Function0 $onLyrics;
+    public final kotlin.jvm.functions.Function0 $onDelete;
+    public final kotlin.jvm.functions.Function0 $onExtraA;
+    public final kotlin.jvm.functions.Function0 $onExtraB;
 
-    public SongOptionsSheet(boolean isTablet, D.d_2 sheetState,
-            Configuration config, N.U_2 scrollState,
-            Song song, N.U_2 listState, O2.a_2 onPlay,
-            Context context, O2.a_2 onShare, O2.a_2 onAddToPlaylist,
-            O2.a_2 onGoToArtist, O2.a_2 onGoToAlbum,
-            O2.a_2 onDownload, ServicesLambda onRemove,
-            O2.a_2 onEdit, O2.a_2 onDismiss, O2.a_2 onFavorite,
-            O2.a_2 onQueue, boolean showLyrics, O2.a_2 onLyrics,
-            O2.a_2 onDelete, O2.a_2 onExtraA,
-            O2.a_2 onExtraB) {
+    public SongOptionsSheet(boolean isTablet, RoundedCornerShape sheetState,
+            Configuration config, androidx.compose.runtime.MutableState scrollState,
+            Song song, androidx.compose.runtime.MutableState listState, kotlin.jvm.functions.Function0 onPlay,
+            Context context, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onAddToPlaylist,
+            kotlin.jvm.functions.Function0 onGoToArtist, kotlin.jvm.functions.Function0 onGoToAlbum,
+            kotlin.jvm.functions.Function0 onDownload, ServicesLambda onRemove,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFavorite,
+            kotlin.jvm.functions.Function0 onQueue, boolean showLyrics, kotlin.jvm.functions.Function0 onLyrics,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onExtraA,
+            kotlin.jvm.functions.Function0 onExtraB) {
         // Arity 3 matches b(scope, composer, changed).
         super(3);
         $isTablet = isTablet;
@@ -76,92 +83,92 @@ public final class SongOptionsSheet extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public Object b(Object object, Object obj, Object obj2) {
+    public Object invoke(Object object, Object obj, Object obj2) {
         DismissibleScope $this$ConceptAnimatedOverlaySheet = (DismissibleScope) object;
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int $changed = ((Number) obj2).intValue();
-        P2.j_2.f("$this$ConceptAnimatedOverlaySheet", $this$ConceptAnimatedOverlaySheet);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ConceptAnimatedOverlaySheet, "$this$ConceptAnimatedOverlaySheet");
 
         // When the caller left the scope's bits unset, this compares the scope itself: 4 means
         // changed, 2 means same.
         if ((($changed & 0xE) == 0)) {
-            $changed |= composer.g($this$ConceptAnimatedOverlaySheet) ? 4 : 2;
+            $changed |= composer.changed($this$ConceptAnimatedOverlaySheet) ? 4 : 2;
         }
-        // 0x12 is code 2 ("same") in the first two 3-bit slots. When that holds and composer.G()
+        // 0x12 is code 2 ("same") in the first two 3-bit slots. When that holds and composer.getSkipping()
         // is true, the whole body is skipped.
-        if ((($changed & 0x5B) == 0x12) && composer.G()) {
-            composer.U();
+        if ((($changed & 0x5B) == 0x12) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1373522383);
+            composer.startReplaceableGroup(1373522383);
             // This is true only when the scope compared as changed.
             boolean hasSheetContext = ($changed & 0xE) == 4;
-            Object localitem$iv = composer.P();
-            N.O_2 empty = N.k_2.a;
+            Object localitem$iv = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The handler is rebuilt when the slot is empty or the scope changed, so onClose
             // always captures the current scope.
             if (hasSheetContext || localitem$iv == empty) {
                 localitem$iv = new SheetActionHandler($this$ConceptAnimatedOverlaySheet, $scrollState, 3);
-                composer.l0(localitem$iv);
+                composer.updateRememberedValue(localitem$iv);
             }
-            O2.c_2 onClose = (O2.c_2) localitem$iv;
-            composer.t(false);
-            final AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.m(AdaptiveLayouts.layoutInfoProvider);
+            kotlin.jvm.functions.Function1 onClose = (kotlin.jvm.functions.Function1) localitem$iv;
+            composer.endReplaceableGroup();
+            final AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
             // The tablet layout is used if either the caller flag or the large-screen layout info
             // says so.
             boolean tabletMenu = $isTablet || layoutInfo.isLargeScreen;
-            // Outside the tablet layout, the D.d_2 passed in as $sheetState is used as the shape.
-            D.d_2 sheetShape = tabletMenu ? D.e_2.a(24) : $sheetState;
+            // Outside the tablet layout, the RoundedCornerShape passed in as $sheetState is used as the shape.
+            RoundedCornerShape sheetShape = tabletMenu ? ComposeFoundation.RoundedCornerShape(24) : $sheetState;
             long navProgress = ThemeKt.tabIndicatorColor(composer);
-            long handleColor = ((K.u0_2) composer.m(K.w0_2.a)).q;
+            long handleColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             final float corner = 24f;
             final long card = navProgress;
             final long handle = handleColor;
-            Z.l baseModifier = Z.l.b;
-            final Z.o_2 sheetModifier;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier sheetModifier;
             // The two branches differ in padding (20, 14 only on tablet), the width value (388 vs
             // 460) and the height fraction. On an 800dp-tall screen the fractions give 672 and
             // 656.
             if (tabletMenu) {
-                sheetModifier = androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.d_2.u(
-                        androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.t(
-                                androidx.compose.foundation.layout.a_2.l(baseModifier, 20, 14), 0.0F, 388, 1),
+                sheetModifier = ComposeFoundation.heightIn(
+                    ComposeFoundation.wrapContentHeight(
+                        SizeKt.fillMaxWidth(
+                            ComposeFoundation.widthIn(
+                                ComposeFoundation.padding(baseModifier, 20, 14), 0.0F, 388, 1),
                             1.0F)),
                     0.0F, $config.screenHeightDp * 0.84F, 1
                 );
             } else {
-                sheetModifier = androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.d_2.u(
-                        androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.foundation.layout.d_2.t(baseModifier, 0.0F, 460, 1),
+                sheetModifier = ComposeFoundation.heightIn(
+                    ComposeFoundation.wrapContentHeight(
+                        SizeKt.fillMaxWidth(
+                            ComposeFoundation.widthIn(baseModifier, 0.0F, 460, 1),
                             1.0F)),
                     0.0F, $config.screenHeightDp * 0.82F, 1
                 );
             }
-            composer.Z(1373560341);
-            localitem$iv = composer.P();
+            composer.startReplaceableGroup(1373560341);
+            localitem$iv = composer.rememberedValue();
             x.m_2 interactionSource;
             if (localitem$iv == empty) {
                 interactionSource = HashUtils.newInteractionSource(composer);
             } else {
                 interactionSource = (x.m_2) localitem$iv;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The no-op ACTION_C makes the sheet surface itself clickable, so taps on it land on
             // this surface rather than on what lies beneath.
-            Z.o_2 clickableModifier = androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(
                 sheetModifier, interactionSource, null, false, null, EmptyActionLambda.ACTION_C, 28
             );
             // finalNavColor holds the handle color, and finalHandleColor holds the 24f corner
             // value, not a color.
-            final D.d_2 finalShape = sheetShape;
+            final RoundedCornerShape finalShape = sheetShape;
             final long finalNavColor = handle;
             final long finalCardColor = card;
             final float finalHandleColor = corner;
 
-            K.h3_2.a(clickableModifier, finalShape, finalCardColor, finalNavColor, 0.0F, finalHandleColor,
-                V.g_2.b(
+            Material3Calls.Surface(clickableModifier, finalShape, finalCardColor, finalNavColor, 0.0F, finalHandleColor,
+                facade.ComposeRuntimeCalls.rememberComposableLambda(
                     composer, -529230427,
                     new SongMenuSheet(
                         $this$ConceptAnimatedOverlaySheet,
@@ -191,6 +198,6 @@ public final class SongOptionsSheet extends P2.k_2 implements O2.f_2 {
                 composer, 0xC30000, 0x50
             );
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,10 +68,10 @@ public final class SongPlaybackContent extends Lambda implements Function2 {
 
     /**
      * Mode 1 puts a PlaylistViewModel in $coverUrl and Function1 or Function2 values in the
-     * generic Function fields. It also puts a Z.o_2 in $onDismiss1. Storing any other type there
+     * generic Function fields. It also puts a androidx.compose.ui.Modifier in $onDismiss1. Storing any other type there
      * makes the casts in invoke throw ClassCastException.
      */
-    public SongPlaybackContent(PlaylistViewModel playlistViewModel, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function12, Function1 function13, Function2 function2, Function0 function07, Function0 function08, Function1 function14, boolean z, Function1 function15, Z.o_2 modifier2, int i, int i2, int i3) {
+    public SongPlaybackContent(PlaylistViewModel playlistViewModel, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function12, Function1 function13, Function2 function2, Function0 function07, Function0 function08, Function1 function14, boolean z, Function1 function15, androidx.compose.ui.Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.mode = 1;
         this.$coverUrl = playlistViewModel;
@@ -103,28 +103,28 @@ public final class SongPlaybackContent extends Lambda implements Function2 {
         int updateChangedFlags2;
         switch (mode) {
         case 0: {
-            N.o_2 composer = (N.o_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // The unboxed value is never used afterwards. Only the unboxing runs, so a non-Number
             // argument still throws.
             intValue = ((Number) obj2).intValue();
             // The lowest bit is set on the first flag word before d0, for example 6 becomes 7. The
             // second word goes through d0 unchanged, and $$default2 is passed as stored.
-            updateChangedFlags = N.p_2.d0(this.$$default | 1);
-            updateChangedFlags2 = N.p_2.d0(this.$$default1);
+            updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
+            updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default1);
             Function0 function0 = (Function0) this.$onDismiss;
             Function0 function02 = (Function0) this.$onDismiss1;
             SongActionSheetKt.SongActionSheet((Song) this.$coverUrl, this.$animated, this.$previousTitle, this.$speedLabel, this.$onCycleSleepTimer, this.$onPlayMode, this.$onMore, this.$onNext, this.$onPrevious, this.$onTogglePlay, (Function0) this.$onRepeat, (Function0) this.$onShuffle, (Function0) this.$onQueue, (Function0) this.$onRetry, (Function0) this.$onFavorite, function0, function02, composer, updateChangedFlags, updateChangedFlags2, this.$$default2);
             return Unit.INSTANCE;
         }
         default: {
-            N.o_2 composer2 = (N.o_2) obj;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
             intValue = ((Number) obj2).intValue();
             // The same flag handling as mode 0 applies, so both paths receive equal flag words for
             // equal captures.
-            updateChangedFlags = N.p_2.d0(this.$$default | 1);
-            updateChangedFlags2 = N.p_2.d0(this.$$default1);
+            updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
+            updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default1);
             Function1 function1 = (Function1) this.$onDismiss;
-            Z.o_2 modifier2Var = (Z.o_2) this.$onDismiss1;
+            androidx.compose.ui.Modifier modifier2Var = (androidx.compose.ui.Modifier) this.$onDismiss1;
             // The argument order must match the mode-1 constructor. For example, $onRepeat holds
             // the fourth argument and $onFavorite the fourteenth.
             I.b_2.i((PlaylistViewModel) this.$coverUrl, this.$previousTitle, this.$speedLabel, (Function1) this.$onRepeat, this.$onCycleSleepTimer, this.$onPlayMode, this.$onMore, this.$onNext, (Function1) this.$onShuffle, (Function1) this.$onQueue, (Function2) this.$onRetry, this.$onPrevious, this.$onTogglePlay, (Function1) this.$onFavorite, this.$animated, function1, modifier2Var, composer2, updateChangedFlags, updateChangedFlags2, this.$$default2);

@@ -164,20 +164,20 @@ public final class SongPlayerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an N.o_2, or a ClassCastException is thrown here before
+        // The first argument must be an androidx.compose.runtime.Composer, or a ClassCastException is thrown here before
         // anything is drawn. The second is only cast to Number and then unboxed; its value is
         // never used.
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first change word gets its lowest bit set before conversion; the other five go
         // through as stored. For example a stored $changed of 6 becomes 7 before d0 sees it, and 7
         // stays 7.
-        int changed = N.p_2.d0(this.$changed | 1);
-        int changed1 = N.p_2.d0(this.$changed1);
-        int changed2 = N.p_2.d0(this.$changed2);
-        int changed3 = N.p_2.d0(this.$changed3);
-        int changed4 = N.p_2.d0(this.$changed4);
-        int changed5 = N.p_2.d0(this.$changed5);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed2);
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed3);
+        int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed4);
+        int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed5);
         Function0 onTimerStart = this.$onTimerStart;
         Function0 onTimerCancel = this.$onTimerCancel;
         // After the 56 captured values the order is the composer, the six converted change words,

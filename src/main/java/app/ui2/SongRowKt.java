@@ -11,63 +11,78 @@ import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.io.File;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
+import coil.size.Precision;
+import facade.CoilCalls;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class SongRowKt {
 
-    public static final D.d_2 cornerShape = D.e_2.a(13);
+    public static final RoundedCornerShape cornerShape = ComposeFoundation.RoundedCornerShape(13);
 
     public static final long faintColor;
 
     public static final long mutedColor;
 
     // Size segment used in cover URLs of the Kugou CDN.
-    public static final X2.i_2 cdnSizePattern;
+    public static final kotlin.text.Regex cdnSizePattern;
 
     static {
         long accent = ConceptColors.accentPrimary;
         // Both colors come from accentPrimary, with factors 0.12 and 0.85. mutedColor is the badge
         // color for labels that have no dedicated color, such as "HQ".
-        faintColor = f0.t_2.c(accent, 0.12F);
-        mutedColor = f0.t_2.c(accent, 0.85F);
-        cdnSizePattern = new X2.i_2("/(240|300|400|480|720|1000)/");
+        faintColor = facade.ComposeUi.colorCopy(accent, 0.12F);
+        mutedColor = facade.ComposeUi.colorCopy(accent, 0.85F);
+        cdnSizePattern = new kotlin.text.Regex("/(240|300|400|480|720|1000)/");
     }
 
     /**
      * Draws text in color over a background derived from color with factor 0.16. The background
      * lambda is remembered per derived value, so it is rebuilt only when color changes.
      */
-    public static final void styledText(int changed, long color, N.o_2 composer, String text) {
-        P2.j_2.f("text", text);
-        composer.a0(423827981);
+    public static final void styledText(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(423827981);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         // 18 = 2 + 16 means both the text slot and the color slot hold 2. Only then may the body
         // be skipped.
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long bg = f0.t_2.c(color, 0.16F);
-            long textSize = I.d_2.O(9);
-            H0.k_2 weight = H0.k_2.o;
-            Z.l emptyModifier = Z.l.b;
-            composer.Z(-241549648);
-            boolean bgChanged = composer.f(bg);
-            Object rememberedValue = composer.P();
-            if (bgChanged || rememberedValue == N.k_2.a) {
+            long bg = facade.ComposeUi.colorCopy(color, 0.16F);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            composer.startReplaceableGroup(-241549648);
+            boolean bgChanged = composer.changed(bg);
+            Object rememberedValue = composer.rememberedValue();
+            if (bgChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new E.e_2(bg, 13);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            O2.c_2 drawBackground = (O2.c_2) rememberedValue;
-            composer.t(false);
-            K.c4.b(text,
-                    androidx.compose.foundation.layout.a_2.l(
+            kotlin.jvm.functions.Function1 drawBackground = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceableGroup();
+            Material3.Text(text,
+                    ComposeFoundation.padding(
                             androidx.compose.ui.draw.a_2.a(emptyModifier, drawBackground), 5, 1),
                     color,
                     textSize,
@@ -89,30 +104,30 @@ public abstract class SongRowKt {
                     0,
                     131024);
         }
-        N.k0_2 endRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModeIndicator(text, changed, 0, color);
+            endRestartGroup.updateScope(new ModeIndicator(text, changed, 0, color));
         }
     }
 
     /**
      * Draws three bars that animate while playing. defaults bits 1, 2 and 4 stand for color,
-     * modifier and playing, which then become ConceptColors.accentPrimary, Z.l.b and true.
+     * modifier and playing, which then become ConceptColors.accentPrimary, androidx.compose.ui.Modifier.Companion and true.
      */
     public static final void audioWaveIndicator(
             int changed,
             int defaults,
             long color,
-            N.o_2 composer,
-            Z.o_2 modifier,
+            androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier,
             boolean playing) {
 
-        composer.a0(-133996972);
+        composer.startRestartGroup(-133996972);
 
         int dirty;
 
         if ((changed & 0xe) == 0) {
-            dirty = ((defaults & 1) == 0 && composer.f(color) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -121,31 +136,31 @@ public abstract class SongRowKt {
         if (defaultModifier != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
         int defaultPlaying = defaults & 4;
         if (defaultPlaying != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.h(playing) ? 256 : 128;
+            dirty |= composer.changed(playing) ? 256 : 128;
         }
 
-        Z.o_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
 
         // 146 = 2 + 16 + 128, meaning each of the three slots holds 2.
-        if ((dirty & 0x2db) == 146 && composer.G()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
 
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
 
         } else {
 
-            composer.W();
+            composer.startDefaults();
 
-            if ((changed & 1) != 0 && !composer.E()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 
-                composer.U();
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 // A defaulted color has its slot cleared here and at the other branch, so the
                 // draw-lambda check falls back to comparing the color actually used.
@@ -159,7 +174,7 @@ public abstract class SongRowKt {
                 }
 
                 if (defaultModifier != 0) {
-                    resolvedModifier = Z.l.b;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -169,7 +184,7 @@ public abstract class SongRowKt {
                 }
             }
 
-            composer.u();
+            composer.endDefaults();
 
             boolean isResumed = ThemeKt.isResumed(composer);
 
@@ -182,7 +197,7 @@ public abstract class SongRowKt {
             // keys, so their stored values are kept apart.
             if ((playing && isResumed ? 1 : 0) != 0) {
 
-                composer.Z(-1554905009);
+                composer.startReplaceableGroup(-1554905009);
 
                 u.I_2 transition = u.d_2.o("audioWave", composer, 0);
                 u.t_2 linear = u.z_2.a;
@@ -200,58 +215,58 @@ public abstract class SongRowKt {
                 bar2 = ((Number) bar2Anim.m.getValue()).floatValue();
                 bar3 = ((Number) bar3Anim.m.getValue()).floatValue();
 
-                composer.t(false);
+                composer.endReplaceableGroup();
 
             } else {
 
-                composer.Z(-1553749515);
+                composer.startReplaceableGroup(-1553749515);
 
-                N.Q0 settled1 = u.g_2.b(0.28F, AccentPalette.makeBlueColor(), "settledBar1", composer, 3078, 20);
-                N.Q0 settled2 = u.g_2.b(0.44F, AccentPalette.makeBlueColor(), "settledBar2", composer, 3078, 20);
-                N.Q0 settled3 = u.g_2.b(0.24F, AccentPalette.makeBlueColor(), "settledBar3", composer, 3078, 20);
+                androidx.compose.runtime.State settled1 = u.g_2.b(0.28F, AccentPalette.makeBlueColor(), "settledBar1", composer, 3078, 20);
+                androidx.compose.runtime.State settled2 = u.g_2.b(0.44F, AccentPalette.makeBlueColor(), "settledBar2", composer, 3078, 20);
+                androidx.compose.runtime.State settled3 = u.g_2.b(0.24F, AccentPalette.makeBlueColor(), "settledBar3", composer, 3078, 20);
 
                 bar1 = ((Number) settled1.getValue()).floatValue();
                 bar2 = ((Number) settled2.getValue()).floatValue();
                 bar3 = ((Number) settled3.getValue()).floatValue();
 
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
 
-            Z.o_2 drawModifier =
-                    androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.s(resolvedModifier, 18),
+            androidx.compose.ui.Modifier drawModifier =
+                    ComposeFoundation.height(
+                            ComposeFoundation.width(resolvedModifier, 18),
                             16);
 
-            composer.Z(1196823448);
+            composer.startReplaceableGroup(1196823448);
 
             // The color test reads the slot first. A slot of 4 means changed, and 2 or 6 mean no
             // comparison is made. Only an unset slot, where (0 ^ 6) = 6 > 4, falls back to
-            // composer.f(color). A change in any of the three bar values also rebuilds
+            // composer.changed(color). A change in any of the three bar values also rebuilds
             // DotsCanvasDraw, which captures all four values.
             boolean invalidate =
-                    composer.d(bar1)
-                            | composer.d(bar2)
-                            | composer.d(bar3)
-                            | ((dirty & 0xe ^ 6) > 4 && composer.f(color) || (dirty & 6) == 4);
+                    composer.changed(bar1)
+                            | composer.changed(bar2)
+                            | composer.changed(bar3)
+                            | ((dirty & 0xe ^ 6) > 4 && composer.changed(color) || (dirty & 6) == 4);
 
-            Object rememberedValue = composer.P();
+            Object rememberedValue = composer.rememberedValue();
 
-            if (invalidate || rememberedValue == N.k_2.a) {
+            if (invalidate || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DotsCanvasDraw(bar1, bar2, bar3, color);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
-            O2.c_2 drawFn = (O2.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 drawFn = (kotlin.jvm.functions.Function1) rememberedValue;
 
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             I.c_2.b(drawModifier, drawFn, composer, 0);
         }
 
-        N.k0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new FetchAlbumsAction(color, resolvedModifier, playing, changed, defaults);
+            scope.updateScope(new FetchAlbumsAction(color, resolvedModifier, playing, changed, defaults));
         }
     }
 
@@ -262,25 +277,25 @@ public abstract class SongRowKt {
      */
     public static final void songRow(
             Song song,
-            O2.a_2 onClick,
-            Z.o_2 modifier,
+            kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
             boolean selected,
             Integer indexNumber,
             boolean playing,
             boolean muted,
-            Z.o_2 leadingModifier,
-            O2.e_2 trailing,
-            O2.a_2 onLongClick,
-            O2.a_2 onMore,
-            N.o_2 composer,
+            androidx.compose.ui.Modifier leadingModifier,
+            kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onMore,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int changed2,
             int defaults) {
 
-        P2.j_2.f("song", song);
-        P2.j_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 
-        composer.a0(391197318);
+        composer.startRestartGroup(391197318);
 
         // Each parameter owns a 3-bit slot in dirty: the first at mask 0xe, then 0x70, 0x380 and
         // so on, three bits further each time. A slot becomes 4 when composer.g, h or i returns
@@ -292,7 +307,7 @@ public abstract class SongRowKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(song) ? 4 : 2);
+            dirty = changed | (composer.changed(song) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -300,17 +315,17 @@ public abstract class SongRowKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
 
         int defaultModifier = defaults & 4;
-        Z.o_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -319,7 +334,7 @@ public abstract class SongRowKt {
         if (defaultSelected != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
 
         int defaultIndex = 0x10 & defaults;
@@ -330,7 +345,7 @@ public abstract class SongRowKt {
         } else {
             currentIndex = indexNumber;
             if ((changed & 0xe000) == 0) {
-                dirty |= composer.g(indexNumber) ? 16384 : 8192;
+                dirty |= composer.changed(indexNumber) ? 16384 : 8192;
             }
         }
 
@@ -338,25 +353,25 @@ public abstract class SongRowKt {
         if (defaultPlaying != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.h(playing) ? 131072 : 65536;
+            dirty |= composer.changed(playing) ? 131072 : 65536;
         }
 
         int defaultMuted = defaults & 0x40;
         if (defaultMuted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.h(muted) ? 1048576 : 524288;
+            dirty |= composer.changed(muted) ? 1048576 : 524288;
         }
 
         int defaultLeading = 0x80 & defaults;
-        Z.o_2 currentLeading;
+        androidx.compose.ui.Modifier currentLeading;
         if (defaultLeading != 0) {
             dirty |= 0xc00000;
             currentLeading = leadingModifier;
         } else {
             currentLeading = leadingModifier;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= composer.g(leadingModifier) ? 8388608 : 4194304;
+                dirty |= composer.changed(leadingModifier) ? 8388608 : 4194304;
             }
         }
 
@@ -364,7 +379,7 @@ public abstract class SongRowKt {
         if (defaultTrailing != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.i(trailing) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(trailing) ? 67108864 : 33554432;
         }
 
         int defaultLongClick = defaults & 0x200;
@@ -373,7 +388,7 @@ public abstract class SongRowKt {
             longClickBits = 805306368;
             dirty |= longClickBits;
         } else if ((changed & 0x70000000) == 0) {
-            longClickBits = composer.i(onLongClick) ? 536870912 : 268435456;
+            longClickBits = composer.changedInstance(onLongClick) ? 536870912 : 268435456;
             dirty |= longClickBits;
         }
 
@@ -382,27 +397,27 @@ public abstract class SongRowKt {
         // int, so its slot lives in changed2 and dirty1 at mask 0xe.
         int dirty1 = defaultMore != 0
                 ? changed2 | 6
-                : (changed2 & 0xe) == 0 ? changed2 | (composer.i(onMore) ? 4 : 2) : changed2;
+                : (changed2 & 0xe) == 0 ? changed2 | (composer.changedInstance(onMore) ? 4 : 2) : changed2;
 
-        O2.e_2 currentTrailing;
-        O2.a_2 currentLongClick;
-        O2.a_2 currentMore;
+        kotlin.jvm.functions.Function2 currentTrailing;
+        kotlin.jvm.functions.Function0 currentLongClick;
+        kotlin.jvm.functions.Function0 currentMore;
 
         // The body is skipped only when all ten parameter slots in dirty hold 2 and the onMore
         // slot in dirty1 holds 2 as well. 306783378 is the value 2 in every 3-bit slot from bit 1
         // upward: 2 + 16 + 128 + ... + 2·8^9.
         if ((dirty & 0x5b6db6db) == 306783378
                 && (dirty1 & 0xb) == 2
-                && composer.G()) {
+                && composer.getSkipping()) {
 
-            composer.U();
+            composer.skipToGroupEnd();
             currentTrailing = trailing;
             currentLongClick = onLongClick;
             currentMore = onMore;
 
         } else {
 
-            Z.l emptyModifier = Z.l.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
 
             if (defaultModifier != 0) {
                 currentModifier = emptyModifier;
@@ -445,13 +460,13 @@ public abstract class SongRowKt {
             // In dark theme this is ConceptColors.heartTone; otherwise it is a fixed literal
             // color. It is used for the Hi-Res and VIP badges.
             long accent =
-                    ((Boolean) composer.m(ThemeKt.DarkThemeLocal)).booleanValue()
+                    ((Boolean) composer.consume(ThemeKt.DarkThemeLocal)).booleanValue()
                             ? ConceptColors.heartTone
-                            : app.graphics.F_2.c(4291067648L);
+                            : androidx.compose.ui.graphics.ColorKt.Color(4291067648L);
 
             // The cover is requested at 144 with target "150". defaults is 0, so the size-based
             // choice inside buildCoverRequest is not used.
-            Q1.i_2 coverRequest =
+            ImageRequest coverRequest =
                     buildCoverRequest(
                             song.getCoverUrl(),
                             144,
@@ -460,15 +475,15 @@ public abstract class SongRowKt {
                             432,
                             0);
 
-            composer.Z(-1908166417);
+            composer.startReplaceableGroup(-1908166417);
 
             // 16384 is 4 in the index slot (0xe000). The number text is rebuilt only when
-            // indexNumber was reported changed, or when composer.P() yields emptyMarker.
+            // indexNumber was reported changed, or when composer.rememberedValue() yields emptyMarker.
             int invalidateIndex = (dirty & 0xe000) == 16384 ? 1 : 0;
 
-            Object indexCacheInput = composer.P();
+            Object indexCacheInput = composer.rememberedValue();
 
-            N.O_2 emptyMarker = N.k_2.a;
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             String qualityLabel = "";
 
@@ -480,7 +495,7 @@ public abstract class SongRowKt {
                 // A null index stores "". The number text is drawn only inside the index box,
                 // which requires a non-null index.
                 if (currentIndex != null && (indexText = currentIndex.toString()) != null) {
-                    paddedIndex = X2.l.s1(2, indexText);
+                    paddedIndex = kotlin.text.StringsKt.padStart(indexText, 2, '0');
                 } else {
                     paddedIndex = null;
                 }
@@ -491,27 +506,27 @@ public abstract class SongRowKt {
                     indexCacheInput = paddedIndex;
                 }
 
-                composer.l0(indexCacheInput);
+                composer.updateRememberedValue(indexCacheInput);
             }
 
             String indexStr = (String) indexCacheInput;
 
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             String artist = song.getArtist();
             String album = song.getAlbum();
             String albumId = song.getAlbumId();
             long albumAudioId = song.getAlbumAudioId();
 
-            composer.Z(-1908162566);
+            composer.startReplaceableGroup(-1908162566);
 
             boolean invalidateMeta =
-                    composer.g(artist)
-                            | composer.g(album)
-                            | composer.g(albumId)
-                            | composer.f(albumAudioId);
+                    composer.changed(artist)
+                            | composer.changed(album)
+                            | composer.changed(albumId)
+                            | composer.changed(albumAudioId);
 
-            Object metaCacheInput = composer.P();
+            Object metaCacheInput = composer.rememberedValue();
 
             // The lookup only reruns when artist, album, albumId or albumAudioId differ, or when
             // nothing is stored yet. It is not repeated on every recomposition.
@@ -520,7 +535,7 @@ public abstract class SongRowKt {
                 String albumName = song.getAlbum();
 
                 // Fall back to looking up the album when the song carries none.
-                if (X2.t_2.T0(albumName)) {
+                if (kotlin.text.StringsKt.isBlank(albumName)) {
 
                     Object albumResult;
 
@@ -533,26 +548,26 @@ public abstract class SongRowKt {
                         albumResult = p3.l.b(t);
                     }
 
-                    // A result of type B2.h_2 is replaced by "". The line below then falls back to
+                    // A result of type kotlin.Result.Failure is replaced by "". The line below then falls back to
                     // the artist alone.
-                    albumName = (String) (albumResult instanceof B2.h_2 ? "" : albumResult);
+                    albumName = (String) (albumResult instanceof kotlin.Result.Failure ? "" : albumResult);
                 }
 
                 // Blank album names and the two listed literal names are dropped. For example,
                 // artist "A" with album "B" gives "A · B", while album "单曲" gives just "A".
                 metaCacheInput =
-                        !X2.t_2.T0(albumName)
-                                && !P2.j_2.a(albumName, "单曲")
-                                && !P2.j_2.a(albumName, "未知专辑")
+                        !kotlin.text.StringsKt.isBlank(albumName)
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(albumName, "单曲")
+                                && !kotlin.jvm.internal.Intrinsics.areEqual(albumName, "未知专辑")
                                 ? A.T_2.k(song.getArtist(), " · ", albumName)
                                 : song.getArtist();
 
-                composer.l0(metaCacheInput);
+                composer.updateRememberedValue(metaCacheInput);
             }
 
             String metadataStr = (String) metaCacheInput;
 
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             boolean isLocal = song.isLocalSong();
             String localFormat = song.getLocalFormat();
@@ -560,16 +575,16 @@ public abstract class SongRowKt {
             boolean isLossless = song.isLossless();
             String quality = song.getQuality();
 
-            composer.Z(-1908149512);
+            composer.startReplaceableGroup(-1908149512);
 
             boolean invalidateQuality =
-                    composer.h(isLocal)
-                            | composer.g(localFormat)
-                            | composer.h(isHiRes)
-                            | composer.h(isLossless)
-                            | composer.g(quality);
+                    composer.changed(isLocal)
+                            | composer.changed(localFormat)
+                            | composer.changed(isHiRes)
+                            | composer.changed(isLossless)
+                            | composer.changed(quality);
 
-            Object qualityCacheInput = composer.P();
+            Object qualityCacheInput = composer.rememberedValue();
 
             // The order sets precedence. A local song always uses its own badge label, even if it
             // is also Hi-Res or lossless. Quality "320" gives "HQ" only when none of the flags
@@ -582,25 +597,25 @@ public abstract class SongRowKt {
                     qualityLabel = "Hi-Res";
                 } else if (song.isLossless()) {
                     qualityLabel = "SQ";
-                } else if (P2.j_2.a(song.getQuality(), "320")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(song.getQuality(), "320")) {
                     qualityLabel = "HQ";
                 }
 
-                composer.l0(qualityLabel);
+                composer.updateRememberedValue(qualityLabel);
                 qualityCacheInput = qualityLabel;
             }
 
             String qualityStr = (String) qualityCacheInput;
 
-            composer.t(false);
+            composer.endReplaceableGroup();
 
-            Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.f(currentModifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(currentModifier, 1.0F);
 
             float rowPadding = 8;
 
-            Z.o_2 paddedRow = androidx.compose.foundation.layout.a_2.l(fullWidth, rowPadding, 2);
+            androidx.compose.ui.Modifier paddedRow = ComposeFoundation.padding(fullWidth, rowPadding, 2);
 
-            composer.Z(-1908134508);
+            composer.startReplaceableGroup(-1908134508);
 
             // 1048576 is 4 in the muted slot and 2048 is 4 in the selected slot. GlowDrawLambda
             // captures both, so it is rebuilt when either one changes.
@@ -608,20 +623,20 @@ public abstract class SongRowKt {
                     ((dirty & 0x380000) == 1048576 ? 1 : 0)
                             | ((dirty & 0x1c00) == 2048 ? 1 : 0);
 
-            Object pressCacheInput = composer.P();
+            Object pressCacheInput = composer.rememberedValue();
 
             if (invalidatePress != 0 || pressCacheInput == emptyMarker) {
                 pressCacheInput = new GlowDrawLambda(muted, selected);
-                composer.l0(pressCacheInput);
+                composer.updateRememberedValue(pressCacheInput);
             }
 
-            O2.c_2 pressOverlay = (O2.c_2) pressCacheInput;
+            kotlin.jvm.functions.Function1 pressOverlay = (kotlin.jvm.functions.Function1) pressCacheInput;
 
-            composer.t(false);
+            composer.endReplaceableGroup();
 
             // The row is only clickable while not in reorder mode.
-            Z.o_2 rowModifier =
-                    androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier rowModifier =
+                    ComposeFoundation.padding(
                             androidx.compose.ui.draw.a_2.a(paddedRow, pressOverlay)
                                     .j(playing
                                             ? emptyModifier
@@ -636,154 +651,154 @@ public abstract class SongRowKt {
                             rowPadding,
                             7);
 
-            Z.f_2 verticalCenter = Z.b_2.t;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
 
-            y.d_2 horizontalStart = y.j_2.a;
+            Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
 
-            s0.H rowMeasure = y.Z_2.a(horizontalStart, verticalCenter, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = FoundationCalls.rowMeasurePolicy(horizontalStart, verticalCenter, composer);
 
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int rowCompositeHash = composer.P;
+            int rowCompositeHash = composer.getCompoundKeyHash();
 
-            N.g0_2 rowLocals = composer.p();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
-            u0.j_2.h.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            u0.n_2 nodeFactory = u0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            V.b_2 rowMaterialize = s0.V_2.i(rowModifier);
+            kotlin.jvm.functions.Function3 rowMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
 
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            N.p_2.b0(composer, u0.i_2.e, rowMeasure);
-            N.p_2.b0(composer, u0.i_2.d, rowLocals);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
 
-            u0.h_2 setCompositeHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowCompositeHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowCompositeHash)) {
                 g.d_2.n(rowCompositeHash, composer, rowCompositeHash, setCompositeHash);
             }
 
-            g.d_2.o(0, rowMaterialize, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, rowMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             // The leading slot shows the drag handle while playing. Otherwise it shows the index
             // box when there is an index, or else an empty group with its own key.
             if (playing) {
 
-                composer.Z(-8082626);
+                composer.startReplaceableGroup(-8082626);
 
-                Z.o_2 handleBox =
-                        androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.layout.d_2.s(emptyModifier, 38),
+                androidx.compose.ui.Modifier handleBox =
+                        ComposeFoundation.padding(
+                                ComposeFoundation.width(emptyModifier, 38),
                                 0.0F, 0.0F, 6, 0.0F, 11);
 
-                Z.g_2 boxAlignment = Z.b_2.m;
+                androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
 
-                composer.Z(733328855);
+                composer.startReplaceableGroup(733328855);
 
-                s0.H boxMeasure = y.o_2.c(boxAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasure = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
 
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                int boxHash = composer.P;
+                int boxHash = composer.getCompoundKeyHash();
 
-                N.g0_2 boxLocals = composer.p();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
-                V.b_2 boxMaterialize = s0.V_2.i(handleBox);
+                kotlin.jvm.functions.Function3 boxMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(handleBox);
 
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.c0();
+                composer.startReusableNode();
 
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
 
-                u0.h_2 boxHashSetter = A.T_2.q(composer, boxMeasure, composer, boxLocals);
+                kotlin.jvm.functions.Function2 boxHashSetter = A.T_2.q(composer, boxMeasure, composer, boxLocals);
 
-                if (composer.F() || !P2.j_2.a(composer.P(), boxHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     g.d_2.n(boxHash, composer, boxHash, boxHashSetter);
                 }
 
-                g.d_2.o(0, boxMaterialize, N.u0_2.a(composer), composer, 2058660585);
+                g.d_2.o(0, boxMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-                Z.o_2 handleBackground =
-                        androidx.compose.foundation.a_2.c(
-                                I.b_2.K(androidx.compose.foundation.layout.d_2.p(emptyModifier, 32),
-                                        D.e_2.a(10)),
+                androidx.compose.ui.Modifier handleBackground =
+                        ComposeFoundation.background(
+                                I.b_2.K(ComposeFoundation.size(emptyModifier, 32),
+                                        ComposeFoundation.RoundedCornerShape(10)),
                                 muted
-                                        ? f0.t_2.c(ConceptColors.getAccentPrimaryCopy(), 0.24F)
-                                        : f0.t_2.c(ConceptColors.getAccentPrimaryCopy(), 0.1F))
+                                        ? facade.ComposeUi.colorCopy(ConceptColors.getAccentPrimaryCopy(), 0.24F)
+                                        : facade.ComposeUi.colorCopy(ConceptColors.getAccentPrimaryCopy(), 0.1F))
                                 .j(currentLeading);
 
-                Z.g_2 centerAlignment = Z.b_2.n;
+                androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
-                composer.Z(733328855);
+                composer.startReplaceableGroup(733328855);
 
-                s0.H innerMeasure = y.o_2.c(centerAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy innerMeasure = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
 
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                int innerHash = N.p_2.I(composer);
+                int innerHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
 
-                N.g0_2 innerLocals = composer.C();
+                androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
 
-                u0.n_2 innerFactory = u0.i_2.a();
+                kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                V.b_2 innerMaterialize = s0.V_2.i(handleBackground);
+                kotlin.jvm.functions.Function3 innerMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(handleBackground);
 
-                if (!(composer.B() instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.c0();
+                composer.startReusableNode();
 
-                if (composer.F()) {
-                    composer.o(innerFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(innerFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
 
-                u0.h_2 innerHashSetter = A.T_2.q(composer, innerMeasure, composer, innerLocals);
+                kotlin.jvm.functions.Function2 innerHashSetter = A.T_2.q(composer, innerMeasure, composer, innerLocals);
 
-                if (composer.F() || !P2.j_2.a(composer.P(), innerHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     g.d_2.n(innerHash, composer, innerHash, innerHashSetter);
                 }
 
-                innerMaterialize.b(N.u0_2.a(composer), composer, 0);
+                innerMaterialize.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
 
-                composer.Z(2058660585);
+                composer.startReplaceableGroup(2058660585);
 
-                j0.g_2 dragIcon = p3.l.j();
+                androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
 
                 long accentColor = ConceptColors.getAccentPrimaryCopy();
 
-                long dragColor = !muted ? f0.t_2.c(accentColor, 0.88F) : accentColor;
+                long dragColor = !muted ? facade.ComposeUi.colorCopy(accentColor, 0.88F) : accentColor;
 
-                K.Q0.b(
+                Material3.Icon(
                         dragIcon,
                         "拖动调整顺序",
-                        androidx.compose.foundation.layout.d_2.p(emptyModifier, 19),
+                        ComposeFoundation.size(emptyModifier, 19),
                         dragColor,
                         composer,
                         432,
@@ -792,93 +807,93 @@ public abstract class SongRowKt {
                 // These w() and v() calls pair with the Z() and c0() calls made for the handle box
                 // and its inner box. Adding or removing a container above means changing this run
                 // to match.
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
             } else if (currentIndex != null) {
 
-                composer.Z(-7002307);
+                composer.startReplaceableGroup(-7002307);
 
-                Z.o_2 indexBox = androidx.compose.foundation.layout.d_2.s(emptyModifier, 32);
+                androidx.compose.ui.Modifier indexBox = ComposeFoundation.width(emptyModifier, 32);
 
-                Z.g_2 boxAlignment = Z.b_2.m;
+                androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
 
-                composer.Z(733328855);
+                composer.startReplaceableGroup(733328855);
 
-                s0.H boxMeasure = y.o_2.c(boxAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasure = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
 
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                int boxHash = N.p_2.I(composer);
+                int boxHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
 
-                N.g0_2 boxLocals = composer.C();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
-                u0.n_2 boxFactory = u0.i_2.a();
+                kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                V.b_2 boxMaterialize = s0.V_2.i(indexBox);
+                kotlin.jvm.functions.Function3 boxMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(indexBox);
 
-                if (!(composer.B() instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.c0();
+                composer.startReusableNode();
 
-                if (composer.F()) {
-                    composer.o(boxFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
 
-                u0.h_2 boxHashSetter = A.T_2.q(composer, boxMeasure, composer, boxLocals);
+                kotlin.jvm.functions.Function2 boxHashSetter = A.T_2.q(composer, boxMeasure, composer, boxLocals);
 
-                if (composer.F() || !P2.j_2.a(composer.P(), boxHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     g.d_2.n(boxHash, composer, boxHash, boxHashSetter);
                 }
 
-                g.d_2.o(0, boxMaterialize, N.u0_2.a(composer), composer, 2058660585);
+                g.d_2.o(0, boxMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 // A selected row shows the wave in place of its number.
                 if (selected) {
 
-                    composer.Z(-471069879);
+                    composer.startReplaceableGroup(-471069879);
 
                     // defaults 7 sets the bits for color, modifier and playing, so the 0L, null
                     // and false passed here are ignored. The wave uses
-                    // ConceptColors.accentPrimary, Z.l.b and playing = true.
+                    // ConceptColors.accentPrimary, androidx.compose.ui.Modifier.Companion and playing = true.
                     audioWaveIndicator(0, 7, 0L, composer, null, false);
 
-                    composer.w();
+                    composer.endReplaceableGroup();
 
                 } else {
 
-                    composer.Z(-470984660);
+                    composer.startReplaceableGroup(-470984660);
 
                     // The first three positions are highlighted.
-                    boolean isTop3 = new U2.d_2(1, 3, 1).c(currentIndex);
+                    boolean isTop3 = new kotlin.ranges.IntRange(1, 3).contains(currentIndex);
 
-                    C0.z_2 baseNumberStyle = ((K.f4) composer.m(K.g4.a)).a();
+                    androidx.compose.ui.text.TextStyle baseNumberStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).a();
 
-                    H0.k_2 baseWeight = H0.k_2.k;
+                    androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
 
-                    H0.k_2 numWeight = isTop3 ? C1.b_2.j() : C1.b_2.z();
+                    androidx.compose.ui.text.font.FontWeight numWeight = isTop3 ? C1.b_2.j() : C1.b_2.z();
 
-                    composer.Z(-430824700);
+                    composer.startReplaceableGroup(-430824700);
 
                     long numColor = isTop3
                             ? ConceptColors.getAccentPrimaryCopy()
-                            : ((K.u0_2) composer.m(K.w0_2.a)).c();
+                            : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c();
 
-                    composer.w();
+                    composer.endReplaceableGroup();
 
-                    K.c4.b(
+                    Material3.Text(
                             indexStr,
                             null,
                             0L,
@@ -895,170 +910,170 @@ public abstract class SongRowKt {
                             0,
                             0,
                             null,
-                            C0.z_2.a(baseNumberStyle, numColor, 0L, numWeight, null, null, 0L, null, 0, 0L,
+                            facade.ComposeUi.textStyleCopy(baseNumberStyle, numColor, 0L, numWeight, null, null, 0L, null, 0, 0L,
                                     null, null, null, 16777210),
                             composer,
                             0,
                             0,
                             65534);
 
-                    composer.w();
+                    composer.endReplaceableGroup();
                 }
 
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
 
             } else {
 
-                composer.Z(-6281557);
-                composer.w();
+                composer.startReplaceableGroup(-6281557);
+                composer.endReplaceableGroup();
             }
 
-            Z.o_2 coverBox =
-                    I.b_2.K(androidx.compose.foundation.layout.d_2.p(emptyModifier, 48), SongRowKt.cornerShape);
+            androidx.compose.ui.Modifier coverBox =
+                    I.b_2.K(ComposeFoundation.size(emptyModifier, 48), SongRowKt.cornerShape);
 
-            N.R0_2 colorsLocal = K.w0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
 
-            Z.o_2 coverBackground =
-                    androidx.compose.foundation.a_2.c(coverBox, ((K.u0_2) composer.m(colorsLocal)).e());
+            androidx.compose.ui.Modifier coverBackground =
+                    ComposeFoundation.background(coverBox, ((ColorScheme) composer.consume(colorsLocal)).e());
 
-            Z.g_2 centerAlignment = Z.b_2.n;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
 
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
 
-            s0.H coverMeasure = y.o_2.c(centerAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy coverMeasure = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
 
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int coverHash = N.p_2.I(composer);
+            int coverHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
 
-            N.g0_2 coverLocals = composer.C();
+            androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
 
-            u0.n_2 coverFactory = u0.i_2.a();
+            kotlin.jvm.functions.Function0 coverFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            V.b_2 coverMaterialize = s0.V_2.i(coverBackground);
+            kotlin.jvm.functions.Function3 coverMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverBackground);
 
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.F()) {
-                composer.o(coverFactory);
+            if (composer.getInserting()) {
+                composer.createNode(coverFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            u0.h_2 coverHashSetter = A.T_2.q(composer, coverMeasure, composer, coverLocals);
+            kotlin.jvm.functions.Function2 coverHashSetter = A.T_2.q(composer, coverMeasure, composer, coverLocals);
 
-            if (composer.F() || !P2.j_2.a(composer.P(), coverHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), coverHash)) {
                 g.d_2.n(coverHash, composer, coverHash, coverHashSetter);
             }
 
-            g.d_2.o(0, coverMaterialize, N.u0_2.a(composer), composer, 2058660585);
+            g.d_2.o(0, coverMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             if (coverRequest != null) {
 
-                composer.Z(-470205227);
+                composer.startReplaceableGroup(-470205227);
 
-                s0.K_2 crop = s0.i_2.a;
+                androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 
-                G1.s_2.b(
+                CoilCalls.AsyncImage(
                         coverRequest,
                         null,
-                        androidx.compose.foundation.layout.d_2.e(emptyModifier),
+                        ComposeFoundation.fillMaxSize(emptyModifier),
                         crop,
                         1,
                         composer,
                         1573304,
                         3512);
 
-                composer.w();
+                composer.endReplaceableGroup();
 
             } else {
 
-                composer.Z(-469893243);
+                composer.startReplaceableGroup(-469893243);
 
-                K.Q0.b(
+                Material3.Icon(
                         p3.l.r(),
                         null,
                         null,
-                        ((K.u0_2) composer.m(colorsLocal)).c(),
+                        ((ColorScheme) composer.consume(colorsLocal)).c(),
                         composer,
                         48,
                         4);
 
-                composer.w();
+                composer.endReplaceableGroup();
             }
 
-            composer.Z(-430791852);
+            composer.startReplaceableGroup(-430791852);
 
             // Without a position number, the current song shows the wave over its cover.
             if (currentIndex == null && !playing && selected) {
 
-                Z.o_2 dim =
-                        androidx.compose.foundation.a_2.c(
-                                androidx.compose.foundation.layout.d_2.e(emptyModifier),
-                                f0.t_2.c(f0.t_2.b, 0.45F));
+                androidx.compose.ui.Modifier dim =
+                        ComposeFoundation.background(
+                                ComposeFoundation.fillMaxSize(emptyModifier),
+                                facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.45F));
 
-                composer.Z(733328855);
+                composer.startReplaceableGroup(733328855);
 
-                s0.H dimMeasure = y.o_2.c(centerAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy dimMeasure = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
 
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                int dimHash = N.p_2.I(composer);
+                int dimHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
 
-                N.g0_2 dimLocals = composer.C();
+                androidx.compose.runtime.CompositionLocalMap dimLocals = composer.getCurrentCompositionLocalMap();
 
-                u0.n_2 dimFactory = u0.i_2.a();
+                kotlin.jvm.functions.Function0 dimFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                V.b_2 dimMaterialize = s0.V_2.i(dim);
+                kotlin.jvm.functions.Function3 dimMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dim);
 
-                if (!(composer.B() instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.c0();
+                composer.startReusableNode();
 
-                if (composer.F()) {
-                    composer.o(dimFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(dimFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
 
-                u0.h_2 dimHashSetter = A.T_2.q(composer, dimMeasure, composer, dimLocals);
+                kotlin.jvm.functions.Function2 dimHashSetter = A.T_2.q(composer, dimMeasure, composer, dimLocals);
 
-                if (composer.F() || !P2.j_2.a(composer.P(), dimHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dimHash)) {
                     g.d_2.n(dimHash, composer, dimHash, dimHashSetter);
                 }
 
-                g.d_2.o(0, dimMaterialize, N.u0_2.a(composer), composer, 2058660585);
+                g.d_2.o(0, dimMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
                 // This is the same defaults-only call as in the index box. Here it sits on the
                 // layer darkened with 0.45, so it appears only for a selected row that has no
                 // index and is not playing.
                 audioWaveIndicator(0, 7, 0L, composer, null, false);
 
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
 
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(emptyModifier, 12));
+            v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 12));
 
             if (!(1.0F > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1068,67 +1083,67 @@ public abstract class SongRowKt {
             LayoutWeightElement layoutWeightElement =
                     new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
 
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
 
-            s0.H columnMeasure = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
 
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int colCompositeHash = N.p_2.I(composer);
+            int colCompositeHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
 
-            N.g0_2 colLocals = composer.C();
+            androidx.compose.runtime.CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
 
-            u0.n_2 colFactory = u0.i_2.a();
+            kotlin.jvm.functions.Function0 colFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            V.b_2 colMaterialize = s0.V_2.i(layoutWeightElement);
+            kotlin.jvm.functions.Function3 colMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
 
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.F()) {
-                composer.o(colFactory);
+            if (composer.getInserting()) {
+                composer.createNode(colFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            u0.h_2 colHashSetter = A.T_2.q(composer, columnMeasure, composer, colLocals);
+            kotlin.jvm.functions.Function2 colHashSetter = A.T_2.q(composer, columnMeasure, composer, colLocals);
 
-            if (composer.F() || !P2.j_2.a(composer.P(), colCompositeHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colCompositeHash)) {
                 g.d_2.n(colCompositeHash, composer, colCompositeHash, colHashSetter);
             }
 
-            g.d_2.o(0, colMaterialize, N.u0_2.a(composer), composer, 2058660585);
+            g.d_2.o(0, colMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
             String title = song.getTitle();
 
-            N.R0_2 typographyLocal = K.g4.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
 
-            C0.z_2 base = ((K.f4) composer.m(typographyLocal)).d();
+            androidx.compose.ui.text.TextStyle base = ((Typography) composer.consume(typographyLocal)).d();
 
-            H0.k_2 titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight;
 
             // Selected or muted rows switch the title to the other weight and to the accent color.
             if (!selected && !muted) {
-                H0.k_2 baseWeight = H0.k_2.k;
+                androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
                 titleWeight = C1.b_2.z();
             } else {
-                H0.k_2 baseWeight = H0.k_2.k;
+                androidx.compose.ui.text.font.FontWeight baseWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
                 titleWeight = C1.b_2.j();
             }
 
-            composer.Z(-430767507);
+            composer.startReplaceableGroup(-430767507);
 
             long titleColor = !selected && !muted
-                    ? ((K.u0_2) composer.m(colorsLocal)).b()
+                    ? ((ColorScheme) composer.consume(colorsLocal)).b()
                     : ConceptColors.getAccentPrimaryCopy();
 
-            composer.w();
+            composer.endReplaceableGroup();
 
-            K.c4.b(
+            Material3.Text(
                     title,
                     null,
                     0L,
@@ -1145,51 +1160,51 @@ public abstract class SongRowKt {
                     1,
                     0,
                     null,
-                    C0.z_2.a(base, titleColor, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, null,
+                    facade.ComposeUi.textStyleCopy(base, titleColor, 0L, titleWeight, null, null, 0L, null, 0, 0L, null, null, null,
                             16777210),
                     composer,
                     0,
                     3120,
                     55294);
 
-            Z.o_2 meta = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier meta = ComposeFoundation.padding(emptyModifier, 0.0F, 3, 0.0F, 0.0F, 13);
 
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
 
-            s0.H metaMeasure = y.Z_2.a(horizontalStart, verticalCenter, composer);
+            androidx.compose.ui.layout.MeasurePolicy metaMeasure = FoundationCalls.rowMeasurePolicy(horizontalStart, verticalCenter, composer);
 
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
-            int metaHash = N.p_2.I(composer);
+            int metaHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
 
-            N.g0_2 metaLocals = composer.C();
+            androidx.compose.runtime.CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
 
-            u0.n_2 metaFactory = u0.i_2.a();
+            kotlin.jvm.functions.Function0 metaFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            V.b_2 metaMaterialize = s0.V_2.i(meta);
+            kotlin.jvm.functions.Function3 metaMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(meta);
 
-            if (!(composer.B() instanceof N.c_2)) {
-                N.p_2.L();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer.c0();
+            composer.startReusableNode();
 
-            if (composer.F()) {
-                composer.o(metaFactory);
+            if (composer.getInserting()) {
+                composer.createNode(metaFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            u0.h_2 metaHashSetter = A.T_2.q(composer, metaMeasure, composer, metaLocals);
+            kotlin.jvm.functions.Function2 metaHashSetter = A.T_2.q(composer, metaMeasure, composer, metaLocals);
 
-            if (composer.F() || !P2.j_2.a(composer.P(), metaHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
                 g.d_2.n(metaHash, composer, metaHash, metaHashSetter);
             }
 
-            g.d_2.o(0, metaMaterialize, N.u0_2.a(composer), composer, 2058660585);
+            g.d_2.o(0, metaMaterialize, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 
-            composer.Z(704594438);
+            composer.startReplaceableGroup(704594438);
 
             if (song.isLocalSong()) {
 
@@ -1197,66 +1212,66 @@ public abstract class SongRowKt {
                 // checks only the color.
                 styledText(6, ThemeKt.selectedTabTextColor(composer), composer, "本地");
 
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(emptyModifier, 4));
+                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 4));
             }
 
-            composer.w();
+            composer.endReplaceableGroup();
 
-            composer.Z(704600968);
+            composer.startReplaceableGroup(704600968);
 
             // An empty label draws neither a badge nor its 4 spacer.
             if (qualityStr.length() > 0) {
 
-                composer.Z(704602870);
+                composer.startReplaceableGroup(704602870);
 
                 // Local lossless songs take the tab text color even when their label is "SQ",
                 // because this test comes before the "SQ" test. Any other label, such as "HQ",
                 // uses mutedColor.
-                long badgeColor = P2.j_2.a(qualityStr, "Hi-Res")
+                long badgeColor = kotlin.jvm.internal.Intrinsics.areEqual(qualityStr, "Hi-Res")
                         ? accent
                         : song.isLocalSong() && song.isLossless()
                         ? ThemeKt.selectedTabTextColor(composer)
-                        : P2.j_2.a(qualityStr, "SQ")
+                        : kotlin.jvm.internal.Intrinsics.areEqual(qualityStr, "SQ")
                         ? ConceptColors.getAccentPrimaryCopy()
                         : mutedColor;
 
-                composer.w();
+                composer.endReplaceableGroup();
 
                 // changed is 0 here because the label varies per song, so both text and color are
                 // compared.
                 styledText(0, badgeColor, composer, qualityStr);
 
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(emptyModifier, 4));
+                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 4));
             }
 
-            composer.w();
+            composer.endReplaceableGroup();
 
-            composer.Z(704617141);
+            composer.startReplaceableGroup(704617141);
 
             if (song.isVip()) {
 
                 styledText(6, accent, composer, "VIP");
 
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(emptyModifier, 4));
+                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 4));
             }
 
-            composer.w();
+            composer.endReplaceableGroup();
 
-            C0.z_2 base2 = ((K.f4) composer.m(typographyLocal)).b();
+            androidx.compose.ui.text.TextStyle base2 = ((Typography) composer.consume(typographyLocal)).b();
 
-            composer.Z(704627510);
+            composer.startReplaceableGroup(704627510);
 
             long subtitleColor;
 
             if (selected) {
-                subtitleColor = f0.t_2.c(ConceptColors.getAccentPrimaryCopy(), 0.82F);
+                subtitleColor = facade.ComposeUi.colorCopy(ConceptColors.getAccentPrimaryCopy(), 0.82F);
             } else {
-                subtitleColor = ((K.u0_2) composer.m(colorsLocal)).c();
+                subtitleColor = ((ColorScheme) composer.consume(colorsLocal)).c();
             }
 
-            composer.w();
+            composer.endReplaceableGroup();
 
-            K.c4.b(
+            Material3.Text(
                     metadataStr,
                     null,
                     0L,
@@ -1273,27 +1288,27 @@ public abstract class SongRowKt {
                     1,
                     0,
                     null,
-                    C0.z_2.a(base2, subtitleColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, null,
+                    facade.ComposeUi.textStyleCopy(base2, subtitleColor, 0L, null, null, null, 0L, null, 0, 0L, null, null, null,
                             16777214),
                     composer,
                     0,
                     3120,
                     55294);
 
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            composer.Z(2078112573);
+            composer.startReplaceableGroup(2078112573);
 
             if (currentTrailing != null) {
 
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(emptyModifier, 6));
+                v1.F_2.c(composer, ComposeFoundation.width(emptyModifier, 6));
 
                 // dirty >> 24 & 0xe moves trailing's own slot (mask 0xe000000) down to the
                 // first-slot position. For example, 0x8000000 >> 24 gives 8, and 0x4000000 >> 24
@@ -1301,16 +1316,16 @@ public abstract class SongRowKt {
                 currentTrailing.invoke(composer, dirty >> 24 & 0xe);
             }
 
-            composer.w();
+            composer.endReplaceableGroup();
 
-            composer.Z(2078117543);
+            composer.startReplaceableGroup(2078117543);
 
             // The more button is hidden while playing, so that mode offers only the drag handle.
             if (currentMore != null && !playing) {
 
-                Z.o_2 moreBox =
+                androidx.compose.ui.Modifier moreBox =
                         ThemeKt.softBounceCombinedClickable(
-                                androidx.compose.foundation.layout.d_2.p(emptyModifier, 38),
+                                ComposeFoundation.size(emptyModifier, 38),
                                 false,
                                 0.0F,
                                 0.0F,
@@ -1318,69 +1333,69 @@ public abstract class SongRowKt {
                                 currentMore,
                                 15);
 
-                composer.Z(733328855);
+                composer.startReplaceableGroup(733328855);
 
-                s0.H moreMeasure = y.o_2.c(centerAlignment, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy moreMeasure = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
 
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                int moreHash = N.p_2.I(composer);
+                int moreHash = facade.ComposeRuntimeCalls.currentCompositeKeyHash(composer);
 
-                N.g0_2 moreLocals = composer.C();
+                androidx.compose.runtime.CompositionLocalMap moreLocals = composer.getCurrentCompositionLocalMap();
 
-                u0.n_2 moreFactory = u0.i_2.a();
+                kotlin.jvm.functions.Function0 moreFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                V.b_2 moreMaterialize = s0.V_2.i(moreBox);
+                kotlin.jvm.functions.Function3 moreMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(moreBox);
 
-                if (!(composer.B() instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composer.c0();
+                composer.startReusableNode();
 
-                if (composer.F()) {
-                    composer.o(moreFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(moreFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
 
-                u0.h_2 moreHashSetter = A.T_2.q(composer, moreMeasure, composer, moreLocals);
+                kotlin.jvm.functions.Function2 moreHashSetter = A.T_2.q(composer, moreMeasure, composer, moreLocals);
 
-                if (composer.F() || !P2.j_2.a(composer.P(), moreHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), moreHash)) {
                     g.d_2.n(moreHash, composer, moreHash, moreHashSetter);
                 }
 
-                moreMaterialize.b(N.u0_2.a(composer), composer, 0);
+                moreMaterialize.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
 
-                composer.Z(2058660585);
+                composer.startReplaceableGroup(2058660585);
 
-                K.Q0.b(
+                Material3.Icon(
                         p3.d_2.o(),
                         "更多",
                         null,
-                        ((K.u0_2) composer.m(colorsLocal)).c(),
+                        ((ColorScheme) composer.consume(colorsLocal)).c(),
                         composer,
                         48,
                         4);
 
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
 
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
-        N.k0_2 endRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d(
+            endRestartGroup.updateScope(
                     new SongRowContent(song,
                             onClick,
                             currentModifier,
@@ -1403,12 +1418,12 @@ public abstract class SongRowKt {
             String coverUrl,
             String targetCdnSize) {
 
-        P2.j_2.f("targetCdnSize", targetCdnSize);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetCdnSize, "targetCdnSize");
 
         String url;
 
         if (coverUrl != null) {
-            url = X2.l.L1(coverUrl).toString();
+            url = kotlin.text.StringsKt.trim(coverUrl).toString();
         } else {
             url = null;
         }
@@ -1423,27 +1438,27 @@ public abstract class SongRowKt {
             return "";
         }
 
-        if (X2.l.b1(url, "{size}", false)) {
+        if (kotlin.text.StringsKt.contains(url, "{size}", false)) {
 
-            url = X2.t_2.X0(url, "{size}", targetCdnSize);
+            url = facade.KotlinStdlib.replace(url, "{size}", targetCdnSize);
 
-        } else if (X2.l.b1(url, "kugou.com", true)
-                || X2.l.b1(url, "kgimg.com", true)) {
+        } else if (kotlin.text.StringsKt.contains(url, "kugou.com", true)
+                || kotlin.text.StringsKt.contains(url, "kgimg.com", true)) {
 
-            X2.i_2 pattern = cdnSizePattern;
+            kotlin.text.Regex pattern = cdnSizePattern;
 
             // Only the sizes listed in cdnSizePattern are swapped, so a URL already at /150/ is
             // left as it is.
-            if (pattern.a(url)) {
-                url = pattern.g(url, "/" + targetCdnSize + "/");
+            if (pattern.containsMatchIn(url)) {
+                url = pattern.replace(url, "/" + targetCdnSize + "/");
             }
         }
 
-        if (X2.t_2.Z0(url, "http://", true)) {
+        if (kotlin.text.StringsKt.startsWith(url, "http://", true)) {
 
             String sub = url.substring(7);
 
-            P2.j_2.e("substring(...)", sub);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
 
             url = "https://".concat(sub);
         }
@@ -1452,18 +1467,18 @@ public abstract class SongRowKt {
     }
 
     /**
-     * Builds the Q1.i_2 for a cover at sizePx by sizePx, remembered per resolved URL and context.
+     * Builds the ImageRequest for a cover at sizePx by sizePx, remembered per resolved URL and context.
      * It returns null when the URL resolves to "".
      */
-    public static final Q1.i_2 buildCoverRequest(
+    public static final ImageRequest buildCoverRequest(
             String coverUrl,
             int sizePx,
             String targetCdnSize,
-            N.o_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaults) {
 
-        composer.Z(-2035012151);
+        composer.startReplaceableGroup(-2035012151);
 
         // With defaults bit 4, the target follows sizePx: 144 gives "150" and 200 gives "240".
         if ((defaults & 4) != 0) {
@@ -1474,43 +1489,43 @@ public abstract class SongRowKt {
             }
         }
 
-        Context context = (Context) composer.m(v0.N_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-        composer.Z(-1292418553);
+        composer.startReplaceableGroup(-1292418553);
 
         // This is the same slot test as in audioWaveIndicator, read from changed for
         // targetCdnSize. songRow passes changed = 432 (0x30 | 0x180), which puts 6 in the sizePx
         // and targetCdnSize slots, so there only coverUrl is compared.
         boolean invalidateUrl =
-                composer.g(coverUrl)
-                        | ((changed & 0x380 ^ 0x180) > 256 && composer.g(targetCdnSize)
+                composer.changed(coverUrl)
+                        | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(targetCdnSize)
                         || (changed & 0x180) == 256);
 
-        Object rememberedUrl = composer.P();
+        Object rememberedUrl = composer.rememberedValue();
 
-        N.O_2 emptyMarker = N.k_2.a;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         if (invalidateUrl || rememberedUrl == emptyMarker) {
             rememberedUrl = withCoverSize(coverUrl, targetCdnSize);
-            composer.l0(rememberedUrl);
+            composer.updateRememberedValue(rememberedUrl);
         }
 
         String resolved = (String) rememberedUrl;
 
-        composer.t(false);
+        composer.endReplaceableGroup();
 
-        composer.Z(-1292414557);
+        composer.startReplaceableGroup(-1292414557);
 
-        boolean invalidateRequest = composer.g(resolved) | composer.g(context);
+        boolean invalidateRequest = composer.changed(resolved) | composer.changed(context);
 
-        Object request = composer.P();
+        Object request = composer.rememberedValue();
 
         if (invalidateRequest || request == emptyMarker) {
 
             // An empty URL stores null, so songRow draws its fallback icon. The stored null is not
             // emptyMarker, so nothing is rebuilt until the URL or context changes.
             int length = resolved.length();
-            O1.b_2 memoryKey = null;
+            MemoryCache.Key memoryKey = null;
             request = null;
 
             if (length > 0) {
@@ -1527,32 +1542,32 @@ public abstract class SongRowKt {
 
                 String memoryKeyText = resolved + "_s" + sizePx;
 
-                Q1.h_2 builder = new Q1.h_2(context);
-                builder.c = cachedData == null ? resolved : cachedData;
-                builder.c(sizePx, sizePx);
-                builder.j = R1.d_2.INEXACT;
+                ImageRequest.Builder builder = new ImageRequest.Builder(context);
+                builder.data = cachedData == null ? resolved : cachedData;
+                builder.size(sizePx, sizePx);
+                builder.precision = Precision.INEXACT;
 
                 if (memoryKeyText != null) {
-                    memoryKey = new O1.b_2(memoryKeyText);
+                    memoryKey = new MemoryCache.Key(memoryKeyText);
                     request = memoryKey;
                 }
 
-                builder.f = memoryKey;
-                builder.g = resolved;
-                builder.r = Boolean.FALSE;
-                builder.b(false);
-                request = builder.a();
+                builder.memoryCacheKey = memoryKey;
+                builder.diskCacheKey = resolved;
+                builder.allowHardware = Boolean.FALSE;
+                builder.crossfade(false);
+                request = builder.build();
             }
 
-            composer.l0(request);
+            composer.updateRememberedValue(request);
         }
 
-        Q1.i_2 imageRequest = (Q1.i_2) request;
+        ImageRequest imageRequest = (ImageRequest) request;
 
         // The first call pairs with the request group and the second with the group opened on
         // entry. Both must run before returning.
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         return imageRequest;
     }

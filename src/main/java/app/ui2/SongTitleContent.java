@@ -1,7 +1,7 @@
 package app.ui2;
 
-import P2.Lambda;
-import O2.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import app.cloud.ui.AppUiHelpers;
 
 /**
@@ -34,11 +34,11 @@ public final class SongTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 $composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // $changed is ORed with 1 before N.p_2.d0, so 0 becomes d0(1). $defaultFlags is passed
         // through unchanged.
-        AppUiHelpers.CoverArtwork(this.$title, this.$isCentered, this.$textColor, this.$text, this.$colors, this.$subtitle, this.$style, $composer, N.p_2.d0(this.$changed | 1), this.$defaultFlags);
-        return B2.Unit.INSTANCE;
+        AppUiHelpers.CoverArtwork(this.$title, this.$isCentered, this.$textColor, this.$text, this.$colors, this.$subtitle, this.$style, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

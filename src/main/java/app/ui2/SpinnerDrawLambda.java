@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.TransformOrigins;
 import app.playback3.CacheUtils;
 import app.ui.components.ComponentsKt;
@@ -45,11 +45,11 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                 float top = (Size.getHeight(drawScope.getSize()) - size) / 2.0f;
                 float radius = drawScope.toPx(22);
                 // Dims the whole canvas with black at 64% alpha before the frame is drawn.
-                DrawScope.drawRect(drawScope, Color2.withAlpha(Color2.BLACK, 0.64f), 0L, 0L, 0.0f, 126);
-                DrawScope.drawRoundRect(drawScope, Color2.TRANSPARENT, MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), null, 0, 112);
+                DrawScope.drawRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorBlack(), 0.64f), 0L, 0L, 0.0f, 126);
+                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorTransparent(), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), null, 0, 112);
                 float step = size / 3.0f;
                 // Grid line opacity follows progress, so the grid fades with it.
-                long lineColor = Color2.withAlpha(Color2.WHITE, ((Number) this.$progress.getValue()).floatValue());
+                long lineColor = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), ((Number) this.$progress.getValue()).floatValue());
                 // Two vertical and two horizontal lines split the frame into thirds.
                 for (int i = 1; i < 3; i++) {
                     // With a size of 300, the lines sit 100 and 200 from the frame's left and top
@@ -67,7 +67,7 @@ public final class SpinnerDrawLambda extends Lambda implements Function1 {
                     DrawScope.drawLine(drawScope, lineColor, MusicComposables.offset(insetX, y), MusicComposables.offset(left + size - drawScope.toPx(inset), y), drawScope.toPx(lineWidth), 0, 496);
                 }
                 // The border is drawn last so it lies over the grid line ends.
-                DrawScope.drawRoundRect(drawScope, Color2.withAlpha(Color2.WHITE, 0.86f), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), new Stroke(0, 0, drawScope.toPx((float) 1.6), 0.0f, 30), 0, 224);
+                DrawScope.drawRoundRect(drawScope, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.86f), MusicComposables.offset(left, top), MusicComposeKt.size(size, size), ComponentsKt.cornerRadius(radius, radius), new Stroke(0, 0, drawScope.toPx((float) 1.6), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;

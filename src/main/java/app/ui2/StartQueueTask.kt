@@ -15,7 +15,7 @@ internal class StartQueueTask(
     suspend operator fun invoke(scope: p0.F_2) {
         // One holder goes to both ListenerAdapter and ComposeBranchLambda, so both see the same
         // instance.
-        val callbackHolder = P2.q_2()
+        val callbackHolder = kotlin.jvm.internal.Ref.FloatRef()
         // The two PlaybackCallbacks differ only by their last argument, 0 and 1.
         w.P_2.e(
             scope,

@@ -61,7 +61,7 @@ public final class StartupAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
 
         // invoke returns Object, so the caller must know what each id yields: an Integer 0 for 6,
-        // a Float 0.0 for 25, an h3.v_2 for 14, and Unit for the rest.
+        // a Float 0.0 for 25, an okhttp3.OkHttpClient for 14, and Unit for the rest.
         switch (this.id) {
             case 0:
                 return unit;
@@ -78,17 +78,17 @@ public final class StartupAction extends Lambda implements Function0 {
 
             case 14:
                 HostCheck hostCheck = HostChecker.INSTANCE;
-                // Each call builds a new h3.v_2 from the builder of the client
+                // Each call builds a new okhttp3.OkHttpClient from the builder of the client
                 // HostChecker.getClient() returns. It applies SecurityGuard.tlsConnectionSpec,
                 // sets h and i to false, and passes 8 and 10 seconds to b and d.
-                h3.u_2 builder = HostChecker.getClient().a();
-                builder.c(SecurityGuard.tlsConnectionSpec);
-                builder.h = false;
-                builder.i = false;
+                okhttp3.OkHttpClient.Builder builder = HostChecker.getClient().a();
+                builder.dns(SecurityGuard.tlsConnectionSpec);
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
                 TimeUnit unitSeconds = TimeUnit.SECONDS;
-                builder.b(8L, unitSeconds);
-                builder.d(10L, unitSeconds);
-                return new h3.v_2(builder);
+                builder.connectTimeout(8L, unitSeconds);
+                builder.readTimeout(10L, unitSeconds);
+                return new okhttp3.OkHttpClient(builder);
 
             case 25:
                 return 0.0f;

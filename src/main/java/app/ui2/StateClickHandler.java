@@ -8,15 +8,15 @@ import java.time.ZoneId;
 /**
  * Zero-argument click callback. $switching_field decides how $state gates or follows $onClick.
  */
-public final class StateClickHandler extends P2.k_2 implements O2.a_2 {
-    public final O2.a_2 $onClick;
-    public final N.U_2 $state;
+public final class StateClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final androidx.compose.runtime.MutableState $state;
     public final int $switching_field;
 
     /**
      * The fields are set before super(0). The 0 matches the no-argument invoke below.
      */
-    public StateClickHandler(O2.a_2 function0, N.U_2 mutableState, int i) {
+    public StateClickHandler(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
         this.$switching_field = i;
         this.$onClick = function0;
         this.$state = mutableState;
@@ -25,9 +25,9 @@ public final class StateClickHandler extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
-        O2.a_2 function0 = this.$onClick;
-        N.U_2 mutableState = this.$state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 function0 = this.$onClick;
+        androidx.compose.runtime.MutableState mutableState = this.$state;
         switch (this.$switching_field) {
             case 0:
                 // Variants 0–3 and the default call $onClick only while the state reads false;
@@ -61,7 +61,7 @@ public final class StateClickHandler extends P2.k_2 implements O2.a_2 {
                 // $onClick always runs first. A pending action stored in the state then runs once
                 // and is cleared, so each stored action fires at most once.
                 function0.invoke();
-                O2.a_2 function02 = (O2.a_2) mutableState.getValue();
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) mutableState.getValue();
                 if (function02 != null) {
                     function02.invoke();
                 }
@@ -87,7 +87,7 @@ public final class StateClickHandler extends P2.k_2 implements O2.a_2 {
                 }
             case 7:
                 function0.invoke();
-                O2.a_2 function03 = (O2.a_2) mutableState.getValue();
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) mutableState.getValue();
                 if (function03 != null) {
                     function03.invoke();
                 }
@@ -95,7 +95,7 @@ public final class StateClickHandler extends P2.k_2 implements O2.a_2 {
                 break;
             case 8:
                 function0.invoke();
-                O2.a_2 function04 = (O2.a_2) mutableState.getValue();
+                kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) mutableState.getValue();
                 if (function04 != null) {
                     function04.invoke();
                 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SuspendContinuation2 extends H2.c_2 {
+public final class SuspendContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends H2.c_2 {
         return PosterKt.loadCoverBitmap(this, null, null);
     }
 
-    public SuspendContinuation2(F2.d_2 completion) {
+    public SuspendContinuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

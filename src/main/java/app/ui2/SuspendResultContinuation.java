@@ -1,7 +1,7 @@
 package app.ui2;
 
-import F2.Continuation;
-import H2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;

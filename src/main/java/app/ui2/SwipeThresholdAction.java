@@ -1,13 +1,13 @@
 package app.ui2;
 
-public final class SwipeThresholdAction extends P2.k_2 implements O2.a_2 {
+public final class SwipeThresholdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final u.c_2 dragOffset;
     public final float threshold;
-    public final O2.a_2 onSwipeLeft;
-    public final O2.a_2 onSwipeRight;
-    public final Y2.C_2 scope;
+    public final kotlin.jvm.functions.Function0 onSwipeLeft;
+    public final kotlin.jvm.functions.Function0 onSwipeRight;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeThresholdAction(u.c_2 animatable, float f, O2.a_2 function0, O2.a_2 function02, Y2.C_2 coroutineScope) {
+    public SwipeThresholdAction(u.c_2 animatable, float f, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(0);
         this.dragOffset = animatable;
         this.threshold = f;
@@ -29,7 +29,7 @@ public final class SwipeThresholdAction extends P2.k_2 implements O2.a_2 {
         } else if (fFloatValue >= f) {
             this.onSwipeRight.invoke();
         }
-        Y2.E_2.v(this.scope, null, null, new SwipeResetLevel(animatable, null), 3);
-        return B2.n_2.a;
+        facade.KotlinxCoroutines.launch(this.scope, null, null, new SwipeResetLevel(animatable, null), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

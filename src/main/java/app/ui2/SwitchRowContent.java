@@ -12,6 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Shared body for two layouts. Variant 0 draws a compact label-and-icon row and needs content to
@@ -41,59 +51,59 @@ public final class SwitchRowContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Both variants open with this same guard. The layout below is emitted only
                     // when the guard fails.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.f_2 verticalAlignment = Z.b_2.t;
-                        Z.l modifierBase = Z.l.b;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
                         int defaultFontSize = 10;
                         boolean emphasized = this.emphasized;
                         // Emphasized rows are larger throughout: padding 10 by 3.5 instead of 7 by
                         // 2, font size 12 instead of 10, and icon size 13.5 instead of 11.
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierBase,
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifierBase,
                                 emphasized ? (float) 10 : 7, emphasized ? (float) 3.5 : 2);
                         // Row: label text followed by the switch icon
-                        composer.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int keyHash = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 rowContent = s0.V_2.i(paddedModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.startSkippableContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         boolean active = this.active;
                         // Text and icon choose colours by the same rule: highlight when active,
                         // accent otherwise. Change both together.
                         long textColor = active ? ConceptColors.highlight : ConceptColors.accent;
-                        long fontSize = I.d_2.O(emphasized ? 12 : defaultFontSize);
-                        H0.k_2 fontWeight = H0.k_2.p;
-                        K.c4.b((String) this.content, null, textColor, fontSize, null, fontWeight, null, 0L, null,
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(emphasized ? 12 : defaultFontSize);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        Material3.Text((String) this.content, null, textColor, fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifierBase, 2));
-                        j0.g_2 icon = AppIcons.switchIcon();
+                        v1.F_2.c(composer, ComposeFoundation.width(modifierBase, 2));
+                        androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.switchIcon();
                         long iconTint = active ? ConceptColors.highlight : ConceptColors.accent;
-                        K.Q0.b(icon, "\u5207\u6362\u97f3\u8d28",
-                                androidx.compose.foundation.layout.d_2.p(modifierBase,
+                        Material3.Icon(icon, "\u5207\u6362\u97f3\u8d28",
+                                ComposeFoundation.size(modifierBase,
                                         emphasized ? (float) 13.5 : 11), iconTint, composer, 48, 0);
                         // There is one such call per layout opened above, and this variant opens
                         // one.
@@ -103,76 +113,76 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifierBase = Z.l.b;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, 18);
+                        androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifierBase, 18);
                         // Outer column
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int columnKeyHash = composer.P;
-                        N.g0_2 columnLocalMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 columnContent = s0.V_2.i(paddedModifier);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // The applier check is read once here. Its result is reused by the header
                         // and title layouts nested below.
-                        boolean hasApplier = composer.a instanceof N.c_2;
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocalMap = u0.i_2.d;
-                        N.p_2.b0(composer, setLocalMap, columnLocalMap);
-                        u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocalMap, columnLocalMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, columnContent, new N.u0_2(composer), composer,
+                        HashUtils.startSkippableContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer,
                                 2058660585);
-                        y.t_2 columnScope = y.t_2.a;
-                        Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
-                        y.c_2 spaceBetween = y.j_2.g;
-                        Z.f_2 verticalAlignment = Z.b_2.t;
+                        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                        androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // Header row
-                        composer.Z(693286680);
-                        s0.H headerPolicy = y.Z_2.a(spaceBetween, verticalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int headerKeyHash = composer.P;
-                        N.g0_2 headerLocalMap = composer.p();
-                        V.b_2 headerContent = s0.V_2.i(fullWidth);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fullWidth);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-                        N.p_2.b0(composer, setLocalMap, headerLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, headerLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             HashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, headerContent, new N.u0_2(composer), composer,
+                        HashUtils.startSkippableContent(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer,
                                 2058660585);
                         // itemSpacing sets both the gap between title-row children and the spacer
                         // above the details text.
                         float itemSpacing = 8;
-                        y.g_2 spacedBy = y.j_2.h(itemSpacing);
+                        Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(itemSpacing);
                         if (!(1.0F > 0.0)) {
                             String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -183,47 +193,47 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE),
                                 true);
                         // Weighted title row
-                        composer.Z(693286680);
-                        s0.H titlePolicy = y.Z_2.a(spacedBy, verticalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int titleKeyHash = composer.P;
-                        N.g0_2 titleLocalMap = composer.p();
-                        V.b_2 titleContent = s0.V_2.i(weightElement);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationCalls.rowMeasurePolicy(spacedBy, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int titleKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, titlePolicy);
-                        N.p_2.b0(composer, setLocalMap, titleLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, titlePolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, titleLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             HashUtils.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, titleContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.startSkippableContent(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         ChangelogVersionItem item = (ChangelogVersionItem) this.content;
                         String title = item.title;
-                        C0.z_2 titleBaseStyle = K.E0_2.C(composer).h;
-                        H0.k_2 fontWeight = H0.k_2.p;
-                        C0.z_2 titleStyle = C0.z_2.a(titleBaseStyle, 0L, I.d_2.O(17), fontWeight, null, null, 0L,
+                        androidx.compose.ui.text.TextStyle titleBaseStyle = Material3Calls.typography(composer).h;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(titleBaseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), fontWeight, null, null, 0L,
                                 null, 0, 0L, null, null, null, 16777209);
-                        // composer.Z and composer.t(false) bracket the title colour choice, so
+                        // composer.Z and composer.endReplaceableGroup() bracket the title colour choice, so
                         // keep them paired if the choice moves. Emphasized items use
                         // ConceptColors.accent instead of a theme colour.
-                        composer.Z(850046184);
+                        composer.startReplaceableGroup(850046184);
                         boolean emphasized = this.emphasized;
-                        long titleColor = emphasized ? ConceptColors.accent : K.E0_2.A(composer).q;
-                        composer.t(false);
-                        K.c4.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        long titleColor = emphasized ? ConceptColors.accent : Material3Calls.colorScheme(composer).q;
+                        composer.endReplaceableGroup();
+                        Material3.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, titleStyle, composer, 0, 3456, 53242);
-                        C0.z_2 subtitleStyle = K.E0_2.C(composer).o;
-                        long subtitleColor = K.E0_2.A(composer).s;
-                        long subtitleFontSize = I.d_2.N(11.5);
-                        K.c4.b(item.subtitle, null, subtitleColor, subtitleFontSize, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle subtitleStyle = Material3Calls.typography(composer).o;
+                        long subtitleColor = Material3Calls.colorScheme(composer).s;
+                        long subtitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                        Material3.Text(item.subtitle, null, subtitleColor, subtitleFontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 3072, 3456, 53234);
                         // This closes the title row. The next such call closes the header row and
                         // the last closes the outer column, matching the three layouts opened
@@ -232,31 +242,31 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                         boolean active = this.active;
                         // The same active flag drives this surface's PlaylistMenuContent and the
                         // expandable section further down.
-                        K.h3_2.a(null, D.e_2.a, f0.t_2.c(K.E0_2.A(composer).p, 0.7F), 0L, 0.0F, 0.0F,
-                                V.g_2.b(composer, -1802091847, new PlaylistMenuContent(active, 16)), composer,
+                        Material3Calls.Surface(null, RoundedCornerShapeKt.getCircleShape(), facade.ComposeUi.colorCopy(Material3Calls.colorScheme(composer).p, 0.7F), 0L, 0.0F, 0.0F,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1802091847, new PlaylistMenuContent(active, 16)), composer,
                                 12582912, 121);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                         // gap sets both this spacer's height and the tag shape's corner, so
                         // changing it changes both.
                         float gap = 6;
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifierBase, gap));
-                        D.d_2 tagShape = D.e_2.a(gap);
-                        // This bracket pairs with composer.t(false) the same way as the title
+                        v1.F_2.c(composer, ComposeFoundation.height(modifierBase, gap));
+                        RoundedCornerShape tagShape = ComposeFoundation.RoundedCornerShape(gap);
+                        // This bracket pairs with composer.endReplaceableGroup() the same way as the title
                         // colour does.
-                        composer.Z(-1625442653);
+                        composer.startReplaceableGroup(-1625442653);
                         // Emphasized items derive the tag colour from ConceptColors.accent with
                         // 0.16F, while others take a theme colour.
-                        long tagColor = emphasized ? f0.t_2.c(ConceptColors.accent, 0.16F) : K.E0_2.A(composer).r;
-                        composer.t(false);
-                        K.h3_2.a(null, tagShape, tagColor, 0L, 0.0F, 0.0F,
-                                V.g_2.b(composer, 905351517, new ItemTagContent(item, emphasized, 8)), composer,
+                        long tagColor = emphasized ? facade.ComposeUi.colorCopy(ConceptColors.accent, 0.16F) : Material3Calls.colorScheme(composer).r;
+                        composer.endReplaceableGroup();
+                        Material3Calls.Surface(null, tagShape, tagColor, 0L, 0.0F, 0.0F,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 905351517, new ItemTagContent(item, emphasized, 8)), composer,
                                 12582912, 121);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifierBase, itemSpacing));
-                        C0.z_2 detailsStyle = K.E0_2.C(composer).l;
-                        long detailsColor = K.E0_2.A(composer).s;
-                        long detailsFontSize = I.d_2.O(12);
-                        long detailsLineHeight = I.d_2.N(17.5);
-                        K.c4.b(item.details, null, detailsColor, detailsFontSize, null, null, null, 0L, null, null,
+                        v1.F_2.c(composer, ComposeFoundation.height(modifierBase, itemSpacing));
+                        androidx.compose.ui.text.TextStyle detailsStyle = Material3Calls.typography(composer).l;
+                        long detailsColor = Material3Calls.colorScheme(composer).s;
+                        long detailsFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        long detailsLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(17.5);
+                        Material3.Text(item.details, null, detailsColor, detailsFontSize, null, null, null, 0L, null, null,
                                 detailsLineHeight, 0, false, 0, 0, null, detailsStyle, composer, 3072, 6, 64498);
                         // Expandable section shown while active
                         androidx.compose.animation.a_2.b(columnScope, active, null,
@@ -264,7 +274,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                                 .a(t.w_2.d(u.d_2.r(200, 0, null, 6), 2)),
                                 t.w_2.l(u.d_2.r(220, 0, null, 6), null, false, 14)
                                 .a(t.w_2.e(u.d_2.r(160, 0, null, 6), 2)), null,
-                                V.g_2.b(composer, 1976033984, new ComposeLambda(12, item)), composer, 1600518, 18);
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1976033984, new ComposeLambda(12, item)), composer, 1600518, 18);
                         HashUtils.endLayoutGroups(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

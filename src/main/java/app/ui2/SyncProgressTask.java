@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Reads the current value from the provider and writes it into the state. */
-public final class SyncProgressTask extends SuspendLambda implements Function2 {
+public final class SyncProgressTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Supplies the value on each run; its result must be a Number, or the cast in invokeSuspend
      * throws ClassCastException.
      */
     public final Function0 progressProvider;
-    public final N.a0_2 progressState;
+    public final androidx.compose.runtime.MutableLongState progressState;
 
-    public SyncProgressTask(Function0 progressProvider, N.a0_2 progressState, Continuation completion) {
+    public SyncProgressTask(Function0 progressProvider, androidx.compose.runtime.MutableLongState progressState, Continuation completion) {
         super(2, completion);
         this.progressProvider = progressProvider;
         this.progressState = progressState;
@@ -29,7 +29,7 @@ public final class SyncProgressTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SyncProgressTask task = (SyncProgressTask) create((Y2.C_2) scope, (Continuation) completion);
+        SyncProgressTask task = (SyncProgressTask) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class SyncProgressTask extends SuspendLambda implements Function2 {
         p3.l.y(result);
         // longValue() drops any fractional part, so a provider returning 2.9 writes 2.
         long progress = ((Number) this.progressProvider.invoke()).longValue();
-        this.progressState.h(progress);
+        this.progressState.setLongValue(progress);
         return Unit.INSTANCE;
     }
 }

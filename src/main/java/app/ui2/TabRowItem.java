@@ -8,16 +8,16 @@ import actions.TabSelectAction;
 import composition.Composer;
 import composition.EmptyMarker;
 import app.comment.ui.ScreenBlock;
-import core.Unit;
-import enums.EnumEntryList;
-import functions.Function0;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import compose.cache.ComposableLambdas;
 import lazy.LazyItemScope;
 import material.Surfaces;
-import modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.cover.ConceptColors;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.playback3.BandType;
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -33,7 +33,7 @@ public final class TabRowItem extends Lambda implements Function4 {
     public final BandType $visibleClickedTab;
     public final int $key;
 
-    public TabRowItem(EnumEntryList list, BandType c1_, long j, int i, long j2) {
+    public TabRowItem(EnumEntries list, BandType c1_, long j, int i, long j2) {
         super(4);
         this.$tabs = list;
         this.$visibleClickedTab = c1_;
@@ -73,7 +73,7 @@ public final class TabRowItem extends Lambda implements Function4 {
         float cornerRadius = 9;
         final CornerShape shapeA = CornerShapes.rounded(cornerRadius);
         long color = z ? ConceptColors.SELECTED : this.$activeColor;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         CornerShape shapeA2 = CornerShapes.rounded(cornerRadius);
         composer.startReplaceGroup(-1366678706);
         int key = this.$key;

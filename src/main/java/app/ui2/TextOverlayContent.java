@@ -59,13 +59,13 @@ public final class TextOverlayContent extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                FuturesCompat.overlayToggle(this.$visible, this.$onDismiss, this.$offsetMs, (Modifier) this.$content, composer, N.p_2.d0(this.$index | 1), this.$flags);
+                FuturesCompat.overlayToggle(this.$visible, this.$onDismiss, this.$offsetMs, (Modifier) this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$index | 1), this.$flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ItemSubtitleRowKt.ItemSubtitleRow(this.$index, (String) this.$content, this.$offsetMs, this.$visible, this.$onDismiss, composer, N.p_2.d0(this.$flags | 1));
+                ItemSubtitleRowKt.ItemSubtitleRow(this.$index, (String) this.$content, this.$offsetMs, this.$visible, this.$onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return Unit.INSTANCE;
             }
         }

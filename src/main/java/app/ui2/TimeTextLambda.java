@@ -30,8 +30,8 @@ public final class TimeTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Number) changedObj).intValue();
-        int updatedFlags = N.p_2.d0(this.$$changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MusicComposeKt.iconLabel(this.$timeMillis, this.$progress, composer, updatedFlags, this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.components.MusicComposeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
 
 /**
  * Two cases share this class. Both constructors take an int and a long, in opposite order, and the
@@ -50,7 +51,7 @@ public final class TimerMinutesLabel extends Lambda implements Function2 {
                 } else {
                     // Builds the label from the minute count and the unit suffix, padded 13
                     // horizontally and 7 vertically.
-                    TextKt.Text(HashUtils.buildLabel(new StringBuilder(), this.minutes, "分钟"), PaddingKt.padding(Modifier.Companion, 13, 7), this.textColor, MusicComposeKt.colorFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                    TextKt.Text(HashUtils.buildLabel(new StringBuilder(), this.minutes, "分钟"), ComposeFoundation.padding(Modifier.Companion, 13, 7), this.textColor, MusicComposeKt.colorFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,11 +3,11 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 import app.cover.DismissibleScope;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
 /**

@@ -41,11 +41,11 @@ public final class ToggleBarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is always set before the flags go through N.p_2.d0, so
         // the dialog never receives it cleared.
-        int updatedFlags = N.p_2.d0(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 startAction = this.startAction;
         Function0 endAction = this.endAction;
         ComponentsKt.PlaybackSpeedDialog(this.sizeX, this.sizeY, this.enabled, this.startContent, this.endContent, this.bottomContent, startAction, endAction, composer, updatedFlags);

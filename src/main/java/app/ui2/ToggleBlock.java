@@ -3,16 +3,16 @@ package app.ui2;
 /**
  * Two-argument callback that forwards its seven captured values, plus the composer, to I.c_2.Q.
  */
-public final class ToggleBlock extends P2.k_2 implements O2.e_2 {
-    public final O2.a_2 $first;
+public final class ToggleBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $first;
     public final boolean $firstEnabled;
     public final long $firstGlow;
-    public final O2.a_2 $second;
+    public final kotlin.jvm.functions.Function0 $second;
     public final boolean $secondEnabled;
     public final long $secondGlow;
     public final int $onUse;
 
-    public ToggleBlock(boolean firstEnabled, boolean secondEnabled, long firstGlow, long secondGlow, O2.a_2 first, O2.a_2 second, int onUse) {
+    public ToggleBlock(boolean firstEnabled, boolean secondEnabled, long firstGlow, long secondGlow, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int onUse) {
         super(2);
         this.$firstEnabled = firstEnabled;
         this.$secondEnabled = secondEnabled;
@@ -25,14 +25,14 @@ public final class ToggleBlock extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before d0. For example, onUse 4 becomes 5. obj2 is only cast and its
         // value is ignored.
-        int changed = N.p_2.d0(this.$onUse | 1);
-        O2.a_2 first = this.$first;
-        O2.a_2 second = this.$second;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$onUse | 1);
+        kotlin.jvm.functions.Function0 first = this.$first;
+        kotlin.jvm.functions.Function0 second = this.$second;
         I.c_2.Q(this.$firstEnabled, this.$secondEnabled, this.$firstGlow, this.$secondGlow, first, second, composer, changed);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.ui2;
 
 import app.compose.ComposeHelpers;
 import compose.cache.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.cover.CoverColorRoles;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorKt;
-import app.jvm.Intrinsics;
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement2;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
 import app.layout.SpacerLayout;
 import app.measure.LayoutKt;
-import app.measure.MeasurePolicy;
-import app.node.ComposeNodeKeys;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.playlist.PlayerColors;
 import app.runtime.Applier;
 import app.runtime.ComposableHolder;
@@ -27,12 +27,13 @@ import app.shapes.Shape2;
 import app.ui.components.MusicComposeKt;
 import app.ui.components.ShapeModifiers;
 import app.ui.compose2.Text;
-import app.ui.core.Alignment;
-import app.ui.core.Modifier;
-import app.ui.core.Modifier2;
-import app.ui.core.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.widgets.RowSpacers;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import facade.ComposeFoundation;
 
 /**
  * This lays out a row holding a square indicator, a spacer and the option label. large selects the
@@ -65,17 +66,17 @@ public final class ToggleChipContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HorizontalArrangement horizontalArrangement = Arrangement2.Start;
             Modifier modifier = Modifier.Companion;
             final boolean large = this.large;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(modifier, large ? (float) 10 : 8, large ? (float) 10 : 8);
+            Modifier padded = ComposeFoundation.padding(modifier, large ? (float) 10 : 8, large ? (float) 10 : 8);
             composer.startReplaceGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionContext compositionContextRememberCompositionContext = composer.getCompositionContext();
-            NodeFactory constructor = ComposeNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             final ComposableLambda content = LayoutKt.MaterializerOf(padded);
             // The node can only be emitted under an Applier. Otherwise invalidApplier throws.
             if (!(composer.applier instanceof Applier)) {
@@ -89,9 +90,9 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyRowMeasurePolicy);
-            ComposerKt.setValue(composer, ComposeNodeKeys.setCompositionContext, compositionContextRememberCompositionContext);
-            NodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            ComposerKt.setValue(composer, ComposeUiNode.Companion.setCompositionContext, compositionContextRememberCompositionContext);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -99,17 +100,17 @@ public final class ToggleChipContent extends Lambda implements Function2 {
             }
             ComposeHelpers.applyMaterializer(0, content, new ComposableHolder(composer), composer, 2058660585);
             float height = large ? (float) 9.5d : 8;
-            Modifier2 indicator = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.p(modifier, height), Shape2.RectangleShape);
+            Modifier indicator = ShapeModifiers.clip(ComposeFoundation.size(modifier, height), Shape2.RectangleShape);
             final boolean selected = this.selected;
             final CoverColorRoles coverColorRoles = this.colorRoles;
             // When selected, the indicator uses the cover's primary color instead of
             // indicatorColor.
-            SpacerLayout.spacer(androidx.compose.foundation.a_2.b(indicator, selected ? coverColorRoles.primary : this.indicatorColor, ColorKt.defaultShape), composer, 0);
-            Modifier2 modifierSize = androidx.compose.foundation.layout.d_2.s(modifier, large ? 7 : 6);
+            SpacerLayout.spacer(ComposeFoundation.background(indicator, selected ? coverColorRoles.primary : this.indicatorColor, ColorKt.defaultShape), composer, 0);
+            Modifier modifierSize = ComposeFoundation.width(modifier, large ? 7 : 6);
             RowSpacers.spacer(composer, modifierSize);
             // When selected, the label switches to onPrimaryContainer and ExtraBold instead of
             // textColor and Medium.
-            Text.Text(this.option.label, null, selected ? coverColorRoles.onPrimaryContainer : this.textColor, MusicComposeKt.colorFromInt(large ? 13 : 12), null, selected ? FontWeight.ExtraBold : FontWeight.Medium, null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116690);
+            Text.Text(this.option.label, null, selected ? coverColorRoles.onPrimaryContainer : this.textColor, MusicComposeKt.colorFromInt(large ? 13 : 12), null, selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 3, false, 1, 0, null, null, composer, 0, 3504, 116690);
             // This closes the groups and the node opened above. Every start call must keep a
             // matching end.
             ComposeHelpers.endGroups(composer, false, true, false, false);

@@ -27,7 +27,7 @@ public final class ToggleRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        invoke((N.o_2) arg1, ((Number) arg2).intValue());
+        invoke((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -35,7 +35,7 @@ public final class ToggleRowLambda extends Lambda implements Function2 {
      * $label is an int flags word, not text. Its low bit is forced before N.p_2.d0, so 4 becomes
      * 5. $$changed$iv$iv is passed without change.
      */
-    public final void invoke(N.o_2 $composer, int $changed) {
-        AppUiHelpers.selectableLabel(this.$value, this.$desc, this.updateLyricsIfChanged, this.updateSong, $composer, N.p_2.d0(this.$label | 1), this.$$changed$iv$iv);
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+        AppUiHelpers.selectableLabel(this.$value, this.$desc, this.updateLyricsIfChanged, this.updateSong, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$label | 1), this.$$changed$iv$iv);
     }
 }

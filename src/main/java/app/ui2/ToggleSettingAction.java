@@ -10,11 +10,11 @@ import java.util.Map;
  * A single no-argument callback type where actionId picks which value is written into the state.
  * Many ids write the same constant, so the behavior depends only on the id.
  */
-public final class ToggleSettingAction extends P2.k_2 implements O2.a_2 {
+public final class ToggleSettingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionId;
-    public final N.U_2 $playlistsExpanded$delegate;
+    public final androidx.compose.runtime.MutableState $playlistsExpanded$delegate;
 
-    public ToggleSettingAction(final N.U_2 mutableState, final int actionId) {
+    public ToggleSettingAction(final androidx.compose.runtime.MutableState mutableState, final int actionId) {
         this.actionId = actionId;
         this.$playlistsExpanded$delegate = mutableState;
         super(0);
@@ -22,8 +22,8 @@ public final class ToggleSettingAction extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        final B2.n_2 unit = B2.n_2.a;
-        final N.U_2 state = this.$playlistsExpanded$delegate;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final androidx.compose.runtime.MutableState state = this.$playlistsExpanded$delegate;
         switch (this.actionId) {
             case 0: {
                 final Map handlers = StateToggles.handlers;

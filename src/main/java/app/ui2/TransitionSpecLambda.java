@@ -3,9 +3,9 @@ package app.ui2;
 import app.cover.AccentPalette;
 import app.ui.components.ComponentsKt;
 
-import B2.Unit;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three Function1 singletons chosen by index, as in UiActionLambda.
@@ -36,11 +36,11 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         switch (this.index) {
             case 0:
-                P2.j_2.f("it", (String)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)object, "it");
                 // Always yields "", whatever the input string.
                 return "";
             case 1:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
                 // Enter and exit both use the factor 0.94f, so changing one side alone makes the
                 // transition asymmetric.
                 return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(240, 0, AccentPalette.greenDeep, 2), 2).a(t.w_2.g(AccentPalette.scaleSpec(), 0.94f, 4)), t.w_2.e(u.d_2.r(180, 0, AccentPalette.violetGlow, 2), 2).a(t.w_2.i(AccentPalette.scaleSpec(), 0.94f, 4)));

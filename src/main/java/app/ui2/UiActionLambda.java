@@ -17,10 +17,10 @@ import app.ui.components.MusicComposables;
 import app.ui.components.MusicComposeKt;
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
-import B2.Pair;
-import B2.Unit;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class serves thirty unrelated callbacks; the index fixed at construction picks
@@ -138,7 +138,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 ColorScheme colors = (ColorScheme)object;
-                P2.j_2.f("it", colors);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "it");
                 DesktopLyricManager.setColorScheme(colors);
                 return Unit.INSTANCE;
             }
@@ -151,11 +151,11 @@ public final class UiActionLambda extends Lambda implements Function1 {
             case 3:
                 return ((Number)object).intValue() / 2;
             case 4:
-                P2.j_2.f("it", (String)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String)object, "it");
                 return Unit.INSTANCE;
             case 5: {
                 t.j_2 called = (t.j_2)object;
-                P2.j_2.f("$this$AnimatedContent", called);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(called, "$this$AnimatedContent");
                 int n;
                 // The direction is 1 only when c() is strictly greater than a(); equal values take
                 // the -1 branch.
@@ -168,10 +168,10 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 6: {
                 boolean checked = (Boolean)object;
-                b3.L_2 sf = FocusPodManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow sf = FocusPodManager.state;
                 Object value;
                 // retry until the compare-and-set of the new state succeeds
-                while (!sf.i(value = sf.getValue(), FocusPodState.copy$default((FocusPodState)value, false, null, 0L, 0L, false, checked, 0, 0, null, 479))) {
+                while (!sf.compareAndSet(value = sf.getValue(), FocusPodState.copy$default((FocusPodState)value, false, null, 0L, 0L, false, checked, 0, 0, null, 479))) {
                 }
                 // Preferences are written only after the state swap has succeeded. With prefs null
                 // the setting changes in memory only and is not kept. apply() writes to disk
@@ -190,10 +190,10 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 7: {
                 boolean checked = (Boolean)object;
-                b3.L_2 sf = FocusPodManager.state;
+                kotlinx.coroutines.flow.MutableStateFlow sf = FocusPodManager.state;
                 Object value;
                 // retry until the compare-and-set of the new state succeeds
-                while (!sf.i(value = sf.getValue(), FocusPodState.copy$default((FocusPodState)value, false, null, 0L, 0L, checked, false, 0, 0, null, 495))) {
+                while (!sf.compareAndSet(value = sf.getValue(), FocusPodState.copy$default((FocusPodState)value, false, null, 0L, 0L, checked, false, 0, 0, null, 495))) {
                 }
                 // Same order as the scene-music toggle: swap the state first, then persist under
                 // "auto_ambient" if prefs exist.
@@ -211,27 +211,27 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 8: {
                 boolean v = (Boolean)object;
-                d3.d_2 scope = AmbientMixer.scope;
+                kotlinx.coroutines.CoroutineScope scope = AmbientMixer.scope;
                 AmbientMixer.setMasterEnabled(v);
                 return Unit.INSTANCE;
             }
             case 9: {
                 boolean v = (Boolean)object;
-                d3.d_2 scope = AmbientMixer.scope;
+                kotlinx.coroutines.CoroutineScope scope = AmbientMixer.scope;
                 AmbientMixer.setSyncWithMusic(v);
                 return Unit.INSTANCE;
             }
             case 10: {
-                long color = ((e0.c_2)object).a;
+                long color = ((androidx.compose.ui.geometry.Offset)object).a;
                 return Unit.INSTANCE;
             }
             case 11:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
                 return ComponentsKt.defaultSpringSpec(t.w_2.g(AccentPalette.scaleInSpec(), 0.7f, 4).a(t.w_2.d(u.d_2.r(140, 0, null, 6), 2)), t.w_2.i(null, 0.7f, 5).a(t.w_2.e(u.d_2.r(110, 0, null, 6), 2)));
             case 12: {
-                h0.d_2 drawScope = (h0.d_2)object;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                 float w = CacheUtils.requireWidth(drawScope, "$this$Canvas");
-                float h = e0.f_2.b(drawScope.d());
+                float h = facade.ComposeUi.sizeHeight(drawScope.d());
                 // Sizes scale with the canvas: for w = 200 and h = 100, recRadius is 29, armLen is
                 // 60, and the arm's top sits at (100 - 60) / 2 = 20, so the arm is centred
                 // vertically.
@@ -245,16 +245,16 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 ns.v().m();
                 // draw everything below rotated by 180 degrees around the centre
                 ((A.J_2) ns.k).E(rotationPivot, 180.0f);
-                f0.h_2 icon = MusicComposeKt.buildPauseIconPath(w * 0.40f, h * 0.50f, Math.min(w, h) * 0.66f);
-                h0.d_2.K(drawScope, icon, f0.t_2.c(f0.t_2.d, 0.92f), 0.0f, null, 60);
-                long tip = f0.t_2.c(f0.t_2.d, 0.92f);
+                androidx.compose.ui.graphics.Path icon = MusicComposeKt.buildPauseIconPath(w * 0.40f, h * 0.50f, Math.min(w, h) * 0.66f);
+                facade.ComposeUi.drawPathColor(drawScope, icon, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f), 0.0f, null, 60);
+                long tip = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f);
                 // The arm's left edge is at 72% of the width; for w = 200 that is x = 144.
                 long local = MusicComposables.packFloatPair(w * 0.72f, (h - armLen) / 2.0f);
                 long sz = MusicComposeKt.packTwoFloats(recRadius, armLen);
                 float cr = recRadius / 2.0f;
                 // The corner radius is half the arm width, so with recRadius 29 each corner is
                 // 14.5 and the ends come out fully rounded.
-                h0.d_2.l0(drawScope, tip, local, sz, ComponentsKt.packFloats(cr, cr), null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(drawScope, tip, local, sz, ComponentsKt.packFloats(cr, cr), null, 0, 240);
                 ns.v().k();
                 ns.F(n);
                 return Unit.INSTANCE;
@@ -262,51 +262,51 @@ public final class UiActionLambda extends Lambda implements Function1 {
             case 13: {
                 // Same geometry as the rotated record above, minus the rotation; change the two
                 // together or they drift apart.
-                h0.d_2 drawScope = (h0.d_2)object;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                 float w = CacheUtils.requireWidth(drawScope, "$this$Canvas");
-                float h = e0.f_2.b(drawScope.d());
+                float h = facade.ComposeUi.sizeHeight(drawScope.d());
                 float recRadius = w * 0.145f;
                 float armLen = h * 0.6f;
-                f0.h_2 icon = MusicComposeKt.buildPauseIconPath(w * 0.40f, h * 0.50f, Math.min(w, h) * 0.66f);
-                h0.d_2.K(drawScope, icon, f0.t_2.c(f0.t_2.d, 0.92f), 0.0f, null, 60);
-                long tip = f0.t_2.c(f0.t_2.d, 0.92f);
+                androidx.compose.ui.graphics.Path icon = MusicComposeKt.buildPauseIconPath(w * 0.40f, h * 0.50f, Math.min(w, h) * 0.66f);
+                facade.ComposeUi.drawPathColor(drawScope, icon, facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f), 0.0f, null, 60);
+                long tip = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.92f);
                 long local = MusicComposables.packFloatPair(w * 0.72f, (h - armLen) / 2.0f);
                 long sz = MusicComposeKt.packTwoFloats(recRadius, armLen);
                 float cr = recRadius / 2.0f;
-                h0.d_2.l0(drawScope, tip, local, sz, ComponentsKt.packFloats(cr, cr), null, 0, 240);
+                facade.ComposeUi.drawRoundRectColor(drawScope, tip, local, sz, ComponentsKt.packFloats(cr, cr), null, 0, 240);
                 return Unit.INSTANCE;
             }
             case 14: {
-                app.graphics.J_2 layerScope = (app.graphics.J_2)object;
-                P2.j_2.f("$this$graphicsLayer", layerScope);
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope)object;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.b(0.99f);
                 return Unit.INSTANCE;
             }
             case 15: {
                 u0.E_2 contentScope = (u0.E_2)object;
-                P2.j_2.f("$this$drawWithContent", contentScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 // The content is drawn first so both gradient bands land on top of it.
                 contentScope.b();
-                h0.d_2 coerceIn = contentScope.j;
+                androidx.compose.ui.graphics.drawscope.DrawScope coerceIn = contentScope.j;
                 // The band is 14% of the height, clamped between E(24) and E(64); a height of 300
                 // gives 42 before clamping.
-                float fadeHeight = AlbumSectionKt.coerceInFloat(e0.f_2.b(coerceIn.d()) * 0.14f, contentScope.E(24), contentScope.E(64));
+                float fadeHeight = AlbumSectionKt.coerceInFloat(facade.ComposeUi.sizeHeight(coerceIn.d()) * 0.14f, contentScope.E(24), contentScope.E(64));
                 Pair[] pairArr2 = new Pair[2];
-                pairArr2[0] = new Pair(Float.valueOf(0.0f), new f0.t_2(f0.t_2.g));
-                pairArr2[1] = new Pair(Float.valueOf(1.0f), new f0.t_2(f0.t_2.b));
-                h0.d_2.B0(contentScope, A2.a_2.K(pairArr2, 0.0f, fadeHeight), 0L, MusicComposeKt.packTwoFloats(e0.f_2.d(coerceIn.d()), fadeHeight), 0.0f, null, 6, 58);
+                pairArr2[0] = new Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
+                pairArr2[1] = new Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorBlack()));
+                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr2, 0.0f, fadeHeight), 0L, MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(coerceIn.d()), fadeHeight), 0.0f, null, 6, 58);
                 Pair[] pairArr = new Pair[2];
-                pairArr[0] = new Pair(Float.valueOf(0.0f), new f0.t_2(f0.t_2.b));
-                pairArr[1] = new Pair(Float.valueOf(1.0f), new f0.t_2(f0.t_2.g));
+                pairArr[0] = new Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorBlack()));
+                pairArr[1] = new Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorTransparent()));
                 // The bottom band starts at max(height - fadeHeight, 0), so on a canvas shorter
                 // than the band it starts at the top, never above it. Its colours run in the
                 // reverse order of the top band, mirroring the fade.
-                h0.d_2.B0(contentScope, A2.a_2.K(pairArr, AlbumSectionKt.maxFloat(e0.f_2.b(coerceIn.d()) - fadeHeight, 0.0f), e0.f_2.b(coerceIn.d())), MusicComposables.packFloatPair(0.0f, AlbumSectionKt.maxFloat(e0.f_2.b(coerceIn.d()) - fadeHeight, 0.0f)), MusicComposeKt.packTwoFloats(e0.f_2.d(coerceIn.d()), fadeHeight), 0.0f, null, 6, 56);
+                facade.ComposeUi.drawRectBrush(contentScope, facade.ComposeUi.verticalGradientStops(pairArr, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(coerceIn.d()) - fadeHeight, 0.0f), facade.ComposeUi.sizeHeight(coerceIn.d())), MusicComposables.packFloatPair(0.0f, AlbumSectionKt.maxFloat(facade.ComposeUi.sizeHeight(coerceIn.d()) - fadeHeight, 0.0f)), MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(coerceIn.d()), fadeHeight), 0.0f, null, 6, 56);
                 return Unit.INSTANCE;
             }
             case 16: {
                 LyricsState it = (LyricsState)object;
-                P2.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
             case 17:
@@ -317,7 +317,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // of thirdIntDivision.
                 return -((Number)object).intValue() / 3;
             case 19: {
-                P2.j_2.f("$this$AnimatedContent", (t.j_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
                 u.t_2 easing = u.z_2.a;
                 // Uses the thirdIntDivision and negativeThirdDivision singletons for the entering
                 // and exiting offsets. Both are created in the static initializer, before invoke
@@ -326,12 +326,12 @@ public final class UiActionLambda extends Lambda implements Function1 {
             }
             case 20: {
                 Song it2 = (Song)object;
-                P2.j_2.f("it", it2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // Maps a song to its id; the Song itself is otherwise unused.
                 return it2.getId();
             }
             case 21:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
                 return ComponentsKt.defaultSpringSpec(t.w_2.g(u.d_2.q(0.65f, 0.0f, null, 6), 0.65f, 4).a(t.w_2.d(u.d_2.r(160, 0, null, 6), 2)), t.w_2.i(u.d_2.r(130, 0, null, 6), 0.65f, 4).a(t.w_2.e(u.d_2.r(120, 0, null, 6), 2)));
             // The cast still throws ClassCastException for a value that is not a Number, even
             // though the result is discarded.
@@ -342,13 +342,13 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 ((Boolean)object).booleanValue();
                 return Unit.INSTANCE;
             case 24: {
-                P2.j_2.f("$this$AnimatedContent", (t.j_2)object);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2)object, "$this$AnimatedContent");
                 u.t_2 easing = u.z_2.a;
                 return ComponentsKt.defaultSpringSpec(t.w_2.d(u.d_2.r(420, 0, easing, 2), 2), t.w_2.e(u.d_2.r(420, 0, easing, 2), 2));
             }
             case 25: {
                 LyricLine2 it3 = (LyricLine2)object;
-                P2.j_2.f("it", it3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return Unit.INSTANCE;
             }
             case 26:

@@ -87,32 +87,32 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             // 0.63 degrees.
             case 1: {
                 long frameTime = ((Number) obj).longValue();
-                P2.s_2 lastFrame = (P2.s_2) capturedA;
-                long previousFrame = lastFrame.j;
+                kotlin.jvm.internal.Ref.LongRef lastFrame = (kotlin.jvm.internal.Ref.LongRef) capturedA;
+                long previousFrame = lastFrame.element;
                 if (previousFrame != 0L) {
                     float delta = (frameTime - previousFrame) / 1.0E9F;
                     delta = AlbumSectionKt.coerceInFloat(delta, 0.0F, 0.06F);
                     ZoneId zone = HomeScreenKt.chinaZone;
-                    N.Y_2 rotation = (N.Y_2) capturedB;
-                    rotation.h((delta * 37.894737F + rotation.g()) % 360.0F);
+                    androidx.compose.runtime.MutableFloatState rotation = (androidx.compose.runtime.MutableFloatState) capturedB;
+                    rotation.setFloatValue((delta * 37.894737F + rotation.getFloatValue()) % 360.0F);
                 }
 
                 // Stored on every frame, including the first, so the next frame has a baseline.
-                lastFrame.j = frameTime;
+                lastFrame.element = frameTime;
                 return Unit.INSTANCE;
             }
             case 2: {
                 Song song = (Song) obj;
-                P2.j_2.f("song", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "song");
                 ZoneId zone = HomeScreenKt.chinaZone;
-                List queue = (List) ((N.Q0) capturedB).getValue();
+                List queue = (List) ((androidx.compose.runtime.State) capturedB).getValue();
                 ((Function2) capturedA).invoke(song, queue);
                 return Unit.INSTANCE;
             }
             // In cases 3 to 5 the int argument is looked up in the captured list, and nothing
             // changes when the lookup returns null.
             case 3: {
-                String tag = (String) C2.n_2.b0(((Number) obj).intValue(), (List) capturedA);
+                String tag = (String) kotlin.collections.CollectionsKt.getOrNull((List) capturedA, ((Number) obj).intValue());
 
                 if (tag != null) {
                     DailyRecommendViewModel viewModel = (DailyRecommendViewModel) capturedB;
@@ -122,40 +122,40 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RankItem item = (RankItem) C2.n_2.b0(((Number) obj).intValue(), (List) capturedA);
+                RankItem item = (RankItem) kotlin.collections.CollectionsKt.getOrNull((List) capturedA, ((Number) obj).intValue());
                 if (item != null) {
                     int rankId = item.getRankId();
-                    N.Z_2 selectedRank = (N.Z_2) capturedB;
-                    selectedRank.h(rankId);
+                    androidx.compose.runtime.MutableIntState selectedRank = (androidx.compose.runtime.MutableIntState) capturedB;
+                    selectedRank.setIntValue(rankId);
                 }
 
                 return Unit.INSTANCE;
             }
             case 5: {
-                String value = (String) C2.n_2.b0(((Number) obj).intValue(), (List) capturedA);
+                String value = (String) kotlin.collections.CollectionsKt.getOrNull((List) capturedA, ((Number) obj).intValue());
                 if (value != null) {
-                    N.U_2 state = (N.U_2) capturedB;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) capturedB;
                     state.setValue(value);
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 Function1 layerBlock = ((f0.n_2) capturedB).w;
-                s0.O_2.j(scope, (s0.P_2) capturedA, 0, 0, layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.j(scope, (androidx.compose.ui.layout.Placeable) capturedA, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 7: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 A.t_2 layerBlock = ((app.graphics.N_2) capturedB).N;
-                s0.O_2.j(scope, (s0.P_2) capturedA, 0, 0, layerBlock, 4);
+                androidx.compose.ui.layout.Placeable.PlacementScope.j(scope, (androidx.compose.ui.layout.Placeable) capturedA, 0, 0, layerBlock, 4);
                 return Unit.INSTANCE;
             }
             // The dialog is hidden for both answers. The refresh runs only when confirmed.
             case 8: {
                 boolean confirmed = (Boolean) obj;
-                N.U_2 visible = (N.U_2) capturedB;
+                androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) capturedB;
                 visible.setValue(Boolean.FALSE);
                 if (confirmed) {
                     PlaylistRefreshTask task = (PlaylistRefreshTask) capturedA;
@@ -166,13 +166,13 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             }
             case 9: {
                 String sceneId = (String) obj;
-                P2.j_2.f("sceneId", sceneId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneId, "sceneId");
                 SongListNotifier notifier = new SongListNotifier(null, (Function2) capturedB, sceneId);
-                Y2.E_2.v((Y2.C_2) capturedA, null, null, notifier, 3);
+                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) capturedA, null, null, notifier, 3);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ModeOption option = (ModeOption) C2.n_2.b0(((Number) obj).intValue(), (I2.a_2) capturedA);
+                ModeOption option = (ModeOption) kotlin.collections.CollectionsKt.getOrNull((kotlin.enums.EnumEntries) capturedA, ((Number) obj).intValue());
                 if (option != null) {
                     ((Function1) capturedB).invoke(option);
                 }
@@ -180,8 +180,8 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Only alpha uses the clamped progress; scale and the last term take progress as
                 // is. Alpha reaches 1 at progress 1/1.15, about 0.87. The last term goes from -12
                 // times the captured value at progress 0 to 0 at progress 1.
@@ -191,12 +191,12 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 layer.m(scale);
                 layer.n(scale);
                 layer.b(AlbumSectionKt.coerceInFloat(clampedProgress * 1.15F, 0.0F, 1.0F));
-                layer.N(((O0.b_2) capturedB).a() * -12.0F * (1.0F - progress));
-                layer.A(app.graphics.F_2.h(0.86F, 0.0F));
+                layer.N(((androidx.compose.ui.unit.Density) capturedB).a() * -12.0F * (1.0F - progress));
+                layer.A(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.86F, 0.0F));
                 return Unit.INSTANCE;
             }
             case 12: {
-                P2.j_2.f("$this$$receiver", (E.g0_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((E.g0_2) obj, "$this$$receiver");
                 // The keyboard may be null. The query is submitted either way, using the value
                 // queryFlow holds at this moment.
                 v0.D0_2 keyboard = (v0.D0_2) capturedA;
@@ -215,27 +215,27 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                s0.r_2 coords = (s0.r_2) obj;
-                P2.j_2.f("coords", coords);
+                androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "coords");
                 // Width is the upper 32 bits of the packed value. The counter in capturedB grows
                 // only when the width changes, so repeated layouts at the same width leave it
                 // alone.
                 int width = (int) (coords.P() >> 32);
-                N.Z_2 lastWidth = (N.Z_2) capturedA;
-                if (width != lastWidth.g()) {
-                    lastWidth.h((int) (coords.P() >> 32));
-                    CacheUtils.incrementBy((N.Z_2) capturedB, 1);
+                androidx.compose.runtime.MutableIntState lastWidth = (androidx.compose.runtime.MutableIntState) capturedA;
+                if (width != lastWidth.getIntValue()) {
+                    lastWidth.setIntValue((int) (coords.P() >> 32));
+                    CacheUtils.incrementBy((androidx.compose.runtime.MutableIntState) capturedB, 1);
                 }
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                P2.j_2.f("$this$DisposableEffect", (N.C_2) obj);
-                androidx.lifecycle.J_2 lifecycle = (androidx.lifecycle.J_2) capturedA;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N.C_2) obj, "$this$DisposableEffect");
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) capturedA;
                 // The returned DeferredCall gets the same lifecycle and observer that were just
                 // added.
-                LifecycleStateObserver observer = new LifecycleStateObserver(lifecycle, (N.U_2) capturedB, 2);
-                lifecycle.a(observer);
+                LifecycleStateObserver observer = new LifecycleStateObserver(lifecycle, (androidx.compose.runtime.MutableState) capturedB, 2);
+                lifecycle.addObserver(observer);
                 return new DeferredCall(lifecycle, observer, 1);
             }
             case 16: {
@@ -248,7 +248,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 if (actionMasked == 0) {
                     Function1 onTouchEvent = filter.b;
                     if (onTouchEvent == null) {
-                        P2.j_2.k("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     int state = !((Boolean) onTouchEvent.invoke(event)).booleanValue() ? 3 : 2;
@@ -256,7 +256,7 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 } else {
                     Function1 onTouchEvent = filter.b;
                     if (onTouchEvent == null) {
-                        P2.j_2.k("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     onTouchEvent.invoke(event);
@@ -265,10 +265,10 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 float zIndex = ((t.r_2) capturedB).c.g();
                 scope.getClass();
-                s0.O_2.c((s0.P_2) capturedA, 0, 0, zIndex);
+                androidx.compose.ui.layout.Placeable.PlacementScope.c((androidx.compose.ui.layout.Placeable) capturedA, 0, 0, zIndex);
                 return Unit.INSTANCE;
             }
             // States missing from scope.d count as size 0. When there is no size transform, or it
@@ -276,9 +276,9 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             case 18: {
                 u.c0_2 segment = (u.c0_2) obj;
                 t.j_2 scope = (t.j_2) capturedA;
-                N.Q0 initialState = (N.Q0) scope.d.get(segment.a());
+                androidx.compose.runtime.State initialState = (androidx.compose.runtime.State) scope.d.get(segment.a());
                 long initialSize = initialState != null ? ((O0.k_2) initialState.getValue()).a : 0L;
-                N.Q0 targetState = (N.Q0) scope.d.get(segment.c());
+                androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) scope.d.get(segment.c());
                 long targetSize = 0L;
                 if (targetState != null) {
                     targetSize = ((O0.k_2) targetState.getValue()).a;
@@ -337,17 +337,17 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
             case 24: {
                 u0.E_2 scope = (u0.E_2) obj;
                 scope.b();
-                h0.d_2.q(scope, (app.graphics.D_2) capturedA, (f0.p_2) capturedB, 0.0F, null, 60);
+                facade.ComposeUi.drawPathBrush(scope, (androidx.compose.ui.graphics.Path) capturedA, (androidx.compose.ui.graphics.Brush) capturedB, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 25: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 v.p0_2 node = (v.p0_2) capturedB;
                 float offset = -((Number) node.G.d()).floatValue();
                 // The offset is the negated value of node.G multiplied by node.S0(), and only x
                 // moves.
-                int x = C2.o_2.C(node.S0() * offset);
-                s0.O_2.j(scope, (s0.P_2) capturedA, x, 0, null, 12);
+                int x = kotlin.math.MathKt.roundToInt(node.S0() * offset);
+                androidx.compose.ui.layout.Placeable.PlacementScope.j(scope, (androidx.compose.ui.layout.Placeable) capturedA, x, 0, null, 12);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -386,14 +386,14 @@ public final class UiActionLambda2 extends Lambda implements Function1 {
                 v0.n_2 owners = (v0.n_2) obj;
                 v0.c1_2 composition = (v0.c1_2) capturedA;
                 if (!composition.l) {
-                    androidx.lifecycle.J_2 lifecycle = owners.a.f();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.a.f();
                     Function2 content = composition.n = (Function2) capturedB;
                     if (composition.m == null) {
                         composition.m = lifecycle;
                         lifecycle.a(composition);
-                    } else if (lifecycle.j().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         v0.b1_2 setContent = new v0.b1_2(composition, content, 1);
-                        V.b_2 block = new V.b_2(-2000640158, true, setContent);
+                        androidx.compose.runtime.internal.ComposableLambda block = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, setContent);
                         composition.k.e(block);
                     }
                 }

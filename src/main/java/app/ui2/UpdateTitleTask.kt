@@ -14,8 +14,8 @@ internal class UpdateTitleTask(
             return
         }
 
-        // Fetched on Y2.M_2.b; a failed lookup or a null title becomes an empty string.
-        val resolvedTitle = (withContext(Y2.M_2.b) {
+        // Fetched on Dispatchers.IO; a failed lookup or a null title becomes an empty string.
+        val resolvedTitle = (withContext(kotlinx.coroutines.Dispatchers.IO) {
             LoadSongTask(song).invoke()
         }?.first as String?).orEmpty().cleanAlbumName()
 

@@ -5,25 +5,26 @@ import app.ui.components.MusicComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Adapts two drag-callback shapes to MusicComposables.handleDragOffset. updateLyricsIfChanged
  * selects which shape arg2 is expected to have.
  */
 public final class VolumeSliderLambda extends Lambda implements Function2 {
-    public final N.U_2 $audioState;
-    public final Y2.C_2 $isExpanded;
-    public final N.U_2 $isMuted;
-    public final N.Y_2 $isSliderDragging;
+    public final androidx.compose.runtime.MutableState $audioState;
+    public final kotlinx.coroutines.CoroutineScope $isExpanded;
+    public final androidx.compose.runtime.MutableState $isMuted;
+    public final androidx.compose.runtime.MutableFloatState $isSliderDragging;
     public final float $maxVolume;
-    public final N.U_2 $onEqualizerChange;
-    public final N.U_2 $onQualityChange;
-    public final z.v_2 this$0;
+    public final androidx.compose.runtime.MutableState $onEqualizerChange;
+    public final androidx.compose.runtime.MutableState $onQualityChange;
+    public final LazyListState this$0;
     public final int updateLyricsIfChanged;
 
-    public VolumeSliderLambda(z.v_2 param0, Y2.C_2 param1, N.U_2 param2,
-                              N.U_2 param3, N.Y_2 param4, float param5, N.U_2 param6,
-                              N.U_2 param7, int param8) {
+    public VolumeSliderLambda(LazyListState param0, kotlinx.coroutines.CoroutineScope param1, androidx.compose.runtime.MutableState param2,
+                              androidx.compose.runtime.MutableState param3, androidx.compose.runtime.MutableFloatState param4, float param5, androidx.compose.runtime.MutableState param6,
+                              androidx.compose.runtime.MutableState param7, int param8) {
         super(2);
         this.updateLyricsIfChanged = param8;
         this.this$0 = param0;
@@ -38,11 +39,11 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // With 0, arg2 must be an e0.c_2, and its long field a is unpacked. Any other value
+        // With 0, arg2 must be an androidx.compose.ui.geometry.Offset, and its long field a is unpacked. Any other value
         // expects a Number and uses its float value. The wrong shape throws ClassCastException.
         switch (updateLyricsIfChanged) {
             case 0:
-                invoke((p0.r_2) arg1, ((e0.c_2) arg2).a);
+                invoke((p0.r_2) arg1, facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg2));
                 return Unit.INSTANCE;
             default:
                 invoke((p0.r_2) arg1, ((Number) arg2).floatValue());
@@ -51,17 +52,17 @@ public final class VolumeSliderLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(p0.r_2 change, long dragAmount) {
-        P2.j_2.f("change", change);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         // change.a() always runs before the offset is handled, in both variants.
         change.a();
         // Despite its name this is just the float taken from dragAmount. It fills the same last
         // argument as awaitInput in the float variant.
-        float currentBrightness = e0.c_2.e(dragAmount);
+        float currentBrightness = facade.ComposeUi.offsetY(dragAmount);
         MusicComposables.handleDragOffset(this.this$0, this.$isExpanded, this.$audioState, this.$isMuted, this.$isSliderDragging, this.$maxVolume, this.$onEqualizerChange, this.$onQualityChange, currentBrightness);
     }
 
     public final void invoke(p0.r_2 change, float awaitInput) {
-        P2.j_2.f("change", change);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         MusicComposables.handleDragOffset(this.this$0, this.$isExpanded, this.$audioState, this.$isMuted, this.$isSliderDragging, this.$maxVolume, this.$onEqualizerChange, this.$onQualityChange, awaitInput);
     }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import B2.Unit;
-import O2.Function0;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.components.AlbumSectionKt;
 
 public final class VolumeStepAction extends Lambda implements Function0 {

@@ -2,7 +2,7 @@ package compose.cache
 
 import N.k0_2
 import N.o_2
-import P2.k_2
+import kotlin.jvm.internal.Lambda
 import V.f_2
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
@@ -22,7 +22,7 @@ object ComposableLambdas {
     fun rememberComposableLambda(
         composer: o_2,
         key: Int,
-        block: k_2,
+        block: Lambda<*>,
     ): ComposableLambdaImpl {
         composer.Z(Integer.rotateLeft(key, 1))
         val cached = composer.P()

@@ -1,14 +1,13 @@
 package graphics.painter;
 
-import C2.o_2;
 import app.ui.components.AlbumSectionKt;
 import O0.i_2;
 import O0.k_2;
-import P2.j_2;
-import e0.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Size;
 import app.graphics.F_2;
 import app.graphics.e_2;
-import app.graphics.l;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Draws a region of a bitmap, given by srcOffset and srcSize, stretched to whatever area it is
@@ -18,7 +17,7 @@ public final class BitmapPainter extends Painter {
 
     public final e_2 image;
     public final long dstSize;
-    public l tintFilter;
+    public ColorFilter tintFilter;
     public final long srcOffset;
     public final long srcSize;
     public float opacity;
@@ -52,7 +51,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void applyColorFilter(l colorFilter) {
+    public final void applyColorFilter(ColorFilter colorFilter) {
         this.tintFilter = colorFilter;
     }
 
@@ -69,7 +68,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
-        if (!j_2.a(this.image, bitmapPainter.image)) {
+        if (!Intrinsics.areEqual(this.image, bitmapPainter.image)) {
             return false;
         }
         if (!i_2.a(this.srcOffset, bitmapPainter.srcOffset)) {
@@ -94,15 +93,15 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(h0.d_2 drawContext) {
+    public final void onDraw(androidx.compose.ui.graphics.drawscope.DrawScope drawContext) {
         // The destination size is the draw area converted to ints, so the source region fills the
         // whole area.
-        long iPack = AlbumSectionKt.packInts(o_2.C(f_2.d(drawContext.d())), o_2.C(f_2.b(drawContext.d())));
+        long iPack = AlbumSectionKt.packInts(kotlin.math.MathKt.roundToInt(Size.d(drawContext.d())), kotlin.math.MathKt.roundToInt(Size.b(drawContext.d())));
         float f = this.opacity;
-        l colorFilter = this.tintFilter;
+        ColorFilter colorFilter = this.tintFilter;
         int filterQuality = this.filterQuality;
         long offset = this.srcOffset;
-        h0.d_2.O(drawContext, this.image, offset, this.srcSize, iPack, f, colorFilter, filterQuality, 328);
+        facade.ComposeUi.drawImageRect(drawContext, this.image, offset, this.srcSize, iPack, f, colorFilter, filterQuality, 328);
     }
 
     @Override

@@ -1,15 +1,13 @@
 package net.jalvovia;
 
-import B2.g_2;
-import C0.l;
-import C2.D_2;
-import C2.o_2;
-import E0.b_2;
-import P2.j_2;
+import kotlin.Pair;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.MusicComposeKt;
-import net.jalvovia.c_2;
-import net.jalvovia.p_2;
-import net.jalvovia.r_2;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,14 +19,14 @@ import java.util.Map;
 public final class HttpRequest {
 
     public final String method;
-    public final r_2 url;
-    public final p_2 headers;
-    public final b_2 body;
+    public final HttpUrl url;
+    public final Headers headers;
+    public final RequestBody body;
     public final Map tags;
-    public c_2 cacheControl;
+    public CacheControl cacheControl;
 
-    public HttpRequest(r_2 httpUrl, String method, p_2 okHttpHeaders, b_2 requestBody, Map tags) {
-        j_2.f("method", method);
+    public HttpRequest(HttpUrl httpUrl, String method, Headers okHttpHeaders, RequestBody requestBody, Map tags) {
+        Intrinsics.checkNotNullParameter(method, "method");
         this.method = method;
         this.url = httpUrl;
         this.headers = okHttpHeaders;
@@ -37,10 +35,10 @@ public final class HttpRequest {
     }
 
     // Parsed lazily from the headers and cached.
-    public final c_2 getCacheControl() {
-        c_2 cacheControl = this.cacheControl;
+    public final CacheControl getCacheControl() {
+        CacheControl cacheControl = this.cacheControl;
         if (cacheControl == null) {
-            c_2 n = c_2.n;
+            CacheControl n = CacheControl.FORCE_NETWORK;
             cacheControl = MusicComposeKt.parseCacheControlHeaders(this.headers);
             this.cacheControl = cacheControl;
         }
@@ -48,25 +46,25 @@ public final class HttpRequest {
     }
 
     public final String header(String name) {
-        j_2.f("name", name);
-        return this.headers.a(name);
+        Intrinsics.checkNotNullParameter(name, "name");
+        return this.headers.get(name);
     }
 
     /**
      * The builder starts from this request's url, method, body, tags and headers, so building it
      * unchanged gives an equal request.
      */
-    public final l toBuilder() {
-        l builder = new l(false);
-        builder.b = new LinkedHashMap();
-        builder.c = this.url;
+    public final Request.Builder toBuilder() {
+        Request.Builder builder = new Request.Builder();
+        builder.setTags$okhttp(new LinkedHashMap());
+        builder.setUrl$okhttp(this.url);
         String method = this.method;
-        builder.d = method;
-        builder.f = this.body;
+        builder.setMethod$okhttp(method);
+        builder.setBody$okhttp(this.body);
         Map newTags = this.tags;
         // An empty tag map gets a fresh LinkedHashMap instead of this request's map.
-        builder.b = newTags.isEmpty() ? new LinkedHashMap() : D_2.K(newTags);
-        builder.e = this.headers.e();
+        builder.setTags$okhttp(newTags.isEmpty() ? new LinkedHashMap() : kotlin.collections.MapsKt.toMutableMap(newTags));
+        builder.setHeaders$okhttp(this.headers.newBuilder());
         return builder;
     }
 
@@ -76,7 +74,7 @@ public final class HttpRequest {
         okHttpHeadersBuilder.append(this.method);
         okHttpHeadersBuilder.append(", url=");
         okHttpHeadersBuilder.append(this.url);
-        p_2 _headers = this.headers;
+        Headers _headers = this.headers;
         int size = _headers.size();
         if (size != 0) {
             okHttpHeadersBuilder.append(", headers=[");
@@ -85,12 +83,12 @@ public final class HttpRequest {
                 int i2 = i + 1;
                 // Only true if the counter wraps past Integer.MAX_VALUE.
                 if (i < 0) {
-                    o_2.F();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                g_2 pair = (g_2) obj;
-                String name = (String) pair.j;
-                String value = (String) pair.k;
+                Pair pair = (Pair) obj;
+                String name = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 // The separator goes before every pair except the first, so there is no trailing
                 // comma.
                 if (i > 0) {
@@ -110,7 +108,7 @@ public final class HttpRequest {
         }
         okHttpHeadersBuilder.append('}');
         String httpRequest = okHttpHeadersBuilder.toString();
-        j_2.e("StringBuilder().apply(builderAction).toString()", httpRequest);
+        Intrinsics.checkNotNullExpressionValue(httpRequest, "StringBuilder().apply(builderAction).toString()");
         return httpRequest;
     }
 

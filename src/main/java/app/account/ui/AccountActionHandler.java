@@ -1,12 +1,12 @@
 package app.account.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 
-import N.Z_2;
+import androidx.compose.runtime.MutableIntState;
 
-import O2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.playback3.CacheUtils;
 
@@ -19,9 +19,9 @@ import app.playlist.PlaylistViewModel;
 public final class AccountActionHandler extends Lambda implements Function0 {
     public final int $r8$classId;
     public final PlaylistViewModel $viewModel;
-    public final Z_2 $navController;
+    public final MutableIntState $navController;
 
-    public AccountActionHandler(PlaylistViewModel playlistViewModel, Z_2 navController, int i) {
+    public AccountActionHandler(PlaylistViewModel playlistViewModel, MutableIntState navController, int i) {
         super(0);
         this.$r8$classId = i;
         this.$viewModel = playlistViewModel;

@@ -1,21 +1,23 @@
 package app.account.ui;
 
-import K.Q0;
-import K.c4;
 import K.f2_2;
-import K.f4;
-import K.g4;
-import K.u0_2;
-import K.w0_2;
 
 import app.ui.components.MusicComposeKt;
 
 import v1.F_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import y.a0_2;
 
 /** Content of the account screens' buttons and list items; the variant selects what is drawn. */
-public final class AccountButtonLambdas extends P2.k_2 implements O2.f_2 {
+public final class AccountButtonLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Every instance has arity 3, matching the three arguments b receives. The second number is
      * the variant, 0 to 19.
@@ -48,304 +50,304 @@ public final class AccountButtonLambdas extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // in every variant: skip when nothing changed and the composer may skip
         switch (variant) {
             case 0:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 0x51 is 0b1010001, so the test needs bit 4 set and bits 0 and 6 clear.
                     // changed 16 may skip, while 17 or 80 always draws.
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 131070 is 0x1FFFE, bits 1 through 16, so bit 0 for the text is the only
                         // clear one. 6 puts a 3 in the three-bit group at bit 1, which belongs to
                         // that same first argument.
-                        c4.b("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$FilledTonalButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j0.g_2 addIcon = p3.l.c();
-                        Z.l modifier = Z.l.b;
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = p3.l.c();
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // 432 is 0x1B0: a 3 in the groups at bits 4 and 7, those of argument
                         // positions 1 and 2. The mask 8 is bit 3, for the 0L at position 3.
-                        Q0.b(addIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432, 8);
-                        F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
+                        Material3.Icon(addIcon, null, ComposeFoundation.size(modifier, 16), 0L, composer, 432, 8);
+                        F_2.c(composer, ComposeFoundation.width(modifier, 4));
                         // 131030 is 0x1FFFE minus 40, which clears bits 3 and 5 for the color and
                         // font weight given here. 199686 is 0x30C06: besides the low 6 it has a 3
                         // in the groups at bits 10 and 16, for those same two positions.
-                        c4.b("添加账号", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        Material3.Text("添加账号", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    z.a_2 itemScope = (z.a_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$item", itemScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.z_2 typeScale = ((f4) composer.m(g4.a)).i;
-                        H0.k_2 fontWeight = H0.k_2.p;
+                        androidx.compose.ui.text.TextStyle typeScale = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                         // 16777210 is 0xFFFFFA, with bits 0 and 2 clear. Counted from the argument
                         // after typeScale, those are the color and the font weight.
-                        C0.z_2 textStyle = C0.z_2.a(typeScale, ((u0_2) composer.m(w0_2.a)).s, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210);
+                        androidx.compose.ui.text.TextStyle textStyle = facade.ComposeUi.textStyleCopy(typeScale, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777210);
                         // 65532 is 0xFFFC: bits 0 and 1 are clear for the text and the modifier,
                         // and the textStyle at position 16 lies above this mask's top bit. 54 is
                         // 0x36, a 3 in the groups at bits 1 and 4 for positions 0 and 1.
-                        c4.b("已保存的酷狗账号", androidx.compose.foundation.layout.a_2.m(Z.l.b, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+                        Material3.Text("已保存的酷狗账号", ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 4, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 131038 is 0x1FFDE, only bit 5 clear, for the font weight at position 5.
                         // 196614 is 0x30006 and adds a 3 in that position's group at bit 16.
-                        c4.b("立即登录酷狗账号", null, 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        Material3.Text("立即登录酷狗账号", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$FilledTonalButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same masks as the add-account text: a color at position 3 and a weight
                         // at position 5 are given.
-                        c4.b("切换", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        Material3.Text("切换", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("重新登录", null, 0L, 0L, null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        Material3.Text("重新登录", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("重新加载", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                        Material3.Text("重新加载", null, 0L, MusicComposeKt.colorFromDouble(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("刷新", null, 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                        Material3.Text("刷新", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 131034 clears bits 2 and 5 for the color read from the composer and for
                         // the font weight. 196614 marks only the weight's group at bit 16 and
                         // leaves the color's group at 0.
-                        c4.b("下线", null, ((u0_2) composer.m(w0_2.a)).w, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                        Material3.Text("下线", null, Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    z.a_2 itemScope = (z.a_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$item", itemScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F_2.c(composer, androidx.compose.foundation.layout.d_2.h(w1.l.e(Z.l.b), 16));
+                        F_2.c(composer, ComposeFoundation.height(w1.l.e(androidx.compose.ui.Modifier.Companion), 16));
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Like the back button, this uses the all-default mask 131070 and flags
                         // only the text with 6.
-                        c4.b("移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("移除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 131066 is 0x1FFFA, clearing only bit 2 for the color at position 2.
                         // changed stays 6 because the color's group is left at 0.
-                        c4.b("确认移出", null, ((u0_2) composer.m(w0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        Material3.Text("确认移出", null, Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$OutlinedButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$OutlinedButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("重新生成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
-                    z.a_2 itemScope = (z.a_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    LazyItemScope itemScope = (LazyItemScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$item", itemScope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The mask 14 is 0b1110, bits 1 to 3, so only position 0, the modifier, is
                         // given. 6 marks that same position.
-                        f2_2.b(androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F), 0L, 0L, 0, composer, 6, 14);
+                        f2_2.b(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0L, 0L, 0, composer, 6, 14);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("保存二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("保存二维码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached by variant 19 and by any other value that no case matches.
             default:
                 {
-                    a0_2 scope = (a0_2) o;
-                    N.o_2 composer = (N.o_2) o1;
+                    RowScope scope = (RowScope) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("取消验证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Material3.Text("取消验证", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,17 @@
 package app.account.ui;
 
-import B2.Unit;
+import kotlin.Unit;
 
-import K.w0_2;
 
-import N.Q0;
-import N.Z_2;
-import N.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
@@ -22,20 +21,25 @@ import g.HashUtils;
 
 import app.cover.Palette;
 
-import s0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 /**
  * Three bodies, chosen by $r8$classId, that all draw ThemeKt.SelectionIndicator. They differ in
- * colour, in how $$result is read, and in size (18, 17 or 19). $$copyOrDefault.g() is passed the
+ * colour, in how $$result is read, and in size (18, 17 or 19). $$copyOrDefault.getIntValue() is passed the
  * same way in each.
  */
 public final class AccountInfoContent extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final Q0 $$result;
-    public final Z_2 $$copyOrDefault;
+    public final State $$result;
+    public final MutableIntState $$copyOrDefault;
 
-    public AccountInfoContent(Q0 state, Z_2 valueState, int i) {
+    public AccountInfoContent(State state, MutableIntState valueState, int i) {
         super(2);
         this.$r8$classId = i;
         this.$$result = state;
@@ -48,47 +52,47 @@ public final class AccountInfoContent extends Lambda implements Function2 {
             case 0:
                 {
                     // Indicator centred in a box
-                    N.o_2 composer = (N.o_2) composerArg;
-                    // Worked numbers: a changed value of 2 gives 2 & 0xb = 2, so when composer.G()
-                    // is true only composer.U() runs. Any value whose masked result is not 2
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    // Worked numbers: a changed value of 2 gives 2 & 0xb = 2, so when composer.getSkipping()
+                    // is true only composer.skipToGroupEnd() runs. Any value whose masked result is not 2
                     // draws.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.g_2 centerAlignment = Z.b_2.n;
-                        composer.Z(733328855);
-                        Z.l companion = Z.l.b;
-                        H boxMeasurePolicy = y.o_2.c(centerAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int currentCompositeKeyHash = composer.P;
-                        g0_2 currentLocalMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 composeLambdaI = V_2.i(companion);
-                        // If composer.a is not an N.c_2, N.p_2.L() runs and the throw null stops
+                        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 composeLambdaI = V_2.i(companion);
+                        // If composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw null stops
                         // before the box node is created.
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, boxMeasurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, currentLocalMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer,
                                     currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, composeLambdaI, new u0_2(composer), composer, 2058660585);
+                        HashUtils.startSkippableContent(0, composeLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // getValue() is cast to Boolean, so a state holding any other type throws
                         // ClassCastException. A null passes the cast unchanged.
                         ThemeKt.SelectionIndicator(Palette.accent, 0.0F, (Boolean) this.$$result.getValue(),
-                                this.$$copyOrDefault.g(), androidx.compose.foundation.layout.d_2.p(companion, 18),
+                                this.$$copyOrDefault.getIntValue(), ComposeFoundation.size(companion, 18),
                                 composer, 24576, 2);
                         HashUtils.endGroups(composer, false, true, false, false);
                     }
@@ -96,14 +100,14 @@ public final class AccountInfoContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // Unlike id 0, the colour comes from field s of the w0_2.a colour scheme,
+                        // Unlike id 0, the colour comes from field s of the ColorSchemeKt.getLocalColorScheme() colour scheme,
                         // and the indicator is sized 17 without a surrounding box.
-                        ThemeKt.SelectionIndicator(((K.u0_2) composer.m(w0_2.a)).s, 0.0F, I.b_2.j(this.$$result),
-                                this.$$copyOrDefault.g(), androidx.compose.foundation.layout.d_2.p(Z.l.b, 17),
+                        ThemeKt.SelectionIndicator(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0F, I.b_2.j(this.$$result),
+                                this.$$copyOrDefault.getIntValue(), ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 17),
                                 composer, 24576, 2);
                     }
                     return Unit.INSTANCE;
@@ -112,13 +116,13 @@ public final class AccountInfoContent extends Lambda implements Function2 {
             // FeatureListKt.readFlag and the size is 19.
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ThemeKt.SelectionIndicator(((K.u0_2) composer.m(w0_2.a)).s, 0.0F,
-                                FeatureListKt.readFlag(this.$$result), this.$$copyOrDefault.g(),
-                                androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), composer, 24576, 2);
+                        ThemeKt.SelectionIndicator(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.0F,
+                                FeatureListKt.readFlag(this.$$result), this.$$copyOrDefault.getIntValue(),
+                                ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), composer, 24576, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.Surface;
 
@@ -8,10 +8,10 @@ import runtime.State;
 import runtime.MutableState;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function4;
-import lang.Lambda;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.playlist.PlaylistViewModel;
 
@@ -23,8 +23,8 @@ import imaging.SessionProvider2;
 
 import lazy.LazyItemScope;
 
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import shape.Shape;
 import shape.ShapeKt;
@@ -90,7 +90,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             boolean zAreEqual = Intrinsics.areEqual(savedAccount.getUserId(), ((AccountState) this.callbacks.getValue()).currentId);
             SessionProvider2 sessionProvider2BuildCoverRequest = SongRowKt.buildCoverRequest(savedAccount.getAvatarUrl(), 128, null, composer, 48, 4);
             Shape shapeRoundedShape = ShapeKt.roundedShape(22);
-            Modifier2 modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier modifier2FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer, 2086408779, new FeatureFlagStore(savedAccount, sessionProvider2BuildCoverRequest, zAreEqual, this.state, this.tint, this.listState));
             Surface.show(modifier2FillMaxWidth, shapeRoundedShape, this.navigator, 0L, 0.0f, 0.0f, composableLambdaRememberComposableLambda, composer, 12582918, 120);
             composer.endReplaceableGroup(false);

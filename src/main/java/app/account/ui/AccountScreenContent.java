@@ -2,28 +2,23 @@ package app.account.ui;
 
 import B.AccountClickAction;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import E.DateDialogContent;
 
 import K.E0_2;
-import K.c4;
-import K.f4;
-import K.g4;
-import K.h3_2;
-import K.w0_2;
 
-import N.Q0;
-import N.R0_2;
-import N.U_2;
-import N.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
 
-import O2.Function0;
-import O2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import S0.TitleContent;
 
@@ -46,13 +41,27 @@ import java.time.LocalDate;
 import app.playlist.HistoryViewModel;
 import app.playlist.PlaylistViewModel;
 
-import s0.H;
-import s0.K_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import s0.V_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
+import coil.request.ImageRequest;
+import facade.CoilCalls;
 
-import y.T_2;
-import y.Z_2;
-import y.a0_2;
 
 /**
  * A single Function2 type with three bodies, chosen by $r8$classId. Each constructor fixes the id
@@ -72,7 +81,7 @@ public final class AccountScreenContent extends Lambda implements Function2 {
      * Id 2: all six values are read back by the default branch and handed to CarToggleAction.
      * $localInfo is the flag here.
      */
-    public AccountScreenContent(U_2 firstState, U_2 secondState, U_2 thirdState, Function0 action,
+    public AccountScreenContent(MutableState firstState, MutableState secondState, MutableState thirdState, Function0 action,
             ToggleModel toggleModel, boolean flag) {
         super(2);
         this.$r8$classId = 2;
@@ -85,10 +94,10 @@ public final class AccountScreenContent extends Lambda implements Function2 {
     }
 
     /**
-     * Id 1: $gradient holds the LocalDate and $onLongPress holds the HistoryViewModel. Both Q0
+     * Id 1: $gradient holds the LocalDate and $onLongPress holds the HistoryViewModel. Both State
      * states go to the dialog content.
      */
-    public AccountScreenContent(Q0 state, Function0 action, LocalDate date, boolean flag, Q0 otherState,
+    public AccountScreenContent(State state, Function0 action, LocalDate date, boolean flag, State otherState,
             HistoryViewModel historyViewModel) {
         super(2);
         this.$r8$classId = 1;
@@ -104,8 +113,8 @@ public final class AccountScreenContent extends Lambda implements Function2 {
      * Id 0: $isStorageDenied holds the SavedAccount and $gradient the avatar, which may be null.
      * $localInfo decides between the badge and the account button.
      */
-    public AccountScreenContent(SavedAccount savedAccount, Q1.i_2 avatar, boolean flag, Function0 action,
-            PlaylistViewModel playlistViewModel, U_2 state) {
+    public AccountScreenContent(SavedAccount savedAccount, ImageRequest avatar, boolean flag, Function0 action,
+            PlaylistViewModel playlistViewModel, MutableState state) {
         super(2);
         this.$r8$classId = 0;
         this.$isStorageDenied = savedAccount;
@@ -124,281 +133,281 @@ public final class AccountScreenContent extends Lambda implements Function2 {
             case 0:
                 {
                     // Account card: avatar, nickname, user ID and action buttons
-                    N.o_2 composer = (N.o_2) composerArg;
-                    // Worked numbers: a changedArg of 2 gives 2 & 0xb = 2, so when composer.G() is
-                    // true only composer.U() runs. A changedArg of 3 gives 3 and always takes the
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    // Worked numbers: a changedArg of 2 gives 2 & 0xb = 2, so when composer.getSkipping() is
+                    // true only composer.skipToGroupEnd() runs. A changedArg of 3 gives 3 and always takes the
                     // layout path.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l companion2 = Z.l.b;
-                        Z.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(companion2, 16);
-                        y.g_2 columnSpacing = y.j_2.h(10);
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier modifierK = ComposeFoundation.padding(companion2, 16);
+                        Arrangement.HorizontalOrVertical columnSpacing = ComposeFoundation.spacedBy(10);
                         // The integer passed to each composer.Z call and the closing
-                        // composer.t(false) or HashUtils.endGroups calls follow the nesting of the
+                        // composer.endReplaceableGroup() or HashUtils.endGroups calls follow the nesting of the
                         // column, rows and box below. Move them together.
-                        composer.Z(-483455358);
-                        Z.e_2 startAlignment = Z.b_2.v;
-                        H columnMeasurePolicy = y.s_2.a(columnSpacing, startAlignment, composer);
-                        composer.Z(-1323940314);
-                        int currentCompositeKeyHash = composer.P;
-                        g0_2 currentLocalMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 composeLambdaI = V_2.i(modifierK);
-                        boolean hasApplier = composer.a instanceof N.c_2;
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                        MeasurePolicy columnMeasurePolicy = FoundationCalls.columnMeasurePolicy(columnSpacing, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 composeLambdaI = V_2.i(modifierK);
+                        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         // hasApplier is computed once and checked before every nested node. When
-                        // it is false, N.p_2.L() runs and the throw null ends composition, so no
+                        // it is false, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw null ends composition, so no
                         // node is emitted.
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        // composer.O_3 chooses between composer.o(nodeFactory) and composer.o0().
+                        composer.startReusableNode();
+                        // composer.getInserting() chooses between composer.createNode(nodeFactory) and composer.useNode().
                         // The same flag also forces the key-hash write below.
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, columnMeasurePolicy);
-                        u0.h_2 setLocalMap = u0.i_2.d;
-                        N.p_2.b0(composer, setLocalMap, currentLocalMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocalMap, currentLocalMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when O_3 is set or the stored value differs
                         // from currentCompositeKeyHash. An unchanged hash skips the write.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             HashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer,
                                     currentCompositeKeyHash, setCompositeKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, composeLambdaI, new u0_2(composer), composer, 2058660585);
-                        Z.f_2 centerVertically = Z.b_2.t;
+                        HashUtils.startSkippableContent(0, composeLambdaI, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // The value 12 is also reused as the button's corner radius, so changing
                         // it changes both.
                         float headerSpacing = 12;
-                        H headerMeasurePolicy = CacheUtils.spacedRowPolicy(headerSpacing, composer, 693286680,
+                        MeasurePolicy headerMeasurePolicy = CacheUtils.spacedRowPolicy(headerSpacing, composer, 693286680,
                                 centerVertically, composer);
-                        composer.Z(-1323940314);
-                        int currentCompositeKeyHash2 = composer.P;
-                        g0_2 currentLocalMap2 = composer.p();
-                        V.b_2 composeLambdaI2 = V_2.i(companion2);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 composeLambdaI2 = V_2.i(companion2);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, headerMeasurePolicy);
-                        N.p_2.b0(composer, setLocalMap, currentLocalMap2);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash2)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, headerMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, currentLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                             HashUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer,
                                     currentCompositeKeyHash2, setCompositeKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, composeLambdaI2, new u0_2(composer), composer, 2058660585);
-                        a0_2 rowScope = a0_2.a;
-                        // The avatar is a 48 square clipped with D.e_2.a, and its background is
+                        HashUtils.startSkippableContent(0, composeLambdaI2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        // The avatar is a 48 square clipped with RoundedCornerShapeKt.getCircleShape(), and its background is
                         // the accent colour at 0.14 alpha.
-                        Z.o_2 clippedModifier = I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion2, 48),
-                                D.e_2.a);
+                        androidx.compose.ui.Modifier clippedModifier = I.b_2.K(ComposeFoundation.size(companion2, 48),
+                                RoundedCornerShapeKt.getCircleShape());
                         long accentColor = Palette.accent;
-                        Z.o_2 avatarModifier = androidx.compose.foundation.a_2.b(clippedModifier,
-                                f0.t_2.c(accentColor, 0.14F), F_2.a);
-                        Z.g_2 centerAlignment = Z.b_2.n;
-                        composer.Z(733328855);
-                        H boxMeasurePolicy = y.o_2.c(centerAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int currentCompositeKeyHash3 = composer.P;
-                        g0_2 currentLocalMap3 = composer.p();
-                        V.b_2 composeLambdaI3 = V_2.i(avatarModifier);
+                        androidx.compose.ui.Modifier avatarModifier = ComposeFoundation.background(clippedModifier,
+                                facade.ComposeUi.colorCopy(accentColor, 0.14F), F_2.a);
+                        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(centerAlignment, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 composeLambdaI3 = V_2.i(avatarModifier);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, boxMeasurePolicy);
-                        N.p_2.b0(composer, setLocalMap, currentLocalMap3);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash3)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, currentLocalMap3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                             HashUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composer,
                                     currentCompositeKeyHash3, setCompositeKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, composeLambdaI3, new u0_2(composer), composer, 2058660585);
-                        Q1.i_2 avatar = (Q1.i_2) this.$gradient;
+                        HashUtils.startSkippableContent(0, composeLambdaI3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        ImageRequest avatar = (ImageRequest) this.$gradient;
                         // A null avatar falls back to an icon tinted with the accent colour. Each
-                        // branch opens its own keyed group and closes it with composer.t(false),
+                        // branch opens its own keyed group and closes it with composer.endReplaceableGroup(),
                         // so both paths leave the same depth.
                         if (avatar != null) {
-                            composer.Z(-2139896871);
-                            K_2 contentScale = s0.i_2.a;
-                            G1.s_2.b(avatar, "\u5934\u50cf", androidx.compose.foundation.layout.d_2.c, contentScale, 0,
+                            composer.startReplaceableGroup(-2139896871);
+                            ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                            CoilCalls.AsyncImage(avatar, "\u5934\u50cf", ComposeFoundation.fillMaxSize(), contentScale, 0,
                                     composer, 1573304, 4024);
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.Z(-2139423346);
-                            K.Q0.b(p3.l.s(), null, null, accentColor, composer, 48, 4);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-2139423346);
+                            Material3.Icon(p3.l.s(), null, null, accentColor, composer, 48, 4);
+                            composer.endReplaceableGroup();
                         }
                         HashUtils.endGroups(composer, false, true, false, false);
                         // Weight 1.0 with fill true lets the info column take whatever width the
                         // 48 avatar and the buttons leave in the row.
-                        Z.o_2 weightedModifier = rowScope.a(1.0F, true);
-                        composer.Z(-483455358);
-                        H infoMeasurePolicy = y.s_2.a(y.j_2.c, startAlignment, composer);
-                        composer.Z(-1323940314);
-                        int currentCompositeKeyHash4 = composer.P;
-                        g0_2 currentLocalMap4 = composer.p();
-                        V.b_2 composeLambdaI4 = V_2.i(weightedModifier);
+                        androidx.compose.ui.Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy infoMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap4 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 composeLambdaI4 = V_2.i(weightedModifier);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, infoMeasurePolicy);
-                        N.p_2.b0(composer, setLocalMap, currentLocalMap4);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash4)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, infoMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, currentLocalMap4);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                             HashUtils.updateCompositeKeyHash(currentCompositeKeyHash4, composer,
                                     currentCompositeKeyHash4, setCompositeKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, composeLambdaI4, new u0_2(composer), composer, 2058660585);
+                        HashUtils.startSkippableContent(0, composeLambdaI4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // The value 6 is also the button's vertical padding.
                         float nameSpacing = 6;
-                        H nameMeasurePolicy = CacheUtils.spacedRowPolicy(nameSpacing, composer, 693286680,
+                        MeasurePolicy nameMeasurePolicy = CacheUtils.spacedRowPolicy(nameSpacing, composer, 693286680,
                                 centerVertically, composer);
-                        composer.Z(-1323940314);
-                        int currentCompositeKeyHash5 = composer.P;
-                        g0_2 currentLocalMap5 = composer.p();
-                        V.b_2 composeLambdaI5 = V_2.i(companion2);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap5 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 composeLambdaI5 = V_2.i(companion2);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, nameMeasurePolicy);
-                        N.p_2.b0(composer, setLocalMap, currentLocalMap5);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash5)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, nameMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, currentLocalMap5);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                             HashUtils.updateCompositeKeyHash(currentCompositeKeyHash5, composer,
                                     currentCompositeKeyHash5, setCompositeKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, composeLambdaI5, new u0_2(composer), composer, 2058660585);
+                        HashUtils.startSkippableContent(0, composeLambdaI5, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         SavedAccount savedAccount = (SavedAccount) this.$isStorageDenied;
                         String nickname = savedAccount.getNickname();
-                        R0_2 localTypography = g4.a;
-                        C0.z_2 nicknameStyle = C0.z_2.a(((f4) composer.m(localTypography)).h, 0L, 0L, H0.k_2.p,
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle nicknameStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(),
                                 null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                         // The nickname gets weight 1.0 without fill, so the badge after it keeps
                         // its space when the name is long.
-                        c4.b(nickname, rowScope.a(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        Material3.Text(nickname, rowScope.weight(Modifier.Companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, nicknameStyle, composer, 0, 3120, 55292);
-                        composer.Z(-913420114);
+                        composer.startReplaceableGroup(-913420114);
                         // z is read once. The badge shows only when it is true, the account button
                         // only when it is false, and ChipRow receives the same value.
                         boolean z = this.$localInfo;
                         if (z) {
-                            h3_2.a(null, D.e_2.a(8), f0.t_2.c(accentColor, 0.16F), 0L, 0.0F, 0.0F,
+                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(8), facade.ComposeUi.colorCopy(accentColor, 0.16F), 0L, 0.0F, 0.0F,
                                     AccountPageSingletons.surfaceContent, composer, 12582912, 121);
                         }
                         HashUtils.endGroups(composer, false, false, true, false);
-                        composer.t(false);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion2, 2));
+                        composer.endReplaceableGroup();
+                        v1.F_2.c(composer, ComposeFoundation.height(companion2, 2));
                         // The user ID is appended to a fixed label through CacheUtils.concat.
                         String strK = CacheUtils.concat("\u9177\u72d7 ID\uff1a", savedAccount.getUserId());
-                        C0.z_2 userIdStyle = ((f4) composer.m(localTypography)).l;
-                        R0_2 localColorScheme = w0_2.a;
-                        c4.b(strK, null, ((K.u0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle userIdStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        Material3.Text(strK, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, userIdStyle, composer, 0, 0, 65530);
                         HashUtils.endGroups(composer, false, true, false, false);
                         HashUtils.endGroups(composer, false, true, false, false);
-                        composer.Z(-1471266015);
+                        composer.startReplaceableGroup(-1471266015);
                         // The warning text appears only while getNeedsLogin() is true. Its group
-                        // is closed by composer.t(false) in both cases.
+                        // is closed by composer.endReplaceableGroup() in both cases.
                         if (savedAccount.getNeedsLogin()) {
-                            C0.z_2 warningStyle = ((f4) composer.m(localTypography)).l;
-                            c4.b("\u5f53\u524d\u767b\u5f55\u51ed\u8bc1\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55",
-                                    null, ((K.u0_2) composer.m(localColorScheme)).w, 0L, null, H0.k_2.n, null, 0L,
+                            androidx.compose.ui.text.TextStyle warningStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                            Material3.Text("\u5f53\u524d\u767b\u5f55\u51ed\u8bc1\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55",
+                                    null, Material3.error(((ColorScheme) composer.consume(localColorScheme))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 196614, 0, 65498);
                         }
-                        composer.t(false);
-                        y.g_2 buttonSpacing = y.j_2.h(8);
-                        composer.Z(693286680);
-                        H buttonMeasurePolicy = Z_2.a(buttonSpacing, Z.b_2.s, composer);
-                        composer.Z(-1323940314);
-                        int currentCompositeKeyHash6 = composer.P;
-                        g0_2 currentLocalMap6 = composer.p();
-                        V.b_2 composeLambdaI6 = V_2.i(companion2);
+                        composer.endReplaceableGroup();
+                        Arrangement.HorizontalOrVertical buttonSpacing = ComposeFoundation.spacedBy(8);
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy buttonMeasurePolicy = FoundationCalls.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int currentCompositeKeyHash6 = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap6 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 composeLambdaI6 = V_2.i(companion2);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, buttonMeasurePolicy);
-                        N.p_2.b0(composer, setLocalMap, currentLocalMap6);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash6)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, buttonMeasurePolicy);
+                        facade.ComposeRuntime.set(composer, setLocalMap, currentLocalMap6);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                             HashUtils.updateCompositeKeyHash(currentCompositeKeyHash6, composer,
                                     currentCompositeKeyHash6, setCompositeKeyHash);
                         }
-                        HashUtils.startSkippableContent(0, composeLambdaI6, new u0_2(composer), composer, 2058660585);
-                        composer.Z(1679585916);
+                        HashUtils.startSkippableContent(0, composeLambdaI6, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(1679585916);
                         // The id-15 AccountClickAction captures both the view model and the
                         // current account. It is created anew on every pass, not remembered.
                         if (!z) {
                             PlaylistViewModel viewModel = (PlaylistViewModel) this.$avatarInfo;
                             AccountClickAction clickAction = new AccountClickAction(viewModel, savedAccount, 15);
-                            D.d_2 buttonShape = D.e_2.a(headerSpacing);
+                            RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(headerSpacing);
                             // Padding worked out: 14 left and right, 6 top and bottom, with
                             // corners of radius 12.
                             float horizontalPadding = 14;
                             E0_2.f(clickAction, null, false, buttonShape, null, null, null,
-                                    new T_2(horizontalPadding, nameSpacing, horizontalPadding, nameSpacing), null,
+                                    ComposeFoundation.PaddingValues(horizontalPadding, nameSpacing, horizontalPadding, nameSpacing), null,
                                     AccountPageSingletons.buttonContent, composer, 817889280, 374);
                         }
-                        composer.t(false);
-                        V.b_2 composableLambda = AccountPageSingletons.iconButtonContent;
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.internal.ComposableLambda composableLambda = AccountPageSingletons.iconButtonContent;
                         // $onSelectMusicDir is passed as is, so the button calls whatever action
                         // this lambda was built with.
                         E0_2.p(this.$onSelectMusicDir, null, false, null, null, null, null, null, null,
                                 composableLambda, composer, 805306368, 510);
-                        composer.Z(1679613919);
+                        composer.startReplaceableGroup(1679613919);
                         // The remembered click is rebuilt only when composer.g reports the account
-                        // changed or nothing is stored yet (N.k_2.a). The U_2 state is not part of
+                        // changed or nothing is stored yet (androidx.compose.runtime.Composer.Companion.getEmpty()). The MutableState state is not part of
                         // that check.
-                        boolean accountChanged = composer.g(savedAccount);
-                        Object objectRememberedValue = composer.P();
-                        if (accountChanged || objectRememberedValue == N.k_2.a) {
-                            U_2 state = (U_2) this.$onLongPress;
+                        boolean accountChanged = composer.changed(savedAccount);
+                        Object objectRememberedValue = composer.rememberedValue();
+                        if (accountChanged || objectRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            MutableState state = (MutableState) this.$onLongPress;
                             objectRememberedValue = new AccountClickAction(savedAccount, state, 16);
-                            composer.l0(objectRememberedValue);
+                            composer.updateRememberedValue(objectRememberedValue);
                         }
                         Function0 accountAction = (Function0) objectRememberedValue;
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // ChipRow gets the same z, so the chip content follows the flag that hides
                         // the account button.
                         E0_2.p(accountAction, null, false, null, null, null, null, null, null,
-                                V.g_2.b(composer, 189112870, new ChipRow(z, 0)), composer, 805306368, 510);
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 189112870, new ChipRow(z, 0)), composer, 805306368, 510);
                         HashUtils.endGroups(composer, false, true, false, false);
                         HashUtils.endGroups(composer, false, true, false, false);
                     }
@@ -407,59 +416,59 @@ public final class AccountScreenContent extends Lambda implements Function2 {
             case 1:
                 {
                     // Dialog with a title, a button and date content
-                    N.o_2 composer = (N.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Q0 state = (Q0) this.$isStorageDenied;
-                        // Both the title and the button content use id 5, and the same Q0 state
+                        State state = (State) this.$isStorageDenied;
+                        // Both the title and the button content use id 5, and the same State state
                         // reaches both the title and the date content.
-                        V.b_2 titleContent = V.g_2.b(composer, -2111620013, new TitleContent(state, 5));
+                        androidx.compose.runtime.internal.ComposableLambda titleContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2111620013, new TitleContent(state, 5));
                         Function0 action = this.$onSelectMusicDir;
-                        V.b_2 buttonContent = V.g_2.b(composer, -1427659307, new DialogButtonContent(action, 5));
+                        androidx.compose.runtime.internal.ComposableLambda buttonContent = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1427659307, new DialogButtonContent(action, 5));
                         HistoryViewModel historyViewModel = (HistoryViewModel) this.$onLongPress;
                         LocalDate date = (LocalDate) this.$gradient;
                         boolean flag = this.$localInfo;
-                        Q0 otherState = (Q0) this.$avatarInfo;
+                        State otherState = (State) this.$avatarInfo;
                         // The date content receives the LocalDate, both states, the history view
                         // model and the flag, all taken from the id-1 constructor.
                         K.U_2.b(titleContent, null, buttonContent,
-                                V.g_2.b(composer, 1711600702,
+                                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1711600702,
                                         new DateDialogContent(1, date, otherState, state, historyViewModel, flag)),
-                                null, E0_2.F(f0.t_2.g, composer), composer, 3462, 82);
+                                null, E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Button whose remembered action is rebuilt when any captured value changes
-                    N.o_2 composer = (N.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(1471204580);
+                        composer.startReplaceableGroup(1471204580);
                         // Bitwise | rather than || makes every composer.g and composer.h call run
                         // on each pass, instead of stopping at the first true result.
-                        boolean changed = composer.g((U_2) this.$onLongPress) | composer.g((U_2) this.$isStorageDenied)
-                                | composer.h(this.$localInfo) | composer.g((ToggleModel) this.$gradient)
-                                | composer.g((U_2) this.$avatarInfo) | composer.g(this.$onSelectMusicDir);
-                        Object objectRememberedValue = composer.P();
+                        boolean changed = composer.changed((MutableState) this.$onLongPress) | composer.changed((MutableState) this.$isStorageDenied)
+                                | composer.changed(this.$localInfo) | composer.changed((ToggleModel) this.$gradient)
+                                | composer.changed((MutableState) this.$avatarInfo) | composer.changed(this.$onSelectMusicDir);
+                        Object objectRememberedValue = composer.rememberedValue();
                         // The action is rebuilt when any of the six captured values changes or
                         // nothing is stored yet. Otherwise the stored CarToggleAction is reused.
-                        if (changed || objectRememberedValue == N.k_2.a) {
+                        if (changed || objectRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             Function0 action = this.$onSelectMusicDir;
-                            U_2 firstState = (U_2) this.$onLongPress;
+                            MutableState firstState = (MutableState) this.$onLongPress;
                             boolean flag = this.$localInfo;
                             ToggleModel toggleModel = (ToggleModel) this.$gradient;
-                            U_2 secondState = (U_2) this.$isStorageDenied;
-                            U_2 thirdState = (U_2) this.$avatarInfo;
+                            MutableState secondState = (MutableState) this.$isStorageDenied;
+                            MutableState thirdState = (MutableState) this.$avatarInfo;
                             objectRememberedValue = new CarToggleAction(firstState, secondState, thirdState, action,
                                     toggleModel, flag);
-                            composer.l0(objectRememberedValue);
+                            composer.updateRememberedValue(objectRememberedValue);
                         }
                         Function0 onClick = (Function0) objectRememberedValue;
-                        composer.t(false);
-                        E0_2.i(onClick, null, false, null, null, ToggleSingletons.buttonContent, composer, 196608, 30);
+                        composer.endReplaceableGroup();
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ToggleSingletons.buttonContent, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

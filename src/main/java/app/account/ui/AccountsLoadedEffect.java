@@ -1,26 +1,26 @@
 package app.account.ui;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
-import Y2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.playlist.LoginUiState;
 
 /**
  * Coroutine body that calls onLoaded once the login state reports completion.
  */
-public final class AccountsLoadedEffect extends H2.j_2 implements O2.e_2 {
-	public final O2.a_2 onLoaded;
-	public final Q0 uiState;
+public final class AccountsLoadedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+	public final kotlin.jvm.functions.Function0 onLoaded;
+	public final State uiState;
 
-	public AccountsLoadedEffect(O2.a_2 onLoaded, Q0 uiState, F2.d_2 continuation) {
+	public AccountsLoadedEffect(kotlin.jvm.functions.Function0 onLoaded, State uiState, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.onLoaded = onLoaded;
 		this.uiState = uiState;
 	}
 
 	@Override
-	public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		return new AccountsLoadedEffect(this.onLoaded, this.uiState, continuation);
 	}
 
@@ -28,20 +28,20 @@ public final class AccountsLoadedEffect extends H2.j_2 implements O2.e_2 {
 	public final Object invoke(Object obj, Object obj2) {
 		// A fresh instance runs on each invoke, and because the body never suspends, the result is
 		// always unit.
-		AccountsLoadedEffect effect = (AccountsLoadedEffect) create((C_2) obj, (F2.d_2) obj2);
-		B2.n_2 unit = B2.n_2.a;
+		AccountsLoadedEffect effect = (AccountsLoadedEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		effect.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		p3.l.y(obj);
 		// Fire the callback once the UI state reports completion.
 		if (((LoginUiState) this.uiState.getValue()).completed) {
 			this.onLoaded.invoke();
 		}
-		return B2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,9 @@
 package app.account.ui;
 
-import N.Q0;
-import N.U_2;
-import N.Z_2;
-import N.g0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
 import N.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -11,32 +11,36 @@ import androidx.compose.foundation.layout.FillElement;
 import layoututil.HashUtils;
 import viewmodel.PlaylistViewModel;
 
-import s0.H;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s0.V_2;
 
 import v1.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
 
-import y.S_2;
-import y.T_2;
 
 /**
  * Screen body that receives the padding from its host and lays out the accounts list inside a box.
  */
-public final class AccountsScreenContent extends P2.k_2 implements O2.f_2 {
+public final class AccountsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final boolean showDevices;
-	public final Q0 accountsState;
+	public final State accountsState;
 	public final long accountId;
-	public final O2.a_2 onAddAccount;
+	public final kotlin.jvm.functions.Function0 onAddAccount;
 	public final PlaylistViewModel strings;
-	public final U_2 onAccountClick;
+	public final MutableState onAccountClick;
 	public final long deviceId;
-	public final Q0 loadingState;
-	public final Z_2 navigator;
-	public final Q0 devices;
-	public final Q0 errorMessage;
-	public final U_2 onDeviceClick;
+	public final State loadingState;
+	public final MutableIntState navigator;
+	public final State devices;
+	public final State errorMessage;
+	public final MutableState onDeviceClick;
 
-	public AccountsScreenContent(boolean showDevices, Q0 accountsState, long accountId, O2.a_2 onAddAccount, PlaylistViewModel strings, U_2 onAccountClick, long deviceId, Q0 loadingState, Z_2 navigator, Q0 devices, Q0 errorMessage, U_2 onDeviceClick) {
+	public AccountsScreenContent(boolean showDevices, State accountsState, long accountId, kotlin.jvm.functions.Function0 onAddAccount, PlaylistViewModel strings, MutableState onAccountClick, long deviceId, State loadingState, MutableIntState navigator, State devices, State errorMessage, MutableState onDeviceClick) {
 		super(3);
 		this.showDevices = showDevices;
 		this.accountsState = accountsState;
@@ -53,73 +57,73 @@ public final class AccountsScreenContent extends P2.k_2 implements O2.f_2 {
 	}
 
 	@Override
-	public final Object b(Object obj, Object obj2, Object obj3) {
-		S_2 padding = (S_2) obj;
-		N.o_2 composer = (N.o_2) obj2;
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		PaddingValues padding = (PaddingValues) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		P2.j_2.f("padding", padding);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
 		// Skip when the padding is unchanged and the composer allows skipping.
-		if ((((intValue & 14) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.G()) {
-			composer.U();
+		if ((((intValue & 14) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			Z.l modifier = Z.l.b;
-			FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-			Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, padding);
-			Z.g_2 alignment = Z.b_2.k;
-			composer.Z(733328855);
-			H measurePolicy = y.o_2.c(alignment, false, composer);
-			composer.Z(-1323940314);
-			int compoundKeyHash = composer.P;
-			g0_2 compositionContext = composer.p();
-			u0.j_2.h.getClass();
-			u0.n_2 applier = u0.i_2.b;
-			V.b_2 materialized = V_2.i(paddedModifier);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			Modifier fillElement = ComposeFoundation.fillMaxSize();
+			androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(fillElement, padding);
+			androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+			composer.startReplaceableGroup(733328855);
+			MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+			composer.startReplaceableGroup(-1323940314);
+			int compoundKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function3 materialized = V_2.i(paddedModifier);
 			// A node can only be emitted through the expected applier type, and any other type
 			// ends here.
-			if (!(composer.a instanceof N.c_2)) {
-				N.p_2.L();
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
-			composer.c0();
+			composer.startReusableNode();
 			// While inserting, a new node is created, otherwise the existing node is reused.
-			if (composer.O_3) {
-				composer.o(applier);
+			if (composer.getInserting()) {
+				composer.createNode(applier);
 			} else {
-				composer.o0();
+				composer.useNode();
 			}
-			N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-			N.p_2.b0(composer, u0.i_2.d, compositionContext);
-			u0.h_2 setCompoundKeyHash = u0.i_2.f;
+			facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+			facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+			kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The hash is written only on insert or when it differs from the stored value.
-			if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
 				HashUtils.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
 			}
-			HashUtils.materialize(0, materialized, new u0_2(composer), composer, 2058660585);
-			Z.o_2 sized = androidx.compose.foundation.layout.d_2.t(modifier, 0.0f, 680, 1).j(fillElement);
+			HashUtils.materialize(0, materialized, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+			androidx.compose.ui.Modifier sized = ComposeFoundation.widthIn(modifier, 0.0f, 680, 1).j(fillElement);
 			float paddingDp = 18;
 			// Start and end get 18 each, the top gets 8, and the bottom gets 96, so the last item
 			// can scroll 96 clear of the list's bottom edge.
-			T_2 paddingSpec = new T_2(paddingDp, 8, paddingDp, 96);
+			PaddingValues paddingSpec = ComposeFoundation.PaddingValues(paddingDp, 8, paddingDp, 96);
 			// Adjacent items are spaced 12 apart.
-			y.g_2 verticalArrangement = y.j_2.h(12);
-			Z_2 navigator = this.navigator;
-			Q0 devices = this.devices;
+			Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(12);
+			MutableIntState navigator = this.navigator;
+			State devices = this.devices;
 			boolean showDevices = this.showDevices;
-			Q0 accountsState = this.accountsState;
+			State accountsState = this.accountsState;
 			long accountId = this.accountId;
-			O2.a_2 onAddAccount = this.onAddAccount;
+			kotlin.jvm.functions.Function0 onAddAccount = this.onAddAccount;
 			PlaylistViewModel strings = this.strings;
-			U_2 onAccountClick = this.onAccountClick;
+			MutableState onAccountClick = this.onAccountClick;
 			long deviceId = this.deviceId;
-			Q0 loadingState = this.loadingState;
-			Q0 errorMessage = this.errorMessage;
-			U_2 onDeviceClick = this.onDeviceClick;
+			State loadingState = this.loadingState;
+			State errorMessage = this.errorMessage;
+			MutableState onDeviceClick = this.onDeviceClick;
 			// All twelve values pass unchanged to the list builder.
 			AccountsListContent content = new AccountsListContent(showDevices, accountsState, accountId, onAddAccount, strings, onAccountClick, deviceId, loadingState, navigator, devices, errorMessage, onDeviceClick);
 			F_2.a(sized, null, paddingSpec, false, verticalArrangement, null, null, false, content, composer, 24582, 234);
 			// Closes the box group opened above, and it must stay paired with those start calls.
 			HashUtils.endNode(composer, false, true, false, false);
 		}
-		return B2.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

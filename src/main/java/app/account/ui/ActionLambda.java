@@ -17,7 +17,7 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import java.util.List;
 
 /** Recomposition callback; the variant selects which composable is called again with the captured arguments. */
-public final class ActionLambda extends P2.k_2 implements O2.e_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 7 select a case. Every other value falls to the default branch, which treats
      * firstValue as z.h_2.
@@ -66,74 +66,74 @@ public final class ActionLambda extends P2.k_2 implements O2.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        N.o_2 composer = (N.o_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         switch (variant) {
             case 0:
                 {
                     // Bit 0 of the stored flags is always set before they go to N.p_2.d0, so 6 is
                     // passed as 7 and 7 stays 7.
-                    int changed = N.p_2.d0(this.firstInt | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                     AppUiUtils.showCaptchaDialog((Bitmap) this.firstValue, (String) this.secondValue, composer, changed, this.secondInt);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = N.p_2.d0(this.firstInt | 1);
-                    MusicComposables.dualActionContent((O2.a_2) this.firstValue, (O2.a_2) this.secondValue, composer, changed, this.secondInt);
-                    return B2.n_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                    MusicComposables.dualActionContent((kotlin.jvm.functions.Function0) this.firstValue, (kotlin.jvm.functions.Function0) this.secondValue, composer, changed, this.secondInt);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changed = N.p_2.d0(this.secondInt | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     ArtistItem item = (ArtistItem) this.firstValue;
                     List list = (List) this.secondValue;
                     ArtistScreenKt.artistContent(this.firstInt, item, list, composer, changed);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changed = N.p_2.d0(this.firstInt | 1);
-                    O2.a_2 onClick = (O2.a_2) this.secondValue;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.secondValue;
                     int defaults = this.secondInt;
                     AlbumSectionKt.albumCard((AlbumItem) this.firstValue, onClick, composer, changed, defaults);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int changed = N.p_2.d0(this.firstInt | 1);
-                    AlbumSectionKt.artistCard((ArtistItem) this.firstValue, (O2.a_2) this.secondValue, composer, changed, this.secondInt);
-                    return B2.n_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                    AlbumSectionKt.artistCard((ArtistItem) this.firstValue, (kotlin.jvm.functions.Function0) this.secondValue, composer, changed, this.secondInt);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
-                    int changed = N.p_2.d0(this.firstInt | 1);
-                    AlbumSectionKt.playlistCard((PlaylistItem) this.firstValue, (O2.a_2) this.secondValue, composer, changed, this.secondInt);
-                    return B2.n_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                    AlbumSectionKt.playlistCard((PlaylistItem) this.firstValue, (kotlin.jvm.functions.Function0) this.secondValue, composer, changed, this.secondInt);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    int changed = N.p_2.d0(this.secondInt | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     int value = this.firstInt;
-                    O2.a_2 onClick = (O2.a_2) this.secondValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.secondValue;
                     MusicComposables.contextActionContent((Context) this.firstValue, value, onClick, composer, changed);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int changed = N.p_2.d0(this.firstInt | 1);
-                    ThemeKt.themedContent((Z.o_2) this.firstValue, (O2.f_2) this.secondValue, composer, changed, this.secondInt);
-                    return B2.n_2.a;
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
+                    ThemeKt.themedContent((androidx.compose.ui.Modifier) this.firstValue, (kotlin.jvm.functions.Function3) this.secondValue, composer, changed, this.secondInt);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // The flags come from secondInt here because firstInt is forwarded as the
                     // call's int argument.
-                    int changed = N.p_2.d0(this.secondInt | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                     int value = this.firstInt;
                     Object second = this.secondValue;
                     ((z.h_2) this.firstValue).a(value, second, composer, changed);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

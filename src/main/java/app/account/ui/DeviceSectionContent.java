@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.MusicUiLambda;
 import app.ui.compose2.Text;
@@ -22,21 +22,21 @@ import app.playback3.CacheUtils;
 
 import app.playlist.PlaylistViewModel;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutKt;
 
 import foundation.ClickableRow;
 
 import lazy.LazyItemScope;
 
-import ui.Modifier;
-import ui.Modifier2;
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import shape.Shape;
 import shape.ShapeKt;
@@ -46,19 +46,19 @@ import layout.Arrangement2;
 import layout.ArrangementHorizontal;
 import layout.ColumnLayout;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeKeys;
-import node.ComposeDefaults;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 
 import helpers.HashUtils;
 
-import functions.Function3;
-import lang.Lambda;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -67,6 +67,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.components.AlbumSectionKt;
 
 import com.belvivex.music.ui.theme.ThemeKt;
+import facade.ComposeFoundation;
 
 /**
  * One lambda class serves two list items, chosen by caseIndex: 0 builds the header row with its
@@ -95,7 +96,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The row is skipped only when the change flags masked with 81 equal exactly 16
                 // and the composer allows skipping. For example, flags 16 or 18 skip, while 17
                 // recomposes the row.
@@ -103,10 +104,10 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float f = 6;
-                    ClickableRow.Spacer(composer, SizeKt.height(Modifier.Companion, f));
-                    Modifier2 modifier2PaddingFrom = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f, 2);
+                    ClickableRow.Spacer(composer, ComposeFoundation.height(Modifier.Companion, f));
+                    Modifier modifier2PaddingFrom = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f, 2);
                     ArrangementHorizontal arrangementHorizontal = Arrangement2.start;
-                    HorizontalAlignment horizontalAlignment = Alignment.rowAlignment;
+                    Alignment.Horizontal horizontalAlignment = Alignment.rowAlignment;
                     // This opens the row's groups. The two calls at the end of this branch close
                     // them in reverse order, after the column and the button.
                     composer.startReplaceableGroup(693286680);
@@ -114,8 +115,8 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    ComposeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterialize = LayoutKt.materialize(modifier2PaddingFrom);
                     // The applier type is checked once here. The result is reused for the inner
                     // column, because both nodes go through the same composer.
@@ -134,11 +135,11 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer, composeNodeSetter, measurePolicyA);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setLocalMap;
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer, composeNodeSetter2, compositionContextCurrentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs. This avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
@@ -180,7 +181,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     // In the mask 16777211 (0xFFFFFB) only bit 2 is clear, matching the one
                     // supplied argument, the extra-bold weight. Every other field keeps the title
                     // style's value.
-                    TextStyle titleStyle = TextStyle.copy(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, FontWeight.ExtraBold, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Composer composer2 = composer;
                     Text.show("已登录设备管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
                     TextStyle bodyStyle = ((AppColors) composer2.consume(LocalTypography.current)).bodyStyle;
@@ -192,14 +193,14 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                     // becomes the row's second child, to the right of the column.
                     HashUtils.endRowGroup(composer2, false, true, false, false);
                     Shape shapeA = ShapeKt.circleShape;
-                    Modifier2 modifier2SizeRight = SizeKt.size(Modifier.Companion, 40);
+                    Modifier modifier2SizeRight = ComposeFoundation.size(Modifier.Companion, 40);
                     // The button is enabled only while the state value is false. The same state is
                     // passed to the button content, so both read one flag.
                     boolean zBooleanValue = !((Boolean) this.state.getValue()).booleanValue();
                     float f4 = 0.0f;
                     // Mask 14 marks the three arguments after the enabled flag as defaulted. The
                     // click action gets the view model and the colour state.
-                    Modifier2 modifier2SoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(modifier2SizeRight, zBooleanValue, f4, 0.0f, null, new ViewModelClickAction(this.navigator, this.callbacks, 0), 14);
+                    Modifier modifier2SoftBounceCombinedClickable = ThemeKt.softBounceCombinedClickable(modifier2SizeRight, zBooleanValue, f4, 0.0f, null, new ViewModelClickAction(this.navigator, this.callbacks, 0), 14);
                     ColorState colorState = this.callbacks;
                     ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(composer2, 823583067, new StateButtonContent(this.state, colorState, 0));
                     Surface.show(modifier2SoftBounceCombinedClickable, shapeA, this.tint, 0L, f4, 0.0f, composableLambdaRememberComposableLambda, composer2, 12582912, 120);
@@ -216,7 +217,7 @@ public final class DeviceSectionContent extends Lambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

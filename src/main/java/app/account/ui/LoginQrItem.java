@@ -4,20 +4,20 @@ import android.graphics.Bitmap;
 
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.graphics.AndroidImageBitmap;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.HorizontalOrVertical;
 import app.layout.RowLayout;
 import app.lazy.LazyItemScope;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import app.playlist.LoginUiState;
 import app.playlist.PlaylistViewModel;
 import app.reference.MethodReference;
@@ -28,7 +28,7 @@ import app.runtime.ComposerCompanion;
 import app.runtime.CompositionLocalMap;
 import app.runtime.State;
 import app.search.KugouQrCode;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ScreenCommandAction;
 import app.ui.compose.KeyboardOptions;
 import app.ui.compose.SetterReference;
@@ -39,14 +39,16 @@ import app.ui.compose2.InputField;
 import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 import app.ui.layout.LayoutKt;
-import app.ui.layout.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.HashUtils;
 import app.ui.components.AppUiUtils;
 import app.ui.components.ComponentsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * One three-argument composable body shared by several login list items. The value of
@@ -76,7 +78,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
         this.state = state;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each variant renders one item of the login list.
         switch (this.switchingField) {
@@ -84,7 +86,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This skips recomposition only when the change flags report no new input and the
                 // composer allows skipping. Otherwise the whole item is emitted again from the
                 // current state.
@@ -103,7 +105,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -114,7 +116,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // whatever mobile the state holds afterwards, so the view model alone decides
                     // what text is kept.
                     SetterReference setterReference = new SetterReference(1, playlistViewModel2, PlaylistViewModel.class, "setMobile", "setMobile(Ljava/lang/String;)V", 0, 2);
-                    Modifier modifierF = androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierF = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Input is locked while a request is loading, so the value cannot change under
                     // a request in flight.
                     boolean z = !((LoginUiState) state.getValue()).loading;
@@ -126,7 +128,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -136,7 +138,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     // The same pattern as the mobile field, but edits go to setCode. The field is
                     // also disabled while loading.
                     SetterReference setterReference2 = new SetterReference(1, playlistViewModel3, PlaylistViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 3);
-                    Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifierF2 = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     boolean z2 = !((LoginUiState) state2.getValue()).loading;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(8, 0, 27);
                     InputField.textField(code, setterReference2, modifierF2, z2, false, null, CloudRequest.codeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer3, 1573248, 12779520, 0, 8224688);
@@ -146,22 +148,22 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     HorizontalOrVertical horizontalOrVertical = Arrangement.spacedBy(12);
                     composer4.startReplaceableGroup(693286680);
-                    Modifier modifier = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalOrVertical, Alignment.CenterVertically, composer4);
+                    Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalOrVertical, Alignment.Companion.getCenterVertically(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer4.compoundKeyHash;
                     CompositionLocalMap composerCompositionContext = composer4.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory applier = ComposeNodeKeys.Constructor;
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf = LayoutKt.materializerOf(modifier);
                     if (!(composer4.applier instanceof Applier)) {
-                        N.p_2.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -170,9 +172,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    N.p_2.b0(composer4, ComposeNodeKeys.SetMeasurePolicy, measurePolicyRowMeasurePolicy);
-                    N.p_2.b0(composer4, ComposeNodeKeys.SetResolvedCompositionLocals, composerCompositionContext);
-                    ComposeNodeSetter composeNodeSetterF = ComposeNodeKeys.SetCompositeKeyHash;
+                    facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    facade.ComposeRuntime.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext);
+                    Function2 composeNodeSetterF = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash, composer4, compoundKeyHash, composeNodeSetterF);
                     }
@@ -201,12 +203,12 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier modifierC = androidx.compose.foundation.layout.SizeKt.f(ModifierCompanion.INSTANCE, 1.0f);
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Modifier modifierC = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     HorizontalOrVertical horizontalOrVertical2 = Arrangement.spacedBy(16);
                     composer5.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVertical2, centerHorizontally, composer5);
@@ -214,10 +216,10 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     int compoundKeyHash2 = composer5.compoundKeyHash;
                     CompositionLocalMap composerCompositionContext2 = composer5.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory applier2 = ComposeNodeKeys.Constructor;
+                    Function0 applier2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf2 = LayoutKt.materializerOf(modifierC);
                     if (!(composer5.applier instanceof Applier)) {
-                        N.p_2.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -226,9 +228,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    N.p_2.b0(composer5, ComposeNodeKeys.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-                    N.p_2.b0(composer5, ComposeNodeKeys.SetResolvedCompositionLocals, composerCompositionContext2);
-                    ComposeNodeSetter composeNodeSetterF2 = ComposeNodeKeys.SetCompositeKeyHash;
+                    facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+                    facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext2);
+                    Function2 composeNodeSetterF2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash2)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash2, composer5, compoundKeyHash2, composeNodeSetterF2);
                     }
@@ -260,7 +262,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     if (bitmap != null) {
                         composer5.startReplaceableGroup(1893693777);
                         AndroidImageBitmap bitmapPainter = new AndroidImageBitmap(bitmap);
-                        Modifier modifierP = androidx.compose.foundation.layout.SizeKt.p(ModifierCompanion.INSTANCE, 240);
+                        Modifier modifierP = ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 240);
                         ComponentsKt.LabeledContainer(bitmapPainter, "酷狗登录二维码", modifierP, null, composer5, 440, 248);
                         composer5.end(false);
                     } else {
@@ -280,13 +282,13 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     Text.text(((LoginUiState) state4.getValue()).kugouQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     HorizontalOrVertical horizontalOrVertical3 = Arrangement.spacedBy(8);
                     composer5.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontalOrVertical3, Alignment.CenterVertically, composer5);
+                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontalOrVertical3, Alignment.Companion.getCenterVertically(), composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composer5.compoundKeyHash;
                     CompositionLocalMap composerCompositionContext3 = composer5.getCurrentCompositionLocalMap();
-                    ComposableLambda composableLambdaMaterializerOf3 = LayoutKt.materializerOf(ModifierCompanion.INSTANCE);
+                    ComposableLambda composableLambdaMaterializerOf3 = LayoutKt.materializerOf(androidx.compose.ui.Modifier.Companion);
                     if (!(composer5.applier instanceof Applier)) {
-                        N.p_2.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -297,8 +299,8 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    N.p_2.b0(composer5, ComposeNodeKeys.SetMeasurePolicy, measurePolicyRowMeasurePolicy2);
-                    N.p_2.b0(composer5, ComposeNodeKeys.SetResolvedCompositionLocals, composerCompositionContext3);
+                    facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy2);
+                    facade.ComposeRuntime.set(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext3);
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compoundKeyHash3)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash3, composer5, compoundKeyHash3, composeNodeSetterF2);
                     }
@@ -332,13 +334,13 @@ public final class LoginQrItem extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope6);
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifierC2 = androidx.compose.foundation.layout.SizeKt.f(companion, 1.0f);
-                    HorizontalAlignment centerHorizontally2 = Alignment.CenterHorizontally;
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier modifierC2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
                     HorizontalOrVertical horizontalOrVertical4 = Arrangement.spacedBy(16);
                     composer6.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(horizontalOrVertical4, centerHorizontally2, composer6);
@@ -346,10 +348,10 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     int compoundKeyHash4 = composer6.compoundKeyHash;
                     CompositionLocalMap composerCompositionContext4 = composer6.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory applier3 = ComposeNodeKeys.Constructor;
+                    Function0 applier3 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterializerOf4 = LayoutKt.materializerOf(modifierC2);
                     if (!(composer6.applier instanceof Applier)) {
-                        N.p_2.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
@@ -358,9 +360,9 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    N.p_2.b0(composer6, ComposeNodeKeys.SetMeasurePolicy, measurePolicyColumnMeasurePolicy2);
-                    N.p_2.b0(composer6, ComposeNodeKeys.SetResolvedCompositionLocals, composerCompositionContext4);
-                    ComposeNodeSetter composeNodeSetterF3 = ComposeNodeKeys.SetCompositeKeyHash;
+                    facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
+                    facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext4);
+                    Function2 composeNodeSetterF3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash4)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash4, composer6, compoundKeyHash4, composeNodeSetterF3);
                     }
@@ -384,7 +386,7 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     if (bitmap2 != null) {
                         composer6.startReplaceableGroup(1893726066);
                         AndroidImageBitmap bitmapPainter2 = new AndroidImageBitmap(bitmap2);
-                        Modifier modifierP2 = androidx.compose.foundation.layout.SizeKt.p(companion, 240);
+                        Modifier modifierP2 = ComposeFoundation.size(companion, 240);
                         ComponentsKt.LabeledContainer(bitmapPainter2, "QQ 登录二维码", modifierP2, null, composer6, 440, 248);
                         composer6.end(false);
                     } else {
@@ -402,13 +404,13 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     Text.text(((LoginUiState) state5.getValue()).qqQrStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     HorizontalOrVertical horizontalOrVertical5 = Arrangement.spacedBy(8);
                     composer6.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy3 = RowLayout.rowMeasurePolicy(horizontalOrVertical5, Alignment.CenterVertically, composer6);
+                    MeasurePolicy measurePolicyRowMeasurePolicy3 = RowLayout.rowMeasurePolicy(horizontalOrVertical5, Alignment.Companion.getCenterVertically(), composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int compoundKeyHash5 = composer6.compoundKeyHash;
                     CompositionLocalMap composerCompositionContext5 = composer6.getCurrentCompositionLocalMap();
                     ComposableLambda composableLambdaMaterializerOf5 = LayoutKt.materializerOf(companion);
                     if (!(composer6.applier instanceof Applier)) {
-                        N.p_2.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer6.startReusableNode();
@@ -417,8 +419,8 @@ public final class LoginQrItem extends Lambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    N.p_2.b0(composer6, ComposeNodeKeys.SetMeasurePolicy, measurePolicyRowMeasurePolicy3);
-                    N.p_2.b0(composer6, ComposeNodeKeys.SetResolvedCompositionLocals, composerCompositionContext5);
+                    facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy3);
+                    facade.ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionContext5);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash5)) {
                         HashUtils.setCompositeKeyHash(compoundKeyHash5, composer6, compoundKeyHash5, composeNodeSetterF3);
                     }

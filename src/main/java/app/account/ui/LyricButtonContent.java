@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 import runtime.ComposerValues;
 import runtime.Applier;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutKt;
 
 import foundation.ClickableRow;
@@ -23,34 +23,34 @@ import layout.ColumnScopeImpl;
 import layout.BoxScope2;
 import layout.BoxLayout;
 
-import node.ComposeNodeSetter;
-import node.ComposeNodeKeys;
-import node.ComposeDefaults;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import compose.cache.ComposableLambda;
 
 import helpers.HashUtils;
 
-import functions.Function1;
-import functions.Function3;
-import lang.Lambda;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
-import ui.Modifier;
-import ui.Modifier2;
-import ui.Alignment;
-import ui.Alignment2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import shape.ShapeKt;
 
 import icons.AlbumIcons;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.compose.IconPainter;
 import app.ui.components.AlbumSectionKt;
@@ -58,6 +58,7 @@ import app.ui.components.MusicComposeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * Several unrelated slot bodies share this class and differ only by caseIndex. Each one uses the
@@ -82,7 +83,7 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue4 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,11 +97,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 BoxScope2 LyricRightDockGlassButton = (BoxScope2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$LyricRightDockGlassButton", LyricRightDockGlassButton);
+                Intrinsics.checkNotNullParameter(LyricRightDockGlassButton, "$this$LyricRightDockGlassButton");
                 if ((iIntValue5 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2P = SizeKt.size(Modifier.Companion, 19);
+                    Modifier modifier2P = ComposeFoundation.size(Modifier.Companion, 19);
                     // The painter is remembered in its own group. It is rebuilt only when tint
                     // changes or nothing is stored yet, so recompositions with the same colour
                     // reuse one instance.
@@ -122,14 +123,14 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 BoxScope2 LyricRightDockGlassButton2 = (BoxScope2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$LyricRightDockGlassButton", LyricRightDockGlassButton2);
+                Intrinsics.checkNotNullParameter(LyricRightDockGlassButton2, "$this$LyricRightDockGlassButton");
                 if ((iIntValue6 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // This uses the same remembered-painter pattern as case 1, with size 22 and
                     // mode 11 instead of 19 and 10. Again the painter is rebuilt only on a tint
                     // change.
-                    Modifier2 modifier2P2 = SizeKt.size(Modifier.Companion, 22);
+                    Modifier modifier2P2 = ComposeFoundation.size(Modifier.Companion, 22);
                     composer3.startReplaceableGroup(1017062203);
                     long tintValue2 = this.tint;
                     boolean tintChanged2 = composer3.changed(tintValue2);
@@ -146,13 +147,13 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 BoxScope2 PlayerActionIconButton = (BoxScope2) obj;
                 Composer p1 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$PlayerActionIconButton", PlayerActionIconButton);
+                Intrinsics.checkNotNullParameter(PlayerActionIconButton, "$this$PlayerActionIconButton");
                 if ((iIntValue7 & 81) == 16 && p1.getSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
                     // The first colour is the base colour at 0.88 alpha and tint is the second.
                     // Mask 4 marks only the third argument, 0.0f, as defaulted.
-                    final long fadedColor = Color2.withAlpha(Color2.base, 0.88f);
+                    final long fadedColor = facade.ComposeUi.colorCopy(Color.base, 0.88f);
                     final long j = this.tint;
                     MusicComposeKt.labelDivider(fadedColor, j, 0.0f, p1, 6, 4);
                 }
@@ -161,15 +162,15 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue8 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // A full-width box with 36 units of vertical padding centres a single progress
                     // indicator. Cases 6, 7, 8 and default repeat this shape with 48, 48, 72 and
                     // 16.
-                    Modifier2 modifier2PaddingFrom$default = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 36, 1);
-                    Alignment2 center = Alignment.center;
+                    Modifier modifier2PaddingFrom$default = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 36, 1);
+                    Alignment center = Alignment.Companion.getCenter();
                     // The box groups opened here are closed together by endRowGroup after the
                     // indicator. The indicator must stay between the two calls to be placed inside
                     // the box.
@@ -178,8 +179,8 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     composer4.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer4.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionLocalScope = composer4.currentCompositionLocalScope();
-                    ComposeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterialize = LayoutKt.materialize(modifier2PaddingFrom$default);
                     // If invalidApplier returns, throw null still raises a NullPointerException,
                     // so nothing goes into an applier of another type.
@@ -195,11 +196,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer4, composeNodeSetter, measurePolicyC);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setLocalMap;
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer4, composeNodeSetter2, compositionContextCurrentCompositionLocalScope);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the remembered one
                     // differs from the current hash.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
@@ -216,38 +217,38 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 ColumnScopeImpl TextButton = (ColumnScopeImpl) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue9 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // The icon and the label share tint, and a 4-unit spacer separates them inside
                     // the text button.
-                    Icon.show(AlbumIcons.albumIcon(), null, SizeKt.size(Modifier.Companion, 15), this.tint, composer5, 432, 0);
-                    ClickableRow.Spacer(composer5, SizeKt.width(Modifier.Companion, 4));
+                    Icon.show(AlbumIcons.albumIcon(), null, ComposeFoundation.size(Modifier.Companion, 15), this.tint, composer5, 432, 0);
+                    ClickableRow.Spacer(composer5, ComposeFoundation.width(Modifier.Companion, 4));
                     // Mask 131026 leaves bits 0, 2, 3 and 5 clear. Those positions are the text,
                     // tint, the colorFromDouble(12.5) value and the bold weight; the rest default.
-                    Text.show("全部榜单", null, this.tint, MusicComposeKt.colorFromDouble(12.5d), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
+                    Text.show("全部榜单", null, this.tint, MusicComposeKt.colorFromDouble(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item3);
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue10 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // This is the same centred spinner box as case 4 but with 48 units of padding.
                     // Case 7 repeats it exactly.
-                    Modifier2 modifier2PaddingFrom$default2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
-                    Alignment2 center2 = Alignment.center;
+                    Modifier modifier2PaddingFrom$default2 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
+                    Alignment center2 = Alignment.Companion.getCenter();
                     composer6.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC2 = BoxLayout.measurePolicy(center2, false, composer6);
                     composer6.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash2 = composer6.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionLocalScope2 = composer6.currentCompositionLocalScope();
-                    ComposeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterialize2 = LayoutKt.materialize(modifier2PaddingFrom$default2);
                     if (!(composer6.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -259,11 +260,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer6, composeNodeSetter4, measurePolicyC2);
-                    ComposeNodeSetter composeNodeSetter5 = ComposeNodeKeys.setLocalMap;
+                    Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer6, composeNodeSetter5, compositionContextCurrentCompositionLocalScope2);
-                    ComposeNodeSetter composeNodeSetter6 = ComposeNodeKeys.setKeyHash;
+                    Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash2, composer6, currentCompoundKeyHash2, composeNodeSetter6);
                     }
@@ -276,19 +277,19 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item4);
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((iIntValue11 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2PaddingFrom$default3 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
-                    Alignment2 center3 = Alignment.center;
+                    Modifier modifier2PaddingFrom$default3 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
+                    Alignment center3 = Alignment.Companion.getCenter();
                     composer7.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC3 = BoxLayout.measurePolicy(center3, false, composer7);
                     composer7.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash3 = composer7.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionLocalScope3 = composer7.currentCompositionLocalScope();
-                    ComposeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory3 = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterialize3 = LayoutKt.materialize(modifier2PaddingFrom$default3);
                     if (!(composer7.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -300,11 +301,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter7 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer7, composeNodeSetter7, measurePolicyC3);
-                    ComposeNodeSetter composeNodeSetter8 = ComposeNodeKeys.setLocalMap;
+                    Function2 composeNodeSetter8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer7, composeNodeSetter8, compositionContextCurrentCompositionLocalScope3);
-                    ComposeNodeSetter composeNodeSetter9 = ComposeNodeKeys.setKeyHash;
+                    Function2 composeNodeSetter9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(currentCompoundKeyHash3))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash3, composer7, currentCompoundKeyHash3, composeNodeSetter9);
                     }
@@ -317,21 +318,21 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item5);
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((iIntValue12 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // This box has the largest padding, 72 units, and the only indicator with an
                     // explicit third argument.
-                    Modifier2 modifier2PaddingFrom$default4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 72, 1);
-                    Alignment2 center4 = Alignment.center;
+                    Modifier modifier2PaddingFrom$default4 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 72, 1);
+                    Alignment center4 = Alignment.Companion.getCenter();
                     composer8.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC4 = BoxLayout.measurePolicy(center4, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash4 = composer8.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionLocalScope4 = composer8.currentCompositionLocalScope();
-                    ComposeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory4 = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterialize4 = LayoutKt.materialize(modifier2PaddingFrom$default4);
                     if (!(composer8.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -343,11 +344,11 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter10 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 composeNodeSetter10 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer8, composeNodeSetter10, measurePolicyC4);
-                    ComposeNodeSetter composeNodeSetter11 = ComposeNodeKeys.setLocalMap;
+                    Function2 composeNodeSetter11 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer8, composeNodeSetter11, compositionContextCurrentCompositionLocalScope4);
-                    ComposeNodeSetter composeNodeSetter12 = ComposeNodeKeys.setKeyHash;
+                    Function2 composeNodeSetter12 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(currentCompoundKeyHash4))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash4, composer8, currentCompoundKeyHash4, composeNodeSetter12);
                     }
@@ -362,21 +363,21 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                 LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item6);
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((iIntValue13 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The default body has 16 units of padding and is the only one that sizes its
                     // indicator.
-                    Modifier2 modifier2PaddingFrom$default5 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1);
-                    Alignment2 center5 = Alignment.center;
+                    Modifier modifier2PaddingFrom$default5 = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 16, 1);
+                    Alignment center5 = Alignment.Companion.getCenter();
                     composer9.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyC5 = BoxLayout.measurePolicy(center5, false, composer9);
                     composer9.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash5 = composer9.compoundKeyHash;
                     CompositionContext compositionContextCurrentCompositionLocalScope5 = composer9.currentCompositionLocalScope();
-                    ComposeDefaults.Companion.getClass();
-                    NodeFactory nodeFactory5 = ComposeNodeKeys.nodeFactory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda composableLambdaMaterialize5 = LayoutKt.materialize(modifier2PaddingFrom$default5);
                     if (!(composer9.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -388,16 +389,16 @@ public final class LyricButtonContent extends Lambda implements Function3 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeNodeSetter composeNodeSetter13 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 composeNodeSetter13 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer9, composeNodeSetter13, measurePolicyC5);
-                    ComposeNodeSetter composeNodeSetter14 = ComposeNodeKeys.setLocalMap;
+                    Function2 composeNodeSetter14 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer9, composeNodeSetter14, compositionContextCurrentCompositionLocalScope5);
-                    ComposeNodeSetter composeNodeSetter15 = ComposeNodeKeys.setKeyHash;
+                    Function2 composeNodeSetter15 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(currentCompoundKeyHash5))) {
                         HashUtils.updateNodeIfChanged(currentCompoundKeyHash5, composer9, currentCompoundKeyHash5, composeNodeSetter15);
                     }
                     HashUtils.invokeComposable(0, composableLambdaMaterialize5, new ComposableHolder(composer9), composer9, 2058660585);
-                    Modifier2 modifier2P2 = SizeKt.size(Modifier.Companion, 24);
+                    Modifier modifier2P2 = ComposeFoundation.size(Modifier.Companion, 24);
                     // Mask 24 (binary 11000) clears bits 0 to 2, so the 24-unit size modifier,
                     // tint and 2.2f all apply.
                     ProgressIndicator.show(modifier2P2, this.tint, 2.2f, 0L, 0, composer9, 390, 24);

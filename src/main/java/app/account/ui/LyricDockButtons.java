@@ -1,8 +1,8 @@
 package app.account.ui;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
@@ -10,7 +10,7 @@ import app.ui.compose2.ThemeColors;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.ArtistIcons;
 import vectoricons.CachedIcons;
@@ -18,14 +18,14 @@ import vectoricons.CachedIcons;
 import runtime.Composer;
 import runtime.PathCommands;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
@@ -40,7 +40,8 @@ import foundation.RowScope;
 
 import extensions.LyricTypographyTokens;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import facade.ComposeFoundation;
 
 /**
  * One Function3 instance carries seven composable bodies, chosen by variant. $logged selects the
@@ -57,9 +58,9 @@ public final class LyricDockButtons extends Lambda implements Function3 {
         this.$logged = z;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         boolean logged = this.$logged;
         Unit unit = Unit.INSTANCE;
         // variant selects which of the merged composable bodies runs
@@ -68,81 +69,81 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The colour is read from the local color scheme, so a theme change recomposes
                     // this text. The label depends only on $logged.
-                    Text.text(logged ? "退出账号" : "移除", null, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).w, 0L, null, FontWeight.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    Text.text(logged ? "退出账号" : "移除", null, ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).w, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 1:
                 BoxScope2 boxScope = (BoxScope2) obj;
                 Composer composer1 = (Composer) obj2;
                 int intValue1 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$LyricRightDockGlassButton", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$LyricRightDockGlassButton");
                 if ((intValue1 & 81) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
                     boolean active = this.$logged;
                     // This matches variant 4 except for size, 20 here and 23 there. When active,
                     // the icon takes a fixed colour. Otherwise it is white at 88% alpha.
-                    LyricTypographyTokens.toggleIcon(384, 0, active ? ColorKt.Color(4294921581L) : Color2.withAlpha(Color2.white, 0.88f), composer1, SizeKt.p(companion, 20), active);
+                    LyricTypographyTokens.toggleIcon(384, 0, active ? ColorKt.Color(4294921581L) : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f), composer1, ComposeFoundation.size(companion, 20), active);
                 }
                 return unit;
             case 2:
                 BoxScope2 boxScope2 = (BoxScope2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$LyricRightDockGlassButton", boxScope2);
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$LyricRightDockGlassButton");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Variants 2 and 3 differ only in the glyph. The off state is drawn in white
                     // at 78% alpha.
-                    Text.text("译", null, logged ? Color2.white : Color2.withAlpha(Color2.white, 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    Text.text("译", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                 }
                 return unit;
             case 3:
                 BoxScope2 boxScope3 = (BoxScope2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$LyricRightDockGlassButton", boxScope3);
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$LyricRightDockGlassButton");
                 if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.text("音", null, logged ? Color2.white : Color2.withAlpha(Color2.white, 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    Text.text("音", null, logged ? facade.ComposeUi.colorWhite() : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.78f), LyricTypographyTokens.sp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                 }
                 return unit;
             case 4:
                 BoxScope2 boxScope4 = (BoxScope2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$LyricRightDockGlassButton", boxScope4);
+                Intrinsics.checkNotNullParameter(boxScope4, "$this$LyricRightDockGlassButton");
                 if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     boolean active2 = this.$logged;
-                    LyricTypographyTokens.toggleIcon(384, 0, active2 ? ColorKt.Color(4294921581L) : Color2.withAlpha(Color2.white, 0.88f), composer4, SizeKt.p(companion, 23), active2);
+                    LyricTypographyTokens.toggleIcon(384, 0, active2 ? ColorKt.Color(4294921581L) : facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.88f), composer4, ComposeFoundation.size(companion, 23), active2);
                 }
                 return unit;
             case 5:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ImageVector overlayIcon = ArtistIcons.overlayIcon();
-                long tint = Color2.withAlpha(ColorKt.Color(4294921581L), 0.92f);
+                long tint = facade.ComposeUi.colorCopy(ColorKt.Color(4294921581L), 0.92f);
                 // Like variant 5, this body never skips. The icon grows from 88 to 108 when
                 // $logged is true.
-                Icon.icon(overlayIcon, null, SizeKt.p(companion, logged ? 108 : 88), tint, composer5, 3120, 0);
+                Icon.icon(overlayIcon, null, ComposeFoundation.size(companion, logged ? 108 : 88), tint, composer5, 3120, 0);
                 return unit;
             default:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -155,7 +156,7 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                             // so path coordinates map directly to icon units.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = ImageVectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Color2.black);
+                            SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                             PathCommands pathCommands = new PathCommands(2);
                             pathCommands.moveTo(20.0f, 6.0f);
                             pathCommands.horizontalLineToRelative(-2.18f);
@@ -225,9 +226,9 @@ public final class LyricDockButtons extends Lambda implements Function3 {
                     }
                     // An 18-unit icon and a 6-unit spacer come before the label, and both are
                     // drawn on both branches.
-                    Icon.icon(buttonIcon, null, SizeKt.p(companion, 18), 0L, composer6, 432, 8);
-                    Spacers.spacer(composer6, SizeKt.s(companion, 6));
-                    Text.text(logged ? "一键领取今日 VIP" : "立即登录领取", null, 0L, LyricTypographyTokens.sp(14), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
+                    Icon.icon(buttonIcon, null, ComposeFoundation.size(companion, 18), 0L, composer6, 432, 8);
+                    Spacers.spacer(composer6, ComposeFoundation.width(companion, 6));
+                    Text.text(logged ? "一键领取今日 VIP" : "立即登录领取", null, 0L, LyricTypographyTokens.sp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                 }
                 return unit;
         }

@@ -1,13 +1,13 @@
 package app.account.ui;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.ui.compose2.ProgressIndicator;
 import app.ui.compose2.Surface;
 import app.ui.compose2.Text;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.ComposableHolder;
@@ -16,17 +16,17 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
@@ -37,14 +37,14 @@ import shapes.ShapeKt;
 import support.HashUtils;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import animation.AnimatedVisibilityScope;
 
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import foundation.Arrangement2;
 import foundation.BoxKt;
@@ -60,7 +60,8 @@ import com.belvivex.music.data.model.LocalScanProgress;
 
 import java.util.List;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
+import facade.ComposeFoundation;
 
 /**
  * One Function3 instance carries three composable bodies, chosen by variant. $captured is cast
@@ -90,7 +91,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
         this.$accent = j;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j = this.$accent;
         Object obj4 = this.$captured;
@@ -101,14 +102,14 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the masked change flags equal 16 and the composer allows skipping, the
                 // whole body is skipped and the previous output is kept.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = ShapeKt.rounded(22);
-                    Modifier modifier = SizeKt.f(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     ComposableLambda content = ComposableLambdas.rememberComposableLambda(composer, 1224298070, new UserProfile((Action) obj4, 1));
                     Surface.surface(modifier, shape, j, 0L, 0.0f, 0.0f, content, composer, 12582918, 120);
                 }
@@ -117,19 +118,19 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.m(SizeKt.f(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16, 1);
-                    BoxAlignment alignment = Alignments.contentAlignment;
+                    Modifier modifier2 = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 16, 1);
+                    Alignment alignment = Alignment.Companion.contentAlignment;
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.c(alignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int groupKey = composer2.compoundKeyHash;
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materialized = LayoutKt.materializerOf(modifier2);
                     // If reportInvalidApplier returns, the throw null still ends this path with a
                     // NullPointerException, so no node is ever emitted under a foreign applier.
@@ -145,9 +146,9 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSupport.update(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposeSupport.update(composer2, ComposeNodeKeys.setCompositionLocalMap, compositionContext);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeSupport.update(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSupport.update(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when the remembered value differs
                     // from groupKey. This avoids rewriting an unchanged value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey))) {
@@ -156,7 +157,7 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                     HashUtils.invokeMaterializer(0, materialized, new ComposableHolder(composer2), composer2, 2058660585);
                     // The count comes from the captured list's size, so an empty list shows 0.
                     String text = HashUtils.formatText("— 已展示完整对话 (", ((List) obj4).size(), " 条) —");
-                    long textColor = Color2.withAlpha(j, 0.5f);
+                    long textColor = facade.ComposeUi.colorCopy(j, 0.5f);
                     long fontSize = LyricTypographyTokens.sp(12);
                     Text.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // This is the only call after the content that pairs with the two
@@ -168,16 +169,16 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 SpacedArrangement h = Arrangement2.spacedBy(6);
                 composer3.startReplaceableGroup(-483455358);
-                ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                MeasurePolicy measurePolicy2 = ColumnKt.a(h, Alignments.horizontalAlignment, composer3);
+                Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
+                MeasurePolicy measurePolicy2 = ColumnKt.a(h, Alignment.Companion.horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int groupKey2 = composer3.compoundKeyHash;
                 CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor nodeConstructor2 = ComposeNodeKeys.constructor;
+                Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materialized2 = LayoutKt.materializerOf(companion3);
                 if (!(composer3.applier instanceof Applier)) {
                     ComposeSupport.reportInvalidApplier();
@@ -189,21 +190,21 @@ public final class LyricFooterContent extends Lambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeSupport.update(composer3, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
-                ComposeSupport.update(composer3, ComposeNodeKeys.setCompositionLocalMap, compositionContext2);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setCompositeKeyHash;
+                ComposeSupport.update(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                ComposeSupport.update(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
+                Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(groupKey2))) {
                     HashUtils.updateGroup(groupKey2, composer3, groupKey2, composeNodeSetter2);
                 }
                 HashUtils.invokeMaterializer(0, materialized2, new ComposableHolder(composer3), composer3, 2058660585);
                 long accent = j;
-                long trackColor = Color2.withAlpha(accent, 0.18f);
+                long trackColor = facade.ComposeUi.colorCopy(accent, 0.18f);
                 // The full-width bar is 4 tall and clipped to a circle shape, so its ends are
                 // rounded. Its track is the accent at 18% alpha.
-                ProgressIndicator.linear(ModifierClips.clip(SizeKt.h(SizeKt.f(companion3, 1.0f), 4), ShapeKt.circle), accent, trackColor, 0, composer3, 0, 8);
+                ProgressIndicator.linear(ModifierClips.clip(ComposeFoundation.height(SizeKt.fillMaxWidth(companion3, 1.0f), 4), ShapeKt.circle), accent, trackColor, 0, composer3, 0, 8);
                 String message = ((LocalScanProgress) obj4).getMessage();
                 // A null or blank progress message falls back to the fixed scanning text.
-                Text.text(StringUtils.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, LyricTypographyTokens.spDecimal(11.5d), null, FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);
+                Text.text(StringsKt.isBlank(message) ? "正在扫描本地音频文件…" : message, null, accent, LyricTypographyTokens.spDecimal(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 199680, 3120, 120786);
                 HashUtils.closeGroups(composer3, false, true, false, false);
                 return unit;
         }

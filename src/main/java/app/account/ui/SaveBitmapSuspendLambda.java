@@ -13,12 +13,12 @@ import android.provider.MediaStore;
 import java.io.OutputStream;
 
 /** Saves a bitmap as a PNG into the shared pictures collection; the entry is deleted again when writing fails. */
-public final class SaveBitmapSuspendLambda extends H2.j_2 implements O2.e_2 {
+public final class SaveBitmapSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Bitmap bitmap;
     public final String fileName;
 
-    public SaveBitmapSuspendLambda(Context context, Bitmap bitmap, String str, F2.d_2 continuation) {
+    public SaveBitmapSuspendLambda(Context context, Bitmap bitmap, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bitmap = bitmap;
@@ -26,7 +26,7 @@ public final class SaveBitmapSuspendLambda extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveBitmapSuspendLambda(this.context, this.bitmap, this.fileName, continuation);
     }
 
@@ -34,8 +34,8 @@ public final class SaveBitmapSuspendLambda extends H2.j_2 implements O2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Makes a new instance for the given continuation and runs its body at once on the calling
         // thread. The result is always Unit, and any failure propagates from this call.
-        SaveBitmapSuspendLambda lambda = (SaveBitmapSuspendLambda) create((Y2.C_2) obj, (F2.d_2) obj2);
-        B2.n_2 unit = B2.n_2.a;
+        SaveBitmapSuspendLambda lambda = (SaveBitmapSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class SaveBitmapSuspendLambda extends H2.j_2 implements O2.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             p3.l.y(obj);
             ContentResolver contentResolver = this.context.getContentResolver();
             ContentValues contentValues = new ContentValues();
@@ -74,8 +74,8 @@ public final class SaveBitmapSuspendLambda extends H2.j_2 implements O2.e_2 {
                 contentResolver.delete(uri, null, null);
                 throw e;
             }
-            B2.n_2 unit = B2.n_2.a;
-            B2.n_2 written = null;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            kotlin.Unit written = null;
             // A null stream leaves written null, which throws below and deletes the entry.
             if (outputStream != null) {
                 try {

@@ -1,9 +1,7 @@
 package app.account.ui;
 
-import C2.D_2;
-import C2.J_2;
 
-import N.U_2;
+import androidx.compose.runtime.MutableState;
 
 import app.net.SecurityGuard;
 import app.playback3.PermissionHelper;
@@ -32,16 +30,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
+import androidx.webkit.internal.AssetHelper;
 
 /**
  * Every subresource and navigation in the verification page passes through these checks. Only
  * https is accepted. Main-frame and load failures are reported through errorState.
  */
 public final class VerifyWebViewClient extends WebViewClient {
-    public final D1.e_2 handlers;
-    public final U_2 errorState;
+    public final androidx.webkit.WebViewAssetLoader handlers;
+    public final MutableState errorState;
 
-    public VerifyWebViewClient(D1.e_2 handlers, U_2 errorState) {
+    public VerifyWebViewClient(androidx.webkit.WebViewAssetLoader handlers, MutableState errorState) {
         this.handlers = handlers;
         this.errorState = errorState;
     }
@@ -50,7 +49,7 @@ public final class VerifyWebViewClient extends WebViewClient {
     public static WebResourceResponse blockedResponse() {
         // Returns no-store with an empty body. This is the result of every failed check, including
         // a null URL.
-        return new WebResourceResponse("text/plain", "UTF-8", 403, "Blocked", D_2.B(new B2.g_2("Cache-Control", "no-store")), new ByteArrayInputStream(new byte[0]));
+        return new WebResourceResponse("text/plain", "UTF-8", 403, "Blocked", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("Cache-Control", "no-store")), new ByteArrayInputStream(new byte[0]));
     }
 
     @Override
@@ -110,11 +109,11 @@ public final class VerifyWebViewClient extends WebViewClient {
         String str = lowerCase2 != null ? lowerCase2 : "";
         // Requests that are not https, or whose host makes X2.t_2.T0 true, are blocked before any
         // host check.
-        if (!P2.j_2.a(lowerCase, "https") || X2.t_2.T0(str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "https") || kotlin.text.StringsKt.isBlank(str)) {
             return blockedResponse();
         }
         // Remote hosts load only when network access is enabled and the host is allowed
-        if (!P2.j_2.a(str, "appassets.androidplatform.net")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str, "appassets.androidplatform.net")) {
             SharedPreferences prefs = PermissionHelper.prefs;
             // When network access is disabled, remote hosts are blocked even if they are allowed
             // domains.
@@ -132,34 +131,34 @@ public final class VerifyWebViewClient extends WebViewClient {
         }
         // The local host serves only these three exact paths. Other files in the same folder are
         // blocked.
-        if (!J_2.B(new String[]{"/assets/verification/index.html", "/assets/verification/verifycode.js", "/assets/verification/verifycode_bg_ios.wasm"}).contains(path)) {
+        if (!kotlin.collections.SetsKt.setOf(new String[]{"/assets/verification/index.html", "/assets/verification/verifycode.js", "/assets/verification/verifycode_bg_ios.wasm"}).contains(path)) {
             return blockedResponse();
         }
-        Iterator<D1.d_2> it = ((List<D1.d_2>) this.handlers.a).iterator();
+        Iterator<androidx.webkit.WebViewAssetLoader.PathMatcher> it = ((List<androidx.webkit.WebViewAssetLoader.PathMatcher>) this.handlers.mMatchers).iterator();
         WebResourceResponse response = null;
         while (it.hasNext()) {
-            D1.d_2 matcher = it.next();
+            androidx.webkit.WebViewAssetLoader.PathMatcher matcher = it.next();
             boolean isHttp = url.getScheme().equals("http");
-            String pathPrefix = matcher.c;
-            // A handler matches only on https (or on http when matcher.a is set), with an
-            // authority equal to matcher.b and a path starting with matcher.c.
-            D1.c_2 pathHandler = ((isHttp && !matcher.a) || (!url.getScheme().equals("http") && !url.getScheme().equals("https")) || !url.getAuthority().equals(matcher.b) || !url.getPath().startsWith(pathPrefix)) ? null : matcher.d;
+            String pathPrefix = matcher.mPath;
+            // A handler matches only on https (or on http when matcher.mHttpEnabled is set), with an
+            // authority equal to matcher.mAuthority and a path starting with matcher.mPath.
+            androidx.webkit.WebViewAssetLoader.AssetsPathHandler pathHandler = ((isHttp && !matcher.mHttpEnabled) || (!url.getScheme().equals("http") && !url.getScheme().equals("https")) || !url.getAuthority().equals(matcher.mAuthority) || !url.getPath().startsWith(pathPrefix)) ? null : matcher.mHandler;
             if (pathHandler != null) {
                 // replaceFirst reads the prefix as a regular expression, not a literal.
                 String assetPath = url.getPath().replaceFirst(pathPrefix, "");
                 try {
-                    E1.f_2 assetHelper = pathHandler.a;
+                    AssetHelper assetHelper = pathHandler.mAssetHelper;
                     String relativePath = assetPath;
                     // A leading slash is stripped only when more follows: "/a.js" becomes "a.js",
                     // and "/" stays.
                     if (assetPath.length() > 1 && assetPath.charAt(0) == '/') {
                         relativePath = assetPath.substring(1);
                     }
-                    InputStream stream = assetHelper.a.getAssets().open(relativePath, 2);
+                    InputStream stream = assetHelper.mContext.getAssets().open(relativePath, 2);
                     if (relativePath.endsWith(".svgz")) {
                         stream = new GZIPInputStream(stream);
                     }
-                    String mimeType = E1.f_2.b(assetPath);
+                    String mimeType = AssetHelper.guessMimeType(assetPath);
                     response = new WebResourceResponse(mimeType, null, stream);
                 } catch (IOException e) {
                     Log.e("WebViewAssetLoader", "Error opening asset path: " + assetPath, e);
@@ -208,13 +207,13 @@ public final class VerifyWebViewClient extends WebViewClient {
             lowerCase2 = "";
         }
         // Non-https navigation is cancelled for every frame.
-        if (!P2.j_2.a(lowerCase, "https")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerCase, "https")) {
             return true;
         }
         // Subframes may go to the local host or the allowed domains. Unlike interception, the
         // network setting is not checked here.
         if (!webResourceRequest.isForMainFrame()) {
-            if (!P2.j_2.a(lowerCase2, "appassets.androidplatform.net")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(lowerCase2, "appassets.androidplatform.net")) {
                 SecurityGuard securityGuard = SecurityGuard.INSTANCE;
                 if (!SecurityGuard.isSameOrSubdomain(lowerCase2, "qcloud.com") && !SecurityGuard.isSameOrSubdomain(lowerCase2, "qq.com") && !SecurityGuard.isSameOrSubdomain(lowerCase2, "gtimg.com")) {
                     return true;
@@ -224,6 +223,6 @@ public final class VerifyWebViewClient extends WebViewClient {
         }
         // The main frame may load only the local index page. Every other main-frame target is
         // cancelled.
-        return (P2.j_2.a(lowerCase2, "appassets.androidplatform.net") && P2.j_2.a(url.getPath(), "/assets/verification/index.html")) ? false : true;
+        return (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase2, "appassets.androidplatform.net") && kotlin.jvm.internal.Intrinsics.areEqual(url.getPath(), "/assets/verification/index.html")) ? false : true;
     }
 }

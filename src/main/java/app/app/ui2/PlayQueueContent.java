@@ -10,13 +10,24 @@ import java.util.Iterator;
 import player.PlayQueueRow;
 import search.SearchResultsContent;
 import app.cover.CoverColorRoles;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
+import facade.Material3Calls;
+import facade.CoilCalls;
 
 // Card for a saved play queue: cover, song count, title and the first few songs.
-public final class PlayQueueContent extends P2.k_2 implements O2.e_2 {
+public final class PlayQueueContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean dimmed;
     public final CoverColorRoles colors;
     public final long backgroundColor;
-    public final O2.c_2 onSongClick;
+    public final kotlin.jvm.functions.Function1 onSongClick;
     public final SavedPlayQueue queue;
     /**
      * May be null; the cover slot then shows the placeholder icon rather than an image.
@@ -31,7 +42,7 @@ public final class PlayQueueContent extends P2.k_2 implements O2.e_2 {
     public final int index;
     public final boolean compact;
 
-    public PlayQueueContent(boolean dimmed, CoverColorRoles colors, long backgroundColor, O2.c_2 onSongClick, SavedPlayQueue queue, Song currentSong, long textColor, boolean highlighted, long titleColor, int index, boolean compact) {
+    public PlayQueueContent(boolean dimmed, CoverColorRoles colors, long backgroundColor, kotlin.jvm.functions.Function1 onSongClick, SavedPlayQueue queue, Song currentSong, long textColor, boolean highlighted, long titleColor, int index, boolean compact) {
         this.dimmed = dimmed;
         this.colors = colors;
         this.backgroundColor = backgroundColor;
@@ -48,220 +59,220 @@ public final class PlayQueueContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When the low bits of the second argument equal 2 and G() reports true, only U() runs and
         // none of the card below is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l companion2 = Z.l.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+            Modifier fillElement = ComposeFoundation.fillMaxSize();
             long j = this.backgroundColor;
             boolean z = this.dimmed;
             CoverColorRoles coverColorRoles = this.colors;
             // When dimmed is true the gradient starts from the unmodified accent; otherwise it
             // starts from the accent passed through c with 0.35.
-            long j2 = f0.t_2.c(coverColorRoles.accent, 0.35f);
+            long j2 = facade.ComposeUi.colorCopy(coverColorRoles.accent, 0.35f);
             if (z) {
                 j2 = coverColorRoles.accent;
             }
             // Gradient from the (possibly dimmed) accent colour into the card background.
-            Z.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillElement, A2.a_2.J(C2.o_2.x(new f0.t_2[]{new f0.t_2(j2), new f0.t_2(j)}), 0.0f, 0.0f, 14), null, 6), 14);
-            y.g_2 vertical = y.j_2.h(8);
-            composer.Z(-483455358);
-            Z.e_2 horizontal = Z.b_2.v;
-            s0.H a = y.s_2.a(vertical, horizontal, composer);
-            composer.Z(-1323940314);
-            int i = composer.P;
-            N.g0_2 p = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 companion = u0.i_2.b;
-            V.b_2 i2 = s0.V_2.i(modifier);
-            N.c_2 applier = composer.a;
+            androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(ComposeFoundation.background(fillElement, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{facade.ComposeUi.color(j2), facade.ComposeUi.color(j)}), 0.0f, 0.0f, 14), null, 6), 14);
+            Arrangement.HorizontalOrVertical vertical = ComposeFoundation.spacedBy(8);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy a = FoundationCalls.columnMeasurePolicy(vertical, horizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 i2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             // The applier check is evaluated once here and reused for every nested layout below.
-            boolean z2 = applier instanceof N.c_2;
+            boolean z2 = applier instanceof androidx.compose.runtime.Applier;
             if (!z2) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, a);
-            N.p_2.b0(composer, u0.i_2.d, p);
-            u0.h_2 function2 = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p);
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 g.d_2.n(i, composer, i, function2);
             }
-            g.d_2.o(0, i2, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 modifier2 = androidx.compose.foundation.layout.d_2.f(companion2, 1.0f);
-            Z.f_2 vertical2 = Z.b_2.t;
-            composer.Z(693286680);
-            y.d_2 horizontal2 = y.j_2.a;
-            s0.H rowMeasurePolicy = y.Z_2.a(horizontal2, vertical2, composer);
-            composer.Z(-1323940314);
-            int i3 = composer.P;
-            N.g0_2 p2 = composer.p();
-            V.b_2 i4 = s0.V_2.i(modifier2);
+            g.d_2.o(0, i2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(companion2, 1.0f);
+            androidx.compose.ui.Alignment.Vertical vertical2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal horizontal2 = Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(horizontal2, vertical2, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 i4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             if (!z2) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, rowMeasurePolicy);
-            N.p_2.b0(composer, u0.i_2.d, p2);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i3))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 g.d_2.n(i3, composer, i3, function2);
             }
-            g.d_2.o(0, i4, new N.u0_2(composer), composer, 2058660585);
-            y.a0_2 rowScope = y.a0_2.a;
-            Z.o_2 modifier3 = androidx.compose.foundation.a_2.b(I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion2, 46), D.e_2.a(12)), coverColorRoles.coverBackground, app.graphics.F_2.a);
-            Z.g_2 vertical3 = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H c = y.o_2.c(vertical3, false, composer);
-            composer.Z(-1323940314);
-            int i5 = composer.P;
-            N.g0_2 p3 = composer.p();
-            V.b_2 i6 = s0.V_2.i(modifier3);
+            g.d_2.o(0, i4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier modifier3 = ComposeFoundation.background(I.b_2.K(ComposeFoundation.size(companion2, 46), ComposeFoundation.RoundedCornerShape(12)), coverColorRoles.coverBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment vertical3 = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy c = FoundationCalls.rememberBoxMeasurePolicy(vertical3, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap p3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 i6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
             if (!z2) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, c);
-            N.p_2.b0(composer, u0.i_2.d, p3);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i5))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 g.d_2.n(i5, composer, i5, function2);
             }
-            g.d_2.o(0, i6, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, i6, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             Song song = this.currentSong;
             // Without a current song, or when T0 accepts its cover URL, the placeholder icon in
             // coverIcon colour is drawn instead of loading the URL.
-            if (song == null || X2.t_2.T0(song.getCoverUrl())) {
-                composer.Z(-982908437);
-                K.Q0.b(C2.o_2.r(), null, null, coverColorRoles.coverIcon, composer, 48, 4);
-                composer.t(false);
+            if (song == null || kotlin.text.StringsKt.isBlank(song.getCoverUrl())) {
+                composer.startReplaceableGroup(-982908437);
+                Material3.Icon(C2.o_2.r(), null, null, coverColorRoles.coverIcon, composer, 48, 4);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-983308120);
-                G1.s_2.b(song.getCoverUrl(), null, fillElement, s0.i_2.a, 0, composer, 1573296, 4024);
-                composer.t(false);
+                composer.startReplaceableGroup(-983308120);
+                CoilCalls.AsyncImage(song.getCoverUrl(), null, fillElement, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1573296, 4024);
+                composer.endReplaceableGroup();
             }
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion2, 10));
-            Z.o_2 a3 = rowScope.a(1.0f, true);
-            composer.Z(-483455358);
-            s0.H a4 = y.s_2.a(y.j_2.c, horizontal, composer);
-            composer.Z(-1323940314);
-            int i7 = composer.P;
-            N.g0_2 p4 = composer.p();
-            V.b_2 i8 = s0.V_2.i(a3);
+            v1.F_2.c(composer, ComposeFoundation.width(companion2, 10));
+            androidx.compose.ui.Modifier a3 = rowScope.weight(Modifier.Companion, 1.0f, true);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy a4 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i7 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap p4 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 i8 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(a3);
             if (!z2) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, a4);
-            N.p_2.b0(composer, u0.i_2.d, p4);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i7))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a4);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p4);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 g.d_2.n(i7, composer, i7, function2);
             }
-            g.d_2.o(0, i8, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(693286680);
-            s0.H a5 = y.Z_2.a(horizontal2, vertical2, composer);
-            composer.Z(-1323940314);
-            int i9 = composer.P;
-            N.g0_2 p5 = composer.p();
-            V.b_2 i10 = s0.V_2.i(companion2);
+            g.d_2.o(0, i8, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy a5 = FoundationCalls.rowMeasurePolicy(horizontal2, vertical2, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i9 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap p5 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 i10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion2);
             if (!z2) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, a5);
-            N.p_2.b0(composer, u0.i_2.d, p5);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i9))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a5);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p5);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
                 g.d_2.n(i9, composer, i9, function2);
             }
-            g.d_2.o(0, i10, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, i10, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // When highlighted, the chip uses chipBackground; otherwise it uses textColor passed
             // through c with 0.1.
-            K.h3_2.a(null, D.e_2.a(5), this.highlighted ? coverColorRoles.chipBackground : f0.t_2.c(this.textColor, 0.1f), 0L, 0.0f, 0.0f, V.g_2.b(composer, 1022236079, new K.F1_2(this.highlighted, this.index, coverColorRoles, this.titleColor)), composer, 12582912, 121);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion2, 6));
+            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(5), this.highlighted ? coverColorRoles.chipBackground : facade.ComposeUi.colorCopy(this.textColor, 0.1f), 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1022236079, new K.F1_2(this.highlighted, this.index, coverColorRoles, this.titleColor)), composer, 12582912, 121);
+            v1.F_2.c(composer, ComposeFoundation.width(companion2, 6));
             // The count always uses the full getSongs() size, whatever number of rows the list
             // below draws; a queue of 30 songs puts 30 between the two fixed text pieces.
-            K.c4.b(g.d_2.i("\u5171 ", this.queue.getSongs().size(), " \u9996"), null, this.titleColor, I.d_2.N(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Material3.Text(g.d_2.i("\u5171 ", this.queue.getSongs().size(), " \u9996"), null, this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion2, 3));
-            K.c4.b(this.queue.getTitle(), null, this.textColor, I.d_2.O(14), null, H0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            v1.F_2.c(composer, ComposeFoundation.height(companion2, 3));
+            Material3.Text(this.queue.getTitle(), null, this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             g.d_2.q(composer, false, true, false, false);
-            composer.Z(-111984761);
-            O2.c_2 function1 = this.onSongClick;
+            composer.startReplaceableGroup(-111984761);
+            kotlin.jvm.functions.Function1 function1 = this.onSongClick;
             // Non-short-circuit | makes both g() calls run on every pass, so the number of calls
             // stays the same whichever argument reports a change.
-            boolean changed = composer.g(function1) | composer.g(this.queue);
+            boolean changed = composer.changed(function1) | composer.changed(this.queue);
             SavedPlayQueue savedPlayQueue = this.queue;
-            Object P = composer.P();
+            Object P = composer.rememberedValue();
             // Remembered click handler, recreated when the callback or the queue changes.
-            if (changed || P == N.k_2.a) {
+            if (changed || P == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The handler closes over the onSongClick and queue values read on this pass, so
                 // it is rebuilt whenever g() reports either of them changed.
                 P = new SearchResultsContent(function1, savedPlayQueue, 29);
-                composer.l0(P);
+                composer.updateRememberedValue(P);
             }
-            O2.a_2 function0 = (O2.a_2) P;
-            composer.t(false);
-            K.E0_2.i(function0, androidx.compose.foundation.layout.d_2.p(companion2, 28), false, null, null, V.g_2.b(composer, 1587867015, new PlayQueueRow(this.titleColor, 23)), composer, 196656, 28);
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) P;
+            composer.endReplaceableGroup();
+            IconButtonKt.IconButton(function0, ComposeFoundation.size(companion2, 28), false, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1587867015, new PlayQueueRow(this.titleColor, 23)), composer, 196656, 28);
             g.d_2.q(composer, false, true, false, false);
-            Z.o_2 modifier4 = androidx.compose.foundation.layout.a_2.o(y.t_2.a(androidx.compose.foundation.layout.d_2.f(companion2, 1.0f), 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
-            s0.H vertical4 = app.playback3.C_2.r(6, composer, -483455358, horizontal, composer);
-            composer.Z(-1323940314);
-            int i11 = composer.P;
-            N.g0_2 p6 = composer.p();
-            V.b_2 i12 = s0.V_2.i(modifier4);
+            androidx.compose.ui.Modifier modifier4 = ComposeFoundation.padding(FoundationCalls.columnWeight(SizeKt.fillMaxWidth(companion2, 1.0f), 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+            androidx.compose.ui.layout.MeasurePolicy vertical4 = app.playback3.C_2.r(6, composer, -483455358, horizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i11 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap p6 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 i12 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
             if (!z2) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(companion);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, vertical4);
-            N.p_2.b0(composer, u0.i_2.d, p6);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i11))) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), vertical4);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p6);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i11))) {
                 g.d_2.n(i11, composer, i11, function2);
             }
-            g.d_2.o(0, i12, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, i12, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The row count handed to s0 with the songs is 4 when compact and 5 otherwise.
             int i13 = this.compact ? 4 : 5;
-            composer.Z(-111948974);
+            composer.startReplaceableGroup(-111948974);
             SavedPlayQueue savedPlayQueue2 = this.queue;
-            Iterator it2 = C2.n_2.s0(savedPlayQueue2.getSongs(), i13).iterator();
+            Iterator it2 = kotlin.collections.CollectionsKt.take(savedPlayQueue2.getSongs(), i13).iterator();
             int i14 = 0;
             while (it2.hasNext()) {
                 Object next = it2.next();
@@ -269,51 +280,51 @@ public final class PlayQueueContent extends P2.k_2 implements O2.e_2 {
                 // i14 starts at 0 and only increments, so this branch is reached only if the
                 // counter overflows past Integer.MAX_VALUE.
                 if (i14 < 0) {
-                    C2.o_2.F();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Song song2 = (Song) next;
                 // The song at the queue's current index is highlighted.
                 boolean z3 = i14 == this.queue.getCurrentIndex();
-                Z.o_2 modifier5 = I.b_2.K(androidx.compose.foundation.layout.d_2.f(companion2, 1.0f), D.e_2.a(8));
+                androidx.compose.ui.Modifier modifier5 = I.b_2.K(SizeKt.fillMaxWidth(companion2, 1.0f), ComposeFoundation.RoundedCornerShape(8));
                 // Only the highlighted row gets the accent background, and its text switches to
                 // onAccent and onAccentVariant colours.
-                Z.o_2 modifier6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifier5, z3 ? coverColorRoles.accent : f0.t_2.g, app.graphics.F_2.a), 6, 4);
-                composer.Z(693286680);
-                s0.H a6 = y.Z_2.a(y.j_2.a, vertical2, composer);
-                composer.Z(-1323940314);
-                int i16 = composer.P;
-                N.g0_2 p7 = composer.p();
-                V.b_2 i17 = s0.V_2.i(modifier6);
+                androidx.compose.ui.Modifier modifier6 = ComposeFoundation.padding(ComposeFoundation.background(modifier5, z3 ? coverColorRoles.accent : facade.ComposeUi.colorTransparent(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 6, 4);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy a6 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical2, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i16 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap p7 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 i17 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier6);
                 if (!z2) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(companion);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, u0.i_2.e, a6);
-                N.p_2.b0(composer, u0.i_2.d, p7);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i16))) {
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a6);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), p7);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i16))) {
                     g.d_2.n(i16, composer, i16, function2);
                 }
-                g.d_2.o(0, i17, new N.u0_2(composer), composer, 2058660585);
+                g.d_2.o(0, i17, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // The label shows the one-based position i15, so the row with i14 0 reads from "1"
                 // while getCurrentIndex is compared against the zero-based i14.
-                K.c4.b(X2.l.s1(2, String.valueOf(i15)), androidx.compose.foundation.layout.d_2.s(companion2, 20), z3 ? coverColorRoles.onAccent : f0.t_2.c(this.titleColor, 0.6f), I.d_2.N(10.5), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
-                K.c4.b(song2.getTitle(), rowScope.a(1.0f, true), z3 ? coverColorRoles.onAccent : this.textColor, I.d_2.O(12), null, z3 ? H0.k_2.o : H0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion2, 6));
-                K.c4.b(song2.getArtist(), androidx.compose.foundation.layout.d_2.t(companion2, 0.0f, 76, 1), z3 ? coverColorRoles.onAccentVariant : this.titleColor, I.d_2.N(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
+                Material3.Text(kotlin.text.StringsKt.padStart(String.valueOf(i15), 2, '0'), ComposeFoundation.width(companion2, 20), z3 ? coverColorRoles.onAccent : facade.ComposeUi.colorCopy(this.titleColor, 0.6f), androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                Material3.Text(song2.getTitle(), rowScope.weight(Modifier.Companion, 1.0f, true), z3 ? coverColorRoles.onAccent : this.textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, z3 ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
+                v1.F_2.c(composer, ComposeFoundation.width(companion2, 6));
+                Material3.Text(song2.getArtist(), ComposeFoundation.widthIn(companion2, 0.0f, 76, 1), z3 ? coverColorRoles.onAccentVariant : this.titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3120, 3120, 120816);
                 g.d_2.q(composer, false, true, false, false);
                 i14 = i15;
             }
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

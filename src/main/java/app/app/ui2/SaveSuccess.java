@@ -5,8 +5,8 @@ public final class SaveSuccess extends PermissionState {
     public final String message;
 
     public SaveSuccess(String savedPathHint, String str) {
-        P2.j_2.f("savedPathHint", savedPathHint);
-        P2.j_2.f("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPathHint, "savedPathHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         super();
         this.savedPathHint = savedPathHint;
         this.message = str;
@@ -21,10 +21,10 @@ public final class SaveSuccess extends PermissionState {
             return false;
         }
         SaveSuccess saveSuccess = (SaveSuccess) obj;
-        if (!P2.j_2.a(this.savedPathHint, saveSuccess.savedPathHint)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.savedPathHint, saveSuccess.savedPathHint)) {
             return false;
         }
-        if (!P2.j_2.a(this.message, saveSuccess.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, saveSuccess.message)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.List;
  * Two-argument callable that lays out a content slot, a top bar and an action slot. The callables
  * in the slots capture this panel's song, comments, colors and callbacks.
  */
-public final class ArtistSongsPanel extends P2.k_2 implements O2.e_2 {
+public final class ArtistSongsPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Song song;
     public final long highlightColor;
     public final int position;
@@ -20,11 +20,11 @@ public final class ArtistSongsPanel extends P2.k_2 implements O2.e_2 {
     public final long textColor;
     public final long contentColor;
     public final String title;
-    public final O2.a_2 onBack;
-    public final O2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean actionEnabled;
 
-    public ArtistSongsPanel(Song song, long highlightColor, int position, List comments, long textColor, long contentColor, String title, O2.a_2 onBack, O2.a_2 onAction, boolean actionEnabled) {
+    public ArtistSongsPanel(Song song, long highlightColor, int position, List comments, long textColor, long contentColor, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, boolean actionEnabled) {
         super(2);
         this.song = song;
         this.highlightColor = highlightColor;
@@ -40,21 +40,21 @@ public final class ArtistSongsPanel extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        // Masking with 0xb keeps bits 0, 1 and 3. The body is skipped, and only composer.U() runs,
-        // when the result is exactly 2 and composer.G() also returns true.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Masking with 0xb keeps bits 0, 1 and 3. The body is skipped, and only composer.skipToGroupEnd() runs,
+        // when the result is exactly 2 and composer.getSkipping() also returns true.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.o_2 modifier = w1.l.f(Z.l.b);
+            androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
             y.z_2 contentInsets = new y.z_2();
-            e4 colors = K.E0_2.F(f0.t_2.g, composer);
-            V.b_2 content = V.g_2.b(composer, 1701019254, new CommentContentLambda(this.song, this.highlightColor, this.position, this.comments, this.textColor, this.contentColor, this.title));
-            V.b_2 topBar = V.g_2.b(composer, -453183052, new ChipContent(this.onBack, this.contentColor, 2));
+            e4 colors = K.E0_2.F(facade.ComposeUi.colorTransparent(), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1701019254, new CommentContentLambda(this.song, this.highlightColor, this.position, this.comments, this.textColor, this.contentColor, this.title));
+            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -453183052, new ChipContent(this.onBack, this.contentColor, 2));
             // The three slot callables are built with distinct integer keys. These are passed
             // together with modifier, contentInsets and colors, in the order this call takes them.
-            K.U_2.b(content, modifier, topBar, V.g_2.b(composer, 1522125995, new AppBarLambda(1, this.onAction, this.actionEnabled)), contentInsets, colors, composer, 3462, 64);
+            K.U_2.b(content, modifier, topBar, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1522125995, new AppBarLambda(1, this.onAction, this.actionEnabled)), contentInsets, colors, composer, 3462, 64);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.comment.ui;
 
 import app.actions.HashUtils;
 import app.animation.AnimatedVisibilityScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cloud.ui.AppUiHelpers;
 import app.cover.AppColors;
 import app.ui.scroll.BringIntoViewAction;
-import ui.text.font.FontWeight;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.graphics.Color2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.lang.Intrinsics;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layout.AnimationRow;
 import app.layout.Arrangement2;
 import app.layout.ArrangementVertical;
@@ -26,16 +26,16 @@ import app.layout.RowLayout;
 import app.layout.RowScopeImpl;
 import app.layout.SpacedArrangement;
 import app.measure.LayoutKt;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.music.ui2.ItemKeys;
-import app.node.ComposeDefaults;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodeSetter;
-import app.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.outline.RectShape;
 import app.playback3.CacheLimitOption;
 import app.playback3.CacheManager;
@@ -57,7 +57,7 @@ import app.shape.Shape;
 import app.shape.ShapeKt;
 import app.spacing.Spacer;
 import app.strings.Strings;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ResetStateLambda;
 import app.ui.compose.MusicUiLambda;
 import app.ui.compose2.ButtonDefaults;
@@ -84,6 +84,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * One Function3 body shared by several composable call sites. The kind chosen at construction
@@ -161,13 +163,13 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = Modifier.Companion;
-                Modifier2 applyEffect = AppUiHelpers.applyEffect(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppUiHelpers.rememberCarState(composer));
+                Modifier applyEffect = AppUiHelpers.applyEffect(SizeKt.fillMaxWidth(modifier, 1.0f), AppUiHelpers.rememberCarState(composer));
                 float gap = 6;
-                Modifier2 padded = androidx.compose.foundation.layout.a_2.l(applyEffect, 14, gap);
+                Modifier padded = ComposeFoundation.padding(applyEffect, 14, gap);
                 SpacedArrangement horizontal = Arrangement2.spacedBy(gap);
-                AlignmentVertical vertical = Alignment.CenterVertically;
+                AlignmentVertical vertical = Alignment.Companion.getCenterVertically();
                 // Each start must be closed on every path. The integer identifies the group across
                 // recompositions, so changing it discards what was remembered inside.
                 composer.startReplaceableGroup(693286680);
@@ -175,8 +177,8 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int groupKey = composer.currentGroup;
                 CompositionContext compositionContext = composer.compositionContext();
-                ComposeDefaults.Defaults.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeKeys.constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializerOf = LayoutKt.materializerOf(padded);
                 // Nodes can only be emitted under an Applier. Otherwise invalidApplier is reported
                 // and the body does not continue.
@@ -192,9 +194,9 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                ComposerKt.setNodeValue(composer, ComposeNodeKeys.setLocals, compositionContext);
-                ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setKeyHash;
+                ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when the group key differs from the
                 // remembered one, so unchanged recompositions skip the write.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
@@ -221,7 +223,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.end(false);
-                    Modifier2 clickable = ThemeModifiers.pressClickable(modifier, false, 0.0f, 0.0f, null, function0, 15);
+                    Modifier clickable = ThemeModifiers.pressClickable(modifier, false, 0.0f, 0.0f, null, function0, 15);
                     ComposableLambda composableLambda = ComposableLambdas.rememberLambda(composer, -2119694133, new CommentSectionContent(item, 2));
                     // The captured long goes in the surface's third argument, the same slot kind 3
                     // fills with a colour.
@@ -234,7 +236,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 RowScopeImpl rowScope = (RowScopeImpl) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Compose skip check. When the change bits report nothing changed and the composer
                 // can skip, the whole body is skipped and the previous output is kept.
                 if ((intValue & 81) == 16 && composer2.skipping()) {
@@ -261,7 +263,7 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 AnimationRow animationRow = (AnimationRow) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", animationRow);
+                Intrinsics.checkNotNullParameter(animationRow, "$this$DropdownMenu");
                 if ((intValue2 & 81) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -302,21 +304,21 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                 AnimationRow animationRow2 = (AnimationRow) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$SettingsSectionCard", animationRow2);
+                Intrinsics.checkNotNullParameter(animationRow2, "$this$SettingsSectionCard");
                 if ((intValue3 & 81) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = Modifier.Companion;
-                    Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-                    AlignmentVertical vertical2 = Alignment.CenterVertically;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
+                    AlignmentVertical vertical2 = Alignment.Companion.getCenterVertically();
                     HorizontalArrangement horizontal2 = Arrangement2.Start;
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey2 = composer4.currentGroup;
                     CompositionContext compositionContext2 = composer4.compositionContext();
-                    ComposeDefaults.Defaults.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializerOf2 = LayoutKt.materializerOf(fillMaxWidth);
                     // The applier is read once and reused for every nested layout below, because
                     // all of them emit into the same tree.
@@ -331,11 +333,11 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.setNodeValue(composer4, setMeasurePolicy, headerPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.setNodeValue(composer4, setLocals, compositionContext2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setKeyHash;
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey2)) {
                         HashUtils.updateKeyHash(groupKey2, composer4, groupKey2, composeNodeSetter2);
                     }
@@ -343,9 +345,9 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     // The weighted column takes the width left over in the header row, and the
                     // formatted total sits after it.
                     RowScopeImpl rowScope2 = RowScopeImpl.INSTANCE;
-                    Modifier2 weight = rowScope2.weight(1.0f, true);
+                    Modifier weight = rowScope2.weight(1.0f, true);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement2.Top, Alignment.Start, composer4);
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement2.Top, Alignment.Companion.getStart(), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey3 = composer4.currentGroup;
                     CompositionContext compositionContext3 = composer4.compositionContext();
@@ -367,20 +369,20 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     HashUtils.materialize(0, materializerOf3, new ComposableHolder(composer4), composer4, 2058660585);
                     TextStyle textStyle = Divider.typography(composer4).titleStyle;
-                    FontWeight fontWeight = FontWeight.semiBold;
-                    Text.text("当前总缓存占用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    Text.text("当前总缓存占用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
                     TextStyle textStyle2 = Divider.typography(composer4).bodyStyle;
                     Text.text("包含在线音频流、封面图片、歌单秒开快照与歌词缓存", null, Divider.colorScheme(composer4).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer4, 6, 0, 65530);
                     HashUtils.endLayout(composer4, false, true, false, false);
                     float largeSpace = 12;
-                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.s(modifier2, largeSpace));
+                    Spacer.spacer(composer4, ComposeFoundation.width(modifier2, largeSpace));
                     CacheManager cacheManager = CacheManager.INSTANCE;
                     // The captured long is shown here as the headline size, the same value the bar
                     // fractions are divided by.
-                    Text.text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Divider.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Text.text(CacheManager.formatSize(limitValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).headlineStyle, AppColors.highlight, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     composer4.end(false);
                     CacheUtils.sectionDivider(composer4, true, false, false);
-                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, largeSpace));
+                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, largeSpace));
                     // fractions of the total, used as segment weights of the usage bar
                     float totalBytes = AlbumSectionKt.maxLong(limitValue, 1L);
                     DetailedCacheStats detailedCacheStats = (DetailedCacheStats) capturedValue;
@@ -393,15 +395,15 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     float snapshotFraction = AlbumSectionKt.coerceInFloat(snapshotBytes / totalBytes, 0.0f, 1.0f);
                     long lyricsBytes = detailedCacheStats.lyricsBytes;
                     float lyricsFraction = AlbumSectionKt.coerceInFloat(lyricsBytes / totalBytes, 0.0f, 1.0f);
-                    Modifier2 barWidth = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Modifier barWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     float mediumSpace = 8;
-                    Modifier2 clippedBar = MusicComposables.clip(androidx.compose.foundation.layout.d_2.h(barWidth, mediumSpace), ShapeKt.circle);
+                    Modifier clippedBar = MusicComposables.clip(ComposeFoundation.height(barWidth, mediumSpace), ShapeKt.circle);
                     long trackColor = Divider.colorScheme(composer4).track;
                     RectShape rectangle = ColorKt.rectangle;
-                    Modifier2 barModifier = androidx.compose.foundation.a_2.b(clippedBar, trackColor, rectangle);
+                    Modifier barModifier = ComposeFoundation.background(clippedBar, trackColor, rectangle);
                     composer4.startReplaceableGroup(693286680);
                     ArrangementVertical barArrangement = Arrangement2.Left;
-                    AlignmentVertical top = Alignment.Top;
+                    AlignmentVertical top = Alignment.Companion.getTop();
                     MeasurePolicy barPolicy = RowLayout.measurePolicy(barArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey4 = composer4.currentGroup;
@@ -432,28 +434,28 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         // weight of at least 0.02, so a 1% category is drawn as if it were 2% and
                         // stays visible.
                         if (audioFraction > 0.005f) {
-                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(audioFraction, 0.02f), true), 1.0f), AppColors.primary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(audioFraction, 0.02f), true), 1.0f), AppColors.primary, rectangle), composer4, 0);
                         }
                         composer4.end(false);
                         composer4.startReplaceableGroup(1538888561);
                         if (imageFraction > 0.005f) {
-                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(imageFraction, 0.02f), true), 1.0f), AppColors.accent, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(imageFraction, 0.02f), true), 1.0f), AppColors.accent, rectangle), composer4, 0);
                         }
                         composer4.end(false);
                         composer4.startReplaceableGroup(1538899700);
                         if (snapshotFraction > 0.005f) {
-                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(snapshotFraction, 0.02f), true), 1.0f), AppColors.tertiary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(snapshotFraction, 0.02f), true), 1.0f), AppColors.tertiary, rectangle), composer4, 0);
                         }
                         composer4.end(false);
                         // Same threshold and minimum weight as the other three segments. The
                         // segment order (audio, image, snapshot, lyrics) matches the legend below.
                         if (lyricsFraction > 0.005f) {
-                            BoxKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(rowScope2.weight(AlbumSectionKt.atLeast(lyricsFraction, 0.02f), true), 1.0f), AppColors.quaternary, rectangle), composer4, 0);
+                            BoxKt.box(ComposeFoundation.background(SizeKt.fillMaxHeight(rowScope2.weight(AlbumSectionKt.atLeast(lyricsFraction, 0.02f), true), 1.0f), AppColors.quaternary, rectangle), composer4, 0);
                         }
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
                     composer4.end(false);
-                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, mediumSpace));
+                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
                     SpacedArrangement legendSpacing = Arrangement2.spacedBy(largeSpace);
                     float smallSpace = 4;
                     // The legend is a column with the large spacing between entries. Each entry
@@ -492,8 +494,8 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     String lyricsLabel = CacheUtils.concat("歌词/临时 ", CacheManager.formatSize(lyricsBytes));
                     CacheLegend.barLegendItem(0, AppColors.quaternary, composer4, lyricsLabel);
                     HashUtils.endLayout(composer4, false, true, false, false);
-                    Divider.divider(androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, largeSpace, 1), 0.0f, Color2.withAlpha(Divider.colorScheme(composer4).outline, 0.35f), composer4, 6, 2);
-                    Modifier2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+                    Divider.divider(ComposeFoundation.padding(modifier2, 0.0f, largeSpace, 1), 0.0f, facade.ComposeUi.colorCopy(Divider.colorScheme(composer4).outline, 0.35f), composer4, 6, 2);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifier2, 1.0f);
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy limitPolicy = RowLayout.measurePolicy(horizontal2, vertical2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
@@ -516,17 +518,17 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                         HashUtils.updateKeyHash(groupKey6, composer4, groupKey6, composeNodeSetter2);
                     }
                     HashUtils.materialize(0, materializerOf6, new ComposableHolder(composer4), composer4, 2058660585);
-                    Text.text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Divider.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
+                    Text.text("流媒体音频缓存容量上限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer4, 6, 0, 65534);
                     // The current audio usage is shown against the label of the selected limit
                     // option, not against a byte value derived from it.
                     String audioSize = CacheManager.formatSize(audioBytes);
                     CacheLimitOption currentLimit = (CacheLimitOption) secondaryValue;
-                    Text.text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(Divider.typography(composer4).bodyStyle, primary, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
+                    Text.text(Strings.concat(audioSize, " / ", currentLimit.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(Divider.typography(composer4).bodyStyle, primary, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composer4, 0, 0, 65534);
                     HashUtils.endLayout(composer4, false, true, false, false);
-                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, smallSpace));
+                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, smallSpace));
                     TextStyle textStyle3 = Divider.typography(composer4).bodyStyle;
                     Text.text("超出设定上限时，播放器将按 LRU（最久未播放）策略自动淘汰旧音频缓存", null, Divider.colorScheme(composer4).mutedText, MusicComposeKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer4, 3078, 0, 65522);
-                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.h(modifier2, mediumSpace));
+                    Spacer.spacer(composer4, ComposeFoundation.height(modifier2, mediumSpace));
                     ColumnMeasurePolicy chipPolicy = CacheUtils.columnScope(6, composer4, 1098475987, Arrangement2.spacedBy(mediumSpace), composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey7 = composer4.currentGroup;
@@ -573,15 +575,15 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     }
                     HashUtils.endLayout(composer4, false, false, true, false);
                     composer4.end(false);
-                    Modifier2 buttonRowModifier = CacheUtils.padded(modifier2, 14, composer4, modifier2, 1.0f);
+                    Modifier buttonRowModifier = CacheUtils.padded(modifier2, 14, composer4, modifier2, 1.0f);
                     ArrangementVertical buttonArrangement = Arrangement2.End;
                     composer4.startReplaceableGroup(693286680);
                     MeasurePolicy buttonPolicy = RowLayout.measurePolicy(buttonArrangement, top, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int groupKey8 = composer4.currentGroup;
                     CompositionContext compositionContext8 = composer4.compositionContext();
-                    ComposeDefaults.Defaults.getClass();
-                    NodeConstructor nodeConstructor3 = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor3 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializerOf8 = LayoutKt.materializerOf(buttonRowModifier);
                     if (!(applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -593,9 +595,9 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerKt.setNodeValue(composer4, ComposeNodeKeys.setMeasurePolicy, buttonPolicy);
-                    ComposerKt.setNodeValue(composer4, ComposeNodeKeys.setLocals, compositionContext8);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.setKeyHash;
+                    ComposerKt.setNodeValue(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonPolicy);
+                    ComposerKt.setNodeValue(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext8);
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), groupKey8)) {
                         HashUtils.updateKeyHash(groupKey8, composer4, groupKey8, composeNodeSetter4);
                     }
@@ -612,17 +614,17 @@ public final class CacheScreenLambda extends Lambda implements Function3 {
                     composer4.end(false);
                     Shape buttonShape = ShapeKt.rounded(largeSpace);
                     long accent = AppColors.accent;
-                    long surfaceColor = Color2.withAlpha(accent, 0.14f);
+                    long surfaceColor = facade.ComposeUi.colorCopy(accent, 0.14f);
                     // The button surface uses the accent colour at 14% alpha, and its clickable
                     // area is 38 high with the same rounded shape as the surface.
-                    Surface.surface(ThemeModifiers.pressClickableShaped(androidx.compose.foundation.layout.d_2.h(modifier2, 38), false, ShapeKt.rounded(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
-                    Spacer.spacer(composer4, androidx.compose.foundation.layout.d_2.s(modifier2, 10));
+                    Surface.surface(ThemeModifiers.pressClickableShaped(ComposeFoundation.height(modifier2, 38), false, ShapeKt.rounded(largeSpace), 0.0f, 0.0f, new ActionDispatchLambda(context, colorState2, 25), 29), buttonShape, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(composer4, -1134569863, new MusicUiLambda(21, colorState2)), composer4, 12582912, 120);
+                    Spacer.spacer(composer4, ComposeFoundation.width(modifier2, 10));
                     // The second button gets its own action built from the context. Its colours
                     // are accent on white, and its label comes from a fixed composable.
                     SettingsActionHandler clearAction = new SettingsActionHandler(context, 18);
                     Shape clearShape = ShapeKt.rounded(largeSpace);
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-                    Divider.button(clearAction, null, false, clearShape, ButtonDefaults.colors(accent, Color2.White, 0L, 0L, composer4, 12), null, null, null, null, StyleTagWeightKeys.buttonLabel, composer4, 805306368, 486);
+                    Divider.button(clearAction, null, false, clearShape, ButtonDefaults.colors(accent, facade.ComposeUi.colorWhite(), 0L, 0L, composer4, 12), null, null, null, null, StyleTagWeightKeys.buttonLabel, composer4, 805306368, 486);
                     HashUtils.endLayout(composer4, false, true, false, false);
                 }
                 return unit;

@@ -6,9 +6,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
-import base.ValueTriple;
-import collections.CollectionUtils;
+import kotlin.Unit;
+import kotlin.Triple;
 import collections.IconCache;
 import com.belvivex.music.data.model.CommentTargetType;
 import com.belvivex.music.data.model.RankItem;
@@ -20,16 +19,15 @@ import app.ui.components.MusicComposeKt;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import composegroups.ComposeGroups;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import fonts.FontWeights;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import app.graphics.Color2;
-import app.graphics.SolidColor;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.ColumnContentScope;
 import layouts.ColumnLayout;
@@ -46,11 +44,11 @@ import material.ThemeLocals;
 import material.TypographyLocals;
 import material.TypographyStyles;
 import measure.LayoutMaterializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menus.MenuClickLambda;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import paths.PathSegments;
 import rank.RankHeaderContent;
 import runtime.Applier;
@@ -75,18 +73,19 @@ import app.music.ui2.UiActionLambda;
 import spacers.Spacers;
 import app.playback3.BluetoothAudioSink;
 import state.SettingsUiState;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 import app.cover.ConceptColors;
 import transitions.EnterExitTransitions;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import typography.TextStyleSpec;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
@@ -95,6 +94,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import facade.ComposeFoundation;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Shared body for several composable and coroutine lambdas; {@code variant} selects which one runs.
@@ -180,7 +181,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                     // callback that receives the result. The task runs in the scope held in first,
                     // so it ends with that scope.
                     CommentSubmitTask task = new CommentSubmitTask(onResult, targetType, targetId, cid, userId, state, resultState, null);
-                    Coroutines.launch((CoroutineScope) first, null, null, task, 3);
+                    facade.KotlinxCoroutines.launch((CoroutineScope) first, null, null, task, 3);
                     return unit;
                 }
             case 1:
@@ -312,15 +313,15 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         Function0 panelAction = (Function0) second;
                         AnimatedVisibilityKt.AnimatedVisibility(sectionScope, panelVisible, null, enter, exit, null,
                                 ComposableLambdas.remember(composer, -1997334828, new InterludeLatencyPanel(panelAction, settingsState, 1)), composer, changedFlags & 0xe | 0x186c00, 18);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float largeSpacing = 14;
-                        UiModifier dividerModifier = PaddingKt.m(modifier, 0.0F, largeSpacing, 1);
+                        Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, largeSpacing, 1);
                         CompositionLocal colorsLocal = ThemeLocals.colors;
                         // The divider uses the theme divider color at 35% alpha.
-                        MaterialParts.divider(dividerModifier, 0.0F, Color2.withAlpha(((ThemeColors) composer.consume(colorsLocal)).dividerColor, 0.35F), composer, 6, 2);
-                        UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        MaterialParts.divider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorsLocal)).dividerColor, 0.35F), composer, 6, 2);
+                        Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalArrangement rowArrangement = Arrangements.start;
-                        VerticalAlignment rowAlignment = Alignments.centerVertically;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         // The row places the text column and the scan button side by side,
                         // starting at the start edge and centered vertically.
@@ -328,7 +329,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
@@ -343,11 +344,11 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         RuntimeHelpers.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insertion or when it differs
                         // from the remembered one, to avoid redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -364,10 +365,10 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         float weight = AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         float smallSpacing = 8;
-                        UiModifier textColumnModifier = PaddingKt.o(element, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
+                        Modifier.Companion textColumnModifier = ComposeFoundation.padding(element, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
                         composer.startReplaceableGroup(-483455358);
                         VerticalArrangement columnArrangement = Arrangements.top;
-                        HorizontalAlignment columnAlignment = Alignments.start;
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -393,7 +394,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         ComposeGroups.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
                         Texts.text("\u6211\u7684\u8f66\u673a\u84dd\u7259\u767d\u540d\u5355", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocals.styles)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyleSpec.copy(((TypographyStyles) composer.consume(TypographyLocals.styles)).titleStyle, 0L, 0L, FontWeight.Companion.titleWeight, null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         // Hint text is 11.2sp with a 15sp line height.
                         long hintFontSize = MusicComposeKt.spFromDouble(11.2);
@@ -412,8 +413,8 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.BluetoothSearching", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
                             int tintBlendMode = ImageVectorDefaults.tintBlendMode;
-                            long fillColor = Color2.unspecified;
-                            SolidColor fill = new SolidColor(fillColor);
+                            long fillColor = Color.unspecified;
+                            SolidColor fill = facade.ComposeUi.solidColor(fillColor);
                             PathNodeBuilder path = new PathNodeBuilder(2);
                             path.moveTo(15.98F, 10.28F);
                             path.relativeLineTo(-1.38F, 1.38F);
@@ -470,12 +471,12 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                         // fifth is the ResultLauncher. The button action receives all three.
                         State scanState = (State) fourth;
                         Context context = (Context) third;
-                        ResultLauncher launcher = (ResultLauncher) fifth;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) fifth;
                         AlbumSectionKt.SurfaceButton("\u626b\u63cf\u914d\u5bf9\u84dd\u7259", new UiActionLambda(context, launcher, scanState, 12), null, accent, icon, composer,
                                 6, 4);
                         // Closes the row, so the spacer and the device list go below it.
                         ComposeGroups.endGroups(composer, false, true, false, false);
-                        Spacers.spacer(composer, SizeKt.h(modifier, 10));
+                        Spacers.spacer(composer, ComposeFoundation.height(modifier, 10));
                         List savedDevices = ((SettingsUiState) settingsState.getValue()).savedDevices;
                         List connectedDevices = ((SettingsUiState) settingsState.getValue()).connectedDevices;
                         List discoveredDevices = ((SettingsUiState) settingsState.getValue()).discoveredDevices;
@@ -496,7 +497,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 Boolean whitelisted = Boolean.TRUE;
                                 String displayName = sink.displayName;
                                 String macAddress = sink.macAddress;
-                                map.put(deviceKey, new ValueTriple(displayName, macAddress, whitelisted));
+                                map.put(deviceKey, new Triple(displayName, macAddress, whitelisted));
                             }
                             // A discovered or connected device is added only if its key is not
                             // present yet, so a saved entry is never replaced by an unsaved one.
@@ -508,7 +509,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                     String displayName = record.getDisplayName();
                                     String macAddress = record.getMacAddress();
                                     Boolean whitelisted = Boolean.FALSE;
-                                    map.put(deviceKey, new ValueTriple(displayName, macAddress, whitelisted));
+                                    map.put(deviceKey, new Triple(displayName, macAddress, whitelisted));
                                 }
                             }
                             for (BluetoothAudioSink sink : (List<BluetoothAudioSink>) ((SettingsUiState) settingsState.getValue()).connectedDevices) {
@@ -516,14 +517,14 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                     Boolean whitelisted = Boolean.FALSE;
                                     String displayName = sink.displayName;
                                     String macAddress = sink.macAddress;
-                                    ValueTriple triple = new ValueTriple(displayName, macAddress, whitelisted);
+                                    Triple triple = new Triple(displayName, macAddress, whitelisted);
                                     map.put(sink.deviceKey, triple);
                                 }
                             }
                             Set entrySet = map.entrySet();
                             // The insertion order of the LinkedHashMap becomes the display order
                             // of the rows.
-                            entries = CollectionUtils.toList((Iterable) entrySet);
+                            entries = kotlin.collections.CollectionsKt.toList((Iterable) entrySet);
                             composer.updateRememberedValue(entries);
                         }
                         List entryList = (List) entries;
@@ -537,7 +538,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             long emptyFontSize = MusicComposeKt.spFromDouble(11.5);
                             long emptyColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryTextColor;
                             Texts.text("\u6682\u672a\u68c0\u6d4b\u5230\u84dd\u7259\u97f3\u9891\u5916\u8bbe\u3002\u4f60\u53ef\u8fde\u63a5\u8f66\u673a\u84dd\u7259\u540e\u81ea\u52a8\u8bc6\u522b\uff0c\u6216\u70b9\u51fb\u4e0a\u65b9\u300c\u626b\u63cf\u914d\u5bf9\u84dd\u7259\u300d\u63d0\u524d\u52fe\u9009\u7231\u8f66\u84dd\u7259\u3002",
-                                    PaddingKt.m(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,
+                                    ComposeFoundation.padding(modifier, 0.0F, 4, 1), emptyColor, emptyFontSize, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                             composer.end(false);
                         } else {
@@ -550,7 +551,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-1323940314);
                             int listKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                            NodeFactory listNodeFactory = UiNodeSetters.constructor;
+                            Function0 listNodeFactory = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda listContent = LayoutMaterializer.materializerOf(modifier);
                             if (!hasApplier) {
                                 RuntimeHelpers.invalidApplier();
@@ -562,9 +563,9 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, listPolicy);
-                            RuntimeHelpers.set(composer, UiNodeSetters.setLocals, listLocals);
-                            NodeSetter listSetKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listPolicy);
+                            RuntimeHelpers.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+                            Function2 listSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                                 ComposeGroups.updateKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                             }
@@ -574,7 +575,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                             // keys.
                             for (Map.Entry entry : (List<Map.Entry>) entryList) {
                                 String key = (String) entry.getKey();
-                                ValueTriple value = (ValueTriple) entry.getValue();
+                                Triple value = (Triple) entry.getValue();
                                 String displayName = (String) value.first;
                                 String macAddress = (String) value.second;
                                 boolean booleanValue = (Boolean) value.third;
@@ -593,7 +594,7 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                     found = iterator.next();
                                     candidate = (CarBluetoothDeviceRecord) found;
                                 } while (!Intrinsics.areEqual(candidate.getDeviceKey(), key)
-                                        && (StringUtils.isBlank(macAddress) || !StringUtils.equalsIgnoreCase(candidate.getMacAddress(), macAddress)));
+                                        && (StringsKt.isBlank(macAddress) || !StringUtils.equalsIgnoreCase(candidate.getMacAddress(), macAddress)));
                                 CarBluetoothDeviceRecord record = (CarBluetoothDeviceRecord) found;
                                 boolean confirmedCar;
                                 // A null record counts as neither a confirmed car nor an ignored
@@ -610,9 +611,9 @@ public final class CarBluetoothContent extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(-1236723705);
                                 // Confirmed cars get the amber accent at 14% alpha. All other rows
                                 // get the theme surface color at 4.5% alpha.
-                                long background = confirmedCar ? Color2.withAlpha(ConceptColors.accentAmber, 0.14F) : Color2.withAlpha(((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceColor, 0.045F);
+                                long background = confirmedCar ? facade.ComposeUi.colorCopy(ConceptColors.accentAmber, 0.14F) : facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceColor, 0.045F);
                                 composer.end(false);
-                                UiModifier itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                Modifier.Companion itemModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 Context deviceContext = (Context) third;
                                 Function0 onDevicesChanged = (Function0) second;
                                 // The row receives the matched record, which may be null, along

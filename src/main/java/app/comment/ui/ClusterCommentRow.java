@@ -21,8 +21,8 @@ public final class ClusterCommentRow implements KeyedRow {
    public ClusterCommentRow(String key, SongComment comment, int level, String replyToUser, boolean isFirstInSubBranch, boolean isLastSibling, boolean hasChildBranchBelow, List activeParentTrunks, CommentConversationChain directConversationChain) {
       // key and comment are required. replyToUser and directConversationChain may be null, and
       // hashCode counts a null as 0.
-      P2.j_2.f("key", key);
-      P2.j_2.f("comment", comment);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "comment");
       this.key = key;
       this.comment = comment;
       this.level = level;
@@ -43,13 +43,13 @@ public final class ClusterCommentRow implements KeyedRow {
          return false;
       } else {
          ClusterCommentRow row = (ClusterCommentRow)other;
-         if (!P2.j_2.a(this.key, row.key)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, row.key)) {
             return false;
-         } else if (!P2.j_2.a(this.comment, row.comment)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comment, row.comment)) {
             return false;
          } else if (this.level != row.level) {
             return false;
-         } else if (!P2.j_2.a(this.replyToUser, row.replyToUser)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.replyToUser, row.replyToUser)) {
             return false;
          } else if (this.isFirstInSubBranch != row.isFirstInSubBranch) {
             return false;
@@ -57,10 +57,10 @@ public final class ClusterCommentRow implements KeyedRow {
             return false;
          } else if (this.hasChildBranchBelow != row.hasChildBranchBelow) {
             return false;
-         } else if (!P2.j_2.a(this.activeParentTrunks, row.activeParentTrunks)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeParentTrunks, row.activeParentTrunks)) {
             return false;
          } else {
-            return P2.j_2.a(this.directConversationChain, row.directConversationChain);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.directConversationChain, row.directConversationChain);
          }
       }
    }

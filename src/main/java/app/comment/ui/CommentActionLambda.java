@@ -1,15 +1,19 @@
 package app.comment.ui;
 
-import K.c4;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.compose2.AppColors;
 
 import java.util.List;
+import androidx.compose.foundation.layout.RowScope;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 // One class shared by several lambdas; variant selects the body
-public final class CommentActionLambda extends P2.k_2 implements O2.f_2 {
+public final class CommentActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * The second constructor argument selects the switch case in b. Arity 3 matches the three
@@ -31,7 +35,7 @@ public final class CommentActionLambda extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Variant 6, or any value not listed, goes to default, which renders the same text as
         // variant 4. Variants 3 and 5 also have identical bodies.
         switch (variant) {
@@ -42,92 +46,92 @@ public final class CommentActionLambda extends P2.k_2 implements O2.f_2 {
                 String name=(String)p1;
                 ((Number)p2).intValue();
                 List list=(List)p3;
-                P2.j_2.f("<anonymous parameter 0>",name);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<anonymous parameter 0>");
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                y.a0_2 columnScopeImpl = (y.a0_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                RowScope columnScopeImpl = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                P2.j_2.f("$this$Button", columnScopeImpl);
-                // With this flag pattern and composer.G() true, the body is replaced by
-                // composer.U(). Any other combination emits the text again.
-                if ((n & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$Button");
+                // With this flag pattern and composer.getSkipping() true, the body is replaced by
+                // composer.skipToGroupEnd(). Any other combination emits the text again.
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b("\u91cd\u65b0\u52a0\u8f7d", null, 0L, I.d_2.O(13), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    Material3.Text("\u91cd\u65b0\u52a0\u8f7d", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                y.a0_2 columnScopeImpl = (y.a0_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                RowScope columnScopeImpl = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                P2.j_2.f("$this$TextButton", columnScopeImpl);
-                if ((n & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.g_2 imageVector = a.a_2.u();
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.u();
                     long accentColor = AppColors.accentPrimary;
                     // The icon and the label both take accentColor so that they stay the same
                     // colour. The icon is 14 in size.
-                    K.Q0.b(imageVector, null, SizeKt.p(Z.l.b, 14), accentColor, composer, 432, 0);
+                    Material3.Icon(imageVector, null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 14), accentColor, composer, 432, 0);
                     // A spacer of width 4 separates the icon from the label.
-                    v1.F_2.c(composer, SizeKt.s(Z.l.b, 4));
-                    c4.b("\u56de\u590d", null, accentColor, I.d_2.O(12), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    v1.F_2.c(composer, ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 4));
+                    Material3.Text("\u56de\u590d", null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                y.a0_2 columnScopeImpl = (y.a0_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                RowScope columnScopeImpl = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                P2.j_2.f("$this$TextButton", columnScopeImpl);
-                if ((n & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The colour is read via composer.m(K.w0_2.a) on every run, so it follows
+                    // The colour is read via composer.consume(ColorSchemeKt.getLocalColorScheme()) on every run, so it follows
                     // whatever that lookup returns at this point.
-                    c4.b("\u786e\u8ba4\u5220\u9664", null, ((K.u0_2) composer.m(K.w0_2.a)).w, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Material3.Text("\u786e\u8ba4\u5220\u9664", null, Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                y.a0_2 columnScopeImpl = (y.a0_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                RowScope columnScopeImpl = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                P2.j_2.f("$this$TextButton", columnScopeImpl);
-                if ((n & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
-                y.a0_2 columnScopeImpl = (y.a0_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                RowScope columnScopeImpl = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                P2.j_2.f("$this$TextButton", columnScopeImpl);
-                if ((n & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b("\u786e\u8ba4\u5220\u9664", null, ((K.u0_2) composer.m(K.w0_2.a)).w, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Material3.Text("\u786e\u8ba4\u5220\u9664", null, Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                y.a0_2 columnScopeImpl = (y.a0_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                RowScope columnScopeImpl = (RowScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int n = ((Number) p3).intValue();
-                P2.j_2.f("$this$TextButton", columnScopeImpl);
-                if ((n & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeImpl, "$this$TextButton");
+                if ((n & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    c4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,23 +18,23 @@ import java.util.List;
 
 /**
  * One class serves four callbacks picked by stage. The types of target, payload and value change
- * with it: the comment target type and two N.Z_2 states in stages 0 to 2, or the List, Context and
+ * with it: the comment target type and two androidx.compose.runtime.MutableIntState states in stages 0 to 2, or the List, Context and
  * Song in stage 3.
  */
 public final class CommentBatchLambda extends Lambda implements Function0 {
-    public final N.U_2 exporting;
-    public final N.U_2 loaded;
-    public final Y2.C_2 scope;
-    public final N.U_2 reloading;
+    public final androidx.compose.runtime.MutableState exporting;
+    public final androidx.compose.runtime.MutableState loaded;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState reloading;
     public final Object target;
     public final String targetId;
-    public final N.U_2 pending;
-    public final N.U_2 visible;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState visible;
     public final Object payload;
     public final Object value;
     public final int stage;
 
-    public CommentBatchLambda(Y2.C_2 scope, N.U_2 exporting, N.U_2 loaded, CommentTargetType commentTargetType, String str, N.U_2 reloading, N.U_2 pending, N.Z_2 payload, N.Z_2 value, N.U_2 visible, int i) {
+    public CommentBatchLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState exporting, androidx.compose.runtime.MutableState loaded, CommentTargetType commentTargetType, String str, androidx.compose.runtime.MutableState reloading, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableIntState payload, androidx.compose.runtime.MutableIntState value, androidx.compose.runtime.MutableState visible, int i) {
         super(0);
         this.stage = i;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class CommentBatchLambda extends Lambda implements Function0 {
         this.visible = visible;
     }
 
-    public CommentBatchLambda(N.U_2 mutableState, N.U_2 mutableState2, N.Z_2 payloadState, Y2.C_2 coroutineScope, N.U_2 mutableState3, CommentTargetType commentTargetType, String str, N.U_2 mutableState4, N.U_2 mutableState5, N.Z_2 valueState) {
+    public CommentBatchLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState payloadState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState3, CommentTargetType commentTargetType, String str, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableIntState valueState) {
         super(0);
         this.stage = 1;
         this.exporting = mutableState;
@@ -64,7 +64,7 @@ public final class CommentBatchLambda extends Lambda implements Function0 {
         this.value = valueState;
     }
 
-    public CommentBatchLambda(List list, Context context, Y2.C_2 coroutineScope, N.U_2 mutableState, Song song, String str, N.U_2 mutableState2, N.U_2 mutableState3, N.U_2 mutableState4, N.U_2 mutableState5) {
+    public CommentBatchLambda(List list, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, Song song, String str, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         super(0);
         this.stage = 3;
         this.target = list;
@@ -81,7 +81,7 @@ public final class CommentBatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        N.U_2 mutableState = this.exporting;
+        androidx.compose.runtime.MutableState mutableState = this.exporting;
         Unit unit = Unit.INSTANCE;
         Object value = this.value;
         Object payload = this.payload;
@@ -90,22 +90,22 @@ public final class CommentBatchLambda extends Lambda implements Function0 {
             case 0:
                 // Stages 0 and 2 make the same call, always asking for page 1 with the last flag
                 // true.
-                CommentContent.requestReplies(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (N.Z_2) payload, (N.Z_2) value, this.visible, 1, true);
+                CommentContent.requestReplies(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (androidx.compose.runtime.MutableIntState) payload, (androidx.compose.runtime.MutableIntState) value, this.visible, 1, true);
                 return unit;
             case 1:
                 // Does nothing unless exporting reads true and loaded reads false, so triggers
                 // after loaded is set are ignored.
                 if ((Boolean) mutableState.getValue() && !(Boolean) this.loaded.getValue()) {
-                    N.Z_2 pageState = (N.Z_2) payload;
+                    androidx.compose.runtime.MutableIntState pageState = (androidx.compose.runtime.MutableIntState) payload;
                     // One past the number held in payload: a state holding 2 asks for page 3.
-                    int nextPage = pageState.g() + 1;
+                    int nextPage = pageState.getIntValue() + 1;
                     // The states go in a different order than in stage 0, and payload and value
                     // trade places. Keep this aligned with the requestReplies parameters.
-                    CommentContent.requestReplies(this.scope, this.loaded, this.reloading, (CommentTargetType) target, this.targetId, this.pending, this.visible, (N.Z_2) value, pageState, this.exporting, nextPage, false);
+                    CommentContent.requestReplies(this.scope, this.loaded, this.reloading, (CommentTargetType) target, this.targetId, this.pending, this.visible, (androidx.compose.runtime.MutableIntState) value, pageState, this.exporting, nextPage, false);
                 }
                 return unit;
             case 2:
-                CommentContent.requestReplies(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (N.Z_2) payload, (N.Z_2) value, this.visible, 1, true);
+                CommentContent.requestReplies(this.scope, this.exporting, this.loaded, (CommentTargetType) target, this.targetId, this.reloading, this.pending, (androidx.compose.runtime.MutableIntState) payload, (androidx.compose.runtime.MutableIntState) value, this.visible, 1, true);
                 return unit;
             default:
                 // An empty list, or an export already flagged in exporting, ends the call with no
@@ -120,7 +120,7 @@ public final class CommentBatchLambda extends Lambda implements Function0 {
                         // check above.
                         mutableState.setValue(Boolean.TRUE);
                         SharePosterTask task = new SharePosterTask((Context) payload, (Song) value, (List) target, this.targetId, this.loaded, this.reloading, this.pending, this.visible, this.exporting, null);
-                        Y2.E_2.v(this.scope, null, null, task, 3);
+                        facade.KotlinxCoroutines.launch(this.scope, null, null, task, 3);
                     }
                 }
                 return unit;

@@ -17,9 +17,9 @@ public final class CommentConversationChain {
     public final String title;
 
     public CommentConversationChain(String id, String title, SongComment rootClusterComment, List dialogueList) {
-        P2.j_2.f("id", id);
-        P2.j_2.f("title", title);
-        P2.j_2.f("rootClusterComment", rootClusterComment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rootClusterComment, "rootClusterComment");
         this.id = id;
         this.title = title;
         this.rootClusterComment = rootClusterComment;
@@ -35,18 +35,18 @@ public final class CommentConversationChain {
             return false;
         }
         CommentConversationChain commentConversationChain = (CommentConversationChain) obj;
-        if (!P2.j_2.a(this.id, commentConversationChain.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, commentConversationChain.id)) {
             return false;
         }
-        if (!P2.j_2.a(this.title, commentConversationChain.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, commentConversationChain.title)) {
             return false;
         }
-        if (!P2.j_2.a(this.rootClusterComment, commentConversationChain.rootClusterComment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rootClusterComment, commentConversationChain.rootClusterComment)) {
             return false;
         }
         // List equality is order-sensitive, so the same dialogue in a different order makes two
         // chains unequal.
-        if (!P2.j_2.a(this.dialogueList, commentConversationChain.dialogueList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dialogueList, commentConversationChain.dialogueList)) {
             return false;
         }
         return true;

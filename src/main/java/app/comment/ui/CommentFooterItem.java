@@ -1,16 +1,19 @@
 package app.comment.ui;
 
-import K.c4;
 import K.f2_2;
 import app.cover.ThemeColors;
 import app.playback3.CacheUtils;
 import app.ui.nodes.HashUtils;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
 
 /**
  * Footer item for a lazy list. It shows a progress row while loadingMore is set, an end marker
  * when there is nothing more to load, and an empty group otherwise.
  */
-public final class CommentFooterItem extends P2.k_2 implements O2.f_2 {
+public final class CommentFooterItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long textColor;
     public final boolean loadingMore;
     public final boolean hasMore;
@@ -23,98 +26,98 @@ public final class CommentFooterItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object itemScope, Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        // When the masked flags equal 16 and composer.G() holds, this returns after composer.U()
+        // When the masked flags equal 16 and composer.getSkipping() holds, this returns after composer.skipToGroupEnd()
         // and emits none of the footer content on that pass.
-        if ((intValue & 81) == 16 && composer.G()) {
-            composer.U();
-            return B2.n_2.a;
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
 
-        Z.l companion = Z.l.b;
-        Z.o_2 clipToBounds = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 14, 1);
-        Z.g_2 alignment = Z.b_2.n;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier clipToBounds = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 14, 1);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
         // Centered box that holds the footer content
-        composer.Z(733328855);
-        s0.H boxMeasurePolicy = y.o_2.c(alignment, false, composer);
-        composer.Z(-1323940314);
-        int i = composer.P;
-        N.g0_2 localMap = composer.p();
-        u0.n_2 applier = u0.i_2.b;
-        V.b_2 rememberComposableLambda = s0.V_2.i(clipToBounds);
-        // The composer's applier must be an N.c_2. Otherwise N.p_2.L() runs and the method ends by
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int i = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rememberComposableLambda = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clipToBounds);
+        // The composer's applier must be an androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the method ends by
         // throwing.
-        if (!(composer.a instanceof N.c_2)) {
-            N.p_2.L();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(applier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(applier);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        u0.h_2 measurePolicySetter = u0.i_2.e;
-        N.p_2.b0(composer, measurePolicySetter, boxMeasurePolicy);
-        u0.h_2 localMapSetter = u0.i_2.d;
-        N.p_2.b0(composer, localMapSetter, localMap);
-        u0.h_2 compositeKeySetter = u0.i_2.f;
-        // The composite key is written again only when composer.O_3 is set or the stored value
+        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        facade.ComposeRuntime.set(composer, measurePolicySetter, boxMeasurePolicy);
+        kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        facade.ComposeRuntime.set(composer, localMapSetter, localMap);
+        kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The composite key is written again only when composer.getInserting() is set or the stored value
         // differs from i. The row below repeats the same check with rowKey.
-        if (composer.O_3 || !P2.j_2.a(composer.P(), i)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
             HashUtils.reconcileCompositeKey(i, composer, i, compositeKeySetter);
         }
-        HashUtils.invokeComposable(0, rememberComposableLambda, new N.u0_2(composer), composer, 2058660585);
+        HashUtils.invokeComposable(0, rememberComposableLambda, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         boolean loading = this.loadingMore;
         long color = this.textColor;
         // loadingMore wins: if both loadingMore and hasMore are false-proof set, only the loading
         // row shows and the end marker is never drawn.
         if (loading) {
             // Row with a progress indicator and the loading text
-            composer.Z(1857202444);
-            s0.H rowMeasurePolicy = CacheUtils.rowMeasurePolicy(8, composer, 693286680, Z.b_2.t, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P;
-            N.g0_2 rowLocalMap = composer.p();
-            V.b_2 rowMaterializer = s0.V_2.i(companion);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            composer.startReplaceableGroup(1857202444);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = CacheUtils.rowMeasurePolicy(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, measurePolicySetter, rowMeasurePolicy);
-            N.p_2.b0(composer, localMapSetter, rowLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKey)) {
+            facade.ComposeRuntime.set(composer, measurePolicySetter, rowMeasurePolicy);
+            facade.ComposeRuntime.set(composer, localMapSetter, rowLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 HashUtils.reconcileCompositeKey(rowKey, composer, rowKey, compositeKeySetter);
             }
-            HashUtils.invokeComposable(0, rowMaterializer, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.invokeComposable(0, rowMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             long indicatorColor = ThemeColors.accentPrimary;
-            f2_2.a(androidx.compose.foundation.layout.d_2.p(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
+            f2_2.a(ComposeFoundation.size(companion, 18), indicatorColor, 2, 0L, 0, composer, 390, 24);
             // Loading text is textColor at 0.7 alpha and size 12. The end marker below uses the
             // same color at 0.5 alpha.
-            c4.b("正在加载更多评论...", null, f0.t_2.c(color, 0.7f), I.d_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            Material3.Text("正在加载更多评论...", null, facade.ComposeUi.colorCopy(color, 0.7f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the row's node groups before its own group ends. The outer box is closed
             // once, after the branch, so every branch must leave the box open.
             HashUtils.endNodeGroups(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else if (!this.hasMore) {
-            composer.Z(1858264535);
-            c4.b("\u2014 \u5df2\u5c55\u793a\u5168\u90e8\u8bc4\u8bba \u2014", null, f0.t_2.c(color, 0.5f), I.d_2.O(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            composer.t(false);
+            composer.startReplaceableGroup(1858264535);
+            Material3.Text("\u2014 \u5df2\u5c55\u793a\u5168\u90e8\u8bc4\u8bba \u2014", null, facade.ComposeUi.colorCopy(color, 0.5f), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endReplaceableGroup();
         } else {
             // An empty group is still opened and closed here so each branch keeps the same group
             // structure.
-            composer.Z(1858608573);
-            composer.t(false);
+            composer.startReplaceableGroup(1858608573);
+            composer.endReplaceableGroup();
         }
         HashUtils.endNodeGroups(composer, false, true, false, false);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.comment.ui;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
@@ -22,30 +22,29 @@ import animation.AnimationSpecs;
 import collections.ConversationIcons;
 import compose.cache.ComposableLambda;
 import filledicons.ArtistIcons;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import foundation.Arrangement2;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 import foundation.ColumnScopeImpl;
 import foundation.HorizontalArrangement;
 import foundation.RowLayout;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
 import iconpack.IconPack;
-import imaging.RemoteImage;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StateGraphicsLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ComposeTextStyle;
 import layout.ContentScaleDefaults;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import outlinedicons.AlbumIcons;
 import runtime.Applier;
 import runtime.ComposableHolder;
@@ -57,17 +56,19 @@ import runtime.CompositionLocal;
 import runtime.State;
 import shapes.ShapeKt;
 import spacing.ClickableRow;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import text.AnnotatedStringBuilder;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.playback3.CacheUtils;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeFoundation;
+import facade.CoilCalls;
 
 /**
  * Composable body for one reply row. It shows a header row, body text with an optional reply
@@ -108,16 +109,16 @@ public final class CommentItemContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modC = PaddingKt.padding(companion, 11, 9);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier modC = ComposeFoundation.padding(companion, 11, 9);
             // Every group and node opened here must be closed in the same order by the later end
             // and endNodes calls. Unbalanced starts and ends corrupt composition state.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hashCode = composer.compoundKeyHash;
             CompositionContext compositionContextP = composer.currentCompositionLocalMap();
-            NodeFactory inst = ComposeNodeKeys.nodeFactory;
+            Function0 inst = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambdaI = LayoutKt.materializerOf(modC);
             Applier applier = composer.applier;
             // The applier check is computed once and reused for every nested node below.
@@ -134,11 +135,11 @@ public final class CommentItemContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeProperty(composer, composeNodeSetter, measurePolicyA);
-            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setLocalMap;
+            Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeProperty(composer, composeNodeSetter2, compositionContextP);
-            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setKeyHash;
+            Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs
             // from the current hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -148,7 +149,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
 
             // Header row: avatar, name, location, time, delete and like
             Modifier modF = SizeKt.fillMaxWidth(companion, 1.0f);
-            HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             HorizontalArrangement rowArrangement = Arrangement2.start;
             MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
@@ -177,20 +178,20 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // not. A blank avatar drops both the image and its spacer.
             composer.startReplaceableGroup(-417866727);
             SongComment commentCommentCommentData = this.comment;
-            if (!StringUtils.isBlank(commentCommentCommentData.getUserAvatar())) {
+            if (!StringsKt.isBlank(commentCommentCommentData.getUserAvatar())) {
                 String userAvatar = commentCommentCommentData.getUserAvatar();
                 ComposeTextStyle contentScale = ContentScaleDefaults.crop;
-                RemoteImage.image(userAvatar, null, FuturesCompat.clip(SizeKt.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
-                ClickableRow.spacer(composer, SizeKt.width(companion, 6));
+                CoilCalls.AsyncImage(userAvatar, null, FuturesCompat.clip(ComposeFoundation.size(companion, 20), ShapeKt.circle), contentScale, 0, composer, 1572912, 4024);
+                ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
             }
             composer.end(false);
             String userName = commentCommentCommentData.getUserName();
             CompositionLocal localTypography = LocalTypography.local;
             TextStyle bodyStyle = ((AppColors) composer.consume(localTypography)).bodyStyle;
-            FontWeight fontWeightBold = FontWeight.Bold;
+            FontWeight fontWeightBold = FontWeight.Companion.getBold();
             long jColorFromInt = MusicComposeKt.colorFromInt(12);
             long j = this.authorColor;
-            TextStyle textStyleA = TextStyle.copy(bodyStyle, j, jColorFromInt, fontWeightBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
+            TextStyle textStyleA = facade.ComposeUi.textStyleCopy(bodyStyle, j, jColorFromInt, fontWeightBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
             // The name takes weight without filling, while the time below fills the leftover
             // width. This pushes delete and like to the row's end.
             Modifier modA = columnScopeImpl.weight(1.0f, false);
@@ -198,17 +199,17 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-417833631);
             // The location label appears only for a non-blank IP location, preceded by its own
             // spacer.
-            boolean hasLocation = !StringUtils.isBlank(commentCommentCommentData.getIpLocation());
+            boolean hasLocation = !StringsKt.isBlank(commentCommentCommentData.getIpLocation());
             long metaColor = this.metaColor;
             if (hasLocation) {
-                ClickableRow.spacer(composer, SizeKt.width(companion, 6));
-                TextStyle textStyleA2 = TextStyle.copy(((AppColors) composer.consume(localTypography)).labelStyle, Color2.copyWithAlpha(metaColor, 0.7f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
+                TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.7f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Text.text(CacheUtils.concat("IP:", commentCommentCommentData.getIpLocation()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA2, composer, 0, 3072, 57342);
             }
             composer.end(false);
-            ClickableRow.spacer(composer, SizeKt.width(companion, 6));
+            ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
             String timeFormatted = commentCommentCommentData.getTimeFormatted();
-            TextStyle textStyleA3 = TextStyle.copy(((AppColors) composer.consume(localTypography)).labelStyle, Color2.copyWithAlpha(metaColor, 0.62f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+            TextStyle textStyleA3 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, facade.ComposeUi.colorCopy(metaColor, 0.62f), MusicComposeKt.colorFromDouble(9.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
             Modifier modA2 = columnScopeImpl.weight(1.0f, true);
             Text.text(timeFormatted, modA2, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleA3, composer, 0, 3120, 55292);
             // The like icon springs to 1.18x when liked and back to 1x otherwise.
@@ -219,8 +220,8 @@ public final class CommentItemContent extends Lambda implements Function2 {
             if (this.showReply) {
                 Function0 function0 = this.onDelete;
                 if (function0 != null) {
-                    BoxAlignment boxAlignment = Alignment.center;
-                    Modifier modY = ThemeKt.pressClickable(SizeKt.size(companion, 32), false, 0.0f, 0.0f, null, function0, 15);
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
+                    Modifier modY = ThemeKt.pressClickable(ComposeFoundation.size(companion, 32), false, 0.0f, 0.0f, null, function0, 15);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyBox = BoxKt.boxMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -245,18 +246,18 @@ public final class CommentItemContent extends Lambda implements Function2 {
                     composableLambdaI3.invoke(new ComposableHolder(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector imageVectorJ = IconPack.deleteIcon();
-                    long j2 = Color2.copyWithAlpha(metaColor, 0.72f);
-                    Icon.icon(imageVectorJ, "\u5220\u9664\u56de\u590d", SizeKt.size(companion, 15), j2, composer, 432, 0);
+                    long j2 = facade.ComposeUi.colorCopy(metaColor, 0.72f);
+                    Icon.icon(imageVectorJ, "\u5220\u9664\u56de\u590d", ComposeFoundation.size(companion, 15), j2, composer, 432, 0);
                     // Closes the delete button's box before its trailing spacer.
                     HashUtils.endNodes(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, SizeKt.width(companion, 6));
+                    ClickableRow.spacer(composer, ComposeFoundation.width(companion, 6));
                 }
             }
             composer.end(false);
             Modifier modY2 = ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, this.onLike, 15);
             float f3 = 4;
             float f5 = 2;
-            Modifier modLModifier$default = PaddingKt.padding(modY2, f3, f5);
+            Modifier modLModifier$default = ComposeFoundation.padding(modY2, f3, f5);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -282,8 +283,8 @@ public final class CommentItemContent extends Lambda implements Function2 {
             ImageVector imageVectorG = commentCommentCommentData.isLiked() ? ArtistIcons.favorite() : AlbumIcons.favoriteBorder();
             // A liked comment uses a fixed color; otherwise the icon uses the meta color at 60%
             // alpha.
-            long jC = commentCommentCommentData.isLiked() ? ColorKt.colorFromLong(4294922834L) : Color2.copyWithAlpha(metaColor, 0.6f);
-            Modifier modP13 = SizeKt.size(companion, 13);
+            long jC = commentCommentCommentData.isLiked() ? ColorKt.colorFromLong(4294922834L) : facade.ComposeUi.colorCopy(metaColor, 0.6f);
+            Modifier modP13 = ComposeFoundation.size(companion, 13);
             composer.startReplaceableGroup(-1281483776);
             // The graphics-layer block is remembered and rebuilt only when the likeScale state
             // changes. The scale is read inside the layer rather than during composition.
@@ -299,8 +300,8 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1281476853);
             // The count is hidden when zero or below.
             if (commentCommentCommentData.getLikeCount() > 0) {
-                ClickableRow.spacer(composer, SizeKt.width(companion, f5));
-                TextStyle textStyleA4 = TextStyle.copy(((AppColors) composer.consume(localTypography)).labelStyle, metaColor, MusicComposeKt.colorFromInt(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                ClickableRow.spacer(composer, ComposeFoundation.width(companion, f5));
+                TextStyle textStyleA4 = facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).labelStyle, metaColor, MusicComposeKt.colorFromInt(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
                 Text.text(CommentContent.formatCount(commentCommentCommentData.getLikeCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA4, composer, 0, 0, 65534);
             }
             // The first call closes the like row and the second closes the header row.
@@ -309,7 +310,7 @@ public final class CommentItemContent extends Lambda implements Function2 {
             composer.end(false);
 
             // Comment body, prefixed with the replied-to user for nested replies
-            ClickableRow.spacer(composer, SizeKt.height(companion, f3));
+            ClickableRow.spacer(composer, ComposeFoundation.height(companion, f3));
             // Content goes through the emoji parser before display.
             String strFormatContent = KugouCommentEmojiParser.INSTANCE.formatContent(commentCommentCommentData.getContent());
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -319,9 +320,9 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // non-blank. Shallower rows show the body alone.
             if (i2 >= 2) {
                 String str = clusterCommentRow.replyToUser;
-                if (str != null && !StringUtils.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     builder.append("\u56de\u590d ");
-                    int iE = builder.pushStyle(new SpanStyle(j, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    int iE = builder.pushStyle(new SpanStyle(j, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // The style is popped on both the normal and the exception path, so the
                     // builder's style stack stays balanced. The name takes authorColor.
                     try {
@@ -336,10 +337,10 @@ public final class CommentItemContent extends Lambda implements Function2 {
             }
             builder.append(strFormatContent);
             // The body text uses contentColor at 93% alpha.
-            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, TextStyle.copy(((AppColors) composer.consume(localTypography)).bodyStyle, Color2.copyWithAlpha(this.contentColor, 0.93f), MusicComposeKt.colorFromInt(13), null, null, null, 0L, null, 0, MusicComposeKt.colorFromInt(19), null, null, null, 16646140), composer, 0, 0, 131070);
+            Text.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, facade.ComposeUi.textStyleCopy(((AppColors) composer.consume(localTypography)).bodyStyle, facade.ComposeUi.colorCopy(this.contentColor, 0.93f), MusicComposeKt.colorFromInt(13), null, null, null, 0L, null, 0, MusicComposeKt.colorFromInt(19), null, null, null, 16646140), composer, 0, 0, 131070);
             composer.startReplaceableGroup(-617080520);
             if (!commentCommentCommentData.getImages().isEmpty()) {
-                ClickableRow.spacer(composer, SizeKt.height(companion, 6));
+                ClickableRow.spacer(composer, ComposeFoundation.height(companion, 6));
                 CommentContent.ImageGrid(commentCommentCommentData.getImages(), this.onImageClick, null, composer, 8, 4);
             }
             composer.end(false);
@@ -348,8 +349,8 @@ public final class CommentItemContent extends Lambda implements Function2 {
             // The conversation link appears only at depth exactly 4, with a callback, and when the
             // row has no child branch below.
             if (i2 == 4 && function02 != null && !clusterCommentRow.hasChildBranchBelow) {
-                ClickableRow.spacer(composer, SizeKt.height(companion, f3));
-                Modifier modW = PaddingKt.padding$default(ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, function02, 15), 0.0f, f5, 1);
+                ClickableRow.spacer(composer, ComposeFoundation.height(companion, f3));
+                Modifier modW = ComposeFoundation.padding(ThemeKt.pressClickable(companion, false, 0.0f, 0.0f, null, function02, 15), 0.0f, f5, 1);
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -373,8 +374,8 @@ public final class CommentItemContent extends Lambda implements Function2 {
                 }
                 composableLambdaI5.invoke(new ComposableHolder(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                Icon.icon(ConversationIcons.chat(), null, SizeKt.size(companion, 12), j, composer, 432, 0);
-                ClickableRow.spacer(composer, SizeKt.width(companion, f3));
+                Icon.icon(ConversationIcons.chat(), null, ComposeFoundation.size(companion, 12), j, composer, 432, 0);
+                ClickableRow.spacer(composer, ComposeFoundation.width(companion, f3));
                 Text.text("\u67e5\u770b\u5bf9\u8bdd >", null, j, MusicComposeKt.colorFromInt(11), null, fontWeightBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 HashUtils.endNodes(composer, false, true, false, false);
             }

@@ -3,20 +3,25 @@ package app.comment.ui;
 import K.h3_2;
 
 import com.belvivex.music.data.model.SongComment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A lazy-list item that puts one SongComment in a container with corner size 20 and passes the
  * inner layout to SongItemContent.
  */
-public final class CommentItemLambda extends P2.k_2 implements O2.f_2 {
+public final class CommentItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long backgroundColor;
     public final SongComment comment;
     public final boolean isSelected;
-    public final O2.c_2 onLongClick;
-    public final O2.c_2 onReply;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onReply;
     public final long textColor;
 
-    public CommentItemLambda(long backgroundColor, SongComment songComment, boolean isSelected, O2.c_2 onReply, long textColor, O2.c_2 onLongClick) {
+    public CommentItemLambda(long backgroundColor, SongComment songComment, boolean isSelected, kotlin.jvm.functions.Function1 onReply, long textColor, kotlin.jvm.functions.Function1 onLongClick) {
         this.backgroundColor = backgroundColor;
         this.comment = songComment;
         this.isSelected = isSelected;
@@ -27,26 +32,26 @@ public final class CommentItemLambda extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObject, Object composerObject, Object changed) {
-        z.a_2 lazyItemScope = (z.a_2) scopeObject;
-        N.o_2 composer = (N.o_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changed).intValue();
-        P2.j_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 is binary 1010001, so bits 0, 4 and 6 are tested. The content is skipped only when
-        // bit 4 alone is set among them and composer.G() is true. changed 16 or 18 can skip; 17 or
+        // bit 4 alone is set among them and composer.getSkipping() is true. changed 16 or 18 can skip; 17 or
         // 80 always builds.
-        if ((intValue & 81) != 16 || !composer.G()) {
-            D.d_2 shape = D.e_2.a(20);
-            Z.o_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(20);
+            androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             long contentColor = this.textColor;
-            O2.c_2 longClickHandler = this.onLongClick;
+            kotlin.jvm.functions.Function1 longClickHandler = this.onLongClick;
             // backgroundColor goes only to the outer container h3_2.a. textColor and onLongClick
             // go only to the inner content.
-            V.b_2 content = V.g_2.b(composer, -714554043, new SongItemContent(this.comment, this.isSelected, this.onReply, contentColor, longClickHandler));
-            h3_2.a(modifier, shape, this.backgroundColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 120);
+            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -714554043, new SongItemContent(this.comment, this.isSelected, this.onReply, contentColor, longClickHandler));
+            Material3Calls.Surface(modifier, shape, this.backgroundColor, 0L, 0.0F, 0.0F, content, composer, 12582918, 120);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

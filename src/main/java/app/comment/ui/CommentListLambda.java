@@ -19,26 +19,26 @@ public final class CommentListLambda extends Lambda implements Function2 {
     public final Song song;
     /**
      * The shared fields hold different types per kind. comment is a SongComment or a List, items
-     * an O2.g_2 or a List, header an O2.f_2 or a String, and selectedIds an O2.c_2 or a Set. The
+     * an kotlin.jvm.functions.Function4 or a List, header an kotlin.jvm.functions.Function3 or a String, and selectedIds an kotlin.jvm.functions.Function1 or a Set. The
      * casts in invoke must match the constructor that was used.
      */
     public final Object comment;
     public final String title;
     public final String subtitle;
-    public final O2.a_2 onClick;
-    public final O2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Function2 onLoadMore;
     public final Object items;
-    public final O2.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final Object header;
     public final Object selectedIds;
     public final int changed;
     public final int changed1;
     public final int flags;
 
-    public CommentListLambda(Song song, SongComment comment, String title, String subtitle, O2.a_2 onClick,
-            O2.c_2 onItemClick, Function2 onLoadMore, O2.g_2 items, O2.c_2 itemContent, O2.f_2 header,
-            O2.c_2 selectedIds, int changed, int changed1, int flags) {
+    public CommentListLambda(Song song, SongComment comment, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onItemClick, Function2 onLoadMore, kotlin.jvm.functions.Function4 items, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function3 header,
+            kotlin.jvm.functions.Function1 selectedIds, int changed, int changed1, int flags) {
         super(2);
         this.kind = 0;
         this.song = song;
@@ -61,8 +61,8 @@ public final class CommentListLambda extends Lambda implements Function2 {
      * The argument order differs from the kind-0 constructor and follows the parameter order of
      * I.c_2.W.
      */
-    public CommentListLambda(String title, String subtitle, List comments, Set selectedIds, O2.c_2 onItemClick,
-            List items, Song song, String header, Function2 onLoadMore, O2.c_2 itemContent, O2.a_2 onClick,
+    public CommentListLambda(String title, String subtitle, List comments, Set selectedIds, kotlin.jvm.functions.Function1 onItemClick,
+            List items, Song song, String header, Function2 onLoadMore, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function0 onClick,
             int changed, int changed1, int flags) {
         super(2);
         this.kind = 1;
@@ -85,7 +85,7 @@ public final class CommentListLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        N.o_2 composer = (N.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         switch (kind) {
             case 0:
                 {
@@ -93,12 +93,12 @@ public final class CommentListLambda extends Lambda implements Function2 {
                     // The incoming int is read and discarded. The captured changed goes through
                     // N.p_2.d0 with its lowest bit forced on. changed1 goes through unaltered, and
                     // flags is passed as is.
-                    int updatedChanged = N.p_2.d0(changed | 1);
-                    int updatedChanged1 = N.p_2.d0(changed1);
-                    O2.f_2 header = (O2.f_2) this.header;
-                    O2.c_2 selectedIds = (O2.c_2) this.selectedIds;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) this.header;
+                    kotlin.jvm.functions.Function1 selectedIds = (kotlin.jvm.functions.Function1) this.selectedIds;
                     CommentContent.ReplyDetail(song, (SongComment) comment, title, subtitle, this.onClick, onItemClick,
-                            this.onLoadMore, (O2.g_2) items, this.itemContent, header, selectedIds, composer,
+                            this.onLoadMore, (kotlin.jvm.functions.Function4) items, this.itemContent, header, selectedIds, composer,
                             updatedChanged, updatedChanged1, flags);
                     return Unit.INSTANCE;
                 }
@@ -107,10 +107,10 @@ public final class CommentListLambda extends Lambda implements Function2 {
                     ((Number) changedObject).intValue();
                     // Same handling as kind 0: only the first changed value gets its lowest bit
                     // set before N.p_2.d0.
-                    int updatedChanged = N.p_2.d0(changed | 1);
-                    int updatedChanged1 = N.p_2.d0(changed1);
-                    O2.c_2 itemContent = this.itemContent;
-                    O2.a_2 onClick = this.onClick;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
+                    kotlin.jvm.functions.Function1 itemContent = this.itemContent;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     I.c_2.W(title, subtitle, (List) comment, (Set) this.selectedIds, onItemClick, (List) items, song,
                             (String) this.header, this.onLoadMore, itemContent, onClick, composer, updatedChanged,
                             updatedChanged1, flags);

@@ -1,8 +1,6 @@
 package app.comment.ui;
 
 import K.c4;
-import K.f4;
-import K.g4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,6 +11,18 @@ import com.belvivex.music.ui.theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.CoilCalls;
 
 /**
  * One Function2 class serves three layouts. The constructor used fixes kind, and kind decides what
@@ -40,8 +50,8 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
      * Kind 0. showDelete is stored in highlighted, onDelete in action, onLikeClick in onReplyClick
      * and onImageClick in extra.
      */
-    public CommentReplyLambda(SongComment comment, long textColor, O2.c_2 onImageClick, long dimColor, boolean showDelete,
-            O2.a_2 onDelete, O2.a_2 onLikeClick) {
+    public CommentReplyLambda(SongComment comment, long textColor, kotlin.jvm.functions.Function1 onImageClick, long dimColor, boolean showDelete,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onLikeClick) {
         super(2);
         this.kind = 0;
         this.comment = comment;
@@ -57,7 +67,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
      * Kind 2. item is stored in comment, colors in extra, icon in action, titleColor in dimColor
      * and subtitle in onReplyClick.
      */
-    public CommentReplyLambda(k2.a_2 item, boolean selected, j2.n_2 colors, long textColor, j0.g_2 icon, long titleColor,
+    public CommentReplyLambda(k2.a_2 item, boolean selected, j2.n_2 colors, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, long titleColor,
             String subtitle) {
         super(2);
         this.kind = 2;
@@ -74,7 +84,7 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
      * Kind 1. colors is stored in comment, icon in extra, label in action, subtitleColor in
      * dimColor and subtitle in onReplyClick.
      */
-    public CommentReplyLambda(boolean selected, j2.n_2 colors, long textColor, j0.g_2 icon, String label,
+    public CommentReplyLambda(boolean selected, j2.n_2 colors, long textColor, androidx.compose.ui.graphics.vector.ImageVector icon, String label,
             long subtitleColor, String subtitle) {
         super(2);
         this.kind = 1;
@@ -93,243 +103,243 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
-                    // When the masked changed value equals 2 and composer.G() holds, only
-                    // composer.U() runs and nothing in this branch is emitted.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    // When the masked changed value equals 2 and composer.getSkipping() holds, only
+                    // composer.skipToGroupEnd() runs and nothing in this branch is emitted.
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifier = Z.l.b;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 11, 9);
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int columnHash = composer.P;
-                        N.g0_2 columnLocals = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 createNode = u0.i_2.b;
-                        V.b_2 columnContent = s0.V_2.i(paddedModifier);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifier, 11, 9);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // The applier check is computed once and repeated before each of the four
-                        // nested nodes. On failure N.p_2.L() is called, and the throw null raises
+                        // nested nodes. On failure androidx.compose.runtime.ComposablesKt.invalidApplier() is called, and the throw null raises
                         // a NullPointerException if L returns.
-                        boolean validApplier = composer.a instanceof N.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // Every node below repeats this order: c0, then o(createNode) or o0 chosen
                         // by O_3, then measure policy, locals, composite key, content. Later nodes
                         // reuse createNode and the setters captured here.
-                        if (composer.O_3) {
-                            composer.o(createNode);
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
-                        N.p_2.b0(composer, setLocals, columnLocals);
-                        u0.h_2 setCompositeKey = u0.i_2.f;
-                        // The composite key is written only when O_3 is set or P2.j_2.a reports
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The composite key is written only when O_3 is set or kotlin.jvm.internal.Intrinsics.a reports
                         // that the stored value differs from columnHash.
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), columnHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             g.d_2.n(columnHash, composer, columnHash, setCompositeKey);
                         }
-                        g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-                        Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                        Z.f_2 top = Z.b_2.t;
-                        composer.Z(693286680);
-                        y.d_2 start = y.j_2.a;
-                        s0.H headerPolicy = y.Z_2.a(start, top, composer);
-                        composer.Z(-1323940314);
-                        int headerHash = composer.P;
-                        N.g0_2 headerLocals = composer.p();
-                        V.b_2 headerContent = s0.V_2.i(headerModifier);
+                        g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(start, top, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int headerHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(createNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-                        N.p_2.b0(composer, setLocals, headerLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), headerHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             g.d_2.n(headerHash, composer, headerHash, setCompositeKey);
                         }
-                        g.d_2.o(0, headerContent, new N.u0_2(composer), composer, 2058660585);
-                        y.a0_2 rowScope = y.a0_2.a;
+                        g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // This Z and the t(false) after the avatar both sit outside the if. The
                         // same pair therefore runs whether or not the avatar is drawn.
-                        composer.Z(-1542829682);
+                        composer.startReplaceableGroup(-1542829682);
                         SongComment comment = (SongComment) this.comment;
                         // The avatar is drawn only when T0 returns false for it. It is 20 units,
-                        // shaped by D.e_2.a, and a 6-unit spacer follows so the name keeps its
+                        // shaped by RoundedCornerShapeKt.getCircleShape(), and a 6-unit spacer follows so the name keeps its
                         // gap.
-                        if (!X2.t_2.T0(comment.getUserAvatar())) {
+                        if (!kotlin.text.StringsKt.isBlank(comment.getUserAvatar())) {
                             String userAvatar = comment.getUserAvatar();
-                            s0.K_2 crop = s0.i_2.a;
-                            G1.s_2.b(userAvatar, null,
-                                    I.b_2.K(androidx.compose.foundation.layout.d_2.p(modifier, 20), D.e_2.a), crop, 0,
+                            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                            CoilCalls.AsyncImage(userAvatar, null,
+                                    I.b_2.K(ComposeFoundation.size(modifier, 20), RoundedCornerShapeKt.getCircleShape()), crop, 0,
                                     composer, 1572912, 4024);
-                            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
+                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         String userName = comment.getUserName();
-                        N.R0_2 typographyLocal = g4.a;
-                        C0.z_2 bodyStyle = ((f4) composer.m(typographyLocal)).l;
-                        H0.k_2 bold = H0.k_2.o;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         // The same accentColor is used for the user name and for the "@" reply
                         // name in the body.
                         long accentColor = j2.d_2.a;
-                        C0.z_2 userNameStyle = C0.z_2.a(bodyStyle, accentColor, I.d_2.O(12), bold, null, null, 0L, null,
+                        androidx.compose.ui.text.TextStyle userNameStyle = facade.ComposeUi.textStyleCopy(bodyStyle, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), bold, null, null, 0L, null,
                                 0, 0L, null, null, null, 16777208);
                         // The user name and the time both get weight 1.0. They differ only in the
                         // boolean, which is false here and true for the time.
-                        c4.b(userName, rowScope.a(1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        Material3.Text(userName, rowScope.weight(Modifier.Companion, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, userNameStyle, composer, 0, 3120, 55292);
-                        composer.Z(-1542796563);
+                        composer.startReplaceableGroup(-1542796563);
                         // The IP label appears only when T0 returns false for the location. Its
                         // text is the fixed label joined with the location, at 70% of dimColor and
                         // size 10.
-                        boolean hasIpLocation = !X2.t_2.T0(comment.getIpLocation());
+                        boolean hasIpLocation = !kotlin.text.StringsKt.isBlank(comment.getIpLocation());
                         long dimColor = this.dimColor;
                         if (hasIpLocation) {
-                            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
-                            c4.b(app.playback3.C_2.k("IP\u5c5e\u5730\uff1a", comment.getIpLocation()), null, 0L, 0L, null, null,
+                            v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                            Material3.Text(app.playback3.C_2.k("IP\u5c5e\u5730\uff1a", comment.getIpLocation()), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    C0.z_2.a(((f4) composer.m(typographyLocal)).o, f0.t_2.c(dimColor, 0.7F),
-                                    I.d_2.O(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212),
+                                    facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), facade.ComposeUi.colorCopy(dimColor, 0.7F),
+                                    androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212),
                                     composer, 0, 0, 65534);
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The value 6 is reused for the gap before the time, after the delete box
                         // and above the image grid.
                         float spacing = 6;
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, spacing));
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, spacing));
                         String timeFormatted = comment.getTimeFormatted();
-                        C0.z_2 timeStyle = C0.z_2.a(((f4) composer.m(typographyLocal)).o, f0.t_2.c(dimColor, 0.65F),
-                                I.d_2.O(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
-                        c4.b(timeFormatted, rowScope.a(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.text.TextStyle timeStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), facade.ComposeUi.colorCopy(dimColor, 0.65F),
+                                androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212);
+                        Material3.Text(timeFormatted, rowScope.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, timeStyle, composer, 0, 3072, 57340);
                         // The target is 1.18 when liked and 1.0 otherwise. Changing isLiked moves
                         // the value between these targets under the spec built by u.d_2.q.
-                        N.Q0 likeScale = u.g_2.b(comment.isLiked() ? 1.18F : 1.0F, u.d_2.q(0.5F, 1500.0F, null, 4),
+                        androidx.compose.runtime.State likeScale = u.g_2.b(comment.isLiked() ? 1.18F : 1.0F, u.d_2.q(0.5F, 1500.0F, null, 4),
                                 "replyLikeScale", composer, 3120, 20);
-                        composer.Z(-1542752289);
+                        composer.startReplaceableGroup(-1542752289);
                         // The delete control needs both highlighted (the showDelete flag) and a
                         // non-null onDelete. Without either, neither the box nor its trailing
                         // spacer is emitted, but the Z/t pair still runs.
                         if (highlighted) {
-                            O2.a_2 onDelete = (O2.a_2) this.action;
+                            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) this.action;
                             if (onDelete != null) {
-                                Z.g_2 center = Z.b_2.n;
+                                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                                 // The tap target is 32 units with a 15-unit icon centered in it,
                                 // tinted at 72% of dimColor.
-                                Z.o_2 deleteModifier = ThemeKt.softBounceCombinedClickable(
-                                        androidx.compose.foundation.layout.d_2.p(modifier, 32), false, 0.0F, 0.0F, null,
+                                androidx.compose.ui.Modifier deleteModifier = ThemeKt.softBounceCombinedClickable(
+                                        ComposeFoundation.size(modifier, 32), false, 0.0F, 0.0F, null,
                                         onDelete, 15);
-                                composer.Z(733328855);
-                                s0.H boxPolicy = y.o_2.c(center, false, composer);
-                                composer.Z(-1323940314);
-                                int boxHash = composer.P;
-                                N.g0_2 boxLocals = composer.p();
-                                V.b_2 boxContent = s0.V_2.i(deleteModifier);
+                                composer.startReplaceableGroup(733328855);
+                                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                                composer.startReplaceableGroup(-1323940314);
+                                int boxHash = composer.getCompoundKeyHash();
+                                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(deleteModifier);
                                 if (!validApplier) {
-                                    N.p_2.L();
+                                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.c0();
-                                if (composer.O_3) {
-                                    composer.o(createNode);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(createNode);
                                 } else {
-                                    composer.o0();
+                                    composer.useNode();
                                 }
-                                N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                                N.p_2.b0(composer, setLocals, boxLocals);
-                                if (composer.O_3 || !P2.j_2.a(composer.P(), boxHash)) {
+                                facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                                facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     g.d_2.n(boxHash, composer, boxHash, setCompositeKey);
                                 }
-                                boxContent.b(new N.u0_2(composer), composer, 0);
-                                composer.Z(2058660585);
-                                j0.g_2 deleteIcon = p3.d_2.j();
-                                long deleteTint = f0.t_2.c(dimColor, 0.72F);
-                                K.Q0.b(deleteIcon, "\u5220\u9664\u56de\u590d",
-                                        androidx.compose.foundation.layout.d_2.p(modifier, 15), deleteTint, composer, 432,
+                                boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                                composer.startReplaceableGroup(2058660585);
+                                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = p3.d_2.j();
+                                long deleteTint = facade.ComposeUi.colorCopy(dimColor, 0.72F);
+                                Material3.Icon(deleteIcon, "\u5220\u9664\u56de\u590d",
+                                        ComposeFoundation.size(modifier, 15), deleteTint, composer, 432,
                                         0);
                                 g.d_2.q(composer, false, true, false, false);
-                                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, spacing));
+                                v1.F_2.c(composer, ComposeFoundation.width(modifier, spacing));
                             }
                         }
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // The whole padded like row (icon plus count) is the click target for the
                         // callback stored in onReplyClick.
-                        Z.o_2 likeClickModifier = ThemeKt.softBounceCombinedClickable(modifier, false, 0.0F, 0.0F, null,
-                                (O2.a_2) this.onReplyClick, 15);
+                        androidx.compose.ui.Modifier likeClickModifier = ThemeKt.softBounceCombinedClickable(modifier, false, 0.0F, 0.0F, null,
+                                (kotlin.jvm.functions.Function0) this.onReplyClick, 15);
                         float horizontalPadding = 4;
                         float verticalPadding = 2;
-                        Z.o_2 likeRowModifier = androidx.compose.foundation.layout.a_2.l(likeClickModifier,
+                        androidx.compose.ui.Modifier likeRowModifier = ComposeFoundation.padding(likeClickModifier,
                                 horizontalPadding, verticalPadding);
-                        composer.Z(693286680);
-                        s0.H likeRowPolicy = y.Z_2.a(start, top, composer);
-                        composer.Z(-1323940314);
-                        int likeRowHash = composer.P;
-                        N.g0_2 likeRowLocals = composer.p();
-                        V.b_2 likeRowContent = s0.V_2.i(likeRowModifier);
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy likeRowPolicy = FoundationCalls.rowMeasurePolicy(start, top, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int likeRowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap likeRowLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 likeRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(likeRowModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(createNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, likeRowPolicy);
-                        N.p_2.b0(composer, setLocals, likeRowLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), likeRowHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, likeRowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, likeRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), likeRowHash)) {
                             g.d_2.n(likeRowHash, composer, likeRowHash, setCompositeKey);
                         }
-                        g.d_2.o(0, likeRowContent, new N.u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, likeRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // Liked swaps both the icon and the tint. Unliked uses 60% of dimColor.
-                        j0.g_2 likeIcon = comment.isLiked() ? C1.b_2.o() : w3.b_2.m();
-                        long likeTint = comment.isLiked() ? app.graphics.F_2.c(4294922834L) : f0.t_2.c(dimColor, 0.6F);
-                        Z.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 13);
-                        composer.Z(-1712998987);
+                        androidx.compose.ui.graphics.vector.ImageVector likeIcon = comment.isLiked() ? C1.b_2.o() : w3.b_2.m();
+                        long likeTint = comment.isLiked() ? androidx.compose.ui.graphics.ColorKt.Color(4294922834L) : facade.ComposeUi.colorCopy(dimColor, 0.6F);
+                        androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 13);
+                        composer.startReplaceableGroup(-1712998987);
                         // The layer lambda is rebuilt only when composer.g flags likeScale or the
-                        // slot still holds N.k_2.a. Otherwise the stored instance is reused.
-                        boolean scaleChanged = composer.g(likeScale);
-                        Object remembered = composer.P();
-                        if (scaleChanged || remembered == N.k_2.a) {
+                        // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                        boolean scaleChanged = composer.changed(likeScale);
+                        Object remembered = composer.rememberedValue();
+                        if (scaleChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new E.F0_2(likeScale, 5);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        O2.c_2 scaleLayer = (O2.c_2) remembered;
-                        composer.t(false);
-                        K.Q0.b(likeIcon, "\u70b9\u8d5e", androidx.compose.ui.graphics.a_2.a(iconModifier, scaleLayer),
+                        kotlin.jvm.functions.Function1 scaleLayer = (kotlin.jvm.functions.Function1) remembered;
+                        composer.endReplaceableGroup();
+                        Material3.Icon(likeIcon, "\u70b9\u8d5e", androidx.compose.ui.graphics.a_2.a(iconModifier, scaleLayer),
                                 likeTint, composer, 48, 0);
-                        composer.Z(-1712992064);
+                        composer.startReplaceableGroup(-1712992064);
                         // A count of zero or less shows the icon alone. A positive count is
                         // formatted by CommentContent.formatCount after a 2-unit gap, with
                         // verticalPadding reused as the width.
                         if (comment.getLikeCount() > 0) {
-                            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, verticalPadding));
-                            c4.b(CommentContent.formatCount(comment.getLikeCount()), null, 0L, 0L, null, null, null, 0L,
+                            v1.F_2.c(composer, ComposeFoundation.width(modifier, verticalPadding));
+                            Material3.Text(CommentContent.formatCount(comment.getLikeCount()), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null,
-                                    C0.z_2.a(((f4) composer.m(typographyLocal)).o, dimColor, I.d_2.O(10), null, null,
+                                    facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getLabelSmall(), dimColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null,
                                     null, 0L, null, 0, 0L, null, null, null, 16777212), composer, 0, 0, 65534);
                         }
                         g.d_2.q(composer, false, false, true, false);
                         g.d_2.q(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                         // horizontalPadding 4 is reused as the gap between the header row and the
                         // body text.
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding));
+                        v1.F_2.c(composer, ComposeFoundation.height(modifier, horizontalPadding));
                         // The content is formatted before the prefix is built, so the reply prefix
                         // never passes through the emoji parser.
                         String content = KugouCommentEmojiParser.INSTANCE.formatContent(comment.getContent());
@@ -337,9 +347,9 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         String replyUserName = comment.getReplyUserName();
                         // The reply prefix is added only for a non-null replyUserName for which T0
                         // returns false. Otherwise the body starts with the content.
-                        if (replyUserName != null && !X2.t_2.T0(replyUserName)) {
+                        if (replyUserName != null && !kotlin.text.StringsKt.isBlank(replyUserName)) {
                             builder.c("\u56de\u590d ");
-                            int styleIndex = builder.e(new C0.u_2(accentColor, 0L, H0.k_2.n, null, null, null, null, 0L,
+                            int styleIndex = builder.e(new C0.u_2(accentColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65530));
                             // The finally makes builder.d(styleIndex) follow builder.e even if the
                             // append throws. This keeps the accent style on the "@" name only, not
@@ -352,79 +362,79 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                             builder.c("\uff1a");
                         }
                         builder.c(content);
-                        // The body uses 92% of textColor with sizes 13 and 19 from I.d_2.O.
+                        // The body uses 92% of textColor with sizes 13 and 19 from androidx.compose.ui.unit.TextUnitKt.getSp.
                         c4.c(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, C0.z_2.a(((f4) composer.m(typographyLocal)).l, f0.t_2.c(this.textColor, 0.92F),
-                                I.d_2.O(13), null, null, null, 0L, null, 0, I.d_2.O(19), null, null, null, 16646140),
+                                null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodySmall(), facade.ComposeUi.colorCopy(this.textColor, 0.92F),
+                                androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, null, null, 16646140),
                                 composer, 0, 0, 131070);
-                        composer.Z(1059357293);
+                        composer.startReplaceableGroup(1059357293);
                         // The image grid and its 6-unit spacer appear only for a non-empty list.
                         // An empty list adds nothing below the text.
                         if (!comment.getImages().isEmpty()) {
-                            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, spacing));
-                            CommentContent.ImageGrid(comment.getImages(), (O2.c_2) this.extra, null, composer, 8, 4);
+                            v1.F_2.c(composer, ComposeFoundation.height(modifier, spacing));
+                            CommentContent.ImageGrid(comment.getImages(), (kotlin.jvm.functions.Function1) this.extra, null, composer, 8, 4);
                         }
                         g.d_2.q(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifier = Z.l.b;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 8, 10);
-                        Z.e_2 centerHorizontally = Z.b_2.w;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifier, 8, 10);
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         // Children are spaced 3 apart and centered horizontally inside the 8 and
                         // 10 padding.
-                        y.g_2 spacedBy = y.j_2.h(3);
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(spacedBy, centerHorizontally, composer);
-                        composer.Z(-1323940314);
-                        int columnHash = composer.P;
-                        N.g0_2 columnLocals = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 createNode = u0.i_2.b;
-                        V.b_2 columnContent = s0.V_2.i(paddedModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(3);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(spacedBy, centerHorizontally, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(createNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, columnPolicy);
-                        N.p_2.b0(composer, u0.i_2.d, columnLocals);
-                        u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), columnHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             g.d_2.n(columnHash, composer, columnHash, setCompositeKey);
                         }
-                        g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         boolean selected = highlighted;
                         j2.n_2 colors = (j2.n_2) this.comment;
                         long textColor = this.textColor;
                         // When selected, the icon and label both use colors.g_3. When unselected,
                         // the icon is at 82% of textColor and the label at full textColor.
-                        long iconTint = selected ? colors.g_3 : f0.t_2.c(textColor, 0.82F);
-                        Z.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 20);
-                        j0.g_2 icon = (j0.g_2) this.extra;
+                        long iconTint = selected ? colors.g_3 : facade.ComposeUi.colorCopy(textColor, 0.82F);
+                        androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 20);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                         String label = (String) this.action;
                         // The label serves as both the icon's content description and the visible
                         // text.
-                        K.Q0.b(icon, label, iconModifier, iconTint, composer, 384, 0);
-                        c4.b(label, null, selected ? colors.g_3 : textColor, I.d_2.O(12), null, H0.k_2.o, null, 0L,
+                        Material3.Icon(icon, label, iconModifier, iconTint, composer, 384, 0);
+                        Material3.Text(label, null, selected ? colors.g_3 : textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         // In kind 1, dimColor holds the subtitleColor argument, and colors.h
                         // replaces it when selected.
                         long subtitleColor = selected ? colors.h : this.dimColor;
-                        long subtitleSize = I.d_2.O(10);
-                        c4.b((String) this.onReplyClick, null, subtitleColor, subtitleSize, null, null, null, 0L, null,
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                        Material3.Text((String) this.onReplyClick, null, subtitleColor, subtitleSize, null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                         g.d_2.q(composer, false, true, false, false);
                     }
@@ -432,51 +442,51 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerObject;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifier = Z.l.b;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 12, 9);
-                        Z.f_2 top = Z.b_2.t;
-                        composer.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(y.j_2.a, top, composer);
-                        composer.Z(-1323940314);
-                        int rowHash = composer.P;
-                        N.g0_2 rowLocals = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 createNode = u0.i_2.b;
-                        V.b_2 rowContent = s0.V_2.i(paddedModifier);
-                        boolean validApplier = composer.a instanceof N.c_2;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(modifier, 12, 9);
+                        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(createNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
-                        N.p_2.b0(composer, setLocals, rowLocals);
-                        u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), rowHash)) {
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             g.d_2.n(rowHash, composer, rowHash, setCompositeKey);
                         }
-                        g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         k2.a_2 item = (k2.a_2) this.comment;
                         String title = item.j;
                         boolean selected = highlighted;
                         j2.n_2 colors = (j2.n_2) this.extra;
                         long textColor = this.textColor;
                         long iconTint = selected ? colors.g_3 : textColor;
-                        Z.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 18);
+                        androidx.compose.ui.Modifier iconModifier = ComposeFoundation.size(modifier, 18);
                         // item.j serves as both the icon's content description and the title text.
-                        K.Q0.b((j0.g_2) this.action, title, iconModifier, iconTint, composer, 384, 0);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 8));
+                        Material3.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.action, title, iconModifier, iconTint, composer, 384, 0);
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 8));
                         // The weight is the constant 1.0, so this check never throws.
                         if (!(1.0F > 0.0)) {
                             String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero");
@@ -485,38 +495,38 @@ public final class CommentReplyLambda extends Lambda implements Function2 {
                         // Only the text column carries the weight element. The 18-unit icon and
                         // the 8-unit spacer are not weighted.
                         LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int columnHash = composer.P;
-                        N.g0_2 columnLocals = composer.p();
-                        V.b_2 columnContent = s0.V_2.i(element);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(createNode);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(createNode);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                        N.p_2.b0(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), columnHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             g.d_2.n(columnHash, composer, columnHash, setCompositeKey);
                         }
-                        g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // In kind 2, dimColor holds titleColor. When selected, colors.g_3 replaces
                         // it for the title and colors.h replaces textColor for the subtitle.
                         long titleColor = selected ? colors.g_3 : this.dimColor;
-                        long titleSize = I.d_2.N(12.5);
-                        H0.k_2 semiBold = H0.k_2.p;
-                        c4.b(item.j, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1,
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
+                        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        Material3.Text(item.j, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, null, composer, 199680, 3072, 122834);
                         long subtitleColor = selected ? colors.h : textColor;
-                        long subtitleSize = I.d_2.O(10);
-                        c4.b((String) this.onReplyClick, null, subtitleColor, subtitleSize, null, null, null, 0L, null,
+                        long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                        Material3.Text((String) this.onReplyClick, null, subtitleColor, subtitleSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                         g.d_2.q(composer, false, true, false, false);
                         g.d_2.q(composer, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.comment.ui;
 
-import K.c4;
 import K.f2_2;
 
 import kotlin.Unit;
@@ -13,10 +12,18 @@ import app.ui.songlist.TabComposables;
 import theme.ThemeColors;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Field types depend on stage. In stage 0, items is a FloorClusterTreeBuildResult and scope and
- * collapsed are N.U_2 states. Otherwise items is a List, scope a Y2.C_2 and collapsed a z.v_2.
+ * collapsed are androidx.compose.runtime.MutableState states. Otherwise items is a List, scope a kotlinx.coroutines.CoroutineScope and collapsed a LazyListState.
  */
 public final class CommentReplyListLambda extends Lambda implements Function3 {
     public final long color;
@@ -41,102 +48,102 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
         switch (this.stage) {
             case 0: {
                 // Footer item: progress while syncing, an empty notice, or the total once everything is shown
-                z.a_2 itemScope = (z.a_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked change bits come to 16 and the composer check passes, the whole
                 // footer is skipped.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 0.0f, 16, 1);
-                    Z.g_2 boxAlignment = Z.b_2.n;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier boxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 16, 1);
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Every numbered group opened below is closed later in the same order. Adding
                     // or dropping a branch must keep them balanced.
-                    composer.Z(733328855);
-                    s0.H boxPolicy = y.o_2.c(boxAlignment, false, composer);
-                    composer.Z(-1323940314);
-                    int boxKey = composer.P;
-                    N.g0_2 boxLocals = composer.p();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 boxContent = s0.V_2.i(boxModifier);
-                    boolean hasApplier = composer.a instanceof N.c_2;
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setPolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setPolicy, boxPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    N.p_2.b0(composer, setLocals, boxLocals);
-                    u0.h_2 setKey = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), boxKey)) {
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setPolicy, boxPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         g.d_2.n(boxKey, composer, boxKey, setKey);
                     }
-                    g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
-                    boolean syncing = CommentContent.isSyncing((N.U_2) this.scope);
+                    g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    boolean syncing = CommentContent.isSyncing((androidx.compose.runtime.MutableState) this.scope);
                     long color = this.color;
                     // Syncing wins over the empty notice, and the total shows only when collapsed
                     // is false.
                     if (syncing) {
-                        composer.Z(1833931604);
-                        s0.H rowPolicy = LayoutHelpers.rowMeasurePolicy(8, composer, 693286680, Z.b_2.t, composer);
-                        composer.Z(-1323940314);
-                        int rowKey = composer.P;
-                        N.g0_2 rowLocals = composer.p();
-                        V.b_2 rowContent = s0.V_2.i(companion);
+                        composer.startReplaceableGroup(1833931604);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = LayoutHelpers.rowMeasurePolicy(8, composer, 693286680, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!hasApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setPolicy, rowPolicy);
-                        N.p_2.b0(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), rowKey)) {
+                        facade.ComposeRuntime.set(composer, setPolicy, rowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             g.d_2.n(rowKey, composer, rowKey, setKey);
                         }
-                        g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+                        g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         long accent = ThemeColors.accentPrimary;
-                        f2_2.a(androidx.compose.foundation.layout.d_2.p(companion, 18), accent, 2, 0L, 0, composer, 390, 24);
+                        f2_2.a(ComposeFoundation.size(companion, 18), accent, 2, 0L, 0, composer, 390, 24);
                         // Text is drawn at 70% of the given color while syncing and at 50% in the
                         // other messages.
-                        long textColor = f0.t_2.c(color, 0.7f);
-                        long fontSize = I.d_2.O(12);
-                        c4.b("正在同步楼层回复...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        long textColor = facade.ComposeUi.colorCopy(color, 0.7f);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        Material3.Text("正在同步楼层回复...", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         g.d_2.q(composer, false, true, false, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     } else if (((FloorClusterTreeBuildResult) this.items).visualItems.isEmpty()) {
-                        composer.Z(1834621044);
-                        long textColor = f0.t_2.c(color, 0.5f);
-                        long fontSize = I.d_2.O(12);
-                        c4.b("暂无更多回复", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        composer.t(false);
-                    } else if (!(Boolean) ((N.U_2) this.collapsed).getValue()) {
-                        composer.Z(1834773843);
+                        composer.startReplaceableGroup(1834621044);
+                        long textColor = facade.ComposeUi.colorCopy(color, 0.5f);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        Material3.Text("暂无更多回复", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        composer.endReplaceableGroup();
+                    } else if (!(Boolean) ((androidx.compose.runtime.MutableState) this.collapsed).getValue()) {
+                        composer.startReplaceableGroup(1834773843);
                         // With replyCount 12 this gives "— 已显示全部 12 条回复 —".
                         String summary = A.T_2.l(new StringBuilder("— 已显示全部 "), this.replyCount, " 条回复 —");
-                        long textColor = f0.t_2.c(color, 0.5f);
-                        long fontSize = I.d_2.O(12);
-                        c4.b(summary, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        composer.t(false);
+                        long textColor = facade.ComposeUi.colorCopy(color, 0.5f);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+                        Material3.Text(summary, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        composer.endReplaceableGroup();
                     } else {
                         // While collapsed the footer draws nothing, but this branch still opens
                         // and closes its own group.
-                        composer.Z(1835047728);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1835047728);
+                        composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);
                 }
@@ -144,17 +151,17 @@ public final class CommentReplyListLambda extends Lambda implements Function3 {
             }
             default: {
                 t.n_2 visibilityScope = (t.n_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                P2.j_2.f("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Index 3 when the list has more than one entry, otherwise 2. A single entry gives
                 // 2.
                 int targetIndex = ((List) this.items).size() > 1 ? 3 : 2;
-                D.d_2 shape = D.e_2.a;
-                long contentColor = f0.t_2.d;
+                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                long contentColor = facade.ComposeUi.colorWhite();
                 K.M0_2 buttonColors = K.E0_2.y(this.color, contentColor, composer, 48, 12);
-                Z.o_2 buttonModifier = I.d_2.e0(androidx.compose.foundation.layout.d_2.p(Z.l.b, 42), 8, shape, false, 0L, 0L, 28);
-                K.E0_2.e(new DelayedScopeLaunch(this.replyCount, (Y2.C_2) this.scope, targetIndex, (z.v_2) this.collapsed), buttonModifier, false, shape, buttonColors, null, TabComposables.buttonContent, composer, 1572864, 36);
+                androidx.compose.ui.Modifier buttonModifier = I.d_2.e0(ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 42), 8, shape, false, 0L, 0L, 28);
+                K.E0_2.e(new DelayedScopeLaunch(this.replyCount, (kotlinx.coroutines.CoroutineScope) this.scope, targetIndex, (LazyListState) this.collapsed), buttonModifier, false, shape, buttonColors, null, TabComposables.buttonContent, composer, 1572864, 36);
                 return Unit.INSTANCE;
             }
         }

@@ -15,10 +15,10 @@ public final class CommentRowLambda extends Lambda implements Function2 {
     public final boolean showIp;
     public final boolean showReply;
     public final boolean showDelete;
-    public final O2.a_2 onAvatarClick;
-    public final O2.a_2 onReply;
-    public final O2.a_2 onDelete;
-    public final O2.c_2 onLike;
+    public final kotlin.jvm.functions.Function0 onAvatarClick;
+    public final kotlin.jvm.functions.Function0 onReply;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function1 onLike;
     public final int changed;
     public final int flags;
 
@@ -27,7 +27,7 @@ public final class CommentRowLambda extends Lambda implements Function2 {
      * swapped pair at a call site still compiles.
      */
     public CommentRowLambda(SongComment songComment, boolean flag, boolean flag1, boolean flag2, boolean flag3,
-            O2.a_2 function0, O2.a_2 function1, O2.a_2 function2, O2.c_2 function3, int i, int i1) {
+            kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function1, kotlin.jvm.functions.Function0 function2, kotlin.jvm.functions.Function1 function3, int i, int i1) {
         super(2);
         this.comment = songComment;
         this.showAvatar = flag;
@@ -44,13 +44,13 @@ public final class CommentRowLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        N.o_2 composer = (N.o_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // The incoming int is ignored. changed passes through N.p_2.d0 with its lowest bit set,
         // and flags passes unchanged.
-        int updatedChanged = N.p_2.d0(changed | 1);
-        O2.a_2 onDelete = this.onDelete;
-        O2.c_2 onLike = this.onLike;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        kotlin.jvm.functions.Function0 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function1 onLike = this.onLike;
         CommentContent.ReplyCell(comment, showAvatar, showIp, showReply, showDelete, this.onAvatarClick, onReply,
                 onDelete, onLike, composer, updatedChanged, flags);
         return Unit.INSTANCE;

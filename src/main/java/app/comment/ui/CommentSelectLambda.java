@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CommentSelectLambda extends Lambda implements Function0 {
     public final int stage;
     public final KeyedRow source;
-    public final N.U_2 result;
+    public final androidx.compose.runtime.MutableState result;
 
-    public CommentSelectLambda(ClusterCommentRow clusterCommentRow, N.U_2 mutableState, int i) {
+    public CommentSelectLambda(ClusterCommentRow clusterCommentRow, androidx.compose.runtime.MutableState mutableState, int i) {
         super(0);
         this.stage = i;
         this.source = clusterCommentRow;
@@ -25,7 +25,7 @@ public final class CommentSelectLambda extends Lambda implements Function0 {
     public final Object invoke() {
         ClusterCommentRow clusterCommentRow;
         Unit unit = Unit.INSTANCE;
-        N.U_2 mutableState = this.result;
+        androidx.compose.runtime.MutableState mutableState = this.result;
         KeyedRow keyedRow = this.source;
         switch (this.stage) {
             case 0:

@@ -8,19 +8,19 @@ import app.comment.ui.CommentContent;
  * A coroutine body that passes every captured state, plus 1 and true, to
  * CommentContent.requestReplies.
  */
-public final class CommentSubmitAction extends H2.j_2 implements O2.e_2 {
-    public final Y2.C_2 scope;
-    public final N.U_2 text;
-    public final N.U_2 onTextChange;
+public final class CommentSubmitAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState onTextChange;
     public final CommentTargetType targetType;
     public final String targetId;
-    public final N.U_2 onSent;
-    public final N.U_2 onFailed;
-    public final N.Z_2 validator;
-    public final N.Z_2 enabledState;
-    public final N.U_2 onDone;
+    public final androidx.compose.runtime.MutableState onSent;
+    public final androidx.compose.runtime.MutableState onFailed;
+    public final androidx.compose.runtime.MutableIntState validator;
+    public final androidx.compose.runtime.MutableIntState enabledState;
+    public final androidx.compose.runtime.MutableState onDone;
 
-    public CommentSubmitAction(Y2.C_2 coroutineScope, N.U_2 textState, N.U_2 textChangeState, CommentTargetType type, String id, N.U_2 sentState, N.U_2 failedState, N.Z_2 validatorState, N.Z_2 enabled, N.U_2 doneState, F2.d_2 completion) {
+    public CommentSubmitAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState textChangeState, CommentTargetType type, String id, androidx.compose.runtime.MutableState sentState, androidx.compose.runtime.MutableState failedState, androidx.compose.runtime.MutableIntState validatorState, androidx.compose.runtime.MutableIntState enabled, androidx.compose.runtime.MutableState doneState, kotlin.coroutines.Continuation completion) {
         this.scope = coroutineScope;
         this.text = textState;
         this.onTextChange = textChangeState;
@@ -35,23 +35,23 @@ public final class CommentSubmitAction extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object value, F2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CommentSubmitAction(this.scope, this.text, this.onTextChange, this.targetType, this.targetId, this.onSent, this.onFailed, this.validator, this.enabledState, this.onDone, completion);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CommentSubmitAction action = (CommentSubmitAction) create((Y2.C_2) scopeObject, (F2.d_2) continuationObject);
-        B2.n_2 unit = B2.n_2.a;
+        CommentSubmitAction action = (CommentSubmitAction) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuationObject);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(result);
         CommentContent.requestReplies(this.scope, this.text, this.onTextChange, this.targetType, this.targetId, this.onSent, this.onFailed, this.validator, this.enabledState, this.onDone, 1, true);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

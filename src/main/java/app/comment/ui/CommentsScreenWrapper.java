@@ -1,11 +1,11 @@
 package app.comment.ui;
 
 import com.belvivex.music.data.model.Song;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
-import P2.Lambda;
-import B2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Captures every argument of CommentContent.CommentList so the call can be replayed later with
@@ -16,13 +16,13 @@ public final class CommentsScreenWrapper extends Lambda implements Function2 {
     public final CommentConversationChain itemState;
     public final String title;
     public final Function0 onReply;
-    public final O2.g_2 onSortChange;
+    public final kotlin.jvm.functions.Function4 onSortChange;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final int changedFlags;
 
     public CommentsScreenWrapper(Song song, CommentConversationChain itemState, String title,
-            Function0 onReply, O2.g_2 onSortChange,
+            Function0 onReply, kotlin.jvm.functions.Function4 onSortChange,
             Function1 onPrimaryAction, Function1 onSecondaryAction,
             int changedFlags) {
         super(2);
@@ -40,10 +40,10 @@ public final class CommentsScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, otherwise the cast throws; its value is then
         // ignored, and changedFlags is used instead.
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set on changedFlags before it goes through N.p_2.d0.
-        int updatedFlags = N.p_2.d0(this.changedFlags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function1 onPrimaryAction = this.onPrimaryAction;
         Function1 onSecondaryAction = this.onSecondaryAction;
         CommentContent.CommentList(song, itemState, title, onReply, onSortChange,

@@ -33,18 +33,18 @@ public final class ComposableActionWrapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      N.o_2 composer = (N.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 
       ((Number)changedArg).intValue();
       switch(this.kind) {
          case 0:
             // Kind 0 sets bit 0 on $$default and the other kind sets it on $$changed, before
             // passing it through N.p_2.d0.
-            int updatedFlags = N.p_2.d0(this.$$default | 1);
+            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
             CommentItemKt.ActionItem(this.$$changed, updatedFlags, composer, this.$content);
             return Unit.INSTANCE;
          default:
-            I0.e_2.o(N.p_2.d0(this.$$changed | 1), this.$$default, composer, this.$content);
+            I0.e_2.o(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$content);
             return Unit.INSTANCE;
       }
    }

@@ -47,12 +47,12 @@ public final class FloorActionContent extends Lambda implements Function2 {
 
 	@Override
 	public Object invoke(Object obj, Object obj2) {
-		N.o_2 composer = (N.o_2) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 1 is set on $changed before it goes through N.p_2.d0. $changed1 goes through without
 		// that bit, and $default is passed unchanged.
-		int updatedChangedFlags = N.p_2.d0($changed | 1);
-		int updatedChangedFlags2 = N.p_2.d0($changed1);
+		int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
+		int updatedChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed1);
 		Function0 onMore = $onMore;
 		Function1 onTap = $onTap;
 		CommentContent.ReplyItem($comment, $isLiked, $isReply, $isHot, $isHidden, $onLike, $onReply, $onSubmit, $onDismiss, onMore, onTap, composer, updatedChangedFlags, updatedChangedFlags2, $default);

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import facade.ComposeFoundation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Body of the stage background. It builds the scaffold with a top bar, a reply input bar and the
@@ -28,9 +31,9 @@ public final class FloorBackground extends Lambda implements Function3 {
 	public final MutableState pendingState;
 	public final MutableState replyInputState;
 	public final MutableState replyFocusState;
-	public final O2.g_2 onSend;
+	public final kotlin.jvm.functions.Function4 onSend;
 	public final Context context;
-	public final z.v_2 listState;
+	public final LazyListState listState;
 	public final FloorClusterTreeBuildResult tree;
 	public final long anchorId;
 	public final boolean highlightRoot;
@@ -56,9 +59,9 @@ public final class FloorBackground extends Lambda implements Function3 {
 			MutableState pendingState,
 			MutableState replyInputState,
 			MutableState replyFocusState,
-			O2.g_2 onSend,
+			kotlin.jvm.functions.Function4 onSend,
 			Context context,
-			z.v_2 listState,
+			LazyListState listState,
 			FloorClusterTreeBuildResult tree,
 			long anchorId,
 			boolean highlightRoot,
@@ -101,25 +104,25 @@ public final class FloorBackground extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		y.r_2 backgroundScope = (y.r_2) obj;
-		N.o_2 composer = (N.o_2) obj2;
+		BoxScope backgroundScope = (BoxScope) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		P2.j_2.f("$this$ConceptStageBackground", backgroundScope);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundScope, "$this$ConceptStageBackground");
 		// This is the same skip rule as in FloorPaddedContent, but with mask 81 and target 16.
 		// Example: flags 0 give 0 & 81 = 0, which is not 16, so the scaffold is built.
-		if ((intValue & 81) != 16 || !composer.G()) {
-			Z.o_2 screenModifier = w1.l.d(androidx.compose.foundation.layout.d_2.c);
-			long containerColor = f0.t_2.g;
+		if ((intValue & 81) != 16 || !composer.getSkipping()) {
+			androidx.compose.ui.Modifier screenModifier = w1.l.d(ComposeFoundation.fillMaxSize());
+			long containerColor = facade.ComposeUi.colorTransparent();
 			y.z_2 scaffoldInsets = new y.z_2();
 			// The top bar gets replyCount, song and onBack, plus the same accentColor and
 			// textColor that the list uses.
-			V.b_2 topBarLambda =
-					V.g_2.b(composer, 1172574153, new ReplyDetailScreen(replyCount, accentColor, song, textColor, onBack));
+			androidx.compose.runtime.internal.ComposableLambda topBarLambda =
+					facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1172574153, new ReplyDetailScreen(replyCount, accentColor, song, textColor, onBack));
 			// The bottom bar gets the reply input, focus and pending states and onSend.
 			// pendingState is the same instance handed to the list below, so both sides read and
 			// write one value.
-			V.b_2 bottomBarLambda =
-					V.g_2.b(composer, 1718966794, new ReplyCommentContent(barColor, barContentColor, accentColor, textColor, replyHint, rootComment, pendingState, replyInputState, replyFocusState, onSend, context));
+			androidx.compose.runtime.internal.ComposableLambda bottomBarLambda =
+					facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1718966794, new ReplyCommentContent(barColor, barContentColor, accentColor, textColor, replyHint, rootComment, pendingState, replyInputState, replyFocusState, onSend, context));
 			// rootComment becomes the list's comment. anchorId and highlightRoot pass unchanged
 			// down to the root row built in FloorListContent.
 			FloorPaddedContent floorPaddedContent =
@@ -127,10 +130,10 @@ public final class FloorBackground extends Lambda implements Function3 {
 			// The list content is wrapped through V.g_2.b with the composer. It is passed as the
 			// last content slot, after screenModifier, both bars, containerColor and
 			// scaffoldInsets.
-			K.s2_2.b(screenModifier, topBarLambda, bottomBarLambda, null, null, 0, containerColor, 0L, scaffoldInsets, V.g_2.b(composer, -1023773356, floorPaddedContent), composer, 806879664, 184);
+			K.s2_2.b(screenModifier, topBarLambda, bottomBarLambda, null, null, 0, containerColor, 0L, scaffoldInsets, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1023773356, floorPaddedContent), composer, 806879664, 184);
 			return Unit.INSTANCE;
 		}
-		composer.U();
+		composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 }

@@ -22,7 +22,7 @@ public final class FloorClusterTreeBuildResult {
          return false;
       } else {
          FloorClusterTreeBuildResult result = (FloorClusterTreeBuildResult)other;
-         if (!P2.j_2.a(this.visualItems, result.visualItems)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visualItems, result.visualItems)) {
             return false;
          } else {
             return this.totalReplyCountInTree == result.totalReplyCountInTree;

@@ -26,56 +26,56 @@ public final class FloorIndicatorCanvas extends Lambda implements Function1 {
 
 	@Override
 	public Object invoke(Object obj) {
-		h0.d_2 drawScope = (h0.d_2) obj;
-		P2.j_2.f("$this$Canvas", drawScope);
+		androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 		long indicatorColor = $indicatorColor;
 		// The line, halo and branch end are derived from indicatorColor with the factors 0.36,
 		// 0.22 and 0.75. The outer dot uses indicatorColor directly.
-		long lineColor = f0.t_2.c(indicatorColor, 0.36F);
+		long lineColor = facade.ComposeUi.colorCopy(indicatorColor, 0.36F);
 		float strokeWidth = drawScope.E((float) 1.6);
 		float lineX = drawScope.E(8);
 		float cornerSize = drawScope.E(9);
 		float branchY = drawScope.E(20);
-		float endX = e0.f_2.d(drawScope.d()) - drawScope.E(5);
+		float endX = facade.ComposeUi.sizeWidth(drawScope.d()) - drawScope.E(5);
 		boolean isRoot = $isRoot;
 		// For the root, the line starts 4 above the top edge; for other items it starts at 0.
 		float startY = isRoot ? -drawScope.E(4) : 0.0F;
 		// The vertical line runs through the whole item unless it is the last one below a shown top
 		int extendsDown = $showTop && !$itemHasNext ? 0 : 1;
-		long lineStart = I.a_2.k(lineX, startY);
+		long lineStart = androidx.compose.ui.geometry.OffsetKt.Offset(lineX, startY);
 		float endY;
 		// A line that extends down ends 4 below the item's bottom edge. Otherwise it stops at
 		// branchY - cornerSize, exactly where the branch curve begins, so the two join. Example
 		// with E as identity: the line ends at 20 - 9 = 11, and the curve runs from (8,11) to
 		// (17,20).
 		if (extendsDown != 0) {
-			float height = e0.f_2.b(drawScope.d());
+			float height = facade.ComposeUi.sizeHeight(drawScope.d());
 			endY = drawScope.E(4) + height;
 		} else {
 			endY = branchY - cornerSize;
 		}
-		h0.d_2.d0(drawScope, lineColor, lineStart, I.a_2.k(lineX, endY), strokeWidth, 1, 480);
+		facade.ComposeUi.drawLineColor(drawScope, lineColor, lineStart, androidx.compose.ui.geometry.OffsetKt.Offset(lineX, endY), strokeWidth, 1, 480);
 		if (isRoot) {
-			h0.d_2.X(drawScope, f0.t_2.c(indicatorColor, 0.55F), drawScope.E((float) 2.4), I.a_2.k(lineX, 0.0F), null, 120);
+			facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(indicatorColor, 0.55F), drawScope.E((float) 2.4), androidx.compose.ui.geometry.OffsetKt.Offset(lineX, 0.0F), null, 120);
 		}
-		f0.h_2 branchPath = app.graphics.F_2.g();
+		androidx.compose.ui.graphics.Path branchPath = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
 		branchPath.f(lineX, branchY - cornerSize);
 		branchPath.h(lineX, branchY, lineX + cornerSize, branchY);
 		branchPath.e(endX, branchY);
-		f0.t_2[] gradientColors = new f0.t_2[2];
-		gradientColors[0] = new f0.t_2(lineColor);
-		long gradientEndColor = f0.t_2.c(indicatorColor, 0.75F);
-		gradientColors[1] = new f0.t_2(gradientEndColor);
-		h0.d_2.q(drawScope, branchPath, A2.a_2.z(C2.o_2.x(gradientColors), 0.0F, 0.0F, 14), 0.0F, new h0.h_2(1, 0, strokeWidth, 0.0F, 26), 52);
+		androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
+		gradientColors[0] = facade.ComposeUi.color(lineColor);
+		long gradientEndColor = facade.ComposeUi.colorCopy(indicatorColor, 0.75F);
+		gradientColors[1] = facade.ComposeUi.color(gradientEndColor);
+		facade.ComposeUi.drawPathBrush(drawScope, branchPath, facade.ComposeUi.horizontalGradientBrush(kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), 0.0F, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0F, 26), 52);
 		// The halo, the dot and the inner dot are drawn in that order, so each covers the one
 		// before it.
-		h0.d_2.X(drawScope, f0.t_2.c(indicatorColor, 0.22F), drawScope.E((float) 5.5), I.a_2.k(endX, branchY), null, 120);
+		facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(indicatorColor, 0.22F), drawScope.E((float) 5.5), androidx.compose.ui.geometry.OffsetKt.Offset(endX, branchY), null, 120);
 		float dotRadius = drawScope.E((float) 3.4);
-		long dotCenter = I.a_2.k(endX, branchY);
-		h0.d_2.X(drawScope, $indicatorColor, dotRadius, dotCenter, null, 120);
+		long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(endX, branchY);
+		facade.ComposeUi.drawCircleColor(drawScope, $indicatorColor, dotRadius, dotCenter, null, 120);
 		float innerDotRadius = drawScope.E((float) 1.5);
-		long innerDotCenter = I.a_2.k(endX, branchY);
-		h0.d_2.X(drawScope, $textColor, innerDotRadius, innerDotCenter, null, 120);
+		long innerDotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(endX, branchY);
+		facade.ComposeUi.drawCircleColor(drawScope, $textColor, innerDotRadius, innerDotCenter, null, 120);
 		return Unit.INSTANCE;
 	}
 }

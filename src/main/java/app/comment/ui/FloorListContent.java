@@ -73,7 +73,7 @@ public final class FloorListContent extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		LazyListScope lazyListScope = (LazyListScope) obj;
-		P2.j_2.f("$this$LazyColumn", lazyListScope);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 		// The root key is derived from the comment id, so each root gets its own key. The fixed
 		// keys "floor_section_header" and "floor_footer" must not collide with it or with the keys
 		// of the node rows.
@@ -89,13 +89,13 @@ public final class FloorListContent extends Lambda implements Function1 {
 		lazyListScope.item(
 				buildKey,
 				"floor_root",
-				new V.b_2(-1286011584, true, commentItemLambda));
+				new androidx.compose.runtime.internal.ComposableLambdaImpl(-1286011584, true, commentItemLambda));
 		ReplyHintLambda replyHintLambda =
 				new ReplyHintLambda(replyCount, accentColor, textColor);
 		lazyListScope.item(
 				"floor_section_header",
 				"floor_header",
-				new V.b_2(1987547881, true, replyHintLambda));
+				new androidx.compose.runtime.internal.ComposableLambdaImpl(1987547881, true, replyHintLambda));
 		// The size is read once, and the same list instance goes to both dispatchers and the row
 		// lambda, so all three index the same nodes. The count given to items() stays as read
 		// here.
@@ -125,11 +125,11 @@ public final class FloorListContent extends Lambda implements Function1 {
 				size,
 				itemDispatcher,
 				itemDispatcher2,
-				new V.b_2(-1091073711, true, artistListLambda));
+				new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, artistListLambda));
 		// The footer is added even when flatNodes is empty, so it always follows the node rows. It
 		// reads the footer loading and error states and gets 0 as its last argument.
 		CommentReplyListLambda commentReplyListLambda = new CommentReplyListLambda(tree, textColor, replyCount, footerLoadingState, footerErrorState, 0);
-		lazyListScope.item("floor_footer", "floor_footer", new V.b_2(-677453560, true, commentReplyListLambda));
+		lazyListScope.item("floor_footer", "floor_footer", new androidx.compose.runtime.internal.ComposableLambdaImpl(-677453560, true, commentReplyListLambda));
 		return Unit.INSTANCE;
 	}
 }

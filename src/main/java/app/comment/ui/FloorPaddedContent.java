@@ -7,13 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import facade.ComposeFoundation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Content slot of the floor scaffold. It places the floor list inside the inner padding that the
  * scaffold passes in.
  */
 public final class FloorPaddedContent extends Lambda implements Function3 {
-	public final z.v_2 listState;
+	public final LazyListState listState;
 	public final SongComment comment;
 	public final FloorClusterTreeBuildResult tree;
 	public final long anchorId;
@@ -32,7 +36,7 @@ public final class FloorPaddedContent extends Lambda implements Function3 {
 	public final MutableState footerErrorState;
 
 	public FloorPaddedContent(
-			z.v_2 listState,
+			LazyListState listState,
 			SongComment comment,
 			FloorClusterTreeBuildResult tree,
 			long anchorId,
@@ -72,28 +76,28 @@ public final class FloorPaddedContent extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		PaddingValues innerPadding = (PaddingValues) obj;
-		N.o_2 composer = (N.o_2) obj2;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		P2.j_2.f("innerPadding", innerPadding);
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 		// When none of the bits in mask 14 are set, they are filled with 4 or 2 depending on
-		// composer.g(innerPadding). The check below depends on those bits.
+		// composer.changed(innerPadding). The check below depends on those bits.
 		if ((intValue & 14) == 0) {
-			intValue |= composer.g(innerPadding) ? 4 : 2;
+			intValue |= composer.changed(innerPadding) ? 4 : 2;
 		}
-		// The list is built unless the flags masked with 91 equal 18 and composer.G() holds; in
-		// that case only composer.U() runs. Example: flags 4 give 4 & 91 = 4, which is not 18, so
+		// The list is built unless the flags masked with 91 equal 18 and composer.getSkipping() holds; in
+		// that case only composer.skipToGroupEnd() runs. Example: flags 4 give 4 & 91 = 4, which is not 18, so
 		// the list is built.
-		if ((intValue & 91) != 18 || !composer.G()) {
-			Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(
-					androidx.compose.foundation.layout.d_2.c,
+		if ((intValue & 91) != 18 || !composer.getSkipping()) {
+			androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(
+					ComposeFoundation.fillMaxSize(),
 					innerPadding);
 			// 14 is applied on both horizontal sides and 10 on both vertical sides of the list
 			// content.
 			float horizontal = 14;
 			float vertical = 10;
-			y.T_2 paddingSpec = new y.T_2(horizontal, vertical, horizontal, vertical);
+			PaddingValues paddingSpec = ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical);
 			// Consecutive rows are spaced by 2.
-			y.g_2 spacedBy = y.j_2.h(2);
+			Arrangement.HorizontalOrVertical spacedBy = ComposeFoundation.spacedBy(2);
 			FloorListContent floorListContent =
 					new FloorListContent(
 							comment,
@@ -117,7 +121,7 @@ public final class FloorPaddedContent extends Lambda implements Function3 {
 			v1.F_2.a(paddedModifier, listState, paddingSpec, false, spacedBy, null, null, false, floorListContent, composer, 24960, 232);
 			return Unit.INSTANCE;
 		}
-		composer.U();
+		composer.skipToGroupEnd();
 		return Unit.INSTANCE;
 	}
 }

@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
 
 /**
  * A single class serves three shapes chosen by $id. Id 0 is a comment icon button, id 1 is a row
@@ -110,11 +115,11 @@ public final class FloorTabContent extends Lambda implements Function2 {
 		Object primary = $primary;
 		switch ($id) {
 			case 0: {
-				N.o_2 composer = (N.o_2) obj;
-				// A branch is skipped only when the flags masked with 11 equal 2 and composer.G()
-				// holds. In that case composer.U() runs instead.
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-					composer.U();
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				// A branch is skipped only when the flags masked with 11 equal 2 and composer.getSkipping()
+				// holds. In that case composer.skipToGroupEnd() runs instead.
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					Function2 onResult = (Function2) callback;
 					MutableState resultState = (MutableState) state;
@@ -129,48 +134,48 @@ public final class FloorTabContent extends Lambda implements Function2 {
 				return unit;
 			}
 			case 1: {
-				N.o_2 composer = (N.o_2) obj;
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-					composer.U();
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
+					androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
 					float verticalPadding = 8;
-					Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 14, verticalPadding, 6, verticalPadding);
-					Z.f_2 verticalAlignment = Z.b_2.t;
-					y.c_2 horizontalArrangement = y.j_2.g;
+					androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(fillWidth, 14, verticalPadding, 6, verticalPadding);
+					androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+					Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
 					// The calls from here to ComposeHelpers.endRow set up and fill the row. The
 					// text and the button must stay between them.
-					composer.Z(693286680);
-					s0.H rowMeasurePolicy = y.Z_2.a(horizontalArrangement, verticalAlignment, composer);
-					composer.Z(-1323940314);
-					int compositeKeyHash = composer.P;
-					N.g0_2 localMap = composer.p();
-					u0.n_2 nodeConstructor = u0.i_2.b;
-					V.b_2 materializer = s0.V_2.i(rowModifier);
-					if (!(composer.a instanceof N.c_2)) {
-						N.p_2.L();
+					composer.startReplaceableGroup(693286680);
+					androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+					composer.startReplaceableGroup(-1323940314);
+					int compositeKeyHash = composer.getCompoundKeyHash();
+					androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+					if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+						androidx.compose.runtime.ComposablesKt.invalidApplier();
 						throw null;
 					}
-					composer.c0();
-					if (composer.O_3) {
-						composer.o(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.o0();
+						composer.useNode();
 					}
-					N.p_2.b0(composer, u0.i_2.e, rowMeasurePolicy);
-					N.p_2.b0(composer, u0.i_2.d, localMap);
-					u0.h_2 setCompositeKeyHash = u0.i_2.f;
-					if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+					facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+					facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 						ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
-					ComposeHelpers.materialize(0, materializer, new N.u0_2(composer), composer, 2058660585);
+					ComposeHelpers.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
 					ZoneId zoneId = HomeScreenKt.chinaZone;
 					// If X2.t_2.T0 holds for the stored message, the message is replaced by text
 					// built from the token. That text uses targetArtistName when isArtistDislike
 					// is set, and the disliked song's title otherwise. Any other stored message is
 					// shown unchanged.
 					String str = (String) mutableState.getValue();
-					boolean isBlank = X2.t_2.T0(str);
+					boolean isBlank = kotlin.text.StringsKt.isBlank(str);
 					PersonalFmDislikeUndoToken token = (PersonalFmDislikeUndoToken) primary;
 					if (isBlank) {
 						if (token.isArtistDislike) {
@@ -179,9 +184,9 @@ public final class FloorTabContent extends Lambda implements Function2 {
 							str = CacheUtils.concatMessage("已减少推荐《", token.dislikedSong.getTitle(), "》");
 						}
 					}
-					long textColor = f0.t_2.d;
-					long fontSize = I.d_2.O(13);
-					H0.k_2 medium = H0.k_2.m;
+					long textColor = facade.ComposeUi.colorWhite();
+					long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+					androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
 					if (!(1.0F > 0.0)) {
 						String message = ComposeHelpers.buildMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
 						throw new IllegalArgumentException(message);
@@ -189,7 +194,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
 					// The weight element with fill true gives the text the row width left over
 					// after the action button.
-					K.c4.b(str, new LayoutWeightElement(weight, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 2,
+					Material3.Text(str, new LayoutWeightElement(weight, true), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 2,
 							false, 1, 0, null, null, composer, 200064, 3120, 120784);
 					Context context = (Context) contextOrState;
 					MutableState resultState = (MutableState) state;
@@ -205,7 +210,7 @@ public final class FloorTabContent extends Lambda implements Function2 {
 			default: {
 				p0.r_2 pointerInputChange = (p0.r_2) obj;
 				float floatValue = ((Number) obj2).floatValue();
-				P2.j_2.f("change", pointerInputChange);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInputChange, "change");
 				Ref.BooleanRef switched = (Ref.BooleanRef) primary;
 				// A drag counts only while switched is false, the label state is null and the busy
 				// state is false.
@@ -215,8 +220,8 @@ public final class FloorTabContent extends Lambda implements Function2 {
 					// drag, not to one event. This lambda never clears switched or dragOffset.
 					dragOffset.element += floatValue;
 					int currentIdx = ((LocalPrimaryTab) ((State) callback).getValue()).ordinal();
-					I2.b_2 primaryTabs = PrimaryTabs.primaryTabs;
-					int size = primaryTabs.a();
+					kotlin.enums.EnumEntries primaryTabs = PrimaryTabs.primaryTabs;
+					int size = primaryTabs.size();
 					float offset = dragOffset.element;
 					Function1 onSwitchTab = (Function1) handler;
 					// At -130 or below, the next tab is selected; at 130 or above, the previous

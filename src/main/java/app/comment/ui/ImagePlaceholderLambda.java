@@ -6,9 +6,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.compose2.AppColors;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 // One class shared by several lambdas; variant selects the body
-public final class ImagePlaceholderLambda extends P2.k_2 implements O2.g_2 {
+public final class ImagePlaceholderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     /**
      * Arity 4 matches the four parameters of c. Variant 2, or any other value, takes the default
@@ -26,7 +32,7 @@ public final class ImagePlaceholderLambda extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {
             case 0:
             {
@@ -35,119 +41,119 @@ public final class ImagePlaceholderLambda extends P2.k_2 implements O2.g_2 {
                 final String first=(String)p1;
                 String second=(String)p2;
                 String third=(String)p3;
-                final O2.e_2 cb=(O2.e_2)p4;
-                P2.j_2.f("<anonymous parameter 0>",first);
-                P2.j_2.f("cb",cb);
+                final kotlin.jvm.functions.Function2 cb=(kotlin.jvm.functions.Function2)p4;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cb, "cb");
                 Boolean bl=Boolean.TRUE;
                 // Always reports Boolean.TRUE with a fixed message, whatever the inputs are.
                 cb.invoke(bl, "\u8bc4\u8bba\u5df2\u53d1\u5e03");
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
-                final G1.B_2 scopeBox=(G1.B_2)p1;
-                G1.g_2 state=(G1.g_2)p2;
-                N.o_2 composer=(N.o_2)p3;
+                final SubcomposeAsyncImageScope scopeBox=(SubcomposeAsyncImageScope)p1;
+                AsyncImagePainter.State.Loading state=(AsyncImagePainter.State.Loading)p2;
+                androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer)p3;
                 int changed=((Number)p4).intValue();
-                P2.j_2.f("$this$SubcomposeAsyncImage",scopeBox);
-                P2.j_2.f("it",state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeBox, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
 
                 // Same skip pattern as the other lambdas, but this four-argument form uses its own
                 // mask and expected value.
-                if ((changed & 641)==128&&composer.G()){
-                    composer.U();
+                if ((changed & 641)==128&&composer.getSkipping()){
+                    composer.skipToGroupEnd();
                 }else {
-                    final Z.l companion = Z.l.b;
-                    final FillElement fillMaxSize = SizeKt.c;
-                    final Z.g_2 center = Z.b_2.n;
-                    composer.Z(733328855);
-                    final s0.H boxMeasurePolicy = y.o_2.c(center,false,composer);
-                    composer.Z(-1323940314);
-                    final int compositeKeyHash = composer.P;
-                    final N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    final u0.n_2 nodeConstructor = u0.i_2.b;
-                    final V.b_2 materializerOf = s0.V_2.i(fillMaxSize);
-                    // If composer.a is not an N.c_2, N.p_2.L() is called. If L returns, throw null
+                    final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    final Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+                    final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(center,false,composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    final int compositeKeyHash = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+                    // If composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. If L returns, throw null
                     // raises a NullPointerException.
-                    if (!(composer.a instanceof N.c_2)){
-                        N.p_2.L();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)){
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3){
-                        composer.o(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()){
+                        composer.createNode(nodeConstructor);
                     }else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer,u0.i_2.e,boxMeasurePolicy);
-                    N.p_2.b0(composer,u0.i_2.d,localMap);
-                    final u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    facade.ComposeRuntime.set(composer,androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),boxMeasurePolicy);
+                    facade.ComposeRuntime.set(composer,androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),localMap);
+                    final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again when O_3 is set or when the stored value
                     // differs from compositeKeyHash.
-                    if(composer.O_3||!P2.j_2.a(composer.P(),compositeKeyHash)){
+                    if(composer.getInserting()||!kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),compositeKeyHash)){
                         g.d_2.n(compositeKeyHash,composer,compositeKeyHash,setCompositeKeyHash);
                     }
-                    g.d_2.o(0,materializerOf,new N.u0_2(composer),composer,2058660585);
+                    g.d_2.o(0,materializerOf,facade.ComposeRuntime.skippableUpdater(composer),composer,2058660585);
                     final long accentColor = AppColors.accentPrimary;
                     // Loading indicator of size 30 in the accent colour, centred in the full-size
                     // box.
-                    f2_2.a(SizeKt.p(companion,30),accentColor,2,0L,0,composer,390,24);
+                    f2_2.a(ComposeFoundation.size(companion,30),accentColor,2,0L,0,composer,390,24);
                     g.d_2.q(composer,false,true,false,false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
-                final G1.B_2 scopeBox=(G1.B_2)p1;
-                G1.f_2 state=(G1.f_2)p2;
-                N.o_2 composer=(N.o_2)p3;
+                final SubcomposeAsyncImageScope scopeBox=(SubcomposeAsyncImageScope)p1;
+                AsyncImagePainter.State.Error state=(AsyncImagePainter.State.Error)p2;
+                androidx.compose.runtime.Composer composer=(androidx.compose.runtime.Composer)p3;
                 int changed=((Number)p4).intValue();
-                P2.j_2.f("$this$SubcomposeAsyncImage",scopeBox);
-                P2.j_2.f("it",state);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeBox, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
 
-                if ((changed & 641)==128&&composer.G()){
-                    composer.U();
+                if ((changed & 641)==128&&composer.getSkipping()){
+                    composer.skipToGroupEnd();
                 }else {
-                    final Z.l companion = Z.l.b;
-                    final FillElement fillMaxSize = SizeKt.c;
-                    final Z.g_2 center = Z.b_2.n;
-                    composer.Z(733328855);
-                    final s0.H boxMeasurePolicy = y.o_2.c(center,false,composer);
-                    composer.Z(-1323940314);
-                    final int compositeKeyHash = composer.P;
-                    final N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    final u0.n_2 nodeConstructor = u0.i_2.b;
-                    final V.b_2 materializerOf = s0.V_2.i(fillMaxSize);
-                    if (!(composer.a instanceof N.c_2)){
-                        N.p_2.L();
+                    final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    final Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+                    final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    final androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(center,false,composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    final int compositeKeyHash = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)){
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3){
-                        composer.o(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()){
+                        composer.createNode(nodeConstructor);
                     }else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer,u0.i_2.e,boxMeasurePolicy);
-                    N.p_2.b0(composer,u0.i_2.d,localMap);
-                    final u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if(composer.O_3||!P2.j_2.a(composer.P(),compositeKeyHash)){
+                    facade.ComposeRuntime.set(composer,androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),boxMeasurePolicy);
+                    facade.ComposeRuntime.set(composer,androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),localMap);
+                    final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if(composer.getInserting()||!kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(),compositeKeyHash)){
                         g.d_2.n(compositeKeyHash,composer,compositeKeyHash,setCompositeKeyHash);
                     }
                     // Unlike variant 1, the materializer is invoked directly and Z(2058660585)
                     // follows separately. Variant 1 passes the same key into g.d_2.o instead.
-                    materializerOf.b(new N.u0_2(composer),composer,0);
-                    composer.Z(2058660585);
-                    final j0.g_2 errorIcon = w3.b_2.h();
-                    final long tint = f0.t_2.c(f0.t_2.d,0.5F);
+                    materializerOf.b(facade.ComposeRuntime.skippableUpdater(composer),composer,0);
+                    composer.startReplaceableGroup(2058660585);
+                    final androidx.compose.ui.graphics.vector.ImageVector errorIcon = w3.b_2.h();
+                    final long tint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(),0.5F);
                     // The error icon is 40 in size, larger than the 30 loading indicator. It also
                     // carries a content description string.
-                    K.Q0.b(errorIcon,"\u56fe\u7247\u52a0\u8f7d\u5931\u8d25",SizeKt.p(companion,40),tint,composer,3504,0);
+                    Material3.Icon(errorIcon,"\u56fe\u7247\u52a0\u8f7d\u5931\u8d25",ComposeFoundation.size(companion,40),tint,composer,3504,0);
                     g.d_2.q(composer,false,true,false,false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

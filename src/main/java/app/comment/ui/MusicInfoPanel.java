@@ -1,9 +1,5 @@
 package app.comment.ui;
 
-import K.c4;
-import K.f4;
-import K.g4;
-import K.h3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -15,6 +11,7 @@ import app.music.ui2.SortOption;
 
 import app.playlist.LyricsState;
 
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 import app.ui2.ActionDispatchLambda;
@@ -29,15 +26,24 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * One callable that serves six layouts, chosen by variant. The untyped first and second are cast
  * per variant: 0 takes a List and a SessionHolder, and 1 takes two Strings. 2 takes a LyricsState
- * and an O2.c_2, and 3 takes CoverColorRoles and a Song. 4 takes CoverColorRoles and an N.U_2, and
- * any other value takes a SortOption and an O2.c_2. A mismatched pair fails with
+ * and an kotlin.jvm.functions.Function1, and 3 takes CoverColorRoles and a Song. 4 takes CoverColorRoles and an androidx.compose.runtime.MutableState, and
+ * any other value takes a SortOption and an kotlin.jvm.functions.Function1. A mismatched pair fails with
  * ClassCastException only when invoke runs.
  */
-public final class MusicInfoPanel extends P2.k_2 implements O2.e_2 {
+public final class MusicInfoPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final long accentColor;
@@ -48,7 +54,7 @@ public final class MusicInfoPanel extends P2.k_2 implements O2.e_2 {
      * Fixes variant to 4. Its album label is read from albumState.getValue() each time invoke
      * runs.
      */
-    public MusicInfoPanel(CoverColorRoles coverColorRoles, long accentColor, long contentColor, N.U_2 albumState) {
+    public MusicInfoPanel(CoverColorRoles coverColorRoles, long accentColor, long contentColor, androidx.compose.runtime.MutableState albumState) {
         super(2);
         this.variant = 4;
         this.first = coverColorRoles;
@@ -86,138 +92,138 @@ public final class MusicInfoPanel extends P2.k_2 implements O2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Same skip test as the other branches: bits 0, 1 and 3 of the flags must equal 2,
-                // and composer.G() must be true.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                // and composer.getSkipping() must be true.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-483455358);
-                    Z.l companion = Z.l.b;
-                    s0.H measurePolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 skippableContent = s0.V_2.i(companion);
-                    // When composer.a is not an N.c_2, N.p_2.L() is called. If it returns, throw
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    // When composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. If it returns, throw
                     // null raises a NullPointerException, so no layout is emitted.
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, skippableContent, new N.u0_2(composer), composer, 2058660585);
+                    HashUtils.startContent(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // The title shows the list size. For example, a 3-element list gives "查看对话
                     // (3)" and an empty list gives "查看对话 (0)".
                     String title = HashUtils.concatInt("查看对话 (", ((List) this.first).size(), ")");
-                    C0.z_2 textStyle = ((f4) composer.m(g4.a)).h;
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    long fontSize = I.d_2.O(16);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                     // The text style is a copy of the theme's h style with accentColor, size 16
                     // and weight p applied. Only the style argument differs from the defaults.
-                    c4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            C0.z_2.a(textStyle, this.accentColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 0,
+                    Material3.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            facade.ComposeUi.textStyleCopy(textStyle, this.accentColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composer, 0,
                             0, 65534);
                     String content = ((SessionHolder) this.second).content;
-                    long contentSize = I.d_2.O(11);
-                    c4.b(content, null, this.contentColor, contentSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    long contentSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                    Material3.Text(content, null, this.contentColor, contentSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3072, 3120, 120818);
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 paddedModifier = PaddingKt.l(companion, 12, 10);
-                    composer.Z(-483455358);
-                    s0.H measurePolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 skippableContent = s0.V_2.i(paddedModifier);
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(companion, 12, 10);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, skippableContent, new N.u0_2(composer), composer, 2058660585);
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    long titleSize = I.d_2.O(13);
-                    c4.b((String) this.first, null, this.accentColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    HashUtils.startContent(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                    Material3.Text((String) this.first, null, this.accentColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131026);
-                    v1.F_2.c(composer, SizeKt.h(companion, 2));
-                    // Fractional sizes go through I.d_2.N, which takes a double. Whole sizes such
-                    // as 13 use I.d_2.O with an int.
-                    long subtitleSize = I.d_2.N(10.5);
-                    c4.b((String) this.second, null, this.contentColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    v1.F_2.c(composer, ComposeFoundation.height(companion, 2));
+                    // Fractional sizes go through androidx.compose.ui.unit.TextUnitKt.getSp, which takes a double. Whole sizes such
+                    // as 13 use androidx.compose.ui.unit.TextUnitKt.getSp with an int.
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(10.5);
+                    Material3.Text((String) this.second, null, this.contentColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             null, composer, 3072, 3072, 122866);
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     float spacing = 6;
-                    Z.o_2 paddedModifier = PaddingKt.l(companion, 8, spacing);
-                    y.g_2 rowArrangement = y.j_2.h(spacing);
-                    Z.f_2 verticalAlignment = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H measurePolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 skippableContent = s0.V_2.i(paddedModifier);
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(companion, 8, spacing);
+                    Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(spacing);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, skippableContent, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(-187444544);
+                    HashUtils.startContent(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-187444544);
                     // Each entry of TuningModes.entries gets one chip and is cast to LyricsState.
                     // An entry of another type throws ClassCastException.
                     for (LyricsState lyricsState : (Iterable<LyricsState>) TuningModes.entries) {
@@ -225,101 +231,101 @@ public final class MusicInfoPanel extends P2.k_2 implements O2.e_2 {
                         // chip as selected.
                         boolean selected = ((LyricsState) this.first) == lyricsState;
                         float cornerRadius = 10;
-                        D.d_2 shape = D.e_2.a(cornerRadius);
+                        RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                         long baseColor;
                         float alpha;
-                        // A selected chip uses accentColor at alpha 0.26. Others use f0.t_2.d at
+                        // A selected chip uses accentColor at alpha 0.26. Others use facade.ComposeUi.colorWhite() at
                         // 0.05, so the selection stands out only by this tint difference.
                         if (selected) {
                             baseColor = this.accentColor;
                             alpha = 0.26F;
                         } else {
-                            baseColor = f0.t_2.d;
+                            baseColor = facade.ComposeUi.colorWhite();
                             alpha = 0.05F;
                         }
-                        long chipColor = f0.t_2.c(baseColor, alpha);
-                        D.d_2 clickShape = D.e_2.a(cornerRadius);
+                        long chipColor = facade.ComposeUi.colorCopy(baseColor, alpha);
+                        RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                         // This Z call and the t(false) after the cached lookup enclose the
                         // remembered click action. Both must stay inside the loop so each entry
                         // gets its own pair.
-                        composer.Z(248075449);
-                        O2.c_2 onSelect = (O2.c_2) this.second;
+                        composer.startReplaceableGroup(248075449);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                         // The click action stays cached in the composer. It is rebuilt only when a
                         // composer.g check on onSelect or the entry reports true, or when the slot
-                        // still holds N.k_2.a.
-                        boolean changed = composer.g(onSelect) | composer.g(lyricsState);
-                        Object remembered = composer.P();
-                        if (changed || remembered == N.k_2.a) {
+                        // still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                        boolean changed = composer.changed(onSelect) | composer.changed(lyricsState);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new SelectionAction(onSelect, lyricsState, 0);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        O2.a_2 onClick = (O2.a_2) remembered;
-                        composer.t(false);
-                        h3_2.a(ThemeKt.shapedClickable(companion, false, clickShape, 0.0F, 0.0F, onClick, 29), shape, chipColor, 0L,
-                                0.0F, 0.0F, V.g_2.b(composer, -1798085080, new AudioTrackFactory(lyricsState, selected, this.contentColor, 5)), composer, 12582912, 120);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.endReplaceableGroup();
+                        Material3Calls.Surface(ThemeKt.shapedClickable(companion, false, clickShape, 0.0F, 0.0F, onClick, 29), shape, chipColor, 0L,
+                                0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1798085080, new AudioTrackFactory(lyricsState, selected, this.contentColor, 5)), composer, 12582912, 120);
                     }
                     // The third flag differs from the column variants (false, true, false, false).
                     // This closing sequence must match how the row was opened above.
                     HashUtils.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 paddedModifier = PaddingKt.l(SizeKt.f(companion, 1.0F), 11, 9);
-                    Z.f_2 verticalAlignment = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    N.g0_2 rowLocalMap = composer.p();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 rowContent = s0.V_2.i(paddedModifier);
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 11, 9);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 policySetter = u0.i_2.e;
-                    N.p_2.b0(composer, policySetter, rowPolicy);
-                    u0.h_2 localMapSetter = u0.i_2.d;
-                    N.p_2.b0(composer, localMapSetter, rowLocalMap);
-                    u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                    kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, policySetter, rowPolicy);
+                    kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, localMapSetter, rowLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-                    D.d_2 shape = D.e_2.a;
+                    HashUtils.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     CoverColorRoles roles = (CoverColorRoles) this.first;
                     long iconContainerColor = roles.iconContainerColor;
-                    h3_2.a(SizeKt.p(companion, 30), shape, iconContainerColor, 0L, 0.0F, 0.0F,
-                            V.g_2.b(composer, 424940999, new ArtistRow(roles, 1)), composer, 12582918, 120);
-                    v1.F_2.c(composer, SizeKt.s(companion, 8));
+                    Material3Calls.Surface(ComposeFoundation.size(companion, 30), shape, iconContainerColor, 0L, 0.0F, 0.0F,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 424940999, new ArtistRow(roles, 1)), composer, 12582918, 120);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
                     Song song = (Song) this.second;
                     String artist = song.getArtist();
                     // The split artist list is cached against the artist string.
-                    // StringUtils.splitArtists runs again only when composer.g(artist) reports a
+                    // StringUtils.splitArtists runs again only when composer.changed(artist) reports a
                     // change or the slot is still empty.
-                    composer.Z(2033877860);
-                    boolean artistChanged = composer.g(artist);
-                    Object remembered = composer.P();
-                    if (artistChanged || remembered == N.k_2.a) {
+                    composer.startReplaceableGroup(2033877860);
+                    boolean artistChanged = composer.changed(artist);
+                    Object remembered = composer.rememberedValue();
+                    if (artistChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = StringUtils.splitArtists(song.getArtist());
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     List artists = (List) remembered;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     if (!(1.0F > 0.0)) {
                         String message = HashUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -327,105 +333,105 @@ public final class MusicInfoPanel extends P2.k_2 implements O2.e_2 {
                     // Weight 1 with fill set makes the column take the row width left after the 30
                     // icon and the 8 spacer. This leaves room for the trailing 16 icon.
                     LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
-                    composer.Z(-483455358);
-                    s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    N.g0_2 columnLocalMap = composer.p();
-                    V.b_2 columnContent = s0.V_2.i(weightElement);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, policySetter, columnPolicy);
-                    N.p_2.b0(composer, localMapSetter, columnLocalMap);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+                    facade.ComposeRuntime.set(composer, policySetter, columnPolicy);
+                    facade.ComposeRuntime.set(composer, localMapSetter, columnLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+                    HashUtils.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // With two or more artists the count is appended. For example, three artists
                     // give "歌手主页 (3位)". With zero or one artist the plain label is used.
                     String label = artists.size() >= 2 ? HashUtils.concatInt("歌手主页 (", artists.size(), "位)")
                             : "歌手主页";
-                    long labelSize = I.d_2.O(10);
-                    H0.k_2 labelWeight = H0.k_2.o;
-                    c4.b(label, null, roles.labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    Material3.Text(label, null, roles.labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     String artistText;
                     // Two or more artists are joined with " / ". Otherwise the raw getArtist()
                     // string is shown, not the single split element. If X2.t_2.T0 reports true for
                     // it, "未知歌手" is shown instead.
                     if (artists.size() >= 2) {
-                        artistText = C2.n_2.g0(artists, " / ", null, null, null, 62);
+                        artistText = facade.KotlinStdlib.joinToString(artists, " / ", null, null, null, 62);
                     } else {
                         artistText = song.getArtist();
-                        if (X2.t_2.T0(artistText)) {
+                        if (StringsKt.isBlank(artistText)) {
                             artistText = "未知歌手";
                         }
                     }
-                    long valueSize = I.d_2.N(12.5);
-                    H0.k_2 valueWeight = H0.k_2.p;
-                    c4.b(artistText, null, this.contentColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
+                    androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    Material3.Text(artistText, null, this.contentColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
                     // These four calls use the same false, true, false, false sequence as the
                     // closing HashUtils.endGroups. They end the weighted column, so the icon below
                     // is emitted after it in the outer row.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
-                    K.Q0.b(w3.b_2.i(), null, SizeKt.p(companion, 16), this.accentColor, composer, 432, 0);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    Material3.Icon(w3.b_2.i(), null, ComposeFoundation.size(companion, 16), this.accentColor, composer, 432, 0);
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 paddedModifier = PaddingKt.l(SizeKt.f(companion, 1.0F), 11, 9);
-                    Z.f_2 verticalAlignment = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    N.g0_2 rowLocalMap = composer.p();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 rowContent = s0.V_2.i(paddedModifier);
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 11, 9);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 policySetter = u0.i_2.e;
-                    N.p_2.b0(composer, policySetter, rowPolicy);
-                    u0.h_2 localMapSetter = u0.i_2.d;
-                    N.p_2.b0(composer, localMapSetter, rowLocalMap);
-                    u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                    kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, policySetter, rowPolicy);
+                    kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, localMapSetter, rowLocalMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-                    D.d_2 shape = D.e_2.a;
+                    HashUtils.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     CoverColorRoles roles = (CoverColorRoles) this.first;
                     long iconContainerColor = roles.iconContainerColor;
-                    h3_2.a(SizeKt.p(companion, 30), shape, iconContainerColor, 0L, 0.0F, 0.0F,
-                            V.g_2.b(composer, 1704311038, new ArtistRow(roles, 2)), composer, 12582918, 120);
-                    v1.F_2.c(composer, SizeKt.s(companion, 8));
+                    Material3Calls.Surface(ComposeFoundation.size(companion, 30), shape, iconContainerColor, 0L, 0.0F, 0.0F,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1704311038, new ArtistRow(roles, 2)), composer, 12582918, 120);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
                     // The icon column above and this weighted column share nodeFactory,
                     // validApplier and the three setters created for the row.
                     if (!(1.0F > 0.0)) {
@@ -433,113 +439,113 @@ public final class MusicInfoPanel extends P2.k_2 implements O2.e_2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
-                    composer.Z(-483455358);
-                    s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    N.g0_2 columnLocalMap = composer.p();
-                    V.b_2 columnContent = s0.V_2.i(weightElement);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, policySetter, columnPolicy);
-                    N.p_2.b0(composer, localMapSetter, columnLocalMap);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+                    facade.ComposeRuntime.set(composer, policySetter, columnPolicy);
+                    facade.ComposeRuntime.set(composer, localMapSetter, columnLocalMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-                    long labelSize = I.d_2.O(10);
-                    H0.k_2 labelWeight = H0.k_2.o;
-                    c4.b("所属专辑", null, roles.labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    HashUtils.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    Material3.Text("所属专辑", null, roles.labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 199686, 0, 131026);
-                    // second must be an N.U_2 whose value is a String. When X2.t_2.T0 reports true
+                    // second must be an androidx.compose.runtime.MutableState whose value is a String. When X2.t_2.T0 reports true
                     // for the value, "未知专辑" is shown instead.
-                    String album = (String) ((N.U_2) this.second).getValue();
-                    String albumText = X2.t_2.T0(album) ? "未知专辑" : album;
-                    long valueSize = I.d_2.N(12.5);
-                    H0.k_2 valueWeight = H0.k_2.p;
-                    c4.b(albumText, null, this.contentColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    String album = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
+                    String albumText = StringsKt.isBlank(album) ? "未知专辑" : album;
+                    long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
+                    androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    Material3.Text(albumText, null, this.contentColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             199680, 3120, 120786);
                     // This closes the weighted column with the same sequence as in variant 3,
                     // before the trailing 16 icon is placed in the row.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
-                    K.Q0.b(w3.b_2.i(), null, SizeKt.p(companion, 16), this.accentColor, composer, 432, 0);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    Material3.Icon(w3.b_2.i(), null, ComposeFoundation.size(companion, 16), this.accentColor, composer, 432, 0);
                     HashUtils.endGroups(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The skip test is inverted here: the layout runs unless the masked flags equal 2
-                // and composer.G() is true. In that case only composer.U() runs.
-                if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.G()) {
-                    Z.l companion = Z.l.b;
-                    Z.o_2 paddedModifier = PaddingKt.k(companion, 3);
-                    y.g_2 rowArrangement = y.j_2.h(2);
-                    composer.Z(693286680);
-                    s0.H measurePolicy = y.Z_2.a(rowArrangement, Z.b_2.s, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 skippableContent = s0.V_2.i(paddedModifier);
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                // and composer.getSkipping() is true. In that case only composer.skipToGroupEnd() runs.
+                if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(companion, 3);
+                    Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(2);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 keyHashSetter = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    HashUtils.startContent(0, skippableContent, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(1071969072);
+                    HashUtils.startContent(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(1071969072);
                     // Each SortOption entry becomes one chip. Only the entry identical to first
-                    // gets accentColor; the others get f0.t_2.g.
+                    // gets accentColor; the others get facade.ComposeUi.colorTransparent().
                     Iterator iterator = SortOption.entries.iterator();
                     while (iterator.hasNext()) {
                         SortOption sortOption = (SortOption) iterator.next();
                         boolean selected = ((SortOption) this.first) == sortOption;
-                        D.d_2 shape = D.e_2.a;
-                        long chipColor = selected ? this.accentColor : f0.t_2.g;
-                        composer.Z(1802938054);
-                        O2.c_2 onSelect = (O2.c_2) this.second;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                        long chipColor = selected ? this.accentColor : facade.ComposeUi.colorTransparent();
+                        composer.startReplaceableGroup(1802938054);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.second;
                         // As in variant 2, the click action is rebuilt only when onSelect or the
-                        // entry changes, or when the slot still holds N.k_2.a.
-                        boolean changed = composer.g(onSelect) | composer.g(sortOption);
-                        Object remembered = composer.P();
-                        if (changed || remembered == N.k_2.a) {
+                        // entry changes, or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+                        boolean changed = composer.changed(onSelect) | composer.changed(sortOption);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ActionDispatchLambda(onSelect, sortOption, 14);
-                            composer.l0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        O2.a_2 onClick = (O2.a_2) remembered;
-                        composer.t(false);
-                        h3_2.a(ThemeKt.scaledClickable(companion, false, 0.95F, 0.0F, null, onClick, 13), shape, chipColor, 0L,
-                                0.0F, 0.0F, V.g_2.b(composer, -848581313, new AudioTrackFactory(sortOption, selected, this.contentColor, 12)), composer, 12582912, 120);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        composer.endReplaceableGroup();
+                        Material3Calls.Surface(ThemeKt.scaledClickable(companion, false, 0.95F, 0.0F, null, onClick, 13), shape, chipColor, 0L,
+                                0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -848581313, new AudioTrackFactory(sortOption, selected, this.contentColor, 12)), composer, 12582912, 120);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.comment.ui;
 /**
  * Both variants do nothing and return unit. FIRST and SECOND differ only in variant.
  */
-public final class NoOpAction extends P2.k_2 implements O2.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public NoOpAction(int arity, int variant) {
@@ -15,9 +15,9 @@ public final class NoOpAction extends P2.k_2 implements O2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

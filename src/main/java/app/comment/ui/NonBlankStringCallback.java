@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards text to callback when invoked. Kinds 1 and 2 forward only when X2.t_2.T0(text) returns
+ * Forwards text to callback when invoked. Kinds 1 and 2 forward only when kotlin.text.StringsKt.isBlank(text) returns
  * false; the other kinds always forward.
  */
 public final class NonBlankStringCallback extends Lambda implements Function0 {
@@ -40,14 +40,14 @@ public final class NonBlankStringCallback extends Lambda implements Function0 {
             result = Unit.INSTANCE;
             break;
          case 1:
-            if (!X2.t_2.T0(this.text)) {
+            if (!kotlin.text.StringsKt.isBlank(this.text)) {
                this.callback.invoke(this.text);
             }
 
             result = Unit.INSTANCE;
             break;
          case 2:
-            if (!X2.t_2.T0(this.text)) {
+            if (!kotlin.text.StringsKt.isBlank(this.text)) {
                this.callback.invoke(this.text);
             }
 

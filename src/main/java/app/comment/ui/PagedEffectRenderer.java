@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.Animations;
 import arrows.ArrowIcons;
-import base.Unit;
+import kotlin.Unit;
 
 import com.belvivex.music.data.model.LocalLyricFolder;
 import app.ui.compose2.ThemeColors;
@@ -17,17 +17,17 @@ import effectpanel.EffectTabRowContent;
 import effectpanel.EffectTabsContent;
 import effects.EffectState;
 import effects.LayoutHelpers;
-import ui.text.font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Colors;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 import graphics.RectangleShapes;
 import helpers.ComposeHelpers;
 import icons.FolderIcons;
 import insets.SystemBars;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import layout.Arrangements;
@@ -50,10 +50,10 @@ import material.TopBarColors;
 import material.TopBars;
 import material.Widgets;
 import measure.Materializer;
-import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import runtime.Applier;
 import runtime.ComposerImpl;
@@ -70,21 +70,21 @@ import theme.AccentColors;
 import theme.LayoutInfo;
 import theme.LayoutLocals;
 import theme.Motion;
-import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import util.Clipping;
 import util.EffectSummary;
-import util.Ranges;
 import util.TextUnits;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.Cards;
 import widgets.Spacers;
 
 import java.util.List;
+import facade.ComposeFoundation;
 
 // Composable body shared by several settings sections; "variant" selects which one is drawn.
 public final class PagedEffectRenderer extends Lambda implements Function2 {
@@ -159,9 +159,9 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier barModifier = SystemBars.padding(EmptyModifier.INSTANCE);
+                        Modifier barModifier = SystemBars.padding(androidx.compose.ui.Modifier.Companion);
                         Insets insets = new Insets();
-                        TopBarColors colors = Widgets.topBarColors(Colors.transparent, composer);
+                        TopBarColors colors = Widgets.topBarColors(facade.ComposeUi.colorTransparent(), composer);
                         SectionData section = (SectionData) this.extra;
                         long accent = this.accent;
                         List items = (List) this.state;
@@ -188,16 +188,16 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                     } else {
                         // Read first because limitHeight decides the panel modifier below.
                         LayoutInfo layoutInfo = (LayoutInfo) composer.consume(LayoutLocals.layoutInfo);
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier boxModifier = SizeKt.f(base, 1.0F);
-                        Alignment topStart = Alignments.topStart;
+                        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        Modifier boxModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Alignment topStart = Alignment.Companion.getTopStart();
                         composer.startGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
                         composer.startGroup(-1323940314);
                         int boxKey = composer.compoundKeyHash;
                         LocalsMap boxLocals = composer.currentLocals();
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = UiNodeCompanion.constructor;
                         ComposableLambda boxContent = Materializer.of(boxModifier);
                         // Checked once and reused for every node in this branch, since the applier
                         // doesn't change during one call.
@@ -214,11 +214,11 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = UiNodeCompanion.setLocals;
                         Updater.set(composer, setLocals, boxLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so a recomposition with an unchanged key skips the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
@@ -227,17 +227,17 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         // limitHeight only changes the starting modifier. The rest of the chain is
                         // the same in both cases.
-                        Modifier panelModifier = SystemBars.padding(SizeKt.f(layoutInfo.limitHeight
-                                ? SizeKt.t(base, 0.0F, 920, 1) : base, 1.0F));
+                        Modifier panelModifier = SystemBars.padding(SizeKt.fillMaxWidth(layoutInfo.limitHeight
+                                ? ComposeFoundation.widthIn(base, 0.0F, 920, 1) : base, 1.0F));
                         // outerPadding (16) is also the tab card's corner radius. gap (6) is also
                         // the height of the spacer under the header row.
                         float outerPadding = 16;
                         float gap = 6;
                         // 16 horizontally, 6 vertically.
-                        Modifier paddedPanel = PaddingKt.padding(panelModifier, outerPadding, gap);
+                        Modifier paddedPanel = ComposeFoundation.padding(panelModifier, outerPadding, gap);
                         composer.startGroup(-483455358);
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
                         composer.startGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
@@ -259,8 +259,8 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                             ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        Modifier rowModifier = SizeKt.f(base, 1.0F);
-                        VerticalAlignment rowTop = Alignments.top;
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Alignment.Vertical rowTop = Alignment.Companion.getTop();
                         // spaceBetween pushes the icon-and-title row to one end and the switch to
                         // the other.
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -338,7 +338,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         }
                         ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         // Section title, 18sp bold in tint.
-                        Texts.text("蝰蛇音效与调音台", null, tint, TextUnits.sp(18), null, FontWeight.bold,
+                        Texts.text("蝰蛇音效与调音台", null, tint, TextUnits.sp(18), null, FontWeight.Companion.getBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         State effectState = (State) this.state;
                         // Enabled: a fixed prefix followed by the preset's name. Disabled: a fixed
@@ -350,7 +350,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         boolean enabled = ((EffectState) effectState.getValue()).enabled;
                         long accent = this.accent;
                         Texts.text(status, null, enabled ? AccentColors.primary : accent, TextUnits.sp(11.5), null,
-                                FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131026);
                         // Closes the text column, then the title row, innermost first. The closes
                         // must balance the groups and nodes opened above, or the composer's group
@@ -360,14 +360,14 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // Emitted after the title row is closed, so it becomes the second child of
                         // the spaceBetween row.
                         Switches.toggle(((EffectState) effectState.getValue()).enabled, EffectCallbacks.onToggle, null, null,
-                                false, Widgets.switchColors(Colors.white, AccentColors.primary, composer, 65532), null,
+                                false, Widgets.switchColors(facade.ComposeUi.colorWhite(), AccentColors.primary, composer, 65532), null,
                                 composer, 48, 92);
                         // Closes the outer header row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                         // Space of gap (6) under the header row, then 10 under the summary.
-                        Spacers.spacer(composer, SizeKt.h(base, gap));
+                        Spacers.spacer(composer, ComposeFoundation.height(base, gap));
                         EffectSummary.show((EffectState) effectState.getValue(), composer, 8);
-                        Spacers.spacer(composer, SizeKt.h(base, 10));
+                        Spacers.spacer(composer, ComposeFoundation.height(base, 10));
                         IndexState tabState = (IndexState) this.extra;
                         // The pill position animates toward the current tab index.
                         // EffectTabRowContent receives both the animated value and tabState. The
@@ -376,7 +376,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                                 composer, 3072, 20);
                         RoundedShape shape = RoundedShapes.rounded(outerPadding);
                         long cardColor = ThemeColors.card(composer);
-                        Surfaces.surface(SizeKt.f(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
+                        Surfaces.surface(SizeKt.fillMaxWidth(base, 1.0F), shape, cardColor, tint, 0.0F, 0.0F,
                                 ComposableLambdas.create(composer, -1406126391,
                                         new EffectTabRowContent(pillPosition, accent, tabState)),
                                 composer, 12582918, 112);
@@ -395,7 +395,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Card padded by 4 on every side.
-                        Modifier cardModifier = PaddingKt.padding(SizeKt.f(EmptyModifier.INSTANCE, 1.0F), 4);
+                        Modifier cardModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 4);
                         long accent = this.accent;
                         // Unlike variant 1, header here is the tab index, and extra is a second
                         // State passed on to EffectTabsContent.
@@ -415,22 +415,22 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier fillWidth = SizeKt.f(base, 1.0F);
+                        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         // edge (14) pads the column and is also the add button's horizontal
                         // padding.
                         float edge = 14;
-                        Modifier padded = PaddingKt.padding(fillWidth, edge);
+                        Modifier padded = ComposeFoundation.padding(fillWidth, edge);
                         // The header, the folder list and the add button are 10 apart.
                         SpacedArrangement arrangement = Arrangements.spacedBy(10);
                         composer.startGroup(-483455358);
-                        HorizontalAlignment start = Alignments.start;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, start, composer);
                         composer.startGroup(-1323940314);
                         int columnKey = composer.compoundKeyHash;
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = UiNodeCompanion.constructor;
                         ComposableLambda columnContent = Materializer.of(padded);
                         boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
@@ -443,18 +443,18 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = UiNodeCompanion.setLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposeHelpers.setKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         ComposeHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-                        Modifier rowModifier = SizeKt.f(base, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlignment rowVertical = Alignments.top;
+                        Alignment.Vertical rowVertical = Alignment.Companion.getTop();
                         composer.startGroup(693286680);
                         MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spaceBetween, rowVertical, composer);
                         composer.startGroup(-1323940314);
@@ -504,7 +504,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         composer.startGroup(2058660585);
                         // Folder icon, 19 in size, in tint.
                         ImageVector folderIcon = FolderIcons.folder();
-                        Modifier iconModifier = SizeKt.p(base, 19);
+                        Modifier iconModifier = ComposeFoundation.size(base, 19);
                         long tint = this.tint;
                         Icons.icon(folderIcon, null, iconModifier, tint, composer, 432, 0);
                         composer.startGroup(-483455358);
@@ -530,7 +530,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         }
                         ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         long titleSize = TextUnits.sp(14);
-                        FontWeight bold = FontWeight.bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         CompositionLocal colorSchemeLocal = ColorSchemes.local;
                         // The title uses onSurface and the hint below uses onSurfaceVariant. Both
                         // are read from the current colour scheme, not from tint or accent.
@@ -576,7 +576,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                             composer.startGroup(-780028601);
                             for (LocalLyricFolder folder : (List<LocalLyricFolder>) folders) {
                                 RoundedShape rowShape = RoundedShapes.rounded(12);
-                                Modifier folderRowModifier = SizeKt.f(base, 1.0F);
+                                Modifier folderRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                                 // Every row gets the same action. The folder itself is passed to
                                 // ItemRowContent, so the action can tell which row it came from.
                                 Function1 folderAction = (Function1) this.extra;
@@ -599,7 +599,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         // Horizontal padding is edge and vertical padding is gap, giving (14, 8,
                         // 14, 8).
                         ContentPadding buttonPadding = new ContentPadding(edge, gap, edge, gap);
-                        Modifier buttonModifier = SizeKt.f(base, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         // The button content is a shared singleton, so its look doesn't depend on
                         // this instance's fields.
                         ComposableLambda buttonContent = ComposableSingletons.folderButtonContent;
@@ -617,20 +617,20 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier wide = SizeKt.f(base, 1.0F);
+                        Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        Modifier wide = SizeKt.fillMaxWidth(base, 1.0F);
                         float gap = 12;
                         // 14 horizontally, gap (12) vertically. gap also separates the badge from
                         // the text.
-                        Modifier padded = PaddingKt.padding(wide, 14, gap);
-                        VerticalAlignment rowVertical = Alignments.top;
+                        Modifier padded = ComposeFoundation.padding(wide, 14, gap);
+                        Alignment.Vertical rowVertical = Alignment.Companion.getTop();
                         composer.startGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowVertical, composer);
                         composer.startGroup(-1323940314);
                         int rowKey = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = UiNodeCompanion.constructor;
                         ComposableLambda rowContent = Materializer.of(padded);
                         boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
@@ -643,21 +643,21 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocals;
+                        Function2 setLocals = UiNodeCompanion.setLocals;
                         Updater.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposeHelpers.setKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The clip comes before the background so the faint disc is round. The
                         // disc uses tint at 0.14 alpha behind an icon drawn in full tint.
-                        Modifier badgeBox = Clipping.clip(SizeKt.p(base, 38), RoundedShapes.circle);
+                        Modifier badgeBox = Clipping.clip(ComposeFoundation.size(base, 38), RoundedShapes.circle);
                         long tint = this.tint;
-                        Modifier tinted = BackgroundKt.background(badgeBox, Colors.withAlpha(tint, 0.14F), RectangleShapes.rectangle);
-                        Alignment center = Alignments.center;
+                        Modifier tinted = ComposeFoundation.background(badgeBox, facade.ComposeUi.colorCopy(tint, 0.14F), RectangleShapes.rectangle);
+                        Alignment center = Alignment.Companion.getCenter();
                         composer.startGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
                         composer.startGroup(-1323940314);
@@ -680,21 +680,21 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                             ComposeHelpers.setKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
                         ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-                        Modifier iconModifier = SizeKt.p(base, 19);
+                        Modifier iconModifier = ComposeFoundation.size(base, 19);
                         // The icon comes from state and is drawn in tint.
                         Icons.icon((ImageVector) this.state, null, iconModifier, tint, composer, 432, 0);
                         ComposeHelpers.endGroups(composer, false, true, false, false);
-                        Spacers.spacer(composer, SizeKt.s(base, gap));
+                        Spacers.spacer(composer, ComposeFoundation.width(base, gap));
                         if (!(1.0F > 0.0)) {
                             String message = ComposeHelpers.message("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weightValue = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weightValue = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         // Weight 1 with fill set: the text column takes the width left after the
                         // badge and spacer, which keeps the chevron at the row's end.
                         LayoutWeightElement weight = new LayoutWeightElement(weightValue, true);
                         composer.startGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
+                        MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
                         composer.startGroup(-1323940314);
                         int textColumnKey = composer.compoundKeyHash;
                         LocalsMap textColumnLocals = composer.currentLocals();
@@ -716,7 +716,7 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         }
                         ComposeHelpers.materialize(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         long titleSize = TextUnits.sp(14.5);
-                        FontWeight semiBold = FontWeight.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         // The title comes from extra and is drawn in accent. The subtitle comes
                         // from header and uses the scheme's onSurfaceVariant.
                         Texts.text((String) this.extra, null, this.accent, titleSize, null, semiBold, null, 0L, null, null,
@@ -735,8 +735,8 @@ public final class PagedEffectRenderer extends Lambda implements Function2 {
                         ImageVector arrow = ArrowIcons.chevronRight();
                         // The chevron uses onSurfaceVariant at half alpha, so it is quieter than
                         // the subtitle.
-                        long arrowTint = Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0.5F);
-                        Icons.icon(arrow, null, SizeKt.p(base, 18), arrowTint, composer, 432, 0);
+                        long arrowTint = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0.5F);
+                        Icons.icon(arrow, null, ComposeFoundation.size(base, 18), arrowTint, composer, 432, 0);
                         // Closes the outer row.
                         ComposeHelpers.endGroups(composer, false, true, false, false);
                     }

@@ -1,9 +1,9 @@
 package app.comment.ui;
 
-import P2.Intrinsics;
-import P2.Lambda;
-import O2.Function1;
-import B2.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared instances chosen by kind. Kind 0 takes a CommentConversationChain. Kinds 1 to 4 return
@@ -31,7 +31,7 @@ public final class ParamCheckLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                Intrinsics.f("it", (CommentConversationChain) obj);
+                Intrinsics.checkNotNullParameter((CommentConversationChain) obj, "it");
                 return Unit.INSTANCE;
             }
             case 1:
@@ -46,16 +46,16 @@ public final class ParamCheckLambda extends Lambda implements Function1 {
                 return Integer.valueOf(((Number) obj).intValue());
             case 5:
                 // Kinds 5 to 8 behave the same and return Unit; only their instances differ.
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default: {
-                Intrinsics.f("it", (String) obj);
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             }
         }

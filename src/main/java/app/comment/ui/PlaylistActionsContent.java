@@ -1,14 +1,20 @@
 package app.comment.ui;
 
-import K.c4;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.AppColors;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
 
-public final class PlaylistActionsContent extends P2.k_2 implements O2.e_2 {
+public final class PlaylistActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $trackCountColor;
     public final boolean $isCompact;
     public final int $type;
@@ -29,243 +35,243 @@ public final class PlaylistActionsContent extends P2.k_2 implements O2.e_2 {
     public final Object invoke(Object o, Object o1) {
         String visibleParamsColumn = "全选";
         long trackCountColor = this.$trackCountColor;
-        Z.l modifier = Z.l.b;
-        B2.n_2 unit = B2.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean compact = this.$isCompact;
         // Type 0 skips this switch and falls through to the icon code after it.
         if (this.$type != 0) {
             switch (this.$type) {
                 case 1: {
-                    N.o_2 composer2 = (N.o_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     // When o1 masked by 0xb equals 2 and G() is true, U() runs in place of all
                     // drawing. Mask 0xb tests bits 0, 1 and 3. For example, 6 & 0xb = 2 takes the
                     // U() path, but 10 & 0xb = 10 draws.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer2.G()) {
-                        composer2.U();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        Z.g_2 alignment = Z.b_2.n;
-                        composer2.Z(733328855);
-                        s0.H measurePolicy = y.o_2.c(alignment, false, composer2);
-                        composer2.Z(-1323940314);
-                        int compositeKeyHash = composer2.P;
-                        N.g0_2 localMap = composer2.p();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(modifier);
-                        // If composer2.a is not an N.c_2, L() is called and throw null raises a
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer2.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        // If composer2.getApplier() is not an androidx.compose.runtime.Applier, L() is called and throw null raises a
                         // NullPointerException, so nothing after it runs.
-                        if (!(composer2.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Order matters: c0, then o(factory) when O_3 is set or o0 otherwise, then
                         // the policy and local map writes. The hash is written only when O_3 is
                         // set or P() no longer equals compositeKeyHash.
-                        composer2.c0();
-                        if (composer2.O_3) {
-                            composer2.o(factory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(factory);
                         } else {
-                            composer2.o0();
+                            composer2.useNode();
                         }
-                        N.p_2.b0(composer2, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer2, u0.i_2.d, localMap);
-                        u0.h_2 setMeasurePolicy = u0.i_2.f;
-                        if (composer2.O_3 || !P2.j_2.a(composer2.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer2, compositeKeyHash, setMeasurePolicy);
                         }
-                        content.b(new N.u0_2(composer2), composer2, 0);
-                        composer2.Z(2058660585);
+                        content.b(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
+                        composer2.startReplaceableGroup(2058660585);
                         // The close icon is 19 when compact and 16 otherwise.
-                        K.Q0.b(a.a_2.o(), "关闭", androidx.compose.foundation.layout.d_2.p(modifier, compact ? 19 : 16), this.$trackCountColor, composer2, 48, 0);
+                        Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier, compact ? 19 : 16), this.$trackCountColor, composer2, 48, 0);
                         g.d_2.q(composer2, false, true, false, false);
                     }
                     return unit;
                 }
                 case 2: {
-                    N.o_2 composer3 = (N.o_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer3.G()) {
-                        composer3.U();
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // Compact gives font 13 with padding 14 by 7.5. Otherwise it gives 11 with
                         // 10 by 5.5. Case 3 is identical except for its label.
-                        long fontSize = compact ? I.d_2.O(13) : I.d_2.O(11);
-                        H0.k_2 fontWeight = H0.k_2.o;
-                        c4.b("-0.2s", androidx.compose.foundation.layout.a_2.l(modifier, compact ? 14 : 10, (float) (compact ? 7.5 : 5.5)), this.$trackCountColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 196614, 3456, 118736);
+                        long fontSize = compact ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        Material3.Text("-0.2s", ComposeFoundation.padding(modifier, compact ? 14 : 10, (float) (compact ? 7.5 : 5.5)), this.$trackCountColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 196614, 3456, 118736);
                     }
                     return unit;
                 }
                 case 3: {
-                    N.o_2 composer4 = (N.o_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer4.G()) {
-                        composer4.U();
+                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                     } else {
-                        long fontSize = compact ? I.d_2.O(13) : I.d_2.O(11);
-                        H0.k_2 fontWeight = H0.k_2.o;
-                        c4.b("+0.2s", androidx.compose.foundation.layout.a_2.l(modifier, compact ? 14 : 10, (float) (compact ? 7.5 : 5.5)), this.$trackCountColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 196614, 3456, 118736);
+                        long fontSize = compact ? androidx.compose.ui.unit.TextUnitKt.getSp(13) : androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        Material3.Text("+0.2s", ComposeFoundation.padding(modifier, compact ? 14 : 10, (float) (compact ? 7.5 : 5.5)), this.$trackCountColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 196614, 3456, 118736);
                     }
                     return unit;
                 }
                 case 4: {
-                    N.o_2 composer5 = (N.o_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer5.G()) {
-                        composer5.U();
+                    androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                     } else {
-                        long fontSize = I.d_2.O(12);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                         // Compact uses weight p and accentPrimary. Otherwise it uses weight n and
                         // trackCountColor.
-                        H0.k_2 fontWeight = compact ? H0.k_2.p : H0.k_2.n;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = compact ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         long textColor = compact ? AppColors.accentPrimary : trackCountColor;
-                        c4.b("播完本首", androidx.compose.foundation.layout.a_2.l(modifier, 13, 7), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 131024);
+                        Material3.Text("播完本首", ComposeFoundation.padding(modifier, 13, 7), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3126, 0, 131024);
                     }
                     return unit;
                 }
                 case 5: {
-                    N.o_2 composer6 = (N.o_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer6.G()) {
-                        composer6.U();
+                    androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                     } else {
                         // Compact shows the p3.l.t() icon with the deselect-all label. Otherwise
                         // it shows a.a_2.p() with select all.
-                        K.Q0.b(compact ? p3.l.t() : a.a_2.p(), compact ? "取消全选" : "全选", null, this.$trackCountColor, composer6, 0, 4);
+                        Material3.Icon(compact ? p3.l.t() : a.a_2.p(), compact ? "取消全选" : "全选", null, this.$trackCountColor, composer6, 0, 4);
                     }
                     return unit;
                 }
                 case 6: {
-                    N.o_2 composer7 = (N.o_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer7.G()) {
-                        composer7.U();
+                    androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
                     } else {
                         // Output is the same as case 5, because visibleParamsColumn holds the same
                         // select-all text.
-                        K.Q0.b(compact ? p3.l.t() : a.a_2.p(), compact ? "取消全选" : visibleParamsColumn, null, this.$trackCountColor, composer7, 0, 4);
+                        Material3.Icon(compact ? p3.l.t() : a.a_2.p(), compact ? "取消全选" : visibleParamsColumn, null, this.$trackCountColor, composer7, 0, 4);
                     }
                     return unit;
                 }
                 case 7: {
-                    N.o_2 composer8 = (N.o_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer8.G()) {
-                        composer8.U();
+                    androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                     } else {
-                        Z.f_2 verticalAlignment = Z.b_2.t;
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 12, 7);
-                        composer8.Z(693286680);
-                        s0.H measurePolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer8);
-                        composer8.Z(-1323940314);
-                        int compositeKeyHash = composer8.P;
-                        N.g0_2 localMap = composer8.p();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(rowModifier);
-                        if (!(composer8.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(modifier, 12, 7);
+                        composer8.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer8);
+                        composer8.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer8.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer8.c0();
-                        if (composer8.O_3) {
-                            composer8.o(factory);
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
+                            composer8.createNode(factory);
                         } else {
-                            composer8.o0();
+                            composer8.useNode();
                         }
-                        N.p_2.b0(composer8, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer8, u0.i_2.d, localMap);
-                        u0.h_2 setMeasurePolicy = u0.i_2.f;
-                        if (composer8.O_3 || !P2.j_2.a(composer8.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer8, compositeKeyHash, setMeasurePolicy);
                         }
-                        g.d_2.o(0, content, new N.u0_2(composer8), composer8, 2058660585);
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
                         // Compact shows the favorited icon, whose description says a second tap
                         // removes it. Otherwise it shows the add-playlist icon.
-                        j0.g_2 icon = compact ? p3.l.f() : p3.d_2.f();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : p3.d_2.f();
                         String description = compact ? "已收藏（再次点击取消收藏）" : "收藏歌单";
                         // Each Z call here must stay paired with the t(false) after it.
                         // composer8.m is read only when not compact.
-                        composer8.Z(1666695429);
-                        long iconTint = compact ? trackCountColor : ((K.u0_2) composer8.m(K.w0_2.a)).s;
-                        composer8.t(false);
-                        K.Q0.b(icon, description, androidx.compose.foundation.layout.d_2.p(modifier, 16.5F), iconTint, composer8, 384, 0);
-                        v1.F_2.c(composer8, androidx.compose.foundation.layout.d_2.s(modifier, 5));
+                        composer8.startReplaceableGroup(1666695429);
+                        long iconTint = compact ? trackCountColor : Material3.onSurfaceVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer8.endReplaceableGroup();
+                        Material3.Icon(icon, description, ComposeFoundation.size(modifier, 16.5F), iconTint, composer8, 384, 0);
+                        v1.F_2.c(composer8, ComposeFoundation.width(modifier, 5));
                         String label = compact ? "已收藏" : "收藏";
-                        long fontSize = I.d_2.O(13);
-                        H0.k_2 fontWeight = H0.k_2.p;
-                        composer8.Z(1666712581);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        composer8.startReplaceableGroup(1666712581);
                         // The condition is inverted compared with iconTint, but the result is the
                         // same: trackCountColor when compact, the theme color otherwise.
-                        long textColor = !compact ? ((K.u0_2) composer8.m(K.w0_2.a)).s : trackCountColor;
-                        composer8.t(false);
-                        c4.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                        long textColor = !compact ? Material3.onSurfaceVariant(((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme()))) : trackCountColor;
+                        composer8.endReplaceableGroup();
+                        Material3.Text(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                         g.d_2.q(composer8, false, true, false, false);
                     }
                     return unit;
                 }
                 default: {
-                    N.o_2 composer9 = (N.o_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer9.G()) {
-                        composer9.U();
+                    androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer9.getSkipping()) {
+                        composer9.skipToGroupEnd();
                     } else {
                         // Same as case 7 except that the row fills its space with arrangement e
                         // and no padding. The icon is 17, not 16.5, the gap is 6, not 5, and the
                         // font is 13.5 through N, not 13 through O.
-                        Z.f_2 verticalAlignment = Z.b_2.t;
-                        y.c_2 arrangement = y.j_2.e;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        composer9.Z(693286680);
-                        s0.H measurePolicy = y.Z_2.a(arrangement, verticalAlignment, composer9);
-                        composer9.Z(-1323940314);
-                        int compositeKeyHash = composer9.P;
-                        N.g0_2 localMap = composer9.p();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(fillElement);
-                        if (!(composer9.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                        Modifier fillElement = ComposeFoundation.fillMaxSize();
+                        composer9.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(arrangement, verticalAlignment, composer9);
+                        composer9.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer9.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+                        if (!(composer9.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer9.c0();
-                        if (composer9.O_3) {
-                            composer9.o(factory);
+                        composer9.startReusableNode();
+                        if (composer9.getInserting()) {
+                            composer9.createNode(factory);
                         } else {
-                            composer9.o0();
+                            composer9.useNode();
                         }
-                        N.p_2.b0(composer9, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer9, u0.i_2.d, localMap);
-                        u0.h_2 setMeasurePolicy = u0.i_2.f;
-                        if (composer9.O_3 || !P2.j_2.a(composer9.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer9, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer9, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer9.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.rememberedValue(), compositeKeyHash)) {
                             g.d_2.n(compositeKeyHash, composer9, compositeKeyHash, setMeasurePolicy);
                         }
-                        g.d_2.o(0, content, new N.u0_2(composer9), composer9, 2058660585);
-                        j0.g_2 icon = compact ? p3.l.f() : p3.d_2.f();
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer9), composer9, 2058660585);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = compact ? p3.l.f() : p3.d_2.f();
                         String description = compact ? "已收藏（再次点击取消收藏）" : "收藏歌单";
-                        composer9.Z(993465155);
-                        long iconTint = compact ? trackCountColor : ((K.u0_2) composer9.m(K.w0_2.a)).s;
-                        composer9.t(false);
-                        K.Q0.b(icon, description, androidx.compose.foundation.layout.d_2.p(modifier, 17), iconTint, composer9, 384, 0);
-                        v1.F_2.c(composer9, androidx.compose.foundation.layout.d_2.s(modifier, 6));
+                        composer9.startReplaceableGroup(993465155);
+                        long iconTint = compact ? trackCountColor : Material3.onSurfaceVariant(((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())));
+                        composer9.endReplaceableGroup();
+                        Material3.Icon(icon, description, ComposeFoundation.size(modifier, 17), iconTint, composer9, 384, 0);
+                        v1.F_2.c(composer9, ComposeFoundation.width(modifier, 6));
                         String label = compact ? "已收藏" : "收藏";
-                        long fontSize = I.d_2.N(13.5);
-                        H0.k_2 fontWeight = H0.k_2.p;
-                        composer9.Z(993480259);
-                        long textColor = !compact ? ((K.u0_2) composer9.m(K.w0_2.a)).s : trackCountColor;
-                        composer9.t(false);
-                        c4.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199680, 0, 131026);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        composer9.startReplaceableGroup(993480259);
+                        long textColor = !compact ? Material3.onSurfaceVariant(((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme()))) : trackCountColor;
+                        composer9.endReplaceableGroup();
+                        Material3.Text(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199680, 0, 131026);
                         g.d_2.q(composer9, false, true, false, false);
                     }
                     return unit;
                 }
             }
         }
-        N.o_2 composer10 = (N.o_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer10.G()) {
-            composer10.U();
+        androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer10.getSkipping()) {
+            composer10.skipToGroupEnd();
         } else {
-            // Compact uses accentPrimary. Otherwise trackCountColor goes through f0.t_2.c with
+            // Compact uses accentPrimary. Otherwise trackCountColor goes through facade.ComposeUi.colorCopy with
             // 0.75.
-            long tint = compact ? AppColors.accentPrimary : f0.t_2.c(trackCountColor, 0.75F);
-            j0.g_2 icon = C1.b_2.s;
+            long tint = compact ? AppColors.accentPrimary : facade.ComposeUi.colorCopy(trackCountColor, 0.75F);
+            androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.s;
             // build the icon once and cache it
             if (icon == null) {
                 // The viewport is 24 by 24, so all path coordinates below lie in the range 0 to
                 // 24.
-                j0.f_2 builder = new j0.f_2("Rounded.SentimentSatisfiedAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0.H.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.SentimentSatisfiedAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = facade.ComposeUi.defaultFillType();
                 long fillColor;
-                app.graphics.O_2 brush = new app.graphics.O_2(fillColor = f0.t_2.b);
+                androidx.compose.ui.graphics.SolidColor brush = facade.ComposeUi.solidColor(fillColor = facade.ComposeUi.colorBlack());
                 ArrayList path = new ArrayList<>(32);
                 // This traces a circle of radius 1.5 centered at (15.5, 9.5). It starts at the
                 // center, steps left 1.5 to x 14, and two half arcs of +3 and -3 bring it back to
@@ -274,16 +280,16 @@ public final class PlaylistActionsContent extends P2.k_2 implements O2.e_2 {
                 path.add(new j0.w_2(-1.5F, 0.0F));
                 path.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 path.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                j0.f_2.a(builder, path, 0, brush);
-                app.graphics.O_2 brush2 = new app.graphics.O_2(fillColor);
+                facade.ComposeUi.imageVectorAddPath(builder, path, 0, brush);
+                androidx.compose.ui.graphics.SolidColor brush2 = facade.ComposeUi.solidColor(fillColor);
                 ArrayList path2 = new ArrayList<>(32);
                 // Same circle, mirrored to center (8.5, 9.5).
                 path2.add(new j0.o_2(8.5F, 9.5F));
                 path2.add(new j0.w_2(-1.5F, 0.0F));
                 path2.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 path2.add(new j0.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                j0.f_2.a(builder, path2, 0, brush2);
-                app.graphics.O_2 brush3 = new app.graphics.O_2(fillColor);
+                facade.ComposeUi.imageVectorAddPath(builder, path2, 0, brush2);
+                androidx.compose.ui.graphics.SolidColor brush3 = facade.ComposeUi.solidColor(fillColor);
                 // The outer contour is a circle of radius 10 around (12, 12). The second contour,
                 // starting at (12, 20), is radius 8, so together they fill a ring.
                 N.P0_2 pathBuilder3 = A.T_2.e(11.99F, 2.0F);
@@ -310,13 +316,13 @@ public final class PlaylistActionsContent extends P2.k_2 implements O2.e_2 {
                 pathBuilder3.n(3.63F, -0.97F, 4.65F, -2.58F);
                 pathBuilder3.g(0.22F, -0.35F, 0.11F, -0.81F, -0.24F, -1.03F);
                 pathBuilder3.e();
-                j0.f_2.a(builder, pathBuilder3.j, 0, brush3);
-                // The icon is built with fill color f0.t_2.b. Tint is applied only when drawing,
+                facade.ComposeUi.imageVectorAddPath(builder, pathBuilder3.j, 0, brush3);
+                // The icon is built with fill color facade.ComposeUi.colorBlack(). Tint is applied only when drawing,
                 // so one cached icon serves both compact and normal tints.
                 icon = builder.b();
                 C1.b_2.s = icon;
             }
-            K.Q0.b(icon, "表情", androidx.compose.foundation.layout.d_2.p(modifier, 20), tint, composer10, 432, 0);
+            Material3.Icon(icon, "表情", ComposeFoundation.size(modifier, 20), tint, composer10, 432, 0);
         }
         return unit;
     }

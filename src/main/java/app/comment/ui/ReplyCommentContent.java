@@ -6,15 +6,15 @@ import android.content.Context;
 
 import com.belvivex.music.data.model.SongComment;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lambdas.StateActionLambda;
 import lambdas.StateUpdateLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;

@@ -8,16 +8,16 @@ import java.util.List;
  * Coroutine body that reports a changed reply count, together with the current replies, to
  * callback. It has no suspension point and returns Unit.
  */
-public final class ReplyCountEmitter extends H2.j_2 implements O2.e_2 {
+public final class ReplyCountEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final N.U_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final int replyCount;
     public final SongComment comment;
-    public final O2.e_2 callback;
-    public final N.U_2 hasError;
-    public final N.U_2 replies;
+    public final kotlin.jvm.functions.Function2 callback;
+    public final androidx.compose.runtime.MutableState hasError;
+    public final androidx.compose.runtime.MutableState replies;
 
-    public ReplyCountEmitter(int replyCount, SongComment comment, O2.e_2 callback, N.U_2 loading, N.U_2 error, N.U_2 replies, F2.d_2 cont) {
+    public ReplyCountEmitter(int replyCount, SongComment comment, kotlin.jvm.functions.Function2 callback, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState replies, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.replyCount = replyCount;
         this.comment = comment;
@@ -29,7 +29,7 @@ public final class ReplyCountEmitter extends H2.j_2 implements O2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(suspendResult);
         int wasAlive = CommentItemKt.Zero;
         boolean isLoading = ((Boolean)loading.getValue()).booleanValue();
@@ -44,22 +44,22 @@ public final class ReplyCountEmitter extends H2.j_2 implements O2.e_2 {
                 callback.invoke(i, list);
             }
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 cont) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation cont) {
         return new ReplyCountEmitter(replyCount, comment, callback, loading, hasError, replies, cont);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Y2.C_2 coroutineScope = (Y2.C_2) obj;
-        F2.d_2 continuation = (F2.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Each invoke builds a fresh instance and runs it at once.
         ReplyCountEmitter replyCountEmitter = (ReplyCountEmitter) create(coroutineScope, continuation);
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         replyCountEmitter.invokeSuspend(unit);
         return unit;
     }

@@ -8,9 +8,9 @@ import com.belvivex.music.data.model.Song;
  * Top bar for the reply detail view, with ReplyDetailHeader as its title and a second slot given
  * onReply and titleColor.
  */
-public final class ReplyDetailScreen extends P2.k_2 implements O2.e_2 {
+public final class ReplyDetailScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public ReplyDetailScreen(int replyCount, long titleColor, Song song, long subtitleColor, O2.a_2 onReply) {
+    public ReplyDetailScreen(int replyCount, long titleColor, Song song, long subtitleColor, kotlin.jvm.functions.Function0 onReply) {
         super(2);
         this.replyCount = replyCount;
         this.titleColor = titleColor;
@@ -21,29 +21,29 @@ public final class ReplyDetailScreen extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object n) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int n2 = ((Number) n).intValue();
-        if ((n2 & 11) == 2 && composer.G()) {
-            composer.U();
+        if ((n2 & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.o_2 modifier = w1.l.f(Z.l.b);
+            androidx.compose.ui.Modifier modifier = w1.l.f(androidx.compose.ui.Modifier.Companion);
             y.z_2 scope = new y.z_2();
-            e4 colors = K.E0_2.F(f0.t_2.g, composer);
+            e4 colors = K.E0_2.F(facade.ComposeUi.colorTransparent(), composer);
             // The fixed key -1171112827 ties this lambda to its slot. The header receives the same
             // song, count and colours as this class.
-            V.b_2 ia = V.g_2.b(composer, -1171112827, new ReplyDetailHeader(this.song, this.replyCount, this.titleColor, this.subtitleColor));
-            O2.a_2 function0 = this.onReply;
+            androidx.compose.runtime.internal.ComposableLambda ia = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1171112827, new ReplyDetailHeader(this.song, this.replyCount, this.titleColor, this.subtitleColor));
+            kotlin.jvm.functions.Function0 function0 = this.onReply;
             long titleColor = this.titleColor;
-            V.b_2 ia2 = V.g_2.b(composer, -2134332733, new SessionProvider2(function0, titleColor, 1));
-            // The bar colours come from K.E0_2.F with f0.t_2.g and are computed on every run.
+            androidx.compose.runtime.internal.ComposableLambda ia2 = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2134332733, new SessionProvider2(function0, titleColor, 1));
+            // The bar colours come from K.E0_2.F with facade.ComposeUi.colorTransparent() and are computed on every run.
             K.U_2.b(ia, modifier, ia2, null, scope, colors, composer, 390, 72);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int replyCount;
     public final long titleColor;
     public final Song song;
     public final long subtitleColor;
-    public final O2.a_2 onReply;
+    public final kotlin.jvm.functions.Function0 onReply;
 }

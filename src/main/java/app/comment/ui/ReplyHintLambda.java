@@ -1,14 +1,19 @@
 package app.comment.ui;
 
-import K.c4;
 
 import app.common.Outlines;
 import app.util.HashUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The header row above the replies: a count title followed by a fixed hint.
  */
-public final class ReplyHintLambda extends P2.k_2 implements O2.f_2 {
+public final class ReplyHintLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long countColor;
     public final long hintColor;
     public final int replyCount;
@@ -21,53 +26,53 @@ public final class ReplyHintLambda extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeObject, Object composerObject, Object changed) {
-        z.a_2 lazyItemScope = (z.a_2) scopeObject;
-        N.o_2 composer = (N.o_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = ((Number) changed).intValue();
-        P2.j_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same bit test as CommentItemLambda. 81 checks bits 0, 4 and 6, and only bit 4 alone
-        // together with composer.G() leads to composer.U().
-        if ((intValue & 81) != 16 || !composer.G()) {
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F), 4, 6);
-            y.c_2 arrangement = y.j_2.g;
-            Z.f_2 vertical = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(arrangement, vertical, composer);
-            composer.Z(-1323940314);
-            int compoundKeyHash = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 content = s0.V_2.i(rowModifier);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+        // together with composer.getSkipping() leads to composer.skipToGroupEnd().
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 4, 6);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 keyHashSetter = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKeyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            content.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
+            content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // With replyCount 12 the title reads "全部回复 (12)". A count of 0 still renders, as "全部回复
             // (0)".
             String title = Outlines.finish(new StringBuilder("全部回复 ("), this.replyCount, ")");
-            c4.b(title, null, this.countColor, I.d_2.N(13.5), null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            // hintColor is not used directly. It goes through f0.t_2.c with the factor 0.72.
-            c4.b("点击任意评论即可回复", null, f0.t_2.c(this.hintColor, 0.72F), I.d_2.N(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            Material3.Text(title, null, this.countColor, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // hintColor is not used directly. It goes through facade.ComposeUi.colorCopy with the factor 0.72.
+            Material3.Text("点击任意评论即可回复", null, facade.ComposeUi.colorCopy(this.hintColor, 0.72F), androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             HashUtils.endGroup(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

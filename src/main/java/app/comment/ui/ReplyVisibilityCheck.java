@@ -2,16 +2,17 @@ package app.comment.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Returns a boolean or a float from the z.v_2 state. The rule is picked by kind, which is fixed at
+ * Returns a boolean or a float from the LazyListState state. The rule is picked by kind, which is fixed at
  * construction.
  */
 public final class ReplyVisibilityCheck extends Lambda implements Function0 {
    public final int kind;
-   public final z.v_2 state;
+   public final LazyListState state;
 
-   public ReplyVisibilityCheck(z.v_2 state, int kind) {
+   public ReplyVisibilityCheck(LazyListState state, int kind) {
       this.kind = kind;
       this.state = state;
       super(0);
@@ -33,7 +34,7 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
             totalCount = layoutInfo.j;
             // With no last visible item, the index counts as 0. For example, 20 items with last
             // index 15 gives 15 >= 15, which is true. Zero items always gives false.
-            lastVisible = (z.o_2)C2.n_2.i0(layoutInfo.g);
+            lastVisible = (z.o_2)kotlin.collections.CollectionsKt.last(layoutInfo.g);
             lastIndex = 0;
             if (lastVisible != null) {
                lastIndex = lastVisible.a;
@@ -57,7 +58,7 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
          case 2:
             layoutInfo = this.state.j();
             totalCount = layoutInfo.j;
-            lastVisible = (z.o_2)C2.n_2.i0(layoutInfo.g);
+            lastVisible = (z.o_2)kotlin.collections.CollectionsKt.last(layoutInfo.g);
             lastIndex = 0;
             if (lastVisible != null) {
                lastIndex = lastVisible.a;
@@ -159,7 +160,7 @@ public final class ReplyVisibilityCheck extends Lambda implements Function0 {
          default:
             layoutInfo = this.state.j();
             totalCount = layoutInfo.j;
-            lastVisible = (z.o_2)C2.n_2.i0(this.state.j().g);
+            lastVisible = (z.o_2)kotlin.collections.CollectionsKt.last(this.state.j().g);
             lastIndex = 0;
             if (lastVisible != null) {
                lastIndex = lastVisible.a;

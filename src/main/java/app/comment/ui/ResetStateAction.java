@@ -9,11 +9,11 @@ import java.util.Map;
  * Zero-argument state setter; action picks what is written to state. Actions 0, 1, 3, 4 and 5
  * write null, 6 writes an empty string, and 2, 7 and 10 flip the Boolean.
  */
-public final class ResetStateAction extends P2.k_2 implements O2.a_2 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $action;
-    public final N.U_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public ResetStateAction(N.U_2 state, int action) {
+    public ResetStateAction(androidx.compose.runtime.MutableState state, int action) {
         super(0);
         this.$action = action;
         this.$state = state;
@@ -21,8 +21,8 @@ public final class ResetStateAction extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 a = B2.n_2.a;
-        N.U_2 SetColors = this.$state;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState SetColors = this.$state;
         switch (this.$action) {
             case 0:
                 int marker = CommentItemKt.initMarker;

@@ -15,11 +15,11 @@ public final class SectionRenderAction extends Lambda implements Function2 {
    public final int kind;
    public final List visualItems;
    public final Function1 content;
-   public final Z.o_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final int changedBits;
    public final int changedBits2;
 
-   public SectionRenderAction(List visualItems, Function1 content, Z.o_2 modifier, int changedBits, int changedBits2, int kind) {
+   public SectionRenderAction(List visualItems, Function1 content, androidx.compose.ui.Modifier modifier, int changedBits, int changedBits2, int kind) {
       this.kind = kind;
       this.visualItems = visualItems;
       this.content = content;
@@ -31,22 +31,22 @@ public final class SectionRenderAction extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      N.o_2 composer = (N.o_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 
       ((Number)changedArg).intValue();
       // Both kinds make the same call. changedBits gets bit 0 set and goes through N.p_2.d0, while
       // changedBits2 passes through unchanged.
       switch(this.kind) {
          case 0:
-            int updatedFlags = N.p_2.d0(this.changedBits | 1);
+            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function1 contentBlock = this.content;
-            Z.o_2 rowModifier = this.modifier;
+            androidx.compose.ui.Modifier rowModifier = this.modifier;
             CommentItemKt.VisualItemList(this.visualItems, contentBlock, rowModifier, composer, updatedFlags, this.changedBits2);
             return Unit.INSTANCE;
          default:
-            int defaultFlags = N.p_2.d0(this.changedBits | 1);
+            int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function1 defaultContent = this.content;
-            Z.o_2 defaultModifier = this.modifier;
+            androidx.compose.ui.Modifier defaultModifier = this.modifier;
             CommentItemKt.VisualItemList(this.visualItems, defaultContent, defaultModifier, composer, defaultFlags, this.changedBits2);
             return Unit.INSTANCE;
       }

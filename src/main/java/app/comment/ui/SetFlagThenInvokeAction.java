@@ -8,12 +8,12 @@ import java.time.ZoneId;
 /**
  * Click handler. Every action value writes 1 to tracker before calling onClick.
  */
-public final class SetFlagThenInvokeAction extends P2.k_2 implements O2.a_2 {
+public final class SetFlagThenInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $action;
-    public final O2.a_2 $onClick;
-    public final N.Z_2 $tracker;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final androidx.compose.runtime.MutableIntState $tracker;
 
-    public SetFlagThenInvokeAction(O2.a_2 onClick, N.Z_2 tracker, int action) {
+    public SetFlagThenInvokeAction(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableIntState tracker, int action) {
         super(0);
         this.$action = action;
         this.$onClick = onClick;
@@ -22,9 +22,9 @@ public final class SetFlagThenInvokeAction extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 a = B2.n_2.a;
-        O2.a_2 onClick = this.$onClick;
-        N.Z_2 clearTask = this.$tracker;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 onClick = this.$onClick;
+        androidx.compose.runtime.MutableIntState clearTask = this.$tracker;
         switch (this.$action) {
             case 0:
                 // The write comes first so that onClick already sees 1 in tracker. Swapping the

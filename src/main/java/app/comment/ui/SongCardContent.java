@@ -1,8 +1,5 @@
 package app.comment.ui;
 
-import K.c4;
-import K.f4;
-import K.g4;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,13 +10,22 @@ import app.icons.AlbumIcons;
 import app.layout.NodeHelpers;
 import app.theme.ThemeColors;
 import app.ui2.SongRowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 /**
  * One class holds two composable bodies, chosen by $r8$classId. 0 draws the placeholder for a
  * cover image that failed to load, and any other value draws the song title row. Both bodies read
  * the two colors given at construction.
  */
-public final class SongCardContent extends P2.k_2 implements O2.g_2 {
+public final class SongCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $r8$classId;
     public final long $backgroundColor;
     public final long $contentColor;
@@ -32,137 +38,137 @@ public final class SongCardContent extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0: {
                 // Placeholder shown when the cover image fails to load
-                G1.B_2 subcomposeAsyncImageScope = (G1.B_2) obj;
-                G1.f_2 asyncImageState = (G1.f_2) obj2;
-                N.o_2 composer2 = (N.o_2) obj3;
+                SubcomposeAsyncImageScope subcomposeAsyncImageScope = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State.Error asyncImageState = (AsyncImagePainter.State.Error) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                P2.j_2.f("$this$SubcomposeAsyncImage", subcomposeAsyncImageScope);
-                P2.j_2.f("it", asyncImageState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asyncImageState, "it");
                 // 641 is 512 + 128 + 1. The early return happens only when, of those three bits,
-                // 128 alone is set and composer2.G() is true; nothing is emitted then.
-                if ((intValue & 641) == 128 && composer2.G()) {
-                    composer2.U();
-                    return B2.n_2.a;
+                // 128 alone is set and composer2.getSkipping() is true; nothing is emitted then.
+                if ((intValue & 641) == 128 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                Z.l companion = Z.l.b;
-                FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-                A2.a_2 shape = app.graphics.F_2.a;
-                Z.o_2 background = androidx.compose.foundation.a_2.b(modifier, this.$backgroundColor, shape);
-                Z.g_2 alignment = Z.b_2.n;
-                composer2.Z(733328855);
-                s0.H measurePolicy = y.o_2.c(alignment, false, composer2);
-                composer2.Z(-1323940314);
-                int cacheHash2 = composer2.P;
-                N.g0_2 currentCompositionLocalMap2 = composer2.p();
-                u0.j_2.h.getClass();
-                u0.n_2 constructor = u0.i_2.b;
-                V.b_2 skippableUpdate = s0.V_2.i(background);
-                // When composer2.a is not an N.c_2, nothing below runs. throw null raises a
-                // NullPointerException should N.p_2.L() return normally.
-                if (!(composer2.a instanceof N.c_2)) {
-                    N.p_2.L();
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                Modifier modifier = ComposeFoundation.fillMaxSize();
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.Modifier background = ComposeFoundation.background(modifier, this.$backgroundColor, shape);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                composer2.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer2);
+                composer2.startReplaceableGroup(-1323940314);
+                int cacheHash2 = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+                // When composer2.getApplier() is not an androidx.compose.runtime.Applier, nothing below runs. throw null raises a
+                // NullPointerException should androidx.compose.runtime.ComposablesKt.invalidApplier() return normally.
+                if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer2.c0();
-                if (composer2.O_3) {
-                    composer2.o(constructor);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.o0();
+                    composer2.useNode();
                 }
-                N.p_2.b0(composer2, u0.i_2.e, measurePolicy);
-                N.p_2.b0(composer2, u0.i_2.d, currentCompositionLocalMap2);
-                u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on the O_3 path or when the stored value differs
                 // from cacheHash2.
-                if (composer2.O_3 || !P2.j_2.a(composer2.P(), cacheHash2)) {
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), cacheHash2)) {
                     NodeHelpers.updateCompositeKeyHash(cacheHash2, composer2, cacheHash2, setCompositeKeyHash);
                 }
-                skippableUpdate.b(new N.u0_2(composer2), composer2, 0);
-                composer2.Z(2058660585);
-                j0.g_2 icon = AlbumIcons.placeholder();
-                long tint = f0.t_2.c(this.$contentColor, 0.45F);
-                K.Q0.b(icon, "图片加载失败", androidx.compose.foundation.layout.d_2.p(companion, 22), tint, composer2, 432, 0);
+                skippableUpdate.b(facade.ComposeRuntime.skippableUpdater(composer2), composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
+                androidx.compose.ui.graphics.vector.ImageVector icon = AlbumIcons.placeholder();
+                long tint = facade.ComposeUi.colorCopy(this.$contentColor, 0.45F);
+                Material3.Icon(icon, "图片加载失败", ComposeFoundation.size(companion, 22), tint, composer2, 432, 0);
                 NodeHelpers.endNodeGroups(composer2, false, true, false, false);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Song title row with an optional quality badge
                 t.g_2 animatedContentScope = (t.g_2) obj;
                 Song song = (Song) obj2;
-                N.o_2 composer = (N.o_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
-                P2.j_2.f("$this$AnimatedContent", animatedContentScope);
-                P2.j_2.f("displaySong", song);
-                Z.f_2 verticalAlignment = Z.b_2.t;
-                composer.Z(693286680);
-                Z.l companion = Z.l.b;
-                s0.H measurePolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer);
-                composer.Z(-1323940314);
-                int cacheHash = composer.P;
-                N.g0_2 currentCompositionLocalMap = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 constructor = u0.i_2.b;
-                V.b_2 skippableUpdate = s0.V_2.i(companion);
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "displaySong");
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int cacheHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                N.p_2.b0(composer, u0.i_2.d, currentCompositionLocalMap);
-                u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                if (composer.O_3 || !P2.j_2.a(composer.P(), cacheHash)) {
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cacheHash)) {
                     NodeHelpers.updateCompositeKeyHash(cacheHash, composer, cacheHash, setCompositeKeyHash);
                 }
-                NodeHelpers.materializeAndStartGroup(0, skippableUpdate, new N.u0_2(composer), composer, 2058660585);
+                NodeHelpers.materializeAndStartGroup(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 String title = song.getTitle();
-                C0.z_2 textStyle = ((f4) composer.m(g4.a)).h;
-                H0.k_2 fontWeight = H0.k_2.p;
-                long fontSize = I.d_2.O(14);
-                C0.z_2 titleStyle = C0.z_2.a(textStyle, this.$backgroundColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+                androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(textStyle, this.$backgroundColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208);
                 // The literal weight 1.0 always passes, so this never throws. A weight of zero or
                 // below would throw.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 // Weight 1.0 lets the title take whatever row width the badge leaves.
-                c4.b(title, new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), false), 0L, 0L, null, null,
+                Material3.Text(title, new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), false), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
                 // At most one badge shows. Hi-Res wins over lossless, which wins over a quality of
                 // exactly "320", and any other song gets none. Every branch, including the empty
                 // one, pairs its own Z key with t(false), so each path opens and closes the same
                 // number of groups.
                 if (song.isHiRes()) {
-                    composer.Z(-1175371332);
+                    composer.startReplaceableGroup(-1175371332);
                     // Each badge is preceded by the same 6-unit spacer.
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 6));
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
                     SongRowKt.styledText(6, this.$contentColor, composer, "Hi-Res");
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else if (song.isLossless()) {
-                    composer.Z(-1175106437);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 6));
+                    composer.startReplaceableGroup(-1175106437);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
                     SongRowKt.styledText(6, ThemeColors.accentPrimary, composer, "SQ");
-                    composer.t(false);
-                } else if (P2.j_2.a(song.getQuality(), "320")) {
-                    composer.Z(-1174834629);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 6));
+                    composer.endReplaceableGroup();
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(song.getQuality(), "320")) {
+                    composer.startReplaceableGroup(-1174834629);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 6));
                     SongRowKt.styledText(6, ThemeColors.accentPrimary, composer, "HQ");
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.Z(-1174603896);
-                    composer.t(false);
+                    composer.startReplaceableGroup(-1174603896);
+                    composer.endReplaceableGroup();
                 }
                 NodeHelpers.endNodeGroups(composer, false, true, false, false);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

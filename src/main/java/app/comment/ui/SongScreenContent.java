@@ -5,25 +5,25 @@ package app.comment.ui;
  * are passed in the same order as the constructor takes them, so a parameter added there must be
  * added here at the same position.
  */
-public final class SongScreenContent extends P2.k_2 implements O2.e_2 {
+public final class SongScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long accentColor;
     public final long hintColor;
     public final String placeholder;
-    public final B2.g_2 replyTarget;
-    public final O2.a_2 onCancelReply;
+    public final kotlin.Pair replyTarget;
+    public final kotlin.jvm.functions.Function0 onCancelReply;
     public final String text;
-    public final O2.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean sending;
-    public final O2.a_2 onSend;
+    public final kotlin.jvm.functions.Function0 onSend;
     public final String extraText;
-    public final O2.c_2 onExtraTextChange;
+    public final kotlin.jvm.functions.Function1 onExtraTextChange;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public SongScreenContent(long backgroundColor, long contentColor, long accentColor, long hintColor, String placeholder, B2.g_2 replyTarget, O2.a_2 onCancelReply, String text, O2.c_2 onTextChange, boolean sending, O2.a_2 onSend, String extraText, O2.c_2 onExtraTextChange, int changed, int changed1, int defaults) {
+    public SongScreenContent(long backgroundColor, long contentColor, long accentColor, long hintColor, String placeholder, kotlin.Pair replyTarget, kotlin.jvm.functions.Function0 onCancelReply, String text, kotlin.jvm.functions.Function1 onTextChange, boolean sending, kotlin.jvm.functions.Function0 onSend, String extraText, kotlin.jvm.functions.Function1 onExtraTextChange, int changed, int changed1, int defaults) {
         super(2);
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -45,14 +45,14 @@ public final class SongScreenContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only changed has its lowest bit forced to 1 before N.p_2.d0. changed1 goes through
         // unmodified, and defaults is passed as captured. The second argument's int value is not
         // forwarded.
-        int updatedChanged = N.p_2.d0(this.changed | 1);
-        int updatedChanged1 = N.p_2.d0(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         CommentContent.ReplyInput(this.backgroundColor, this.contentColor, this.accentColor, this.hintColor, this.placeholder, this.replyTarget, this.onCancelReply, this.text, this.onTextChange, this.sending, this.onSend, this.extraText, this.onExtraTextChange, composer, updatedChanged, updatedChanged1, this.defaults);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,31 +4,32 @@ import K.s2_2;
 import android.content.Context;
 import app.ui.modifier.LayoutNodeHelper;
 import java.util.List;
+import facade.ComposeFoundation;
 
 /**
  * Conversation stage scaffold. Its top bar, bottom bar and body all read the same comments list
  * and colors.
  */
-public final class StageBackgroundContent extends P2.k_2 implements O2.f_2 {
+public final class StageBackgroundContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List comments;
     public final long textColor;
     public final CommentConversationChain conversation;
     public final long accentColor;
-    public final O2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final long surfaceColor;
     public final long secondaryTextColor;
     public final String label;
-    public final N.U_2 selectedState;
-    public final N.U_2 replyState;
-    public final N.U_2 inputState;
-    public final O2.g_2 onSubmit;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState replyState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final kotlin.jvm.functions.Function4 onSubmit;
     public final Context context;
-    public final N.U_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final long cardColor;
-    public final O2.c_2 onCommentClick;
-    public final O2.c_2 onReplyClick;
+    public final kotlin.jvm.functions.Function1 onCommentClick;
+    public final kotlin.jvm.functions.Function1 onReplyClick;
 
-    public StageBackgroundContent(List comments, long textColor, CommentConversationChain conversation, long accentColor, O2.a_2 onDismiss, long surfaceColor, long secondaryTextColor, String label, N.U_2 selectedState, N.U_2 replyState, N.U_2 inputState, O2.g_2 onSubmit, Context context, N.U_2 expandedState, long cardColor, O2.c_2 onCommentClick, O2.c_2 onReplyClick) {
+    public StageBackgroundContent(List comments, long textColor, CommentConversationChain conversation, long accentColor, kotlin.jvm.functions.Function0 onDismiss, long surfaceColor, long secondaryTextColor, String label, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState inputState, kotlin.jvm.functions.Function4 onSubmit, Context context, androidx.compose.runtime.MutableState expandedState, long cardColor, kotlin.jvm.functions.Function1 onCommentClick, kotlin.jvm.functions.Function1 onReplyClick) {
         super(3);
         this.comments = comments;
         this.textColor = textColor;
@@ -50,33 +51,33 @@ public final class StageBackgroundContent extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        // Returns after composer.U() when the masked flags equal 16 and composer.G() holds. None
+        // Returns after composer.skipToGroupEnd() when the masked flags equal 16 and composer.getSkipping() holds. None
         // of the scaffold is built then.
-        if ((intValue & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.o_2 clipToBounds = LayoutNodeHelper.clipToBounds(androidx.compose.foundation.layout.d_2.c);
-            long containerColor = f0.t_2.g;
+            androidx.compose.ui.Modifier clipToBounds = LayoutNodeHelper.clipToBounds(ComposeFoundation.fillMaxSize());
+            long containerColor = facade.ComposeUi.colorTransparent();
             y.z_2 boxParams = new y.z_2();
             List list = this.comments;
             long textColor = this.textColor;
             CommentConversationChain commentConversationChain = this.conversation;
             long accentColor = this.accentColor;
-            O2.a_2 dismiss = this.onDismiss;
-            V.b_2 topBar = V.g_2.b(composer, -2142553694, new PagedEffectRenderer(list, textColor, commentConversationChain, accentColor, dismiss, 0));
+            kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
+            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2142553694, new PagedEffectRenderer(list, textColor, commentConversationChain, accentColor, dismiss, 0));
             // Only the bottom bar gets replyState, inputState, onSubmit, context and
             // expandedState. Of the state holders, the body receives selectedState alone.
-            V.b_2 bottomBar = V.g_2.b(composer, 279200065, new StageBackgroundLambda(this.surfaceColor, this.secondaryTextColor, this.textColor, this.accentColor, this.label, this.conversation, this.selectedState, this.replyState, this.inputState, this.onSubmit, this.context, this.comments, this.expandedState));
+            androidx.compose.runtime.internal.ComposableLambda bottomBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 279200065, new StageBackgroundLambda(this.surfaceColor, this.secondaryTextColor, this.textColor, this.accentColor, this.label, this.conversation, this.selectedState, this.replyState, this.inputState, this.onSubmit, this.context, this.comments, this.expandedState));
             // The body and bottom bar share the same selectedState holder, so a change made
             // through one is read by the other.
-            V.b_2 content = V.g_2.b(composer, -2107948873, new CommentScaffoldContent(this.comments, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor));
+            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2107948873, new CommentScaffoldContent(this.comments, this.cardColor, this.selectedState, this.textColor, this.onCommentClick, this.secondaryTextColor, this.onReplyClick, this.accentColor));
             // The bars and body are passed by position as topBar, bottomBar and then content.
             // Reordering them places each lambda in another slot.
             s2_2.b(clipToBounds, topBar, bottomBar, null, null, 0, containerColor, 0L, boxParams, content, composer, 806879664, 184);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,63 +1,63 @@
 package app.comment.ui;
 
 /**
- * Holds one V.b_2 per lambda constant, built once during class initialization and shared by every
+ * Holds one androidx.compose.runtime.internal.ComposableLambda per lambda constant, built once during class initialization and shared by every
  * caller. Those lambda classes initialize on first read here, so they must not read StyleTokens
  * while initializing or they would see null fields.
  */
 public abstract class StyleTokens {
-   public static final V.b_2 styleToken01;
-   public static final V.b_2 styleToken02;
-   public static final V.b_2 styleToken03;
-   public static final V.b_2 styleToken04;
-   public static final V.b_2 styleToken05;
-   public static final V.b_2 styleToken06;
-   public static final V.b_2 styleToken07;
-   public static final V.b_2 styleToken08;
-   public static final V.b_2 styleToken09;
-   public static final V.b_2 styleToken10;
-   public static final V.b_2 styleToken11;
-   public static final V.b_2 styleToken12;
-   public static final V.b_2 styleToken13;
-   public static final V.b_2 styleToken14;
-   public static final V.b_2 styleToken15;
-   public static final V.b_2 styleToken16;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken01;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken02;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken03;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken04;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken05;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken06;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken07;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken08;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken09;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken10;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken11;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken12;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken13;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken14;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken15;
+   public static final androidx.compose.runtime.internal.ComposableLambda styleToken16;
 
    static {
       // Each token pairs a fixed integer and false with one lambda constant. No two tokens here
       // share an integer or a lambda.
       CommentActionLambda retryButton = CommentActionLambda.RETRY_BUTTON;
-      styleToken01 = new V.b_2(848496089, false, retryButton);
+      styleToken01 = new androidx.compose.runtime.internal.ComposableLambdaImpl(848496089, false, retryButton);
       CommentActionLambda2 backToTopButton = CommentActionLambda2.backToTopButton;
-      styleToken02 = new V.b_2(1132268028, false, backToTopButton);
+      styleToken02 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1132268028, false, backToTopButton);
       CommentActionLambda replyButton = CommentActionLambda.REPLY_BUTTON;
-      styleToken03 = new V.b_2(948160255, false, replyButton);
+      styleToken03 = new androidx.compose.runtime.internal.ComposableLambdaImpl(948160255, false, replyButton);
       CommentActionLambda deleteConfirm = CommentActionLambda.DELETE_CONFIRM;
-      styleToken04 = new V.b_2(-7766143, false, deleteConfirm);
+      styleToken04 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-7766143, false, deleteConfirm);
       CommentActionLambda2 deleteCommentLabel = CommentActionLambda2.deleteCommentLabel;
-      styleToken05 = new V.b_2(780687686, false, deleteCommentLabel);
+      styleToken05 = new androidx.compose.runtime.internal.ComposableLambdaImpl(780687686, false, deleteCommentLabel);
       CommentActionLambda2 confirmDeleteCommentContent = CommentActionLambda2.confirmDeleteCommentContent;
-      styleToken06 = new V.b_2(302724487, false, confirmDeleteCommentContent);
+      styleToken06 = new androidx.compose.runtime.internal.ComposableLambdaImpl(302724487, false, confirmDeleteCommentContent);
       CommentActionLambda cancelButton = CommentActionLambda.CANCEL_BUTTON;
-      styleToken07 = new V.b_2(834572174, false, cancelButton);
+      styleToken07 = new androidx.compose.runtime.internal.ComposableLambdaImpl(834572174, false, cancelButton);
       CommentActionLambda deleteConfirmButton = CommentActionLambda.DELETE_CONFIRM_BUTTON;
-      styleToken08 = new V.b_2(-187452144, false, deleteConfirmButton);
+      styleToken08 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-187452144, false, deleteConfirmButton);
       CommentActionLambda2 deleteReplyLabel = CommentActionLambda2.deleteReplyLabel;
-      styleToken09 = new V.b_2(-464363691, false, deleteReplyLabel);
+      styleToken09 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-464363691, false, deleteReplyLabel);
       CommentActionLambda2 confirmDeleteReplyContent = CommentActionLambda2.confirmDeleteReplyContent;
-      styleToken10 = new V.b_2(-975375850, false, confirmDeleteReplyContent);
+      styleToken10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-975375850, false, confirmDeleteReplyContent);
       CommentActionLambda2 floorOwnerLabel = CommentActionLambda2.floorOwnerLabel;
-      styleToken11 = new V.b_2(1523856740, false, floorOwnerLabel);
+      styleToken11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1523856740, false, floorOwnerLabel);
       CommentActionLambda dismissButton = CommentActionLambda.DISMISS_BUTTON;
-      styleToken12 = new V.b_2(2116491920, false, dismissButton);
+      styleToken12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2116491920, false, dismissButton);
       CommentActionLambda2 originalPosterLabel = CommentActionLambda2.originalPosterLabel;
-      styleToken13 = new V.b_2(2105763562, false, originalPosterLabel);
+      styleToken13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2105763562, false, originalPosterLabel);
       CommentActionLambda2 hotCommentsLabel = CommentActionLambda2.hotCommentsLabel;
-      styleToken14 = new V.b_2(-1674094878, false, hotCommentsLabel);
+      styleToken14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1674094878, false, hotCommentsLabel);
       // The last two tokens take image placeholder lambdas instead of comment action ones.
       ImagePlaceholderLambda loadedImage = ImagePlaceholderLambda.LOADED_IMAGE;
-      styleToken15 = new V.b_2(1669121951, false, loadedImage);
+      styleToken15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1669121951, false, loadedImage);
       ImagePlaceholderLambda loadingImage = ImagePlaceholderLambda.LOADING_IMAGE;
-      styleToken16 = new V.b_2(-92141099, false, loadingImage);
+      styleToken16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-92141099, false, loadingImage);
    }
 }

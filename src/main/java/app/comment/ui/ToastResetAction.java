@@ -3,11 +3,11 @@ package app.comment.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -38,7 +38,7 @@ public final class ToastResetAction extends Lambda implements Function2 {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str);
+                Intrinsics.checkNotNullParameter(str, "msg");
                 // onSent and the toast run for every result. Draft text, reply target and panel
                 // are cleared only when the flag is true, so an unsuccessful send keeps what was
                 // typed.
@@ -54,7 +54,7 @@ public final class ToastResetAction extends Lambda implements Function2 {
             default:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                Intrinsics.checkNotNullParameter("msg", str2);
+                Intrinsics.checkNotNullParameter(str2, "msg");
                 this.onSent.invoke();
                 Toast.makeText(this.context, str2, 0).show();
                 if (zBooleanValue2) {

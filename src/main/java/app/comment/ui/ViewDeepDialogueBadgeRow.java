@@ -17,7 +17,7 @@ public final class ViewDeepDialogueBadgeRow implements KeyedRow {
    public ViewDeepDialogueBadgeRow(String key, int level, int hiddenDeepReplyCount, ArrayList activeParentTrunks, CommentConversationChain conversationChain) {
       // Only key is checked here. hashCode calls conversationChain directly, so it must be
       // non-null, unlike the nullable chain on ClusterCommentRow.
-      P2.j_2.f("key", key);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
       this.level = level;
       this.hiddenDeepReplyCount = hiddenDeepReplyCount;
@@ -33,16 +33,16 @@ public final class ViewDeepDialogueBadgeRow implements KeyedRow {
          return false;
       } else {
          ViewDeepDialogueBadgeRow row = (ViewDeepDialogueBadgeRow)other;
-         if (!P2.j_2.a(this.key, row.key)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, row.key)) {
             return false;
          } else if (this.level != row.level) {
             return false;
          } else if (this.hiddenDeepReplyCount != row.hiddenDeepReplyCount) {
             return false;
-         } else if (!P2.j_2.a(this.activeParentTrunks, row.activeParentTrunks)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeParentTrunks, row.activeParentTrunks)) {
             return false;
          } else {
-            return P2.j_2.a(this.conversationChain, row.conversationChain);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.conversationChain, row.conversationChain);
          }
       }
    }

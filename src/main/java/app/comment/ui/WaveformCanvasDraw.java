@@ -3,20 +3,18 @@ package app.comment.ui;
 import java.util.List;
 
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.geometry.DrawUtils;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.graphics.Path2;
+import androidx.compose.ui.graphics.Path;
 import app.network.dns.RequestBuilder;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposables;
-import collections.CollectionsKt;
-import collections.ListUtils;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Canvas draw block for one comment row's thread connectors. It draws active ancestor guides, this
@@ -27,11 +25,11 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
     public final float barWidth;
     public final int barCount;
     public final ClusterCommentRow thread;
-    public final List<Color2> colors;
+    public final List<Color> colors;
     public final long baseColor;
     public final long accentColor;
 
-    public WaveformCanvasDraw(float f, int i, ClusterCommentRow clusterCommentRow, List<Color2> list, long jS, long jS2) {
+    public WaveformCanvasDraw(float f, int i, ClusterCommentRow clusterCommentRow, List<Color> list, long jS, long jS2) {
         super(1);
         this.barWidth = f;
         this.barCount = i;
@@ -44,7 +42,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawContext drawContext = (DrawContext) obj;
-        Intrinsics.checkNotNullParameter("$this$Canvas", drawContext);
+        Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
         // These values are converted to pixels once: stroke width, left inset (fE2), per-level
         // step (fE3), elbow radius (fE4) and the elbow's y (fBottom).
         float fE = drawContext.toPx(1.6f);
@@ -58,23 +56,23 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
             int i2 = i - 1;
             // getOrNull makes a level missing from activeParentTrunks count as inactive instead of
             // throwing.
-            Boolean bool = (Boolean) ListUtils.getOrNull(i2, list);
+            Boolean bool = (Boolean) kotlin.collections.CollectionsKt.getOrNull(i2, list);
             if (bool != null ? bool.booleanValue() : false) {
                 // The x of a level is inset + level * step. For example, an 8px inset and a 12px
                 // step put level 2 at 32px.
                 float fE5 = (i2 * fE3) + fE2;
                 // The index is clamped to the palette, so levels deeper than the list reuse its
                 // last color.
-                Color2 color2 = this.colors.get(AlbumSectionKt.coerceInInt(i2, 0, CollectionsKt.lastIndex(this.colors)));
+                Color color2 = this.colors.get(AlbumSectionKt.coerceInInt(i2, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors)));
                 long jS = MusicComposables.packFloatPair(fE5, 0.0f);
                 long jS2 = MusicComposables.packFloatPair(fE5, DrawUtils.height(drawContext.size()));
-                DrawContext.drawLine(drawContext, Color2.copyWithAlpha(color2.value, 0.3f), jS, jS2, fE, 1, 480);
+                DrawContext.drawLine(drawContext, facade.ComposeUi.colorCopy(color2.value, 0.3f), jS, jS2, fE, 1, 480);
             }
         }
         // The node dot's centre sits 5dp in from the right edge, and the elbow's horizontal run
         // ends there.
         float fD = DrawUtils.width(drawContext.size()) - drawContext.toPx(5);
-        long jC = Color2.copyWithAlpha(this.baseColor, 0.42f);
+        long jC = facade.ComposeUi.colorCopy(this.baseColor, 0.42f);
         boolean z = !this.thread.isLastSibling;
         float f = (((float) (this.barCount - 1)) * fE3) + fE2;
         long jS3 = MusicComposables.packFloatPair(f, 0.0f);
@@ -86,25 +84,25 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
         // A small cap dot is drawn at the trunk top only for first-level rows that open a
         // sub-branch.
         if (this.barCount == 1 && this.thread.isFirstInSubBranch) {
-            DrawContext.drawCircle(drawContext, Color2.copyWithAlpha(this.baseColor, 0.6f), drawContext.toPx(2.4f), MusicComposables.packFloatPair(f, drawContext.toPx(2)), null, 120);
+            DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.6f), drawContext.toPx(2.4f), MusicComposables.packFloatPair(f, drawContext.toPx(2)), null, 120);
         }
         // Rounded elbow from the trunk towards the node dot
-        Path2 pathG = ColorKt.createPath();
+        Path pathG = ColorKt.createPath();
         pathG.moveTo(f, fBottom - fE4);
         // The control point at the corner (f, fBottom) turns vertical into horizontal over fE4
         // pixels each way.
         pathG.quadraticTo(f, fBottom, f + fE4, fBottom);
         pathG.lineTo(fD, fBottom);
-        Color2[] color2Arr = new Color2[2];
-        color2Arr[0] = new Color2(jC);
-        long j2 = Color2.copyWithAlpha(this.baseColor, 0.82f);
-        color2Arr[1] = new Color2(j2);
-        List listX = CollectionsKt.listOf(color2Arr);
+        Color[] color2Arr = new Color[2];
+        color2Arr[0] = facade.ComposeUi.color(jC);
+        long j2 = facade.ComposeUi.colorCopy(this.baseColor, 0.82f);
+        color2Arr[1] = facade.ComposeUi.color(j2);
+        List listX = kotlin.collections.CollectionsKt.listOf(color2Arr);
         DrawContext drawContext2 = drawContext;
-        DrawContext.drawPictureDefaults(drawContext2, pathG, RequestBuilder.gradientOf(listX, 0.0f, 0.0f, 14), 0.0f, new Stroke(1, 0, fE, 0.0f, 26), 52);
+        DrawContext.drawPictureDefaults(drawContext2, pathG, RequestBuilder.gradientOf(listX, 0.0f, 0.0f, 14), 0.0f, facade.ComposeUi.stroke(1, 0, fE, 0.0f, 26), 52);
         // Three concentric circles are drawn largest first, so each smaller one sits on top: halo,
         // body, then accent core.
-        DrawContext.drawCircle(drawContext, Color2.copyWithAlpha(this.baseColor, 0.22f), drawContext.toPx(5.2f), MusicComposables.packFloatPair(fD, fBottom), null, 120);
+        DrawContext.drawCircle(drawContext, facade.ComposeUi.colorCopy(this.baseColor, 0.22f), drawContext.toPx(5.2f), MusicComposables.packFloatPair(fD, fBottom), null, 120);
         long jS5 = this.baseColor;
         DrawContext.drawCircle(drawContext, jS5, drawContext.toPx(3.2f), MusicComposables.packFloatPair(fD, fBottom), null, 120);
         DrawContext.drawCircle(drawContext, this.accentColor, drawContext.toPx(1.4f), MusicComposables.packFloatPair(fD, fBottom), null, 120);
@@ -113,7 +111,7 @@ public final class WaveformCanvasDraw extends Lambda implements Function1 {
             // The child stub is drawn only while barCount is below 4. It uses the next level's x
             // and starts 4dp below the elbow.
             if (i3 < 4) {
-                long jC2 = Color2.copyWithAlpha(this.colors.get(AlbumSectionKt.coerceInInt(i3, 0, CollectionsKt.lastIndex(this.colors))).value, 0.4f);
+                long jC2 = facade.ComposeUi.colorCopy(this.colors.get(AlbumSectionKt.coerceInInt(i3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.colors))).value, 0.4f);
                 int i5 = this.barCount;
                 float fE6 = drawContext.toPx(4);
                 float f2 = (((float) i5) * fE3) + fE2;

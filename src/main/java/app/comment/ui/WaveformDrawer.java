@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Draws faint lines at flagged samples, then an elbow from the last bar to a dot at the right.
  */
-public final class WaveformDrawer extends P2.k_2 implements O2.c_2 {
+public final class WaveformDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float $barSpacing;
     public final int $barCount;
     public final AudioWaveform $waveform;
@@ -23,8 +23,8 @@ public final class WaveformDrawer extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        h0.d_2 drawScope = (h0.d_2) obj;
-        P2.j_2.f("$this$Canvas", drawScope);
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.E(1.6f);
         float insetDp = 8;
         float startX = drawScope.E(insetDp);
@@ -38,32 +38,32 @@ public final class WaveformDrawer extends P2.k_2 implements O2.c_2 {
         // One faint vertical line for every flagged sample before the last bar.
         for (int i = 1; i < barCount; i++) {
             int sampleIndex = i - 1;
-            Boolean flagged = (Boolean) C2.n_2.b0(sampleIndex, this.$waveform.samples);
+            Boolean flagged = (Boolean) kotlin.collections.CollectionsKt.getOrNull(this.$waveform.samples, sampleIndex);
             // A null entry counts as unflagged.
             if (flagged != null ? flagged.booleanValue() : false) {
                 // Example: spacing 10 px, startX 16 px, sample 2 gives x = 36.
                 float x = (sampleIndex * spacing) + startX;
-                long top = I.a_2.k(x, 0.0f);
-                long bottom = I.a_2.k(x, e0.f_2.b(drawScope.d()));
+                long top = androidx.compose.ui.geometry.OffsetKt.Offset(x, 0.0f);
+                long bottom = androidx.compose.ui.geometry.OffsetKt.Offset(x, facade.ComposeUi.sizeHeight(drawScope.d()));
                 List barColors = this.$barColors;
-                long barColor = ((f0.t_2) barColors.get(I.c_2.p0(sampleIndex, 0, C2.o_2.o(barColors)))).a;
-                h0.d_2.d0(drawScope, f0.t_2.c(barColor, 0.3f), top, bottom, strokeWidth, 1, 480);
+                long barColor = ((androidx.compose.ui.graphics.Color) barColors.get(I.c_2.p0(sampleIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(barColors)))).a;
+                facade.ComposeUi.drawLineColor(drawScope, facade.ComposeUi.colorCopy(barColor, 0.3f), top, bottom, strokeWidth, 1, 480);
             }
         }
         // Elbow line from the last bar down to the baseline, ending in a dot.
         float lastX = ((barCount - 1) * spacing) + startX;
         float curveEndX = cornerRadius + lastX;
         // Stops 5 dp short of the right edge so the 2.8 dp dot is not cut off.
-        float endX = e0.f_2.d(drawScope.d()) - drawScope.E(5);
-        f0.h_2 path = app.graphics.F_2.g();
+        float endX = facade.ComposeUi.sizeWidth(drawScope.d()) - drawScope.E(5);
+        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.SkiaBackedPath_skikoKt.Path();
         path.f(lastX, 0.0f);
         path.e(lastX, baselineY - cornerRadius);
         path.h(lastX, baselineY, curveEndX, baselineY);
         path.e(endX, baselineY);
-        h0.d_2.K(drawScope, path, f0.t_2.c(lineColor, 0.55f), 0.0f, new h0.h_2(1, 0, strokeWidth, 0.0f, 26), 52);
+        facade.ComposeUi.drawPathColor(drawScope, path, facade.ComposeUi.colorCopy(lineColor, 0.55f), 0.0f, facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26), 52);
         float dotRadius = drawScope.E(2.8f);
-        long dotCenter = I.a_2.k(endX, baselineY);
-        h0.d_2.X(drawScope, lineColor, dotRadius, dotCenter, null, 120);
-        return B2.n_2.a;
+        long dotCenter = androidx.compose.ui.geometry.OffsetKt.Offset(endX, baselineY);
+        facade.ComposeUi.drawCircleColor(drawScope, lineColor, dotRadius, dotCenter, null, 120);
+        return kotlin.Unit.INSTANCE;
     }
 }

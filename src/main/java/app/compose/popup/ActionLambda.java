@@ -1,13 +1,12 @@
 package app.compose.popup;
 
-import N.Q0;
-import N.U_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import W1.SupportContentLambda;
 
-import Y2.C_2;
-import Y2.E_2;
-import Y2.p0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.playback3.CarInterconnect;
 
@@ -28,14 +27,14 @@ import app.playlist.SearchViewModel;
 
 import app.ui.components.AlbumSectionKt;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import B2.Unit;
+import kotlin.Unit;
 
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g.HashUtils;
 
@@ -85,7 +84,7 @@ public final class ActionLambda extends Lambda implements Function0 {
 		this.shared = shared;
 	}
 
-	public ActionLambda(PlaylistViewModel viewModel, Playlist playlist, U_2 playlistSongToDelete, Context context, Function0 onDone) {
+	public ActionLambda(PlaylistViewModel viewModel, Playlist playlist, MutableState playlistSongToDelete, Context context, Function0 onDone) {
 		super(0);
 		this.variant = 6;
 		this.owner = viewModel;
@@ -109,62 +108,62 @@ public final class ActionLambda extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.variant) {
 			case 0: {
-				((PopupHost) this.owner).setup((Function0) this.onDone, (ToggleSettings) this.extra, (String) this.tag, (O0.l) this.shared);
-				return Unit.a;
+				((PopupHost) this.owner).setup((Function0) this.onDone, (ToggleSettings) this.extra, (String) this.tag, (androidx.compose.ui.unit.LayoutDirection) this.shared);
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				// Clears the first thing that is set, in priority order: the extra text, then the
 				// tag state (cleared whenever owner is non-null), then the shared text. Only when
 				// all of these are empty does onDone run.
-				final U_2 state7 = (U_2) this.extra;
+				final MutableState state7 = (MutableState) this.extra;
 				if ((String) state7.getValue() != null) {
 					state7.setValue(null);
 				} else if ((CommentConversationChain) this.owner != null) {
-					((U_2) this.tag).setValue(null);
+					((MutableState) this.tag).setValue(null);
 				} else {
-					final U_2 state8 = (U_2) this.shared;
+					final MutableState state8 = (MutableState) this.shared;
 					if ((String) state8.getValue() != null) {
 						state8.setValue(null);
 					} else {
 						((Function0) this.onDone).invoke();
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
-				((U_2) this.onDone).setValue(Boolean.TRUE);
-				final U_2 state11 = (U_2) this.tag;
-				final U_2 state12 = (U_2) this.shared;
+				((MutableState) this.onDone).setValue(Boolean.TRUE);
+				final MutableState state11 = (MutableState) this.tag;
+				final MutableState state12 = (MutableState) this.shared;
 				final Context context = (Context) this.extra;
-				E_2.v((C_2) this.owner, null, null, new LoadingTask(context, (U_2) this.onDone, state11, state12, null), 3);
-				return Unit.a;
+				facade.KotlinxCoroutines.launch((CoroutineScope) this.owner, null, null, new LoadingTask(context, (MutableState) this.onDone, state11, state12, null), 3);
+				return Unit.INSTANCE;
 			}
 			case 3: {
-				if (HomeScreenKt.getBooleanValue((U_2) this.onDone)) {
-					final U_2 state18 = (U_2) this.extra;
+				if (HomeScreenKt.getBooleanValue((MutableState) this.onDone)) {
+					final MutableState state18 = (MutableState) this.extra;
 					// The TRUE check and set keep a second FadeOutReset from starting while the
 					// flag is already TRUE.
 					if (!(Boolean) state18.getValue()) {
 						state18.setValue(Boolean.TRUE);
-						E_2.v((C_2) this.owner, null, null, new FadeOutReset((u.c_2) this.tag, (U_2) this.onDone, state18, (U_2) this.shared, null), 3);
+						facade.KotlinxCoroutines.launch((CoroutineScope) this.owner, null, null, new FadeOutReset((u.c_2) this.tag, (MutableState) this.onDone, state18, (MutableState) this.shared, null), 3);
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final List list2 = ((HistoryViewModel) this.owner).getRankSongs(((RankItem) this.onDone).getRankId());
 				// Songs that are already held are passed on directly. RankSongsLoader is started
 				// only when that list is empty.
 				if (!list2.isEmpty()) {
-					((Function2) this.extra).invoke(C2.n_2.Y(list2), list2);
+					((Function2) this.extra).invoke(kotlin.collections.CollectionsKt.first(list2), list2);
 				} else {
-					E_2.v((C_2) this.tag, null, null, new RankSongsLoader((HistoryViewModel) this.owner, (RankItem) this.onDone, (Function2) this.extra, (Context) this.shared, null), 3);
+					facade.KotlinxCoroutines.launch((CoroutineScope) this.tag, null, null, new RankSongsLoader((HistoryViewModel) this.owner, (RankItem) this.onDone, (Function2) this.extra, (Context) this.shared, null), 3);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				final List list3 = (List) this.owner;
-				final Iterator iterator = C2.n_2.n0(list3).iterator();
+				final Iterator iterator = kotlin.collections.CollectionsKt.reversed(list3).iterator();
 				while (iterator.hasNext()) {
 					((Function1) this.shared).invoke(((CloudSongItem) iterator.next()).toSong());
 				}
@@ -172,27 +171,27 @@ public final class ActionLambda extends Lambda implements Function0 {
 				final String s3 = HashUtils.i("已将 ", list3.size(), " 首云盘歌曲加入下一首播放");
 				Toast.makeText((Context) this.onDone, s3, 0).show();
 				((Function1) this.extra).invoke(Boolean.FALSE);
-				((Function1) this.tag).invoke(C2.y_2.j);
-				return Unit.a;
+				((Function1) this.tag).invoke(kotlin.collections.EmptySet.INSTANCE);
+				return Unit.INSTANCE;
 			}
 			case 6: {
-				final X2.i_2 pattern = PlaylistScreens.a;
-				((U_2) this.tag).setValue(Boolean.FALSE);
+				final kotlin.text.Regex pattern = PlaylistScreens.a;
+				((MutableState) this.tag).setValue(Boolean.FALSE);
 				((PlaylistViewModel) this.owner).deletePlaylist((Playlist) this.extra, new ToastMessageHandler((Context) this.shared, (Function0) this.onDone, 1));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
-				final X2.i_2 pattern = PlaylistScreens.a;
-				((U_2) this.tag).setValue(null);
+				final kotlin.text.Regex pattern = PlaylistScreens.a;
+				((MutableState) this.tag).setValue(null);
 				((PlaylistViewModel) this.onDone).moveSong((Playlist) this.extra, (Song) this.owner, new SupportContentLambda((Context) this.shared, 12));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final List songs2 = (List) this.owner;
 				// An empty list does nothing: no callback, no toast and no state change.
 				if (!songs2.isEmpty()) {
 					// Walk the songs from last to first so they end up queued in their original order
-					final Iterator iter = C2.n_2.Q(songs2).iterator();
+					final Iterator iter = kotlin.collections.CollectionsKt.asReversed(songs2).iterator();
 					while (true) {
 						final ListIterator reversed = (ListIterator) ((C2.E_2) iter).k;
 						if (!reversed.hasPrevious()) {
@@ -202,42 +201,42 @@ public final class ActionLambda extends Lambda implements Function0 {
 					}
 					final String s4 = HashUtils.i("已将 ", songs2.size(), " 首加入下一首播放");
 					Toast.makeText((Context) this.onDone, s4, 0).show();
-					PlaylistScreens.setChecked((U_2) this.tag, false);
-					((U_2) this.shared).setValue(C2.y_2.j);
+					PlaylistScreens.setChecked((MutableState) this.tag, false);
+					((MutableState) this.shared).setValue(kotlin.collections.EmptySet.INSTANCE);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
-				final Q0 state29 = (Q0) this.extra;
+				final State state29 = (State) this.extra;
 				final boolean isArtistMode = !((List) state29.getValue()).isEmpty();
 				final SearchViewModel viewModel = (SearchViewModel) this.owner;
 				// A non-empty list in extra means artist mode. The pending suggestionJob, if there
 				// is one, gets null and the artist suggestions are replaced with an empty list.
 				if (isArtistMode) {
-					final p0_2 job = viewModel.suggestionJob;
+					final Job job = viewModel.suggestionJob;
 					if (job != null) {
-						job.b(null);
+						job.cancel(null);
 					}
-					final C2.w_2 _emptyList2 = C2.w_2.j;
+					final kotlin.collections.EmptyList _emptyList2 = kotlin.collections.EmptyList.INSTANCE;
 					viewModel.artistSuggestionsFlow.l(_emptyList2);
-				} else if (!AlbumSectionKt.SearchBox$lambda$5((Q0) this.tag) && ((String) ((Q0) this.shared).getValue()).length() <= 0) {
+				} else if (!AlbumSectionKt.SearchBox$lambda$5((State) this.tag) && ((String) ((State) this.shared).getValue()).length() <= 0) {
 					viewModel.loadSuggestions();
 					((Function0) this.onDone).invoke();
 				} else {
 					viewModel.clearSearch();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final CarInterconnect instance = CarInterconnect.instance;
 				final String s5 = (String) this.tag;
-				Intrinsics.e("$devKey", s5);
+				Intrinsics.checkNotNullExpressionValue(s5, "$devKey");
 				// The device is remembered as CONFIRMED_CAR before onDone runs and before the
 				// toast appears.
 				CarInterconnect.rememberDevice((Context) this.owner, s5, (String) this.extra, (String) this.shared, CarDeviceClassification.CONFIRMED_CAR);
 				((Function0) this.onDone).invoke();
 				Toast.makeText((Context) this.owner, "已将「" + ((String) this.extra) + "」加入我的车机白名单", 0).show();
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,11 +1,11 @@
 package app.compose.popup;
 
-import s0.O_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * The kind picks the behaviour. Every shared instance has arity 1.
  */
-public final class CleanupAction extends P2.k_2 implements O2.c_2 {
+public final class CleanupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CleanupAction MARK_SEMANTICS = new CleanupAction(1, 0);
     public static final CleanupAction IGNORE_LONG = new CleanupAction(1, 1);
     public static final CleanupAction EMPTY_MEASURE = new CleanupAction(1, 2);
@@ -21,13 +21,13 @@ public final class CleanupAction extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 3 set a semantics property with a Unit value on the receiver, and differ
             // only in the property.
             case 0:
                 A0.j_2 receiver = (A0.j_2) obj;
-                V2.c_2[] properties = A0.t_2.a;
+                kotlin.reflect.KProperty[] properties = A0.t_2.a;
                 receiver.c(A0.r_2.r, unit);
                 return unit;
             // Kinds 1, 2 and 4 ignore their argument. The cast still throws ClassCastException if
@@ -36,15 +36,15 @@ public final class CleanupAction extends P2.k_2 implements O2.c_2 {
                 ((Number) obj).longValue();
                 return unit;
             case 2:
-                O_2 layout = (O_2) obj;
+                Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
                 return unit;
             case 3:
                 A0.j_2 receiver2 = (A0.j_2) obj;
-                V2.c_2[] properties2 = A0.t_2.a;
+                kotlin.reflect.KProperty[] properties2 = A0.t_2.a;
                 receiver2.c(A0.r_2.q, unit);
                 return unit;
             case 4:
-                O_2 layout2 = (O_2) obj;
+                Placeable.PlacementScope layout2 = (Placeable.PlacementScope) obj;
                 return unit;
             default:
                 PopupComposeView popupComposeView = (PopupComposeView) obj;

@@ -3,11 +3,11 @@ package app.compose.popup;
 import app.ui.compose.ItemDispatcher;
 import app.ui.compose.PlaceableLambda;
 
-import s0.Measurable;
-import s0.MeasurePolicy;
-import s0.MeasureResult;
-import s0.MeasureScope;
-import s0.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 				if (!placeables.isEmpty()) {
 					int _widestWidth = _widestPlaceable.j;
 					// Starts at 1 because the first child has already set the starting maximum.
-					for (int i = 1, size2 = C2.o_2.o(placeables); i <= size2; i++) {
+					for (int i = 1, size2 = kotlin.collections.CollectionsKt.getLastIndex(placeables); i <= size2; i++) {
 						final Placeable _item = (Placeable) placeables.get(i);
 						final int _candidateWidth = _item.j;
 						if (_widestWidth < _candidateWidth) {
@@ -64,7 +64,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 				Placeable temp = (Placeable) (placeables.isEmpty() ? null : placeables.get(0));
 				if (!placeables.isEmpty()) {
 					int _tallestHeight = temp.k;
-					for (int i = 1, size2 = C2.o_2.o(placeables); i <= size2; i++) {
+					for (int i = 1, size2 = kotlin.collections.CollectionsKt.getLastIndex(placeables); i <= size2; i++) {
 						final Placeable _item = (Placeable) placeables.get(i);
 						final int _candidateHeight = _item.k;
 						if (_tallestHeight < _candidateHeight) {
@@ -76,7 +76,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 				final Placeable _likelyTallest = temp;
 				final int boxHeight = _likelyTallest != null ? _likelyTallest.k : O0.a_2.j(constraints);
 				final ItemDispatcher dispatcher = new ItemDispatcher(3, placeables);
-				final MeasureResult result = scope.A0(boxWidth, boxHeight, C2.x_2.j, dispatcher);
+				final MeasureResult result = scope.A0(boxWidth, boxHeight, kotlin.collections.MapsKt.emptyMap(), dispatcher);
 				return result;
 			}
 			default: {
@@ -85,7 +85,7 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 				// With no children the result is 0 by 0 and nothing is measured. Mode 0 instead
 				// falls back on values derived from the constraints.
 				if (size == 0) {
-					result = scope.A0(0, 0, C2.x_2.j, CleanupAction.ACTION_E);
+					result = scope.A0(0, 0, kotlin.collections.MapsKt.emptyMap(), CleanupAction.ACTION_E);
 				} else if (size != 1) {
 					final ArrayList placeables = new ArrayList<>(measurables.size());
 					int size2 = measurables.size();
@@ -94,18 +94,18 @@ public final class ContainerMeasurePolicy implements MeasurePolicy {
 					// including the first, goes through the same comparison.
 					int maxWidth = 0;
 					int maxHeight = 0;
-					for (int i = 0, size3 = C2.o_2.o(placeables); i <= size3; i++) {
+					for (int i = 0, size3 = kotlin.collections.CollectionsKt.getLastIndex(placeables); i <= size3; i++) {
 						final Placeable _placeable = (Placeable) placeables.get(i);
 						maxWidth = Math.max(maxWidth, _placeable.j);
 						maxHeight = Math.max(maxHeight, _placeable.k);
 					}
-					result = scope.A0(maxWidth, maxHeight, C2.x_2.j, new ItemDispatcher(4, placeables));
+					result = scope.A0(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), new ItemDispatcher(4, placeables));
 				} else {
 					// A single child is measured once and the result takes its exact size, without
 					// building a list.
 					final Measurable measurable = (Measurable) measurables.get(0);
 					final Placeable placeable = measurable.b(constraints);
-					result = scope.A0(placeable.j, placeable.k, C2.x_2.j, new PlaceableLambda(placeable, 5));
+					result = scope.A0(placeable.j, placeable.k, kotlin.collections.MapsKt.emptyMap(), new PlaceableLambda(placeable, 5));
 				}
 				return result;
 			}

@@ -1,10 +1,10 @@
 package app.compose.popup;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import B2.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same. When (flags & 0xB) == 2 and composer.G() is true, composer.U() is
@@ -30,18 +30,18 @@ public final class EmptyContent extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.variant) {
 			case 0: {
-				final N.o_2 $composer = (N.o_2) obj;
-				if ((((Number) obj2).intValue() & 0xB) == 2 && $composer.G()) {
-					$composer.U();
+				final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
+				if ((((Number) obj2).intValue() & 0xB) == 2 && $composer.getSkipping()) {
+					$composer.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				final N.o_2 $composer2 = (N.o_2) obj;
-				if ((((Number) obj2).intValue() & 0xB) == 2 && $composer2.G()) {
-					$composer2.U();
+				final androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
+				if ((((Number) obj2).intValue() & 0xB) == 2 && $composer2.getSkipping()) {
+					$composer2.skipToGroupEnd();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

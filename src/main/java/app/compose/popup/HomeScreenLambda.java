@@ -43,8 +43,8 @@ import app.ui.components.MusicComposeKt;
 
 import app.cloud.ui.AppUiHelpers;
 
-import app.graphics.Color2;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui2.SettingsAction;
 
@@ -61,24 +61,24 @@ import foundation.layout.RowScopeInstance;
 import foundation.layout.SpacedArrangement;
 import foundation.layout.VerticalArrangement;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ui.graphics.vector.ImageVectorBuilder;
 import ui.graphics.vector.ImageVectorDefaults;
 
-import ui.node.ComposeNodeKeys;
-import ui.node.ComposeNodeSetter;
-import ui.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import ui.semantics.Selectable;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.text.font.FontFamily;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.text.font.NamedFontFamily;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -96,9 +96,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.layout.LayoutKt;
-import ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.widgets.ClickableRow;
+import facade.ComposeFoundation;
 
 /**
  * Renders one of thirteen composable bodies chosen by index, all reading the same state. The
@@ -132,8 +133,8 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
 
-        Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
-        VerticalAlignment centerV = Alignment.CenterVertically;
+        Modifier padded = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
+        Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
 
         // Each layout opens fixed-key groups in a set order, then a node, then one more group. The
         // same keys must open the same structure on every pass, and every group and node must be
@@ -143,7 +144,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionContext compositionContext = composer.compositionContext();
-        NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(padded);
         // A node may only be emitted under the expected applier. If invalidApplier returns, throw
         // null raises a NullPointerException, so composition never continues under a different
@@ -160,9 +161,9 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-        ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, compositionContext);
-        ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+        Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when a node is created or the stored hash
         // differs, which avoids a redundant write on each recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
@@ -176,10 +177,10 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // 17dp icon
         ImageVector musicNoteIcon = ResultUtils.musicNoteIcon();
         long accentColor = ConceptColors.accentSecondary;
-        Icon.icon(musicNoteIcon, null, SizeKt.size(modifier, 17), accentColor, composer, 432, 0);
+        Icon.icon(musicNoteIcon, null, ComposeFoundation.size(modifier, 17), accentColor, composer, 432, 0);
 
         // width=8 spacer
-        ClickableRow.spacer(composer, SizeKt.width(modifier, 8));
+        ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 8));
 
         // The label takes all width left after the 17 icon and the 8 spacer, through a weight of 1
         // with fill set to true.
@@ -187,7 +188,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
         TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.current)).bodySmall;
         NamedFontFamily monospace = FontFamily.Monospace;
-        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Medium,
+        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
         long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
         long mono11_8 = MusicComposeKt.colorFromDouble(11.8);
@@ -220,15 +221,15 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         }
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
 
-        Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
-        VerticalAlignment centerV = Alignment.CenterVertically;
+        Modifier padded = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 12, 10);
+        Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
 
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowLayout.rowMeasure(Arrangement2.Start, centerV, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compositeKeyHash;
         CompositionContext compositionContext = composer.compositionContext();
-        NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(padded);
         if (!(composer.applier instanceof Applier)) {
             ComposerKt.invalidApplier();
@@ -240,9 +241,9 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-        ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, compositionContext);
-        ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+        ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+        Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
             HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
         }
@@ -252,16 +253,16 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // 17dp icon, warning tint
         ImageVector gridIcon = AlbumIcons.getGridIcon();
         long warningColor = ConceptColors.accentWarning;
-        Icon.icon(gridIcon, null, SizeKt.size(modifier, 17), warningColor, composer, 432, 0);
+        Icon.icon(gridIcon, null, ComposeFoundation.size(modifier, 17), warningColor, composer, 432, 0);
 
         // width=8 spacer
-        ClickableRow.spacer(composer, SizeKt.width(modifier, 8));
+        ClickableRow.spacer(composer, ComposeFoundation.width(modifier, 8));
 
         String directory = ((MusicDownloadConfig) this.state.getValue()).directory;
 
         TextStyle bodySmall = ((AppColors) composer.consume(LocalTypography.current)).bodySmall;
         NamedFontFamily monospace = FontFamily.Monospace;
-        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Medium,
+        TextStyle monoLabelStyle = TextStyle.derive(bodySmall, 0L, 0L, FontWeight.Companion.getMedium(),
                 monospace, null, 0L, null, 0, 0L, null, null, null, 16777179);
         long theadColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
         long mono11_8 = MusicComposeKt.colorFromDouble(11.8);
@@ -338,16 +339,16 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // The padded column spaces its children by 10. That spacing separates the first
                 // row, the divider and the second row.
-                Modifier paddedMod = PaddingKt.paddingSymmetric(modifier, 16, 12);
+                Modifier paddedMod = ComposeFoundation.padding(modifier, 16, 12);
                 float spacing = 10;
                 SpacedArrangement vArr = Arrangement2.spacedBy(spacing);
                 composer.startReplaceableGroup(-483455358);
-                HorizontalAlignment hAlign = Alignment.Start;
+                Alignment.Horizontal hAlign = Alignment.Companion.getStart();
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasure(vArr, hAlign, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int changeCompensation = composer.compositeKeyHash;
                 CompositionContext compositionContext = composer.compositionContext();
-                NodeConstructor kConstructor = ComposeNodeKeys.Constructor;
+                Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(paddedMod);
                 // The applier check is computed once and reused for all nested nodes, since it
                 // cannot change within one call.
@@ -362,11 +363,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter measureSetter = ComposeNodeKeys.SetMeasurePolicy;
+                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerKt.composerSet(composer, measureSetter, measurePolicy);
-                ComposeNodeSetter contextSetter = ComposeNodeKeys.SetCompositionContext;
+                Function2 contextSetter = ComposeUiNode.Companion.SetCompositionContext;
                 ComposerKt.composerSet(composer, contextSetter, compositionContext);
-                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), changeCompensation)) {
                     HashUtils.updateCompositeKeyHash$default(changeCompensation, composer, changeCompensation, kSetter);
                 }
@@ -374,7 +375,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 // first row: title/subtitle column and switch
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                VerticalAlignment vAlignBase = Alignment.CenterVertically;
+                Alignment.Vertical vAlignBase = Alignment.Companion.getCenterVertically();
                 HorizontalOrVerticalArrangement spaceBetween = Arrangement2.SpaceBetween;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy mp = RowLayout.rowMeasure(spaceBetween, vAlignBase, composer);
@@ -426,14 +427,14 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
                 HashUtils.invokeMaterializer(0, columnMaterializer, new ComposableHolder(composer), composer, 2058660585);
                 // title text, 13.5sp, bold
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 long titleSize = MusicComposeKt.colorFromDouble(13.5);
-                long textColor = Color2.White;
+                long textColor = facade.ComposeUi.colorWhite();
                 Text.text("\u4e2d\u63a7\u4e0e\u4eea\u8868\u76d8\u84dd\u7259\u547c\u5438\u6b4c\u8bcd", null, textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                 // subtitle, 11sp, alpha 0.62
                 long subtitleSize = MusicComposeKt.colorFromInt(11);
-                Text.text("\u524d\u594f\u8fc7\u6ee4\u5236\u4f5c\u540d\u5355 \u00b7 \u95f4\u594f\u97f3\u7b26\u547c\u5438 \u00b7 \u624b\u673a\u901a\u77e5\u680f\u96f6\u95ea\u70c1", null, Color2.copyWithAlpha(textColor, 0.62f), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Text.text("\u524d\u594f\u8fc7\u6ee4\u5236\u4f5c\u540d\u5355 \u00b7 \u95f4\u594f\u97f3\u7b26\u547c\u5438 \u00b7 \u624b\u673a\u901a\u77e5\u680f\u96f6\u95ea\u70c1", null, facade.ComposeUi.colorCopy(textColor, 0.62f), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                 // Closes the title column. The switch that follows lands in the first row, to the
                 // right of the column.
@@ -445,7 +446,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 // Closes the first row. The divider after it sits in the outer column, between the
                 // two rows.
                 HashUtils.endContainer(composer, false, true, false, false);
-                Divider.horizontal(null, 0.0f, Color2.copyWithAlpha(textColor, 0.08f), composer, 384, 3);
+                Divider.horizontal(null, 0.0f, facade.ComposeUi.colorCopy(textColor, 0.08f), composer, 384, 3);
 
                 // second row: ducking column and switch
                 Modifier fillW2 = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -502,7 +503,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 Text.text("\u667a\u80fd\u5bfc\u822a\u8bed\u97f3\u5e73\u6ed1\u95ea\u907f (" + percent + "%)", null, textColor, MusicComposeKt.colorFromDouble(13.5), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 long captionSize = MusicComposeKt.colorFromInt(11);
-                Text.text("350ms \u9632\u547c\u5438\u4fdd\u6301 + 1.85kHz \u4eba\u58f0\u9891\u6bb5\u907f\u8ba9", null, Color2.copyWithAlpha(textColor, 0.62f), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Text.text("350ms \u9632\u547c\u5438\u4fdd\u6301 + 1.85kHz \u4eba\u58f0\u9891\u6bb5\u907f\u8ba9", null, facade.ComposeUi.colorCopy(textColor, 0.62f), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 
                 // Closes the ducking column, so the switch lands in the second row beside it.
                 HashUtils.endContainer(composer, false, true, false, false);
@@ -524,11 +525,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 float spaceDp = 18;
                 Modifier paddedMod = PaddingKt.paddingAll(modifier, spaceDp);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Start, composer);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int changeCompensation = composer.compositeKeyHash;
                 CompositionContext compositionContext = composer.compositionContext();
-                NodeConstructor kConstructor = ComposeNodeKeys.Constructor;
+                Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(paddedMod);
                 if (!(composer.applier instanceof Applier)) {
                     ComposerKt.invalidApplier();
@@ -540,9 +541,9 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, compositionContext);
-                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, compositionContext);
+                Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), changeCompensation)) {
                     HashUtils.updateCompositeKeyHash$default(changeCompensation, composer, changeCompensation, kSetter);
                 }
@@ -554,14 +555,14 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 CompositionLocal typographyLocal = LocalTypography.current;
                 TextStyle titleMedium = ((AppColors) composer.consume(typographyLocal)).titleMedium;
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 CompositionLocal colorLocal = ColorScheme.current;
 
                 Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         TextStyle.derive(titleMedium, ((ThemeColors) composer.consume(colorLocal)).primaryText, 0L, bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210),
                         composer, 0, 3120, 55294);
 
-                Modifier spacerH4 = SizeKt.height(modifier, 4);
+                Modifier spacerH4 = ComposeFoundation.height(modifier, 4);
                 ClickableRow.spacer(composer, spacerH4);
 
                 // "singer · album"
@@ -589,7 +590,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 String sectionTitle = (DailyHistoryEntry) state.getValue() != null ? "\u5386\u53f2\u65e5\u63a8" : "\u6bcf\u65e5\u63a8\u8350";
 
                 long labelColor = ((ThemeColors) composer.consume(ColorScheme.current)).primaryText;
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
 
                 Text.text(sectionTitle, null, labelColor, MusicComposeKt.colorFromInt(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return unit;
@@ -628,7 +629,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                         // viewport sides, so path coordinates map one to one onto it.
                         ImageVectorBuilder viewListC = new ImageVectorBuilder("Rounded.ViewList", vb, vb, vb, vb, 0L, 0, false, 96);
                         int defaultFillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor sc = new SolidColor(Color2.Black);
+                        SolidColor sc = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         PathBuilder comparatorPath = new PathBuilder(2);
                         // The first segment traces a 4 by 4 rounded square from (3,10) to (7,14)
                         // with corner radius 1. The segments after it repeat that shape at other
@@ -702,7 +703,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 long iconTint = 0L;
 
-                Icon.icon(viewListIcon, null, SizeKt.size(modifier, 18), iconTint, composer, 432, 8);
+                Icon.icon(viewListIcon, null, ComposeFoundation.size(modifier, 18), iconTint, composer, 432, 8);
                 return unit;
             }
             case 8: {
@@ -714,12 +715,12 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 composer.startReplaceableGroup(-483455358);
                 VerticalArrangement vLayoutArrangement = Arrangement2.Top;
-                HorizontalAlignment crossAlignArrangement = Alignment.Start;
+                Alignment.Horizontal crossAlignArrangement = Alignment.Companion.getStart();
                 MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(vLayoutArrangement, crossAlignArrangement, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHashVal = composer.compositeKeyHash;
                 CompositionContext ctxLocal = composer.compositionContext();
-                NodeConstructor kConstructor = ComposeNodeKeys.Constructor;
+                Function0 kConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 if (!(composer.applier instanceof Applier)) {
                     ComposerKt.invalidApplier();
@@ -731,15 +732,15 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.composerSet(composer, ComposeNodeKeys.SetMeasurePolicy, colMeasurePolicy);
-                ComposerKt.composerSet(composer, ComposeNodeKeys.SetCompositionContext, ctxLocal);
-                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                ComposerKt.composerSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
+                ComposerKt.composerSet(composer, ComposeUiNode.Companion.SetCompositionContext, ctxLocal);
+                Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHashVal)) {
                     HashUtils.updateCompositeKeyHash$default(compositeKeyHashVal, composer, compositeKeyHashVal, kSetter);
                 }
                 HashUtils.invokeMaterializer(0, materializer, new ComposableHolder(composer), composer, 2058660585);
 
-                Text.text("\u7f3a\u6b4c\u8bcd\u65f6\u81ea\u52a8\u8054\u7f51\u5339\u914d", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                Text.text("\u7f3a\u6b4c\u8bcd\u65f6\u81ea\u52a8\u8054\u7f51\u5339\u914d", null, 0L, MusicComposeKt.colorFromInt(13), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
 
                 // The state is unboxed to pick one of two fixed status captions. A null value
                 // throws here.
@@ -771,7 +772,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 long tintContent = ((Boolean) state.getValue()).booleanValue() ? ConceptColors.accentInfo : ((ThemeColors) composer.consume(ColorScheme.current)).secondaryText;
                 composer.endReplaceableGroup(false);
 
-                Icon.icon(displayIcon, null, SizeKt.size(modifier, 19), tintContent, composer, 432, 0);
+                Icon.icon(displayIcon, null, ComposeFoundation.size(modifier, 19), tintContent, composer, 432, 0);
                 return unit;
             }
             case 10: {
@@ -804,16 +805,16 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     return unit;
                 }
 
-                Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0f), 14, 12);
+                Modifier padded = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14, 12);
                 HorizontalOrVerticalArrangement arrangement = Arrangement2.SpaceBetween;
-                VerticalAlignment centerV = Alignment.CenterVertically;
+                Alignment.Vertical centerV = Alignment.Companion.getCenterVertically();
 
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowLayout.rowMeasure(arrangement, centerV, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.compositeKeyHash;
                 CompositionContext compositionContext = composer.compositionContext();
-                NodeConstructor applierConstructor = ComposeNodeKeys.Constructor;
+                Function0 applierConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda materializer = LayoutKt.materializerOf(padded);
                 boolean validApplier = composer.applier instanceof Applier;
                 if (!validApplier) {
@@ -826,11 +827,11 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter measureSetter = ComposeNodeKeys.SetMeasurePolicy;
+                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerKt.composerSet(composer, measureSetter, measurePolicy);
-                ComposeNodeSetter contextSetter = ComposeNodeKeys.SetCompositionContext;
+                Function2 contextSetter = ComposeUiNode.Companion.SetCompositionContext;
                 ComposerKt.composerSet(composer, contextSetter, compositionContext);
-                ComposeNodeSetter kSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                Function2 kSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), compositeKeyHash)) {
                     HashUtils.updateCompositeKeyHash$default(compositeKeyHash, composer, compositeKeyHash, kSetter);
                 }
@@ -871,13 +872,13 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
 
                 ImageVector starIcon = ResultUtils.starIcon();
                 long accentPrimary = ConceptColors.accentPrimary;
-                Icon.icon(starIcon, null, SizeKt.size(modifier, 22), accentPrimary, composer, 432, 0);
+                Icon.icon(starIcon, null, ComposeFoundation.size(modifier, 22), accentPrimary, composer, 432, 0);
 
-                Modifier widthSpacer = SizeKt.width(modifier, 10);
+                Modifier widthSpacer = ComposeFoundation.width(modifier, 10);
                 ClickableRow.spacer(composer, widthSpacer);
 
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Start, composer);
+                MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasure(Arrangement2.Top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int colCompositeKeyHash = composer.compositeKeyHash;
                 CompositionContext colCompositionContext = composer.compositionContext();
@@ -899,7 +900,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 }
                 HashUtils.invokeMaterializer(0, colMaterializer, new ComposableHolder(composer), composer, 2058660585);
 
-                FontWeight fontExtraBold = FontWeight.ExtraBold;
+                FontWeight fontExtraBold = FontWeight.Companion.getExtraBold();
                 long labelFontSize = MusicComposeKt.colorFromInt(14);
                 CompositionLocal colorLocal = ColorScheme.current;
 

@@ -3,17 +3,17 @@ package app.compose.popup;
 import android.os.Handler;
 import android.os.Looper;
 
-import s0.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import O0.k_2;
 
-import O2.Function0;
-import O2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import R0.a_2;
 
@@ -37,16 +37,16 @@ public final class PopupCallbacks extends Lambda implements Function1 {
 		switch (this.kind) {
 			case 0: {
 				final LayoutCoordinates coordinates = ((LayoutCoordinates) p).m();
-				Intrinsics.c(coordinates);
+				Intrinsics.checkNotNull(coordinates);
 				this.popup.updateAnchor(coordinates);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final long size = ((k_2) p).a;
 				// The size is stored before updatePosition so that the new position uses it.
 				this.popup.setPopupContentSize_fhxjrPA(new k_2(size));
 				this.popup.updatePosition();
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final Function0 updatePosition = (Function0) p;
@@ -61,7 +61,7 @@ public final class PopupCallbacks extends Lambda implements Function1 {
 						newHandler.post(new a_2(updatePosition, 2));
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

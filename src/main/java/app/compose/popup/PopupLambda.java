@@ -2,13 +2,13 @@ package app.compose.popup;
 
 import android.net.Uri;
 
-import B2.Unit;
+import kotlin.Unit;
 
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.AlbumSectionKt;
 
@@ -20,7 +20,7 @@ import app.ui.components.AlbumSectionKt;
 public final class PopupLambda extends Lambda implements Function2 {
 	public final int variant;
 
-	public PopupLambda(Z.g_2 alignment, long offset, Function0 function0, ToggleSettings toggleSettings, Function2 function2, int i, int i2) {
+	public PopupLambda(androidx.compose.ui.Alignment alignment, long offset, Function0 function0, ToggleSettings toggleSettings, Function2 function2, int i, int i2) {
 		super(2);
 		this.variant = 0;
 		this.target = alignment;
@@ -44,7 +44,7 @@ public final class PopupLambda extends Lambda implements Function2 {
 		this.defaultBits = i2;
 	}
 
-	public PopupLambda(String str, Function0 function0, Z.o_2 modifier, long j, j0.g_2 imageVector, int i, int i2) {
+	public PopupLambda(String str, Function0 function0, androidx.compose.ui.Modifier modifier, long j, androidx.compose.ui.graphics.vector.ImageVector imageVector, int i, int i2) {
 		super(2);
 		this.variant = 2;
 		this.target = str;
@@ -74,24 +74,24 @@ public final class PopupLambda extends Lambda implements Function2 {
 	public final Object invoke(Object p, Object p2) {
 		switch (this.variant) {
 			case 0: {
-				final N.o_2 p1 = (N.o_2) p;
+				final androidx.compose.runtime.Composer p1 = (androidx.compose.runtime.Composer) p;
 				((Number) p2).intValue();
 				// The lowest bit of the stored changed flags is set before they go through
 				// N.p_2.d0 on each re-invocation.
-				PopupContent.PopupAtOffset((Z.g_2) this.target, this.offset, this.anchor, (ToggleSettings) this.secondary, (Function2) this.callback, p1, N.p_2.d0(this.changed | 1), this.defaultBits);
-				return Unit.a;
+				PopupContent.PopupAtOffset((androidx.compose.ui.Alignment) this.target, this.offset, this.anchor, (ToggleSettings) this.secondary, (Function2) this.callback, p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				final N.o_2 p1 = (N.o_2) p;
+				final androidx.compose.runtime.Composer p1 = (androidx.compose.runtime.Composer) p;
 				((Number) p2).intValue();
-				AlbumSectionKt.CropImageDialog((Uri) this.target, (String) this.secondary, this.offset, this.anchor, (Function1) this.callback, p1, N.p_2.d0(this.changed | 1), this.defaultBits);
-				return Unit.a;
+				AlbumSectionKt.CropImageDialog((Uri) this.target, (String) this.secondary, this.offset, this.anchor, (Function1) this.callback, p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
+				return Unit.INSTANCE;
 			}
 			default: {
-				final N.o_2 p1 = (N.o_2) p;
+				final androidx.compose.runtime.Composer p1 = (androidx.compose.runtime.Composer) p;
 				((Number) p2).intValue();
-				AlbumSectionKt.SurfaceButton((String) this.target, this.anchor, (Z.o_2) this.secondary, this.offset, (j0.g_2) this.callback, p1, N.p_2.d0(this.changed | 1), this.defaultBits);
-				return Unit.a;
+				AlbumSectionKt.SurfaceButton((String) this.target, this.anchor, (androidx.compose.ui.Modifier) this.secondary, this.offset, (androidx.compose.ui.graphics.vector.ImageVector) this.callback, p1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
+				return Unit.INSTANCE;
 			}
 		}
 	}

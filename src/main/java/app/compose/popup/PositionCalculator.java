@@ -2,27 +2,27 @@ package app.compose.popup;
 
 import O0.i_2;
 import O0.j_2;
-import O0.l;
-import Z.g_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
 
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 
 public final class PositionCalculator implements OffsetProvider {
-    public final g_2 provider;
+    public final Alignment provider;
     public final long offset;
 
-    public PositionCalculator(g_2 alignment2, long offset) {
+    public PositionCalculator(Alignment alignment2, long offset) {
         this.provider = alignment2;
         this.offset = offset;
     }
 
     @Override
-    public final long calculatePosition(j_2 rect, long windowSize, l layoutDirection, long popupContentSize) {
+    public final long calculatePosition(j_2 rect, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         // Anchor size packed as two ints, x in the high 32 bits and y in the low 32: width c - a,
         // height d - b.
         long packInts = AlbumSectionKt.packInts(rect.c - rect.a, rect.d - rect.b);
-        g_2 alignment2 = this.provider;
+        Alignment alignment2 = this.provider;
         long align = alignment2.a(0L, packInts, layoutDirection);
         long align2 = alignment2.a(0L, popupContentSize, layoutDirection);
         int offsetConstant = i_2.c;
@@ -32,7 +32,7 @@ public final class PositionCalculator implements OffsetProvider {
         long packedOffset = this.offset;
         int i = (int) (packedOffset >> 32);
         // The horizontal offset is mirrored for right-to-left layouts.
-        if (layoutDirection != l.Ltr) {
+        if (layoutDirection != LayoutDirection.Ltr) {
             i *= -1;
         }
         long packInts3 = FuturesCompat.packInts(i, (int) (packedOffset & 4294967295L));

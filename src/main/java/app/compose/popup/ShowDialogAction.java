@@ -3,12 +3,13 @@ package app.compose.popup;
 import app.actions.DisposeAction;
 
 import android.app.Dialog;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Kind 0 shows the dialog and returns a DisposeAction for it. Every other kind handles a back
  * press.
  */
-public final class ShowDialogAction extends P2.k_2 implements O2.c_2 {
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DialogHost owner;
 
@@ -27,14 +28,14 @@ public final class ShowDialogAction extends P2.k_2 implements O2.c_2 {
                 dialog.show();
                 return new DisposeAction(4, dialog);
             default:
-                d.r_2 callback = (d.r_2) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 DialogHost dialogHost = this.owner;
                 // A back press only requests dismissal when dismissOnBackPress is set, and
                 // otherwise does nothing.
                 if (dialogHost.properties.dismissOnBackPress) {
                     dialogHost.onDismissRequest.invoke();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,12 @@
 package app.compose.popup;
 
-import N.Q0;
-import N.U_2;
-import N.Y_2;
-import N.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ui.SupportContentLambda;
 
-import Y2.E_2;
-import Y2.M_2;
 
 import app.playback3.CacheUtils;
 import app.playback3.PermissionHelper;
@@ -74,12 +72,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One zero-argument action selected by kind. The four slots hold different types for each kind,
  * and each case casts them as it needs.
  */
-public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
+public final class SongActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -89,7 +88,7 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
     /**
      * Kind 15. onPlayOnly may be null, and then a player is built from the song.
      */
-    public SongActionHandler(O2.a_2 onPlayOnly, O2.c_2 action, Song song, Context context) {
+    public SongActionHandler(kotlin.jvm.functions.Function0 onPlayOnly, kotlin.jvm.functions.Function1 action, Song song, Context context) {
         super(0);
         this.kind = 15;
         this.second = onPlayOnly;
@@ -102,7 +101,7 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
      * Kind 4. The slots are filled in a different order than in the generic constructor, so each
      * case reads them by position.
      */
-    public SongActionHandler(Context context, e.h_2 launcher, W.a_2 onGranted, U_2 message) {
+    public SongActionHandler(Context context, ManagedActivityResultLauncher launcher, W.a_2 onGranted, MutableState message) {
         super(0);
         this.kind = 4;
         this.first = context;
@@ -126,44 +125,44 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.third;
         Object obj2 = this.first;
         Object obj3 = this.second;
         Object obj4 = this.fourth;
         switch (this.kind) {
             case 0:
-                ((DialogHost) obj2).update((O2.a_2) obj3, (TransitionSpec) obj, (O0.l) obj4);
+                ((DialogHost) obj2).update((kotlin.jvm.functions.Function0) obj3, (TransitionSpec) obj, (androidx.compose.ui.unit.LayoutDirection) obj4);
                 return unit;
             case 1:
                 // The song is stored before the picker launches. If the launch fails, the failure
                 // is caught as a result instead of being thrown, the stored song is cleared so no
                 // stale selection remains, and a toast is shown.
-                U_2 mutableState = (U_2) obj3;
+                MutableState mutableState = (MutableState) obj3;
                 mutableState.setValue((Song) obj2);
-                e.h_2 launcher = (e.h_2) obj;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) obj;
                 try {
-                    launcher.v0(new String[]{"*/*"});
+                    launcher.launch(new String[]{"*/*"});
                     obj = unit;
                 } catch (Throwable th) {
                     obj = p3.l.b(th);
                 }
-                if (B2.i_2.a(obj) != null) {
+                if (facade.KotlinStdlib.exceptionOrNull(obj) != null) {
                     mutableState.setValue(null);
                     Toast.makeText((Context) obj4, "无法打开系统文件选择器", 0).show();
                 }
                 return unit;
             case 2:
-                U_2 mutableState2 = (U_2) obj3;
+                MutableState mutableState2 = (MutableState) obj3;
                 // If this flag is open, the call only closes it and turns blur back on, and the
                 // back stack is left untouched.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
-                    ComponentsKt.setBlurEnabled((U_2) obj, true);
+                    ComponentsKt.setBlurEnabled((MutableState) obj, true);
                     return unit;
                 }
-                v1.y_2 navController = (v1.y_2) obj2;
-                Iterator it = C2.n_2.n0(navController.g).iterator();
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) obj2;
+                Iterator it = kotlin.collections.CollectionsKt.reversed(navController.getCurrentBackStack().getValue()).iterator();
                 // The first entry is skipped before searching.
                 if (it.hasNext()) {
                     it.next();
@@ -176,27 +175,27 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                         break;
                     }
                     next = entries.next();
-                    if (!(((v1.f_2) next).k instanceof v1.v_2)) {
+                    if (!(((androidx.navigation.NavBackStackEntry) next).getDestination() instanceof androidx.navigation.NavGraph)) {
                         break;
                     }
                 }
                 // Found by the loop as the first entry, after the skipped one, whose destination
-                // is not a v1.v_2. It stays null if there is none.
-                v1.f_2 backStackEntry = (v1.f_2) next;
-                String str = backStackEntry != null ? backStackEntry.o : null;
-                U_2 mutableState3 = (U_2) obj4;
+                // is not a androidx.navigation.NavGraph. It stays null if there is none.
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) next;
+                String str = backStackEntry != null ? backStackEntry.getId() : null;
+                MutableState mutableState3 = (MutableState) obj4;
                 String str2 = (String) mutableState3.getValue();
                 // Computed before navController.k() changes the back stack. A null stored value
                 // never matches, so it is only cleared on a match.
-                boolean matches = str2 != null && P2.j_2.a(str, str2);
-                navController.k();
+                boolean matches = str2 != null && kotlin.jvm.internal.Intrinsics.areEqual(str, str2);
+                navController.popBackStack();
                 if (matches) {
                     mutableState3.setValue(null);
-                    ComponentsKt.setBlurEnabled((U_2) obj, true);
+                    ComponentsKt.setBlurEnabled((MutableState) obj, true);
                 }
                 return unit;
             case 3:
-                U_2 mutableState4 = (U_2) obj;
+                MutableState mutableState4 = (MutableState) obj;
                 Context ctx = (Context) obj4;
                 SupportContentLambda supportContentLambda = new SupportContentLambda(ctx, 2);
                 // The state is cleared before the login check, so it is reset even when no task is
@@ -205,37 +204,37 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj3;
                 playlistViewModel.getClass();
                 LoginDeviceItem login = (LoginDeviceItem) obj2;
-                P2.j_2.f("device", login);
-                b3.u_2 sessionFlow = playlistViewModel.sessionState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(login, "device");
+                kotlinx.coroutines.flow.StateFlow sessionFlow = playlistViewModel.sessionState;
                 // Removing a device needs auth READY. Otherwise only the message is reported.
-                if (((AccountState) sessionFlow.j.getValue()).auth != LoginStatus.READY) {
+                if (((AccountState) sessionFlow.getValue()).auth != LoginStatus.READY) {
                     supportContentLambda.invoke(Boolean.FALSE, "请先登录酷狗账号");
                     return unit;
                 }
-                String str3 = ((AccountState) sessionFlow.j.getValue()).currentId;
-                E_2.v(ViewModelKt.getViewModelScope(playlistViewModel), M_2.b, null, new RemoveLoginDeviceTask(playlistViewModel, str3, login, supportContentLambda, null), 2);
+                String str3 = ((AccountState) sessionFlow.getValue()).currentId;
+                facade.KotlinxCoroutines.launch(ViewModelKt.getViewModelScope(playlistViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new RemoveLoginDeviceTask(playlistViewModel, str3, login, supportContentLambda, null), 2);
                 return unit;
             case 4:
                 SharedPreferences sharedPreferences = PermissionHelper.prefs;
                 // The preference switch is checked first, so turning it off blocks export even
                 // when the OS permission is granted.
                 if (!PermissionHelper.isEnabled(PrefKey.STORAGE_EXPORT)) {
-                    ((U_2) obj4).setValue("已在权限管理中关闭「相册图片写入与导出」权限，请先在设置中开启");
+                    ((MutableState) obj4).setValue("已在权限管理中关闭「相册图片写入与导出」权限，请先在设置中开启");
                     return unit;
                 }
                 // The runtime write permission is requested only on API 28 and lower. Newer
                 // versions go straight to onGranted.
                 if (Build.VERSION.SDK_INT <= 28 && MusicComposeKt.checkPermissionCompat((Context) obj2, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    ((e.h_2) obj).v0("android.permission.WRITE_EXTERNAL_STORAGE");
+                    ((ManagedActivityResultLauncher) obj).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     return unit;
                 }
-                ((O2.a_2) obj3).invoke();
+                ((kotlin.jvm.functions.Function0) obj3).invoke();
                 return unit;
             case 5:
-                U_2 mutableState5 = (U_2) obj;
+                MutableState mutableState5 = (MutableState) obj;
                 int stable = CommentContent.$stable;
                 mutableState5.setValue(null);
-                O2.f_2 function3 = (O2.f_2) obj3;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) obj3;
                 // With a null callback the state is still cleared and nothing else happens.
                 if (function3 != null) {
                     SongComment songComment = (SongComment) obj2;
@@ -243,42 +242,42 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                     String rootId = songComment.getRootId();
                     // A blank root, or a root equal to the comment's own id, is passed as null.
                     // For example, id "a" with rootId "a" is treated as having no root.
-                    if (rootId == null || X2.t_2.T0(rootId) || P2.j_2.a(rootId, songComment.getId())) {
+                    if (rootId == null || kotlin.text.StringsKt.isBlank(rootId) || kotlin.jvm.internal.Intrinsics.areEqual(rootId, songComment.getId())) {
                         rootId = null;
                     }
-                    function3.b(id, rootId, new SupportContentLambda((Context) obj4, 3));
+                    function3.invoke(id, rootId, new SupportContentLambda((Context) obj4, 3));
                     return unit;
                 }
                 return unit;
             case 6:
-                ((Y_2) obj2).h(1.0f);
-                ((Y_2) obj3).h(0.0f);
-                ((Y_2) obj).h(0.0f);
-                CacheUtils.applyColorMode((Z_2) obj4, 1);
+                ((MutableFloatState) obj2).setFloatValue(1.0f);
+                ((MutableFloatState) obj3).setFloatValue(0.0f);
+                ((MutableFloatState) obj).setFloatValue(0.0f);
+                CacheUtils.applyColorMode((MutableIntState) obj4, 1);
                 return unit;
             case 7:
-                U_2 mutableState6 = (U_2) obj3;
+                MutableState mutableState6 = (MutableState) obj3;
                 // Blank input is ignored.
-                if (X2.t_2.T0((String) mutableState6.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) mutableState6.getValue())) {
                     return unit;
                 }
-                U_2 mutableState7 = (U_2) obj;
+                MutableState mutableState7 = (MutableState) obj;
                 // The busy flag stops a second submit while one is pending. It is set before the
                 // callback, and the trimmed text is passed.
                 if (((Boolean) mutableState7.getValue()).booleanValue()) {
                     return unit;
                 }
                 mutableState7.setValue(Boolean.TRUE);
-                ((O2.e_2) obj2).invoke(X2.l.L1((String) mutableState6.getValue()).toString(), new SheetActionHandler((DismissibleScope) obj4, mutableState7, 0));
+                ((kotlin.jvm.functions.Function2) obj2).invoke(kotlin.text.StringsKt.trim((String) mutableState6.getValue()).toString(), new SheetActionHandler((DismissibleScope) obj4, mutableState7, 0));
                 return unit;
             case 8:
-                B2.g_2 pair = new B2.g_2((String) obj2, (String) obj3);
-                ((U_2) obj4).setValue(pair);
+                kotlin.Pair pair = new kotlin.Pair((String) obj2, (String) obj3);
+                ((MutableState) obj4).setValue(pair);
                 DismissibleScope dismissibleScope = (DismissibleScope) obj;
                 dismissibleScope.requestDismiss.invoke();
                 return unit;
             case 9:
-                O2.c_2 function1 = (O2.c_2) obj2;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                 AudioQuality quality = (AudioQuality) obj3;
                 function1.invoke(quality);
                 Toast.makeText((Context) obj, CacheUtils.joinTwo("已切换音质：", quality.getLabel()), 0).show();
@@ -294,50 +293,50 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                 // case.
                 float f = 82;
                 if (floatValue < (-f)) {
-                    ((O2.a_2) obj3).invoke();
+                    ((kotlin.jvm.functions.Function0) obj3).invoke();
                 } else if (floatValue > f) {
-                    ((O2.a_2) obj).invoke();
+                    ((kotlin.jvm.functions.Function0) obj).invoke();
                 }
-                E_2.v((Y2.C_2) obj4, null, null, new ZeroStartAnimation(animatable, null), 3);
+                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) obj4, null, null, new ZeroStartAnimation(animatable, null), 3);
                 return unit;
             case 11:
-                NowPlayingScreenKt.setBoolState((U_2) obj, false);
+                NowPlayingScreenKt.setBoolState((MutableState) obj, false);
                 Song song = (Song) obj2;
                 // Two or more artists open a choice instead of acting on the song directly.
                 if (ComponentsKt.splitArtists(song.getArtist()).size() >= 2) {
                     Boolean bool = Boolean.TRUE;
-                    ((U_2) obj4).setValue(bool);
+                    ((MutableState) obj4).setValue(bool);
                     return unit;
                 }
-                ((O2.c_2) obj3).invoke(song);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(song);
                 return unit;
             case 12:
-                U_2 mutableState8 = (U_2) obj4;
+                MutableState mutableState8 = (MutableState) obj4;
                 String text = (String) obj2;
                 // The state takes the text before validation. The callback returns a message, and
                 // a blank message shows no toast.
                 mutableState8.setValue(text);
-                String str4 = (String) ((O2.c_2) obj3).invoke(text);
-                if (X2.t_2.T0(str4)) {
+                String str4 = (String) ((kotlin.jvm.functions.Function1) obj3).invoke(text);
+                if (kotlin.text.StringsKt.isBlank(str4)) {
                     return unit;
                 }
                 Toast.makeText((Context) obj, str4, 0).show();
                 return unit;
             case 13:
-                U_2 state = (U_2) obj4;
+                MutableState state = (MutableState) obj4;
                 Context context = (Context) obj3;
                 PlayerController player = (PlayerController) obj;
                 BringIntoViewAction bringIntoViewAction = new BringIntoViewAction(context, player, state, 21);
-                ((O2.c_2) obj2).invoke(bringIntoViewAction);
+                ((kotlin.jvm.functions.Function1) obj2).invoke(bringIntoViewAction);
                 return unit;
             case 14:
-                U_2 state2 = (U_2) obj4;
+                MutableState state2 = (MutableState) obj4;
                 Context context2 = (Context) obj2;
-                P2.j_2.f("context", context2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                 PlayerController payload = (PlayerController) obj3;
-                P2.j_2.f("payload", payload);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "payload");
                 ShareEdition edition = (ShareEdition) state2.getValue();
-                P2.j_2.f("edition", edition);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edition, "edition");
                 // The sheet is dismissed only when copyToClipboard reports success.
                 String buildShareCode = payload.buildShareCode(edition);
                 SharedPreferences sharedPreferences2 = PermissionHelper.prefs;
@@ -346,8 +345,8 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                 }
                 return unit;
             case 15:
-                O2.c_2 action2 = (O2.c_2) obj2;
-                O2.a_2 onPlayOnly2 = (O2.a_2) obj3;
+                kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) obj2;
+                kotlin.jvm.functions.Function0 onPlayOnly2 = (kotlin.jvm.functions.Function0) obj3;
                 if (onPlayOnly2 != null) {
                     action2.invoke(new ComposeCallbackLambda(onPlayOnly2, 16));
                 } else {
@@ -357,63 +356,63 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                 }
                 return unit;
             case 16:
-                U_2 mutableState9 = (U_2) obj;
-                U_2 resultState = (U_2) obj4;
-                U_2 mutableState10 = (U_2) obj3;
+                MutableState mutableState9 = (MutableState) obj;
+                MutableState resultState = (MutableState) obj4;
+                MutableState mutableState10 = (MutableState) obj3;
                 // The flag is set before the check is launched, so it is already true while the
                 // check runs.
                 mutableState10.setValue(Boolean.TRUE);
-                E_2.v((Y2.C_2) obj2, null, null, new DeviceStatusCheck(mutableState9, mutableState10, resultState, null), 3);
+                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) obj2, null, null, new DeviceStatusCheck(mutableState9, mutableState10, resultState, null), 3);
                 return unit;
             case 17:
                 String channelId = ((FmChannel) obj2).getId();
-                HomeScreenKt.setBoolState((U_2) obj, true);
-                ((U_2) obj4).setValue(null);
-                ((O2.c_2) obj3).invoke(channelId);
+                HomeScreenKt.setBoolState((MutableState) obj, true);
+                ((MutableState) obj4).setValue(null);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(channelId);
                 return unit;
             case 18:
-                List selectedSongs = (List) ((Q0) obj4).getValue();
-                ((O2.e_2) obj2).invoke((Song) obj3, selectedSongs);
+                List selectedSongs = (List) ((State) obj4).getValue();
+                ((kotlin.jvm.functions.Function2) obj2).invoke((Song) obj3, selectedSongs);
                 ((DismissibleScope) obj).requestDismiss.invoke();
                 return unit;
             case 19:
-                ((O2.c_2) obj2).invoke((Song) obj3);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((Song) obj3);
                 Toast.makeText((Context) obj, CacheUtils.joinThree("已加入下一首播放：《", ((CloudSongItem) obj4).getTitle(), "》"), 0).show();
                 return unit;
             case 20:
-                U_2 mutableState11 = (U_2) obj3;
+                MutableState mutableState11 = (MutableState) obj3;
                 mutableState11.setValue(Boolean.TRUE);
-                ((O2.e_2) obj2).invoke(((U_2) obj).getValue(), new UiActionLambda2((OverlayScopeHolder) obj4, mutableState11, 8));
+                ((kotlin.jvm.functions.Function2) obj2).invoke(((MutableState) obj).getValue(), new UiActionLambda2((OverlayScopeHolder) obj4, mutableState11, 8));
                 return unit;
             case 21:
-                ((U_2) obj3).setValue(false);
-                Q0 state3 = (Q0) obj;
+                ((MutableState) obj3).setValue(false);
+                State state3 = (State) obj;
                 // Passed as true when the int state reads 0. Without a callback, the state's value
                 // is stored in the fourth slot instead.
                 boolean allSelected = FuturesCompat.readIntState(state3) == 0;
-                O2.c_2 function12 = (O2.c_2) obj2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj2;
                 if (function12 != null) {
                     function12.invoke(Boolean.valueOf(allSelected));
                     return unit;
                 }
                 Integer valueOf = Integer.valueOf(((Number) state3.getValue()).intValue());
-                ((U_2) obj4).setValue(valueOf);
+                ((MutableState) obj4).setValue(valueOf);
                 return unit;
             case 22:
-                U_2 mutableState12 = (U_2) obj4;
+                MutableState mutableState12 = (MutableState) obj4;
                 LocalCloudDefaultTab tab = (LocalCloudDefaultTab) obj3;
                 MusicComposeKt.setBoolState(mutableState12, false);
                 ((PlaylistViewModel) obj2).getClass();
-                P2.j_2.f("tab", tab);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                 ServiceLocator.settings.setDefaultTab(tab);
                 String joinThree = CacheUtils.joinThree("已将默认显示页设为「", tab.getLabel(), "」");
                 Context context4 = (Context) obj;
                 Toast.makeText(context4, joinThree, 0).show();
                 return unit;
             case 23:
-                U_2 mutableState13 = (U_2) obj;
+                MutableState mutableState13 = (MutableState) obj;
                 MusicComposeKt.setBoolState(mutableState13, false);
-                Q0 checked = (Q0) obj4;
+                State checked = (State) obj4;
                 // Inverts the current checked value. For example, checked true turns the online
                 // fallback off.
                 boolean z = !((Boolean) checked.getValue()).booleanValue();
@@ -424,16 +423,16 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                 Toast.makeText(ctx3, msg, 0).show();
                 return unit;
             case 24:
-                ((U_2) obj4).setValue(false);
-                ((O2.c_2) obj2).invoke((List) obj3);
-                ((O2.c_2) obj).invoke(false);
+                ((MutableState) obj4).setValue(false);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((List) obj3);
+                ((kotlin.jvm.functions.Function1) obj).invoke(false);
                 return unit;
             case 25:
                 ((l0.b_2) (l0.a_2) obj2).a(0);
-                ((O2.c_2) obj3).invoke(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) obj3).invoke(Boolean.TRUE);
                 // A set holding only this track's id.
-                Set set = C2.J_2.A(((LocalAudioTrack) obj4).getId());
-                ((O2.c_2) obj).invoke(set);
+                Set set = kotlin.collections.SetsKt.setOf(((LocalAudioTrack) obj4).getId());
+                ((kotlin.jvm.functions.Function1) obj).invoke(set);
                 return unit;
             case 26:
                 List selected2 = (List) obj2;
@@ -442,35 +441,35 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                     return unit;
                 }
                 // Walked from the end so the songs keep their order when queued one by one.
-                Iterator it2 = C2.n_2.Q(selected2).iterator();
+                Iterator it2 = kotlin.collections.CollectionsKt.asReversed(selected2).iterator();
                 while (true) {
                     ListIterator listIterator = (ListIterator) ((C2.E_2) it2).k;
                     if (!listIterator.hasPrevious()) {
                         break;
                     }
-                    ((O2.c_2) obj4).invoke((Song) listIterator.previous());
+                    ((kotlin.jvm.functions.Function1) obj4).invoke((Song) listIterator.previous());
                 }
                 // The count is the number of songs queued. For example, 3 selected songs queue 3
                 // songs.
                 Toast.makeText((Context) obj3, HashUtils.formatCount("已将 ", selected2.size(), " 首本地歌曲加入下一首播放"), 0).show();
-                ((O2.c_2) obj).invoke(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) obj).invoke(Boolean.FALSE);
                 return unit;
             case 27:
-                X2.i_2 pattern = PlaylistScreens.pattern;
-                U_2 mutableState14 = (U_2) obj3;
+                kotlin.text.Regex pattern = PlaylistScreens.pattern;
+                MutableState mutableState14 = (MutableState) obj3;
                 Boolean bool2 = Boolean.TRUE;
                 // The busy flag is set before the callback, and both fields are trimmed.
                 mutableState14.setValue(bool2);
-                ((O2.f_2) obj2).b(X2.l.L1((String) ((U_2) obj).getValue()).toString(), X2.l.L1((String) ((U_2) obj4).getValue()).toString(), new StateSetterCallback(mutableState14, 19));
+                ((kotlin.jvm.functions.Function3) obj2).invoke(kotlin.text.StringsKt.trim((String) ((MutableState) obj).getValue()).toString(), kotlin.text.StringsKt.trim((String) ((MutableState) obj4).getValue()).toString(), new StateSetterCallback(mutableState14, 19));
                 return unit;
             case 28:
-                X2.i_2 pattern2 = PlaylistScreens.pattern;
-                ((U_2) obj).setValue(false);
+                kotlin.text.Regex pattern2 = PlaylistScreens.pattern;
+                ((MutableState) obj).setValue(false);
                 ((PlaylistViewModel) obj2).deletePlaylist((Playlist) obj3, new SupportContentLambda((Context) obj4, 11));
                 return unit;
             default:
-                X2.i_2 pattern3 = PlaylistScreens.pattern;
-                ((U_2) obj4).setValue(null);
+                kotlin.text.Regex pattern3 = PlaylistScreens.pattern;
+                ((MutableState) obj4).setValue(null);
                 // The state is cleared first. The application context is used for the long toast
                 // and for the launched task.
                 Context appContext = ((Context) obj3).getApplicationContext();
@@ -479,7 +478,7 @@ public final class SongActionHandler extends P2.k_2 implements O2.a_2 {
                     Toast.makeText(appContext, "已在权限管理中关闭「存储读写与相册导出」权限，请先在设置-权限管理中开启", 1).show();
                     return unit;
                 }
-                E_2.v((Y2.C_2) obj, null, null, new ShowResultToast(appContext, (Song) obj2, null), 3);
+                facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) obj, null, null, new ShowResultToast(appContext, (Song) obj2, null), 3);
                 return unit;
         }
     }

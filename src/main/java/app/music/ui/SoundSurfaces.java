@@ -3,79 +3,81 @@ package app.music.ui;
 import K.D0_2;
 import K.P0_2;
 
-import N.k0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import Z.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.t_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class SoundSurfaces {
     public static final SoundSurfaces INSTANCE = new SoundSurfaces();
-    public static final D.d_2 defaultShape = D.e_2.a;
+    public static final RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
     public static final float cardSize = 80;
 
     /**
      * Bits in i report argument changes. Bits in i2 mark defaults: 1 for state, 2 for modifier, 4
      * for color. PreviewLambda passes 6, so a null modifier and 0L color are replaced below.
      */
-    public final void soundSurface(LoadingProgressState state, o_2 modifier, long color, N.o_2 composer, int i, int i2) {
-        composer.a0(1160852333);
+    public final void soundSurface(LoadingProgressState state, Modifier modifier, long color, androidx.compose.runtime.Composer composer, int i, int i2) {
+        composer.startRestartGroup(1160852333);
         int changed;
         if ((i2 & 1) != 0) {
             changed = i | 6;
         } else if ((i & 6) == 0) {
-            changed = (composer.g(state) ? 4 : 2) | i;
+            changed = (composer.changed(state) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         int modifierDefault = i2 & 2;
-        o_2 surfaceModifier;
+        Modifier surfaceModifier;
         if (modifierDefault != 0) {
             changed |= 0x30;
             surfaceModifier = modifier;
         } else if ((i & 0x30) == 0) {
             surfaceModifier = modifier;
-            changed |= composer.g(modifier) ? 32 : 16;
+            changed |= composer.changed(modifier) ? 32 : 16;
         } else {
             surfaceModifier = modifier;
         }
-        // Color counts as changed (256) only when it is not defaulted and composer.f(color) holds.
+        // Color counts as changed (256) only when it is not defaulted and composer.changed(color) holds.
         if ((i & 0x180) == 0) {
             int colorFlag;
-            if ((i2 & 4) == 0 && composer.f(color)) {
+            if ((i2 & 4) == 0 && composer.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
             }
             changed |= colorFlag;
         }
-        if ((changed & 0x93) == 146 && composer.G()) {
-            composer.U();
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W();
+            composer.startDefaults();
             // When bit 1 of i is set and E() is false, defaults are not applied and the passed
             // values stand.
-            if ((i & 1) != 0 && !composer.E()) {
-                composer.U();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    surfaceModifier = Z.l.b;
+                    surfaceModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     // A defaulted color ignores the argument and reads D0_2.a from the composer.
-                    color = ((t_2) composer.m(D0_2.a)).a;
+                    color = ((t_2) composer.consume(D0_2.a)).a;
                 }
             }
-            composer.u();
+            composer.endDefaults();
             // Switches on state.isLoading() with a 100 ms spec; the body is ContentLambda kind 0
             // over the resolved modifier and color.
             I0.e_2.h(state.isLoading(), null, u.d_2.r(100, 0, null, 6), null,
-                    V.g_2.b(composer, -1378661396, new ContentLambda(surfaceModifier, color, state, 0)), composer, 24960, 10);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1378661396, new ContentLambda(surfaceModifier, color, state, 0)), composer, 24960, 10);
         }
-        k0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures this call's arguments, with the original i and i2, in scope.d.
-            scope.d = new P0_2(this, state, surfaceModifier, color, i, i2, 2);
+            scope.updateScope(new P0_2(this, state, surfaceModifier, color, i, i2, 2));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-public final class StateLambda extends P2.k_2 implements O2.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LoadingProgressState state;
 
@@ -25,7 +25,7 @@ public final class StateLambda extends P2.k_2 implements O2.a_2 {
                 return Boolean.valueOf(levelSource.levelState.g() > 1.0f || levelSource.isLoading());
             default:
                 this.state.onAction();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

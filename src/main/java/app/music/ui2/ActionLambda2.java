@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 import app.playlist.PlaylistViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 /**
  * Kind 0 renames the playlist when called with (name, onDone), and kind 1 draws the button. The
@@ -46,23 +50,23 @@ public final class ActionLambda2 extends Lambda implements Function2 {
             case 0:
                 String name = (String) p1;
                 Function1 onDone = (Function1) p2;
-                Intrinsics.f("name", name);
-                Intrinsics.f("onDone", onDone);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // The second argument to renamePlaylist is null here. The result goes through
                 // ToastResultCallback, which gets the context, onDone and the pending state.
                 this.viewModel.renamePlaylist(name, null, new ToastResultCallback(this.context, onDone, this.pending, 0));
                 break;
             default:
-                N.o_2 composer = (N.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 11) != 2 || !composer.G()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     DesktopLyricController action = new DesktopLyricController(this.viewModel, this.pending, this.context, 0);
-                    y.T_2 contentPadding = K.Z_2.a;
-                    K.E0_2.p(action, null, false, null, K.Z_2.f(((K.u0_2) composer.m(K.w0_2.a)).w, composer), null, null, null,
+                    PaddingValues contentPadding = K.Z_2.a;
+                    K.E0_2.p(action, null, false, null, K.Z_2.f(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, null,
                             null, AlignmentKt.content, composer, 805306368, 494);
                     break;
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -12,7 +12,7 @@ import com.belvivex.music.data.model.Song;
  * Adds $song to $playlist through the view model. Variant 0 passes callback code 16, and every
  * other variant value passes 17.
  */
-public final class AddToPlaylistAction extends P2.k_2 implements O2.a_2 {
+public final class AddToPlaylistAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $variant;
     public final PlaylistViewModel $playlistRepository;
     public final Playlist $playlist;
@@ -35,12 +35,12 @@ public final class AddToPlaylistAction extends P2.k_2 implements O2.a_2 {
             case 0: {
                 SupportContentLambda callback = new SupportContentLambda(this.$context, 16);
                 this.$playlistRepository.addSong(this.$playlist, this.$song, callback);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SupportContentLambda callback = new SupportContentLambda(this.$context, 17);
                 this.$playlistRepository.addSong(this.$playlist, this.$song, callback);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,31 +13,35 @@ import com.belvivex.music.data.model.AlbumItem;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
 
 /**
  * Album detail layout: a box holding the scaffold and, while loading, an artwork preview. That
  * preview is emitted after the scaffold, so it is layered over it.
  */
-public final class AlbumDetailScreen extends P2.k_2 implements O2.f_2 {
+public final class AlbumDetailScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String key;
-    public final O2.a_2 onAlbumClick;
-    public final O2.g_2 contentSlot;
+    public final kotlin.jvm.functions.Function0 onAlbumClick;
+    public final kotlin.jvm.functions.Function4 contentSlot;
     public final String subtitle;
-    public final N.U_2 albumState;
-    public final Y2.C_2 scope;
-    public final N.U_2 indexState;
-    public final N.U_2 selectedState;
-    public final N.U_2 keywordState;
+    public final androidx.compose.runtime.MutableState albumState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState indexState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState keywordState;
     public final List songs;
     public final Song song;
     public final AdaptiveLayoutInfo layoutInfo;
-    public final N.U_2 settings;
-    public final N.U_2 isLoading;
-    public final O2.e_2 onSongPlay;
-    public final O2.c_2 onSelect;
-    public final N.U_2 dataState;
+    public final androidx.compose.runtime.MutableState settings;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final kotlin.jvm.functions.Function2 onSongPlay;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.runtime.MutableState dataState;
 
-    public AlbumDetailScreen(String key, O2.a_2 onAlbumClick, O2.g_2 contentSlot, String subtitle, N.U_2 albumState, Y2.C_2 scope, N.U_2 indexState, N.U_2 selectedState, N.U_2 keywordState, List songs, Song song, AdaptiveLayoutInfo layoutInfo, N.U_2 settings, N.U_2 isLoading, O2.e_2 onSongPlay, O2.c_2 onSelect, N.U_2 dataState) {
+    public AlbumDetailScreen(String key, kotlin.jvm.functions.Function0 onAlbumClick, kotlin.jvm.functions.Function4 contentSlot, String subtitle, androidx.compose.runtime.MutableState albumState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState keywordState, List songs, Song song, AdaptiveLayoutInfo layoutInfo, androidx.compose.runtime.MutableState settings, androidx.compose.runtime.MutableState isLoading, kotlin.jvm.functions.Function2 onSongPlay, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState dataState) {
         super(3);
         this.key = key;
         this.onAlbumClick = onAlbumClick;
@@ -59,56 +63,56 @@ public final class AlbumDetailScreen extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
-        y.r_2 boxScope = (y.r_2) object;
-        N.o_2 composer = (N.o_2) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        BoxScope boxScope = (BoxScope) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
         // The skip rule matches the other stage-background blocks: (changed & 0x51) must equal
         // 0x10, and G() must be true.
-        P2.j_2.f("$this$ConceptStageBackground", boxScope);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
             // Box layout node holding the scaffold and the artwork preview
-            composer.Z(733328855);
-            s0.H measurePolicy = y.o_2.c(Z.b_2.j, false, composer);
-            composer.Z(-1323940314);
-            int compositeKeyHash = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeConstructor = u0.i_2.b;
-            V.b_2 skippableContent = s0.V_2.i(fillMaxSize);
-            boolean hasApplier = composer.a instanceof N.c_2;
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             String artist = null;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, skippableContent, new N.u0_2(composer), composer, 2058660585);
-            long containerColor = f0.t_2.g;
+            g.d_2.o(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            long containerColor = facade.ComposeUi.colorTransparent();
             y.z_2 contentInsets = new y.z_2();
-            V.b_2 topBar = V.g_2.b(composer, -593670776, new AlbumDetailContent(this.onAlbumClick, this.contentSlot, this.subtitle, this.albumState, this.key, this.scope, this.indexState, this.selectedState, this.keywordState));
+            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -593670776, new AlbumDetailContent(this.onAlbumClick, this.contentSlot, this.subtitle, this.albumState, this.key, this.scope, this.indexState, this.selectedState, this.keywordState));
             // The top bar and the content share albumState, indexState, selectedState,
             // keywordState and scope. Both read the same state objects.
-            V.b_2 content = V.g_2.b(composer, 1840282707, new SongDetailPage(this.songs, this.subtitle, this.song, this.layoutInfo, this.settings, this.key, this.contentSlot, this.albumState, this.isLoading, this.keywordState, this.onSongPlay, this.indexState, this.selectedState, this.onSelect, this.scope, this.dataState));
+            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1840282707, new SongDetailPage(this.songs, this.subtitle, this.song, this.layoutInfo, this.settings, this.key, this.contentSlot, this.albumState, this.isLoading, this.keywordState, this.onSongPlay, this.indexState, this.selectedState, this.onSelect, this.scope, this.dataState));
             K.s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, contentInsets, content, composer, 806879280, 189);
-            composer.Z(-689915702);
-            // The preview shows only while isLoading holds true and X2.t_2.T0(key) is false.
+            composer.startReplaceableGroup(-689915702);
+            // The preview shows only while isLoading holds true and kotlin.text.StringsKt.isBlank(key) is false.
             // Unboxing throws if isLoading holds null.
-            if ((Boolean) this.isLoading.getValue() && !X2.t_2.T0(this.key)) {
+            if ((Boolean) this.isLoading.getValue() && !kotlin.text.StringsKt.isBlank(this.key)) {
                 AlbumItem album = (AlbumItem) this.albumState.getValue();
                 String albumName;
                 // Falls back to a fixed title when there is no album or the album has no name.
@@ -123,23 +127,23 @@ public final class AlbumDetailScreen extends P2.k_2 implements O2.f_2 {
                 String artistName = artist == null ? "" : artist;
                 CoverType coverType = CoverType.ALBUM_COVER;
                 long cardColor = ConceptColors.surfaceBright;
-                composer.Z(-689901350);
-                Object remembered = composer.P();
+                composer.startReplaceableGroup(-689901350);
+                Object remembered = composer.rememberedValue();
                 // The action is built only while the slot is empty and is reused after that. It
                 // therefore keeps the isLoading state object from its first creation, even if a
                 // later instance passes a different one.
-                if (remembered == N.k_2.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new StateUpdateAction(this.isLoading, 11);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                O2.a_2 onDismiss = (O2.a_2) remembered;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceableGroup();
                 MusicComposables.ArtworkPreview(this.key, albumName, artistName, coverType, null, false, cardColor, false, false, false, null, null, null, null, onDismiss, composer, 199680,
                         24576, 16272);
             }
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import java.util.Map;
  * Both modes run identical code. Each calls callback with albumId, a title, an artist and source,
  * in that order.
  */
-public final class AlbumInfoAction extends P2.k_2 implements O2.a_2 {
+public final class AlbumInfoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final O2.g_2 callback;
+    public final kotlin.jvm.functions.Function4 callback;
     public final String albumId;
     public final String source;
-    public final N.U_2 albumState;
+    public final androidx.compose.runtime.MutableState albumState;
 
-    public AlbumInfoAction(O2.g_2 function4, String str, String str2, N.U_2 state, int i) {
+    public AlbumInfoAction(kotlin.jvm.functions.Function4 function4, String str, String str2, androidx.compose.runtime.MutableState state, int i) {
         super(0);
         this.mode = i;
         this.callback = function4;
@@ -26,15 +26,15 @@ public final class AlbumInfoAction extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.source;
         String str2 = this.albumId;
-        O2.g_2 function4 = this.callback;
+        kotlin.jvm.functions.Function4 function4 = this.callback;
         String str3 = "";
         String str4 = null;
         // This fallback title is used when albumState holds null or the album has a null name.
         String str5 = "专辑详情";
-        N.Q0 state = this.albumState;
+        androidx.compose.runtime.State state = this.albumState;
         switch (this.mode) {
             case 0:
                 Map map = AlbumScreenKt.cache;
@@ -52,7 +52,7 @@ public final class AlbumInfoAction extends P2.k_2 implements O2.a_2 {
                 // A missing album or a null artist becomes "", so callback never receives a null
                 // title or artist. For example, a name of null and an artist of "X" gives
                 // (albumId, fallback title, "X", source).
-                function4.c(str2, str5, str4 == null ? str3 : str4, str);
+                function4.invoke(str2, str5, str4 == null ? str3 : str4, str);
                 break;
             default:
                 Map map2 = AlbumScreenKt.cache;
@@ -67,7 +67,7 @@ public final class AlbumInfoAction extends P2.k_2 implements O2.a_2 {
                 if (albumItemValue4 != null) {
                     str4 = albumItemValue4.getArtist();
                 }
-                function4.c(str2, str5, str4 == null ? str3 : str4, str);
+                function4.invoke(str2, str5, str4 == null ? str3 : str4, str);
                 break;
         }
         return unit;

@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 public final class AlbumInfoContent extends Lambda implements Function2 {
     public final Function0 onClick;
@@ -35,61 +45,61 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.o_2 composer = (N.o_2) composerObj;
-        // When the changed flags masked with 11 equal 2 and composer.G() is true, the whole row is
-        // skipped through composer.U() and nothing below runs.
-        if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        // When the changed flags masked with 11 equal 2 and composer.getSkipping() is true, the whole row is
+        // skipped through composer.skipToGroupEnd() and nothing below runs.
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Z.l modifier = Z.l.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float padding = 12;
         // The row takes the full width from the 1.0 argument, and the same 12 value is passed
         // twice for its padding.
-        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), padding, padding);
-        Z.f_2 vertical = Z.b_2.t;
+        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier, 1.0F), padding, padding);
+        androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // Outer row: leading button, text column, trailing button
-        composer.Z(693286680);
-        s0.H rowPolicy = y.Z_2.a(y.j_2.a, vertical, composer);
-        composer.Z(-1323940314);
-        int hash = composer.P;
-        N.g0_2 localMap = composer.p();
-        u0.j_2.h.getClass();
-        u0.n_2 nodeFactory = u0.i_2.b;
-        V.b_2 materializer = s0.V_2.i(rowModifier);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         // This check is made once and reused for the column and the inner row below, so all three
         // nested nodes depend on the same applier test.
-        boolean validApplier = composer.a instanceof N.c_2;
+        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        // composer.O_3 chooses between creating the node with nodeFactory and calling
-        // composer.o0(); the same branch is repeated for each nested layout.
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        // composer.getInserting() chooses between creating the node with nodeFactory and calling
+        // composer.useNode(); the same branch is repeated for each nested layout.
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        u0.h_2 setMeasurePolicy = u0.i_2.e;
-        N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-        u0.h_2 setLocalMap = u0.i_2.d;
-        N.p_2.b0(composer, setLocalMap, localMap);
-        u0.h_2 setHash = u0.i_2.f;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        facade.ComposeRuntime.set(composer, setLocalMap, localMap);
+        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash setter only runs when O_3 is set or the stored value differs from hash, so
         // unchanged recompositions skip it.
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             HashUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
-        HashUtils.materializeContent(0, materializer, new N.u0_2(composer), composer, 2058660585);
+        HashUtils.materializeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         float buttonSize = 36;
-        V.b_2 leadingContent = ComposeLambdaConstants.leadingButtonContent;
+        androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposeLambdaConstants.leadingButtonContent;
         // The leading button calls onClick and is sized with buttonSize (36), the same value the
         // trailing button uses.
-        K.E0_2.i(onClick, androidx.compose.foundation.layout.d_2.p(modifier, buttonSize), false, null, null, leadingContent, composer, 196656, 28);
+        IconButtonKt.IconButton(onClick, ComposeFoundation.size(modifier, buttonSize), false, null, null, leadingContent, composer, 196656, 28);
         float gap = 6;
-        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, gap));
+        v1.F_2.c(composer, ComposeFoundation.width(modifier, gap));
         // Inlined weight check; 1.0 is always valid
         if (!(1.0F > 0.0)) {
             String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -99,77 +109,77 @@ public final class AlbumInfoContent extends Lambda implements Function2 {
         // gaps leave over.
         LayoutWeightElement element = new LayoutWeightElement(I.c_2.l0(1.0F, Float.MAX_VALUE), true);
         // Middle column, filling the remaining width
-        composer.Z(-483455358);
-        s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P;
-        N.g0_2 columnLocalMap = composer.p();
-        V.b_2 columnMaterializer = s0.V_2.i(element);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
         if (!validApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-        N.p_2.b0(composer, setLocalMap, columnLocalMap);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
+        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+        facade.ComposeRuntime.set(composer, setLocalMap, columnLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
-        HashUtils.materializeContent(0, columnMaterializer, new N.u0_2(composer), composer, 2058660585);
-        s0.H innerRowPolicy = app.playback3.C_2.s(gap, composer, 693286680, vertical, composer);
-        composer.Z(-1323940314);
-        int innerHash = composer.P;
-        N.g0_2 innerLocalMap = composer.p();
-        V.b_2 innerMaterializer = s0.V_2.i(modifier);
+        HashUtils.materializeContent(0, columnMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = app.playback3.C_2.s(gap, composer, 693286680, vertical, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int innerHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         if (!validApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setMeasurePolicy, innerRowPolicy);
-        N.p_2.b0(composer, setLocalMap, innerLocalMap);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), innerHash)) {
+        facade.ComposeRuntime.set(composer, setMeasurePolicy, innerRowPolicy);
+        facade.ComposeRuntime.set(composer, setLocalMap, innerLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
             HashUtils.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
         }
-        HashUtils.materializeContent(0, innerMaterializer, new N.u0_2(composer), composer, 2058660585);
+        HashUtils.materializeContent(0, innerMaterializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         String str = artistName;
         SongRowKt.ArtistLabel(0, subtitleColor, composer, str);
-        C0.z_2 baseStyle = ((K.f4) composer.m(K.g4.a)).h;
-        H0.k_2 fontWeight = H0.k_2.p;
-        C0.z_2 titleStyle = C0.z_2.a(baseStyle, 0L, I.d_2.O(16), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
-        N.R0_2 colorSchemeLocal = K.w0_2.a;
-        long titleColor = ((K.u0_2) composer.m(colorSchemeLocal)).q;
-        K.c4.b(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+        androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        long titleColor = Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
+        Material3.Text(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // This closes the inner row holding the artist label and title. The three endGroups calls
         // close the inner row, the column and the outer row in that order, so moving a child
         // between them changes which layout it belongs to.
         HashUtils.endGroups(composer, false, true, false, false);
-        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, 3));
+        v1.F_2.c(composer, ComposeFoundation.height(modifier, 3));
         // Summary line: track count, Hi-Res count and lossless count
         String summary = A.T_2.l(new StringBuilder().append(trackCount).append(" 首歌曲 · ").append(hiResCount).append(" 首 Hi-Res · "), losslessCount, " 首无损");
-        long summarySize = I.d_2.N(11.5);
-        K.c4.b(summary, null, ((K.u0_2) composer.m(colorSchemeLocal)).s, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+        long summarySize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+        Material3.Text(summary, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         HashUtils.endGroups(composer, false, true, false, false);
-        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 8));
+        v1.F_2.c(composer, ComposeFoundation.width(modifier, 8));
         // With no tracks the trailing button stays visible but disabled, so onMoreClick is never
         // fired for an empty album.
         boolean enabled = trackCount > 0;
         long accent = ConceptColors.accent;
         // Button colors come from ConceptColors.accent, combined once with 0.18 and once used
         // directly.
-        K.M0_2 buttonColors = K.E0_2.z(f0.t_2.c(accent, 0.18F), accent, composer, 0, 12);
-        Z.o_2 moreModifier = androidx.compose.foundation.layout.d_2.p(modifier, buttonSize);
-        V.b_2 trailingContent = ComposeLambdaConstants.trailingButtonContent;
+        K.M0_2 buttonColors = K.E0_2.z(facade.ComposeUi.colorCopy(accent, 0.18F), accent, composer, 0, 12);
+        androidx.compose.ui.Modifier moreModifier = ComposeFoundation.size(modifier, buttonSize);
+        androidx.compose.runtime.internal.ComposableLambda trailingContent = ComposeLambdaConstants.trailingButtonContent;
         K.E0_2.g(onMoreClick, moreModifier, enabled, null, buttonColors, null, trailingContent, composer, 1572912, 40);
         HashUtils.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;

@@ -34,11 +34,11 @@ public final class AlbumInfoWrapper extends Lambda implements Function2 {
     // Restarts the composable with forced change flags
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.o_2 composer = (N.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // The incoming changed value is read and then ignored. Only the stored flags are used,
         // with bit 0 forced on, so for example flags 6 becomes 7 before it goes to N.p_2.d0.
-        int updatedFlags = N.p_2.d0(flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PlaylistScreens.DraggableSongRow(albumId, position, tabState, isSelected, dataSource, onSelect, content, onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ public final class AlbumKey extends ItemLabel {
         super();
         // Both fields are rejected if null, so getLabel, equals and hashCode can use them
         // directly.
-        P2.j_2.f("normalizedKey", normalizedKey);
-        P2.j_2.f("albumName", albumName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalizedKey, "normalizedKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumName, "albumName");
         this.normalizedKey = normalizedKey;
         this.albumName = albumName;
     }
@@ -30,10 +30,10 @@ public final class AlbumKey extends ItemLabel {
             return false;
         }
         AlbumKey albumKey = (AlbumKey) obj;
-        if (!P2.j_2.a(normalizedKey, albumKey.normalizedKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(normalizedKey, albumKey.normalizedKey)) {
             return false;
         }
-        return P2.j_2.a(albumName, albumKey.albumName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(albumName, albumKey.albumName);
     }
 
     @Override

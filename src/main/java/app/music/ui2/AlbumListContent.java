@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Item builder for the album list: header, optional search bar, loading, error and empty rows,
@@ -53,34 +55,34 @@ public final class AlbumListContent extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", lazyListScope);
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        lazyListScope.a("album_header", "album_header", new V.b_2(973072725, true, new AlbumHeaderContent(this.albums, this.query, this.headerStateA, this.headerStateB, this.headerStateC, this.headerContent)));
+        lazyListScope.item("album_header", "album_header", new androidx.compose.runtime.internal.ComposableLambdaImpl(973072725, true, new AlbumHeaderContent(this.albums, this.query, this.headerStateA, this.headerStateB, this.headerStateC, this.headerContent)));
 
         Map map = AlbumListDefaults.map;
         State state = this.albumsState;
         // The count comes from albumsState, not the filtered list, so a query that filters the
         // result down does not remove the search bar.
         if (((List) state.getValue()).size() > 5) {
-            lazyListScope.a("album_search_bar", "album_search_bar", new V.b_2(98678362, true, new ScreenContentLambda(this.searchQueryState, 10)));
+            lazyListScope.item("album_search_bar", "album_search_bar", new androidx.compose.runtime.internal.ComposableLambdaImpl(98678362, true, new ScreenContentLambda(this.searchQueryState, 10)));
         }
         State state2 = this.isLoadingState;
         // The loading row appears only while nothing is loaded yet. A reload over existing albums
         // shows just the list.
         if (((Boolean) state2.getValue()).booleanValue() && ((List) state.getValue()).isEmpty()) {
-            z.e_2.b(lazyListScope, null, null, AlbumComposables.slot11, 3);
+            FoundationCalls.item(lazyListScope, null, null, AlbumComposables.slot11, 3);
         }
         MutableState mutableState = this.errorState;
         // The error row depends only on errorState, so it can appear together with the loading
         // row.
         if (((String) mutableState.getValue()) != null) {
-            z.e_2.b(lazyListScope, null, null, new V.b_2(625110242, true, new ScreenContentLambda(mutableState, 11)), 3);
+            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(625110242, true, new ScreenContentLambda(mutableState, 11)), 3);
         }
         // The empty row tests the albums list given at construction, not albumsState, and never
         // shows while loading or on error.
         if (!((Boolean) state2.getValue()).booleanValue() && ((String) mutableState.getValue()) == null && this.albums.isEmpty()) {
-            z.e_2.b(lazyListScope, null, null, new V.b_2(-1928015359, true, new ScreenContentLambda(this.searchQueryState, 12)), 3);
+            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1928015359, true, new ScreenContentLambda(this.searchQueryState, 12)), 3);
         }
         // The count and both key factories share this one snapshot of the list, so the item count
         // and the keys agree.
@@ -89,7 +91,7 @@ public final class AlbumListContent extends Lambda implements Function1 {
         LazyItemKeyFactory lazyItemKeyFactory = new LazyItemKeyFactory(10, list);
         LazyItemKeyFactory lazyItemKeyFactory2 = new LazyItemKeyFactory(11, list);
 
-        lazyListScope.c(size, lazyItemKeyFactory, lazyItemKeyFactory2, new V.b_2(-1091073711, true, new SongListContent2(list, this.title, this.subtitle, this.headerContent, this.selectedIdsState, this.onAlbumClick, 9)));
+        lazyListScope.items(size, lazyItemKeyFactory, lazyItemKeyFactory2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(list, this.title, this.subtitle, this.headerContent, this.selectedIdsState, this.onAlbumClick, 9)));
 
         return Unit.INSTANCE;
     }

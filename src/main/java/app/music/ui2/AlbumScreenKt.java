@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import facade.ComposeFoundation;
 
 /**
  * Album screen entry point. The static cache lets the screen show an album that was already loaded
@@ -28,7 +29,7 @@ public abstract class AlbumScreenKt {
         // synchronizedMap makes each get and put atomic. Iterating over the map still needs a
         // manual lock on it.
         Map map = Collections.synchronizedMap(new TypedLinkedMap(20, 0.75f, true, 4));
-        P2.j_2.e("synchronizedMap(...)", map);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "synchronizedMap(...)");
         cache = map;
     }
 
@@ -36,13 +37,13 @@ public abstract class AlbumScreenKt {
      * albumId, onBack and onSongClick are required. Bits 8, 16, 32 and 64 of i2 mean that song,
      * onSongMenu, onTrackAction and modifier were omitted and take their defaults.
      */
-    public static final void AlbumScreen(String albumId, O2.a_2 onBack, O2.e_2 onSongClick, Song song, O2.c_2 onSongMenu, O2.g_2 onTrackAction, Z.o_2 modifier, N.o_2 composer, int i, int i2) {
+    public static final void AlbumScreen(String albumId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSongClick, Song song, kotlin.jvm.functions.Function1 onSongMenu, kotlin.jvm.functions.Function4 onTrackAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i, int i2) {
         Song song2;
         String coverUrl;
-        P2.j_2.f("albumId", albumId);
-        P2.j_2.f("onBack", onBack);
-        P2.j_2.f("onSongClick", onSongClick);
-        composer.a0(-1952532217);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumId, "albumId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");
+        composer.startRestartGroup(-1952532217);
         int i3;
         // Each parameter gets three bits in i3: albumId uses bits 0 to 2, onBack bits 3 to 5, and
         // so on. Within a slot, 4 means changed, 2 means unchanged and 6 means the default was
@@ -50,49 +51,49 @@ public abstract class AlbumScreenKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            i3 = (composer.g(albumId) ? 4 : 2) | i;
+            i3 = (composer.changed(albumId) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            i3 |= composer.i(onBack) ? 32 : 16;
+            i3 |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            i3 |= composer.i(onSongClick) ? 256 : 128;
+            i3 |= composer.changedInstance(onSongClick) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
             song2 = song;
         } else if ((i & 7168) == 0) {
             song2 = song;
-            i3 |= composer.g(song2) ? 2048 : 1024;
+            i3 |= composer.changed(song2) ? 2048 : 1024;
         } else {
             song2 = song;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {
-            i3 |= composer.i(onSongMenu) ? 16384 : 8192;
+            i3 |= composer.changedInstance(onSongMenu) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i3 |= 196608;
         } else if ((458752 & i) == 0) {
-            i3 |= composer.i(onTrackAction) ? 131072 : 65536;
+            i3 |= composer.changedInstance(onTrackAction) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             i3 |= 1572864;
         } else if ((3670016 & i) == 0) {
-            i3 |= composer.g(modifier) ? 1048576 : 524288;
+            i3 |= composer.changed(modifier) ? 1048576 : 524288;
         }
         // 599186 is the sum of the "unchanged" bits of all seven slots
         // (2+16+128+1024+8192+65536+524288). Composition is skipped only when every argument is
         // unchanged.
-        if ((i3 & 2995931) == 599186 && composer.G()) {
-            composer.U();
+        if ((i3 & 2995931) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on this non-skipped path, after the skip check.
             if ((i2 & 8) != 0) {
@@ -105,101 +106,101 @@ public abstract class AlbumScreenKt {
                 onTrackAction = null;
             }
             if ((i2 & 64) != 0) {
-                modifier = Z.l.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             Object obj = RememberHelpers.startGroupsAndRemember(composer, 773894976, -492369756);
-            N.O_2 emptyMarker2 = N.k_2.a;
+            java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (obj == emptyMarker2) {
-                obj = HashUtils.hashOf(N.p_2.D(composer), composer);
+                obj = HashUtils.hashOf(facade.ComposeRuntimeCalls.createCompositionCoroutineScope(composer), composer);
             }
-            composer.t(false);
-            Y2.C_2 coroutineScope = ((N.x_2) obj).j;
-            composer.t(false);
-            SongDetailInfo songDetailInfo = (SongDetailInfo) composer.m(AdaptiveLayouts.localInfo);
-            composer.Z(1054744363);
+            composer.endReplaceableGroup();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) obj).getCoroutineScope();
+            composer.endReplaceableGroup();
+            SongDetailInfo songDetailInfo = (SongDetailInfo) composer.consume(AdaptiveLayouts.localInfo);
+            composer.startReplaceableGroup(1054744363);
             // This is true only when albumId changed. Switching albums then re-reads the cache and
             // reseeds the states below instead of keeping the previous album's values.
             boolean z = (i3 & 14) == 4;
-            Object rememberedValue = composer.P();
+            Object rememberedValue = composer.rememberedValue();
             if (z || rememberedValue == emptyMarker2) {
-                rememberedValue = (B2.g_2) cache.get(albumId);
-                composer.l0(rememberedValue);
+                rememberedValue = (kotlin.Pair) cache.get(albumId);
+                composer.updateRememberedValue(rememberedValue);
             }
-            B2.g_2 pair = (B2.g_2) rememberedValue;
-            composer.t(false);
-            composer.Z(1054746494);
+            kotlin.Pair pair = (kotlin.Pair) rememberedValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1054746494);
             boolean z2 = (i3 & 14) == 4;
-            Object rememberedValue2 = composer.P();
-            N.O_2 emptyMarker = N.O_2.n;
+            Object rememberedValue2 = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (z2 || rememberedValue2 == emptyMarker2) {
-                rememberedValue2 = N.p_2.R(pair != null ? (AlbumItem) pair.j : null, emptyMarker);
-                composer.l0(rememberedValue2);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pair != null ? (AlbumItem) pair.getFirst() : null, emptyMarker);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            N.U_2 mutableState = (N.U_2) rememberedValue2;
-            composer.t(false);
-            composer.Z(1054749230);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1054749230);
             boolean z3 = (i3 & 14) == 4;
-            Object rememberedValue3 = composer.P();
+            Object rememberedValue3 = composer.rememberedValue();
             if (z3 || rememberedValue3 == emptyMarker2) {
                 List list;
                 // A missing cache entry or a null cached list gives the fallback value, so the
                 // song list state is never null.
-                if (pair == null || (list = (List) pair.k) == null) {
-                    list = C2.w_2.j;
+                if (pair == null || (list = (List) pair.getSecond()) == null) {
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
-                rememberedValue3 = N.p_2.R(list, emptyMarker);
-                composer.l0(rememberedValue3);
+                rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(list, emptyMarker);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            N.U_2 mutableState2 = (N.U_2) rememberedValue3;
-            composer.t(false);
-            composer.Z(1054752499);
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) rememberedValue3;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1054752499);
             boolean z4 = (i3 & 14) == 4;
-            Object rememberedValue4 = composer.P();
+            Object rememberedValue4 = composer.rememberedValue();
             if (z4 || rememberedValue4 == emptyMarker2) {
                 // The loading flag starts true only when nothing was cached for this album.
-                rememberedValue4 = N.p_2.R(pair == null, emptyMarker);
-                composer.l0(rememberedValue4);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pair == null, emptyMarker);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            N.U_2 mutableState3 = (N.U_2) rememberedValue4;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) rememberedValue4;
             // These states have no key, so they keep their values when albumId changes.
             Object m = Key.nextRememberedValue(1054754853, composer, false);
             if (m == emptyMarker2) {
-                m = N.p_2.R(null, emptyMarker);
-                composer.l0(m);
+                m = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, emptyMarker);
+                composer.updateRememberedValue(m);
             }
-            N.U_2 mutableState4 = (N.U_2) m;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) m;
             Object m2 = Key.nextRememberedValue(1054757085, composer, false);
             if (m2 == emptyMarker2) {
-                m2 = N.p_2.R(Boolean.FALSE, emptyMarker);
-                composer.l0(m2);
+                m2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, emptyMarker);
+                composer.updateRememberedValue(m2);
             }
-            final N.U_2 mutableState5 = (N.U_2) m2;
+            final androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) m2;
             Object m3 = Key.nextRememberedValue(1054758938, composer, false);
             if (m3 == emptyMarker2) {
-                m3 = N.p_2.R("", emptyMarker);
-                composer.l0(m3);
+                m3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", emptyMarker);
+                composer.updateRememberedValue(m3);
             }
-            N.U_2 mutableState6 = (N.U_2) m3;
+            androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) m3;
             Object m4 = Key.nextRememberedValue(1054761021, composer, false);
             if (m4 == emptyMarker2) {
-                m4 = N.p_2.R(Boolean.FALSE, emptyMarker);
-                composer.l0(m4);
+                m4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, emptyMarker);
+                composer.updateRememberedValue(m4);
             }
-            N.U_2 mutableState7 = (N.U_2) m4;
-            composer.t(false);
+            androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) m4;
+            composer.endReplaceableGroup();
             // The effect is keyed on albumId. It restarts for each new album and gets the states
             // it fills.
-            N.p_2.f(composer, new PlaylistSortCoroutine(coroutineScope, mutableState3, mutableState4, albumId, mutableState, mutableState2, null), albumId);
+            facade.ComposeRuntimeCalls.launchedEffect(composer, new PlaylistSortCoroutine(coroutineScope, mutableState3, mutableState4, albumId, mutableState, mutableState2, null), albumId);
             List list2 = (List) mutableState2.getValue();
             String str = (String) mutableState6.getValue();
-            composer.Z(1054860951);
+            composer.startReplaceableGroup(1054860951);
             // The filtered list is recomputed only when the song list or the query text changes.
-            boolean changed = composer.g(list2) | composer.g(str);
-            Object rememberedValue5 = composer.P();
+            boolean changed = composer.changed(list2) | composer.changed(str);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed || rememberedValue5 == emptyMarker2) {
                 // 按标题或歌手过滤歌曲（忽略大小写），搜索词为空白时显示全部
-                String obj2 = X2.l.L1((String) mutableState6.getValue()).toString();
-                if (X2.t_2.T0(obj2)) {
+                String obj2 = kotlin.text.StringsKt.trim((String) mutableState6.getValue()).toString();
+                if (kotlin.text.StringsKt.isBlank(obj2)) {
                     // A blank query reuses the same list instance rather than a copy.
                     rememberedValue5 = (List) mutableState2.getValue();
                 } else {
@@ -207,34 +208,34 @@ public abstract class AlbumScreenKt {
                     ArrayList arrayList = new ArrayList();
                     for (Object t : list3) {
                         Song song3 = (Song) t;
-                        if (X2.l.b1(song3.getTitle(), obj2, true) || X2.l.b1(song3.getArtist(), obj2, true)) {
+                        if (kotlin.text.StringsKt.contains(song3.getTitle(), obj2, true) || kotlin.text.StringsKt.contains(song3.getArtist(), obj2, true)) {
                             arrayList.add(t);
                         }
                     }
                     rememberedValue5 = arrayList;
                 }
-                composer.l0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             List list4 = (List) rememberedValue5;
-            composer.t(false);
+            composer.endReplaceableGroup();
             AlbumItem albumItem = (AlbumItem) mutableState.getValue();
             String coverUrl2 = albumItem != null ? albumItem.getCoverUrl() : null;
             List list5 = (List) mutableState2.getValue();
-            composer.Z(1054869858);
-            boolean changed2 = composer.g(coverUrl2) | composer.g(list5);
-            Object rememberedValue6 = composer.P();
+            composer.startReplaceableGroup(1054869858);
+            boolean changed2 = composer.changed(coverUrl2) | composer.changed(list5);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed2 || rememberedValue6 == emptyMarker2) {
                 // 封面优先用专辑封面，为空时用第一首歌的封面
                 AlbumItem albumItem2 = (AlbumItem) mutableState.getValue();
                 // A blank album cover counts as missing.
                 coverUrl = null;
                 if (albumItem2 != null && (coverUrl = albumItem2.getCoverUrl()) != null) {
-                    if (!(!X2.t_2.T0(coverUrl))) {
+                    if (!(!kotlin.text.StringsKt.isBlank(coverUrl))) {
                         coverUrl = null;
                     }
                 }
                 if (coverUrl == null) {
-                    Song song4 = (Song) C2.n_2.a0((List) mutableState2.getValue());
+                    Song song4 = (Song) kotlin.collections.CollectionsKt.firstOrNull((List) mutableState2.getValue());
                     coverUrl = song4 != null ? song4.getCoverUrl() : null;
                     if (coverUrl == null) {
                         // When neither cover exists the result is "", so the value passed on is
@@ -242,18 +243,18 @@ public abstract class AlbumScreenKt {
                         coverUrl = "";
                     }
                 }
-                composer.l0(coverUrl);
+                composer.updateRememberedValue(coverUrl);
                 rememberedValue6 = coverUrl;
             }
             String str2 = (String) rememberedValue6;
-            composer.t(false);
-            ThemeKt.AppSurface(modifier.j(androidx.compose.foundation.layout.d_2.c), V.g_2.b(composer, -1191747778, new AlbumDetailScreen(str2, onBack, onTrackAction, albumId, mutableState, coroutineScope, mutableState3, mutableState4, mutableState2, list4, song2, songDetailInfo, mutableState6, mutableState7, onSongClick, onSongMenu, mutableState5)), composer, 48, 0);
+            composer.endReplaceableGroup();
+            ThemeKt.AppSurface(modifier.j(ComposeFoundation.fillMaxSize()), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1191747778, new AlbumDetailScreen(str2, onBack, onTrackAction, albumId, mutableState, coroutineScope, mutableState3, mutableState4, mutableState2, list4, song2, songDetailInfo, mutableState6, mutableState7, onSongClick, onSongMenu, mutableState5)), composer, 48, 0);
         }
         // The restart callback gets the original i and i2, so defaults are resolved again on each
         // recomposition.
-        N.k0_2 endRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlbumScreenRestartLambda(albumId, onBack, onSongClick, song2, onSongMenu, onTrackAction, modifier, i, i2);
+            endRestartGroup.updateScope(new AlbumScreenRestartLambda(albumId, onBack, onSongClick, song2, onSongMenu, onTrackAction, modifier, i, i2));
         }
     }
 }

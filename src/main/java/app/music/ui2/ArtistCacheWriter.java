@@ -7,23 +7,23 @@ import java.util.Map;
 
 // 艺术家页面缓存写入协程
 // 当艺术家、专辑或歌曲不为空时写入会话快照缓存。
-public final class ArtistCacheWriter extends H2.j_2 implements O2.e_2 {
-    public final N.U_2 albumsState;
-    public final N.U_2 songsState;
-    public final N.Z_2 likedState;
-    public final N.Z_2 expandedState;
-    public final N.U_2 descriptionState;
-    public final N.U_2 followedState;
-    public final N.Z_2 pinnedState;
-    public final N.U_2 ratingState;
+public final class ArtistCacheWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState albumsState;
+    public final androidx.compose.runtime.MutableState songsState;
+    public final androidx.compose.runtime.MutableIntState likedState;
+    public final androidx.compose.runtime.MutableIntState expandedState;
+    public final androidx.compose.runtime.MutableState descriptionState;
+    public final androidx.compose.runtime.MutableState followedState;
+    public final androidx.compose.runtime.MutableIntState pinnedState;
+    public final androidx.compose.runtime.MutableState ratingState;
     public final String artistId;
-    public final N.U_2 artistState;
+    public final androidx.compose.runtime.MutableState artistState;
 
     /**
      * Arguments arrive in a different order from the fields. Keep the assignments below aligned
      * with the create() call.
      */
-    public ArtistCacheWriter(String str, N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3, N.Z_2 colorState, N.U_2 mutableState4, N.Z_2 colorState2, N.U_2 mutableState5, N.Z_2 colorState3, N.U_2 mutableState6, F2.d_2 continuation) {
+    public ArtistCacheWriter(String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableIntState colorState, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableIntState colorState2, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableIntState colorState3, androidx.compose.runtime.MutableState mutableState6, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.artistId = str;
         this.artistState = mutableState;
@@ -38,21 +38,21 @@ public final class ArtistCacheWriter extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ArtistCacheWriter(this.artistId, this.artistState, this.albumsState, this.songsState, this.likedState, this.descriptionState, this.expandedState, this.followedState, this.pinnedState, this.ratingState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArtistCacheWriter) create((Y2.C_2) obj, (F2.d_2) obj2)).invokeSuspend(B2.n_2.a);
+        return ((ArtistCacheWriter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         Map artistCache = ArtistScreenKt.artistCache;
-        N.U_2 mutableState = this.artistState;
+        androidx.compose.runtime.MutableState mutableState = this.artistState;
         // Nothing is written when there is no artist and both lists are empty, so an empty page
         // never replaces a stored entry for this id.
         if (((ArtistItem) mutableState.getValue()) != null || !((List) this.albumsState.getValue()).isEmpty() || !((List) this.songsState.getValue()).isEmpty()) {
@@ -60,12 +60,12 @@ public final class ArtistCacheWriter extends H2.j_2 implements O2.e_2 {
             ArtistItem artistItem = (ArtistItem) mutableState.getValue();
             List list = (List) this.albumsState.getValue();
             List list2 = (List) this.songsState.getValue();
-            int value = this.likedState.g();
-            N.U_2 mutableState2 = this.descriptionState;
+            int value = this.likedState.getIntValue();
+            androidx.compose.runtime.MutableState mutableState2 = this.descriptionState;
             // The snapshot holds the values read at this moment and replaces any earlier entry for
             // the same artistId.
-            map.put(this.artistId, new ArtistPageSessionSnapshot(artistItem, list, list2, value, (String) mutableState2.getValue(), this.expandedState.g(), (Boolean) this.followedState.getValue(), this.pinnedState.g(), (Boolean) this.ratingState.getValue()));
+            map.put(this.artistId, new ArtistPageSessionSnapshot(artistItem, list, list2, value, (String) mutableState2.getValue(), this.expandedState.getIntValue(), (Boolean) this.followedState.getValue(), this.pinnedState.getIntValue(), (Boolean) this.ratingState.getValue()));
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

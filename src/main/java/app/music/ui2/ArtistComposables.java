@@ -5,37 +5,37 @@ package app.music.ui2;
  * at class load and shared.
  */
 public abstract class ArtistComposables {
-    public static final V.b_2 slot0;
-    public static final V.b_2 slot1;
-    public static final V.b_2 slot2;
-    public static final V.b_2 slot3;
-    public static final V.b_2 slot4;
-    public static final V.b_2 slot5;
-    public static final V.b_2 slot6;
-    public static final V.b_2 slot7;
-    public static final V.b_2 slot8;
-    public static final V.b_2 slot9;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot0;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot1;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot2;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot3;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot4;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot5;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot6;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot7;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot8;
+    public static final androidx.compose.runtime.internal.ComposableLambda slot9;
 
     static {
         PlayerScreenLambdas backButton = PlayerScreenLambdas.BackButtonAlt;
-        slot0 = new V.b_2(805556057, false, backButton);
+        slot0 = new androidx.compose.runtime.internal.ComposableLambdaImpl(805556057, false, backButton);
         PlayerScreenLambdas playPopular = PlayerScreenLambdas.PlayPopularRow;
-        slot1 = new V.b_2(-1638994059, false, playPopular);
+        slot1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1638994059, false, playPopular);
         PlaylistButtonContent dividerLight = PlaylistButtonContent.DIVIDER_LIGHT;
-        slot2 = new V.b_2(1190612153, false, dividerLight);
+        slot2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1190612153, false, dividerLight);
         PlaylistButtonContent dividerCompact = PlaylistButtonContent.DIVIDER_COMPACT;
-        slot3 = new V.b_2(-2051904447, false, dividerCompact);
+        slot3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2051904447, false, dividerCompact);
         PlaylistButtonContent dividerLightAlt = PlaylistButtonContent.DIVIDER_LIGHT_ALT;
-        slot4 = new V.b_2(432899306, false, dividerLightAlt);
+        slot4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(432899306, false, dividerLightAlt);
         PlaylistButtonContent dividerCompactAlt = PlaylistButtonContent.DIVIDER_COMPACT_ALT;
-        slot5 = new V.b_2(-1360656270, false, dividerCompactAlt);
+        slot5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1360656270, false, dividerCompactAlt);
         PlaylistButtonContent emptyPlaceholder = PlaylistButtonContent.EMPTY_ALBUM_PLACEHOLDER;
-        slot6 = new V.b_2(-948435863, false, emptyPlaceholder);
+        slot6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948435863, false, emptyPlaceholder);
         PlayerScreenLambdas searchHint = PlayerScreenLambdas.SearchSongOrAlbumHint;
-        slot7 = new V.b_2(1497830724, false, searchHint);
+        slot7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1497830724, false, searchHint);
         PlayerScreenLambdas playButton = PlayerScreenLambdas.PlayIconButtonAlt;
-        slot8 = new V.b_2(-106173149, false, playButton);
+        slot8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-106173149, false, playButton);
         PlayerScreenLambdas clearButton = PlayerScreenLambdas.ClearButtonSecondary;
-        slot9 = new V.b_2(-105806838, false, clearButton);
+        slot9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-105806838, false, clearButton);
     }
 }

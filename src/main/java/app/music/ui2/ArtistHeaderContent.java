@@ -9,17 +9,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
 
 public final class ArtistHeaderContent extends Lambda implements Function2 {
     public final boolean isSelected;
     public final boolean isPlaying;
     public final long disabledColor;
-    public final j0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final long textColor;
-    public final N.Q0 menuState;
+    public final androidx.compose.runtime.State menuState;
 
-    public ArtistHeaderContent(boolean isSelected, boolean isPlaying, long disabledColor, j0.g_2 icon, String label, long textColor, N.Q0 menuState) {
+    public ArtistHeaderContent(boolean isSelected, boolean isPlaying, long disabledColor, androidx.compose.ui.graphics.vector.ImageVector icon, String label, long textColor, androidx.compose.runtime.State menuState) {
         this.isSelected = isSelected;
         this.isPlaying = isPlaying;
         this.disabledColor = disabledColor;
@@ -32,69 +36,69 @@ public final class ArtistHeaderContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.o_2 composer = (N.o_2) composerObj;
-        // The row is built unless the masked changed flags equal 2 and composer.G() is true; in
-        // that case composer.U() skips it.
-        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.G()) {
-            Z.l modifier = Z.l.b;
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 10, (float) 6.5);
-            Z.f_2 vertical = Z.b_2.t;
-            y.g_2 arrangement = y.j_2.h(4);
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(arrangement, vertical, composer);
-            composer.Z(-1323940314);
-            int hash = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 materializer = s0.V_2.i(rowModifier);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        // The row is built unless the masked changed flags equal 2 and composer.getSkipping() is true; in
+        // that case composer.skipToGroupEnd() skips it.
+        if ((((Number) changedObj).intValue() & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(modifier, 10, (float) 6.5);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(4);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setHash = u0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), hash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            HashUtils.materializeContent(0, materializer, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.materializeContent(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The icon takes disabledColor when the row is selected or playing, and
             // ConceptColors.inactive otherwise.
             long iconColor = (isSelected || isPlaying) ? disabledColor : ConceptColors.inactive;
             float iconSize = 15;
             // The label doubles as the icon's description, and both icons use the same 15 size.
-            K.Q0.b(icon, label, androidx.compose.foundation.layout.d_2.p(modifier, iconSize), iconColor, composer, 384, 0);
-            K.c4.b(label, null, textColor, I.d_2.O(12), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
-            j0.g_2 arrowIcon = AlbumIcons.getArrowIcon();
+            Material3.Icon(icon, label, ComposeFoundation.size(modifier, iconSize), iconColor, composer, 384, 0);
+            Material3.Text(label, null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
+            androidx.compose.ui.graphics.vector.ImageVector arrowIcon = AlbumIcons.getArrowIcon();
             // The arrow color is derived from textColor with 0.78, so it changes whenever
             // textColor changes.
-            long arrowColor = f0.t_2.c(textColor, 0.78F);
-            Z.o_2 arrowModifier = androidx.compose.foundation.layout.d_2.p(modifier, iconSize);
+            long arrowColor = facade.ComposeUi.colorCopy(textColor, 0.78F);
+            androidx.compose.ui.Modifier arrowModifier = ComposeFoundation.size(modifier, iconSize);
             // Remembered graphics-layer block driven by the menu state
-            composer.Z(-1756418282);
-            N.Q0 state = menuState;
-            boolean stateChanged = composer.g(state);
-            Object remembered = composer.P();
+            composer.startReplaceableGroup(-1756418282);
+            androidx.compose.runtime.State state = menuState;
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // The layer block is rebuilt only when composer.g reports that menuState changed or
-            // the slot still holds N.k_2.a. Otherwise the stored GraphicsLayerLambda is reused
+            // the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored GraphicsLayerLambda is reused
             // across recompositions.
-            if (stateChanged || remembered == N.k_2.a) {
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new GraphicsLayerLambda(state, 21);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
-            composer.t(false);
-            K.Q0.b(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(arrowModifier, layerBlock), arrowColor, composer, 48, 0);
+            composer.endReplaceableGroup();
+            Material3.Icon(arrowIcon, null, androidx.compose.ui.graphics.a_2.a(arrowModifier, layerBlock), arrowColor, composer, 48, 0);
             HashUtils.endGroups(composer, false, true, false, false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

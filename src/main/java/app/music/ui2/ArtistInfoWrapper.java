@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ArtistInfoWrapper extends Lambda implements Function2 {
-    public final j0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final boolean isHighlighted;
     public final boolean isActive;
@@ -16,7 +16,7 @@ public final class ArtistInfoWrapper extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public ArtistInfoWrapper(j0.g_2 icon, String label, boolean isHighlighted, boolean isActive, long startColor, long endColor, Function0 onClick, int changed) {
+    public ArtistInfoWrapper(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean isHighlighted, boolean isActive, long startColor, long endColor, Function0 onClick, int changed) {
         this.icon = icon;
         this.label = label;
         this.isHighlighted = isHighlighted;
@@ -31,11 +31,11 @@ public final class ArtistInfoWrapper extends Lambda implements Function2 {
     // Restarts the composable with forced change flags
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.o_2 composer = (N.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // The changedObj argument is ignored. Bit 0 is forced into the stored changed value, for
         // example 8 becomes 9, before the chip is drawn again.
-        int updatedChanged = N.p_2.d0(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppUiUtils.ActionChip(icon, label, isHighlighted, isActive, startColor, endColor, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

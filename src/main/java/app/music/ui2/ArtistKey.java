@@ -10,8 +10,8 @@ public final class ArtistKey extends DirectorySelection {
 
     public ArtistKey(String normalizedKey, String artistName) {
         super();
-        P2.j_2.f("normalizedKey", normalizedKey);
-        P2.j_2.f("artistName", artistName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalizedKey, "normalizedKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artistName, "artistName");
         this.normalizedKey = normalizedKey;
         this.artistName = artistName;
     }
@@ -24,7 +24,7 @@ public final class ArtistKey extends DirectorySelection {
             return false;
         }
         ArtistKey other = (ArtistKey) obj;
-        return P2.j_2.a(this.normalizedKey, other.normalizedKey) && P2.j_2.a(this.artistName, other.artistName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.normalizedKey, other.normalizedKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.artistName, other.artistName);
     }
 
     @Override

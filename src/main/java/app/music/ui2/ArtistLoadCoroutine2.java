@@ -12,16 +12,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ArtistLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class ArtistLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List artists;
     public final int offset;
     public final List pageItems;
     public final MutableState hasMore;
     public final MutableState loadedArtists;
-    public final N.Z_2 repository;
+    public final androidx.compose.runtime.MutableIntState repository;
     public final MutableState artistInfo;
 
-    public ArtistLoadCoroutine2(List artists, int offset, List pageItems, MutableState hasMore, MutableState loadedArtists, N.Z_2 repository, MutableState artistInfo, Continuation continuation) {
+    public ArtistLoadCoroutine2(List artists, int offset, List pageItems, MutableState hasMore, MutableState loadedArtists, androidx.compose.runtime.MutableIntState repository, MutableState artistInfo, Continuation continuation) {
         this.artists = artists;
         this.offset = offset;
         this.pageItems = pageItems;
@@ -60,8 +60,8 @@ public final class ArtistLoadCoroutine2 extends SuspendLambda implements Functio
             Map map = ChunkTaskWorker.lookup;
             // The new loaded list is built from the current value and this page, so calling this
             // twice with the same page adds it twice.
-            loadedState.setValue(C2.n_2.m0((List) loadedState.getValue(), list));
-            repository.h(offset);
+            loadedState.setValue(kotlin.collections.CollectionsKt.plus((List) loadedState.getValue(), list));
+            repository.setIntValue(offset);
             ArtistItem artistItem = (ArtistItem) artistInfo.getValue();
             // A missing artistInfo counts as 0 albums, which the check below treats as an unknown
             // total.

@@ -22,9 +22,9 @@ public final class ArtistPageSessionSnapshot {
     public ArtistPageSessionSnapshot(ArtistItem artist, List songs, List albums, int selectedTab, String sortMethod, int songPage, boolean hasMoreSongs, int albumPage, boolean hasMoreAlbums) {
         // songs, albums and sortMethod are checked for null at construction. artist is the only
         // field allowed to be null.
-        P2.j_2.f("songs", songs);
-        P2.j_2.f("albums", albums);
-        P2.j_2.f("sortMethod", sortMethod);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songs, "songs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albums, "albums");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortMethod, "sortMethod");
         this.artist = artist;
         this.songs = songs;
         this.albums = albums;
@@ -47,7 +47,7 @@ public final class ArtistPageSessionSnapshot {
         ArtistPageSessionSnapshot other = (ArtistPageSessionSnapshot) obj;
         // Any single differing field, including a page number or a has-more flag, makes two
         // snapshots unequal.
-        if (!P2.j_2.a(this.artist, other.artist) || !P2.j_2.a(this.songs, other.songs) || !P2.j_2.a(this.albums, other.albums) || this.selectedTab != other.selectedTab || !P2.j_2.a(this.sortMethod, other.sortMethod) || this.songPage != other.songPage || this.hasMoreSongs != other.hasMoreSongs || this.albumPage != other.albumPage || this.hasMoreAlbums != other.hasMoreAlbums) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.artist, other.artist) || !kotlin.jvm.internal.Intrinsics.areEqual(this.songs, other.songs) || !kotlin.jvm.internal.Intrinsics.areEqual(this.albums, other.albums) || this.selectedTab != other.selectedTab || !kotlin.jvm.internal.Intrinsics.areEqual(this.sortMethod, other.sortMethod) || this.songPage != other.songPage || this.hasMoreSongs != other.hasMoreSongs || this.albumPage != other.albumPage || this.hasMoreAlbums != other.hasMoreAlbums) {
             return false;
         }
         return true;

@@ -10,21 +10,26 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the artist rank list, called with four arguments: list scope, row index,
  * composer and changed flags.
  */
-public final class ArtistRankItem extends Lambda implements O2.g_2 {
+public final class ArtistRankItem extends Lambda implements kotlin.jvm.functions.Function4 {
 	public final List artists;
 	public final int rank;
 	public final long backgroundColor;
 	public final long textColor;
-	public final O2.f_2 onArtistClick;
+	public final kotlin.jvm.functions.Function3 onArtistClick;
 	public final float spacing;
 	public final List allItems;
 
-	public ArtistRankItem(List artists, int rank, long backgroundColor, long textColor, O2.f_2 onArtistClick, float spacing, List allItems) {
+	public ArtistRankItem(List artists, int rank, long backgroundColor, long textColor, kotlin.jvm.functions.Function3 onArtistClick, float spacing, List allItems) {
 		super(4);
 		this.artists = artists;
 		this.rank = rank;
@@ -40,52 +45,52 @@ public final class ArtistRankItem extends Lambda implements O2.g_2 {
 	 * computed from allItems.
 	 */
 	@Override
-	public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		z.a_2 scope = (z.a_2)scopeArg;
+	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		LazyItemScope scope = (LazyItemScope)scopeArg;
 		int intValue = ((Number)indexArg).intValue();
-		N.o_2 composer = (N.o_2)composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 		int intValue1 = ((Number)changedArg).intValue();
 		int i;
-		// When bits 0xe of the incoming flags are clear, they are filled from composer.g(scope): 4
+		// When bits 0xe of the incoming flags are clear, they are filled from composer.changed(scope): 4
 		// if it returns true, otherwise 2.
 		if((intValue1 & 0xe) == 0) {
-			i = (composer.g(scope) ? 4 : 2) | intValue1;
+			i = (composer.changed(scope) ? 4 : 2) | intValue1;
 		} else {
 			i = intValue1;
 		}
-		// The row is skipped only when the masked flags equal 146 and composer.G() is true; every
+		// The row is skipped only when the masked flags equal 146 and composer.getSkipping() is true; every
 		// other combination renders it.
-		if((((intValue1 & 0x70) == 0 ? i | (composer.e(intValue) ? 32 : 16) : i) & 0x2db) == 146 && composer.G()) {
-			composer.U();
+		if((((intValue1 & 0x70) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// The index must be below artists.size(), or get throws IndexOutOfBoundsException.
 			ArtistListenRankItem item = (ArtistListenRankItem)artists.get(intValue);
-			composer.Z(-1394595268);
-			composer.Z(-876263736);
-			O2.f_2 onArtistClick1 = onArtistClick;
+			composer.startReplaceableGroup(-1394595268);
+			composer.startReplaceableGroup(-876263736);
+			kotlin.jvm.functions.Function3 onArtistClick1 = onArtistClick;
 			// The click lambda is rebuilt when the callback or the item reports a change, or when
 			// nothing is stored yet.
-			boolean changed = composer.g(onArtistClick1) | composer.g(item);
-			Object remembered = composer.P();
-			if(changed || remembered == N.k_2.a) {
+			boolean changed = composer.changed(onArtistClick1) | composer.changed(item);
+			Object remembered = composer.rememberedValue();
+			if(changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				remembered = new ActionDispatchLambda(onArtistClick1, item, 13);
-				composer.l0(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			Function0 onClick = (Function0)remembered;
-			composer.t(false);
-			Z.l companion = Z.l.b;
+			composer.endReplaceableGroup();
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			float spacing1 = this.spacing;
-			Z.o_2 modifier = androidx.compose.foundation.layout.a_2.m(companion, spacing1, 0.0F, 2);
+			androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(companion, spacing1, 0.0F, 2);
 			AlbumSectionKt.ArtistRankRow(item, rank, backgroundColor, textColor, onClick, modifier, composer, 0, 0);
-			composer.Z(-876257204);
+			composer.startReplaceableGroup(-876257204);
 			// Divider below every row except the last one
-			if(intValue < C2.o_2.o(allItems)) {
+			if(intValue < kotlin.collections.CollectionsKt.getLastIndex(allItems)) {
 				// Both side values follow spacing: with spacing 16 they are 76 and 28, so changing
 				// spacing moves both ends by the same amount.
-				K.E0_2.h(androidx.compose.foundation.layout.a_2.o(companion, spacing1 + 60, 0.0F, spacing1 + 12, 0.0F, 10), (float)0.5, f0.t_2.c(((K.u0_2)composer.m(K.w0_2.a)).q, 0.06F), composer, 48, 0);
+				Material3.HorizontalDivider(ComposeFoundation.padding(companion, spacing1 + 60, 0.0F, spacing1 + 12, 0.0F, 10), (float)0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.06F), composer, 48, 0);
 			}
-			composer.t(false);
-			composer.t(false);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 		}
 		return Unit.INSTANCE;
 	}

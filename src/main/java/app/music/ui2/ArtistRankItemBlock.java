@@ -7,17 +7,17 @@ import com.belvivex.music.data.model.ArtistListenRankItem;
  * Calls AlbumSectionKt.ArtistRankRow again with the arguments captured at construction. The arity
  * 2 given to super matches invoke(composer, changed).
  */
-public final class ArtistRankItemBlock extends P2.k_2 implements O2.e_2 {
+public final class ArtistRankItemBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
-    public final O2.a_2 $onClick;
-    public final Z.o_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final androidx.compose.ui.Modifier $modifier;
     public final ArtistListenRankItem $item;
     public final int $index;
     public final long $startTime;
     public final long $endTime;
 
-    public ArtistRankItemBlock(ArtistListenRankItem artistListenRankItem, int index, long startTime, long endTime, O2.a_2 onClick, Z.o_2 modifier, int changed, int defaults) {
+    public ArtistRankItemBlock(ArtistListenRankItem artistListenRankItem, int index, long startTime, long endTime, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.$item = artistListenRankItem;
         this.$index = index;
@@ -35,7 +35,7 @@ public final class ArtistRankItemBlock extends P2.k_2 implements O2.e_2 {
         // The flags passed on are the captured $$changed with bit 0 forced on, not the value
         // handed to invoke. A non-Number there throws ClassCastException on the cast above.
         // $$default goes through as captured.
-        AlbumSectionKt.ArtistRankRow(this.$item, this.$index, this.$startTime, this.$endTime, this.$onClick, this.$modifier, (N.o_2) composer, N.p_2.d0(this.$$changed | 1), this.$$default);
-        return B2.n_2.a;
+        AlbumSectionKt.ArtistRankRow(this.$item, this.$index, this.$startTime, this.$endTime, this.$onClick, this.$modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

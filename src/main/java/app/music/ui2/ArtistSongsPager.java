@@ -5,28 +5,28 @@ import com.belvivex.music.data.model.ArtistItem;
 import java.util.List;
 import java.util.Map;
 
-import B2.Unit;
-import F2.Continuation;
-import G2.CoroutineSingletons;
-import H2.SuspendLambda;
-import O2.Function2;
-import Y2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies one fetched page of artist songs to the screen state and returns whether another page
  * should be requested. It never suspends.
  */
-public final class ArtistSongsPager extends SuspendLambda implements Function2 {
+public final class ArtistSongsPager extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List newSongs;
 
     public final int pageIndex;
     public final List pageResults;
-    public final N.U_2 hasMore;
-    public final N.U_2 songsState;
-    public final N.Z_2 pager;
-    public final N.U_2 artistState;
+    public final androidx.compose.runtime.MutableState hasMore;
+    public final androidx.compose.runtime.MutableState songsState;
+    public final androidx.compose.runtime.MutableIntState pager;
+    public final androidx.compose.runtime.MutableState artistState;
 
-    public ArtistSongsPager(List newSongs, int pageIndex, List pageResults, N.U_2 hasMore, N.U_2 songsState, N.Z_2 pager, N.U_2 artistState, Continuation continuation) {
+    public ArtistSongsPager(List newSongs, int pageIndex, List pageResults, androidx.compose.runtime.MutableState hasMore, androidx.compose.runtime.MutableState songsState, androidx.compose.runtime.MutableIntState pager, androidx.compose.runtime.MutableState artistState, Continuation continuation) {
         super(2, continuation);
         this.newSongs = newSongs;
         this.pageIndex = pageIndex;
@@ -44,7 +44,7 @@ public final class ArtistSongsPager extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ArtistSongsPager) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ArtistSongsPager) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ArtistSongsPager extends SuspendLambda implements Function2 {
         p3.l.y(obj);
         List songs = newSongs;
         boolean isEmpty = songs.isEmpty();
-        N.U_2 hasMoreState = hasMore;
+        androidx.compose.runtime.MutableState hasMoreState = hasMore;
         boolean moreAvailable = false;
         // An empty page ends paging: the song list and page index are left untouched and false is
         // returned.
@@ -62,10 +62,10 @@ public final class ArtistSongsPager extends SuspendLambda implements Function2 {
             hasMoreState.setValue(false);
         } else {
             Map cache = ArtistScreenKt.artistCache;
-            N.U_2 allSongs = songsState;
-            allSongs.setValue(C2.n_2.m0((List) allSongs.getValue(), songs));
+            androidx.compose.runtime.MutableState allSongs = songsState;
+            allSongs.setValue(kotlin.collections.CollectionsKt.plus((List) allSongs.getValue(), songs));
             // The page index only moves after a non-empty page has been added to the song list.
-            pager.h(pageIndex);
+            pager.setIntValue(pageIndex);
             ArtistItem artistItem = (ArtistItem) artistState.getValue();
             // A missing artist counts as a total of 0, which leaves only the page-size test.
             int songCount = artistItem != null ? artistItem.getSongCount() : 0;

@@ -5,21 +5,22 @@ import app.ui.songlist.SongListAction;
 import app.ui.songlist.StateSetterCallback;
 
 import java.util.List;
+import facade.ComposeFoundation;
 
-public final class ArtistTabsContent extends P2.k_2 implements O2.e_2 {
+public final class ArtistTabsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List baMode;
     public final int arrOut;
     public final List len;
-    public final N.U_2 next;
+    public final androidx.compose.runtime.MutableState next;
     public final long expected;
     public final List toCharArray;
-    public final N.U_2 lineWidth;
+    public final androidx.compose.runtime.MutableState lineWidth;
     public final boolean padding;
     public final float last;
     public final long left;
-    public final O2.e_2 defaultAdapter;
+    public final kotlin.jvm.functions.Function2 defaultAdapter;
 
-    public ArtistTabsContent(int i, List list, List list2, long j, long j2, boolean z, List list3, float f, N.U_2 mutableState, N.U_2 mutableState2, O2.e_2 function2) {
+    public ArtistTabsContent(int i, List list, List list2, long j, long j2, boolean z, List list3, float f, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.jvm.functions.Function2 function2) {
         super(2);
         this.arrOut = i;
         this.baMode = list;
@@ -36,29 +37,29 @@ public final class ArtistTabsContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Content is built unless the masked bits equal 2 and G() is true; in that case U() runs
         // instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ArtistTabsLayout layout = (ArtistTabsLayout) this.lineWidth.getValue();
-            N.U_2 selectionState = this.next;
+            androidx.compose.runtime.MutableState selectionState = this.next;
             ArtistTabsSelection selection = (ArtistTabsSelection) selectionState.getValue();
-            composer.Z(357136734);
-            Object remembered = composer.P();
-            // The selection callback is created only when P() returns N.k_2.a, and it is then
+            composer.startReplaceableGroup(357136734);
+            Object remembered = composer.rememberedValue();
+            // The selection callback is created only when P() returns androidx.compose.runtime.Composer.Companion.getEmpty(), and it is then
             // passed to l0. Otherwise the object from P() is used.
-            if (remembered == N.k_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new StateSetterCallback(selectionState, 12);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            O2.c_2 onSelect = (O2.c_2) remembered;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
+            composer.endReplaceableGroup();
             // The bar gets list sizes rather than lists. It also gets a flag that is true when
             // toCharArray has items, and it sees toCharArray itself only through SongListAction.
-            AlbumSectionKt.MiniPlayerBar(layout, selection, onSelect, this.arrOut, this.baMode.size(), this.len.size(), this.expected, this.left, this.padding, !this.toCharArray.isEmpty(), new SongListAction(12, this.defaultAdapter, this.toCharArray), androidx.compose.foundation.layout.a_2.l(Z.l.b, this.last, 8), composer, 384, 0, 0);
+            AlbumSectionKt.MiniPlayerBar(layout, selection, onSelect, this.arrOut, this.baMode.size(), this.len.size(), this.expected, this.left, this.padding, !this.toCharArray.isEmpty(), new SongListAction(12, this.defaultAdapter, this.toCharArray), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, this.last, 8), composer, 384, 0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

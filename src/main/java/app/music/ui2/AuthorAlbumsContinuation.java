@@ -3,12 +3,17 @@ package app.music.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.PaddingValues;
+import facade.ComposeFoundation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
+import facade.FoundationCalls;
 
 /**
  * Four-argument content block for one tab. The tab comes from the k component of the pair, and the
  * other component is ignored.
  */
-public final class AuthorAlbumsContinuation extends P2.k_2 implements O2.g_2 {
+public final class AuthorAlbumsContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $artists;
     public final long $animationDuration;
     public final float $itemHeight;
@@ -23,12 +28,12 @@ public final class AuthorAlbumsContinuation extends P2.k_2 implements O2.g_2 {
     public final List $songs;
     public final String $query;
     public final int $selectedTab;
-    public final O2.e_2 $onItemClick;
-    public final O2.e_2 $onLongClick;
-    public final O2.c_2 $onTabChange;
-    public final O2.f_2 $onBack;
+    public final kotlin.jvm.functions.Function2 $onItemClick;
+    public final kotlin.jvm.functions.Function2 $onLongClick;
+    public final kotlin.jvm.functions.Function1 $onTabChange;
+    public final kotlin.jvm.functions.Function3 $onBack;
 
-    public AuthorAlbumsContinuation(List songs, List artists, boolean isLoadingMore, boolean showEmptyState, O2.e_2 onItemClick, TabState tabState, long scrollOffset, float itemHeight, boolean isSelectable, O2.e_2 onLongClick, List tabs, String query, int selectedTab, boolean showHeader, long animationDuration, O2.c_2 onTabChange, O2.f_2 onBack, int tabCount) {
+    public AuthorAlbumsContinuation(List songs, List artists, boolean isLoadingMore, boolean showEmptyState, kotlin.jvm.functions.Function2 onItemClick, TabState tabState, long scrollOffset, float itemHeight, boolean isSelectable, kotlin.jvm.functions.Function2 onLongClick, List tabs, String query, int selectedTab, boolean showHeader, long animationDuration, kotlin.jvm.functions.Function1 onTabChange, kotlin.jvm.functions.Function3 onBack, int tabCount) {
         this.$songs = songs;
         this.$artists = artists;
         this.$isLoadingMore = isLoadingMore;
@@ -51,15 +56,15 @@ public final class AuthorAlbumsContinuation extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.g_2 contentScope = (t.g_2) obj;
-        B2.g_2 targetPair = (B2.g_2) obj2;
-        N.o_2 composer = (N.o_2) obj3;
+        kotlin.Pair targetPair = (kotlin.Pair) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        P2.j_2.f("$this$AnimatedContent", contentScope);
-        P2.j_2.f("$name$for$destructuring$parameter$0$", targetPair);
-        ContentTab contentTab = (ContentTab) targetPair.k;
-        z.v_2 listState = z.x_2.a(composer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPair, "$name$for$destructuring$parameter$0$");
+        ContentTab contentTab = (ContentTab) targetPair.getSecond();
+        LazyListState listState = FoundationCalls.rememberLazyListState(composer);
         ContentTab songsTab = ContentTab.SONGS;
         List artists = this.$artists;
         List songs = this.$songs;
@@ -72,12 +77,12 @@ public final class AuthorAlbumsContinuation extends P2.k_2 implements O2.g_2 {
         // true, because the tab equals only one value.
         boolean showSongsFooter = contentTab == songsTab && !loadingMore && songs.size() >= 3;
         boolean showArtistsFooter = contentTab == ContentTab.ARTISTS && !loadingMore && artists.size() >= 3;
-        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-        y.T_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 128, 7);
+        Modifier fillModifier = ComposeFoundation.fillMaxSize();
+        PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 128, 7);
         // Both lists are always passed, whatever the tab. The list content decides which to draw
         // from contentTab.
         TabListContent listContent = new TabListContent(this.$showEmptyState, isEmpty, contentTab, showSongsFooter, this.$songs, showArtistsFooter, this.$artists, this.$onItemClick, this.$tabState, this.$scrollOffset, this.$itemHeight, this.$isSelectable, this.$onLongClick, this.$tabs, this.$query, this.$selectedTab, this.$showHeader, this.$animationDuration, this.$onTabChange, this.$onBack, this.$tabCount);
         v1.F_2.a(fillModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

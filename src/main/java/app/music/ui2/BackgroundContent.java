@@ -3,20 +3,21 @@ package app.music.ui2;
 import design.WindowLayout;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Body drawn inside the stage background's scope. It hands its fields to StageTopBar and
  * StageBody. $items, $contentColor and $headerState go to both.
  */
-public final class BackgroundContent extends P2.k_2 implements O2.f_2 {
+public final class BackgroundContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long $seed;
-    public final O2.a_2 $colorScheme;
+    public final kotlin.jvm.functions.Function0 $colorScheme;
     public final List $items;
-    public final N.U_2 $headerState;
+    public final androidx.compose.runtime.MutableState $headerState;
     public final long $contentColor;
-    public final N.U_2 $footerState;
+    public final androidx.compose.runtime.MutableState $footerState;
     public final long $elevation;
-    public final N.U_2 $selectionState;
+    public final androidx.compose.runtime.MutableState $selectionState;
     public final WindowLayout $listState;
     public final List $sections;
     public final int $columns;
@@ -24,19 +25,19 @@ public final class BackgroundContent extends P2.k_2 implements O2.f_2 {
     public final long $timeout;
     public final boolean $enabled;
     public final List $badges;
-    public final N.U_2 $leadingState;
-    public final N.U_2 $trailingState;
-    public final O2.e_2 $shapeState;
+    public final androidx.compose.runtime.MutableState $leadingState;
+    public final androidx.compose.runtime.MutableState $trailingState;
+    public final kotlin.jvm.functions.Function2 $shapeState;
     public final List $tags;
     public final int $minCount;
     public final int $maxCount;
     public final String $title;
     public final boolean $visible;
     public final long $duration;
-    public final O2.f_2 $content;
-    public final O2.c_2 $action;
+    public final kotlin.jvm.functions.Function3 $content;
+    public final kotlin.jvm.functions.Function1 $action;
 
-    public BackgroundContent(long seed, O2.a_2 colorScheme, List items, N.U_2 headerState, long contentColor, N.U_2 footerState, long elevation, N.U_2 selectionState, WindowLayout listState, List sections, int columns, List extras, long timeout, boolean enabled, List badges, N.U_2 leadingState, N.U_2 trailingState, O2.e_2 shapeState, List tags, int minCount, int maxCount, String title, boolean visible, long duration, O2.f_2 content, O2.c_2 action) {
+    public BackgroundContent(long seed, kotlin.jvm.functions.Function0 colorScheme, List items, androidx.compose.runtime.MutableState headerState, long contentColor, androidx.compose.runtime.MutableState footerState, long elevation, androidx.compose.runtime.MutableState selectionState, WindowLayout listState, List sections, int columns, List extras, long timeout, boolean enabled, List badges, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.MutableState trailingState, kotlin.jvm.functions.Function2 shapeState, List tags, int minCount, int maxCount, String title, boolean visible, long duration, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function1 action) {
         super(3);
         this.$seed = seed;
         this.$colorScheme = colorScheme;
@@ -66,23 +67,23 @@ public final class BackgroundContent extends P2.k_2 implements O2.f_2 {
         this.$action = action;
     }
 
-    @Override // O2.f_2
-    public final Object b(Object scope, Object composer, Object changed) {
-        invoke((y.r_2) scope, (N.o_2) composer, ((Number) changed).intValue());
-        return B2.n_2.a;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((BoxScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y.r_2 scope, N.o_2 composer, int changed) {
-        P2.j_2.f("$this$ConceptStageBackground", scope);
-        // The body is skipped only when the masked flags equal exactly 16 and composer.G() returns
-        // true; composer.U() then runs instead.
-        if ((changed & 81) != 16 || !composer.G()) {
-            long containerColor = f0.t_2.g;
+    public final void invoke(BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ConceptStageBackground");
+        // The body is skipped only when the masked flags equal exactly 16 and composer.getSkipping() returns
+        // true; composer.skipToGroupEnd() then runs instead.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+            long containerColor = facade.ComposeUi.colorTransparent();
             // Top bar and body are wrapped with fixed keys -63261296 and -2057779227. The two must
             // stay distinct. The remaining arguments are null, zero or 0L.
-            K.s2_2.b(null, V.g_2.b(composer, -63261296, new StageTopBar(this.$seed, this.$colorScheme, this.$items, this.$headerState, this.$contentColor, this.$footerState, this.$elevation, this.$selectionState)), null, null, null, 0, containerColor, 0L, null, V.g_2.b(composer, -2057779227, new StageBody(this.$listState, this.$sections, this.$columns, this.$items, this.$extras, this.$timeout, this.$contentColor, this.$enabled, this.$badges, this.$leadingState, this.$trailingState, this.$shapeState, this.$tags, this.$minCount, this.$maxCount, this.$title, this.$visible, this.$duration, this.$content, this.$action, this.$headerState)), composer, 806879280, 445);
+            K.s2_2.b(null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -63261296, new StageTopBar(this.$seed, this.$colorScheme, this.$items, this.$headerState, this.$contentColor, this.$footerState, this.$elevation, this.$selectionState)), null, null, null, 0, containerColor, 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2057779227, new StageBody(this.$listState, this.$sections, this.$columns, this.$items, this.$extras, this.$timeout, this.$contentColor, this.$enabled, this.$badges, this.$leadingState, this.$trailingState, this.$shapeState, this.$tags, this.$minCount, this.$maxCount, this.$title, this.$visible, this.$duration, this.$content, this.$action, this.$headerState)), composer, 806879280, 445);
             return;
         }
-        composer.U();
+        composer.skipToGroupEnd();
     }
 }

@@ -1,11 +1,11 @@
 package app.music.ui2;
 
-public final class ChartFetchCoroutine extends P2.k_2 implements O2.c_2 {
+public final class ChartFetchCoroutine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final P2.p_2 mapProgress;
-    public final P2.q_2 callback;
+    public final kotlin.jvm.internal.Ref.BooleanRef mapProgress;
+    public final kotlin.jvm.internal.Ref.FloatRef callback;
 
-    public ChartFetchCoroutine(P2.q_2 floatRef, P2.p_2 booleanRef, int i) {
+    public ChartFetchCoroutine(kotlin.jvm.internal.Ref.FloatRef floatRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, int i) {
         super(1);
         this.kind = i;
         this.callback = floatRef;
@@ -18,15 +18,15 @@ public final class ChartFetchCoroutine extends P2.k_2 implements O2.c_2 {
         // for every holder of those refs.
         switch (this.kind) {
             case 0:
-                long offset = ((e0.c_2) obj).a;
-                this.callback.j = 0.0f;
-                this.mapProgress.j = false;
-                return B2.n_2.a;
+                long offset = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
+                this.callback.element = 0.0f;
+                this.mapProgress.element = false;
+                return kotlin.Unit.INSTANCE;
             default:
-                long offset2 = ((e0.c_2) obj).a;
-                this.callback.j = 0.0f;
-                this.mapProgress.j = false;
-                return B2.n_2.a;
+                long offset2 = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
+                this.callback.element = 0.0f;
+                this.mapProgress.element = false;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,15 +6,15 @@ import app.ui.components.FuturesCompat;
  * One-shot effect that resets the selection UI when $shouldReset is true. Selection and query
  * flags go to false, the item to null, and the drawer closes. When false it changes nothing.
  */
-public final class ClearSelectionEffect extends H2.j_2 implements O2.e_2 {
+public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $shouldReset;
-    public final N.U_2 $selectionState;
-    public final N.U_2 $queryState;
-    public final N.U_2 $itemState;
-    public final N.U_2 $drawerState;
+    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $queryState;
+    public final androidx.compose.runtime.MutableState $itemState;
+    public final androidx.compose.runtime.MutableState $drawerState;
 
-    public ClearSelectionEffect(boolean z, N.U_2 selectionState, N.U_2 queryState, N.U_2 mutableState,
-            N.U_2 mutableState2, F2.d_2 $completion) {
+    public ClearSelectionEffect(boolean z, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState mutableState,
+            androidx.compose.runtime.MutableState mutableState2, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$shouldReset = z;
         this.$selectionState = selectionState;
@@ -24,7 +24,7 @@ public final class ClearSelectionEffect extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation $completion) {
         return new ClearSelectionEffect(this.$shouldReset, this.$selectionState, this.$queryState, this.$itemState,
                 this.$drawerState, $completion);
     }
@@ -32,8 +32,8 @@ public final class ClearSelectionEffect extends H2.j_2 implements O2.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object $completion) {
         // The body never suspends. It runs to completion inside invoke and always returns unit.
-        ClearSelectionEffect effect = (ClearSelectionEffect) create((Y2.C_2) coroutineScope, (F2.d_2) $completion);
-        B2.n_2 unit = B2.n_2.a;
+        ClearSelectionEffect effect = (ClearSelectionEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) $completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class ClearSelectionEffect extends H2.j_2 implements O2.e_2 {
             this.$itemState.setValue(null);
             FuturesCompat.setBooleanState(this.$drawerState, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

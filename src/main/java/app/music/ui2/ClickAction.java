@@ -6,7 +6,7 @@ import app.ui2.CarouselState;
  * Every angle value calls animateToNearestItem on the carousel; the value only tells instances
  * apart.
  */
-public final class ClickAction extends P2.k_2 implements O2.a_2 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int angle;
     public final CarouselState onError;
 
@@ -21,16 +21,16 @@ public final class ClickAction extends P2.k_2 implements O2.a_2 {
         switch (this.angle) {
             case 0:
                 this.onError.animateToNearestItem();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onError.animateToNearestItem();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onError.animateToNearestItem();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onError.animateToNearestItem();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,22 +8,26 @@ import com.belvivex.music.data.model.CloudSongItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
 
 // AnimatedVisibility content: a surface listing the cloud songs whose ids are selected.
-public final class CloudAlbumVisibilityContent extends P2.k_2 implements O2.f_2 {
+public final class CloudAlbumVisibilityContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final Set selectedKvIds;
     public final boolean isVisible;
-    public final N.Q0 summaryState;
+    public final androidx.compose.runtime.State summaryState;
     public final Context context;
-    public final O2.c_2 onItemClick;
-    public final O2.c_2 onAlbumClick;
-    public final O2.c_2 onPlayAll;
-    public final N.U_2 listState;
-    public final N.Q0 sortState;
-    public final N.U_2 selectionState;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onAlbumClick;
+    public final kotlin.jvm.functions.Function1 onPlayAll;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.State sortState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public CloudAlbumVisibilityContent(Set set, boolean z, N.U_2 mutableState, Context context, O2.c_2 function1, O2.c_2 function12, O2.c_2 function13, N.U_2 mutableState2, N.U_2 mutableState3, N.U_2 mutableState4) {
+    public CloudAlbumVisibilityContent(Set set, boolean z, androidx.compose.runtime.MutableState mutableState, Context context, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(3);
         this.selectedKvIds = set;
         this.isVisible = z;
@@ -38,20 +42,20 @@ public final class CloudAlbumVisibilityContent extends P2.k_2 implements O2.f_2 
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.n_2 animatedVisibilityScope = (t.n_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         // Rejects a null AnimatedVisibility scope before anything is read.
-        P2.j_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        N.Q0 state = this.summaryState;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        androidx.compose.runtime.State state = this.summaryState;
         List<CloudSongItem> songs = ((CloudDiskSummary) state.getValue()).getSongs();
-        composer.Z(-1137488357);
+        composer.startReplaceableGroup(-1137488357);
         // The filtered list is recomputed only when the songs list or the set of selected ids
         // changes. Otherwise the remembered list is reused.
-        boolean changed = composer.g(songs) | composer.g(this.selectedKvIds);
-        Object remembered = composer.P();
-        if (changed || remembered == N.k_2.a) {
+        boolean changed = composer.changed(songs) | composer.changed(this.selectedKvIds);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             Iterable<CloudSongItem> songs2 = ((CloudDiskSummary) state.getValue()).getSongs();
             ArrayList selectedSongs = new ArrayList<>();
             remembered = selectedSongs;
@@ -62,17 +66,17 @@ public final class CloudAlbumVisibilityContent extends P2.k_2 implements O2.f_2 
                     selectedSongs.add(song);
                 }
             }
-            composer.l0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         List list = (List) remembered;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // isVisible picks between two base colors. Both are drawn at 0.97 alpha, so the surface is
         // never fully opaque.
-        long containerColor = f0.t_2.c(this.isVisible ? app.graphics.F_2.c(4279442218L) : f0.t_2.d, 0.97f);
+        long containerColor = facade.ComposeUi.colorCopy(this.isVisible ? androidx.compose.ui.graphics.ColorKt.Color(4279442218L) : facade.ComposeUi.colorWhite(), 0.97f);
         float cornerRadius = 24;
-        D.d_2 shapeB = D.e_2.b(cornerRadius, cornerRadius, 12);
-        Z.o_2 modifierF = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0f);
-        K.h3_2.a(modifierF, shapeB, containerColor, 0L, 0.0f, 12, V.g_2.b(composer, -801127925, new AudioTrackFactory(list, this.context, this.onItemClick, this.onAlbumClick, this.onPlayAll, this.listState, this.sortState, this.selectionState)), composer, 12779526, 88);
-        return B2.n_2.a;
+        RoundedCornerShape shapeB = ComposeFoundation.RoundedCornerShapeTop(cornerRadius, cornerRadius, 12);
+        androidx.compose.ui.Modifier modifierF = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+        Material3Calls.Surface(modifierF, shapeB, containerColor, 0L, 0.0f, 12, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -801127925, new AudioTrackFactory(list, this.context, this.onItemClick, this.onAlbumClick, this.onPlayAll, this.listState, this.sortState, this.selectionState)), composer, 12779526, 88);
+        return kotlin.Unit.INSTANCE;
     }
 }

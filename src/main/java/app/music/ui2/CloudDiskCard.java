@@ -14,12 +14,12 @@ import compose.runtime.CompositionContext;
 import compose.runtime.CompositionLocal;
 import compose.runtime.EmptyMarker2;
 import compose.runtime.State;
-import compose.ui.Alignment;
-import compose.ui.BoxAlignment;
-import compose.ui.CenterAlignment;
-import compose.ui.CenterVerticalAlignment;
-import compose.ui.Modifier2;
-import compose.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.layout.Arrangement;
 import compose.layout.Arrangement2;
 import compose.layout.BoxKt;
@@ -28,11 +28,11 @@ import compose.layout.ColumnScopeImpl;
 import compose.layout.RowLayout;
 import compose.layout.SpaceBetweenArrangement;
 import compose.measure.LayoutKt;
-import compose.measure.MeasurePolicy;
-import compose.node.ComposeNodeKeys;
-import compose.node.ComposeNodeSetter;
-import compose.node.ComposeUiNode;
-import compose.node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import compose.shape.Shape;
@@ -43,12 +43,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.text.TextStyle;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.common.HashUtils;
-import app.graphics.Brush;
-import app.graphics.Brush2;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import app.ui2.IconKind;
 import app.comment.ui.PlaylistMenuContent;
 import app.ui.components.AlbumSectionKt;
@@ -64,6 +64,7 @@ import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
 import app.playback3.CacheUtils;
 import com.belvivex.music.ui.theme.ThemeKt;
+import facade.ComposeFoundation;
 
 /**
  * Body of the cloud-disk card: a full-width brushed column with a header row (disk glyph, song
@@ -99,7 +100,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
     public final boolean highlighted;
     public final Function0 bottomShape;
 
-    public CloudDiskCard(Brush2 brush, int i2, long j2, State state, CloudDiskSummary cloudDiskSummary, long j3, int i3, Function0 function0, boolean z, Function0 function02) {
+    public CloudDiskCard(Brush brush, int i2, long j2, State state, CloudDiskSummary cloudDiskSummary, long j3, int i3, Function0 function0, boolean z, Function0 function02) {
         super(2);
         this.brush = brush;
         this.count = i2;
@@ -120,10 +121,10 @@ public final class CloudDiskCard extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2L = PaddingKt.l(BackgroundKt.a(SizeKt.f(companion, 1.0f), this.brush, null, 6), 18, 16);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier2L = ComposeFoundation.padding(ComposeFoundation.background(SizeKt.fillMaxWidth(companion, 1.0f), this.brush, null, 6), 18, 16);
             Arrangement arrangement = Arrangement2.spacedBy(14);
-            CenterAlignment companion2 = Alignment.start;
+            Alignment companion2 = Alignment.Companion.getStart();
             Composer composerA = composer;
             composerA.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, companion2, composerA);
@@ -131,7 +132,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             int i2 = composerA.compoundKeyHash;
             CompositionContext compositionContextP = composerA.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory applier = ComposeNodeKeys.constructor;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambdaI = LayoutKt.materializerOf(modifier2L);
             // Tested once here. Every node created below reuses this result, so each creation
             // point fails the same way if the applier is of another type.
@@ -148,17 +149,17 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the stored value differs, so
             // an unchanged key causes no node update.
             if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
                 HashUtils.updateKey(i2, composerA, i2, composeNodeSetter);
             }
             HashUtils.emitNode(0, composableLambdaI, new ComposableHolder(composerA), composerA, 2058660585);
-            Modifier2 modifier2F = SizeKt.f(companion, 1.0f);
-            CenterVerticalAlignment companion3 = Alignment.centerVertically;
+            Modifier modifier2F = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical companion3 = Alignment.Companion.getCenterVertically();
             SpaceBetweenArrangement arrangement2 = Arrangement2.spaceBetween;
             composerA.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(arrangement2, companion3, composerA);
@@ -176,8 +177,8 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA2);
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP2);
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP2);
             if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i3))) {
                 HashUtils.updateKey(i3, composerA, i3, composeNodeSetter);
             }
@@ -186,7 +187,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             Arrangement arrangement3 = Arrangement2.spacedBy(14);
             // Weight 1 with fill makes this row, the header row's only child, take the whole
             // header width.
-            Modifier2 modifier2A = columnScopeImpl.weight(1.0f, true);
+            Modifier modifier2A = columnScopeImpl.weight(1.0f, true);
             composerA.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(arrangement3, companion3, composerA);
             composerA.startReplaceableGroup(-1323940314);
@@ -203,16 +204,16 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA3);
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP3);
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA3);
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP3);
             if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i4))) {
                 HashUtils.updateKey(i4, composerA, i4, composeNodeSetter);
             }
             HashUtils.emitNode(0, composableLambdaI3, new ComposableHolder(composerA), composerA, 2058660585);
             // The 54-unit box centers the remembered draw layer and the 36-unit cloud glyph on top
             // of each other.
-            Modifier2 modifier2P = SizeKt.p(companion, 54);
-            BoxAlignment companion4 = Alignment.center;
+            Modifier modifier2P = ComposeFoundation.size(companion, 54);
+            Alignment companion4 = Alignment.Companion.getCenter();
             Composer composerA2 = composerA;
             composerA2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyC = BoxKt.boxMeasurePolicy(companion4, false, composerA2);
@@ -230,8 +231,8 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             } else {
                 composerA2.useNode();
             }
-            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setMeasurePolicy, measurePolicyC);
-            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setCompositionLocalMap, compositionContextP4);
+            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP4);
             if (composerA2.inserting || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i5))) {
                 HashUtils.updateKey(i5, composerA2, i5, composeNodeSetter);
             }
@@ -251,7 +252,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 composerA3.updateRememberedValue(objP);
             }
             composerA3.end(false);
-            AlbumSectionKt.drawModifierBox(SizeKt.c, (Function1) objP, composerA3, 6);
+            AlbumSectionKt.drawModifierBox(ComposeFoundation.fillMaxSize(), (Function1) objP, composerA3, 6);
             AppUiUtils.drawGlyph(IconKind.CLOUD_DISK, j2, 36, null, composerA3, 390, 8);
             // Closes the 54-unit box before the text column opens beside it.
             HashUtils.endNode(composerA3, false, true, false, false);
@@ -271,13 +272,13 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             } else {
                 composerA4.useNode();
             }
-            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setMeasurePolicy, measurePolicyR);
-            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setCompositionLocalMap, compositionContextP5);
+            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyR);
+            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP5);
             if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i6))) {
                 HashUtils.updateKey(i6, composerA4, i6, composeNodeSetter);
             }
             HashUtils.emitNode(0, composableLambdaI5, new ComposableHolder(composerA4), composerA4, 2058660585);
-            MeasurePolicy measurePolicyR2 = CacheUtils.spacedRow(6, composerA4, 693286680, Alignment.bottom, composerA4);
+            MeasurePolicy measurePolicyR2 = CacheUtils.spacedRow(6, composerA4, 693286680, Alignment.Companion.getBottom(), composerA4);
             composerA4.startReplaceableGroup(-1323940314);
             int i7 = composerA4.compoundKeyHash;
             CompositionContext compositionContextP6 = composerA4.currentCompositionLocalMap();
@@ -292,8 +293,8 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             } else {
                 composerA4.useNode();
             }
-            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setMeasurePolicy, measurePolicyR2);
-            ComposerKt.updateNode(composerA4, ComposeNodeKeys.setCompositionLocalMap, compositionContextP6);
+            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyR2);
+            ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP6);
             if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i7))) {
                 HashUtils.updateKey(i7, composerA4, i7, composeNodeSetter);
             }
@@ -304,9 +305,9 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             String string = String.valueOf(Math.max(cloudDiskSummary.getTotalCount(), cloudDiskSummary.getSongs().size()));
             CompositionLocal compositionLocal = LocalTypography.LOCAL;
             TextStyle textStyle = ((AppColors) composerA4.consume(compositionLocal)).baseStyle;
-            FontWeight fontWeight = FontWeight.Black;
-            Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, MusicComposeKt.colorFromInt(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
-            Text.Text("首云端珍藏", PaddingKt.o(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppColors) composerA4.consume(compositionLocal)).subtitleStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, 0L, FontWeight.Bold, null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
+            FontWeight fontWeight = FontWeight.Companion.getBlack();
+            Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, MusicComposeKt.colorFromInt(23), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA4, 0, 0, 65534);
+            Text.Text("首云端珍藏", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).subtitleStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777210), composerA4, 54, 0, 65532);
             HashUtils.endNode(composerA4, false, true, false, false);
             long maxBytes = cloudDiskSummary.getMaxBytes();
             long j3 = this.usedBytes;
@@ -320,7 +321,7 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             if (i8 > 0) {
                 strJoinText = strJoinText + " · 无损 " + i8 + " 首";
             }
-            Text.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, MusicComposeKt.colorFromDouble(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
+            Text.Text(strJoinText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA4.consume(compositionLocal)).captionStyle, ((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).secondaryColor, MusicComposeKt.colorFromDouble(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA4, 0, 3120, 55294);
             // These three closes unwind the text column, the weighted glyph-and-text row and the
             // header row, in reverse order of opening.
             HashUtils.endNode(composerA4, false, true, false, false);
@@ -331,10 +332,10 @@ public final class CloudDiskCard extends Lambda implements Function2 {
             composerA4.startReplaceableGroup(697935710);
             int i9 = this.count;
             if (i9 > 0) {
-                Modifier2 modifier2F2 = SizeKt.f(companion, 1.0f);
+                Modifier modifier2F2 = SizeKt.fillMaxWidth(companion, 1.0f);
                 Arrangement arrangement4 = Arrangement2.spacedBy(10);
                 composerA4.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(arrangement4, Alignment.top, composerA4);
+                MeasurePolicy measurePolicyA4 = RowLayout.rowMeasurePolicy(arrangement4, Alignment.Companion.getTop(), composerA4);
                 composerA4.startReplaceableGroup(-1323940314);
                 int i10 = composerA4.compoundKeyHash;
                 CompositionContext compositionContextP7 = composerA4.currentCompositionLocalMap();
@@ -349,8 +350,8 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 } else {
                     composerA4.useNode();
                 }
-                ComposerKt.updateNode(composerA4, ComposeNodeKeys.setMeasurePolicy, measurePolicyA4);
-                ComposerKt.updateNode(composerA4, ComposeNodeKeys.setCompositionLocalMap, compositionContextP7);
+                ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA4);
+                ComposerKt.updateNode(composerA4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP7);
                 if (composerA4.inserting || !Intrinsics.areEqual(composerA4.rememberedValue(), Integer.valueOf(i10))) {
                     HashUtils.updateKey(i10, composerA4, i10, composeNodeSetter);
                 }
@@ -358,11 +359,11 @@ public final class CloudDiskCard extends Lambda implements Function2 {
                 // Both tiles get weight 1 with fill, so they split the row evenly after the
                 // 10-unit gap. A 300-wide row gives each tile 145.
                 Shape shapeRoundedShape = ShapeKt.roundedShape(15);
-                Modifier2 modifier2A2 = ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.topShape, 29);
+                Modifier modifier2A2 = ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.topShape, 29);
                 Surface.Surface(modifier2A2, shapeRoundedShape, j2, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composerA4, 584845497, new PlaylistMenuContent(this.highlighted, 9)), composerA4, 12582912, 120);
                 // The second tile is tinted with the primary color at 9% alpha when highlighted
                 // and 6% otherwise, so the highlight stays subtle.
-                Surface.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), Color2.withAlpha(((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
+                Surface.Surface(ThemeKt.softBounceClickable(columnScopeImpl.weight(1.0f, true), false, ShapeKt.roundedShape(15), 0.0f, 0.0f, this.bottomShape, 29), ShapeKt.roundedShape(15), facade.ComposeUi.colorCopy(((ThemeColors) composerA4.consume(ColorScheme.LOCAL)).primaryColor, this.highlighted ? 0.09f : 0.06f), 0L, 0.0f, 0.0f, PlaceholderContent.CONTENT, composerA4, 12582912, 120);
                 HashUtils.endNode(composerA4, false, true, false, false);
             }
             // The outer column is closed only after the optional tile row, so the tiles render

@@ -12,29 +12,29 @@ import compose.runtime.ComposableHolder;
 import compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import compose.runtime.CompositionContext;
-import compose.ui.Alignment;
-import compose.ui.CenterVerticalAlignment;
-import compose.ui.Modifier2;
-import compose.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.layout.Arrangement2;
 import compose.layout.ColumnKt;
 import compose.layout.RowLayout;
 import compose.measure.LayoutKt;
-import compose.measure.MeasurePolicy;
-import compose.node.ComposeNodeKeys;
-import compose.node.ComposeNodeSetter;
-import compose.node.ComposeUiNode;
-import compose.node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import compose.cache.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.text.TextStyle;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.common.HashUtils;
 import app.gradient.ColorsKt;
-import app.graphics.Brush2;
+import androidx.compose.ui.graphics.Brush;
 import app.ui2.IconKind;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.AppUiUtils;
@@ -43,6 +43,7 @@ import app.ui.compose2.AppColors;
 import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 import app.widgets.ClickableRow;
+import facade.ComposeFoundation;
 
 /**
  * Body of a single entry: a full-width gradient row holding a 40-unit glyph, an 11-unit spacer and
@@ -50,7 +51,7 @@ import app.widgets.ClickableRow;
  */
 public final class CloudDiskEntryRow extends Lambda implements Function2 {
     /**
-     * Passed as the first argument of Brush2, together with the start and end colors from
+     * Passed as the first argument of Brush, together with the start and end colors from
      * ColorsKt. Nothing else reads it.
      */
     public final List songs;
@@ -79,12 +80,12 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2F = SizeKt.f(companion, 1.0f);
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier2F = SizeKt.fillMaxWidth(companion, 1.0f);
             long j2 = ColorsKt.startColor;
             long j3 = ColorsKt.endColor;
-            Modifier2 modifier2L = PaddingKt.l(BackgroundKt.a(modifier2F, new Brush2(this.songs, null, j2, j3, 0), null, 6), 13, 12);
-            CenterVerticalAlignment companion2 = Alignment.centerVertically;
+            Modifier modifier2L = ComposeFoundation.padding(ComposeFoundation.background(modifier2F, new Brush(this.songs, null, j2, j3, 0), null, 6), 13, 12);
+            Alignment.Vertical companion2 = Alignment.Companion.getCenterVertically();
             Composer composerA = composer;
             composerA.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(Arrangement2.start, companion2, composerA);
@@ -92,7 +93,7 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             int i2 = composerA.compoundKeyHash;
             CompositionContext compositionContextP = composerA.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory applier = ComposeNodeKeys.constructor;
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             ComposableLambda composableLambdaI = LayoutKt.materializerOf(modifier2L);
             // Tested once. Both node creations below reuse the result, so the same applier check
             // guards the row and the column.
@@ -107,15 +108,15 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             } else {
                 composerA.useNode();
             }
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
-            ComposerKt.updateNode(composerA, ComposeNodeKeys.setCompositionLocalMap, compositionContextP);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            ComposerKt.updateNode(composerA, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerA.inserting || !Intrinsics.areEqual(composerA.rememberedValue(), Integer.valueOf(i2))) {
                 HashUtils.updateKey(i2, composerA, i2, composeNodeSetter);
             }
             HashUtils.emitNode(0, composableLambdaI, new ComposableHolder(composerA), composerA, 2058660585);
             AppUiUtils.drawGlyph(this.iconKind, this.iconColor, 40, null, composerA, 384, 8);
-            ClickableRow.spacer(composerA, SizeKt.s(companion, 11));
+            ClickableRow.spacer(composerA, ComposeFoundation.width(companion, 11));
             // The weight is a constant 1, so this never throws. If the constant is changed, a
             // weight of zero or below fails here with IllegalArgumentException before any layout.
             if (!(1.0f > 0.0)) {
@@ -127,7 +128,7 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0f, Float.MAX_VALUE), true);
             Composer composerA2 = composerA;
             composerA2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composerA2);
+            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.getStart(), composerA2);
             composerA2.startReplaceableGroup(-1323940314);
             int i3 = composerA2.compoundKeyHash;
             CompositionContext compositionContextP2 = composerA2.currentCompositionLocalMap();
@@ -142,8 +143,8 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             } else {
                 composerA2.useNode();
             }
-            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setMeasurePolicy, measurePolicyA2);
-            ComposerKt.updateNode(composerA2, ComposeNodeKeys.setCompositionLocalMap, compositionContextP2);
+            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
+            ComposerKt.updateNode(composerA2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP2);
             if (composerA2.inserting || !Intrinsics.areEqual(composerA2.rememberedValue(), Integer.valueOf(i3))) {
                 HashUtils.updateKey(i3, composerA2, i3, composeNodeSetter);
             }
@@ -151,9 +152,9 @@ public final class CloudDiskEntryRow extends Lambda implements Function2 {
             Composer composerA3 = composerA2;
             // The title and subtitle Text calls pass the same layout arguments. Only the style
             // copy differs: each line has its own color, and only the title gets ExtraBold.
-            Text.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).titleStyle, this.titleColor, MusicComposeKt.colorFromInt(14), FontWeight.ExtraBold, null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
-            ClickableRow.spacer(composerA3, SizeKt.h(companion, 2));
-            Text.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyle.copy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).subtitleStyle, this.subtitleColor, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
+            Text.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).titleStyle, this.titleColor, MusicComposeKt.colorFromInt(14), FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777208), composerA3, 0, 3120, 55294);
+            ClickableRow.spacer(composerA3, ComposeFoundation.height(companion, 2));
+            Text.Text(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composerA3.consume(LocalTypography.LOCAL)).subtitleStyle, this.subtitleColor, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composerA3, 0, 3120, 55294);
             // Closes the text column first, then the row. Swapping these two calls breaks the
             // nesting opened above.
             HashUtils.endNode(composerA3, false, true, false, false);

@@ -10,20 +10,20 @@ import app.ui.ScreenContentLambda;
  * There are two behaviours, picked by constructor overload and not by any argument. Mode 0 handles
  * an action result, and mode 1 draws the action button.
  */
-public final class CloudSongActionHandler extends P2.k_2 implements O2.e_2 {
+public final class CloudSongActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final N.U_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final PlaylistViewModel viewModel;
-    public final N.U_2 showDialog;
-    public final N.U_2 queryState;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState queryState;
     public final Context context;
-    public final N.U_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
     /**
      * Here the Context comes fifth, so a caller swapping the overloads would land in the other
      * mode.
      */
-    public CloudSongActionHandler(N.U_2 mutableState, PlaylistViewModel playlistViewModel, N.U_2 mutableState2, N.U_2 mutableState3, Context context, N.U_2 mutableState4) {
+    public CloudSongActionHandler(androidx.compose.runtime.MutableState mutableState, PlaylistViewModel playlistViewModel, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4) {
         super(2);
         this.mode = 1;
         this.loadingState = mutableState;
@@ -34,7 +34,7 @@ public final class CloudSongActionHandler extends P2.k_2 implements O2.e_2 {
         this.textState = mutableState4;
     }
 
-    public CloudSongActionHandler(Context context, PlaylistViewModel playlistViewModel, N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3, N.U_2 mutableState4) {
+    public CloudSongActionHandler(Context context, PlaylistViewModel playlistViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(2);
         this.mode = 0;
         this.context = context;
@@ -53,7 +53,7 @@ public final class CloudSongActionHandler extends P2.k_2 implements O2.e_2 {
                 // obj is the success flag and obj2 is the message shown to the user.
                 boolean z = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
-                P2.j_2.f("msg", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
                 // Loading is cleared and the toast is shown on both outcomes, so a failure also
                 // re-enables the button.
                 this.loadingState.setValue(Boolean.FALSE);
@@ -69,18 +69,18 @@ public final class CloudSongActionHandler extends P2.k_2 implements O2.e_2 {
                 }
                 break;
             default:
-                N.o_2 composer = (N.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Skip recomposition when nothing changed
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The button is enabled only while loadingState is false, which blocks a
                     // second submit during a request.
                     boolean zBooleanValue = !((Boolean) this.loadingState.getValue()).booleanValue();
-                    K.E0_2.p(new MusicActionContinuation(this.viewModel, this.loadingState, this.showDialog, this.queryState, this.context, this.textState, 6), null, zBooleanValue, null, null, null, null, null, null, V.g_2.b(composer, 1096755071, new ScreenContentLambda(this.loadingState, 16)), composer, 805306368, 506);
+                    K.E0_2.p(new MusicActionContinuation(this.viewModel, this.loadingState, this.showDialog, this.queryState, this.context, this.textState, 6), null, zBooleanValue, null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1096755071, new ScreenContentLambda(this.loadingState, 16)), composer, 805306368, 506);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Writes the cloud items into a state, mapped to songs (mode 0) or as they are.
-public final class CloudSongsMapper extends P2.k_2 implements O2.a_2 {
+public final class CloudSongsMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final List cloudItems;
-    public final N.U_2 songsState;
+    public final androidx.compose.runtime.MutableState songsState;
 
-    public CloudSongsMapper(List cloudItems, N.U_2 songsState, int mode) {
+    public CloudSongsMapper(List cloudItems, androidx.compose.runtime.MutableState songsState, int mode) {
         super(0);
         this.mode = mode;
         this.cloudItems = cloudItems;
@@ -25,16 +25,16 @@ public final class CloudSongsMapper extends P2.k_2 implements O2.a_2 {
         switch (mode) {
             case 0:
                 Iterable<CloudSongItem> iterable = cloudItems;
-                ArrayList arrayList = new ArrayList(C2.p_2.H(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (CloudSongItem cloudSongItem : iterable) {
                     arrayList.add(cloudSongItem.toSong());
                 }
                 songsState.setValue(arrayList);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Stores the same list reference that was captured, not a copy.
                 songsState.setValue(cloudItems);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,42 +13,44 @@ import app.playlist.PlaylistViewModel;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 // Builds the cloud tab list: hero, sort bar, then loading, error, empty or song items.
-public final class CloudTabContent extends P2.k_2 implements O2.c_2 {
+public final class CloudTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long accentColor;
-    public final N.Q0 loadingState;
-    public final N.Q0 summaryState;
+    public final androidx.compose.runtime.State loadingState;
+    public final androidx.compose.runtime.State summaryState;
     public final long errorColor;
-    public final O2.c_2 onPlay;
+    public final kotlin.jvm.functions.Function1 onPlay;
     public final List songs;
     public final long loadingColor;
     public final String emptyText;
     public final Context context;
-    public final O2.c_2 onMove;
+    public final kotlin.jvm.functions.Function1 onMove;
     public final List trackList;
     public final long sortColor;
     public final Set selectedIds;
-    public final N.Q0 errorState;
-    public final O2.e_2 onSortChanged;
+    public final androidx.compose.runtime.State errorState;
+    public final kotlin.jvm.functions.Function2 onSortChanged;
     public final boolean showHeader;
     public final String sortKey;
     public final boolean allowSelect;
-    public final O2.c_2 onMore;
-    public final N.U_2 moreState;
-    public final N.U_2 selectionState;
+    public final kotlin.jvm.functions.Function1 onMore;
+    public final androidx.compose.runtime.MutableState moreState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final long sortWeight;
-    public final N.U_2 sortOrderState;
+    public final androidx.compose.runtime.MutableState sortOrderState;
     public final boolean allowDrag;
-    public final N.Q0 onSortSelect;
-    public final O2.c_2 onDelete;
+    public final androidx.compose.runtime.State onSortSelect;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final PlaylistViewModel errorSpec;
 
     /**
-     * onSortSelect is stored as N.Q0, and its value is read as a Boolean that turns on the
+     * onSortSelect is stored as androidx.compose.runtime.State, and its value is read as a Boolean that turns on the
      * loading-more footer. errorSpec goes only to the error item.
      */
-    public CloudTabContent(List songs, long accentColor, boolean showHeader, N.U_2 summaryState, List trackList, O2.e_2 onSortChanged, String sortKey, long sortColor, long sortWeight, N.U_2 onSortSelect, N.U_2 sortOrderState, long loadingColor, N.U_2 loadingState, N.U_2 errorState, long errorColor, PlaylistViewModel errorSpec, String emptyText, Set selectedIds, boolean allowSelect, boolean allowDrag, O2.c_2 onPlay, O2.c_2 onDelete, O2.c_2 onMove, O2.c_2 onMore, Context context, N.U_2 selectionState, N.U_2 moreState) {
+    public CloudTabContent(List songs, long accentColor, boolean showHeader, androidx.compose.runtime.MutableState summaryState, List trackList, kotlin.jvm.functions.Function2 onSortChanged, String sortKey, long sortColor, long sortWeight, androidx.compose.runtime.MutableState onSortSelect, androidx.compose.runtime.MutableState sortOrderState, long loadingColor, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, long errorColor, PlaylistViewModel errorSpec, String emptyText, Set selectedIds, boolean allowSelect, boolean allowDrag, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function1 onMore, Context context, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState moreState) {
         super(1);
         this.songs = songs;
         this.accentColor = accentColor;
@@ -81,27 +83,27 @@ public final class CloudTabContent extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object arg0) {
-        final z.e_2 scope = (z.e_2) arg0;
-        P2.j_2.f("$this$LazyColumn", scope);
+        final LazyListScope scope = (LazyListScope) arg0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         CloudDiskHero hero = new CloudDiskHero(songs, accentColor, showHeader, summaryState, trackList, onSortChanged);
-        z.e_2.b(scope, "cloud_tab_hero", null, new V.b_2(-1211404534, true, hero), 2);
+        FoundationCalls.item(scope, "cloud_tab_hero", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1211404534, true, hero), 2);
         if (!((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
             CloudDiskSheetContent sheetContent = new CloudDiskSheetContent(sortKey, songs, sortColor, sortWeight, onSortSelect, summaryState, sortOrderState, loadingColor);
-            z.e_2.b(scope, "cloud_tab_sort_bar", null, new V.b_2(630074511, true, sheetContent), 2);
+            FoundationCalls.item(scope, "cloud_tab_sort_bar", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(630074511, true, sheetContent), 2);
         }
         // Loading replaces the list only while the summary holds no songs. With songs present,
         // loading does not hide them.
         if ((Boolean) loadingState.getValue() && ((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
             ResetStateAction2 loadingContent = new ResetStateAction2(accentColor, 8);
-            z.e_2.b(scope, "cloud_tab_loading", null, new V.b_2(-1549428206, true, loadingContent), 2);
+            FoundationCalls.item(scope, "cloud_tab_loading", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1549428206, true, loadingContent), 2);
         } else {
             // An error replaces the list only when the summary has no songs, and then returns
             // early. With songs present, the error falls through and the list still renders.
             if (errorState.getValue() != null) {
                 if (((CloudDiskSummary) summaryState.getValue()).getSongs().isEmpty()) {
                     CloudDiskScreen cloudDiskScreen = new CloudDiskScreen(errorColor, sortColor, errorState, errorSpec);
-                    z.e_2.b(scope, "cloud_tab_error", null, new V.b_2(2080922185, true, cloudDiskScreen), 2);
-                    return B2.n_2.a;
+                    FoundationCalls.item(scope, "cloud_tab_error", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2080922185, true, cloudDiskScreen), 2);
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final List list2 = songs;
@@ -109,22 +111,22 @@ public final class CloudTabContent extends P2.k_2 implements O2.c_2 {
             // can still show the empty item.
             if (list2.isEmpty()) {
                 CloudSongItemContent cloudSongItemContent = new CloudSongItemContent(errorColor, accentColor, loadingColor, sortColor, summaryState);
-                z.e_2.b(scope, "cloud_tab_empty", null, new V.b_2(-2111568118, true, cloudSongItemContent), 2);
+                FoundationCalls.item(scope, "cloud_tab_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2111568118, true, cloudSongItemContent), 2);
             } else {
                 int size = list2.size();
                 // The item count, keys and content types all read list2, so they stay in step.
                 LazyItemKeyFactory itemKey = new LazyItemKeyFactory(22, list2);
                 LazyItemKeyFactory itemContentType = new LazyItemKeyFactory(23, list2);
                 CloudSongItemContentLazy cloudSongItemContentLazy = new CloudSongItemContentLazy(songs, trackList, emptyText, selectedIds, allowSelect, allowDrag, accentColor, errorColor, onPlay, onDelete, onMove, onSortChanged, onMore, context, selectionState, moreState);
-                scope.c(size, itemKey, itemContentType, new V.b_2(-1091073711, true, cloudSongItemContentLazy));
+                scope.items(size, itemKey, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, cloudSongItemContentLazy));
                 // The footer is added only after song rows, never after the empty, error or
                 // loading items.
                 if ((Boolean) onSortSelect.getValue()) {
                     ResetStateAction2 loadingMoreContent = new ResetStateAction2(accentColor, 9);
-                    z.e_2.b(scope, "cloud_tab_loading_more", null, new V.b_2(-1566386706, true, loadingMoreContent), 2);
+                    FoundationCalls.item(scope, "cloud_tab_loading_more", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1566386706, true, loadingMoreContent), 2);
                 }
             }
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ package app.music.ui2;
  * Recomposition callback for SearchResultHeader. It replays the captured arguments so the header
  * can be redrawn with the same inputs. The 2 passed to super is the arity of invoke.
  */
-public final class ComposableContentLambda extends P2.k_2 implements O2.e_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final O2.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final LyricsState state;
-    public final O2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int startIndex;
     public final int endIndex;
     public final boolean enabled;
     public final boolean visible;
-    public final O2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
     public final int modifierKey;
 
-    public ComposableContentLambda(String title, O2.c_2 onSave, LyricsState state, O2.c_2 onDismiss, int startIndex, int endIndex, boolean enabled, boolean visible, O2.a_2 onAction, int flags, int modifierKey) {
+    public ComposableContentLambda(String title, kotlin.jvm.functions.Function1 onSave, LyricsState state, kotlin.jvm.functions.Function1 onDismiss, int startIndex, int endIndex, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onAction, int flags, int modifierKey) {
         super(2);
         this.title = title;
         this.onSave = onSave;
@@ -34,12 +34,12 @@ public final class ComposableContentLambda extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of flags is always forced on before d0 derives the changed mask; for example,
         // flags 4 becomes 5.
-        int changed = N.p_2.d0(this.flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PlaylistScreens.SearchResultHeader(this.title, this.onSave, this.state, this.onDismiss, this.startIndex, this.endIndex, this.enabled, this.visible, this.onAction, composer, changed, this.modifierKey);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      */
     public final int variant;
     public final Object target;
-    public final Z.o_2 scope;
+    public final androidx.compose.ui.Modifier scope;
     public final Function1 onAction;
     public final Object handler;
     public final Object label;
@@ -35,10 +35,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     /**
-     * Variant 1: label must be a String, handler a Z.g_2, callback a Function1 and state a
+     * Variant 1: label must be a String, handler a androidx.compose.ui.Alignment, callback a Function1 and state a
      * Function4, as case 1 casts them.
      */
-    public ComposableLambda(Object target, Z.o_2 scope, Function1 onAction, Z.g_2 handler, String label, Function1 callback, Function4 state, int changed, int defaultFlags) {
+    public ComposableLambda(Object target, androidx.compose.ui.Modifier scope, Function1 onAction, androidx.compose.ui.Alignment handler, String label, Function1 callback, Function4 state, int changed, int defaultFlags) {
         super(2);
         this.variant = 1;
         this.target = target;
@@ -56,7 +56,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 0: target must be a Function0, handler a Function2, callback a Song and state a
      * Function4, matching the casts in case 0.
      */
-    public ComposableLambda(String label, Function0 target, Function2 handler, Song callback, Function1 onAction, Function4 state, Z.o_2 scope, int changed, int defaultFlags) {
+    public ComposableLambda(String label, Function0 target, Function2 handler, Song callback, Function1 onAction, Function4 state, androidx.compose.ui.Modifier scope, int changed, int defaultFlags) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -74,7 +74,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Variant 2: label is a u.h0_2, target a t.A_2, callback a t.B_2 and state a Function3. This
      * is the only constructor that reaches the default branch.
      */
-    public ComposableLambda(u.h0_2 label, Function1 onAction, Z.o_2 scope, t.A_2 target, t.B_2 callback, Function2 handler, Function3 state, int changed, int defaultFlags) {
+    public ComposableLambda(u.h0_2 label, Function1 onAction, androidx.compose.ui.Modifier scope, t.A_2 target, t.B_2 callback, Function2 handler, Function3 state, int changed, int defaultFlags) {
         super(2);
         this.variant = 2;
         this.label = label;
@@ -96,21 +96,21 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // All three cases set the low bit before passing changed on. A stored 6 goes out
                 // as 7, and a stored 7 stays 7.
-                int updatedChanged = N.p_2.d0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AlbumScreenKt.AlbumScreen((String) this.label, (Function0) this.target, (Function2) this.handler, (Song) this.callback, this.onAction, (Function4) this.state, this.scope, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedChanged = N.p_2.d0(this.changed | 1);
-                ComponentsKt.AnimatedSection(this.target, this.scope, this.onAction, (Z.g_2) this.handler, (String) this.label, (Function1) this.callback, (Function4) this.state, composer, updatedChanged, this.defaultFlags);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComponentsKt.AnimatedSection(this.target, this.scope, this.onAction, (androidx.compose.ui.Alignment) this.handler, (String) this.label, (Function1) this.callback, (Function4) this.state, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedChanged = N.p_2.d0(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.animation.a_2.a((u.h0_2) this.label, this.onAction, this.scope, (t.A_2) this.target, (t.B_2) this.callback, (Function2) this.handler, (Function3) this.state, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             }

@@ -1,66 +1,66 @@
 package app.music.ui2;
 
 /**
- * Seventeen shared V.b_2 instances, built once when the class initialises. Each wraps one fixed
+ * Seventeen shared androidx.compose.runtime.internal.ComposableLambda instances, built once when the class initialises. Each wraps one fixed
  * member of PlaylistButtonContent or PlaylistDialogLambdas with false as its second argument.
  */
 public abstract class ComposeLambdaConstants {
-	public static final V.b_2 lambdaSlot01;
-	public static final V.b_2 lambdaSlot02;
-	public static final V.b_2 lambdaSlot03;
-	public static final V.b_2 lambdaSlot04;
-	public static final V.b_2 lambdaSlot05;
-	public static final V.b_2 lambdaSlot06;
-	public static final V.b_2 lambdaSlot07;
-	public static final V.b_2 lambdaSlot08;
-	public static final V.b_2 lambdaSlot09;
-	public static final V.b_2 lambdaSlot10;
-	public static final V.b_2 lambdaSlot11;
-	public static final V.b_2 lambdaSlot12;
-	public static final V.b_2 lambdaSlot13;
-	public static final V.b_2 lambdaSlot14;
-	public static final V.b_2 lambdaSlot15;
-	public static final V.b_2 lambdaSlot16;
-	public static final V.b_2 lambdaSlot17;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot01;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot02;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot03;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot04;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot05;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot06;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot07;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot08;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot09;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot10;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot11;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot12;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot13;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot14;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot15;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot16;
+	public static final androidx.compose.runtime.internal.ComposableLambda lambdaSlot17;
 
 	static {
 		// The numeric first arguments are all different across the seventeen slots. Slot numbers
 		// follow assignment order, not any grouping of buttons or dialogs.
 		PlaylistButtonContent confirmRemove = PlaylistButtonContent.CONFIRM_REMOVE_BUTTON;
-		lambdaSlot01 = new V.b_2(2054972249, false, confirmRemove);
+		lambdaSlot01 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2054972249, false, confirmRemove);
 		PlaylistButtonContent cancelAlt3 = PlaylistButtonContent.CANCEL_BUTTON_ALT3;
-		lambdaSlot02 = new V.b_2(293874967, false, cancelAlt3);
+		lambdaSlot02 = new androidx.compose.runtime.internal.ComposableLambdaImpl(293874967, false, cancelAlt3);
 		PlaylistDialogLambdas songbookName = PlaylistDialogLambdas.songbookNameDialog;
-		lambdaSlot03 = new V.b_2(-329176846, false, songbookName);
+		lambdaSlot03 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-329176846, false, songbookName);
 		PlaylistButtonContent confirmRemoveAlt = PlaylistButtonContent.CONFIRM_REMOVE_BUTTON_ALT;
-		lambdaSlot04 = new V.b_2(-1342024536, false, confirmRemoveAlt);
+		lambdaSlot04 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1342024536, false, confirmRemoveAlt);
 		PlaylistButtonContent cancelAlt4 = PlaylistButtonContent.CANCEL_BUTTON_ALT4;
-		lambdaSlot05 = new V.b_2(160595498, false, cancelAlt4);
+		lambdaSlot05 = new androidx.compose.runtime.internal.ComposableLambdaImpl(160595498, false, cancelAlt4);
 		PlaylistDialogLambdas removeLocalMusic = PlaylistDialogLambdas.removeLocalMusicDialog;
-		lambdaSlot06 = new V.b_2(819835503, false, removeLocalMusic);
+		lambdaSlot06 = new androidx.compose.runtime.internal.ComposableLambdaImpl(819835503, false, removeLocalMusic);
 		PlaylistDialogLambdas header = PlaylistDialogLambdas.headerWithIcon;
-		lambdaSlot07 = new V.b_2(-1992816334, false, header);
+		lambdaSlot07 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1992816334, false, header);
 		// The plain and ALT members (chooseMusicFolder, confirmRemove) are separate objects, so
 		// slots 08 and 17, and 01 and 04, are not interchangeable.
 		PlaylistButtonContent chooseMusicFolderAlt = PlaylistButtonContent.CHOOSE_MUSIC_FOLDER_BUTTON_ALT;
-		lambdaSlot08 = new V.b_2(-1949952959, false, chooseMusicFolderAlt);
+		lambdaSlot08 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1949952959, false, chooseMusicFolderAlt);
 		PlaylistButtonContent playAll = PlaylistButtonContent.PLAY_ALL_BUTTON;
-		lambdaSlot09 = new V.b_2(1590901266, false, playAll);
+		lambdaSlot09 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1590901266, false, playAll);
 		PlaylistButtonContent random = PlaylistButtonContent.RANDOM_BUTTON;
-		lambdaSlot10 = new V.b_2(-1248453516, false, random);
+		lambdaSlot10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1248453516, false, random);
 		PlaylistDialogLambdas backToParent = PlaylistDialogLambdas.backToParentContent;
-		lambdaSlot11 = new V.b_2(1623653057, false, backToParent);
+		lambdaSlot11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1623653057, false, backToParent);
 		PlaylistDialogLambdas playAllContent = PlaylistDialogLambdas.playAllContent;
-		lambdaSlot12 = new V.b_2(-91441464, false, playAllContent);
+		lambdaSlot12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-91441464, false, playAllContent);
 		PlaylistDialogLambdas removeFolder = PlaylistDialogLambdas.removeFolderContent;
-		lambdaSlot13 = new V.b_2(994267072, false, removeFolder);
+		lambdaSlot13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(994267072, false, removeFolder);
 		PlaylistDialogLambdas removeSongbookFolder = PlaylistDialogLambdas.removeSongbookFolderContent;
-		lambdaSlot14 = new V.b_2(1555875766, false, removeSongbookFolder);
+		lambdaSlot14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1555875766, false, removeSongbookFolder);
 		PlaylistButtonContent chooseFolder = PlaylistButtonContent.CHOOSE_FOLDER_BUTTON;
-		lambdaSlot15 = new V.b_2(-1694695236, false, chooseFolder);
+		lambdaSlot15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1694695236, false, chooseFolder);
 		PlaylistButtonContent clearFilter = PlaylistButtonContent.CLEAR_FILTER_BUTTON;
-		lambdaSlot16 = new V.b_2(-793498280, false, clearFilter);
+		lambdaSlot16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-793498280, false, clearFilter);
 		PlaylistButtonContent chooseMusicFolder = PlaylistButtonContent.CHOOSE_MUSIC_FOLDER_BUTTON;
-		lambdaSlot17 = new V.b_2(1346755921, false, chooseMusicFolder);
+		lambdaSlot17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1346755921, false, chooseMusicFolder);
 	}
 }

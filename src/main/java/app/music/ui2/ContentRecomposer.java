@@ -70,22 +70,22 @@ public final class ContentRecomposer extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 ((Number) obj2).intValue();
                 // Only $$changed gets its lowest bit forced on before N.p_2.d0; $$changed1 passes
                 // through unmodified and $$default is forwarded unchanged.
-                int iUpdateChangedFlags = N.p_2.d0(this.$$changed | 1);
-                int iUpdateChangedFlags2 = N.p_2.d0(this.$$changed1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 Function1 function1 = this.$backgroundColor;
                 Function1 function12 = this.$contentColor;
                 AppUiHelpers.CloudSongsScreen(this.$viewModel, this.$isDesktopLayout, this.$label, this.$error, this.$options, this.$onOptionClick, this.$onDismiss, this.$placeholder, this.$read, this.$onCheckedChange, this.$content, function1, function12, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.$$default);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = N.p_2.d0(this.$$changed | 1);
-                int iUpdateChangedFlags4 = N.p_2.d0(this.$$changed1);
+                int iUpdateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int iUpdateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
                 Function1 function13 = this.$backgroundColor;
                 Function1 function14 = this.$contentColor;
                 AppUiHelpers.CloudSongsScreen(this.$viewModel, this.$isDesktopLayout, this.$label, this.$error, this.$options, this.$onOptionClick, this.$onDismiss, this.$placeholder, this.$read, this.$onCheckedChange, this.$content, function13, function14, composer, iUpdateChangedFlags3, iUpdateChangedFlags4, this.$$default);

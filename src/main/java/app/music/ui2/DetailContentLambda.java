@@ -29,6 +29,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
+import facade.Material3Calls;
+import facade.CoilCalls;
 
 /**
  * Composable content for the album and playlist detail screens; {@code kind} selects the
@@ -81,7 +95,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
      * Album header (kind 0). extraAction may be null, in which case no extra button is drawn and
      * actionText is never read.
      */
-    public DetailContentLambda(String coverUrl, List songs, O2.g_2 extraAction, String actionText, MutableState albumState, MutableState flagState, MutableState songsState, Function2 onPlay) {
+    public DetailContentLambda(String coverUrl, List songs, kotlin.jvm.functions.Function4 extraAction, String actionText, MutableState albumState, MutableState flagState, MutableState songsState, Function2 onPlay) {
         super(2);
         this.kind = 0;
         this.source = coverUrl;
@@ -114,7 +128,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         MutableState flagState = this.flagState;
-        Z.l base = Z.l.b;
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
         List songs = this.songs;
         MutableState albumState = this.albumState;
         Unit unit = Unit.INSTANCE;
@@ -125,121 +139,121 @@ public final class DetailContentLambda extends Lambda implements Function2 {
         Object stateB = this.stateB;
         switch (this.kind) {
             case 0: {
-                N.o_2 composer = (N.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // The whole header is skipped when the changed bits masked with 0xb equal 2 and
-                // composer.G() is true. Otherwise every group below is emitted.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                // composer.getSkipping() is true. Otherwise every group below is emitted.
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    Z.o_2 scrolled = I0.e_2.x0(fillMaxSize, I0.e_2.o0(composer));
+                    Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+                    androidx.compose.ui.Modifier scrolled = I0.e_2.x0(fillMaxSize, I0.e_2.o0(composer));
                     float padding = 22;
-                    Z.o_2 padded = androidx.compose.foundation.layout.a_2.k(scrolled, padding);
-                    Z.e_2 horizontal = Z.b_2.w;
-                    composer.Z(-483455358);
-                    s0.H columnPolicy = y.s_2.a(y.j_2.c, horizontal, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
-                    V.b_2 columnContent = s0.V_2.i(padded);
+                    androidx.compose.ui.Modifier padded = ComposeFoundation.padding(scrolled, padding);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                     // Computed once and reused for the cover box further down. When it is false,
-                    // N.p_2.L() is called, and if that returns, throw null raises a
+                    // androidx.compose.runtime.ComposablesKt.invalidApplier() is called, and if that returns, throw null raises a
                     // NullPointerException.
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    N.p_2.b0(composer, setLocals, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setLocals, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         g.d_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 coverSize = androidx.compose.foundation.layout.d_2.p(base, 176);
+                    g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(base, 176);
                     float coverRadius = 26;
-                    Z.o_2 coverClip = I.b_2.K(I.d_2.e0(coverSize, 14, D.e_2.a(coverRadius), false, 0L, 0L, 28), D.e_2.a(coverRadius));
-                    f0.t_2[] gradientColors = new f0.t_2[2];
+                    androidx.compose.ui.Modifier coverClip = I.b_2.K(I.d_2.e0(coverSize, 14, ComposeFoundation.RoundedCornerShape(coverRadius), false, 0L, 0L, 28), ComposeFoundation.RoundedCornerShape(coverRadius));
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long primary = ConceptColors.primary;
-                    gradientColors[0] = new f0.t_2(primary);
+                    gradientColors[0] = facade.ComposeUi.color(primary);
                     long secondary = ConceptColors.secondary;
-                    gradientColors[1] = new f0.t_2(secondary);
-                    List colorList = C2.o_2.x(gradientColors);
-                    long gradientStart = e0.c_2.b;
-                    long gradientEnd = e0.c_2.c;
-                    Z.o_2 coverBackground = androidx.compose.foundation.a_2.a(coverClip, new f0.z_2(colorList, null, gradientStart, gradientEnd, 0), null, 6);
-                    D.d_2 coverShape = D.e_2.a(coverRadius);
+                    gradientColors[1] = facade.ComposeUi.color(secondary);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                    long gradientStart = facade.ComposeUi.offsetZero();
+                    long gradientEnd = facade.ComposeUi.offsetInfinite();
+                    androidx.compose.ui.Modifier coverBackground = ComposeFoundation.background(coverClip, facade.ComposeUi.linearGradient(colorList, null, gradientStart, gradientEnd, 0), null, 6);
+                    RoundedCornerShape coverShape = ComposeFoundation.RoundedCornerShape(coverRadius);
                     String coverUrl = (String) source;
                     // Only decides the second argument of the cover's shapedClickable. showCover
                     // below repeats the same test to choose between the image and the placeholder
                     // icon.
-                    boolean hasCover = !X2.t_2.T0(coverUrl);
-                    composer.Z(-1232040363);
-                    Object remembered = composer.P();
-                    N.O_2 empty = N.k_2.a;
-                    // Built only when composer.P() returns empty. Nothing keys it, so it keeps the
+                    boolean hasCover = !kotlin.text.StringsKt.isBlank(coverUrl);
+                    composer.startReplaceableGroup(-1232040363);
+                    Object remembered = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    // Built only when composer.rememberedValue() returns empty. Nothing keys it, so it keeps the
                     // flagState captured at that time, even if a later call passes a different
                     // instance.
                     if (remembered == empty) {
                         remembered = new StateUpdateAction(flagState, 6);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onCoverClick = (Function0) remembered;
-                    composer.t(false);
-                    Z.o_2 coverModifier = ThemeKt.shapedClickable(coverBackground, hasCover, coverShape, 0.0F, 0.0F, onCoverClick, 28);
-                    Z.g_2 center = Z.b_2.n;
-                    composer.Z(733328855);
-                    s0.H boxPolicy = y.o_2.c(center, false, composer);
-                    composer.Z(-1323940314);
-                    int boxKeyHash = composer.P;
-                    N.g0_2 boxLocalMap = composer.p();
-                    V.b_2 boxContent = s0.V_2.i(coverModifier);
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier coverModifier = ThemeKt.shapedClickable(coverBackground, hasCover, coverShape, 0.0F, 0.0F, onCoverClick, 28);
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                    N.p_2.b0(composer, setLocals, boxLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, boxLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         g.d_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // Same test as hasCover. A coverUrl that fails it gets a placeholder icon of
                     // size 64 instead of the image.
-                    boolean showCover = !X2.t_2.T0(coverUrl);
+                    boolean showCover = !kotlin.text.StringsKt.isBlank(coverUrl);
                     MutableState album = this.albumState;
                     if (showCover) {
-                        composer.Z(1534223064);
+                        composer.startReplaceableGroup(1534223064);
                         Map cache = AlbumScreenKt.cache;
                         AlbumItem value = (AlbumItem) album.getValue();
-                        G1.s_2.b(coverUrl, value != null ? value.getName() : null, fillMaxSize, s0.i_2.a, 0, composer, 1573248, 4024);
-                        composer.t(false);
+                        CoilCalls.AsyncImage(coverUrl, value != null ? value.getName() : null, fillMaxSize, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1573248, 4024);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(1534662861);
-                        j0.g_2 placeholderIcon = w3.b_2.g();
-                        long iconTint = f0.t_2.d;
-                        K.Q0.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.p(base, 64), iconTint, composer, 3504, 0);
-                        composer.t(false);
+                        composer.startReplaceableGroup(1534662861);
+                        androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = w3.b_2.g();
+                        long iconTint = facade.ComposeUi.colorWhite();
+                        Material3.Icon(placeholderIcon, null, ComposeFoundation.size(base, 64), iconTint, composer, 3504, 0);
+                        composer.endReplaceableGroup();
                     }
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(base, 18));
+                    v1.F_2.c(composer, ComposeFoundation.height(base, 18));
                     Map cache = AlbumScreenKt.cache;
                     AlbumItem nameItem = (AlbumItem) album.getValue();
                     String albumName;
@@ -248,30 +262,30 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     if (nameItem == null || (albumName = nameItem.getName()) == null) {
                         albumName = "精选专辑";
                     }
-                    N.R0_2 localTypography = K.g4.a;
-                    C0.z_2 headlineStyle = ((K.f4) composer.m(localTypography)).g;
-                    H0.k_2 boldWeight = H0.k_2.p;
-                    C0.z_2 titleStyle = C0.z_2.a(headlineStyle, 0L, I.d_2.O(20), boldWeight, null, null, 0L, null, 0, 0L, null, null, null,
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+                    androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(headlineStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20), boldWeight, null, null, 0L, null, 0, 0L, null, null, null,
                             16777209);
-                    K.c4.b(albumName, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 2, false, 2, 0, null,
+                    Material3.Text(albumName, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 2, 0, null,
                             titleStyle, composer, 0, 3120, 54782);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(base, 6));
+                    v1.F_2.c(composer, ComposeFoundation.height(base, 6));
                     AlbumItem artistItem = (AlbumItem) album.getValue();
                     String artist;
                     // The artist line uses the same fallback rule with its own fixed text.
                     if (artistItem == null || (artist = artistItem.getArtist()) == null) {
                         artist = "未知歌手";
                     }
-                    C0.z_2 artistStyle = C0.z_2.a(((K.f4) composer.m(localTypography)).k, primary, 0L, H0.k_2.o, null, null, 0L, null, 0, 0L, null,
+                    androidx.compose.ui.text.TextStyle artistStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodyMedium(), primary, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null,
                             null, null, 16777210);
-                    K.c4.b(artist, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 2, false, 1, 0,
+                    Material3.Text(artist, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 1, 0,
                             null, artistStyle, composer, 0, 3120, 54782);
                     // Collects the optional facts for one line. A date or company is added only
                     // when it is non-null and passes the same test as coverUrl, and the count only
                     // when songsState is non-empty. Joined with " · ", a date D, a company C and
                     // 12 songs give "D · C · 共 12 首". With none of them, the line and its spacer
                     // are left out.
-                    D2.b_2 metaParts = new D2.b_2();
+                    java.util.List metaParts = kotlin.collections.CollectionsKt.createListBuilder();
                     AlbumItem dateItem = (AlbumItem) album.getValue();
                     String publishDate;
                     if (dateItem != null) {
@@ -279,7 +293,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     } else {
                         publishDate = null;
                     }
-                    if (publishDate != null && !X2.t_2.T0(publishDate)) {
+                    if (publishDate != null && !kotlin.text.StringsKt.isBlank(publishDate)) {
                         AlbumItem withDate = (AlbumItem) album.getValue();
                         // album.getValue() is read again here. checkNotNull throws
                         // NullPointerException if this second read is null, so the check above
@@ -295,7 +309,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     } else {
                         company = null;
                     }
-                    if (company != null && !X2.t_2.T0(company)) {
+                    if (company != null && !kotlin.text.StringsKt.isBlank(company)) {
                         AlbumItem withCompany = (AlbumItem) album.getValue();
                         Intrinsics.checkNotNull(withCompany);
                         metaParts.add(withCompany.getCompany());
@@ -307,65 +321,65 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     if (!((List) songsState.getValue()).isEmpty()) {
                         metaParts.add("共 " + ((List) songsState.getValue()).size() + " 首");
                     }
-                    String meta = C2.n_2.g0(C2.o_2.e(metaParts), " · ", null, null, null, 62);
-                    // This group is closed by the composer.t(false) after the if, so it is closed
+                    String meta = facade.KotlinStdlib.joinToString(kotlin.collections.CollectionsKt.build(metaParts), " · ", null, null, null, 62);
+                    // This group is closed by the composer.endReplaceableGroup() after the if, so it is closed
                     // whether or not meta is shown.
-                    composer.Z(-1231947087);
-                    if (!X2.t_2.T0(meta)) {
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(base, 4));
-                        C0.z_2 metaStyle = C0.z_2.a(((K.f4) composer.m(localTypography)).l, ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null,
+                    composer.startReplaceableGroup(-1231947087);
+                    if (!kotlin.text.StringsKt.isBlank(meta)) {
+                        v1.F_2.c(composer, ComposeFoundation.height(base, 4));
+                        androidx.compose.ui.text.TextStyle metaStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null,
                                 null, 0L, null, 0, 0L, null, null, null, 16777214);
-                        K.c4.b(meta, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 2, false, 2, 0,
+                        Material3.Text(meta, null, 0L, 0L, null, null, null, 0L, null, facade.ComposeUi.textAlign(3), 0L, 2, false, 2, 0,
                                 null, metaStyle, composer, 0, 3120, 54782);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float sectionSpacing = 16;
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(base, sectionSpacing));
-                    D.d_2 playShape = D.e_2.a(padding);
-                    Z.o_2 playSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
+                    v1.F_2.c(composer, ComposeFoundation.height(base, sectionSpacing));
+                    RoundedCornerShape playShape = ComposeFoundation.RoundedCornerShape(padding);
+                    androidx.compose.ui.Modifier playSize = ComposeFoundation.height(SizeKt.fillMaxWidth(base,
                             1.0F), 44);
-                    D.d_2 playClickShape = D.e_2.a(padding);
+                    RoundedCornerShape playClickShape = ComposeFoundation.RoundedCornerShape(padding);
                     // canPlay is false for an empty songs list. ActionLambda receives onPlay
                     // together with the same songs list.
                     boolean canPlay = !songs.isEmpty();
                     Function2 onPlay = (Function2) callback;
-                    K.h3_2.a(ThemeKt.shapedClickable(playSize, canPlay, playClickShape, 0.0F, 0.0F, new ActionLambda(4, onPlay, songs), 28),
+                    Material3Calls.Surface(ThemeKt.shapedClickable(playSize, canPlay, playClickShape, 0.0F, 0.0F, new ActionLambda(4, onPlay, songs), 28),
                             playShape, primary, 0L, 0.0F, 0.0F, AlbumComposables.playButtonContent, composer, 12582912, 120);
                     // Opened whether or not the extra button is shown, and closed after both
                     // nested ifs, so the group structure is the same on every path.
-                    composer.Z(-1231851501);
-                    O2.g_2 extraAction = (O2.g_2) handler;
+                    composer.startReplaceableGroup(-1231851501);
+                    kotlin.jvm.functions.Function4 extraAction = (kotlin.jvm.functions.Function4) handler;
                     if (extraAction != null) {
                         String actionText = (String) detail;
-                        if (!X2.t_2.T0(actionText)) {
-                            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(base, 10));
+                        if (!kotlin.text.StringsKt.isBlank(actionText)) {
+                            v1.F_2.c(composer, ComposeFoundation.height(base, 10));
                             float actionRadius = 20;
-                            D.d_2 actionShape = D.e_2.a(actionRadius);
-                            long actionColor = f0.t_2.c(primary, 0.14F);
-                            Z.o_2 actionSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
+                            RoundedCornerShape actionShape = ComposeFoundation.RoundedCornerShape(actionRadius);
+                            long actionColor = facade.ComposeUi.colorCopy(primary, 0.14F);
+                            androidx.compose.ui.Modifier actionSize = ComposeFoundation.height(SizeKt.fillMaxWidth(base,
                                     1.0F), 40);
-                            D.d_2 actionClickShape = D.e_2.a(actionRadius);
-                            composer.Z(-1231833610);
+                            RoundedCornerShape actionClickShape = ComposeFoundation.RoundedCornerShape(actionRadius);
+                            composer.startReplaceableGroup(-1231833610);
                             // Uses | rather than || so every composer.g call runs even after an
                             // earlier one returns true. With || the calls for the remaining values
                             // would be skipped.
-                            boolean changed = composer.g(extraAction) | composer.g(actionText) | composer.g(album) | composer.g(coverUrl);
-                            Object rememberedAction = composer.P();
+                            boolean changed = composer.changed(extraAction) | composer.changed(actionText) | composer.changed(album) | composer.changed(coverUrl);
+                            Object rememberedAction = composer.rememberedValue();
                             // Rebuilt when changed is true or the stored value is empty. Otherwise
                             // the stored AlbumExtraAction, with the extraAction, actionText, album
                             // and coverUrl it captured, is reused.
                             if (changed || rememberedAction == empty) {
                                 rememberedAction = new AlbumExtraAction(extraAction, actionText, coverUrl, album, 1);
-                                composer.l0(rememberedAction);
+                                composer.updateRememberedValue(rememberedAction);
                             }
                             Function0 onAction = (Function0) rememberedAction;
-                            composer.t(false);
-                            K.h3_2.a(ThemeKt.shapedClickable(actionSize, false, actionClickShape, 0.0F, 0.0F, onAction, 29), actionShape,
+                            composer.endReplaceableGroup();
+                            Material3Calls.Surface(ThemeKt.shapedClickable(actionSize, false, actionClickShape, 0.0F, 0.0F, onAction, 29), actionShape,
                                     actionColor, 0L, 0.0F, 0.0F, AlbumComposables.actionButtonContent, composer, 12582912, 120);
                         }
                     }
-                    composer.t(false);
-                    composer.Z(-1231773149);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(-1231773149);
                     AlbumItem introItem = (AlbumItem) album.getValue();
                     String intro;
                     if (introItem != null) {
@@ -375,63 +389,63 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     }
                     // The intro section, with its divider and spacing, is emitted only when the
                     // album has an intro that passes the same test as the other fields.
-                    if (intro != null && !X2.t_2.T0(intro)) {
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(base, sectionSpacing));
-                        N.R0_2 localColors = K.w0_2.a;
-                        K.E0_2.h(null, (float) 0.5, f0.t_2.c(((K.u0_2) composer.m(localColors)).q, 0.08F), composer, 48, 1);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(base, 12));
+                    if (intro != null && !kotlin.text.StringsKt.isBlank(intro)) {
+                        v1.F_2.c(composer, ComposeFoundation.height(base, sectionSpacing));
+                        androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                        Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(localColors))), 0.08F), composer, 48, 1);
+                        v1.F_2.c(composer, ComposeFoundation.height(base, 12));
                         AlbumItem introAlbum = (AlbumItem) album.getValue();
                         Intrinsics.checkNotNull(introAlbum);
-                        K.c4.b(X2.l.L1(introAlbum.getIntro()).toString(), null, 0L, 0L, null, null, null, 0L, null,
+                        Material3.Text(kotlin.text.StringsKt.trim(introAlbum.getIntro()).toString(), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                C0.z_2.a(((K.f4) composer.m(localTypography)).l, f0.t_2.c(((K.u0_2) composer.m(localColors)).s, 0.88F), 0L, null,
-                                null, null, 0L, null, 0, I.d_2.O(20), null, null, null, 16646142), composer, 0, 0, 65534);
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodySmall(), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0.88F), 0L, null,
+                                null, null, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, null, null, 16646142), composer, 0, 0, 65534);
                     }
                     g.d_2.q(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(w1.l.e(androidx.compose.foundation.layout.d_2.f(base,
+                    androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(w1.l.e(SizeKt.fillMaxWidth(base,
                             1.0F)), 16, 12);
-                    y.c_2 arrangement = y.j_2.f;
-                    Z.f_2 vertical = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(arrangement, vertical, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
-                    V.b_2 rowContent = s0.V_2.i(rowModifier);
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                    androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         g.d_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+                    g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     // All three buttons need items to be non-empty. The third is also disabled
                     // while busyState holds true.
                     List items = this.songs;
                     boolean firstEnabled = !items.isEmpty();
                     float buttonRadius = 14;
-                    D.d_2 firstShape = D.e_2.a(buttonRadius);
+                    RoundedCornerShape firstShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
                     Context context = (Context) source;
                     Function1 firstCallback = (Function1) detail;
                     Function1 secondCallback = (Function1) handler;
@@ -439,7 +453,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     K.E0_2.f(new SongListCallbackAction(items, context, firstCallback, secondCallback, thirdCallback, 5), null, firstEnabled, firstShape, null, null, null, null, null,
                             DetailActionCache.primaryButtonContent, composer, 805306368, 498);
                     boolean secondEnabled = !items.isEmpty();
-                    D.d_2 secondShape = D.e_2.a(buttonRadius);
+                    RoundedCornerShape secondShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
                     K.E0_2.f(new ListButtonAction(items, albumState, 0), null, secondEnabled, secondShape, null, null, null, null, null, DetailActionCache.secondaryButtonContent, composer,
                             805306368, 498);
                     boolean hasItems = !items.isEmpty();
@@ -447,26 +461,26 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     // Unboxing busyState's value throws NullPointerException if the state holds
                     // null.
                     boolean thirdEnabled = hasItems && !(Boolean) busyState.getValue();
-                    y.T_2 contentPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.a(((K.u0_2) composer.m(K.w0_2.a)).w, 0L, 0L, 0L, composer, 14);
-                    D.d_2 thirdShape = D.e_2.a(buttonRadius);
+                    PaddingValues contentPadding = K.Z_2.a;
+                    K.Y_2 buttonColors = K.Z_2.a(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 14);
+                    RoundedCornerShape thirdShape = ComposeFoundation.RoundedCornerShape(buttonRadius);
                     K.E0_2.a(new ListButtonAction(items, flagState, 1), null, thirdEnabled, thirdShape, buttonColors, null, null, null, null,
-                            V.g_2.b(composer, 1398847327, new ListStateContent(items, busyState, 12)), composer, 805306368, 482);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1398847327, new ListStateContent(items, busyState, 12)), composer, 805306368, 482);
                     g.d_2.q(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In this kind albumState holds the busy flag, so the button is enabled only
                     // when that flag is false and songs is non-empty. A null flag throws
                     // NullPointerException on unboxing.
                     boolean enabled = !(Boolean) albumState.getValue() && !songs.isEmpty();
-                    y.T_2 contentPadding = K.Z_2.a;
-                    K.Y_2 buttonColors = K.Z_2.f(((K.u0_2) composer.m(K.w0_2.a)).w, composer);
+                    PaddingValues contentPadding = K.Z_2.a;
+                    K.Y_2 buttonColors = K.Z_2.f(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer);
                     MutableState songsState = (MutableState) stateB;
                     MutableState extraState = (MutableState) callback;
                     PlaylistViewModel viewModel = (PlaylistViewModel) source;
@@ -478,7 +492,7 @@ public final class DetailContentLambda extends Lambda implements Function2 {
                     // MusicActionLambda receives the same busyState that disables the button, and
                     // the button content reads it too.
                     K.E0_2.p(new MusicActionLambda(viewModel, playlist, items, busyState, context, flag, songsState, extraState), null, enabled, null, buttonColors, null, null,
-                            null, null, V.g_2.b(composer, -207896981, new ScreenContentLambda(busyState, 17)), composer, 805306368, 490);
+                            null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -207896981, new ScreenContentLambda(busyState, 17)), composer, 805306368, 490);
                 }
                 return unit;
             }

@@ -1,10 +1,18 @@
 package app.music.ui2;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Ten fixed three-argument content blocks share this class. kind picks the branch in b. Kinds 0 to
  * 8 each have their own case. Kind 9 and any other value fall to the default branch.
  */
-public final class DialogButtons extends P2.k_2 implements O2.f_2 {
+public final class DialogButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * kind 0 is the only text branch that passes a themed text colour, a 13.5 size and a weight.
      * The others pass only the label.
@@ -42,134 +50,134 @@ public final class DialogButtons extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TextButton", rowScope);
-                // Text is skipped and composer.U() runs only when the masked changed bits equal 16
-                // and composer.G() is true.
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // Text is skipped and composer.skipToGroupEnd() runs only when the masked changed bits equal 16
+                // and composer.getSkipping() is true.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    long textColor = ((K.u0_2) composer.m(K.w0_2.a)).s;
+                    long textColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     // The flag pair 199686/131026 differs from the other branches' 6/131070
                     // because this call passes colour, size and weight. Change the pair together
                     // with the arguments.
-                    K.c4.b("取消", null, textColor, I.d_2.N(13.5), null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Text("取消", null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("确认删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("确认删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("取消收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("取消收藏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("保留", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("保留", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.n_2 visibilityScope = (t.n_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                P2.j_2.f("$this$AnimatedVisibility", visibilityScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // This branch has no changed-bit check, so the icon call runs on every invocation.
-                K.Q0.b(p3.d_2.g(), "当前已选", androidx.compose.foundation.layout.d_2.p(Z.l.b, 16), j2.d_2.a, composer, 432, 0);
-                return B2.n_2.a;
+                Material3.Icon(p3.d_2.g(), "当前已选", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), j2.d_2.a, composer, 432, 0);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                z.a_2 itemScope = (z.a_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", itemScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 7 and 8 are identical. Both use an item scope with 16 horizontal and 8
                     // vertical passed to the padding call.
-                    K.f2_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
+                    K.f2_2.b(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                z.a_2 itemScope = (z.a_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", itemScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.f2_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
+                    K.f2_2.b(ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16, 8), j2.d_2.a, 0L, 0, composer, 6, 12);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default branch covers CancelSheetButton (kind 9). It renders the same unstyled
             // label as kinds 2 and 6.
             default: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TextButton", rowScope);
-                if ((changed & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.music.ui2;
 
-public final class DismissAction extends P2.k_2 implements O2.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final l0.a_2 callback;
 
@@ -17,13 +17,13 @@ public final class DismissAction extends P2.k_2 implements O2.a_2 {
         switch (this.kind) {
             case 0:
                 ((l0.b_2) this.callback).a(0);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((l0.b_2) this.callback).a(0);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((l0.b_2) this.callback).a(9);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

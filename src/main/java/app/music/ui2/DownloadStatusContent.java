@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.ActiveDownloadIcon;
-import app.ui.components.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui.compose2.AnimationLambda;
 import app.ui.components.Arrangements;
 import app.ui.components.BoxLayout;
@@ -34,7 +34,7 @@ import app.ui.components.ComposeNodes;
 import app.ui.components.ComposeRuntime;
 import app.playback3.DownloadShortcutBadgeState;
 import app.ui.components.FinishedDownloadIcon;
-import app.ui.components.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.HashUtils;
 import app.ui.components.IconComposables;
 import app.ui.components.IconPath;
@@ -48,6 +48,7 @@ import app.ui.components.SolidFill;
 import app.ui.components.TextComposables;
 import app.ui.components.VectorBuilder;
 import app.ui.components.VectorDefaults;
+import facade.ComposeFoundation;
 
 /**
  * Row showing download status. While active, it shows a progress ring with an icon and the active
@@ -86,8 +87,8 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The row has 10 units of horizontal padding, and its children are spaced 5 units
             // apart and centred vertically.
-            Modifier modifierPadding = PaddingKt.padding(companion, 10, 0.0f, 2);
-            Alignment.Vertical vertical = Alignments.centerVertically;
+            Modifier modifierPadding = ComposeFoundation.padding(companion, 10, 0.0f, 2);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(5);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, vertical, composer);
@@ -126,8 +127,8 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(875072173);
                 // A 20-unit box stacks the drawn ring and the icon, both centred, in the same
                 // space.
-                Modifier modifierSize = SizeKt.size(companion, 20);
-                Alignment alignment = Alignments.center;
+                Modifier modifierSize = ComposeFoundation.size(companion, 20);
+                Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -150,7 +151,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                     HashUtils.applyCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
                 }
                 HashUtils.materialize(0, materializer2, new ComposableHolder(composer), composer, 2058660585);
-                FillElement fillElement = SizeKt.FillWholeMaxSize;
+                Modifier fillElement = ComposeFoundation.fillMaxSize();
                 composer.startReplaceableGroup(1244859255);
                 // The draw block is rebuilt only when the colour or the progress State object
                 // changes.
@@ -167,7 +168,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 RankComposables.drawModifierBox(fillElement, function1, composer, 6);
                 ImageVector icon = ActiveDownloadIcon.get();
-                Modifier modifierSize2 = SizeKt.size(companion, 11.5f);
+                Modifier modifierSize2 = ComposeFoundation.size(companion, 11.5f);
                 composer.startReplaceableGroup(1244906612);
                 float f = this.progressFraction;
                 // The graphics-layer block is rebuilt only when progressFraction changes.
@@ -186,7 +187,7 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 // row rather than inside it.
                 HashUtils.endNode(composer, false, true, false, false);
                 // activeCount is shown as a plain decimal number.
-                TextComposables.Text(String.valueOf(this.state.activeCount), null, j, MusicComposeKt.spFromDouble(11.5), null, FontWeights.extraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                TextComposables.Text(String.valueOf(this.state.activeCount), null, j, MusicComposeKt.spFromDouble(11.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(877160085);
@@ -237,11 +238,11 @@ public final class DownloadStatusContent extends Lambda implements Function2 {
                 }
                 // In this branch the icon is 15 units, larger than the 11.5-unit icon in the
                 // active branch.
-                IconComposables.Icon(statusIcon, "查看下载队列", SizeKt.size(companion, 15), j, composer, 432, 0);
+                IconComposables.Icon(statusIcon, "查看下载队列", ComposeFoundation.size(companion, 15), j, composer, 432, 0);
                 // The label text is chosen only by the failed flag. Any non-active state that is
                 // not failed gets the finished label.
                 String str = failed ? "失败" : "已下完";
-                TextComposables.Text(str, null, j, MusicComposeKt.spFromInt(11), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                TextComposables.Text(str, null, j, MusicComposeKt.spFromInt(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 composer.endReplaceableGroup();
             }
             // Closes the row opened at the top. It must match that node for both branches.

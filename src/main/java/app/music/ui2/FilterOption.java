@@ -16,9 +16,9 @@ public final class FilterOption {
     public final long accentColor;
 
     public FilterOption(String key, String label, String subtitle, Integer count, boolean selected, long accentColor) {
-        P2.j_2.f("key", key);
-        P2.j_2.f("label", label);
-        P2.j_2.f("subtitle", subtitle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.key = key;
         this.label = label;
         this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class FilterOption {
             return false;
         }
         FilterOption filterOption = (FilterOption) other;
-        return P2.j_2.a(this.key, filterOption.key) && P2.j_2.a(this.label, filterOption.label) && P2.j_2.a(this.subtitle, filterOption.subtitle) && P2.j_2.a(this.count, filterOption.count) && this.selected == filterOption.selected && f0.t_2.d(this.accentColor, filterOption.accentColor);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, filterOption.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, filterOption.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, filterOption.subtitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.count, filterOption.count) && this.selected == filterOption.selected && facade.ComposeUi.colorEquals(this.accentColor, filterOption.accentColor);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class FilterOption {
         int hashCode = StringOps.addHash(StringOps.addHash(this.key.hashCode() * 31, 31, this.label), 31, this.subtitle);
         Integer num = this.count;
         int withSelected = HashUtils.addHash((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.selected);
-        int ignored = f0.t_2.i;
+        int ignored = androidx.compose.ui.graphics.Color.i;
         return Long.hashCode(this.accentColor) + withSelected;
     }
 
     @Override
     public final String toString() {
-        return "FilterPopupOption(key=" + this.key + ", label=" + this.label + ", subtitle=" + this.subtitle + ", count=" + this.count + ", selected=" + this.selected + ", accentColor=" + f0.t_2.j(this.accentColor) + ")";
+        return "FilterPopupOption(key=" + this.key + ", label=" + this.label + ", subtitle=" + this.subtitle + ", count=" + this.count + ", selected=" + this.selected + ", accentColor=" + facade.ComposeUi.colorToString(this.accentColor) + ")";
     }
 }

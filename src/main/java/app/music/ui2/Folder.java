@@ -9,8 +9,8 @@ public final class Folder extends ItemLabel {
      * but different names are therefore unequal yet share a label.
      */
     public Folder(String str, String str2) {
-        P2.j_2.f("folderId", str);
-        P2.j_2.f("folderName", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "folderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "folderName");
         this.folderId = str;
         this.folderName = str2;
     }
@@ -30,7 +30,7 @@ public final class Folder extends ItemLabel {
             return false;
         }
         Folder folder = (Folder) obj;
-        if (P2.j_2.a(this.folderId, folder.folderId) && P2.j_2.a(this.folderName, folder.folderName)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.folderId, folder.folderId) && kotlin.jvm.internal.Intrinsics.areEqual(this.folderName, folder.folderName)) {
             return true;
         }
         return false;

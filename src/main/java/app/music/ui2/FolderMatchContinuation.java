@@ -18,7 +18,7 @@ import java.util.List;
  * When the selection is a Folder whose folderId matches no entry in folders, onFolderMissing is
  * called with null. Selections of any other type are left untouched.
  */
-public final class FolderMatchContinuation extends SuspendLambda implements Function2 {
+public final class FolderMatchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DirectorySelection selection;
     public final List folders;
     public final Function1 onFolderMissing;
@@ -59,7 +59,7 @@ public final class FolderMatchContinuation extends SuspendLambda implements Func
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // The first id match returns immediately, so onFolderMissing is not called.
-                    if (P2.j_2.a(((LocalMusicFolder) it.next()).getId(), ((Folder) directorySelection).folderId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((LocalMusicFolder) it.next()).getId(), ((Folder) directorySelection).folderId)) {
                         return Unit.INSTANCE;
                     }
                 }

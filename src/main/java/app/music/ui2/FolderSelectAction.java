@@ -6,12 +6,12 @@ import com.belvivex.music.data.model.LocalMusicFolder;
  * Mode 0 hands the callback a new Folder built from the id and display name. Other modes hand over
  * the LocalMusicFolder itself, so the callback must accept both types.
  */
-public final class FolderSelectAction extends P2.k_2 implements O2.a_2 {
+public final class FolderSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final O2.c_2 onFolderSelected;
+    public final kotlin.jvm.functions.Function1 onFolderSelected;
     public final LocalMusicFolder folder;
 
-    public FolderSelectAction(O2.c_2 onFolderSelected, LocalMusicFolder folder, int mode) {
+    public FolderSelectAction(kotlin.jvm.functions.Function1 onFolderSelected, LocalMusicFolder folder, int mode) {
         super(0);
         this.mode = mode;
         this.onFolderSelected = onFolderSelected;
@@ -26,12 +26,12 @@ public final class FolderSelectAction extends P2.k_2 implements O2.a_2 {
                     LocalMusicFolder folderLocal;
                     Folder folderItem = new Folder((folderLocal = this.folder).getId(), folderLocal.getDisplayName());
                     onFolderSelected.invoke(folderItem);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onFolderSelected.invoke(this.folder);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot coroutine step: an open gate is either resumed through the controller or closed. A
  * closed gate is left alone.
  */
-public final class GateResumeAction extends SuspendLambda implements Function2 {
+public final class GateResumeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GateState gate;
     public final boolean resumeWhenReady;
     public final PlaylistViewModel controller;

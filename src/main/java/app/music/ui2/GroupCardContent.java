@@ -17,11 +17,25 @@ import app.ui.components.RangeHelpers;
 import app.ui.components.UiHelpers;
 import app.ui2.SongRowKt;
 import app.util.ResultUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import coil.request.ImageRequest;
+import facade.CoilCalls;
 
 // ═══════════════════════════════════════════════════════════════════════════
 //  专辑/歌手卡片内容
 // ═══════════════════════════════════════════════════════════════════════════
-public final class GroupCardContent extends P2.k_2 implements O2.e_2 {
+public final class GroupCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * For albums this color is also the accent behind the cover and on the placeholder icon and
@@ -61,279 +75,279 @@ public final class GroupCardContent extends P2.k_2 implements O2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // When the low flag bits equal 2 and the composer allows skipping, the whole
                     // card is skipped and nothing below runs.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifierCompanion = Z.l.b;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // Full width, padded by 14 and 11, with children centered vertically.
-                        Z.o_2 rowModifier = PaddingKt.l(SizeKt.f(modifierCompanion, 1.0F), 14, 11);
-                        Z.f_2 verticalCenter = Z.b_2.t;
-                        composer.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(y.j_2.a, verticalCenter, composer);
-                        composer.Z(-1323940314);
-                        int rowKeyHash = composer.P;
-                        N.g0_2 rowLocals = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 rowContent = s0.V_2.i(rowModifier);
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14, 11);
+                        androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // Checked once and reused before every node below. Any node built under
                         // another applier type throws before anything is emitted.
-                        boolean validApplier = composer.a instanceof N.c_2;
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // Each node follows a fixed order: create or reuse, set measure policy,
                         // set locals, update key hash, then materialize content. The content
                         // closures rely on the policy and locals already being set.
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
-                        N.p_2.b0(composer, setLocals, rowLocals);
-                        u0.h_2 setKeyHash = u0.i_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only while inserting or when the stored value
                         // differs from this position's hash. This avoids a write on every
                         // recomposition.
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-                        y.a0_2 rowScope = y.a0_2.a;
+                        HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // A 52 square clipped with corner 12. The same 12 is reused as the spacer
                         // width after the cover.
-                        Z.o_2 coverSize = SizeKt.p(modifierCompanion, 52);
+                        androidx.compose.ui.Modifier coverSize = ComposeFoundation.size(modifierCompanion, 52);
                         float spacing = 12;
-                        Z.o_2 coverClip = UiHelpers.clip(coverSize, D.e_2.a(spacing));
+                        androidx.compose.ui.Modifier coverClip = UiHelpers.clip(coverSize, ComposeFoundation.RoundedCornerShape(spacing));
                         long accent = this.hiResColor;
                         // The cover background is the accent scaled by 0.14, so the placeholder
                         // icon stays visible against it.
-                        Z.o_2 coverModifier = BackgroundKt.b(coverClip, f0.t_2.c(accent, 0.14F), app.graphics.F_2.a);
-                        Z.g_2 center = Z.b_2.n;
-                        composer.Z(733328855);
-                        s0.H boxPolicy = y.o_2.c(center, false, composer);
-                        composer.Z(-1323940314);
-                        int boxKeyHash = composer.P;
-                        N.g0_2 boxLocals = composer.p();
-                        V.b_2 boxContent = s0.V_2.i(coverModifier);
+                        androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(coverClip, facade.ComposeUi.colorCopy(accent, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                        N.p_2.b0(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), boxKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         LocalAlbumGroup album = (LocalAlbumGroup) this.group;
                         // The image is loaded only when T0 rejects the cover URL. Otherwise a
                         // 24-size album icon in the accent color fills the box.
-                        if (!X2.t_2.T0(album.getCoverModelUrl())) {
+                        if (!kotlin.text.StringsKt.isBlank(album.getCoverModelUrl())) {
                             // Each branch opens its own group key, so switching between image and
                             // icon replaces the content rather than reusing it.
-                            composer.Z(-1858547790);
+                            composer.startReplaceableGroup(-1858547790);
                             // 156 is three times the 52 cover side.
-                            Q1.i_2 painter = SongRowKt.rememberCoverPainter(album.getCoverModelUrl(), 156, null, composer, 48, 4);
+                            ImageRequest painter = SongRowKt.rememberCoverPainter(album.getCoverModelUrl(), 156, null, composer, 48, 4);
                             String name = album.getName();
-                            s0.K_2 contentScale = s0.i_2.a;
-                            G1.s_2.b(painter, name, SizeKt.c, contentScale, 2, composer, 1573256, 3512);
-                            composer.t(false);
+                            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                            CoilCalls.AsyncImage(painter, name, ComposeFoundation.fillMaxSize(), contentScale, 2, composer, 1573256, 3512);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.Z(-1858140233);
-                            K.Q0.b(AlbumIcons.album(), null, SizeKt.p(modifierCompanion, 24), accent, composer, 432, 0);
-                            composer.t(false);
+                            composer.startReplaceableGroup(-1858140233);
+                            Material3.Icon(AlbumIcons.album(), null, ComposeFoundation.size(modifierCompanion, 24), accent, composer, 432, 0);
+                            composer.endReplaceableGroup();
                         }
                         HashUtils.endNodes(composer, false, true, false, false);
-                        v1.F_2.c(composer, SizeKt.s(modifierCompanion, spacing));
+                        v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, spacing));
                         // Weight 1 with fill lets the text column take all width left between the
                         // cover and the chevron.
-                        Z.o_2 textColumnModifier = rowScope.a(1.0F, true);
-                        y.g_2 textSpacing = y.j_2.h(3);
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(textSpacing, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int columnKeyHash = composer.P;
-                        N.g0_2 columnLocals = composer.p();
-                        V.b_2 columnContent = s0.V_2.i(textColumnModifier);
+                        androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+                        Arrangement.HorizontalOrVertical textSpacing = ComposeFoundation.spacedBy(3);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(textSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                        N.p_2.b0(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         String title = album.getName();
-                        C0.z_2 baseStyle = ((K.f4) composer.m(K.g4.a)).i;
-                        H0.k_2 fontWeight = H0.k_2.p;
-                        C0.z_2 titleStyle = C0.z_2.a(baseStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
+                        androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777209);
-                        N.R0_2 colorSchemeLocal = K.w0_2.a;
-                        K.c4.b(title, null, ((K.u0_2) composer.m(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        Material3.Text(title, null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 3120, 55290);
-                        s0.H infoRowPolicy = ComposeOutline.startRowPolicy(6, composer, 693286680, verticalCenter, composer);
-                        composer.Z(-1323940314);
-                        int infoRowKeyHash = composer.P;
-                        N.g0_2 infoRowLocals = composer.p();
-                        V.b_2 infoRowContent = s0.V_2.i(modifierCompanion);
+                        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = ComposeOutline.startRowPolicy(6, composer, 693286680, verticalCenter, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int infoRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 infoRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, infoRowPolicy);
-                        N.p_2.b0(composer, setLocals, infoRowLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), infoRowKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, infoRowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, infoRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
                             HashUtils.updateKeyHash(infoRowKeyHash, composer, infoRowKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, infoRowContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.materialize(0, infoRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // For example, "Artist A · 12 首". With no tracks it reads "Artist A · 0
                         // 首".
                         String summary = album.getArtistSummary() + " · " + album.getTracks().size() + " 首";
                         long summarySize = MusicComposeKt.colorFromInt(12);
-                        long summaryColor = ((K.u0_2) composer.m(colorSchemeLocal)).s;
-                        K.c4.b(summary, rowScope.a(1.0F, false), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        long summaryColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
+                        Material3.Text(summary, rowScope.weight(Modifier.Companion, 1.0F, false), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120816);
                         // Only one badge shows. Hi-Res takes precedence over lossless, and no
                         // badge appears when both counts are zero.
                         if (album.getHiResCount() > 0) {
-                            composer.Z(635377135);
+                            composer.startReplaceableGroup(635377135);
                             SongRowKt.QualityBadge(6, accent, composer, "Hi-Res");
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else if (album.getLosslessCount() > 0) {
-                            composer.Z(635503987);
+                            composer.startReplaceableGroup(635503987);
                             SongRowKt.QualityBadge(6, this.losslessColor, composer, "无损");
-                            composer.t(false);
+                            composer.endReplaceableGroup();
                         } else {
                             // The empty group keeps the group structure the same when no badge is
                             // drawn.
-                            composer.Z(635589516);
-                            composer.t(false);
+                            composer.startReplaceableGroup(635589516);
+                            composer.endReplaceableGroup();
                         }
                         HashUtils.endNodes(composer, false, true, false, false);
                         // These close the info row and then the text column, matching the opens
                         // above.
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
-                        j0.g_2 chevron = AlbumIcons.chevronRight();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = AlbumIcons.chevronRight();
                         // The chevron tint is the scheme's s color scaled by 0.65.
-                        long chevronTint = f0.t_2.c(((K.u0_2) composer.m(colorSchemeLocal)).s, 0.65F);
-                        K.Q0.b(chevron, null, SizeKt.p(modifierCompanion, 20), chevronTint, composer, 432, 0);
+                        long chevronTint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.65F);
+                        Material3.Icon(chevron, null, ComposeFoundation.size(modifierCompanion, 20), chevronTint, composer, 432, 0);
                         HashUtils.endNodes(composer, false, true, false, false);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.l modifierCompanion = Z.l.b;
-                        Z.o_2 rowModifier = PaddingKt.l(SizeKt.f(modifierCompanion, 1.0F), 14, 11);
-                        Z.f_2 verticalCenter = Z.b_2.t;
-                        composer.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(y.j_2.a, verticalCenter, composer);
-                        composer.Z(-1323940314);
-                        int rowKeyHash = composer.P;
-                        N.g0_2 rowLocals = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 rowContent = s0.V_2.i(rowModifier);
-                        boolean validApplier = composer.a instanceof N.c_2;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 14, 11);
+                        androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                        u0.h_2 setLocals = u0.i_2.d;
-                        N.p_2.b0(composer, setLocals, rowLocals);
-                        u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-                        // The artist cover is a 48 square clipped with D.e_2.a, not the album's 12
+                        HashUtils.materialize(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        // The artist cover is a 48 square clipped with RoundedCornerShapeKt.getCircleShape(), not the album's 12
                         // corner.
-                        Z.o_2 coverClip = UiHelpers.clip(SizeKt.p(modifierCompanion, 48), D.e_2.a);
+                        androidx.compose.ui.Modifier coverClip = UiHelpers.clip(ComposeFoundation.size(modifierCompanion, 48), RoundedCornerShapeKt.getCircleShape());
                         long accent = ConceptColors.accent;
-                        Z.o_2 coverModifier = BackgroundKt.b(coverClip, f0.t_2.c(accent, 0.14F), app.graphics.F_2.a);
-                        Z.g_2 center = Z.b_2.n;
-                        composer.Z(733328855);
-                        s0.H boxPolicy = y.o_2.c(center, false, composer);
-                        composer.Z(-1323940314);
-                        int boxKeyHash = composer.P;
-                        N.g0_2 boxLocals = composer.p();
-                        V.b_2 boxContent = s0.V_2.i(coverModifier);
+                        androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(coverClip, facade.ComposeUi.colorCopy(accent, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverModifier);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                        N.p_2.b0(composer, setLocals, boxLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), boxKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.materialize(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         LocalArtistGroup artist = (LocalArtistGroup) this.group;
-                        if (!X2.t_2.T0(artist.getCoverModelUrl())) {
-                            composer.Z(1520777310);
+                        if (!kotlin.text.StringsKt.isBlank(artist.getCoverModelUrl())) {
+                            composer.startReplaceableGroup(1520777310);
                             // 144 is three times the 48 cover side.
-                            Q1.i_2 painter = SongRowKt.rememberCoverPainter(artist.getCoverModelUrl(), 144, null, composer, 48, 4);
+                            ImageRequest painter = SongRowKt.rememberCoverPainter(artist.getCoverModelUrl(), 144, null, composer, 48, 4);
                             String name = artist.getName();
-                            s0.K_2 contentScale = s0.i_2.a;
-                            G1.s_2.b(painter, name, SizeKt.c, contentScale, 2, composer, 1573256, 3512);
-                            composer.t(false);
+                            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                            CoilCalls.AsyncImage(painter, name, ComposeFoundation.fillMaxSize(), contentScale, 2, composer, 1573256, 3512);
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.Z(1521185146);
-                            K.Q0.b(ResultUtils.artistIcon(), null, SizeKt.p(modifierCompanion, 24), accent, composer, 432, 0);
-                            composer.t(false);
+                            composer.startReplaceableGroup(1521185146);
+                            Material3.Icon(ResultUtils.artistIcon(), null, ComposeFoundation.size(modifierCompanion, 24), accent, composer, 432, 0);
+                            composer.endReplaceableGroup();
                         }
                         HashUtils.endNodes(composer, false, true, false, false);
-                        v1.F_2.c(composer, SizeKt.s(modifierCompanion, 12));
+                        v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, 12));
                         // The weight is the literal 1.0, so this check always passes. It stays
                         // only as a guard if the weight becomes variable.
                         if (!(1.0F > 0.0)) {
@@ -342,73 +356,73 @@ public final class GroupCardContent extends P2.k_2 implements O2.e_2 {
                         }
                         // Capping at Float.MAX_VALUE keeps the weight finite.
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangeHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                        y.g_2 textSpacing = y.j_2.h(3);
-                        composer.Z(-483455358);
-                        s0.H columnPolicy = y.s_2.a(textSpacing, Z.b_2.v, composer);
-                        composer.Z(-1323940314);
-                        int columnKeyHash = composer.P;
-                        N.g0_2 columnLocals = composer.p();
-                        V.b_2 columnContent = s0.V_2.i(weightElement);
+                        Arrangement.HorizontalOrVertical textSpacing = ComposeFoundation.spacedBy(3);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(textSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                        N.p_2.b0(composer, setLocals, columnLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         String title = artist.getName();
-                        C0.z_2 baseStyle = ((K.f4) composer.m(K.g4.a)).i;
-                        H0.k_2 fontWeight = H0.k_2.p;
-                        C0.z_2 titleStyle = C0.z_2.a(baseStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
+                        androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(baseStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777209);
-                        N.R0_2 colorSchemeLocal = K.w0_2.a;
-                        K.c4.b(title, null, ((K.u0_2) composer.m(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        Material3.Text(title, null, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, titleStyle, composer, 0, 3120, 55290);
-                        s0.H infoRowPolicy = ComposeOutline.startRowPolicy(6, composer, 693286680, verticalCenter, composer);
-                        composer.Z(-1323940314);
-                        int infoRowKeyHash = composer.P;
-                        N.g0_2 infoRowLocals = composer.p();
-                        V.b_2 infoRowContent = s0.V_2.i(modifierCompanion);
+                        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = ComposeOutline.startRowPolicy(6, composer, 693286680, verticalCenter, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int infoRowKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 infoRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, infoRowPolicy);
-                        N.p_2.b0(composer, setLocals, infoRowLocals);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), infoRowKeyHash)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, infoRowPolicy);
+                        facade.ComposeRuntime.set(composer, setLocals, infoRowLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
                             HashUtils.updateKeyHash(infoRowKeyHash, composer, infoRowKeyHash, setKeyHash);
                         }
-                        HashUtils.materialize(0, infoRowContent, new N.u0_2(composer), composer, 2058660585);
+                        HashUtils.materialize(0, infoRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         // For example, 12 tracks gives "12 首歌曲".
                         String trackCount = ComposeOutline.concat(artist.getTracks().size(), " 首歌曲");
                         long trackCountSize = MusicComposeKt.colorFromInt(12);
-                        K.c4.b(trackCount, null, ((K.u0_2) composer.m(colorSchemeLocal)).s, trackCountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Material3.Text(trackCount, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), trackCountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         // Each badge group is opened whether or not its badge draws, so the
                         // structure does not depend on the counts. Both badges can show together,
                         // for example "3 Hi-Res" and "5 无损".
-                        composer.Z(2064122549);
+                        composer.startReplaceableGroup(2064122549);
                         if (artist.getHiResCount() > 0) {
                             String label = ComposeOutline.concat(artist.getHiResCount(), " Hi-Res");
                             SongRowKt.QualityBadge(0, this.hiResColor, composer, label);
                         }
-                        composer.t(false);
-                        composer.Z(2064127671);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(2064127671);
                         if (artist.getLosslessCount() > 0) {
                             String label = ComposeOutline.concat(artist.getLosslessCount(), " 无损");
                             SongRowKt.QualityBadge(0, this.losslessColor, composer, label);
@@ -417,13 +431,13 @@ public final class GroupCardContent extends P2.k_2 implements O2.e_2 {
                         // the chevron is added to the outer row.
                         HashUtils.endNodes(composer, false, false, true, false);
                         HashUtils.endNodes(composer, false, false, true, false);
-                        composer.t(false);
-                        j0.g_2 chevron = AlbumIcons.chevronRight();
-                        long chevronTint = f0.t_2.c(((K.u0_2) composer.m(colorSchemeLocal)).s, 0.65F);
-                        K.Q0.b(chevron, null, SizeKt.p(modifierCompanion, 20), chevronTint, composer, 432, 0);
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.vector.ImageVector chevron = AlbumIcons.chevronRight();
+                        long chevronTint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0.65F);
+                        Material3.Icon(chevron, null, ComposeFoundation.size(modifierCompanion, 20), chevronTint, composer, 432, 0);
                         HashUtils.endNodes(composer, false, true, false, false);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 package app.music.ui2;
 
-public final class IndexStepAction extends P2.k_2 implements O2.a_2 {
+public final class IndexStepAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final O2.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int index;
 
     /**
      * mode picks the target position passed to the callback alongside index.
      */
-    public IndexStepAction(O2.e_2 function2, int i, int i2) {
+    public IndexStepAction(kotlin.jvm.functions.Function2 function2, int i, int i2) {
         super(0);
         this.mode = i2;
         this.callback = function2;
@@ -32,10 +32,10 @@ public final class IndexStepAction extends P2.k_2 implements O2.a_2 {
             case 2:
                 this.callback.invoke(Integer.valueOf(i2), Integer.valueOf(i2 + 1));
                 return Boolean.TRUE;
-            // Like mode 0, this targets 0, but it returns B2.n_2.a instead of Boolean.TRUE.
+            // Like mode 0, this targets 0, but it returns kotlin.Unit.INSTANCE instead of Boolean.TRUE.
             default:
                 this.callback.invoke(Integer.valueOf(i2), 0);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

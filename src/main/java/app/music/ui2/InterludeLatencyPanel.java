@@ -9,19 +9,27 @@ import app.cover.ConceptColors;
 import app.ui2.ActionWrapper;
 import com.belvivex.music.data.repository.RepositoryAction;
 import com.belvivex.music.service.CarInterludeStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 // Animated section content: index 0 shows the badge panel, any other index the interlude style and latency controls.
-public final class InterludeLatencyPanel extends P2.k_2 implements O2.f_2 {
+public final class InterludeLatencyPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Read on every call to pick the branch. Index 0 reads uiState as DownloadShortcutBadgeState;
      * any other index reads it as LoudnessSettings, so the caller must pass a matching state or
      * the cast throws ClassCastException.
      */
     public final int index;
-    public final O2.a_2 onDismiss;
-    public final N.Q0 uiState;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final androidx.compose.runtime.State uiState;
 
-    public InterludeLatencyPanel(O2.a_2 onDismiss, N.Q0 uiState, int index) {
+    public InterludeLatencyPanel(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.State uiState, int index) {
         super(3);
         this.index = index;
         this.onDismiss = onDismiss;
@@ -29,240 +37,240 @@ public final class InterludeLatencyPanel extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0:{
                 t.n_2 scope = (t.n_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                P2.j_2.f("$this$AnimatedVisibility", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 DownloadShortcutBadgeState state = (DownloadShortcutBadgeState) uiState.getValue();
-                composer.Z(-385059552);
-                O2.a_2 onDismiss = this.onDismiss;
-                boolean changed = composer.g(onDismiss);
-                Object rememberedValue = composer.P();
+                composer.startReplaceableGroup(-385059552);
+                kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+                boolean changed = composer.changed(onDismiss);
+                Object rememberedValue = composer.rememberedValue();
                 // The wrapper is rebuilt only when onDismiss changed or the stored slot equals
-                // N.k_2.a. Otherwise the same instance is reused across passes.
-                if (changed || rememberedValue == N.k_2.a) {
+                // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same instance is reused across passes.
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionWrapper(onDismiss, 4);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                O2.a_2 dismiss = (O2.a_2) rememberedValue;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceableGroup();
                 // This branch never reads LoudnessSettings.
                 I.b_2.p(state, dismiss, null, composer, 0, 4);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 t.n_2 scope = (t.n_2) p1;
-                N.o_2 composer = (N.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
-                P2.j_2.f("$this$AnimatedVisibility", scope);
-                composer.Z(-483455358);
-                Z.l modifier = Z.l.b;
-                s0.H column = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                composer.Z(-1323940314);
-                int compositeKeyHash = composer.P;
-                N.g0_2 rememberedComposition = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 applier = u0.i_2.b;
-                V.b_2 columnModifier = s0.V_2.i(modifier);
-                // Never falls through: if N.p_2.L() returns, throw null raises
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy column = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rememberedComposition = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 columnModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                // Never falls through: if androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises
                 // NullPointerException.
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(applier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                u0.h_2 m2 = u0.i_2.e;
-                N.p_2.b0(composer, m2, column);
-                u0.h_2 m3 = u0.i_2.d;
-                N.p_2.b0(composer, m3, rememberedComposition);
-                u0.h_2 pop = u0.i_2.f;
+                kotlin.jvm.functions.Function2 m2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                facade.ComposeRuntime.set(composer, m2, column);
+                kotlin.jvm.functions.Function2 m3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                facade.ComposeRuntime.set(composer, m3, rememberedComposition);
+                kotlin.jvm.functions.Function2 pop = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on the O_3 path or when the stored value differs. An
                 // unchanged hash costs no write.
-                if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     g.d_2.n(compositeKeyHash, composer, compositeKeyHash, pop);
                 }
-                g.d_2.o(0, columnModifier, new N.u0_2(composer), composer, 2058660585);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
-                C0.z_2 noteStyle = C0.z_2.a(((K.f4) composer.m(K.g4.a)).k, 0L, 0L, H0.k_2.n, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
-                K.c4.b("\u8d85\u8fc7 5 \u79d2\u957f\u95f4\u594f\u4e2d\u63a7\u663e\u793a\u6837\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65534);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+                g.d_2.o(0, columnModifier, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
+                androidx.compose.ui.text.TextStyle noteStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                Material3.Text("\u8d85\u8fc7 5 \u79d2\u957f\u95f4\u594f\u4e2d\u63a7\u663e\u793a\u6837\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65534);
+                v1.F_2.c(composer, ComposeFoundation.height(modifier, 8));
                 // The same 8 spacing is used for the style row and for the step-button row below.
                 float gap = 8;
-                y.D_2 row1 = C_2.t(6, composer, 1098475987, y.j_2.h(gap), composer);
-                composer.Z(-1323940314);
-                int key2 = composer.P;
-                N.g0_2 container = composer.p();
-                V.b_2 segment = s0.V_2.i(modifier);
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                MeasurePolicy row1 = C_2.t(6, composer, 1098475987, ComposeFoundation.spacedBy(gap), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int key2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap container = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 segment = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(applier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, m2, row1);
-                N.p_2.b0(composer, m3, container);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), key2)) {
+                facade.ComposeRuntime.set(composer, m2, row1);
+                facade.ComposeRuntime.set(composer, m3, container);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                     g.d_2.n(key2, composer, key2, pop);
                 }
-                g.d_2.o(0, segment, new N.u0_2(composer), composer, 2058660585);
-                composer.Z(-1130487341);
+                g.d_2.o(0, segment, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-1130487341);
                 // One button per CarInterludeStyle entry, in entry order. Each button is selected
                 // when it is the same enum constant as the stored style.
                 for (CarInterludeStyle style2 : CarInterludeStyle.getEntries()) {
-                    O2.a_2 selectStyle;
+                    kotlin.jvm.functions.Function0 selectStyle;
                     Object rememberedValue2;
                     boolean isSel = ((LoudnessSettings) uiState.getValue()).carInterludeStyle == style2;
                     String label = style2.getLabel();
                     long accent = ConceptColors.accent;
-                    composer.Z(1623291102);
-                    boolean changed2 = composer.g(style2);
-                    rememberedValue2 = composer.P();
+                    composer.startReplaceableGroup(1623291102);
+                    boolean changed2 = composer.changed(style2);
+                    rememberedValue2 = composer.rememberedValue();
                     // Remembered per style2, so each button keeps its own RepositoryAction across
                     // passes.
-                    if (changed2 || rememberedValue2 == N.k_2.a) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new RepositoryAction(10, style2);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    selectStyle = (O2.a_2) rememberedValue2;
-                    composer.t(false);
+                    selectStyle = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceableGroup();
                     I.c_2.c(0, 40, accent, composer, selectStyle, null, null, label, isSel);
                 }
                 g.d_2.q(composer, false, false, true, false);
-                composer.t(false);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, 12));
+                composer.endReplaceableGroup();
+                v1.F_2.c(composer, ComposeFoundation.height(modifier, 12));
                 // Only positive values get a "+"; a negative long already prints its own "-". For
                 // example, 120 gives "+120 ms", -250 gives "-250 ms" and 0 gives "0 ms".
                 String valueText = ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs > 0L ? "+" : "";
-                Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
-                y.c_2 spaceBetween = y.j_2.g;
-                Z.f_2 alignment = Z.b_2.t;
-                composer.Z(693286680);
-                s0.H rowPolicy = y.Z_2.a(spaceBetween, alignment, composer);
-                composer.Z(-1323940314);
-                int compositeKeyHash2 = composer.P;
-                N.g0_2 rememberedComposition2 = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 applier2 = u0.i_2.b;
-                V.b_2 rowModifier = s0.V_2.i(fillWidth);
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, alignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rememberedComposition2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 applier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(applier2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier2);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                u0.h_2 m6 = u0.i_2.e;
-                N.p_2.b0(composer, m6, rowPolicy);
-                u0.h_2 applier3 = u0.i_2.d;
-                N.p_2.b0(composer, applier3, rememberedComposition2);
-                u0.h_2 m7 = u0.i_2.f;
-                if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash2)) {
+                kotlin.jvm.functions.Function2 m6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                facade.ComposeRuntime.set(composer, m6, rowPolicy);
+                kotlin.jvm.functions.Function2 applier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                facade.ComposeRuntime.set(composer, applier3, rememberedComposition2);
+                kotlin.jvm.functions.Function2 m7 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     g.d_2.n(compositeKeyHash2, composer, compositeKeyHash2, m7);
                 }
-                g.d_2.o(0, rowModifier, new N.u0_2(composer), composer, 2058660585);
-                K.c4.b("\u8f66\u8f7d\u84dd\u7259\u97f3\u9891\u5ef6\u8fdf\u6821\u51c6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.z_2.a(((K.f4) composer.m(K.g4.a)).k, 0L, 0L, H0.k_2.n, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 6, 0, 65534);
+                g.d_2.o(0, rowModifier, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                Material3.Text("\u8f66\u8f7d\u84dd\u7259\u97f3\u9891\u5ef6\u8fdf\u6821\u51c6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 6, 0, 65534);
                 String latencyLabel = valueText + ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs + " ms";
-                H0.k_2 fontWeight = H0.k_2.p;
-                long sec = I.d_2.O(13);
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                long sec = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 long labelColor = ConceptColors.accent;
-                K.c4.b(latencyLabel, null, labelColor, sec, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                Material3.Text(latencyLabel, null, labelColor, sec, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 g.d_2.q(composer, false, true, false, false);
                 // The long latency is widened to float for the slider, whose range runs from -1000
                 // to 600. That range includes the -250 default.
                 float value = ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs;
-                composer.Z(1827105766);
+                composer.startReplaceableGroup(1827105766);
                 // setOffset is the onDismiss field. In this branch it backs the slider, both step
                 // buttons and the default button.
-                O2.a_2 setOffset = this.onDismiss;
-                boolean changedOffset = composer.g(setOffset);
-                Object slider = composer.P();
-                if (changedOffset || slider == N.k_2.a) {
+                kotlin.jvm.functions.Function0 setOffset = this.onDismiss;
+                boolean changedOffset = composer.changed(setOffset);
+                Object slider = composer.rememberedValue();
+                if (changedOffset || slider == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     slider = new ValueCallbackAction(setOffset, 14);
-                    composer.l0(slider);
+                    composer.updateRememberedValue(slider);
                 }
-                O2.c_2 onLatencyChange = (O2.c_2) slider;
-                composer.t(false);
-                K.a3_2.b(value, onLatencyChange, null, false, new U2.a_2(-1000.0f, 600.0f), 0, null, K.N2_2.f(labelColor, labelColor, 0L, composer, 1020), null, composer, 0, 364);
-                y.g_2 hspace = y.j_2.h(gap);
-                composer.Z(693286680);
-                s0.H rowPolicy2 = y.Z_2.a(hspace, Z.b_2.s, composer);
-                composer.Z(-1323940314);
-                int compositeKeyHash3 = composer.P;
-                N.g0_2 rememberedComposition3 = composer.p();
-                V.b_2 rowModifier2 = s0.V_2.i(modifier);
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                kotlin.jvm.functions.Function1 onLatencyChange = (kotlin.jvm.functions.Function1) slider;
+                composer.endReplaceableGroup();
+                K.a3_2.b(value, onLatencyChange, null, false, kotlin.ranges.RangesKt.rangeTo(-1000.0f, 600.0f), 0, null, K.N2_2.f(labelColor, labelColor, 0L, composer, 1020), null, composer, 0, 364);
+                Arrangement.HorizontalOrVertical hspace = ComposeFoundation.spacedBy(gap);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = FoundationCalls.rowMeasurePolicy(hspace, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash3 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rememberedComposition3 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowModifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(applier2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier2);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, m6, rowPolicy2);
-                N.p_2.b0(composer, applier3, rememberedComposition3);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash3)) {
+                facade.ComposeRuntime.set(composer, m6, rowPolicy2);
+                facade.ComposeRuntime.set(composer, applier3, rememberedComposition3);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     g.d_2.n(compositeKeyHash3, composer, compositeKeyHash3, m7);
                 }
-                g.d_2.o(0, rowModifier2, new N.u0_2(composer), composer, 2058660585);
-                composer.Z(-1130411608);
+                g.d_2.o(0, rowModifier2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-1130411608);
                 // The bitwise | makes both composer.g calls run on every pass, so the number of
                 // calls stays the same. The step action is rebuilt when either uiState or
                 // setOffset changes.
-                boolean changed3 = composer.g(uiState) | composer.g(setOffset);
-                Object rememberedEarlier = composer.P();
-                if (changed3 || rememberedEarlier == N.k_2.a) {
+                boolean changed3 = composer.changed(uiState) | composer.changed(setOffset);
+                Object rememberedEarlier = composer.rememberedValue();
+                if (changed3 || rememberedEarlier == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Step buttons differ only in the last argument: 0 here, 1 for the later
                     // button.
                     rememberedEarlier = new SeekStepAction(setOffset, uiState, 0);
-                    composer.l0(rememberedEarlier);
+                    composer.updateRememberedValue(rememberedEarlier);
                 }
-                O2.a_2 offsetEarlier = (O2.a_2) rememberedEarlier;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 offsetEarlier = (kotlin.jvm.functions.Function0) rememberedEarlier;
+                composer.endReplaceableGroup();
                 I.c_2.c(54, 40, labelColor, composer, offsetEarlier, null, null, "\u63d0\u524d 50ms", false);
                 // Highlighted only at exactly -250. Any other value, even one step away, leaves
                 // the button unselected.
                 boolean isDefault = ((LoudnessSettings) uiState.getValue()).bluetoothLatencyMs == -250L;
-                composer.Z(-1130395986);
-                boolean changedDefault = composer.g(setOffset);
-                Object restore = composer.P();
-                if (changedDefault || restore == N.k_2.a) {
+                composer.startReplaceableGroup(-1130395986);
+                boolean changedDefault = composer.changed(setOffset);
+                Object restore = composer.rememberedValue();
+                if (changedDefault || restore == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     restore = new ActionWrapper(setOffset, 10);
-                    composer.l0(restore);
+                    composer.updateRememberedValue(restore);
                 }
-                O2.a_2 restoreDefaultAction = (O2.a_2) restore;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 restoreDefaultAction = (kotlin.jvm.functions.Function0) restore;
+                composer.endReplaceableGroup();
                 I.c_2.c(48, 40, labelColor, composer, restoreDefaultAction, null, null, "\u9ed8\u8ba4 -250ms", isDefault);
-                composer.Z(-1130382136);
-                boolean changed4 = composer.g(uiState) | composer.g(setOffset);
-                Object rememberedLater = composer.P();
-                if (changed4 || rememberedLater == N.k_2.a) {
+                composer.startReplaceableGroup(-1130382136);
+                boolean changed4 = composer.changed(uiState) | composer.changed(setOffset);
+                Object rememberedLater = composer.rememberedValue();
+                if (changed4 || rememberedLater == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Same inputs as the earlier button, with 1 in place of 0.
                     rememberedLater = new SeekStepAction(setOffset, uiState, 1);
-                    composer.l0(rememberedLater);
+                    composer.updateRememberedValue(rememberedLater);
                 }
-                O2.a_2 offsetLater = (O2.a_2) rememberedLater;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 offsetLater = (kotlin.jvm.functions.Function0) rememberedLater;
+                composer.endReplaceableGroup();
                 I.c_2.c(54, 40, labelColor, composer, offsetLater, null, null, "\u5ef6\u540e 50ms", false);
                 g.d_2.q(composer, false, true, false, false);
                 g.d_2.q(composer, false, true, false, false);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

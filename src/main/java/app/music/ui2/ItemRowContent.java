@@ -6,12 +6,17 @@ import app.music.rows.SettingRowContent;
 
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 // Composable content in three variants:
 // Variant 0: LocalCloudDefaultTab, boolean, long, Function1, int
 // Variant 1: boolean, long, Function0, Function0, int
 // Variant 2 (default): long, int, boolean, Function1, State
-public final class ItemRowContent extends P2.k_2 implements O2.e_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final boolean isSelected;
@@ -22,10 +27,10 @@ public final class ItemRowContent extends P2.k_2 implements O2.e_2 {
      * onSelect and data hold different types depending on variant. variant is fixed by the
      * constructor that stored them, which keeps the casts in invoke matching.
      */
-    public final B2.a_2 onSelect;
+    public final kotlin.Function onSelect;
 
     // variant 0
-    public ItemRowContent(LocalCloudDefaultTab localCloudDefaultTab, boolean z, long j, O2.c_2 function1, int i) {
+    public ItemRowContent(LocalCloudDefaultTab localCloudDefaultTab, boolean z, long j, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.variant = 0;
         this.data = localCloudDefaultTab;
@@ -36,7 +41,7 @@ public final class ItemRowContent extends P2.k_2 implements O2.e_2 {
     }
 
     // variant 1
-    public ItemRowContent(boolean z, long j, O2.a_2 function0, O2.a_2 function02, int i) {
+    public ItemRowContent(boolean z, long j, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         super(2);
         this.variant = 1;
         this.isSelected = z;
@@ -49,7 +54,7 @@ public final class ItemRowContent extends P2.k_2 implements O2.e_2 {
     }
 
     // variant 2
-    public ItemRowContent(long j, int i, boolean z, O2.c_2 function1, N.Q0 state) {
+    public ItemRowContent(long j, int i, boolean z, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State state) {
         super(2);
         this.variant = 2;
         this.color = j;
@@ -66,70 +71,70 @@ public final class ItemRowContent extends P2.k_2 implements O2.e_2 {
     public final Object invoke(Object p1, Object p2) {
         Object p2Value = switch (variant) {
             case 0 -> {
-                N.o_2 composer = (N.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 // Incoming flags are ignored. The saved flags get bit 1 set so the call is forced
                 // to run.
-                int updatedChangedFlags = N.p_2.d0(this.changedFlags | 1);
+                int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 long j = this.color;
-                O2.c_2 function1 = (O2.c_2) onSelect;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onSelect;
                 MusicComposeKt.DefaultTabOption((LocalCloudDefaultTab) data, isSelected, j, function1, composer, updatedChangedFlags);
-                yield B2.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
-                N.o_2 composer2 = (N.o_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int updatedChangedFlags2 = N.p_2.d0(this.changedFlags | 1);
-                O2.a_2 function0 = (O2.a_2) data;
-                O2.a_2 function02 = (O2.a_2) onSelect;
+                int updatedChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) data;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) onSelect;
                 AppUiUtils.ActionPairRow(isSelected, this.color, function0, function02, composer2, updatedChangedFlags2);
-                yield B2.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
-                N.o_2 composer3 = (N.o_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 // Same skip test as other content: masked bits equal to 2 plus a skipping composer
                 // means nothing is emitted.
-                if ((((Number) p2).intValue() & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                if ((((Number) p2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    Z.l modifierCompanion = Z.l.b;
-                    Z.o_2 modifierE = w1.l.e(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f));
-                    composer3.Z(-483455358);
-                    s0.H measurePolicyA = y.s_2.a(y.j_2.c, Z.b_2.v, composer3);
-                    composer3.Z(-1323940314);
-                    int i = composer3.P;
-                    N.g0_2 compositionContextP = composer3.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 modifierC = s0.V_2.i(modifierE);
-                    if (!(composer3.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifierE = w1.l.e(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
+                    composer3.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int i = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionContextP = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 modifierC = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierE);
+                    if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.c0();
-                    if (composer3.O_3) {
-                        composer3.o(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
-                    N.p_2.b0(composer3, u0.i_2.e, measurePolicyA);
-                    N.p_2.b0(composer3, u0.i_2.d, compositionContextP);
-                    u0.h_2 composeNodeSetter = u0.i_2.f;
-                    if (composer3.O_3 || !P2.j_2.a(composer3.P(), i)) {
+                    facade.ComposeRuntime.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+                    facade.ComposeRuntime.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
+                    kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), i)) {
                         g.d_2.n(i, composer3, i, composeNodeSetter);
                     }
-                    g.d_2.o(0, modifierC, new N.u0_2(composer3), composer3, 2058660585);
+                    g.d_2.o(0, modifierC, facade.ComposeRuntime.skippableUpdater(composer3), composer3, 2058660585);
                     // The divider, 0.8 thick in this.color, is emitted first in the column so it
                     // sits above the setting row.
-                    Z.o_2 lineModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), (float) 0.8);
-                    A2.a_2 shape = app.graphics.F_2.a;
-                    y.o_2.a(androidx.compose.foundation.a_2.b(lineModifier, this.color, shape), composer3, 0);
-                    v1.e_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 58), 28, 0.0f, 2), Z.b_2.m, false,
-                            V.g_2.b(composer3, -1365879618, new SettingRowContent(this.changedFlags, this.isSelected, (O2.c_2) this.onSelect, (N.Q0) data, 1)), composer3, 3126, 4);
+                    androidx.compose.ui.Modifier lineModifier = ComposeFoundation.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 0.8);
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    BoxKt.Box(ComposeFoundation.background(lineModifier, this.color, shape), composer3, 0);
+                    v1.e_2.a(ComposeFoundation.padding(ComposeFoundation.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 58), 28, 0.0f, 2), androidx.compose.ui.Alignment.Companion.getCenterStart(), false,
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer3, -1365879618, new SettingRowContent(this.changedFlags, this.isSelected, (kotlin.jvm.functions.Function1) this.onSelect, (androidx.compose.runtime.State) data, 1)), composer3, 3126, 4);
                     // Closes the column's groups in reverse order of the starts above.
                     g.d_2.q(composer3, false, true, false, false);
                 }
-                yield B2.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
         return p2Value;

@@ -3,23 +3,23 @@ package app.music.ui2;
 import app.util.ResultUtils;
 
 // ── 智能加载协程 ──────────────────────────────────────────────────────────────
-public final class KeyedLoadCoroutine extends H2.j_2 implements O2.e_2 {
+public final class KeyedLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String key;
-    public final Y2.C_2 scope;
-    public final N.U_2 loadingFlag;
-    public final N.U_2 resultState;
-    public final N.Z_2 onLoaded;
-    public final N.Z_2 onError;
-    public final N.U_2 pagesState;
-    public final N.U_2 errorsState;
-    public final N.U_2 selectionState;
-    public final N.U_2 sortState;
-    public final N.U_2 queryState;
-    public final N.U_2 filterState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState loadingFlag;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableIntState onLoaded;
+    public final androidx.compose.runtime.MutableIntState onError;
+    public final androidx.compose.runtime.MutableState pagesState;
+    public final androidx.compose.runtime.MutableState errorsState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState filterState;
 
-    public KeyedLoadCoroutine(String key, Y2.C_2 scope, N.U_2 loadingFlag, N.U_2 resultState, N.Z_2 onLoaded, N.Z_2 onError,
-            N.U_2 pagesState, N.U_2 errorsState, N.U_2 selectionState, N.U_2 sortState, N.U_2 queryState,
-            N.U_2 filterState, F2.d_2 continuation) {
+    public KeyedLoadCoroutine(String key, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingFlag, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableIntState onLoaded, androidx.compose.runtime.MutableIntState onError,
+            androidx.compose.runtime.MutableState pagesState, androidx.compose.runtime.MutableState errorsState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState queryState,
+            androidx.compose.runtime.MutableState filterState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.scope = scope;
@@ -36,23 +36,23 @@ public final class KeyedLoadCoroutine extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object value, F2.d_2 continuation) {
-        N.U_2 queryState = this.queryState;
-        N.U_2 filterState = this.filterState;
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.runtime.MutableState queryState = this.queryState;
+        androidx.compose.runtime.MutableState filterState = this.filterState;
         return new KeyedLoadCoroutine(this.key, this.scope, this.loadingFlag, this.resultState, this.onLoaded, this.onError, this.pagesState, this.errorsState, this.selectionState, this.sortState, queryState, filterState, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        KeyedLoadCoroutine coroutine = (KeyedLoadCoroutine) create((Y2.C_2) scopeArg, (F2.d_2) continuationArg);
-        B2.n_2 unit = B2.n_2.a;
+        KeyedLoadCoroutine coroutine = (KeyedLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // 智能判断：如果 artistCache 有数据，跳过加载
         ArtistPageSessionSnapshot snapshot = (ArtistPageSessionSnapshot) ArtistScreenKt.artistCache.get(this.key);
@@ -61,8 +61,8 @@ public final class KeyedLoadCoroutine extends H2.j_2 implements O2.e_2 {
             this.loadingFlag.setValue(loading);
         } else {
             ReportClient loader = new ReportClient(this.key, this.loadingFlag, this.resultState, this.onLoaded, this.onError, this.pagesState, this.errorsState, this.selectionState, this.sortState, this.queryState, this.filterState, null);
-            Y2.E_2.v(this.scope, null, null, loader, 3);
+            facade.KotlinxCoroutines.launch(this.scope, null, null, loader, 3);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

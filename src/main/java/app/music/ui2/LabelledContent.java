@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LabelledContent extends Lambda implements Function2 {
 	public final int variant;
-	public final j0.g_2 icon;
+	public final androidx.compose.ui.graphics.vector.ImageVector icon;
 	public final String title;
 	public final long titleColor;
 	public final boolean isActive;
 	public final Function0 onClick;
-	public final Z.o_2 contentModifier;
+	public final androidx.compose.ui.Modifier contentModifier;
 	public final int flags;
 	public final int count;
 
-	public LabelledContent(j0.g_2 icon, String title, long titleColor, boolean isActive, Function0 onClick, Z.o_2 contentModifier, int flags, int count, int variant) {
+	public LabelledContent(androidx.compose.ui.graphics.vector.ImageVector icon, String title, long titleColor, boolean isActive, Function0 onClick, androidx.compose.ui.Modifier contentModifier, int flags, int count, int variant) {
 		super(2);
 		this.variant = variant;
 		this.icon = icon;
@@ -41,7 +41,7 @@ public final class LabelledContent extends Lambda implements Function2 {
 	 * order differs from the nine-argument constructor, so positional calls must match the one
 	 * they target.
 	 */
-	public LabelledContent(boolean isActive, String title, Function0 onClick, Z.o_2 contentModifier, long titleColor, j0.g_2 icon, int flags, int count) {
+	public LabelledContent(boolean isActive, String title, Function0 onClick, androidx.compose.ui.Modifier contentModifier, long titleColor, androidx.compose.ui.graphics.vector.ImageVector icon, int flags, int count) {
 		super(2);
 		this.variant = 2;
 		this.isActive = isActive;
@@ -60,14 +60,14 @@ public final class LabelledContent extends Lambda implements Function2 {
 		// color, composer, onClick, modifier, icon, title, active) is not the field order.
 		switch(variant) {
 			case 0: {
-				N.o_2 composer = (N.o_2)composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 				((Number)changedArg).intValue();
 				// The lowest bit is always set on flags before conversion, whatever value the
 				// caller stored.
-				int updated = N.p_2.d0(flags | 1);
+				int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 				Function0 onClick1 = onClick;
-				Z.o_2 modifier = this.contentModifier;
-				j0.g_2 icon1 = this.icon;
+				androidx.compose.ui.Modifier modifier = this.contentModifier;
+				androidx.compose.ui.graphics.vector.ImageVector icon1 = this.icon;
 				String title1 = this.title;
 				long titleColor1 = this.titleColor;
 				boolean active = isActive;
@@ -75,12 +75,12 @@ public final class LabelledContent extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				N.o_2 composer = (N.o_2)composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 				((Number)changedArg).intValue();
-				int updated = N.p_2.d0(flags | 1);
+				int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 				Function0 onClick1 = onClick;
-				Z.o_2 modifier = this.contentModifier;
-				j0.g_2 icon1 = this.icon;
+				androidx.compose.ui.Modifier modifier = this.contentModifier;
+				androidx.compose.ui.graphics.vector.ImageVector icon1 = this.icon;
 				String title1 = this.title;
 				long titleColor1 = this.titleColor;
 				boolean active = isActive;
@@ -88,15 +88,15 @@ public final class LabelledContent extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				N.o_2 composer = (N.o_2)composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
 				((Number)changedArg).intValue();
-				int updated = N.p_2.d0(flags | 1);
+				int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 				long titleColor1 = this.titleColor;
-				j0.g_2 icon1 = this.icon;
+				androidx.compose.ui.graphics.vector.ImageVector icon1 = this.icon;
 				boolean active = isActive;
 				String title1 = this.title;
 				Function0 onClick1 = onClick;
-				Z.o_2 modifier = this.contentModifier;
+				androidx.compose.ui.Modifier modifier = this.contentModifier;
 				AlbumSectionKt.filterPill(updated, count, titleColor1, composer, onClick1, modifier, icon1, title1, active);
 				return Unit.INSTANCE;
 			}

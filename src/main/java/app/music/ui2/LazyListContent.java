@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Fills the LazyColumn for the selected tab. Tab 0 adds a toolbar, an optional footer item and
@@ -20,28 +22,28 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final MutableState hasLoaded;
     public final MutableState songs;
     public final MutableState albums;
-    public final N.Z_2 tabState;
+    public final androidx.compose.runtime.MutableIntState tabState;
     public final MutableState selectedItems;
     public final List tabs;
     public final MutableState expanded;
     public final Function2 onTabContent;
     public final CoroutineScope scope;
-    public final N.Z_2 listState;
+    public final androidx.compose.runtime.MutableIntState listState;
     public final MutableState showFooter;
     public final String title;
     public final MutableState refreshKey;
     public final MutableState filters;
     public final State songsFlow;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String artistName;
     public final String subtitle;
     public final State queue;
     public final Function1 onSongSelect;
     public final Function1 onPlayClick;
 
-    public LazyListContent(MutableState hasLoaded, MutableState songs, MutableState albums, N.Z_2 tabState, MutableState selectedItems, List tabs, MutableState expanded, Function2 onTabContent, 
-            CoroutineScope scope, N.Z_2 listState, MutableState showFooter, String title, MutableState refreshKey, MutableState filters, 
-            State songsFlow, Z.o_2 modifier, String artistName, String subtitle, MutableState queue, Function1 onSongSelect, Function1 onPlayClick) {
+    public LazyListContent(MutableState hasLoaded, MutableState songs, MutableState albums, androidx.compose.runtime.MutableIntState tabState, MutableState selectedItems, List tabs, MutableState expanded, Function2 onTabContent, 
+            CoroutineScope scope, androidx.compose.runtime.MutableIntState listState, MutableState showFooter, String title, MutableState refreshKey, MutableState filters, 
+            State songsFlow, androidx.compose.ui.Modifier modifier, String artistName, String subtitle, MutableState queue, Function1 onSongSelect, Function1 onPlayClick) {
         super(1);
         this.hasLoaded = hasLoaded;
         this.songs = songs;
@@ -68,37 +70,37 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 Lazy = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", Lazy);
+        LazyListScope Lazy = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Lazy, "$this$LazyColumn");
         // The empty placeholder appears only after loading, when both songs and albums are empty.
         // It is added before the tab content, not in place of it.
         if (ArtistScreenKt.stateBool(this.hasLoaded)) {
             List list = (List) this.songs.getValue();
             if (list.isEmpty() && ((List) this.albums.getValue()).isEmpty()) {
-                z.e_2.b(Lazy, null, null, ComposableSingletons.lambda35, 3);
+                FoundationCalls.item(Lazy, null, null, ComposableSingletons.lambda35, 3);
             }
         }
-        int iSelectedIndex = this.tabState.g();
+        int iSelectedIndex = this.tabState.getIntValue();
         if (iSelectedIndex != 0) {
             if (iSelectedIndex == 1) {
                 // Albums are grouped with size 2, and each row covers one element of listChunked.
                 // The row count is therefore listChunked.size(), not the album count.
-                List listChunked = C2.n_2.S((List) this.albums.getValue(), 2);
-                Lazy.c(listChunked.size(), new LazyItemKeyFactory(14, listChunked), new LazyItemKeyFactory(15, listChunked), new V.b_2(-1091073711, true, new MusicSectionContent(0, this.onPlayClick, listChunked)));
+                List listChunked = kotlin.collections.CollectionsKt.chunked((List) this.albums.getValue(), 2);
+                Lazy.items(listChunked.size(), new LazyItemKeyFactory(14, listChunked), new LazyItemKeyFactory(15, listChunked), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new MusicSectionContent(0, this.onPlayClick, listChunked)));
             } else if (iSelectedIndex == 2) {
-                z.e_2.b(Lazy, null, null, new V.b_2(-492596556, true, new ArtistSectionItem(this.tabState, this.refreshKey, this.songs, 0)), 3);
+                FoundationCalls.item(Lazy, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-492596556, true, new ArtistSectionItem(this.tabState, this.refreshKey, this.songs, 0)), 3);
             }
         } else {
             // The toolbar item receives the fixed string "artist_songs_toolbar" in both of its
             // first two arguments.
-            Lazy.a("artist_songs_toolbar", "artist_songs_toolbar", new V.b_2(-718931524, true, new SongDetailPanel(this.selectedItems, this.tabs, this.tabState, this.expanded, this.onTabContent, this.scope, this.songs, this.listState, this.showFooter, this.title, this.refreshKey, this.filters, 0)));
+            Lazy.item("artist_songs_toolbar", "artist_songs_toolbar", new androidx.compose.runtime.internal.ComposableLambdaImpl(-718931524, true, new SongDetailPanel(this.selectedItems, this.tabs, this.tabState, this.expanded, this.onTabContent, this.scope, this.songs, this.listState, this.showFooter, this.title, this.refreshKey, this.filters, 0)));
             if (ArtistScreenKt.stateFlag(this.showFooter)) {
-                z.e_2.b(Lazy, null, null, ComposableSingletons.lambda40, 3);
+                FoundationCalls.item(Lazy, null, null, ComposableSingletons.lambda40, 3);
             }
             // Song rows are read from songsFlow, not from songs. When showFooter is set, the
             // footer item sits between the toolbar and these rows.
             List list2 = (List) this.songsFlow.getValue();
-            Lazy.c(list2.size(), new LazyItemKeyFactory(12, list2), new LazyItemKeyFactory(13, list2), new V.b_2(-1091073711, true, new SongListItemContent(list2, this.modifier, this.artistName, this.subtitle, this.onTabContent, this.queue, this.onSongSelect, 0)));
+            Lazy.items(list2.size(), new LazyItemKeyFactory(12, list2), new LazyItemKeyFactory(13, list2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListItemContent(list2, this.modifier, this.artistName, this.subtitle, this.onTabContent, this.queue, this.onSongSelect, 0)));
         }
         return Unit.INSTANCE;
     }

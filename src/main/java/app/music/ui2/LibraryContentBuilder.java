@@ -31,13 +31,13 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
     public final boolean isVipUser;
     public final Function0 onVipClick;
     public final Function0 onProfileClick;
-    public final N.Q0 profileName;
-    public final N.Q0 avatarUrl;
-    public final N.Q0 bannerState;
+    public final androidx.compose.runtime.State profileName;
+    public final androidx.compose.runtime.State avatarUrl;
+    public final androidx.compose.runtime.State bannerState;
     public final PlaylistViewModel downloadManager;
     public final Context context;
     public final Function0 onBannerClick;
-    public final N.U_2 vipState;
+    public final androidx.compose.runtime.MutableState vipState;
     public final boolean showFocusPod;
     public final Playlist playlist;
     public final Function1 onShortcutSelect;
@@ -45,31 +45,31 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
     public final Function0 onShortcutOpen;
     public final int tabIndex;
     public final Function0 onRefresh;
-    public final N.Q0 shortcutState;
-    public final N.Q0 shortcutOrder;
-    public final N.Q0 focusState;
-    public final N.U_2 focusTimer;
+    public final androidx.compose.runtime.State shortcutState;
+    public final androidx.compose.runtime.State shortcutOrder;
+    public final androidx.compose.runtime.State focusState;
+    public final androidx.compose.runtime.MutableState focusTimer;
     public final List tabs;
     public final List assetList;
-    public final N.Q0 tabFilter;
-    public final N.Q0 tabSelection;
-    public final N.Q0 tabScroll;
+    public final androidx.compose.runtime.State tabFilter;
+    public final androidx.compose.runtime.State tabSelection;
+    public final androidx.compose.runtime.State tabScroll;
     public final Function1 onAssetSelect;
-    public final N.Q0 contentFlags;
-    public final N.Q0 contentState;
-    public final N.U_2 assetState;
-    public final N.U_2 assetCount;
+    public final androidx.compose.runtime.State contentFlags;
+    public final androidx.compose.runtime.State contentState;
+    public final androidx.compose.runtime.MutableState assetState;
+    public final androidx.compose.runtime.MutableState assetCount;
     public final Function1 onAssetContentClick;
-    public final N.U_2 stageState;
-    public final N.U_2 stageVisible;
-    public final N.Q0 stageTitle;
-    public final N.Q0 stageSubtitle;
+    public final androidx.compose.runtime.MutableState stageState;
+    public final androidx.compose.runtime.MutableState stageVisible;
+    public final androidx.compose.runtime.State stageTitle;
+    public final androidx.compose.runtime.State stageSubtitle;
     public final Function1 onStageAction;
     public final long stageId;
     public final Function1 onStageDismiss;
     public final Function2 onItemsChanged;
 
-    public LibraryContentBuilder(AccountProfile libraryState, boolean isVipUser, Function0 onVipClick, Function0 onProfileClick, N.Q0 profileName, N.Q0 avatarUrl, N.Q0 bannerState, PlaylistViewModel downloadManager, Context context, Function0 onBannerClick, N.U_2 vipState, boolean showFocusPod, Playlist playlist, Function1 onShortcutSelect, int shortcutCount, Function0 onShortcutOpen, int tabIndex, Function0 onRefresh, N.Q0 shortcutState, N.Q0 shortcutOrder, N.Q0 focusState, N.U_2 focusTimer, List tabs, List assetList, N.Q0 tabFilter, N.Q0 tabSelection, N.Q0 tabScroll, Function1 onAssetSelect, N.Q0 contentFlags, N.Q0 contentState, N.U_2 assetState, N.U_2 assetCount, Function1 onAssetContentClick, N.U_2 stageState, N.U_2 stageVisible, N.Q0 stageTitle, N.Q0 stageSubtitle, Function1 onStageAction, long stageId, Function1 onStageDismiss, Function2 onItemsChanged) {
+    public LibraryContentBuilder(AccountProfile libraryState, boolean isVipUser, Function0 onVipClick, Function0 onProfileClick, androidx.compose.runtime.State profileName, androidx.compose.runtime.State avatarUrl, androidx.compose.runtime.State bannerState, PlaylistViewModel downloadManager, Context context, Function0 onBannerClick, androidx.compose.runtime.MutableState vipState, boolean showFocusPod, Playlist playlist, Function1 onShortcutSelect, int shortcutCount, Function0 onShortcutOpen, int tabIndex, Function0 onRefresh, androidx.compose.runtime.State shortcutState, androidx.compose.runtime.State shortcutOrder, androidx.compose.runtime.State focusState, androidx.compose.runtime.MutableState focusTimer, List tabs, List assetList, androidx.compose.runtime.State tabFilter, androidx.compose.runtime.State tabSelection, androidx.compose.runtime.State tabScroll, Function1 onAssetSelect, androidx.compose.runtime.State contentFlags, androidx.compose.runtime.State contentState, androidx.compose.runtime.MutableState assetState, androidx.compose.runtime.MutableState assetCount, Function1 onAssetContentClick, androidx.compose.runtime.MutableState stageState, androidx.compose.runtime.MutableState stageVisible, androidx.compose.runtime.State stageTitle, androidx.compose.runtime.State stageSubtitle, Function1 onStageAction, long stageId, Function1 onStageDismiss, Function2 onItemsChanged) {
         super(1);
         this.libraryState = libraryState;
         this.isVipUser = isVipUser;
@@ -118,7 +118,7 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Any argument other than a LazyListScope throws ClassCastException here.
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PlaylistViewModel playlistViewModel = this.downloadManager;
         Context context = this.context;
         DailyHistoryContentLambda dailyHistoryContentLambda = new DailyHistoryContentLambda(this.libraryState, this.isVipUser, this.onVipClick, this.onProfileClick, this.profileName, this.avatarUrl, this.bannerState, playlistViewModel, context);
@@ -132,7 +132,7 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
         // isVipUser goes to the banner and also to the profile card, tabs and stage entries, so
         // one flag reaches four entries.
         boolean isVip = this.isVipUser;
-        N.U_2 vipStateValue = this.vipState;
+        androidx.compose.runtime.MutableState vipStateValue = this.vipState;
         ComposeItemContent composeItemContent = new ComposeItemContent(isVip, this.onBannerClick, this.profileName, vipStateValue);
         lazyListScope.a("lib_vip_banner", "lib_vip_banner", new ComposableLambdaImpl(1315843792, true, composeItemContent));
 
@@ -145,27 +145,27 @@ public final class LibraryContentBuilder extends Lambda implements Function1 {
         lazyListScope.a("lib_focus_pod", "lib_focus_pod", new ComposableLambdaImpl(-1172691826, true, focusPodContent));
 
         PlaylistViewModel tabsViewModel = this.downloadManager;
-        N.Q0 subtitleState = this.stageSubtitle;
+        androidx.compose.runtime.State subtitleState = this.stageSubtitle;
         List tabList = this.tabs;
         List assets = this.assetList;
-        N.Q0 filterState = this.tabFilter;
-        N.Q0 selectionState = this.tabSelection;
-        N.Q0 scrollState = this.tabScroll;
+        androidx.compose.runtime.State filterState = this.tabFilter;
+        androidx.compose.runtime.State selectionState = this.tabSelection;
+        androidx.compose.runtime.State scrollState = this.tabScroll;
         Function1 assetSelect = this.onAssetSelect;
-        N.Q0 flagsState = this.contentFlags;
+        androidx.compose.runtime.State flagsState = this.contentFlags;
         Context tabsContext = this.context;
         Function0 profileClick = this.onProfileClick;
-        N.Q0 contentStateValue = this.contentState;
-        N.U_2 assetStateValue = this.assetState;
-        N.U_2 assetCountState = this.assetCount;
+        androidx.compose.runtime.State contentStateValue = this.contentState;
+        androidx.compose.runtime.MutableState assetStateValue = this.assetState;
+        androidx.compose.runtime.MutableState assetCountState = this.assetCount;
         boolean isVipForTabs = this.isVipUser;
         Function1 assetContentClick = this.onAssetContentClick;
-        N.U_2 stageStateValue = this.stageState;
-        N.U_2 stageVisibleState = this.stageVisible;
-        N.Q0 titleState = this.stageTitle;
+        androidx.compose.runtime.MutableState stageStateValue = this.stageState;
+        androidx.compose.runtime.MutableState stageVisibleState = this.stageVisible;
+        androidx.compose.runtime.State titleState = this.stageTitle;
         // LibraryOverviewTabs takes its arguments by position, in an order that differs from the
         // fields: downloadManager and stageSubtitle come last. The locals above only feed this
-        // call. Swapping two N.Q0 or two N.U_2 arguments would still compile, so the order has to
+        // call. Swapping two androidx.compose.runtime.State or two androidx.compose.runtime.MutableState arguments would still compile, so the order has to
         // be checked by hand.
         LibraryOverviewTabs libraryOverviewTabs = new LibraryOverviewTabs(tabList, assets, filterState, selectionState, scrollState, assetSelect, flagsState, tabsContext, profileClick, contentStateValue, assetStateValue, assetCountState, isVipForTabs, assetContentClick, stageStateValue, stageVisibleState, titleState, tabsViewModel, subtitleState);
         lazyListScope.a("lib_asset_tabs", "lib_asset_tabs", new ComposableLambdaImpl(-269475987, true, libraryOverviewTabs));

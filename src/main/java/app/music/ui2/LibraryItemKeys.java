@@ -45,7 +45,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 Pair folderPair = (Pair) list.get(intValue);
-                P2.j_2.f("it", folderPair);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderPair, "it");
                 return CacheUtils.prefixedKey("folder_card_", ((LocalMusicFolder) folderPair.getFirst()).getId());
             case 1:
                 // The element is still read so a bad index throws here, even though this case
@@ -54,7 +54,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return null;
             case 2:
                 LocalArtistGroup group = (LocalArtistGroup) list.get(intValue);
-                P2.j_2.f("it", group);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "it");
                 return CacheUtils.prefixedKey("artist_group_", group.getNormalizedKey());
             case 3:
                 // Read only for the index check; the result is discarded.
@@ -62,7 +62,7 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return null;
             case 4:
                 LocalAudioTrack track = (LocalAudioTrack) list.get(intValue);
-                P2.j_2.f("track", track);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
                 return CacheUtils.prefixedKey("local_track_", track.getId());
             case 5:
                 LocalAudioTrack rowTrack = (LocalAudioTrack) list.get(intValue);
@@ -71,14 +71,14 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 // stableKey comes from the entry itself, so the key follows the entry when it
                 // moves in the list.
                 ReorderEntry entry = (ReorderEntry) list.get(intValue);
-                P2.j_2.f("entry", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 return entry.stableKey;
             case 7:
                 ReorderEntry reorderEntry = (ReorderEntry) list.get(intValue);
                 return "reorder_song_row";
             case 8:
                 Song song = (Song) list.get(intValue);
-                P2.j_2.f("s", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "s");
                 // The index is part of the key, so the same song twice in the list still gets two
                 // keys, but a song's key changes when it moves. Example: id 42, hash ab, index 3
                 // gives "42_ab_3".
@@ -88,14 +88,14 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "song_row";
             case 10:
                 ReorderEntry keyedEntry = (ReorderEntry) list.get(intValue);
-                P2.j_2.f("entry", keyedEntry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyedEntry, "entry");
                 return keyedEntry.stableKey;
             case 11:
                 ReorderEntry rowEntry = (ReorderEntry) list.get(intValue);
                 return "reorder_song_row";
             case 12:
                 Song song3 = (Song) list.get(intValue);
-                P2.j_2.f("s", song3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song3, "s");
                 // Same key rule as case 8.
                 return song3.getId() + "_" + song3.getHash() + "_" + intValue;
             case 13:
@@ -103,30 +103,30 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "song_row";
             case 14:
                 PlaylistItem playlistItem = (PlaylistItem) list.get(intValue);
-                P2.j_2.f("it", playlistItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistItem, "it");
                 return CacheUtils.prefixedKey("cpl_", playlistItem.getId());
             case 15:
-                P2.j_2.f("it", (PlaylistItem) list.get(intValue));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlaylistItem) list.get(intValue), "it");
                 return "complex_playlist_card";
             case 16:
                 String it = (String) list.get(intValue);
-                P2.j_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it;
             case 17:
-                P2.j_2.f("it", (String) list.get(intValue));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) list.get(intValue), "it");
                 return "search_suggestion";
             case 18:
                 List pair = (List) list.get(intValue);
-                P2.j_2.f("pair", pair);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
                 // Takes the id through C2.n_2.Y on the inner list, combined with the row index, so
                 // rows that share that id still get distinct keys.
-                return CacheUtils.indexedKey("search_song_pair_", intValue, ((SearchSongVersionGroup) ((Pair) C2.n_2.Y(pair)).getSecond()).primary.getId(), "_");
+                return CacheUtils.indexedKey("search_song_pair_", intValue, ((SearchSongVersionGroup) ((Pair) kotlin.collections.CollectionsKt.first(pair)).getSecond()).primary.getId(), "_");
             case 19:
                 List pair2 = (List) list.get(intValue);
                 return "song_pair_row";
             case 20:
                 SearchSongVersionGroup versionGroup = (SearchSongVersionGroup) list.get(intValue);
-                P2.j_2.f("g", versionGroup);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(versionGroup, "g");
                 Song song5 = versionGroup.primary;
                 // Built from the primary song's id and hash plus the index, in that order.
                 return CacheUtils.buildKey("search_song_", song5.getId(), "_", song5.getHash(), "_").append(intValue).toString();
@@ -135,30 +135,30 @@ public final class LibraryItemKeys extends Lambda implements Function1 {
                 return "song_group_row";
             case 22:
                 List pair3 = (List) list.get(intValue);
-                P2.j_2.f("pair", pair3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair3, "pair");
                 // Same rule as case 18, taking an ArtistItem id from the inner list.
-                return CacheUtils.indexedKey("search_artist_pair_", intValue, ((ArtistItem) C2.n_2.Y(pair3)).getId(), "_");
+                return CacheUtils.indexedKey("search_artist_pair_", intValue, ((ArtistItem) kotlin.collections.CollectionsKt.first(pair3)).getId(), "_");
             case 23:
                 List pair4 = (List) list.get(intValue);
                 return "artist_pair";
             case 24:
                 ArtistItem artistItem = (ArtistItem) list.get(intValue);
-                P2.j_2.f("artist", artistItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(artistItem, "artist");
                 return CacheUtils.indexedKey("search_artist_", intValue, artistItem.getId(), "_");
             case 25:
                 ArtistItem artistItem2 = (ArtistItem) list.get(intValue);
                 return "artist_card";
             case 26:
                 List pair5 = (List) list.get(intValue);
-                P2.j_2.f("pair", pair5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair5, "pair");
                 // Same rule as case 18, taking an AlbumItem id from the inner list.
-                return CacheUtils.indexedKey("search_album_pair_", intValue, ((AlbumItem) C2.n_2.Y(pair5)).getId(), "_");
+                return CacheUtils.indexedKey("search_album_pair_", intValue, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair5)).getId(), "_");
             case 27:
                 List pair6 = (List) list.get(intValue);
                 return "album_pair";
             case 28:
                 AlbumItem albumItem = (AlbumItem) list.get(intValue);
-                P2.j_2.f("album", albumItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albumItem, "album");
                 return CacheUtils.indexedKey("search_album_", intValue, albumItem.getId(), "_");
             default:
                 AlbumItem albumItem2 = (AlbumItem) list.get(intValue);

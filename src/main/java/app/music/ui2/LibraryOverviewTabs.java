@@ -12,33 +12,41 @@ import app.ui.songlist.ChannelPanelRenderer;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content that builds a category tab row followed by a divider and a spacer. Most fields are
  * only forwarded to ChannelPanelRenderer for the tabs' content.
  */
-public final class LibraryOverviewTabs extends P2.k_2 implements O2.f_2 {
+public final class LibraryOverviewTabs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List localTracks;
     public final List collectedItems;
-    public final N.Q0 followedItems;
-    public final N.Q0 purchasedCount;
-    public final N.Q0 purchasedItems;
-    public final O2.c_2 onTabCountClick;
-    public final N.Q0 selectedTab;
+    public final androidx.compose.runtime.State followedItems;
+    public final androidx.compose.runtime.State purchasedCount;
+    public final androidx.compose.runtime.State purchasedItems;
+    public final kotlin.jvm.functions.Function1 onTabCountClick;
+    public final androidx.compose.runtime.State selectedTab;
     public final Context context;
-    public final O2.a_2 onTabSelect;
-    public final N.Q0 tabState;
-    public final N.U_2 scrollState;
-    public final N.U_2 listState;
+    public final kotlin.jvm.functions.Function0 onTabSelect;
+    public final androidx.compose.runtime.State tabState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState listState;
     public final boolean showEmpty;
-    public final O2.c_2 onItemAction;
-    public final N.U_2 sortState;
-    public final N.U_2 pagerState;
-    public final N.Q0 visibleItems;
+    public final kotlin.jvm.functions.Function1 onItemAction;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState pagerState;
+    public final androidx.compose.runtime.State visibleItems;
     public final PlaylistViewModel filterState;
-    public final N.Q0 selectionState;
+    public final androidx.compose.runtime.State selectionState;
 
-    public LibraryOverviewTabs(List list, List list2, N.Q0 state, N.Q0 state2, N.Q0 state3, O2.c_2 function1, N.Q0 state4, Context context, O2.a_2 function0, N.Q0 state5, N.U_2 mutableState, N.U_2 mutableState2, boolean z, O2.c_2 function12, N.U_2 mutableState3, N.U_2 mutableState4, N.Q0 state6, PlaylistViewModel playlistViewModel, N.Q0 state7) {
+    public LibraryOverviewTabs(List list, List list2, androidx.compose.runtime.State state, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State state4, Context context, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.State state5, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, boolean z, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.State state6, PlaylistViewModel playlistViewModel, androidx.compose.runtime.State state7) {
         this.localTracks = list;
         this.collectedItems = list2;
         this.followedItems = state;
@@ -62,78 +70,78 @@ public final class LibraryOverviewTabs extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        z.a_2 columnScope = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope columnScope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", columnScope);
-        if ((intValue & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // There are four tabs keyed "0" to "3". Their counts are list sizes read during this
             // composition, and the last tab sums two lists, so 2 plus 3 entries display "5".
-            List t = C2.o_2.x(new CategoryTabItem[] {
+            List t = kotlin.collections.CollectionsKt.listOf(new CategoryTabItem[] {
                     new CategoryTabItem("0", "\u81ea\u5efa", String.valueOf(this.localTracks.size()), ConceptColors.accentPrimary),
                     new CategoryTabItem("1", "\u6536\u85cf", String.valueOf(this.collectedItems.size()), ConceptColors.accentHighlight),
                     new CategoryTabItem("2", "\u5173\u6ce8", String.valueOf(((List) this.followedItems.getValue()).size()), ConceptColors.accentSuccess),
                     new CategoryTabItem("3", "\u5df2\u8d2d", String.valueOf(((List) this.purchasedCount.getValue()).size() + ((List) this.purchasedItems.getValue()).size()), ThemeKt.accentColor(composer)) });
-            Z.l companion = Z.l.b;
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Column layout node holding the tabs and the divider
-            composer.Z(-483455358);
-            s0.H measurePolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int compositeKeyHash = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 constructor = u0.i_2.b;
-            V.b_2 skippableUpdate = s0.V_2.i(fillWidth);
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, skippableUpdate, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, skippableUpdate, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // This string matches a tab key only for indices 0 to 3. Any other index matches none
             // of the keys built above.
             String selectedKey = String.valueOf(LibraryScreenKt.selectedTabIndex(this.selectedTab));
             // The tab click callback is stored in the composer and rebuilt only when
             // onTabCountClick changes or the slot is still empty.
-            composer.Z(-378464793);
-            O2.c_2 onTabCountClick = this.onTabCountClick;
-            boolean clickChanged = composer.g(onTabCountClick);
-            Object rememberedValue = composer.P();
-            if (clickChanged || rememberedValue == N.k_2.a) {
+            composer.startReplaceableGroup(-378464793);
+            kotlin.jvm.functions.Function1 onTabCountClick = this.onTabCountClick;
+            boolean clickChanged = composer.changed(onTabCountClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (clickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new N.Q_2(12, onTabCountClick);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            O2.c_2 onTabClick = (O2.c_2) rememberedValue;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceableGroup();
             float tabHeight = 18;
             // The selected tab's content is built by ChannelPanelRenderer from the fields captured
             // here, so every field this class holds must stay in the same order as that
             // constructor.
-            ThemeKt.CategoryTabs(t, selectedKey, onTabClick, null, tabHeight, MusicComposeKt.sp(15), 20, 0.0F, false, true, V.g_2.b(composer, 1877630041, new ChannelPanelRenderer(this.localTracks, this.collectedItems, this.selectedTab, this.context, this.onTabSelect, this.tabState, this.scrollState, this.listState, this.showEmpty, this.onItemAction, this.sortState, this.pagerState, this.visibleItems, this.filterState, this.selectionState)), composer, 807100416, 6, 392);
-            K.E0_2.h(null, (float) 0.5, f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).q, 0.08F), composer, 48, 1);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 6));
+            ThemeKt.CategoryTabs(t, selectedKey, onTabClick, null, tabHeight, MusicComposeKt.sp(15), 20, 0.0F, false, true, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1877630041, new ChannelPanelRenderer(this.localTracks, this.collectedItems, this.selectedTab, this.context, this.onTabSelect, this.tabState, this.scrollState, this.listState, this.showEmpty, this.onItemAction, this.sortState, this.pagerState, this.visibleItems, this.filterState, this.selectionState)), composer, 807100416, 6, 392);
+            Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
+            v1.F_2.c(composer, ComposeFoundation.height(companion, 6));
             // These four closing calls must keep this exact order to match the groups opened
             // above. Reordering them mismatches the layout nodes.
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

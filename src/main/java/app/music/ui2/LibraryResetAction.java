@@ -6,11 +6,11 @@ import app.ui.components.MusicComposeKt;
 import app.ui.components.AppUiUtils;
 
 // Lambda for state-mutation callbacks; kind selects which update is applied to the state.
-public final class LibraryResetAction extends P2.k_2 implements O2.a_2 {
+public final class LibraryResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final N.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LibraryResetAction(N.U_2 state, int kind) {
+    public LibraryResetAction(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -22,8 +22,8 @@ public final class LibraryResetAction extends P2.k_2 implements O2.a_2 {
      */
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
-        N.U_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
@@ -119,7 +119,7 @@ public final class LibraryResetAction extends P2.k_2 implements O2.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 28:

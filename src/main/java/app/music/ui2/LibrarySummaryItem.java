@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.ui.components.Alignments;
+import androidx.compose.ui.Alignment;
 import app.ui.components.AppUiUtils;
 import app.ui.components.Arrangements;
 import app.ui.components.ClickableRow;
@@ -35,6 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
 
 /**
  * Lazy list item that draws the library summary card inside a horizontally centred column, with an
@@ -88,7 +89,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer);
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -153,7 +154,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             // The spacer is emitted only while showLoading is true, so the item is taller by 10
             // units in that state.
             if (this.showLoading) {
-                ClickableRow.spacer(composer, SizeKt.height(companion, 10));
+                ClickableRow.spacer(composer, ComposeFoundation.height(companion, 10));
             }
             HashUtils.endNode(composer, false, false, true, false);
             composer.endReplaceableGroup();

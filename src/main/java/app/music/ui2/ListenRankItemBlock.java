@@ -7,12 +7,12 @@ import com.belvivex.music.data.model.ListenRankItem;
  * Calls AlbumSectionKt.ListenRankRow again with the arguments captured at construction, including
  * isFirst, isLast and the long-click callback. The arity 2 matches invoke(composer, changed).
  */
-public final class ListenRankItemBlock extends P2.k_2 implements O2.e_2 {
+public final class ListenRankItemBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
-    public final O2.a_2 $onClick;
-    public final O2.a_2 $onLongClick;
-    public final Z.o_2 $modifier;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
+    public final androidx.compose.ui.Modifier $modifier;
     public final ListenRankItem $item;
     public final int $index;
     public final boolean $isFirst;
@@ -20,7 +20,7 @@ public final class ListenRankItemBlock extends P2.k_2 implements O2.e_2 {
     public final long $startTime;
     public final long $endTime;
 
-    public ListenRankItemBlock(ListenRankItem listenRankItem, int index, boolean isFirst, boolean isLast, long startTime, long endTime, O2.a_2 onClick, O2.a_2 onLongClick, Z.o_2 modifier, int changed, int defaults) {
+    public ListenRankItemBlock(ListenRankItem listenRankItem, int index, boolean isFirst, boolean isLast, long startTime, long endTime, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.$item = listenRankItem;
         this.$index = index;
@@ -40,7 +40,7 @@ public final class ListenRankItemBlock extends P2.k_2 implements O2.e_2 {
         ((Number) changed).intValue();
         // As in ArtistRankItemBlock, the captured $$changed goes on with bit 0 forced on. The
         // changed argument is only cast, and a non-Number throws ClassCastException.
-        AlbumSectionKt.ListenRankRow(this.$item, this.$index, this.$isFirst, this.$isLast, this.$startTime, this.$endTime, this.$onClick, this.$onLongClick, this.$modifier, (N.o_2) composer, N.p_2.d0(this.$$changed | 1), this.$$default);
-        return B2.n_2.a;
+        AlbumSectionKt.ListenRankRow(this.$item, this.$index, this.$isFirst, this.$isLast, this.$startTime, this.$endTime, this.$onClick, this.$onLongClick, this.$modifier, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Draws the listen-stats card: a full-width column over surfaceBrush, holding a header row (stats
  * column, spacer, icon) and a footer row (song chip and optional cover button).
  */
 public final class ListenStatsContent extends Lambda implements Function2 {
-    public final f0.p_2 surfaceBrush;
+    public final androidx.compose.ui.graphics.Brush surfaceBrush;
     public final long contentColor;
     public final ListenStats stats;
     public final int rank;
@@ -37,7 +47,7 @@ public final class ListenStatsContent extends Lambda implements Function2 {
     public final long barColor;
     public final int playCount;
 
-    public ListenStatsContent(f0.z_2 surfaceBrush, long contentColor, ListenStats listenStats, int rank, int singerRank, long listenDurationMs, int playCount, boolean isHighlighted, boolean showCover, Function0 onCoverClick, RankedSongs songs, Function1 onSongClick, long barColor) {
+    public ListenStatsContent(androidx.compose.ui.graphics.Brush surfaceBrush, long contentColor, ListenStats listenStats, int rank, int singerRank, long listenDurationMs, int playCount, boolean isHighlighted, boolean showCover, Function0 onCoverClick, RankedSongs songs, Function1 onSongClick, long barColor) {
         super(2);
         this.surfaceBrush = surfaceBrush;
         this.contentColor = contentColor;
@@ -56,78 +66,78 @@ public final class ListenStatsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        // When the masked flags equal 2 and composer.G() is true, composer.U() is called and
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When the masked flags equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() is called and
         // nothing below is emitted.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l companion = Z.l.b;
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(ComposeFoundation.background(SizeKt.fillMaxWidth(companion,
                     1.0F), this.surfaceBrush, null, 6), 20, 18);
-            y.g_2 columnArrangement = y.j_2.h(16);
-            composer.Z(-483455358);
-            Z.e_2 columnAlignment = Z.b_2.v;
-            s0.H columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer);
-            composer.Z(-1323940314);
-            int columnKeyHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(columnModifier);
+            Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(16);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // hasApplier is computed once and rechecked before every node. When it is false,
-            // N.p_2.L() runs and "throw null" raises a NullPointerException, so no node is built.
-            boolean hasApplier = composer.a instanceof N.c_2;
+            // androidx.compose.runtime.ComposablesKt.invalidApplier() runs and "throw null" raises a NullPointerException, so no node is built.
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each layout node repeats the same steps in the same order: create or reuse the node,
             // set policy, set locals, set the key hash when needed, then materialize content.
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            N.p_2.b0(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            // The key hash is written only when composer.O_3 is set or the stored value differs
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or the stored value differs
             // from columnKeyHash.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 headerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            y.c_2 rowArrangement = y.j_2.g;
-            Z.f_2 rowAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H headerPolicy = y.Z_2.a(rowArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int headerKeyHash = composer.P;
-            N.g0_2 headerLocals = composer.p();
-            V.b_2 headerContent = s0.V_2.i(headerModifier);
+            HashUtils.materialize(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, headerPolicy);
-            N.p_2.b0(composer, setLocals, headerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), headerKeyHash)) {
+            facade.ComposeRuntime.set(composer, setPolicy, headerPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, headerContent, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.materialize(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float spacing = 4;
-            y.g_2 statsArrangement = y.j_2.h(spacing);
+            Arrangement.HorizontalOrVertical statsArrangement = ComposeFoundation.spacedBy(spacing);
             // The weight check runs on the literal 1.0F, so it cannot throw. With weight 1 and
             // fill true, the stats column takes the row width left over after the spacer and the
             // icon.
@@ -137,66 +147,66 @@ public final class ListenStatsContent extends Lambda implements Function2 {
             }
             float weight = AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
-            composer.Z(-483455358);
-            s0.H statsPolicy = y.s_2.a(statsArrangement, columnAlignment, composer);
-            composer.Z(-1323940314);
-            int statsKeyHash = composer.P;
-            N.g0_2 statsLocals = composer.p();
-            V.b_2 statsContent = s0.V_2.i(element);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy statsPolicy = FoundationCalls.columnMeasurePolicy(statsArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int statsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 statsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, statsPolicy);
-            N.p_2.b0(composer, setLocals, statsLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), statsKeyHash)) {
+            facade.ComposeRuntime.set(composer, setPolicy, statsPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, statsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 HashUtils.setKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, statsContent, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.materialize(0, statsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The title is stats.title, or a fixed default chosen by StringOps.orFallback.
             String title = StringOps.orFallback(this.stats.title, "\u5fae\u98ce\u6536\u542c\u7edf\u8ba1");
             long titleSize = TextUnits.sp(11.5);
-            H0.k_2 titleWeight = H0.k_2.o;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long color = this.contentColor;
-            K.c4.b(title, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            Material3.Text(title, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Count row: the play count in large text, followed by a unit label, with spacing 6
             // between them.
-            s0.H countPolicy = RowPolicies.spacedRowPolicy(6, composer, 693286680, Z.b_2.u, composer);
-            composer.Z(-1323940314);
-            int countKeyHash = composer.P;
-            N.g0_2 countLocals = composer.p();
-            V.b_2 countContent = s0.V_2.i(companion);
+            androidx.compose.ui.layout.MeasurePolicy countPolicy = RowPolicies.spacedRowPolicy(6, composer, 693286680, androidx.compose.ui.Alignment.Companion.getBottom(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int countKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 countContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, countPolicy);
-            N.p_2.b0(composer, setLocals, countLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), countKeyHash)) {
+            facade.ComposeRuntime.set(composer, setPolicy, countPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, countLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
                 HashUtils.setKeyHash(countKeyHash, composer, countKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, countContent, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.materialize(0, countContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String countText = String.valueOf(this.playCount);
-            N.R0_2 colorsLocal = K.w0_2.a;
-            K.c4.b(countText, null, ((K.u0_2) composer.m(colorsLocal)).q, TextUnits.sp(32), null, H0.k_2.q, null, 0L, null, null, TextUnits.sp(34), 0,
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            Material3.Text(countText, null, Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), TextUnits.sp(32), null, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, null, TextUnits.sp(34), 0,
                     false, 0, 0, null, null, composer, 199680, 6, 130002);
-            long unitColor = ((K.u0_2) composer.m(colorsLocal)).s;
+            long unitColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal)));
             long unitSize = TextUnits.sp(13);
             // The unit label reuses the spacing value 4 in its modifier.
-            K.c4.b("\u6b21\u64ad\u653e", androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, unitSize,
+            Material3.Text("\u6b21\u64ad\u653e", ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, unitSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
             // Each endGroups call follows the end of one block opened above: here the count row,
             // then the stats column, then the header row. Add or remove calls together with the
@@ -228,58 +238,58 @@ public final class ListenStatsContent extends Lambda implements Function2 {
             } else {
                 summary = "\u5355\u66f2\u6709\u6548\u542c\u6ee1 50% \u6216 4 \u5206\u949f\u5c06\u81ea\u52a8\u7d2f\u8ba1\u672c\u673a\u6392\u884c";
             }
-            K.c4.b(summary, null, ((K.u0_2) composer.m(colorsLocal)).s, TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Material3.Text(summary, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             HashUtils.endGroups(composer, false, true, false, false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(companion, 12));
+            Spacers.spacer(composer, ComposeFoundation.width(companion, 12));
             MusicComposeKt.AppIcon(IconKind.LISTEN_RANK, color, 46, null, composer, 390, 8);
             HashUtils.endGroups(composer, false, true, false, false);
-            Z.o_2 footerModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            composer.Z(693286680);
-            s0.H footerPolicy = y.Z_2.a(rowArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int footerKeyHash = composer.P;
-            N.g0_2 footerLocals = composer.p();
-            V.b_2 footerContent = s0.V_2.i(footerModifier);
+            androidx.compose.ui.Modifier footerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 footerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(footerModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, footerPolicy);
-            N.p_2.b0(composer, setLocals, footerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), footerKeyHash)) {
+            facade.ComposeRuntime.set(composer, setPolicy, footerPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, footerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 HashUtils.setKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            HashUtils.materialize(0, footerContent, new N.u0_2(composer), composer, 2058660585);
-            D.d_2 chipShape = D.e_2.a;
-            long primary = ((K.u0_2) composer.m(colorsLocal)).q;
+            HashUtils.materialize(0, footerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            RoundedCornerShape chipShape = RoundedCornerShapeKt.getCircleShape();
+            long primary = Material3.onSurface(((ColorScheme) composer.consume(colorsLocal)));
             boolean highlighted = this.isHighlighted;
             // The chip color is derived from the theme primary color with 0.1 when highlighted and
             // 0.06 otherwise. The cover button below uses contentColor with 0.2 or 0.16.
-            long chipColor = f0.t_2.c(primary, highlighted ? 0.1F : 0.06F);
+            long chipColor = facade.ComposeUi.colorCopy(primary, highlighted ? 0.1F : 0.06F);
             long barColor = this.barColor;
             RankedSongs songs = this.songs;
             Function1 onSongClick = this.onSongClick;
-            K.h3_2.a(null, chipShape, chipColor, 0L, 0.0F, 0.0F, V.g_2.b(composer, -890683900, new SelectorChipContent(songs, onSongClick, 5, color, barColor)), composer, 12582912,
+            Material3Calls.Surface(null, chipShape, chipColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -890683900, new SelectorChipContent(songs, onSongClick, 5, color, barColor)), composer, 12582912,
                     121);
-            composer.Z(318115772);
+            composer.startReplaceableGroup(318115772);
             // The cover button is emitted only when showCover is true. Its click goes to
             // onCoverClick.
             if (this.showCover) {
-                long buttonColor = f0.t_2.c(color, highlighted ? 0.2F : 0.16F);
-                K.h3_2.a(UtilsKt.softBounceClickable(companion, false, chipShape, 0.0F, 0.0F, this.onCoverClick, 29), chipShape, buttonColor, 0L, 0.0F, 0.0F,
-                        V.g_2.b(composer, 1464674889, new TintedIconContent(color, 3)), composer, 12582912, 120);
+                long buttonColor = facade.ComposeUi.colorCopy(color, highlighted ? 0.2F : 0.16F);
+                Material3Calls.Surface(UtilsKt.softBounceClickable(companion, false, chipShape, 0.0F, 0.0F, this.onCoverClick, 29), chipShape, buttonColor, 0L, 0.0F, 0.0F,
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1464674889, new TintedIconContent(color, 3)), composer, 12582912, 120);
             }
             // These two calls close the footer row and the outer column, in that order.
             HashUtils.endGroups(composer, false, false, true, false);
             HashUtils.endGroups(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -23,14 +23,14 @@ public final class ListenStatsWrapper extends Lambda implements Function2 {
     public final boolean isPlaying;
     public final boolean showTitle;
     public final Function0 onPlay;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
     public ListenStatsWrapper(ListenStats stats, RankedSongs songs, Function1 onSongClick, int rank, int totalCount, int flagsMask, 
             long listenMs, long colorValue, boolean isPlaying, boolean showTitle, Function0 onPlay, 
-            Z.o_2 modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+            androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.stats = stats;
         this.songs = songs;
@@ -51,14 +51,14 @@ public final class ListenStatsWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        N.o_2 composer = (N.o_2) obj1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Number) obj2).intValue();
         // changedFlags has its low bit set before N.p_2.d0, while changedFlags2 passes without
         // that bit. defaultFlags is forwarded unchanged.
-        int iUpdateChangedFlags = N.p_2.d0(this.changedFlags | 1);
-        int iUpdateChangedFlags2 = N.p_2.d0(this.changedFlags2);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         Function0 function0 = this.onPlay;
-        Z.o_2 modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         AlbumSectionKt._MusicInfoPanel(this.stats, this.songs, this.onSongClick, this.rank, this.totalCount, this.flagsMask, this.listenMs, this.colorValue, this.isPlaying, this.showTitle, function0, modifier2, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
-public final class LoadingResetCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
 
     public LoadingResetCoroutine(MutableState loadingState, Continuation continuation) {

@@ -8,26 +8,30 @@ import app.ui.components.AppUiKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Row for a folder, artist or album entry. It shows a label, the name, the total and per-quality
  * track counts, and an 8-unit gap below.
  */
-public final class LocalAlbumListItem extends P2.k_2 implements O2.f_2 {
+public final class LocalAlbumListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LocalListItem item;
     public final long folderColor;
     public final long albumColor;
     public final List tracks;
     public final long subtitleColor;
-    public final O2.c_2 onOpen;
-    public final N.U_2 state;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final androidx.compose.runtime.MutableState state;
     public final List songs;
-    public final O2.e_2 onSongAction;
+    public final kotlin.jvm.functions.Function2 onSongAction;
 
     public LocalAlbumListItem(
             LocalListItem item, long folderColor, long albumColor, List tracks, long subtitleColor,
-            O2.c_2 onOpen, N.U_2 state, List songs,
-            O2.e_2 onSongAction) {
+            kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.MutableState state, List songs,
+            kotlin.jvm.functions.Function2 onSongAction) {
         super(3);
         this.item = item;
         this.folderColor = folderColor;
@@ -41,66 +45,66 @@ public final class LocalAlbumListItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
-        z.a_2 scope = (z.a_2) arg1;
-        N.o_2 composer = (N.o_2) arg2;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        P2.j_2.f("$this$item", scope);
-        if ((intValue & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LocalListItem listItem = this.item;
-            B2.k_2 triple;
+            kotlin.Triple triple;
             // Folders and albums use the colors passed in. Artists always use
             // ConceptColors.surfaceDeep.
             if (listItem instanceof LocalListFolder) {
                 String name = ((LocalListFolder) listItem).folderName;
-                f0.t_2 color = new f0.t_2(this.folderColor);
-                triple = new B2.k_2("文件夹", name, color);
+                androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(this.folderColor);
+                triple = new kotlin.Triple("文件夹", name, color);
             } else if (listItem instanceof LocalListArtist) {
                 String name = ((LocalListArtist) listItem).artistName;
                 long artistColor = ConceptColors.surfaceDeep;
-                f0.t_2 color = new f0.t_2(artistColor);
-                triple = new B2.k_2("歌手", name, color);
+                androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(artistColor);
+                triple = new kotlin.Triple("歌手", name, color);
             } else {
                 // Any LocalListItem that is not a folder, artist or album throws here.
                 if (!(listItem instanceof LocalListAlbum)) {
-                    throw new B2.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String name = ((LocalListAlbum) listItem).albumName;
-                f0.t_2 color = new f0.t_2(this.albumColor);
-                triple = new B2.k_2("专辑", name, color);
+                androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(this.albumColor);
+                triple = new kotlin.Triple("专辑", name, color);
             }
-            String str = (String) triple.j;
-            String str2 = (String) triple.k;
-            long value = ((f0.t_2) triple.l).a;
-            composer.Z(-483455358);
-            Z.l companion = Z.l.b;
-            s0.H columnMeasurePolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int keyHash = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 content = s0.V_2.i(companion);
+            String str = (String) triple.getFirst();
+            String str2 = (String) triple.getSecond();
+            long value = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) triple.getThird());
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // Emit the column layout node
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, columnMeasurePolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 g.d_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             List list = this.tracks;
             // The total counts every track, whatever its quality.
             int size = list.size();
@@ -114,7 +118,7 @@ public final class LocalAlbumListItem extends P2.k_2 implements O2.f_2 {
                     // A count that wrapped past Integer.MAX_VALUE turns negative and ends in the
                     // throw.
                     if (((LocalAudioTrack) it.next()).isHiRes() && ++hiResCount < 0) {
-                        C2.o_2.E();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -131,35 +135,35 @@ public final class LocalAlbumListItem extends P2.k_2 implements O2.f_2 {
                     // [hi-res+lossless, lossless, plain] gives 1 hi-res, 1 lossless and a size of
                     // 3.
                     if (!next.isHiRes() && next.isLossless() && ++losslessCount < 0) {
-                        C2.o_2.E();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            composer.Z(-940706176);
-            O2.c_2 onOpen = this.onOpen;
-            boolean changed = composer.g(onOpen);
-            Object rememberedValue = composer.P();
+            composer.startReplaceableGroup(-940706176);
+            kotlin.jvm.functions.Function1 onOpen = this.onOpen;
+            boolean changed = composer.changed(onOpen);
+            Object rememberedValue = composer.rememberedValue();
             // Only onOpen is compared. The state captured at the first build stays in the stored
             // lambda.
-            if (changed || rememberedValue == N.k_2.a) {
-                N.U_2 state = this.state;
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                androidx.compose.runtime.MutableState state = this.state;
                 rememberedValue = new ListActionLambda(onOpen, state, 4);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            O2.a_2 onClick = (O2.a_2) rememberedValue;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+            composer.endReplaceableGroup();
             List songs = this.songs;
-            O2.e_2 onSongAction = this.onSongAction;
+            kotlin.jvm.functions.Function2 onSongAction = this.onSongAction;
             // The song action is rebuilt on every pass from the current songs and onSongAction.
             SongListAction songListAction = new SongListAction(13, onSongAction, songs);
             AppUiKt.ItemSubtitleRow(str, str2, size, hiResCount, losslessCount, value, this.subtitleColor, onClick, songListAction, composer, 0);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            v1.F_2.c(composer, ComposeFoundation.height(companion, 8));
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,57 +7,58 @@ import app.playlist.PlaylistViewModel;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content block for the stage background. It keeps no state of its own: every field is captured
  * once in the constructor and handed on to a top bar or to the page body. The 3 passed to super
  * matches the three arguments that b takes.
  */
-public final class LocalCloudScreen extends P2.k_2 implements O2.f_2 {
+public final class LocalCloudScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean isOnline;
     public final boolean isSelectable;
     public final LocalCloudDefaultTab defaultTab;
     public final boolean showDivider;
     public final long seed;
-    public final N.U_2 selectedIds;
-    public final N.U_2 query;
-    public final N.U_2 sortOrder;
-    public final N.U_2 listState;
-    public final N.U_2 pageState;
-    public final O2.a_2 onBack;
-    public final N.U_2 expandedState;
+    public final androidx.compose.runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final boolean isFiltered;
     public final Set selectedSet;
-    public final N.Q0 searchQuery;
-    public final N.U_2 itemsState;
-    public final N.U_2 dataState;
-    public final N.U_2 menuState;
-    public final O2.c_2 onAction;
+    public final androidx.compose.runtime.State searchQuery;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState dataState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean isLocal;
-    public final N.Q0 titleState;
+    public final androidx.compose.runtime.State titleState;
     public final PlaylistViewModel viewModel;
     public final Context context;
-    public final N.Q0 stateA;
-    public final N.Q0 stateB;
-    public final N.Q0 stateC;
+    public final androidx.compose.runtime.State stateA;
+    public final androidx.compose.runtime.State stateB;
+    public final androidx.compose.runtime.State stateC;
     public final long scrollOffset;
     public final String title;
     public final boolean showHeader;
-    public final O2.e_2 headerContent;
-    public final O2.c_2 onTabSelected;
-    public final O2.c_2 onSortSelected;
-    public final O2.a_2 onDismiss;
-    public final N.Q0 selectedTab;
-    public final N.Q0 pendingState;
-    public final N.Q0 sortState;
-    public final N.Q0 filterState;
-    public final N.Q0 loadingState;
-    public final N.U_2 queueState;
-    public final N.U_2 itemState;
-    public final N.U_2 trackState;
-    public final O2.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onSortSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final androidx.compose.runtime.State selectedTab;
+    public final androidx.compose.runtime.State pendingState;
+    public final androidx.compose.runtime.State sortState;
+    public final androidx.compose.runtime.State filterState;
+    public final androidx.compose.runtime.State loadingState;
+    public final androidx.compose.runtime.MutableState queueState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState trackState;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public LocalCloudScreen(boolean isOnline, boolean isSelectable, LocalCloudDefaultTab defaultTab, boolean showDivider, long seed, N.U_2 selectedIds, N.U_2 query, N.U_2 sortOrder, N.U_2 listState, N.U_2 pageState, O2.a_2 onBack, N.U_2 expandedState, boolean isFiltered, Set selectedSet, N.U_2 searchQuery, N.U_2 itemsState, N.U_2 dataState, N.U_2 menuState, K.v1_2 onAction, boolean isLocal, N.U_2 titleState, PlaylistViewModel viewModel, Context context, N.U_2 stateA, N.U_2 stateB, N.U_2 stateC, long scrollOffset, String title, boolean showHeader, O2.e_2 headerContent, O2.c_2 onTabSelected, O2.c_2 onSortSelected, O2.a_2 onDismiss, N.U_2 selectedTab, N.U_2 pendingState, N.U_2 sortState, N.U_2 filterState, N.U_2 loadingState, N.U_2 queueState, N.U_2 itemState, N.U_2 trackState, O2.a_2 onRefresh) {
+    public LocalCloudScreen(boolean isOnline, boolean isSelectable, LocalCloudDefaultTab defaultTab, boolean showDivider, long seed, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState pageState, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState expandedState, boolean isFiltered, Set selectedSet, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState dataState, androidx.compose.runtime.MutableState menuState, K.v1_2 onAction, boolean isLocal, androidx.compose.runtime.MutableState titleState, PlaylistViewModel viewModel, Context context, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, long scrollOffset, String title, boolean showHeader, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function1 onSortSelected, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState queueState, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState trackState, kotlin.jvm.functions.Function0 onRefresh) {
         super(3);
         this.isOnline = isOnline;
         this.isSelectable = isSelectable;
@@ -104,33 +105,33 @@ public final class LocalCloudScreen extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
-        y.r_2 boxScope = (y.r_2) object;
-        N.o_2 composer = (N.o_2) object2;
+    public final Object invoke(Object object, Object object2, Object object3) {
+        BoxScope boxScope = (BoxScope) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int changed = ((Number) object3).intValue();
-        P2.j_2.f("$this$ConceptStageBackground", boxScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
         // 0x51 tests three bits of changed. The value must be exactly 0x10, and G() must return
         // true, before U() is called and the body is skipped. For example, changed = 0x12 gives
         // 0x10, so the skip is possible. Changed = 0x11 gives 0x11, so the content is always
         // built.
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long containerColor = f0.t_2.g;
+            long containerColor = facade.ComposeUi.colorTransparent();
             // The top bar and the body use different numeric keys. Keep each key unchanged and
             // distinct from the other.
-            V.b_2 topBar = V.g_2.b(composer, -1532811608,
+            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1532811608,
                     new LocalCloudContent(this.isOnline, this.isSelectable, this.defaultTab, this.showDivider, this.seed,
                     this.selectedIds, this.query, this.sortOrder, this.listState, this.pageState, this.onBack,
                     this.expandedState, this.isFiltered, this.selectedSet, this.searchQuery, this.itemsState,
                     this.dataState, this.menuState, this.onAction, this.isLocal, this.titleState, this.viewModel,
                     this.context, this.stateA, this.stateB, this.stateC));
             // Constructor arguments are positional, and their order differs from the field order
-            // here. Many of them share a type such as N.U_2 or O2.c_2, so a swapped argument still
+            // here. Many of them share a type such as androidx.compose.runtime.MutableState or kotlin.jvm.functions.Function1, so a swapped argument still
             // compiles. Match each one by name. Some fields, like defaultTab, seed, itemsState and
             // viewModel, go to both the top bar and the body, while others go to only one.
             K.s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,
-                    V.g_2.b(composer, -900107651,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -900107651,
                     new LocalCloudPageContent(this.isFiltered, this.defaultTab, this.itemsState, this.scrollOffset,
                     this.dataState, this.seed, this.title, this.showHeader, this.onAction, this.headerContent,
                     this.onTabSelected, this.onSortSelected, this.viewModel, this.isLocal, this.onDismiss,
@@ -139,6 +140,6 @@ public final class LocalCloudScreen extends P2.k_2 implements O2.f_2 {
                     this.itemState, this.trackState, this.context, this.onRefresh, this.pageState, this.sortOrder)),
                     composer, 806879280, 445);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

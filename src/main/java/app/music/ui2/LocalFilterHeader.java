@@ -20,13 +20,20 @@ import toolbar.OptionSelectLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header row of the local list. It shows a summary count on the left, then an optional badge, a
  * quality filter chip with its dropdown, and a sort chip with its dropdown. expandedState holds a
  * single FilterSection, so at most one dropdown is open at a time.
  */
-public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
+public final class LocalFilterHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final DirectorySelection directorySelection;
     public final List items;
     public final LocalPrimaryTab primaryTab;
@@ -36,30 +43,30 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
     public final boolean showSectionHeader;
     public final long textColor;
     public final boolean showBadge;
-    public final O2.c_2 onPrimaryClick;
-    public final O2.c_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onPrimaryClick;
+    public final kotlin.jvm.functions.Function1 onSecondaryClick;
     public final long badgeColor;
-    public final N.U_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final long accentColor;
     public final LocalQualityFilter qualityFilter;
     public final long highlightColor;
-    public final O2.c_2 onQualityChange;
+    public final kotlin.jvm.functions.Function1 onQualityChange;
     public final Map qualityCounts;
     public final LocalSortOption sortOption;
-    public final O2.c_2 onSortChange;
+    public final kotlin.jvm.functions.Function1 onSortChange;
 
     public LocalFilterHeader(DirectorySelection directorySelection, List list,
                              LocalPrimaryTab localPrimaryTab, List list2,
                              List list3, List list4,
                              boolean showSectionHeader, long textColor, boolean showBadge,
-                             O2.c_2 function1,
-                             O2.c_2 function12,
+                             kotlin.jvm.functions.Function1 function1,
+                             kotlin.jvm.functions.Function1 function12,
                              long badgeColor,
-                             N.U_2 mutableState, long accentColor,
+                             androidx.compose.runtime.MutableState mutableState, long accentColor,
                              LocalQualityFilter localQualityFilter, long highlightColor,
-                             O2.c_2 function13,
+                             kotlin.jvm.functions.Function1 function13,
                              Map map,
-                             LocalSortOption localSortOption, O2.c_2 function14) {
+                             LocalSortOption localSortOption, kotlin.jvm.functions.Function1 function14) {
         super(3);
         this.directorySelection = directorySelection;
         this.items = list;
@@ -84,15 +91,15 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedFlags) {
-        z.a_2 item = (z.a_2) scope;
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
+        LazyItemScope item = (LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedFlags).intValue();
-        P2.j_2.f("$this$item", item);
-        // When the masked flags equal 16 and composer.G() is true, no content is emitted here and
-        // only composer.U() runs.
-        if ((intValue & 81) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        // When the masked flags equal 16 and composer.getSkipping() is true, no content is emitted here and
+        // only composer.skipToGroupEnd() runs.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DirectorySelection directorySelection = this.directorySelection;
             List items = this.items;
@@ -111,41 +118,41 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
                                 primaryTab == LocalPrimaryTab.ARTISTS ? app.playback3.C_2.f(artists.size(), " 位歌手") :
                                         app.playback3.C_2.f(albums.size(), " 张专辑");
             }
-            Z.l mod = Z.l.b;
-            Z.o_2 modifier = PaddingKt.m(SizeKt.f(mod, 1f), 0f, 2, 1);
-            Z.f_2 alignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H horizontalArrangementOuter = y.Z_2.a(y.j_2.g, alignment, composer);
-            composer.Z(-1323940314);
-            int horizontalArrangement = composer.P;
-            N.g0_2 currentCompositeKeyHash = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 factory = u0.i_2.b;
-            V.b_2 rowComposable = s0.V_2.i(modifier);
-            // hasApplier is computed once and reused for the three nested nodes below. composer.a
+            androidx.compose.ui.Modifier.Companion mod = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(mod, 1f), 0f, 2, 1);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy horizontalArrangementOuter = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int horizontalArrangement = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowComposable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // hasApplier is computed once and reused for the three nested nodes below. composer.getApplier()
             // is not reassigned between them.
-            boolean hasApplier = composer.a instanceof N.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 composeNodeSetter = u0.i_2.e;
-            N.p_2.b0(composer, composeNodeSetter, horizontalArrangementOuter);
-            u0.h_2 composeNodeSetter2 = u0.i_2.d;
-            N.p_2.b0(composer, composeNodeSetter2, currentCompositeKeyHash);
-            u0.h_2 composeNodeSetter3 = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), horizontalArrangement)) {
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, composeNodeSetter, horizontalArrangementOuter);
+            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, composeNodeSetter2, currentCompositeKeyHash);
+            kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), horizontalArrangement)) {
                 g.d_2.n(horizontalArrangement, composer, horizontalArrangement, composeNodeSetter3);
             }
-            g.d_2.o(0, rowComposable, new N.u0_2(composer), composer, 2058660585);
-            long sp = I.d_2.N(12.5);
-            H0.k_2 fontWeight = H0.k_2.n;
+            g.d_2.o(0, rowComposable, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // The literal 1.0f always passes this check.
             if (!(1.0f > 0.0f)) {
                 throw new IllegalArgumentException(
@@ -157,84 +164,84 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             float dp = 4;
             float dp2 = 6;
-            K.c4.b(summaryText, PaddingKt.o(layoutWeightElement, dp, 0.0f, dp2, 0.0f, 10), this.textColor,
+            Material3.Text(summaryText, ComposeFoundation.padding(layoutWeightElement, dp, 0.0f, dp2, 0.0f, 10), this.textColor,
                     sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
-            s0.H controlRowOuter = app.playback3.C_2.s(dp2, composer, 693286680, alignment, composer);
-            composer.Z(-1323940314);
-            int controlRow = composer.P;
-            N.g0_2 compositionContext2 = composer.p();
-            V.b_2 controlRowComposable = s0.V_2.i(mod);
+            androidx.compose.ui.layout.MeasurePolicy controlRowOuter = app.playback3.C_2.s(dp2, composer, 693286680, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int controlRow = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 controlRowComposable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mod);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, composeNodeSetter, controlRowOuter);
-            N.p_2.b0(composer, composeNodeSetter2, compositionContext2);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), controlRow)) {
+            facade.ComposeRuntime.set(composer, composeNodeSetter, controlRowOuter);
+            facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContext2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlRow)) {
                 g.d_2.n(controlRow, composer, controlRow, composeNodeSetter3);
             }
-            g.d_2.o(0, controlRowComposable, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(276152704);
-            N.O_2 empty = N.k_2.a;
+            g.d_2.o(0, controlRowComposable, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(276152704);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean showBadge = this.showBadge;
             long badgeColor = this.badgeColor;
-            N.U_2 expandedState = this.expandedState;
+            androidx.compose.runtime.MutableState expandedState = this.expandedState;
             long accentColor = this.accentColor;
             if (showBadge) {
                 float dp3 = 14;
-                D.d_2 shape = D.e_2.a(dp3);
-                D.d_2 shape2 = D.e_2.a(dp3);
-                composer.Z(276161216);
-                O2.c_2 onPrimary = this.onPrimaryClick;
-                boolean changedPrimary = composer.g(onPrimary);
-                O2.c_2 onSecondary = this.onSecondaryClick;
+                RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(dp3);
+                RoundedCornerShape shape2 = ComposeFoundation.RoundedCornerShape(dp3);
+                composer.startReplaceableGroup(276161216);
+                kotlin.jvm.functions.Function1 onPrimary = this.onPrimaryClick;
+                boolean changedPrimary = composer.changed(onPrimary);
+                kotlin.jvm.functions.Function1 onSecondary = this.onSecondaryClick;
                 // The non-short-circuit `|` makes composer.g run on both callbacks on every pass.
                 // The badge handler is rebuilt when either call returns true or the slot still
                 // holds `empty`.
-                boolean changedSecondary = composer.g(onSecondary) | changedPrimary;
-                Object remembered = composer.P();
+                boolean changedSecondary = composer.changed(onSecondary) | changedPrimary;
+                Object remembered = composer.rememberedValue();
                 if (changedSecondary || remembered == empty) {
                     remembered = new FilterSelectionLambda(onPrimary, onSecondary, expandedState, 4);
-                    composer.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                O2.a_2 function0 = (O2.a_2) remembered;
-                composer.t(false);
-                K.h3_2.a(ThemeKt.clickableWithShape(mod, false, shape2, 0.0f, 0.0f, function0, 29), shape, badgeColor, 0L, 0.0f, 0.0f,
-                        V.g_2.b(composer, -1205522428,
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceableGroup();
+                Material3Calls.Surface(ThemeKt.clickableWithShape(mod, false, shape2, 0.0f, 0.0f, function0, 29), shape, badgeColor, 0L, 0.0f, 0.0f,
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1205522428,
                                 new SongActionsContent(accentColor, 11)), composer, 12582912, 120);
             }
-            composer.t(false);
-            composer.Z(733328855);
-            Z.g_2 alignment2 = Z.b_2.j;
-            s0.H boxMeasurePolicy = y.o_2.c(alignment2, false, composer);
-            composer.Z(-1323940314);
-            int box = composer.P;
-            N.g0_2 compositionContext3 = composer.p();
-            V.b_2 boxComposable = s0.V_2.i(mod);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment2, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int box = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxComposable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mod);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, composeNodeSetter, boxMeasurePolicy);
-            N.p_2.b0(composer, composeNodeSetter2, compositionContext3);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), box)) {
+            facade.ComposeRuntime.set(composer, composeNodeSetter, boxMeasurePolicy);
+            facade.ComposeRuntime.set(composer, composeNodeSetter2, compositionContext3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), box)) {
                 g.d_2.n(box, composer, box, composeNodeSetter3);
             }
-            boxComposable.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            j0.g_2 importIcon = p3.l.n();
+            boxComposable.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector importIcon = p3.l.n();
             LocalQualityFilter qualityAll = LocalQualityFilter.ALL;
             LocalQualityFilter qf = this.qualityFilter;
             // With ALL, the chip shows the generic quality label and is not active. Any other
@@ -248,23 +255,23 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
             // HI_RES colours the chip with highlightColor. Every other filter, ALL included, uses
             // accentColor.
             long highlightColor = qf == hiRes ? this.highlightColor : accentColor;
-            composer.Z(-1977362919);
-            Object bad = composer.P();
+            composer.startReplaceableGroup(-1977362919);
+            Object bad = composer.rememberedValue();
             // The open handler is built only when the slot holds `empty`, so it never picks up a
             // new expandedState instance.
             if (bad == empty) {
                 bad = new HttpClient2(expandedState, 19);
-                composer.l0(bad);
+                composer.updateRememberedValue(bad);
             }
-            O2.a_2 function02 = (O2.a_2) bad;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) bad;
+            composer.endReplaceableGroup();
             FilterChip.filterButton(importIcon, qualityLabel, qualityActive, qualityExpanded, highlightColor, badgeColor, function02, composer, 1572864);
-            composer.Z(-1977345999);
+            composer.startReplaceableGroup(-1977345999);
             // quality dropdown: one option per filter with its song count
             if ((FilterSection) expandedState.getValue() == boolValue) {
                 float dp4 = 174;
                 C2.f_2 qualityOptions = FilterOptions.qualityFilterOptions;
-                int collectionSizeOrDefault = C2.p_2.H(qualityOptions, 10);
+                int collectionSizeOrDefault = kotlin.collections.CollectionsKt.collectionSizeOrDefault(qualityOptions, 10);
                 ArrayList opts1 = new ArrayList(collectionSizeOrDefault);
                 for (LocalQualityFilter q : (Iterable<LocalQualityFilter>) qualityOptions) {
                     String name = q.getKey();
@@ -292,61 +299,61 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
                             optionColor = ConceptColors.accentPrimary;
                             break;
                         default:
-                            throw new B2.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     opts1.add(new FilterOption(name, label, hint, num, isSelected, optionColor));
                 }
-                composer.Z(-1977297657);
-                O2.c_2 onQuality = this.onQualityChange;
-                boolean changedQ = composer.g(onQuality);
-                Object badQ = composer.P();
+                composer.startReplaceableGroup(-1977297657);
+                kotlin.jvm.functions.Function1 onQuality = this.onQualityChange;
+                boolean changedQ = composer.changed(onQuality);
+                Object badQ = composer.rememberedValue();
                 // The select handler is rebuilt when composer.g reports onQualityChange or the
                 // slot holds `empty`. It also captures expandedState together with the callback.
                 if (changedQ || badQ == empty) {
                     badQ = new OptionSelectLambda(onQuality, expandedState, 3);
-                    composer.l0(badQ);
+                    composer.updateRememberedValue(badQ);
                 }
-                O2.c_2 function1 = (O2.c_2) badQ;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) badQ;
                 Object dismiss = app.playback3.C_2.e(-1977338478, composer, false);
                 // The dismiss handler only captures expandedState, so it is built once when the
                 // slot holds `empty`.
                 if (dismiss == empty) {
                     dismiss = new HttpClient2(expandedState, 20);
-                    composer.l0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                O2.a_2 function03 = (O2.a_2) dismiss;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) dismiss;
+                composer.endReplaceableGroup();
                 FilterChip.optionMenu("音质筛选", dp4, opts1, function1, function03, composer, 25142);
             }
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
-            composer.Z(733328855);
-            s0.H sortColumnOuter = y.o_2.c(alignment2, false, composer);
-            composer.Z(-1323940314);
-            int sortColumn = composer.P;
-            N.g0_2 compositionContext4 = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 sortFactory = u0.i_2.b;
-            V.b_2 sortColumnComposable = s0.V_2.i(mod);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy sortColumnOuter = FoundationCalls.rememberBoxMeasurePolicy(alignment2, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int sortColumn = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 sortFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 sortColumnComposable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(mod);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(sortFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sortFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, sortColumnOuter);
-            N.p_2.b0(composer, u0.i_2.d, compositionContext4);
-            u0.h_2 composeNodeSetter4 = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), sortColumn)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), sortColumnOuter);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
+            kotlin.jvm.functions.Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sortColumn)) {
                 g.d_2.n(sortColumn, composer, sortColumn, composeNodeSetter4);
             }
-            sortColumnComposable.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            j0.g_2 sortIcon = C1.b_2.A();
+            sortColumnComposable.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = C1.b_2.A();
             LocalSortOption sort = this.sortOption;
             String sortLabel = sort.getLabel();
             // The sort chip is active for any option other than DEFAULT. Unlike the quality chip,
@@ -356,22 +363,22 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
             FilterSection sortExpanded = FilterSection.SORT;
             boolean sortModeExpanded = value == sortExpanded;
             long sortColor = ConceptColors.accentPrimary;
-            composer.Z(-1977259149);
-            Object remembered5 = composer.P();
+            composer.startReplaceableGroup(-1977259149);
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new HttpClient2(expandedState, 21);
-                composer.l0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
-            O2.a_2 function04 = (O2.a_2) remembered5;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) remembered5;
+            composer.endReplaceableGroup();
             FilterChip.filterButton(sortIcon, sortLabel, sortActive, sortModeExpanded, sortColor, badgeColor, function04, composer, 1572864);
-            composer.Z(-1977242894);
+            composer.startReplaceableGroup(-1977242894);
             // The sort menu is open only while expandedState is SORT. Setting it to QUALITY closes
             // this menu and opens the other one.
             if ((FilterSection) expandedState.getValue() == sortExpanded) {
                 float dp5 = 118;
                 C2.f_2 sortOptionEntries = FilterOptions.sortOptions;
-                int opts2Size = C2.p_2.H(sortOptionEntries, 10);
+                int opts2Size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortOptionEntries, 10);
                 ArrayList opts2 = new ArrayList(opts2Size);
                 for (LocalSortOption option : (Iterable<LocalSortOption>) sortOptionEntries) {
                     String name2 = option.getKey();
@@ -383,36 +390,36 @@ public final class LocalFilterHeader extends P2.k_2 implements O2.f_2 {
                     // number.
                     opts2.add(new FilterOption(name2, label2, hint2, null, isSelected, optColor));
                 }
-                composer.Z(-1977209246);
-                O2.c_2 onSort = this.onSortChange;
-                boolean changedSort = composer.g(onSort);
-                Object badSort = composer.P();
+                composer.startReplaceableGroup(-1977209246);
+                kotlin.jvm.functions.Function1 onSort = this.onSortChange;
+                boolean changedSort = composer.changed(onSort);
+                Object badSort = composer.rememberedValue();
                 // As with the quality menu, the select handler is rebuilt only when onSortChange
                 // changes or the slot holds `empty`.
                 if (changedSort || badSort == empty) {
                     badSort = new OptionSelectLambda(onSort, expandedState, 4);
-                    composer.l0(badSort);
+                    composer.updateRememberedValue(badSort);
                 }
-                O2.c_2 function12 = (O2.c_2) badSort;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) badSort;
                 Object dismiss2 = app.playback3.C_2.e(-1977234990, composer, false);
                 if (dismiss2 == empty) {
                     dismiss2 = new HttpClient2(expandedState, 22);
-                    composer.l0(dismiss2);
+                    composer.updateRememberedValue(dismiss2);
                 }
-                O2.a_2 function05 = (O2.a_2) dismiss2;
-                composer.t(false);
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) dismiss2;
+                composer.endReplaceableGroup();
                 FilterChip.optionMenu("排序方式", dp5, opts2, function12, function05, composer, 25142);
             }
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Only when showSectionHeader is true does an extra element sized with dp (4) follow
             // the row.
             if (this.showSectionHeader) {
-                v1.F_2.c(composer, SizeKt.h(mod, dp));
+                v1.F_2.c(composer, ComposeFoundation.height(mod, dp));
             }
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

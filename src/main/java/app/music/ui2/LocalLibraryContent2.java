@@ -18,22 +18,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Body of an animated block keyed by the current DirectorySelection, which may be null. It derives
  * these values in order: the tracks filtered by directory, then those filtered and sorted by
  * quality, sort and query, then songs, then per-filter counts. It then lays them out in a box.
  */
-public final class LocalLibraryContent2 extends P2.k_2 implements O2.g_2 {
+public final class LocalLibraryContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List tracks;
     public final LocalQualityFilter qualityFilter;
     public final LocalSortOption sortOption;
     public final String query;
     public final LocalPrimaryTab primaryTab;
     public final boolean isBusy;
-    public final z.v_2 fallbackHolder;
+    public final LazyListState fallbackHolder;
     public final float horizontalPadding;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List albums;
     public final List artists;
     public final List folders;
@@ -42,33 +48,33 @@ public final class LocalLibraryContent2 extends P2.k_2 implements O2.g_2 {
     public final boolean showHeader;
     public final long totalDuration;
     public final long playedDuration;
-    public final O2.a_2 onBack;
-    public final O2.e_2 onTrackAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 onTrackAction;
     public final List selectedItems;
     public final List pendingItems;
     public final List downloadItems;
-    public final O2.c_2 onQualityChange;
-    public final N.U_2 selectionState;
+    public final kotlin.jvm.functions.Function1 onQualityChange;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final long lastScanTime;
-    public final O2.c_2 onSearchChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
     public final long scanStartTime;
-    public final O2.c_2 onAlbumClick;
-    public final O2.c_2 onArtistClick;
+    public final kotlin.jvm.functions.Function1 onAlbumClick;
+    public final kotlin.jvm.functions.Function1 onArtistClick;
     public final long folderCount;
-    public final O2.c_2 onFolderClick;
-    public final O2.c_2 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onFolderClick;
+    public final kotlin.jvm.functions.Function1 onPlayClick;
     public final String emptyMessage;
     public final Set expandedKeys;
     public final boolean showFilters;
-    public final O2.c_2 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
     public final l0.a_2 navController;
-    public final O2.c_2 onRefresh;
-    public final N.U_2 scrollState;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final androidx.compose.runtime.MutableState scrollState;
     public final List pinnedItems;
-    public final O2.a_2 onCancel;
-    public final O2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public LocalLibraryContent2(List tracks, LocalQualityFilter qualityFilter, LocalSortOption sortOption, String query, LocalPrimaryTab primaryTab, boolean isBusy, z.v_2 fallbackHolder, float horizontalPadding, Z.o_2 modifier, List albums, List artists, List folders, LocalLibrarySummary librarySummary, LocalScanProgress scanProgress, boolean showHeader, long totalDuration, long playedDuration, O2.a_2 onBack, O2.e_2 onTrackAction, List selectedItems, List pendingItems, List downloadItems, O2.c_2 onQualityChange, N.U_2 selectionState, long lastScanTime, O2.c_2 onSearchChange, long scanStartTime, O2.c_2 onAlbumClick, O2.c_2 onArtistClick, long folderCount, O2.c_2 onFolderClick, O2.c_2 onPlayClick, String emptyMessage, Set expandedKeys, boolean showFilters, O2.c_2 onFilterClick, l0.a_2 navController, O2.c_2 onRefresh, N.U_2 scrollState, List pinnedItems, O2.a_2 onCancel, O2.c_2 onDismiss) {
+    public LocalLibraryContent2(List tracks, LocalQualityFilter qualityFilter, LocalSortOption sortOption, String query, LocalPrimaryTab primaryTab, boolean isBusy, LazyListState fallbackHolder, float horizontalPadding, androidx.compose.ui.Modifier modifier, List albums, List artists, List folders, LocalLibrarySummary librarySummary, LocalScanProgress scanProgress, boolean showHeader, long totalDuration, long playedDuration, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onTrackAction, List selectedItems, List pendingItems, List downloadItems, kotlin.jvm.functions.Function1 onQualityChange, androidx.compose.runtime.MutableState selectionState, long lastScanTime, kotlin.jvm.functions.Function1 onSearchChange, long scanStartTime, kotlin.jvm.functions.Function1 onAlbumClick, kotlin.jvm.functions.Function1 onArtistClick, long folderCount, kotlin.jvm.functions.Function1 onFolderClick, kotlin.jvm.functions.Function1 onPlayClick, String emptyMessage, Set expandedKeys, boolean showFilters, kotlin.jvm.functions.Function1 onFilterClick, l0.a_2 navController, kotlin.jvm.functions.Function1 onRefresh, androidx.compose.runtime.MutableState scrollState, List pinnedItems, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onDismiss) {
         super(4);
         this.tracks = tracks;
         this.qualityFilter = qualityFilter;
@@ -115,65 +121,65 @@ public final class LocalLibraryContent2 extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         t.g_2 animatedContentScope = (t.g_2) object;
         DirectorySelection directorySelection = (DirectorySelection) object2;
-        N.o_2 composer = (N.o_2) object3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object3;
         int changed = ((Number) object4).intValue();
-        P2.j_2.f("$this$AnimatedContent", animatedContentScope);
-        composer.Z(1379637921);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        composer.startReplaceableGroup(1379637921);
         List tracks = this.tracks;
-        boolean tracksChanged = composer.g(tracks);
+        boolean tracksChanged = composer.changed(tracks);
         // Java binds & tighter than ^, so the check is ((changed & 0x70) ^ 0x30) > 32. If those
         // bits are 0x20, the selection is always treated as changed. If they are 0x00, composer.g
         // decides. If they are 0x10 or 0x30, only tracksChanged can force a recompute.
-        boolean selectionInvalid = ((changed & 0x70 ^ 0x30) > 32 && composer.g(directorySelection) || (changed & 0x30) == 32) | tracksChanged;
-        Object object5 = composer.P();
-        N.O_2 empty = N.k_2.a;
+        boolean selectionInvalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(directorySelection) || (changed & 0x30) == 32) | tracksChanged;
+        Object object5 = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The result is recomputed only when an input changed or when the slot reads back as the
         // empty marker. Otherwise the value read back is reused as the list.
         if (selectionInvalid || object5 == empty) {
             object5 = AppUiUtils.filterTracks(tracks, directorySelection);
-            composer.l0(object5);
+            composer.updateRememberedValue(object5);
         }
         List list = (List) object5;
-        composer.t(false);
-        // Each cached step sits between a composer.Z call with its own key and composer.t(false).
+        composer.endReplaceableGroup();
+        // Each cached step sits between a composer.Z call with its own key and composer.endReplaceableGroup().
         // Keep those pairs intact when moving or adding steps.
-        composer.Z(1379643146);
+        composer.startReplaceableGroup(1379643146);
         // Plain | instead of || makes every composer.g call run on each pass. Short-circuiting
         // would skip the later calls once one returns true.
-        boolean sortInvalid = composer.g(list) | composer.g(this.qualityFilter) | composer.g(this.sortOption) | composer.g(this.query);
-        Object object6 = composer.P();
+        boolean sortInvalid = composer.changed(list) | composer.changed(this.qualityFilter) | composer.changed(this.sortOption) | composer.changed(this.query);
+        Object object6 = composer.rememberedValue();
         if (sortInvalid || object6 == empty) {
             object6 = LocalMusicQueryEngine.INSTANCE.filterAndSortTracks(list, null, this.qualityFilter, this.sortOption, this.query);
-            composer.l0(object6);
+            composer.updateRememberedValue(object6);
         }
         List list2 = (List) object6;
-        composer.t(false);
-        composer.Z(1379656274);
-        boolean sortedChanged = composer.g(list2);
-        Object object7 = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1379656274);
+        boolean sortedChanged = composer.changed(list2);
+        Object object7 = composer.rememberedValue();
         if (sortedChanged || object7 == empty) {
             // Produces one song per sorted track, in the same order.
-            ArrayList songList = new ArrayList<>(C2.p_2.H(list2, 10));
+            ArrayList songList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
             object7 = songList;
             Iterator iterator = list2.iterator();
             while (iterator.hasNext()) {
                 songList.add(((LocalAudioTrack) iterator.next()).toSong());
             }
-            composer.l0(object7);
+            composer.updateRememberedValue(object7);
         }
         List songs = (List) object7;
-        composer.t(false);
-        composer.Z(1379660803);
-        boolean listChanged = composer.g(list);
-        Object object9 = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1379660803);
+        boolean listChanged = composer.changed(list);
+        Object object9 = composer.rememberedValue();
         // The counts are keyed only on the directory-filtered list. They therefore ignore the
         // current quality filter, sort and query.
         if (listChanged || object9 == empty) {
             C2.f_2 qualityFilters = LocalQualityFilters.qualityFilters;
-            int capacity = C2.D_2.A(C2.p_2.H(qualityFilters, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(qualityFilters, 10));
             // The capacity is never below 16. For example, a computed 4 becomes 16. LinkedHashMap
             // keeps the keys in the order of LocalQualityFilters.qualityFilters.
             LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -182,10 +188,10 @@ public final class LocalLibraryContent2 extends P2.k_2 implements O2.g_2 {
                 LocalQualityFilter localQualityFilter = (LocalQualityFilter) item;
                 linkedHashMap.put(item, LocalMusicQueryEngine.INSTANCE.countByQualityFilter(list, localQualityFilter));
             }
-            composer.l0(object9);
+            composer.updateRememberedValue(object9);
         }
         Map qualityCounts = (Map) object9;
-        composer.t(false);
+        composer.endReplaceableGroup();
         boolean showAll;
         // A selected directory or the ALL_SONGS tab shows the full list. The play-all action also
         // needs at least one result and no busy state.
@@ -195,50 +201,50 @@ public final class LocalLibraryContent2 extends P2.k_2 implements O2.g_2 {
             showAll = true;
         }
         boolean showPlayAll = showAll && !list2.isEmpty() && !this.isBusy;
-        composer.Z(1379675092);
+        composer.startReplaceableGroup(1379675092);
         // The passed-in fallbackHolder drives the list only when no directory is selected.
-        z.v_2 listState = directorySelection == null ? this.fallbackHolder : z.x_2.a(composer);
-        composer.t(false);
-        Z.l modifierCompanion = Z.l.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        Z.g_2 alignment = Z.b_2.k;
+        LazyListState listState = directorySelection == null ? this.fallbackHolder : FoundationCalls.rememberLazyListState(composer);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
         // Box layout node around the list
-        composer.Z(733328855);
-        s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-        composer.Z(-1323940314);
-        int compositeKeyHash = composer.P;
-        N.g0_2 localMap = composer.p();
-        u0.j_2.h.getClass();
-        u0.n_2 nodeConstructor = u0.i_2.b;
-        V.b_2 skippableContent = s0.V_2.i(fillMaxSize);
-        // Stops unless composer.a is an N.c_2. The throw is reached only if N.p_2.L() returns.
-        if (!(composer.a instanceof N.c_2)) {
-            N.p_2.L();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+        // Stops unless composer.getApplier() is an androidx.compose.runtime.Applier. The throw is reached only if androidx.compose.runtime.ComposablesKt.invalidApplier() returns.
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-        N.p_2.b0(composer, u0.i_2.d, localMap);
-        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        g.d_2.o(0, skippableContent, new N.u0_2(composer), composer, 2058660585);
-        Z.o_2 listModifier = androidx.compose.foundation.layout.d_2.t(modifierCompanion, 0.0F, 880, 1).j(fillMaxSize);
+        g.d_2.o(0, skippableContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier listModifier = ComposeFoundation.widthIn(modifierCompanion, 0.0F, 880, 1).j(fillMaxSize);
         float topPadding = 6;
         boolean busy = this.isBusy;
         // The bottom padding is 44 larger while busy: 176 instead of 132.
         float bottomPadding = busy ? 176 : 132;
         float horizontalPadding = this.horizontalPadding;
-        y.T_2 contentPadding = new y.T_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
-        y.d_2 topArrangement = y.j_2.a;
+        PaddingValues contentPadding = ComposeFoundation.PaddingValues(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+        Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
         // Items are spaced 2 apart for the full list and 10 apart otherwise.
-        y.g_2 verticalArrangement = y.j_2.h(showAll ? (float) 2 : 10);
+        Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(showAll ? (float) 2 : 10);
         v1.F_2.a(listModifier, listState, contentPadding, false, verticalArrangement, null, null, false,
                 new LocalLibraryListContent(directorySelection, this.modifier, showAll, list2, this.primaryTab,
                 this.albums, this.artists, this.folders, this.librarySummary, this.tracks, this.scanProgress,
@@ -252,6 +258,6 @@ public final class LocalLibraryContent2 extends P2.k_2 implements O2.g_2 {
         // Closes the box begun above. It runs after the list so that the list stays inside the
         // box.
         g.d_2.q(composer, false, true, false, false);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

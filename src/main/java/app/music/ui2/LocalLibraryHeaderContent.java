@@ -48,6 +48,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /** 本地曲库头部卡片：统计信息、扫描进度和操作按钮。 */
 public final class LocalLibraryHeaderContent extends Lambda implements Function2 {
@@ -69,7 +74,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
      * values take effect only through a new instance.
      */
     public LocalLibraryHeaderContent(
-            f0.z_2 backgroundColor,
+            androidx.compose.ui.graphics.Brush backgroundColor,
             LocalScanProgress scanProgress,
             List songs,
             boolean darkTheme,
@@ -109,25 +114,25 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             Modifier.Companion companion = Modifier.Companion;
             // The background is applied before the 16 padding, so the brush also fills the padded
             // margin around the card content.
-            Modifier backgroundModifier = BackgroundKt.a(SizeKt.f(companion, 1.0f), this.$backgroundColor, null, 6);
+            Modifier backgroundModifier = ComposeFoundation.background(SizeKt.fillMaxWidth(companion, 1.0f), this.$backgroundColor, null, 6);
             float outerPadding = 16;
-            Modifier $this$MusicCard$iv = PaddingKt.k(backgroundModifier, outerPadding);
+            Modifier $this$MusicCard$iv = ComposeFoundation.padding(backgroundModifier, outerPadding);
             float spacing = 14;
             // The 14 spacing is reused for the column gaps, the spacer after the artwork and the
             // corner radius of all three buttons. Changing it reshapes the buttons too.
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.h(spacing);
             $composer.startReplaceableGroup(-483455358);
-            Alignment.Horizontal startAlignment = Z.b_2.v;
+            Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy measurePolicyColumn = ColumnKt.a(columnArrangement, startAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv2 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv3 = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl modifier = LayoutKt.i($this$MusicCard$iv);
+            kotlin.jvm.functions.Function3 modifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf($this$MusicCard$iv);
             // Der Applier wird einmal geprüft und für alle verschachtelten Layouts verwendet.
             boolean hasApplier = $composer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -140,9 +145,9 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
                 $composer.useNode();
             }
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            N.p_2.b0($composer, setMeasurePolicy, measurePolicyColumn);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicyColumn);
             Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            N.p_2.b0($composer, setLocals, compositionContext$iv3);
+            facade.ComposeRuntime.set($composer, setLocals, compositionContext$iv3);
             Function2<ComposeUiNode, Integer, Unit> block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered value. This avoids rewriting the node on every recomposition.
@@ -151,17 +156,17 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             }
             HashUtils.composeContent(0, modifier, new SkippableUpdater($composer), $composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier $this$MusicCard$iv2 = SizeKt.f(companion, 1.0f);
-            Alignment.Vertical centerAlignment = Z.b_2.t;
+            Modifier $this$MusicCard$iv2 = SizeKt.fillMaxWidth(companion, 1.0f);
+            Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicyD = RowKt.a(startArrangement, centerAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv5 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl modifier2 = LayoutKt.i($this$MusicCard$iv2);
+            kotlin.jvm.functions.Function3 modifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf($this$MusicCard$iv2);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -170,8 +175,8 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             } else {
                 $composer.useNode();
             }
-            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD);
-            N.p_2.b0($composer, setLocals, compositionContext$iv5);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicyD);
+            facade.ComposeRuntime.set($composer, setLocals, compositionContext$iv5);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv4))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, block$iv$iv);
             }
@@ -181,7 +186,7 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             boolean darkTheme = this.$darkTheme;
             long accentColor = this.$accentColor;
             AppUiUtils.ItemSubtitleRowPlaceholder(songs, darkTheme, accentColor, $composer, 8);
-            ClickableRow.addSpacer($composer, SizeKt.s(companion, spacing));
+            ClickableRow.addSpacer($composer, ComposeFoundation.width(companion, spacing));
             // Weight 1 with fill lets the text column take all the width left after the artwork
             // and its spacer.
             Modifier modifierA = rowScope.a(1.0f, true);
@@ -192,9 +197,9 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv6 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl modifier3Function = LayoutKt.i(modifierA);
+            kotlin.jvm.functions.Function3 modifier3Function = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -203,21 +208,21 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             } else {
                 $composer.useNode();
             }
-            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD2);
-            N.p_2.b0($composer, setLocals, compositionContext$iv6);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicyD2);
+            facade.ComposeRuntime.set($composer, setLocals, compositionContext$iv6);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv4))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv$iv4, $composer, compoundKeyHash$iv$iv4, block$iv$iv);
             }
             HashUtils.composeContent(0, modifier3Function, new SkippableUpdater($composer), $composer, 2058660585);
-            Alignment.Vertical countAlignment = Z.b_2.u;
+            Alignment.Vertical countAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyD3 = RowKt.a(startArrangement, countAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv$iv$iv$iv4 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv$iv$iv$iv5 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl modifier3Function2 = LayoutKt.i(companion);
+            kotlin.jvm.functions.Function3 modifier3Function2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -226,8 +231,8 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             } else {
                 $composer.useNode();
             }
-            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD3);
-            N.p_2.b0($composer, setLocals, compositionContext$iv$iv$iv$iv5);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicyD3);
+            facade.ComposeRuntime.set($composer, setLocals, compositionContext$iv$iv$iv$iv5);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv$iv$iv4))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv$iv$iv$iv4, $composer, compoundKeyHash$iv$iv$iv$iv4, block$iv$iv);
             }
@@ -236,31 +241,31 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             // The count is shown as a plain decimal, for example a total of 128 prints "128" with
             // no grouping.
             String countText = String.valueOf(summary.getTotalCount());
-            CompositionLocal localTypography = K.g4.a;
-            TextStyle countStyle = ((K.f4) $composer.consume(localTypography)).f;
-            FontWeight weight = FontWeight.q;
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle countStyle = ((Typography) $composer.consume(localTypography)).getHeadlineSmall();
+            FontWeight weight = FontWeight.Companion.getBlack();
             // Only the size (24sp) and the weight change; everything else comes from the theme
             // style.
-            TextStyle textStyleA = TextStyle.a(countStyle, 0L, TextUnitKt.getSp(24), weight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+            TextStyle textStyleA = facade.ComposeUi.textStyleCopy(countStyle, 0L, TextUnitKt.getSp(24), weight, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             long whiteText = this.$countColor;
-            K.c4.b(countText, null, whiteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, $composer, 0, 0, 65530);
-            ClickableRow.addSpacer($composer, SizeKt.s(companion, smallSpacing));
-            TextStyle labelStyle = ((K.f4) $composer.consume(localTypography)).i;
-            FontWeight weight2 = FontWeight.o;
-            TextStyle textStyleA2 = TextStyle.a(labelStyle, 0L, TextUnitKt.getSp(14), weight2, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
+            Material3.Text(countText, null, whiteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, $composer, 0, 0, 65530);
+            ClickableRow.addSpacer($composer, ComposeFoundation.width(companion, smallSpacing));
+            TextStyle labelStyle = ((Typography) $composer.consume(localTypography)).getTitleSmall();
+            FontWeight weight2 = FontWeight.Companion.getBold();
+            TextStyle textStyleA2 = facade.ComposeUi.textStyleCopy(labelStyle, 0L, TextUnitKt.getSp(14), weight2, null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             // The label color is derived from the count color with factor 0.86, so changing the
             // count color moves both.
-            long whiteText1 = f0.t_2.c(whiteText, 0.86f);
-            K.c4.b("首本地歌曲", PaddingKt.o(companion, 0.0f, 0.0f, 0.0f, 2, 7), whiteText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, $composer, 54, 0, 65528);
+            long whiteText1 = facade.ComposeUi.colorCopy(whiteText, 0.86f);
+            Material3.Text("首本地歌曲", ComposeFoundation.padding(companion, 0.0f, 0.0f, 0.0f, 2, 7), whiteText1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, $composer, 54, 0, 65528);
             // Closes the count row before the chip row opens.
             HashUtils.endNodeGroup($composer, false, true, false, false);
             MeasurePolicy measurePolicyD4 = CacheUtils.rowPolicy(6, $composer, 693286680, centerAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv$iv$iv$iv$iv3 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv$iv$iv$iv$iv4 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl modifier4Function = LayoutKt.i(companion);
+            kotlin.jvm.functions.Function3 modifier4Function = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -269,8 +274,8 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             } else {
                 $composer.useNode();
             }
-            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD4);
-            N.p_2.b0($composer, setLocals, compositionContext$iv$iv$iv$iv$iv4);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicyD4);
+            facade.ComposeRuntime.set($composer, setLocals, compositionContext$iv$iv$iv$iv$iv4);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv$iv$iv$iv$iv3))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv$iv$iv$iv$iv3, $composer, compoundKeyHash$iv$iv$iv$iv$iv3, block$iv$iv);
             }
@@ -281,13 +286,13 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             // and the corner radius of 7.
             float f = darkTheme ? 0.18f : 0.14f;
             long cardColor = this.$cardColor;
-            K.h3_2.a(null, shapeRoundedCornerShape, f0.t_2.c(cardColor, f), 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -1280958057, new SummaryCardContent(summary, cardColor, 0)), $composer, 12582912, 121);
+            Material3Calls.Surface(null, shapeRoundedCornerShape, facade.ComposeUi.colorCopy(cardColor, f), 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -1280958057, new SummaryCardContent(summary, cardColor, 0)), $composer, 12582912, 121);
             RoundedCornerShape shapeRoundedCornerShape2 = RoundedCornerShapeKt.a(chipCorner);
             float f2 = darkTheme ? 0.18f : 0.14f;
-            long jC = f0.t_2.c(accentColor, f2);
+            long jC = facade.ComposeUi.colorCopy(accentColor, f2);
             // This chip differs from the previous one only in the accent color and the last
             // argument, 1 instead of 0.
-            K.h3_2.a(null, shapeRoundedCornerShape2, jC, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -392068274, new SummaryCardContent(summary, accentColor, 1)), $composer, 12582912, 121);
+            Material3Calls.Surface(null, shapeRoundedCornerShape2, jC, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, -392068274, new SummaryCardContent(summary, accentColor, 1)), $composer, 12582912, 121);
             // These four end calls close the groups opened for the chip row and for the text
             // column's content. Adding or dropping one unbalances the composer's groups for
             // everything after it.
@@ -304,10 +309,10 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
                 sb.append(" · " + summary.getLyricFolderCount() + " 个歌词目录");
             }
             String string2 = sb.toString();
-            Intrinsics.e("toString(...)", string2);
-            TextStyle detailTextStyle = TextStyle.a(((K.f4) $composer.consume(localTypography)).l, 0L, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777213);
+            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+            TextStyle detailTextStyle = facade.ComposeUi.textStyleCopy(((Typography) $composer.consume(localTypography)).getBodySmall(), 0L, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, 0, 0L, null, null, null, 16777213);
             long textColor = this.$textColor;
-            K.c4.b(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailTextStyle, $composer, 0, 3120, 55290);
+            Material3.Text(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailTextStyle, $composer, 0, 3120, 55290);
             // The first end closes the text column and the second closes the top row, in that
             // order.
             HashUtils.endNodeGroup($composer, false, true, false, false);
@@ -320,14 +325,14 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
                     EnterExitTransitionKt.c(null, null, false, 15).a(EnterExitTransitionKt.d(null, 3)),
                     EnterExitTransitionKt.l(null, null, false, 15).a(EnterExitTransitionKt.e(null, 3)), null,
                     ComposableLambdaKt.b($composer, 823711071, new LyricFooterContent(accentColor, scanProgress, 2)), $composer, 1600518, 18);
-            Modifier $this$MusicCard$iv4 = SizeKt.f(companion, 1.0f);
+            Modifier $this$MusicCard$iv4 = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy measurePolicyD5 = CacheUtils.rowPolicy(8, $composer, 693286680, centerAlignment, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv6 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext$iv7 = $composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl modifier5Function = LayoutKt.i($this$MusicCard$iv4);
+            kotlin.jvm.functions.Function3 modifier5Function = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf($this$MusicCard$iv4);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -336,8 +341,8 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             } else {
                 $composer.useNode();
             }
-            N.p_2.b0($composer, setMeasurePolicy, measurePolicyD5);
-            N.p_2.b0($composer, setLocals, compositionContext$iv7);
+            facade.ComposeRuntime.set($composer, setMeasurePolicy, measurePolicyD5);
+            facade.ComposeRuntime.set($composer, setLocals, compositionContext$iv7);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash$iv6))) {
                 HashUtils.updateIfDifferent(compoundKeyHash$iv6, $composer, compoundKeyHash$iv6, block$iv$iv);
             }
@@ -347,21 +352,21 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             boolean z = summary.getTotalCount() > 0;
             RoundedCornerShape shapeRoundedCornerShape3 = RoundedCornerShapeKt.a(spacing);
             PaddingValuesImpl defaultPadding = K.Z_2.a;
-            K.Y_2 playColors = K.Z_2.a(AppColors.primaryButton, f0.t_2.d, 0L, 0L, $composer, 12);
+            K.Y_2 playColors = K.Z_2.a(AppColors.primaryButton, facade.ComposeUi.colorWhite(), 0L, 0L, $composer, 12);
             float buttonVerticalPadding = 9;
             // Play uses 16 horizontal and 9 vertical padding; shuffle below uses 13 horizontally
             // with the same 9 vertically.
-            PaddingValuesImpl playPadding = new PaddingValuesImpl(outerPadding, buttonVerticalPadding, outerPadding, buttonVerticalPadding);
+            PaddingValuesImpl playPadding = ComposeFoundation.PaddingValues(outerPadding, buttonVerticalPadding, outerPadding, buttonVerticalPadding);
             float buttonHeight = 38;
             // All three buttons share the height of 38.
-            Modifier playModifier = SizeKt.h(companion, buttonHeight);
+            Modifier playModifier = ComposeFoundation.height(companion, buttonHeight);
             ComposableLambdaImpl bVarH0 = HeaderButtonLambdas.playButtonContent;
             K.E0_2.a(this.$onPlayClick, playModifier, z, shapeRoundedCornerShape3, playColors, null, null, playPadding, null, bVarH0, $composer, 817889328, 352);
             boolean z2 = summary.getTotalCount() > 0;
             RoundedCornerShape shapeRoundedCornerShape4 = RoundedCornerShapeKt.a(spacing);
             float shuffleHorizontalPadding = 13;
-            PaddingValuesImpl shufflePadding = new PaddingValuesImpl(shuffleHorizontalPadding, buttonVerticalPadding, shuffleHorizontalPadding, buttonVerticalPadding);
-            Modifier shuffleModifier = SizeKt.h(companion, buttonHeight);
+            PaddingValuesImpl shufflePadding = ComposeFoundation.PaddingValues(shuffleHorizontalPadding, buttonVerticalPadding, shuffleHorizontalPadding, buttonVerticalPadding);
+            Modifier shuffleModifier = ComposeFoundation.height(companion, buttonHeight);
             ComposableLambdaImpl bVarH02 = HeaderButtonLambdas.shuffleButtonContent;
             K.E0_2.f(this.$onShuffleClick, shuffleModifier, z2, shapeRoundedCornerShape4, null, null, null, shufflePadding, null, bVarH02, $composer, 817889328, 368);
             // The weighted spacer pushes the rescan button to the row's end.
@@ -369,10 +374,10 @@ public final class LocalLibraryHeaderContent extends Lambda implements Function2
             RoundedCornerShape shapeRoundedCornerShape5 = RoundedCornerShapeKt.a(spacing);
             // The rescan background uses factor 0.16 in the dark theme and 0.13 in the light
             // theme, slightly below the chips.
-            long white3 = f0.t_2.c(accentColor, darkTheme ? 0.16f : 0.13f);
+            long white3 = facade.ComposeUi.colorCopy(accentColor, darkTheme ? 0.16f : 0.13f);
             // The rescan click is attached through the modifier on the surface, clipped to the
             // same 14 radius as its shape.
-            K.h3_2.a(ThemeKt.clickableWithShape(SizeKt.h(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.clickableWithShape(ComposeFoundation.height(companion, buttonHeight), false, RoundedCornerShapeKt.a(spacing), 0.0f, 0.0f, this.$onRescanClick, 29), shapeRoundedCornerShape5, white3, 0L, 0.0f, 0.0f, ComposableLambdaKt.b($composer, 659627709, new SongActionsContent(accentColor, 10)), $composer, 12582912, 120);
             // The first end closes the button row and the second closes the outer column.
             HashUtils.endNodeGroup($composer, false, true, false, false);
             HashUtils.endNodeGroup($composer, false, true, false, false);

@@ -8,12 +8,20 @@ import app.cover.CategoryTabItem;
 import app.cover.ConceptColors;
 import app.ui.components.MusicComposeKt;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header item for the local library list: four category tabs with counts, a thin divider, and an
  * 8-unit spacer when showSpacer is set.
  */
-public final class LocalLibraryHeaderItem extends P2.k_2 implements O2.f_2 {
+public final class LocalLibraryHeaderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final LocalLibrarySummary summary;
     public final List folders;
     public final long folderColor;
@@ -21,13 +29,13 @@ public final class LocalLibraryHeaderItem extends P2.k_2 implements O2.f_2 {
     public final List albums;
     public final long albumColor;
     public final LocalPrimaryTab tab;
-    public final O2.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final boolean showSpacer;
-    public final N.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public LocalLibraryHeaderItem(LocalLibrarySummary summary, List folders, long folderColor, List artists, List albums,
                                   long albumColor, LocalPrimaryTab tab,
-                                  O2.c_2 onTabSelected, boolean showSpacer, N.U_2 state) {
+                                  kotlin.jvm.functions.Function1 onTabSelected, boolean showSpacer, androidx.compose.runtime.MutableState state) {
         super(3);
         this.summary = summary;
         this.folders = folders;
@@ -42,78 +50,78 @@ public final class LocalLibraryHeaderItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
-        z.a_2 scope = (z.a_2) arg1;
-        N.o_2 composer = (N.o_2) arg2;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        LazyItemScope scope = (LazyItemScope) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        P2.j_2.f("$this$item", scope);
-        // Only when the masked bits of the third argument equal 16 and composer.G() is true does
-        // composer.U() run instead of rebuilding the header.
-        if ((intValue & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Only when the masked bits of the third argument equal 16 and composer.getSkipping() is true does
+        // composer.skipToGroupEnd() run instead of rebuilding the header.
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The array order is the tab order. The all-songs count comes from the summary, and
             // the other counts from list sizes, so an empty list shows "0".
-            List tabs = C2.o_2.x(new CategoryTabItem[]{
+            List tabs = kotlin.collections.CollectionsKt.listOf(new CategoryTabItem[]{
                 new CategoryTabItem(LocalPrimaryTab.ALL_SONGS.getKey(), "全部歌曲", String.valueOf(this.summary.getTotalCount()), ConceptColors.accentPrimary),
                 new CategoryTabItem(LocalPrimaryTab.FOLDERS.getKey(), "文件夹", String.valueOf(this.folders.size()), this.folderColor),
                 new CategoryTabItem(LocalPrimaryTab.ARTISTS.getKey(), "歌手", String.valueOf(this.artists.size()), ConceptColors.surfaceDeep),
                 new CategoryTabItem(LocalPrimaryTab.ALBUMS.getKey(), "专辑", String.valueOf(this.albums.size()), this.albumColor)
             });
-            Z.l companion = Z.l.b;
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            composer.Z(-483455358);
-            s0.H columnMeasurePolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int keyHash = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 content = s0.V_2.i(fillWidth);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
             // Emit the column layout node
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, columnMeasurePolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 g.d_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             String key = this.tab.getKey();
-            composer.Z(-940779374);
-            O2.c_2 onTabSelected = this.onTabSelected;
-            boolean changed = composer.g(onTabSelected);
-            Object rememberedValue = composer.P();
+            composer.startReplaceableGroup(-940779374);
+            kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
+            boolean changed = composer.changed(onTabSelected);
+            Object rememberedValue = composer.rememberedValue();
             // Only onTabSelected is compared here. The lambda keeps the state captured when it was
             // first built, even if a later pass passes a different state.
-            if (changed || rememberedValue == N.k_2.a) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new FilterSelectionLambda(onTabSelected, this.state, 2);
-                composer.l0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            O2.c_2 onSelect = (O2.c_2) rememberedValue;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceableGroup();
             // The selection is passed as the current tab's key string, from the same getKey()
             // values used for the tab items.
             CategoryTabsKt.CategoryTabs(tabs, key, onSelect, null, 20, MusicComposeKt.colorFromInt(15), 22, 0.0F, false, true, null, composer, 807100416, 0, 1416);
-            K.E0_2.h(null, (float) 0.5, f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).q, 0.08F), composer, 48, 1);
-            composer.Z(-940751956);
+            Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F), composer, 48, 1);
+            composer.startReplaceableGroup(-940751956);
             if (this.showSpacer) {
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 8));
+                v1.F_2.c(composer, ComposeFoundation.height(companion, 8));
             }
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

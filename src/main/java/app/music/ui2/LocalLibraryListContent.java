@@ -16,15 +16,17 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Adds the items of the local library list, in this order. First comes the hero card and the
  * primary tabs, or a drilldown header instead. The filter bar always follows. Last is one body
  * section chosen by hasTracks and then primaryTab.
  */
-public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
+public final class LocalLibraryListContent extends Lambda implements kotlin.jvm.functions.Function1 {
     public final DirectorySelection drilldown;
-    public final Z.o_2 lazyListState;
+    public final androidx.compose.ui.Modifier lazyListState;
     public final boolean hasTracks;
     public final List tracks;
     public final LocalPrimaryTab primaryTab;
@@ -37,40 +39,40 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
     public final boolean showHeader;
     public final long scanStart;
     public final long scanEnd;
-    public final O2.a_2 onPlay;
+    public final kotlin.jvm.functions.Function0 onPlay;
     public final List entries;
-    public final O2.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final List headerFolders;
     public final List headerArtists;
     public final List headerAlbums;
-    public final O2.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final MutableState expandedState;
     public final long startTime;
-    public final O2.c_2 onFolderClick;
+    public final kotlin.jvm.functions.Function1 onFolderClick;
     public final long textColor;
     public final boolean showBadge;
-    public final O2.c_2 onPrimaryClick;
-    public final O2.c_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function1 onPrimaryClick;
+    public final kotlin.jvm.functions.Function1 onSecondaryClick;
     public final long badgeColor;
     public final LocalQualityFilter qualityFilter;
-    public final O2.c_2 onQualityChange;
+    public final kotlin.jvm.functions.Function1 onQualityChange;
     public final Map qualityCounts;
     public final LocalSortOption sortOption;
-    public final O2.c_2 onSortChange;
+    public final kotlin.jvm.functions.Function1 onSortChange;
     public final String query;
     public final String selectedId;
     public final Set selectedIds;
     public final boolean showListHeader;
     public final boolean showSelection;
-    public final O2.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final l0.a_2 trackActions;
-    public final O2.c_2 onFolderLongClick;
+    public final kotlin.jvm.functions.Function1 onFolderLongClick;
     public final MutableState folderExpandedState;
     public final List rankArtists;
-    public final O2.a_2 onClick;
-    public final O2.c_2 onMore;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onMore;
 
-    public LocalLibraryListContent(DirectorySelection directorySelection, Z.o_2 lazyListState, boolean z, List list, LocalPrimaryTab localPrimaryTab, List list2, List list3, List list4, LocalLibrarySummary localLibrarySummary, List list5, LocalScanProgress localScanProgress, boolean z2, long j, long j2, O2.a_2 function0, List list6, O2.e_2 function2, List list7, List list8, List list9, O2.c_2 function1, MutableState mutableState2, long j3, O2.c_2 function12, long j4, boolean z3, O2.c_2 function13, O2.c_2 function14, long j5, LocalQualityFilter localQualityFilter, O2.c_2 function15, Map map, LocalSortOption localSortOption, O2.c_2 function16, String str, String str2, Set set, boolean z4, boolean z5, O2.c_2 function17, l0.a_2 trackActions, O2.c_2 function18, MutableState mutableState3, List list10, O2.a_2 function02, O2.c_2 function19) {
+    public LocalLibraryListContent(DirectorySelection directorySelection, androidx.compose.ui.Modifier lazyListState, boolean z, List list, LocalPrimaryTab localPrimaryTab, List list2, List list3, List list4, LocalLibrarySummary localLibrarySummary, List list5, LocalScanProgress localScanProgress, boolean z2, long j, long j2, kotlin.jvm.functions.Function0 function0, List list6, kotlin.jvm.functions.Function2 function2, List list7, List list8, List list9, kotlin.jvm.functions.Function1 function1, MutableState mutableState2, long j3, kotlin.jvm.functions.Function1 function12, long j4, boolean z3, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, long j5, LocalQualityFilter localQualityFilter, kotlin.jvm.functions.Function1 function15, Map map, LocalSortOption localSortOption, kotlin.jvm.functions.Function1 function16, String str, String str2, Set set, boolean z4, boolean z5, kotlin.jvm.functions.Function1 function17, l0.a_2 trackActions, kotlin.jvm.functions.Function1 function18, MutableState mutableState3, List list10, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function19) {
         // Arity 1: invoke takes only the list scope.
         super(1);
         this.drilldown = directorySelection;
@@ -123,27 +125,27 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z.o_2 modifier2;
-        z.e_2 lazyListScope = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", lazyListScope);
+        androidx.compose.ui.Modifier modifier2;
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A null drilldown means the top-level view. A non-null one replaces the hero card and the
         // primary tabs with a single drilldown header.
         DirectorySelection directorySelection = this.drilldown;
         if (directorySelection == null) {
             List list = this.entries;
-            O2.e_2 function2 = this.onAction;
+            kotlin.jvm.functions.Function2 function2 = this.onAction;
             LocalLibrarySummary localLibrarySummary = this.librarySummary;
             List list2 = this.libraryTracks;
             LocalScanProgress localScanProgress = this.scanProgress;
             boolean showHeader = this.showHeader;
             long j = this.scanStart;
             long j2 = this.scanEnd;
-            O2.a_2 function0 = this.onPlay;
+            kotlin.jvm.functions.Function0 function0 = this.onPlay;
             boolean z2 = this.hasTracks;
             LocalLibraryHeaderItem localLibraryHeaderItem = new LocalLibraryHeaderItem(localLibrarySummary, list2, localScanProgress, showHeader, j, j2, function0, z2, list, function2);
             // Fixed items use literal string keys. Every key in this method differs from the
             // others and should stay unique within the list.
-            z.e_2.b(lazyListScope, "local_hero_card", null, new V.b_2(1248427425, true, localLibraryHeaderItem), 2);
+            FoundationCalls.item(lazyListScope, "local_hero_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1248427425, true, localLibraryHeaderItem), 2);
             boolean z3 = this.hasTracks;
             MutableState mutableState = this.expandedState;
             LocalLibrarySummary localLibrarySummary2 = this.librarySummary;
@@ -153,25 +155,25 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
             List list5 = this.headerAlbums;
             long j4 = this.scanEnd;
             LocalPrimaryTabsItem localPrimaryTabsItem = new LocalPrimaryTabsItem(localLibrarySummary2, list3, j3, list4, list5, j4, this.primaryTab, this.onTabSelected, z3, mutableState);
-            z.e_2.b(lazyListScope, "local_primary_tabs", null, new V.b_2(-1003824808, true, localPrimaryTabsItem), 2);
+            FoundationCalls.item(lazyListScope, "local_primary_tabs", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1003824808, true, localPrimaryTabsItem), 2);
         } else {
             List list6 = this.entries;
-            O2.e_2 function22 = this.onAction;
+            kotlin.jvm.functions.Function2 function22 = this.onAction;
             long j5 = this.scanStart;
             long j6 = this.scanEnd;
             List list7 = this.tracks;
             long j7 = this.startTime;
-            O2.c_2 function1 = this.onFolderClick;
+            kotlin.jvm.functions.Function1 function1 = this.onFolderClick;
             MutableState mutableState2 = this.expandedState;
             // The drilldown header gets tracks and the folder click callback, but not the folder,
             // artist or album lists.
             LocalAlbumListItem localAlbumListItem = new LocalAlbumListItem(directorySelection, j5, j6, list7, j7, function1, mutableState2, list6, function22);
-            z.e_2.b(lazyListScope, "local_drilldown_header", null, new V.b_2(1218311594, true, localAlbumListItem), 2);
+            FoundationCalls.item(lazyListScope, "local_drilldown_header", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1218311594, true, localAlbumListItem), 2);
         }
         // The filter bar is added in both views. It receives the drilldown itself, so it can tell
         // which view is active.
         List list8 = this.entries;
-        O2.e_2 function23 = this.onAction;
+        kotlin.jvm.functions.Function2 function23 = this.onAction;
         DirectorySelection directorySelection2 = this.drilldown;
         List list9 = this.tracks;
         LocalPrimaryTab localPrimaryTab = this.primaryTab;
@@ -180,26 +182,26 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
         List list12 = this.albums;
         boolean z4 = this.hasTracks;
         boolean z5 = this.showBadge;
-        O2.c_2 function12 = this.onPrimaryClick;
-        O2.c_2 function13 = this.onSecondaryClick;
+        kotlin.jvm.functions.Function1 function12 = this.onPrimaryClick;
+        kotlin.jvm.functions.Function1 function13 = this.onSecondaryClick;
         long j9 = this.badgeColor;
         MutableState mutableState3 = this.expandedState;
         long j10 = this.textColor;
         long j11 = this.scanStart;
         LocalQualityFilter localQualityFilter = this.qualityFilter;
         long j12 = this.scanEnd;
-        O2.c_2 function14 = this.onQualityChange;
+        kotlin.jvm.functions.Function1 function14 = this.onQualityChange;
         Map map = this.qualityCounts;
         LocalSortOption localSortOption = this.sortOption;
-        O2.c_2 function15 = this.onSortChange;
+        kotlin.jvm.functions.Function1 function15 = this.onSortChange;
         LocalFilterHeader localFilterHeader = new LocalFilterHeader(directorySelection2, list9, localPrimaryTab, list10, list11, list12, z4, j10, z5, function12, function13, j9, mutableState3, j11, localQualityFilter, j12, function14, map, localSortOption, function15);
-        z.e_2.b(lazyListScope, "local_secondary_filter_bar", null, new V.b_2(-673025018, true, localFilterHeader), 2);
-        // Outside a drilldown, the Z.o_2 passed in as lazyListState goes to every body item.
-        // Inside a drilldown, Z.l.b goes instead.
+        FoundationCalls.item(lazyListScope, "local_secondary_filter_bar", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-673025018, true, localFilterHeader), 2);
+        // Outside a drilldown, the androidx.compose.ui.Modifier passed in as lazyListState goes to every body item.
+        // Inside a drilldown, androidx.compose.ui.Modifier.Companion goes instead.
         if (directorySelection == null) {
             modifier2 = this.lazyListState;
         } else {
-            modifier2 = Z.l.b;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
         }
         // hasTracks takes precedence. When it is true, only the track list or its placeholder is
         // added and primaryTab is never consulted.
@@ -209,13 +211,13 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
             // section is never blank. Each placeholder passes its own trailing selector: 2 for
             // tracks, 3 folders, 0 artists, 1 albums.
             if (list13.isEmpty()) {
-                O2.c_2 function16 = this.onQualityChange;
-                O2.a_2 function03 = this.onPlay;
+                kotlin.jvm.functions.Function1 function16 = this.onQualityChange;
+                kotlin.jvm.functions.Function0 function03 = this.onPlay;
                 LocalQualityFilter localQualityFilter2 = this.qualityFilter;
                 String str = this.query;
                 long j13 = this.startTime;
                 LocalQualityFilterItems localQualityFilterItems = new LocalQualityFilterItems(modifier2, localQualityFilter2, str, j13, function16, function03, 2);
-                z.e_2.b(lazyListScope, "local_tracks_empty_filter", null, new V.b_2(1713062003, true, localQualityFilterItems), 2);
+                FoundationCalls.item(lazyListScope, "local_tracks_empty_filter", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1713062003, true, localQualityFilterItems), 2);
             } else {
                 // The count and both factories are tied to the same list. A count taken from a
                 // different list would not match what the factories read.
@@ -226,7 +228,7 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
                 // header items receive. The rows also get the selection, the sort option and both
                 // header flags.
                 LocalTrackList localTrackList = new LocalTrackList(list13, list8, this.selectedId, this.selectedIds, this.sortOption, this.showListHeader, this.showSelection, this.scanStart, this.scanEnd, this.onRemove, modifier2, this.onSecondaryClick, function23, this.trackActions, this.onPrimaryClick);
-                lazyListScope.c(size, libraryItemKeys, libraryItemKeys2, new V.b_2(-1091073711, true, localTrackList));
+                lazyListScope.items(size, libraryItemKeys, libraryItemKeys2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, localTrackList));
             }
         } else {
             // A Java switch on a null enum throws NullPointerException, so primaryTab must be
@@ -235,45 +237,45 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
                 case FOLDERS:
                     List list14 = this.folders;
                     if (list14.isEmpty()) {
-                        O2.c_2 function17 = this.onQualityChange;
-                        O2.a_2 function04 = this.onPlay;
+                        kotlin.jvm.functions.Function1 function17 = this.onQualityChange;
+                        kotlin.jvm.functions.Function0 function04 = this.onPlay;
                         LocalQualityFilter localQualityFilter3 = this.qualityFilter;
                         String str2 = this.query;
                         long j14 = this.startTime;
                         LocalQualityFilterItems localQualityFilterItems2 = new LocalQualityFilterItems(modifier2, localQualityFilter3, str2, j14, function17, function04, 3);
-                        z.e_2.b(lazyListScope, "local_folders_empty", null, new V.b_2(1175337076, true, localQualityFilterItems2), 2);
+                        FoundationCalls.item(lazyListScope, "local_folders_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1175337076, true, localQualityFilterItems2), 2);
                     } else {
                         int size2 = list14.size();
                         LibraryItemKeys libraryItemKeys3 = new LibraryItemKeys(0, list14);
                         LibraryItemKeys libraryItemKeys4 = new LibraryItemKeys(1, list14);
                         long j15 = this.startTime;
-                        O2.c_2 function18 = this.onFolderClick;
+                        kotlin.jvm.functions.Function1 function18 = this.onFolderClick;
                         LocalFolderList localFolderList = new LocalFolderList(list14, modifier2, this.qualityFilter, this.scanStart, this.scanEnd, j15, function18, this.onFolderLongClick, this.folderExpandedState);
-                        lazyListScope.c(size2, libraryItemKeys3, libraryItemKeys4, new V.b_2(-632812321, true, localFolderList));
+                        lazyListScope.items(size2, libraryItemKeys3, libraryItemKeys4, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, localFolderList));
                     }
                     // Only the folders tab gets this trailing card. It follows either the folder
                     // list or the folder placeholder, so it shows even when there are no folders.
-                    O2.a_2 function05 = this.onClick;
-                    O2.c_2 function19 = this.onMore;
+                    kotlin.jvm.functions.Function0 function05 = this.onClick;
+                    kotlin.jvm.functions.Function1 function19 = this.onMore;
                     List list15 = this.rankArtists;
                     long j16 = this.startTime;
                     long j17 = this.badgeColor;
                     long j18 = this.scanStart;
                     ArtistRankHeaderItem artistRankHeaderItem = new ArtistRankHeaderItem(modifier2, list15, j16, j17, j18, function05, function19);
-                    z.e_2.b(lazyListScope, "local_lyric_folders_card", null, new V.b_2(-665049831, true, artistRankHeaderItem), 2);
+                    FoundationCalls.item(lazyListScope, "local_lyric_folders_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-665049831, true, artistRankHeaderItem), 2);
                     break;
                 // Artists and albums break inside both branches, so neither gets the trailing
                 // card.
                 case ARTISTS:
                     List list16 = this.artists;
                     if (list16.isEmpty()) {
-                        O2.c_2 function110 = this.onQualityChange;
-                        O2.a_2 function06 = this.onPlay;
+                        kotlin.jvm.functions.Function1 function110 = this.onQualityChange;
+                        kotlin.jvm.functions.Function0 function06 = this.onPlay;
                         LocalQualityFilter localQualityFilter4 = this.qualityFilter;
                         String str3 = this.query;
                         long j19 = this.startTime;
                         LocalQualityFilterItems localQualityFilterItems3 = new LocalQualityFilterItems(modifier2, localQualityFilter4, str3, j19, function110, function06, 0);
-                        z.e_2.b(lazyListScope, "local_artists_empty", null, new V.b_2(-871764835, true, localQualityFilterItems3), 2);
+                        FoundationCalls.item(lazyListScope, "local_artists_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-871764835, true, localQualityFilterItems3), 2);
                         break;
                     } else {
                         int size3 = list16.size();
@@ -282,21 +284,21 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
                         long j20 = this.scanStart;
                         long j21 = this.scanEnd;
                         long j22 = this.startTime;
-                        O2.c_2 function111 = this.onFolderClick;
+                        kotlin.jvm.functions.Function1 function111 = this.onFolderClick;
                         GroupItemContent groupItemContent = new GroupItemContent(list16, modifier2, j20, j21, j22, function111, 1);
-                        lazyListScope.c(size3, libraryItemKeys5, libraryItemKeys6, new V.b_2(-632812321, true, groupItemContent));
+                        lazyListScope.items(size3, libraryItemKeys5, libraryItemKeys6, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, groupItemContent));
                         break;
                     }
                 case ALBUMS:
                     List list17 = this.albums;
                     if (list17.isEmpty()) {
-                        O2.c_2 function112 = this.onQualityChange;
-                        O2.a_2 function07 = this.onPlay;
+                        kotlin.jvm.functions.Function1 function112 = this.onQualityChange;
+                        kotlin.jvm.functions.Function0 function07 = this.onPlay;
                         LocalQualityFilter localQualityFilter5 = this.qualityFilter;
                         String str4 = this.query;
                         long j23 = this.startTime;
                         LocalQualityFilterItems localQualityFilterItems4 = new LocalQualityFilterItems(modifier2, localQualityFilter5, str4, j23, function112, function07, 1);
-                        z.e_2.b(lazyListScope, "local_albums_empty", null, new V.b_2(-998608452, true, localQualityFilterItems4), 2);
+                        FoundationCalls.item(lazyListScope, "local_albums_empty", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-998608452, true, localQualityFilterItems4), 2);
                         break;
                     } else {
                         int size4 = list17.size();
@@ -307,11 +309,11 @@ public final class LocalLibraryListContent extends Lambda implements O2.c_2 {
                         long j24 = this.scanStart;
                         long j25 = this.scanEnd;
                         long j26 = this.startTime;
-                        O2.c_2 function113 = this.onFolderClick;
+                        kotlin.jvm.functions.Function1 function113 = this.onFolderClick;
                         // GroupItemContent serves both artists (selector 1) and albums (selector
                         // 0) with the same argument order.
                         GroupItemContent groupItemContent2 = new GroupItemContent(list17, modifier2, j24, j25, j26, function113, 0);
-                        lazyListScope.c(size4, lazyItemKeyFactory, lazyItemKeyFactory2, new V.b_2(-632812321, true, groupItemContent2));
+                        lazyListScope.items(size4, lazyItemKeyFactory, lazyItemKeyFactory2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, groupItemContent2));
                         break;
                     }
                 // Any other primaryTab value adds nothing after the filter bar.

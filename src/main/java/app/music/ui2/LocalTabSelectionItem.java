@@ -5,25 +5,30 @@ import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import app.ui.components.MusicComposeKt;
 
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
     /**
      * Full-width box. In local selection mode it shows how many local songs are selected. In cloud
      * selection mode it shows how many cloud tracks are selected. Otherwise it shows the
      * local/cloud switcher.
      */
-    public final class LocalTabSelectionItem extends P2.k_2 implements O2.e_2 {
+    public final class LocalTabSelectionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final boolean localSelectionMode;
         public final boolean cloudSelectionMode;
         public final LocalCloudDefaultTab defaultTab;
         public final boolean switcherEnabled;
         public final long accentColor;
-        public final N.U_2 tabState;
-        public final N.U_2 selectedLocalIds;
-        public final N.U_2 selectedCloudIds;
-        public final N.U_2 localSelectionState;
-        public final N.U_2 cloudSelectionState;
+        public final androidx.compose.runtime.MutableState tabState;
+        public final androidx.compose.runtime.MutableState selectedLocalIds;
+        public final androidx.compose.runtime.MutableState selectedCloudIds;
+        public final androidx.compose.runtime.MutableState localSelectionState;
+        public final androidx.compose.runtime.MutableState cloudSelectionState;
 
-        public LocalTabSelectionItem(boolean localSelectionMode, boolean cloudSelectionMode, LocalCloudDefaultTab defaultTab, boolean switcherEnabled, long accentColor, N.U_2 tabState, N.U_2 selectedLocalIds, N.U_2 selectedCloudIds, N.U_2 localSelectionState, N.U_2 cloudSelectionState) {
+        public LocalTabSelectionItem(boolean localSelectionMode, boolean cloudSelectionMode, LocalCloudDefaultTab defaultTab, boolean switcherEnabled, long accentColor, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState selectedLocalIds, androidx.compose.runtime.MutableState selectedCloudIds, androidx.compose.runtime.MutableState localSelectionState, androidx.compose.runtime.MutableState cloudSelectionState) {
             super(2);
             this.localSelectionMode = localSelectionMode;
             this.cloudSelectionMode = cloudSelectionMode;
@@ -39,84 +44,84 @@ import java.util.Set;
 
         @Override
         public final Object invoke(Object arg1, Object arg2) {
-            N.o_2 composer = (N.o_2) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             // With this two-argument form the mask is 0xb against 2. Otherwise the check matches
             // the item form used elsewhere.
-            if ((((Number) arg2).intValue() & 0xb) == 2 && composer.G()) {
-                composer.U();
+            if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
-                Z.g_2 alignment = Z.b_2.n;
-                composer.Z(733328855);
-                s0.H boxMeasurePolicy = y.o_2.c(alignment, false, composer);
-                composer.Z(-1323940314);
-                int keyHash = composer.P;
-                N.g0_2 localMap = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
-                V.b_2 content = s0.V_2.i(fillWidth);
+                androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                 // Emit the box layout node
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, u0.i_2.e, boxMeasurePolicy);
-                N.p_2.b0(composer, u0.i_2.d, localMap);
-                u0.h_2 setKeyHash = u0.i_2.f;
-                if (composer.O_3 || !P2.j_2.a(composer.P(), keyHash)) {
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     g.d_2.n(keyHash, composer, keyHash, setKeyHash);
                 }
-                g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
+                g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 boolean localMode = this.localSelectionMode;
-                N.Q0 selectedLocal = this.selectedLocalIds;
+                androidx.compose.runtime.State selectedLocal = this.selectedLocalIds;
                 // Local selection wins. If both modes are on, only the local count is shown.
                 if (localMode) {
-                    composer.Z(1465081444);
+                    composer.startReplaceableGroup(1465081444);
                     // The count is the size of the selected-id Set, so an empty set reads "已选 0
                     // 首本地歌曲".
-                    K.c4.b(g.d_2.i("已选 ", ((Set) selectedLocal.getValue()).size(), " 首本地歌曲"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C0.z_2.a(((K.f4) composer.m(K.g4.a)).h, 0L, 0L, H0.k_2.p, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 3120, 55294);
-                    composer.t(false);
+                    Material3.Text(g.d_2.i("已选 ", ((Set) selectedLocal.getValue()).size(), " 首本地歌曲"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 3120, 55294);
+                    composer.endReplaceableGroup();
                 } else {
                     boolean cloudMode = this.cloudSelectionMode;
-                    N.Q0 selectedCloud = this.selectedCloudIds;
+                    androidx.compose.runtime.State selectedCloud = this.selectedCloudIds;
                     if (cloudMode) {
-                        composer.Z(1465587271);
+                        composer.startReplaceableGroup(1465587271);
                         // This mirrors the local text but reads selectedCloudIds.
-                        K.c4.b(g.d_2.i("已选 ", ((Set) selectedCloud.getValue()).size(), " 首云盘曲目"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, C0.z_2.a(((K.f4) composer.m(K.g4.a)).h, 0L, 0L, H0.k_2.p, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 3120, 55294);
-                        composer.t(false);
+                        Material3.Text(g.d_2.i("已选 ", ((Set) selectedCloud.getValue()).size(), " 首云盘曲目"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 0, 3120, 55294);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.Z(1466093160);
-                        composer.Z(-1753812514);
+                        composer.startReplaceableGroup(1466093160);
+                        composer.startReplaceableGroup(-1753812514);
                         LocalCloudDefaultTab tab = this.defaultTab;
                         // The non-short-circuit | makes both composer.g calls always run, even
                         // when the first one already reports a change.
-                        boolean changed = composer.g(tab);
-                        N.U_2 tabState = this.tabState;
-                        boolean changed2 = changed | composer.g(tabState);
-                        Object rememberedValue = composer.P();
+                        boolean changed = composer.changed(tab);
+                        androidx.compose.runtime.MutableState tabState = this.tabState;
+                        boolean changed2 = changed | composer.changed(tabState);
+                        Object rememberedValue = composer.rememberedValue();
                         // The callback is rebuilt only when tab or tabState changes. The selection
                         // states it also captures are not compared.
-                        if (changed2 || rememberedValue == N.k_2.a) {
+                        if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new K.v1_2(tab, this.localSelectionState, selectedLocal, this.cloudSelectionState, selectedCloud, tabState, 7);
-                            composer.l0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        O2.c_2 onSelect = (O2.c_2) rememberedValue;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedValue;
+                        composer.endReplaceableGroup();
                         long color = this.accentColor;
                         // The switcher gets the same defaultTab that the callback above was keyed
                         // on.
                         MusicComposeKt.localCloudSwitcher(tab, this.switcherEnabled, color, onSelect, composer, 0);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 g.d_2.q(composer, false, true, false, false);
             }
-            return B2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,12 +12,13 @@ import app.tracks.LocalTracksSettingsSection;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a track list. The second argument indexes tracks, and it also indexes songs
  * when in range.
  */
-public final class LocalTrackList extends P2.k_2 implements O2.g_2 {
+public final class LocalTrackList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List tracks;
     public final List songs;
     public final String selectedId;
@@ -27,14 +28,14 @@ public final class LocalTrackList extends P2.k_2 implements O2.g_2 {
     public final boolean showSelection;
     public final long totalDuration;
     public final long totalSize;
-    public final O2.c_2 onRemove;
-    public final Z.o_2 trackModifier;
-    public final O2.c_2 onTrackClick;
-    public final O2.e_2 onTrackLongClick;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final androidx.compose.ui.Modifier trackModifier;
+    public final kotlin.jvm.functions.Function1 onTrackClick;
+    public final kotlin.jvm.functions.Function2 onTrackLongClick;
     public final l0.a_2 trackActions;
-    public final O2.c_2 onPlayNext;
+    public final kotlin.jvm.functions.Function1 onPlayNext;
 
-    public LocalTrackList(List list, List list2, String str, Set set, LocalSortOption localSortOption, boolean z, boolean z2, long j, long j2, O2.c_2 function1, Z.o_2 modifier, O2.c_2 function12, O2.e_2 function2, l0.a_2 state, O2.c_2 function13) {
+    public LocalTrackList(List list, List list2, String str, Set set, LocalSortOption localSortOption, boolean z, boolean z2, long j, long j2, kotlin.jvm.functions.Function1 function1, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, l0.a_2 state, kotlin.jvm.functions.Function1 function13) {
         this.tracks = list;
         this.songs = list2;
         this.selectedId = str;
@@ -54,27 +55,27 @@ public final class LocalTrackList extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.a_2 columnScope = (z.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope columnScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        N.o_2 composer = (N.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int changed;
         if ((intValue2 & 0xe) == 0) {
-            changed = (composer.g(columnScope) ? 4 : 2) | intValue2;
+            changed = (composer.changed(columnScope) ? 4 : 2) | intValue2;
         } else {
             changed = intValue2;
         }
-        if ((((intValue2 & 0x70) == 0 ? changed | (composer.e(intValue) ? 32 : 16) : changed) & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((((intValue2 & 0x70) == 0 ? changed | (composer.changed(intValue) ? 32 : 16) : changed) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LocalAudioTrack localAudioTrack = (LocalAudioTrack) this.tracks.get(intValue);
-            composer.Z(-960270859);
+            composer.startReplaceableGroup(-960270859);
             // Prefer the prepared song at this index, else convert the track
             Object item;
             // The songs entry is used only when the index passes this range check. Otherwise the
             // track is converted with toSong, so songs may be shorter than tracks.
-            if (intValue >= 0 && intValue <= C2.o_2.o(this.songs)) {
+            if (intValue >= 0 && intValue <= kotlin.collections.CollectionsKt.getLastIndex(this.songs)) {
                 item = this.songs.get(intValue);
             } else {
                 item = localAudioTrack.toSong();
@@ -84,7 +85,7 @@ public final class LocalTrackList extends P2.k_2 implements O2.g_2 {
             String selectedId = this.selectedId;
             // A row is highlighted when selectedId equals either the song's id or the track's id.
             // A null selectedId highlights nothing.
-            boolean z2 = selectedId != null && (P2.j_2.a(selectedId, song.getId()) || P2.j_2.a(selectedId, localAudioTrack.getId()));
+            boolean z2 = selectedId != null && (kotlin.jvm.internal.Intrinsics.areEqual(selectedId, song.getId()) || kotlin.jvm.internal.Intrinsics.areEqual(selectedId, localAudioTrack.getId()));
             // Selection membership is checked by track id, not by song id.
             boolean contains = this.selectedIds.contains(localAudioTrack.getId());
             ThemeScreenshotsEffect themeScreenshotsEffect = new ThemeScreenshotsEffect(4, this.selectedIds, localAudioTrack, this.onTrackClick, contains);
@@ -97,28 +98,28 @@ public final class LocalTrackList extends P2.k_2 implements O2.g_2 {
             LibrarySortKt librarySortKt = new LibrarySortKt(this.showSelection, themeScreenshotsEffect, this.onTrackLongClick, song, this.songs, 1);
             // The settings section exists only outside selection mode.
             LocalTracksSettingsSection settingsSection = !this.showSelection ? new LocalTracksSettingsSection(this.trackActions, this.onPlayNext, this.onTrackClick, localAudioTrack, 25) : null;
-            composer.Z(1493110260);
-            O2.c_2 onRemove;
-            O2.a_2 removeAction;
+            composer.startReplaceableGroup(1493110260);
+            kotlin.jvm.functions.Function1 onRemove;
+            kotlin.jvm.functions.Function0 removeAction;
             // A remove action is built only outside selection mode and with a non-null onRemove.
             // In every other case the item receives null.
             if (!this.showSelection && (onRemove = this.onRemove) != null) {
-                composer.Z(-940237665);
-                boolean removeChanged = composer.g(onRemove) | composer.g(song);
-                Object rememberedValue = composer.P();
-                if (removeChanged || rememberedValue == N.k_2.a) {
+                composer.startReplaceableGroup(-940237665);
+                boolean removeChanged = composer.changed(onRemove) | composer.changed(song);
+                Object rememberedValue = composer.rememberedValue();
+                if (removeChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new SongClickLambda(onRemove, song, 23);
-                    composer.l0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                removeAction = (O2.a_2) rememberedValue;
-                composer.t(false);
+                removeAction = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceableGroup();
             } else {
                 removeAction = null;
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             RadarStatHeader.LocalTrackItem(i, localAudioTrack, this.sortOption, z2, z, this.showSelection, contains, this.totalDuration, this.totalSize, librarySortKt, settingsSection, removeAction, this.trackModifier, composer, 0, 0, 0);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import java.util.List;
  * The two constructors differ only in argument order. The position of the callback decides whether
  * $variant is 0 (in order) or 1 (shuffled).
  */
-public final class LocalTrackSelectionAction extends P2.k_2 implements O2.a_2 {
+public final class LocalTrackSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $variant;
     public final List $tracks;
-    public final O2.e_2 $onSelected;
+    public final kotlin.jvm.functions.Function2 $onSelected;
     public final List $localTracks;
 
     // Plays the tracks in their order.
-    public LocalTrackSelectionAction(List list, O2.e_2 onSelected, List localTracks) {
+    public LocalTrackSelectionAction(List list, kotlin.jvm.functions.Function2 onSelected, List localTracks) {
         super(0);
         this.$variant = 0;
         this.$tracks = list;
@@ -27,7 +27,7 @@ public final class LocalTrackSelectionAction extends P2.k_2 implements O2.a_2 {
     }
 
     // Plays the tracks shuffled.
-    public LocalTrackSelectionAction(List list, List localTracks, O2.e_2 onSelected) {
+    public LocalTrackSelectionAction(List list, List localTracks, kotlin.jvm.functions.Function2 onSelected) {
         super(0);
         this.$variant = 1;
         this.$tracks = list;
@@ -44,19 +44,19 @@ public final class LocalTrackSelectionAction extends P2.k_2 implements O2.a_2 {
                 boolean isEmpty = this.$tracks.isEmpty();
                 List list = this.$tracks;
                 if (!isEmpty) {
-                    this.$onSelected.invoke(C2.n_2.Y(list), list);
+                    this.$onSelected.invoke(kotlin.collections.CollectionsKt.first(list), list);
                 } else {
                     List list2 = this.$localTracks;
                     if (!list2.isEmpty()) {
-                        ArrayList arrayList = new ArrayList(C2.p_2.H(list2, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((LocalAudioTrack) it.next()).toSong());
                         }
-                        this.$onSelected.invoke(C2.n_2.Y(arrayList), arrayList);
+                        this.$onSelected.invoke(kotlin.collections.CollectionsKt.first(arrayList), arrayList);
                     }
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = this.$tracks;
@@ -64,7 +64,7 @@ public final class LocalTrackSelectionAction extends P2.k_2 implements O2.a_2 {
                 // empty, nothing is shuffled and the callback is not called.
                 if (list.isEmpty()) {
                     List list2 = this.$localTracks;
-                    ArrayList arrayList = new ArrayList(C2.p_2.H(list2, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                     list = arrayList;
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
@@ -72,11 +72,11 @@ public final class LocalTrackSelectionAction extends P2.k_2 implements O2.a_2 {
                     }
                 }
                 if (!list.isEmpty()) {
-                    List shuffled = C2.n_2.z0(list);
+                    List shuffled = kotlin.collections.CollectionsKt.shuffled(list);
                     Collections.shuffle(shuffled);
-                    this.$onSelected.invoke(C2.n_2.Y(shuffled), shuffled);
+                    this.$onSelected.invoke(kotlin.collections.CollectionsKt.first(shuffled), shuffled);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

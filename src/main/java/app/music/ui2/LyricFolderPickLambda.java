@@ -38,15 +38,15 @@ public final class LyricFolderPickLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 LocalLyricFolder lf = (LocalLyricFolder) p1;
-                Intrinsics.f("lf", lf);
+                Intrinsics.checkNotNullParameter(lf, "lf");
                 String id = lf.getId();
                 MessageCallback messageCallback = new MessageCallback(this.context, this.ok, 0);
                 PlaylistViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Intrinsics.f("folderId", id);
+                Intrinsics.checkNotNullParameter(id, "folderId");
                 // ok reaches the removal job only through messageCallback, which is built with the
                 // context.
-                Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), null, null, new RemoveLyricsDirCoroutine(null, messageCallback, id), 3);
+                facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveLyricsDirCoroutine(null, messageCallback, id), 3);
                 break;
             default:
                 Uri uri = (Uri) p1;
@@ -55,7 +55,7 @@ public final class LyricFolderPickLambda extends Lambda implements Function1 {
                     ImportResultCallback importCallback = new ImportResultCallback(this.context, this.ok, 0);
                     PlaylistViewModel importViewModel = this.viewModel;
                     importViewModel.getClass();
-                    Y2.E_2.v(androidx.lifecycle.J_2.l(importViewModel), null, null, new LyricFolderImportJob(uri, importCallback, null), 3);
+                    facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(importViewModel), null, null, new LyricFolderImportJob(uri, importCallback, null), 3);
                 }
                 break;
         }

@@ -9,12 +9,12 @@ import app.playback3.CarInterconnect;
  * Mode 0 expects a String and shows it as a toast. Any other mode expects a Boolean and passes it
  * to CarInterconnect.setFeatureEnabled. The callback runs after either.
  */
-public final class MessageCallback extends P2.k_2 implements O2.c_2 {
+public final class MessageCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
-    public final O2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MessageCallback(Context context, O2.a_2 function0, int i) {
+    public MessageCallback(Context context, kotlin.jvm.functions.Function0 function0, int i) {
         super(1);
         this.mode = i;
         this.context = context;
@@ -36,6 +36,6 @@ public final class MessageCallback extends P2.k_2 implements O2.c_2 {
                 this.callback.invoke();
                 break;
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

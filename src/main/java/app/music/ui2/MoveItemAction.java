@@ -4,14 +4,14 @@ import app.ui.components.MusicComposables;
 
 /**
  * Kinds 0 and 2 move from distance to distance minus one, and kinds 1 and 3 to distance plus one.
- * Only 0 and 1 return TRUE; the others return B2.n_2.a.
+ * Only 0 and 1 return TRUE; the others return kotlin.Unit.INSTANCE.
  */
-public final class MoveItemAction extends P2.k_2 implements O2.a_2 {
+public final class MoveItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int distance;
     public final int kind;
-    public final N.U_2 artistId;
+    public final androidx.compose.runtime.MutableState artistId;
 
-    public MoveItemAction(int i, int i2, N.U_2 mutableState) {
+    public MoveItemAction(int i, int i2, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.kind = i2;
         this.distance = i;
@@ -30,10 +30,10 @@ public final class MoveItemAction extends P2.k_2 implements O2.a_2 {
                 return Boolean.TRUE;
             case 2:
                 MusicComposables.moveItem(this.distance, this.distance - 1, this.artistId);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MusicComposables.moveItem(this.distance, this.distance + 1, this.artistId);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 /**
  * Item content for the lazy album, artist and playlist sections; {@code variant} picks
@@ -108,15 +110,15 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // The row fills the width, with 8 of horizontal padding on each side and no
                     // vertical padding. For a width of 360, 344 is left for cells; two cells with
                     // the 12 gap get (344 - 12) / 2 = 166 each.
-                    Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2);
+                    Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // A layout node can only be emitted under an Applier. Otherwise composition
                     // stops here, before any node is created.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -153,12 +155,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(733328855);
                         // Each cell is a box with content aligned top-start. The false argument
                         // keeps the cell's minimum constraints from being passed down to the card.
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(cellModifier);
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             NodeUpdater.invalidApplier();
                             throw null;
@@ -230,15 +232,15 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     // Only the group keys and the last argument of AlbumIdClickAction differ.
                     List<AlbumItem> rowItems = (List) this.items.get(index);
                     composer.startReplaceableGroup(-1679147458);
-                    Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2);
+                    Modifier rowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 0.0f, 2);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(rowModifier);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         NodeUpdater.invalidApplier();
                         throw null;
@@ -261,12 +263,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     for (AlbumItem albumItem : rowItems) {
                         Modifier cellModifier = rowScope.weight(1.0f, true);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(cellModifier);
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             NodeUpdater.invalidApplier();
                             throw null;
@@ -365,12 +367,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(fillMaxWidth);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
                         NodeUpdater.invalidApplier();
                         throw null;
@@ -393,12 +395,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     for (ArtistItem artistItem : rowItems) {
                         Modifier cellModifier = rowScope.weight(1.0f, true);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(cellModifier);
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             NodeUpdater.invalidApplier();
                             throw null;
@@ -499,12 +501,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(fillMaxWidth);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
                         NodeUpdater.invalidApplier();
                         throw null;
@@ -527,12 +529,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     for (AlbumItem albumItem : rowItems) {
                         Modifier cellModifier = rowScope.weight(1.0f, true);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(cellModifier);
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             NodeUpdater.invalidApplier();
                             throw null;
@@ -629,12 +631,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
+                    MeasurePolicy rowMeasurePolicy = FoundationCalls.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(fillMaxWidth);
+                    kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     if (!(composer.getApplier() instanceof Applier)) {
                         NodeUpdater.invalidApplier();
                         throw null;
@@ -657,12 +659,12 @@ public final class MusicSectionContent extends Lambda implements Function4 {
                     for (PlaylistItem playlistItem : rowItems) {
                         Modifier cellModifier = rowScope.weight(1.0f, true);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(cellModifier);
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cellModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             NodeUpdater.invalidApplier();
                             throw null;

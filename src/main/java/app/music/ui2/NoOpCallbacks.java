@@ -4,7 +4,7 @@ package app.music.ui2;
  * Shared zero-argument callbacks, one per kind from 0 to 14. Callers reuse these instances instead
  * of creating new ones.
  */
-public final class NoOpCallbacks extends P2.k_2 implements O2.a_2 {
+public final class NoOpCallbacks extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpCallbacks NoOp0 = new NoOpCallbacks(0, 0);
     public static final NoOpCallbacks NoOp1 = new NoOpCallbacks(0, 1);
     public static final NoOpCallbacks NoOp2 = new NoOpCallbacks(0, 2);
@@ -34,9 +34,9 @@ public final class NoOpCallbacks extends P2.k_2 implements O2.a_2 {
         // other kind does nothing and returns unit.
         switch (i) {
             case 0:
-                return N.p_2.R("", N.O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

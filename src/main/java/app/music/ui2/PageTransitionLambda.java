@@ -7,7 +7,7 @@ import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.Transitions;
 
 // Shared lambda class; index selects the behaviour.
-public final class PageTransitionLambda extends P2.k_2 implements O2.c_2 {
+public final class PageTransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public static final PageTransitionLambda songClickLambda0 = new PageTransitionLambda(1, 0);
@@ -71,47 +71,47 @@ public final class PageTransitionLambda extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Most Song and String branches only null-check the argument and return B2.n_2.a.
+        // Most Song and String branches only null-check the argument and return kotlin.Unit.INSTANCE.
         switch (this.index) {
             case 0:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Song song = (Song) obj;
-                P2.j_2.f("it", song);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
                 return "\u300a" + song.getTitle() + "\u300b";
             case 4:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Narrows any Number to int, so 3.9 becomes 3.
                 return Integer.valueOf(((Number) obj).intValue());
             case 6:
                 return Integer.valueOf(((Number) obj).intValue());
             case 7:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 // Returns 1 when c() is at least a(), otherwise -1. Equal values count as 1.
                 return Transitions.slideTransition(((Number) ((t.j_2) obj).c()).intValue() >= ((Number) ((t.j_2) obj).a()).intValue() ? 1 : -1);
             case 8:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 9:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 12:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 // Same direction rule as index 7, compared by enum ordinal. The same tab on both
                 // sides yields 1.
                 return Transitions.slideTransition(((LocalCloudDefaultTab) ((t.j_2) obj).c()).ordinal() >= ((LocalCloudDefaultTab) ((t.j_2) obj).a()).ordinal() ? 1 : -1);
@@ -126,7 +126,7 @@ public final class PageTransitionLambda extends P2.k_2 implements O2.c_2 {
             case 16:
                 return Integer.valueOf((int) (((Number) obj).intValue() * 0.28f));
             case 17:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 // opening needs a() null and c() non-null, and closing needs the reverse. When
                 // both are null or both are non-null, the final plain spec is used.
                 int opening = (((t.j_2) obj).a() == null && ((t.j_2) obj).c() != null) ? 1 : 0;
@@ -155,7 +155,7 @@ public final class PageTransitionLambda extends P2.k_2 implements O2.c_2 {
                 return Integer.valueOf(((Number) obj).intValue() / 2);
             case 21:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return Integer.valueOf(((Number) obj).intValue() / 2);
             case 23:
@@ -166,7 +166,7 @@ public final class PageTransitionLambda extends P2.k_2 implements O2.c_2 {
                 // Negates before dividing, so 10 gives -3 and 2 gives 0.
                 return Integer.valueOf((-((Number) obj).intValue()) / 3);
             default:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 // Enter joins the spec built from 180 with t.w_2.n driven by intThirdLambda at
                 // 200. Exit joins 130 with t.w_2.q driven by intNegThirdLambda at 160.
                 t.A_2 enterBase = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot effect that releases the playback controller once scanning has stopped.
  */
-public final class PendingDismissEffect extends SuspendLambda implements O2.e_2 {
+public final class PendingDismissEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaybackController playbackController;
     public final State isScanning;
 

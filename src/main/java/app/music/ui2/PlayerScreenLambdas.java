@@ -1,11 +1,9 @@
 package app.music.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
 import app.actions.HashUtils;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.SolidFill;
 import app.graphics.paths.VectorPaths;
 import app.graphics.vector.ImageVectorBuilder;
@@ -29,24 +27,26 @@ import app.ui.compose2.Icon;
 import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColorLocal;
 import app.ui.compose2.ThemeColors;
-import app.ui.core.Alignments;
-import app.ui.core.EmptyModifier;
-import app.ui.core.HorizontalAlignment;
-import app.ui.core.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.Arrangement2;
 import app.ui.layout.ArrangementHorizontal;
 import app.ui.layout.RowLayout;
 import app.ui.measure.LayoutFactory;
-import app.ui.measure.LayoutPolicy;
-import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.widgets.ClickableRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.text.font.TextWeight;
+import facade.ComposeFoundation;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 lambda class shared by thirty composable slots. Each static instance carries a
@@ -167,7 +167,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
         int i = index;
         // Every size, spacer and padding modifier below starts from this empty modifier rather
         // than from anything supplied by the caller.
-        EmptyModifier modifier = EmptyModifier.instance;
+        Modifier.Companion modifier = Modifier.Companion.instance;
         // Only indexes 0 to 28 have their own case. Index 29 and any other value reach default,
         // which draws the settings icon. An instance added later without a matching case would
         // quietly render that icon instead of failing.
@@ -189,7 +189,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(MiscIcons.search(), null, d_2.p(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
+                        Icon.render(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -199,7 +199,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", d_2.p(modifier, 16), 0, composer, 432, 8);
+                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -209,7 +209,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(IconPack.comments(), "\u4e13\u8f91\u8bc4\u8bba", d_2.p(modifier, 19), ((ThemeColors) composer.consume(ThemeColorLocal.key)).secondaryTint, composer, 432, 0);
+                        Icon.render(IconPack.comments(), "\u4e13\u8f91\u8bc4\u8bba", ComposeFoundation.size(modifier, 19), ((ThemeColors) composer.consume(ThemeColorLocal.key)).secondaryTint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -219,19 +219,19 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        HorizontalAlignment alignment = Alignments.rowAlignment;
+                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
-                        FillElement fillElement = d_2.c;
+                        Modifier fillElement = ComposeFoundation.fillMaxSize();
                         // Every group and node started in this branch is left open until the
                         // endGroups call at the end of the branch. The count and order of these
                         // starts must stay in step with that call. Otherwise the composer's group
                         // structure shifts for everything emitted after this row.
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.getCurrentLocals();
-                        NodeFactory factory = ComposeNodeKeys.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda content = LayoutFactory.materializerOf(fillElement);
                         // If invalidApplier returns instead of throwing, throw null raises a
                         // NullPointerException. Either way, the node code below never runs against
@@ -251,9 +251,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // The measure policy and locals are set on every pass, after the node is
                         // created or reused and before any child content runs. This way, children
                         // are always placed under the current row policy.
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setLocals, locals);
-                        ComposeNodeSetter hashSetter = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so recompositions with an unchanged hash do no write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -266,12 +266,12 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // The icon and the label take the same color value, so the two always
                         // match.
                         VectorIcon playIcon = ArtistIcons.play();
-                        long color = Color2.highlight;
-                        Icon.render(playIcon, null, d_2.p(modifier, 20), color, composer, 3504, 0);
+                        long color = Color.highlight;
+                        Icon.render(playIcon, null, ComposeFoundation.size(modifier, 20), color, composer, 3504, 0);
                         // This row passes 20 to the icon, 6 to the spacer and 14.5 to the text
                         // size. Case 12 passes 18, 4 and 13, so the two rows differ in size even
                         // though they share the same layout steps.
-                        ClickableRow.addSpacer(composer, d_2.s(modifier, 6));
+                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
                         TextWeight fontWeight = TextWeight.ExtraBold;
                         Text.render("\u64ad\u653e\u5168\u90e8", null, color, MusicComposeKt.sizeSp(14.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -284,15 +284,15 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        HorizontalAlignment alignment = Alignments.rowAlignment;
+                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
-                        FillElement fillElement = d_2.c;
+                        Modifier fillElement = ComposeFoundation.fillMaxSize();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.getCurrentLocals();
-                        NodeFactory factory = ComposeNodeKeys.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda content = LayoutFactory.materializerOf(fillElement);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerSupport.invalidApplier();
@@ -304,9 +304,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setLocals, locals);
-                        ComposeNodeSetter hashSetter = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashUtils.applyKeyHash(hash, composer, hash, hashSetter);
                         }
@@ -316,8 +316,8 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // The comments icon and its label share this one color. The icon uses 17
                         // here, while case 3 draws the same icon with 19 and a theme tint.
                         long color = ConceptColors.surfaceBright;
-                        Icon.render(commentsIcon, null, d_2.p(modifier, 17), color, composer, 432, 0);
-                        ClickableRow.addSpacer(composer, d_2.s(modifier, 6));
+                        Icon.render(commentsIcon, null, ComposeFoundation.size(modifier, 17), color, composer, 432, 0);
+                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
                         TextWeight fontWeight = TextWeight.Bold;
                         Text.render("\u67e5\u770b\u4e13\u8f91\u8bc4\u8bba", null, color, MusicComposeKt.sizeSp(13.5), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
@@ -342,7 +342,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as case 1. The two are separate
                         // instances, so editing one branch leaves the other unchanged.
-                        Icon.render(MiscIcons.search(), null, d_2.p(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
+                        Icon.render(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.surfaceBright, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -354,7 +354,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This case draws the same content as cases 2 and 11. Each must be edited
                         // on its own if the clear icon changes.
-                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", d_2.p(modifier, 16), 0, composer, 432, 8);
+                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -388,7 +388,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", d_2.p(modifier, 16), 0, composer, 432, 8);
+                        Icon.render(ComparisonUtils.clear(), "\u6e05\u9664", ComposeFoundation.size(modifier, 16), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -398,15 +398,15 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        HorizontalAlignment alignment = Alignments.rowAlignment;
+                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
-                        FillElement fillElement = d_2.c;
+                        Modifier fillElement = ComposeFoundation.fillMaxSize();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.getCurrentLocals();
-                        NodeFactory factory = ComposeNodeKeys.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda content = LayoutFactory.materializerOf(fillElement);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerSupport.invalidApplier();
@@ -418,18 +418,18 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setLocals, locals);
-                        ComposeNodeSetter hashSetter = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashUtils.applyKeyHash(hash, composer, hash, hashSetter);
                         }
                         content.invoke(new ComposableHolder(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         VectorIcon playIcon = ArtistIcons.play();
-                        long color = Color2.highlight;
-                        Icon.render(playIcon, null, d_2.p(modifier, 18), color, composer, 3504, 0);
-                        ClickableRow.addSpacer(composer, d_2.s(modifier, 4));
+                        long color = Color.highlight;
+                        Icon.render(playIcon, null, ComposeFoundation.size(modifier, 18), color, composer, 3504, 0);
+                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 4));
                         Text.render("\u64ad\u653e\u70ed\u95e8", null, color, MusicComposeKt.intSizeSp(13), null, TextWeight.ExtraBold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
@@ -453,7 +453,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // This is the same search icon and size as cases 1 and 7, but it uses the
                         // accentPrimary color instead of surfaceBright.
-                        Icon.render(MiscIcons.search(), null, d_2.p(modifier, 18), ConceptColors.accentPrimary, composer, 432, 0);
+                        Icon.render(MiscIcons.search(), null, ComposeFoundation.size(modifier, 18), ConceptColors.accentPrimary, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -466,15 +466,15 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // This row passes its padding modifier to materializerOf, where the other
                         // rows pass the fill element. The rest of the node setup is the same as in
                         // cases 4, 5 and 12.
-                        UiModifier padding = a_2.m(modifier, 0.0f, 10, 1);
+                        Modifier.Companion padding = ComposeFoundation.padding(modifier, 0.0f, 10, 1);
                         ArrangementHorizontal arrangement = Arrangement2.defaultHorizontal;
-                        HorizontalAlignment alignment = Alignments.rowAlignment;
+                        Alignment.Horizontal alignment = Alignment.Companion.rowAlignment;
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int hash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.getCurrentLocals();
-                        NodeFactory factory = ComposeNodeKeys.nodeFactory;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda content = LayoutFactory.materializerOf(padding);
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposerSupport.invalidApplier();
@@ -486,9 +486,9 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                        ComposerSupport.setNodeValue(composer, ComposeNodeKeys.setLocals, locals);
-                        ComposeNodeSetter hashSetter = ComposeNodeKeys.setCompositeKeyHash;
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposerSupport.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashUtils.applyKeyHash(hash, composer, hash, hashSetter);
                         }
@@ -498,8 +498,8 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         // The theme is consumed separately for the icon and for the label. Both
                         // therefore follow the current primaryTint rather than a fixed color.
                         long tint = ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint;
-                        Icon.render(randomIcon, null, d_2.p(modifier, 17), tint, composer, 432, 0);
-                        ClickableRow.addSpacer(composer, d_2.s(modifier, 6));
+                        Icon.render(randomIcon, null, ComposeFoundation.size(modifier, 17), tint, composer, 432, 0);
+                        ClickableRow.addSpacer(composer, ComposeFoundation.width(modifier, 6));
                         Text.render("\u968f\u673a\u6f2b\u6e38\u64ad\u653e", null, ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, MusicComposeKt.intSizeSp(13), null, TextWeight.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         HashUtils.endGroups(composer, false, true, false, false);
                     } else {
@@ -595,7 +595,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                     if (intValue != 0 || !composer.getSkipping()) {
                         // Cases 24 and 25 differ only in icon and description and both pass 20.
                         // Keeping them equal keeps the up and down buttons the same size.
-                        Icon.render(ArtistIcons.moveUp(), "\u4e0a\u79fb", d_2.p(modifier, 20), 0, composer, 432, 8);
+                        Icon.render(ArtistIcons.moveUp(), "\u4e0a\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -605,7 +605,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(AlbumIcons.moveDown(), "\u4e0b\u79fb", d_2.p(modifier, 20), 0, composer, 432, 8);
+                        Icon.render(AlbumIcons.moveDown(), "\u4e0b\u79fb", ComposeFoundation.size(modifier, 20), 0, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -635,7 +635,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                 {
                     UiComposer composer = (UiComposer) obj;
                     if (intValue != 0 || !composer.getSkipping()) {
-                        Icon.render(ResultUtils.newPlaylist(), "\u65b0\u5efa\u6b4c\u5355", d_2.p(modifier, 21), ConceptColors.accentPrimary, composer, 432, 0);
+                        Icon.render(ResultUtils.newPlaylist(), "\u65b0\u5efa\u6b4c\u5355", ComposeFoundation.size(modifier, 21), ConceptColors.accentPrimary, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -656,7 +656,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                             // 24.0 values and stay inside that range.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
-                            SolidFill vectorPath = new SolidFill(Color2.defaultFill);
+                            SolidFill vectorPath = new SolidFill(Color.defaultFill);
                             // The outer gear outline starts at (19.5, 12) and runs round to the
                             // same point before close. All coordinates stay within 0 to 24 on both
                             // axes.
@@ -722,7 +722,7 @@ public final class PlayerScreenLambdas extends Lambda implements Function2<Objec
                         }
                         // The tint is read from the theme on every render instead of being fixed
                         // in the cached vector. This lets one shared vector serve any theme.
-                        Icon.render(imageVector, "\u8bbe\u7f6e", d_2.p(modifier, 21), ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, composer, 432, 0);
+                        Icon.render(imageVector, "\u8bbe\u7f6e", ComposeFoundation.size(modifier, 21), ((ThemeColors) composer.consume(ThemeColorLocal.key)).primaryTint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

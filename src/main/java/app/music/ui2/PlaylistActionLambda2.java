@@ -13,7 +13,7 @@ import java.util.List;
  * Kind 0 renames a playlist. Any other kind adds songs to a playlist. Both take their inputs as
  * the two invoke arguments.
  */
-public final class PlaylistActionLambda2 extends P2.k_2 implements O2.e_2 {
+public final class PlaylistActionLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final PlaylistViewModel viewModel;
@@ -31,28 +31,28 @@ public final class PlaylistActionLambda2 extends P2.k_2 implements O2.e_2 {
             case 0:
                 {
                     String p1 = (String) obj;
-                    O2.c_2 function1 = (O2.c_2) obj2;
-                    P2.j_2.f("name", p1);
-                    P2.j_2.f("onComplete", function1);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onComplete");
                     Context context = this.context;
                     PlaylistViewModel viewModel = this.viewModel;
                     // The second argument is always null. The caller's onComplete is reached only
                     // through MusicUiLambda, which also holds the context and the view model.
                     viewModel.renamePlaylist(p1, null, new MusicUiLambda(context, function1, viewModel, 13));
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Playlist playlist = (Playlist) obj;
                     List list = (List) obj2;
-                    P2.j_2.f("targetPl", playlist);
-                    P2.j_2.f("songsToAdd", list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "targetPl");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "songsToAdd");
                     Context context = this.context;
                     // The add result goes to a context-bound callback (kind 7). Nothing is
                     // returned to the caller.
                     SupportContentLambda callback = new SupportContentLambda(context, 7);
                     this.viewModel.addSongsToPlaylist(playlist, list, callback);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

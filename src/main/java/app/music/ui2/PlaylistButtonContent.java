@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nodes.LayoutNodeSteps;
 import widgets.ClickableRow;
+import facade.ComposeFoundation;
 
 /**
  * Each constant is one shared instance that holds nothing but its index, so a single static object
@@ -104,7 +105,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 // The third argument must be a boxed Number carrying the changed flags. A null or
                 // any other type fails here before anything is emitted.
                 int changed = ((Number) p3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The block skips only when the masked flags equal 16 and the composer reports it
                 // may skip. Either condition failing forces a full redraw. The same mask and value
                 // appear in every branch, so changing one branch's test makes it skip differently
@@ -112,7 +113,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // 16 dp horizontal and 8 dp vertical padding around a full-width bar coloured
                     // surfaceBright.
-                    ProgressIndicatorKt.LinearProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer, 6, 12);
+                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer, 6, 12);
                 } else {
                     // Skipping must still move the composer past this group's slots. Returning
                     // without this call would misalign the slot table for whatever follows.
@@ -124,10 +125,10 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     // Identical to block 0. The two indices draw the same bar.
-                    ProgressIndicatorKt.LinearProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer2, 6, 12);
+                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.surfaceBright, 0L, 0, composer2, 6, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -136,11 +137,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int changed3 = ((Number) p3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // Same geometry as blocks 0 and 1, but uses the accent colour instead of
                     // surfaceBright. Block 4 repeats it exactly.
-                    ProgressIndicatorKt.LinearProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer3, 6, 12);
+                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer3, 6, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -149,11 +150,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) p1;
                 Composer composer4 = (Composer) p2;
                 int changed4 = ((Number) p3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed4 & 81) != 16 || !composer4.getSkipping()) {
                     // Vertical padding is 4 dp here, half of the 8 dp in blocks 0 to 2. The bar
                     // therefore takes 8 dp less total height. Block 5 repeats this.
-                    ProgressIndicatorKt.LinearProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer4, 6, 12);
+                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer4, 6, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -162,9 +163,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope5 = (LazyItemScope) p1;
                 Composer composer5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((changed5 & 81) != 16 || !composer5.getSkipping()) {
-                    ProgressIndicatorKt.LinearProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer5, 6, 12);
+                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), ConceptColors.accentPrimary, 0L, 0, composer5, 6, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -173,9 +174,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope6 = (LazyItemScope) p1;
                 Composer composer6 = (Composer) p2;
                 int changed6 = ((Number) p3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope6);
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((changed6 & 81) != 16 || !composer6.getSkipping()) {
-                    ProgressIndicatorKt.LinearProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer6, 6, 12);
+                    ProgressIndicatorKt.LinearProgressIndicator(ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 4), ConceptColors.accentPrimary, 0L, 0, composer6, 6, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -184,10 +185,10 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope7 = (LazyItemScope) p1;
                 Composer composer7 = (Composer) p2;
                 int changed7 = ((Number) p3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope7);
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((changed7 & 81) != 16 || !composer7.getSkipping()) {
                     // Box node holding the "no album info" message
-                    Modifier boxModifier = PaddingKt.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
+                    Modifier boxModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48, 1);
                     // The Box is laid out by a measure policy built from this alignment. The false
                     // argument is passed through unchanged.
                     Alignment contentAlignment = Alignment.Companion.n;
@@ -204,7 +205,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!(composer7.getApplier() instanceof Applier)) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The node is created on first composition and reused afterwards. Both paths
@@ -217,8 +218,8 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                     }
                     // The measure policy and the resolved locals are written on every pass, not
                     // only on insertion, so a reused node picks up current values.
-                    N.p_2.b0(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    N.p_2.b0(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    facade.ComposeRuntime.set(composer7, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer7, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
@@ -240,16 +241,16 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer8 = (Composer) p2;
                 int changed8 = ((Number) p3).intValue();
-                Intrinsics.f("$this$FilledTonalButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed8 & 81) != 16 || !composer8.getSkipping()) {
                     // 17 dp icon plus a 5 dp gap places the label 22 dp after the start of the
                     // icon. Blocks 8 and 22 use the same spacing.
-                    IconKt.Icon(AlbumIcons.playNextIcon(), null, SizeKt.size(Modifier.Companion, 17), 0L, composer8, 432, 8);
-                    ClickableRow.spacer(composer8, SizeKt.width(Modifier.Companion, 5));
+                    IconKt.Icon(AlbumIcons.playNextIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer8, 432, 8);
+                    ClickableRow.spacer(composer8, ComposeFoundation.width(Modifier.Companion, 5));
                     // The trailing integers describe which arguments are passed explicitly.
                     // Changing an argument from its default here means changing those words with
                     // it. That is why texts with and without a font size carry different values.
-                    TextKt.Text("下一首播", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131030);
+                    TextKt.Text("下一首播", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199686, 0, 131030);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -258,11 +259,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope2 = (RowScope) p1;
                 Composer composer9 = (Composer) p2;
                 int changed9 = ((Number) p3).intValue();
-                Intrinsics.f("$this$FilledTonalButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$FilledTonalButton");
                 if ((changed9 & 81) != 16 || !composer9.getSkipping()) {
-                    IconKt.Icon(ArtistIcons.addToPlaylistIcon(), null, SizeKt.size(Modifier.Companion, 17), 0L, composer9, 432, 8);
-                    ClickableRow.spacer(composer9, SizeKt.width(Modifier.Companion, 5));
-                    TextKt.Text("加入歌单", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
+                    IconKt.Icon(ArtistIcons.addToPlaylistIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer9, 432, 8);
+                    ClickableRow.spacer(composer9, ComposeFoundation.width(Modifier.Companion, 5));
+                    TextKt.Text("加入歌单", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 199686, 0, 131030);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -271,11 +272,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope3 = (RowScope) p1;
                 Composer composer10 = (Composer) p2;
                 int changed10 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed10 & 81) != 16 || !composer10.getSkipping()) {
                     // The label colour comes from the theme's colour scheme rather than a fixed
                     // constant. Blocks 13, 20 and 26 use the same colour.
-                    TextKt.Text("永久删除", null, ((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
+                    TextKt.Text("永久删除", null, ((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -284,7 +285,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope4 = (RowScope) p1;
                 Composer composer11 = (Composer) p2;
                 int changed11 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed11 & 81) != 16 || !composer11.getSkipping()) {
                     // All arguments except the text are left at their defaults, so the label takes
                     // the button's content colour. Blocks 15, 19, 25 and 27 draw the same label.
@@ -297,13 +298,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope5 = (RowScope) p1;
                 Composer composer12 = (Composer) p2;
                 int changed12 = ((Number) p3).intValue();
-                Intrinsics.f("$this$Button", rowScope5);
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((changed12 & 81) != 16 || !composer12.getSkipping()) {
                     // This button is larger than the tonal ones: an 18 dp icon, an 8 dp gap and a
                     // 14 sp label, compared with 17 dp, 5 dp and 12.5 sp.
-                    IconKt.Icon(AccountIcons.loginIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
-                    ClickableRow.spacer(composer12, SizeKt.width(Modifier.Companion, 8));
-                    TextKt.Text("登录酷狗账号", null, 0L, TextUnitKt.getSp(14), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
+                    IconKt.Icon(AccountIcons.loginIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer12, 432, 8);
+                    ClickableRow.spacer(composer12, ComposeFoundation.width(Modifier.Companion, 8));
+                    TextKt.Text("登录酷狗账号", null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 199686, 0, 131030);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -312,11 +313,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope6 = (RowScope) p1;
                 Composer composer13 = (Composer) p2;
                 int changed13 = ((Number) p3).intValue();
-                Intrinsics.f("$this$Button", rowScope6);
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((changed13 & 81) != 16 || !composer13.getSkipping()) {
                     // Text only, with no icon or spacer. The weight is set and the size is left at
                     // its default.
-                    TextKt.Text("重新连接云盘", null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
+                    TextKt.Text("重新连接云盘", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -325,9 +326,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope7 = (RowScope) p1;
                 Composer composer14 = (Composer) p2;
                 int changed14 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope7);
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed14 & 81) != 16 || !composer14.getSkipping()) {
-                    TextKt.Text("放弃修改", null, ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131034);
+                    TextKt.Text("放弃修改", null, ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 196614, 0, 131034);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -336,7 +337,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope8 = (RowScope) p1;
                 Composer composer15 = (Composer) p2;
                 int changed15 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope8);
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((changed15 & 81) != 16 || !composer15.getSkipping()) {
                     TextKt.Text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -347,7 +348,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope9 = (RowScope) p1;
                 Composer composer16 = (Composer) p2;
                 int changed16 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope9);
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((changed16 & 81) != 16 || !composer16.getSkipping()) {
                     TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -358,15 +359,15 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope10 = (RowScope) p1;
                 Composer composer17 = (Composer) p2;
                 int changed17 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope10);
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed17 & 81) != 16 || !composer17.getSkipping()) {
                     // The accent colour is read once and passed to both the icon and the text so
                     // the two always match. This follows from the icon being given an explicit
                     // tint instead of 0L.
                     long orange = ConceptColors.accentPrimary;
-                    IconKt.Icon(ArtistIcons.pasteIcon(), null, SizeKt.size(Modifier.Companion, 16), orange, composer17, 432, 0);
-                    ClickableRow.spacer(composer17, SizeKt.width(Modifier.Companion, 6));
-                    TextKt.Text("从剪贴板粘贴分享口令 / 文本", null, orange, TextUnitKt.getSp(12.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
+                    IconKt.Icon(ArtistIcons.pasteIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange, composer17, 432, 0);
+                    ClickableRow.spacer(composer17, ComposeFoundation.width(Modifier.Companion, 6));
+                    TextKt.Text("从剪贴板粘贴分享口令 / 文本", null, orange, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 199686, 0, 131026);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -375,14 +376,14 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope11 = (RowScope) p1;
                 Composer composer18 = (Composer) p2;
                 int changed18 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope11);
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((changed18 & 81) != 16 || !composer18.getSkipping()) {
                     // Same pattern as block 16, but with a 4 dp gap and a 13.5 sp label. The icon
                     // and text still share one colour value.
                     long orange2 = ConceptColors.accentPrimary;
-                    IconKt.Icon(ResultUtils.addIcon(), null, SizeKt.size(Modifier.Companion, 16), orange2, composer18, 432, 0);
-                    ClickableRow.spacer(composer18, SizeKt.width(Modifier.Companion, 4));
-                    TextKt.Text("新建歌单", null, orange2, TextUnitKt.getSp(13.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199686, 0, 131026);
+                    IconKt.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), orange2, composer18, 432, 0);
+                    ClickableRow.spacer(composer18, ComposeFoundation.width(Modifier.Companion, 4));
+                    TextKt.Text("新建歌单", null, orange2, TextUnitKt.getSp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 199686, 0, 131026);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -391,9 +392,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope12 = (RowScope) p1;
                 Composer composer19 = (Composer) p2;
                 int changed19 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope12);
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((changed19 & 81) != 16 || !composer19.getSkipping()) {
-                    TextKt.Text("确认清空", null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196614, 0, 131038);
+                    TextKt.Text("确认清空", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 196614, 0, 131038);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -402,7 +403,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope13 = (RowScope) p1;
                 Composer composer20 = (Composer) p2;
                 int changed20 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope13);
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if ((changed20 & 81) != 16 || !composer20.getSkipping()) {
                     TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
@@ -413,9 +414,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope14 = (RowScope) p1;
                 Composer composer21 = (Composer) p2;
                 int changed21 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope14);
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if ((changed21 & 81) != 16 || !composer21.getSkipping()) {
-                    TextKt.Text("确认移除", null, ((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131034);
+                    TextKt.Text("确认移除", null, ((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131034);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -424,13 +425,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope15 = (RowScope) p1;
                 Composer composer22 = (Composer) p2;
                 int changed22 = ((Number) p3).intValue();
-                Intrinsics.f("$this$FilledTonalButton", rowScope15);
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$FilledTonalButton");
                 if ((changed22 & 81) != 16 || !composer22.getSkipping()) {
                     // 16 dp icon plus a 4 dp gap gives 20 dp before the label, 2 dp tighter than
                     // the 17 plus 5 of blocks 7, 8 and 22.
-                    IconKt.Icon(IconPack.shuffleIcon(), null, SizeKt.size(Modifier.Companion, 16), 0L, composer22, 432, 8);
-                    ClickableRow.spacer(composer22, SizeKt.width(Modifier.Companion, 4));
-                    TextKt.Text("随机", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
+                    IconKt.Icon(IconPack.shuffleIcon(), null, ComposeFoundation.size(Modifier.Companion, 16), 0L, composer22, 432, 8);
+                    ClickableRow.spacer(composer22, ComposeFoundation.width(Modifier.Companion, 4));
+                    TextKt.Text("随机", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 199686, 0, 131030);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -439,11 +440,11 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope16 = (RowScope) p1;
                 Composer composer23 = (Composer) p2;
                 int changed23 = ((Number) p3).intValue();
-                Intrinsics.f("$this$FilledTonalButton", rowScope16);
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$FilledTonalButton");
                 if ((changed23 & 81) != 16 || !composer23.getSkipping()) {
-                    IconKt.Icon(ResultUtils.addIcon(), null, SizeKt.size(Modifier.Companion, 17), 0L, composer23, 432, 8);
-                    ClickableRow.spacer(composer23, SizeKt.width(Modifier.Companion, 5));
-                    TextKt.Text("选择独立歌词文件夹目录", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199686, 0, 131030);
+                    IconKt.Icon(ResultUtils.addIcon(), null, ComposeFoundation.size(Modifier.Companion, 17), 0L, composer23, 432, 8);
+                    ClickableRow.spacer(composer23, ComposeFoundation.width(Modifier.Companion, 5));
+                    TextKt.Text("选择独立歌词文件夹目录", null, 0L, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 199686, 0, 131030);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -452,10 +453,10 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope17 = (RowScope) p1;
                 Composer composer24 = (Composer) p2;
                 int changed24 = ((Number) p3).intValue();
-                Intrinsics.f("$this$FilledTonalButton", rowScope17);
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$FilledTonalButton");
                 if ((changed24 & 81) != 16 || !composer24.getSkipping()) {
                     // Text only, like block 12. No icon is drawn on this tonal button.
-                    TextKt.Text("清空筛选条件", null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131038);
+                    TextKt.Text("清空筛选条件", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131038);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -464,9 +465,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope18 = (RowScope) p1;
                 Composer composer25 = (Composer) p2;
                 int changed25 = ((Number) p3).intValue();
-                Intrinsics.f("$this$Button", rowScope18);
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$Button");
                 if ((changed25 & 81) != 16 || !composer25.getSkipping()) {
-                    TextKt.Text("选择其他音乐文件夹", null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131038);
+                    TextKt.Text("选择其他音乐文件夹", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131038);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -475,7 +476,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope19 = (RowScope) p1;
                 Composer composer26 = (Composer) p2;
                 int changed26 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope19);
+                Intrinsics.checkNotNullParameter(rowScope19, "$this$TextButton");
                 if ((changed26 & 81) != 16 || !composer26.getSkipping()) {
                     TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -486,9 +487,9 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope20 = (RowScope) p1;
                 Composer composer27 = (Composer) p2;
                 int changed27 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope20);
+                Intrinsics.checkNotNullParameter(rowScope20, "$this$TextButton");
                 if ((changed27 & 81) != 16 || !composer27.getSkipping()) {
-                    TextKt.Text("确认移除", null, ((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
+                    TextKt.Text("确认移除", null, ((ColorScheme) composer27.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -497,7 +498,7 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope21 = (RowScope) p1;
                 Composer composer28 = (Composer) p2;
                 int changed28 = ((Number) p3).intValue();
-                Intrinsics.f("$this$TextButton", rowScope21);
+                Intrinsics.checkNotNullParameter(rowScope21, "$this$TextButton");
                 if ((changed28 & 81) != 16 || !composer28.getSkipping()) {
                     TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 } else {
@@ -508,13 +509,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope22 = (RowScope) p1;
                 Composer composer29 = (Composer) p2;
                 int changed29 = ((Number) p3).intValue();
-                Intrinsics.f("$this$Button", rowScope22);
+                Intrinsics.checkNotNullParameter(rowScope22, "$this$Button");
                 if ((changed29 & 81) != 16 || !composer29.getSkipping()) {
                     // This is the largest icon in the set: 20 dp with an 8 dp gap before a 15 sp
                     // label, 28 dp from the icon's start to the text.
-                    IconKt.Icon(ArtistIcons.folderIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer29, 432, 8);
-                    ClickableRow.spacer(composer29, SizeKt.width(Modifier.Companion, 8));
-                    TextKt.Text("选择音乐文件夹", null, 0L, TextUnitKt.getSp(15), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131030);
+                    IconKt.Icon(ArtistIcons.folderIcon(), null, ComposeFoundation.size(Modifier.Companion, 20), 0L, composer29, 432, 8);
+                    ClickableRow.spacer(composer29, ComposeFoundation.width(Modifier.Companion, 8));
+                    TextKt.Text("选择音乐文件夹", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 199686, 0, 131030);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -525,13 +526,13 @@ public final class PlaylistButtonContent extends Lambda implements Function3 {
                 RowScope rowScope23 = (RowScope) p1;
                 Composer composer30 = (Composer) p2;
                 int changed30 = ((Number) p3).intValue();
-                Intrinsics.f("$this$Button", rowScope23);
+                Intrinsics.checkNotNullParameter(rowScope23, "$this$Button");
                 if ((changed30 & 81) != 16 || !composer30.getSkipping()) {
                     // 18 dp icon with a 4 dp gap and a 13 sp label, 22 dp from the icon's start to
                     // the text.
-                    IconKt.Icon(ArtistIcons.playAllIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer30, 432, 8);
-                    ClickableRow.spacer(composer30, SizeKt.width(Modifier.Companion, 4));
-                    TextKt.Text("播放全部", null, 0L, TextUnitKt.getSp(13), null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131030);
+                    IconKt.Icon(ArtistIcons.playAllIcon(), null, ComposeFoundation.size(Modifier.Companion, 18), 0L, composer30, 432, 8);
+                    ClickableRow.spacer(composer30, ComposeFoundation.width(Modifier.Companion, 4));
+                    TextKt.Text("播放全部", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 199686, 0, 131030);
                 } else {
                     composer30.skipToGroupEnd();
                 }

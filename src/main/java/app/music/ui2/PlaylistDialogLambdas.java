@@ -7,12 +7,19 @@ import theme.AppColors;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
 
 /**
  * Holds thirty two-argument bodies in one class and picks the body by index, so each public
  * constant is a shared, stateless instance that differs from the others only in that index.
  */
-public final class PlaylistDialogLambdas extends P2.k_2 implements O2.e_2 {
+public final class PlaylistDialogLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant's second constructor argument matches one switch case in invoke, 0 through 29,
      * and the first is always 2 to match invoke's two parameters.
@@ -72,23 +79,23 @@ public final class PlaylistDialogLambdas extends P2.k_2 implements O2.e_2 {
         // Each index selects one composable body or callback.
         switch (index) {
             case 0: {
-                N.o_2 composer = (N.o_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // Skip the body when the composer reports nothing changed.
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    // This branch is taken only when p2 & 0xb equals 2 and composer.G() returns
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    // This branch is taken only when p2 & 0xb equals 2 and composer.getSkipping() returns
                     // true. 0xb is binary 1011, so p2 = 2 or 6 qualifies, while 3 or 10 do not.
-                    composer.U();
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon lives in the static field p3.l.q, shared by every call and every
                     // instance. It is built only while that field is null, and every later call
                     // reuses the stored vector.
-                    j0.g_2 icon = p3.l.q;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.q;
                     // Build the rounded push-pin icon once and cache it.
                     if (icon == null) {
                         // The path coordinates below use the same 24-by-24 space as this builder,
                         // starting at (19, 12.87).
-                        j0.f_2 builder = new j0.f_2("Rounded.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        app.graphics.O_2 solidColor = new app.graphics.O_2(f0.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.PushPin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         N.P0_2 pathBuilder = A.T_2.e(19.0f, 12.87f);
                         pathBuilder.g(0.0f, -0.47f, -0.34f, -0.85f, -0.8f, -0.98f);
                         pathBuilder.f(16.93f, 11.54f, 16.0f, 10.38f, 16.0f, 9.0f);
@@ -114,406 +121,406 @@ public final class PlaylistDialogLambdas extends P2.k_2 implements O2.e_2 {
                         pathBuilder.g(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.p(12.87f);
                         pathBuilder.e();
-                        j0.f_2.a(builder, pathBuilder.j, 1, solidColor);
+                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.j, 1, solidColor);
                         // The icon is stored only after every path step is appended and the
                         // builder is finished. The cache therefore never holds a partly built
                         // vector.
                         icon = builder.b();
                         p3.l.q = icon;
                     }
-                    K.Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), AppColors.surfaceDeep, composer, 432, 0);
+                    Material3.Icon(icon, null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), AppColors.surfaceDeep, composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The null third argument pairs with 48 and 4 here, not 432 and 0. The last
                     // int gains 4 for the omitted third argument, and the first int is 384 lower.
                     // Cases 14 and 22 use the same pairing.
-                    K.Q0.b(a.a_2.l(), "\u8fd4\u56de\u4e0a\u4e00\u7ea7", null, ((K.u0_2) composer.m(K.w0_2.a)).q, composer, 48, 4);
+                    Material3.Icon(a.a_2.l(), "\u8fd4\u56de\u4e0a\u4e00\u7ea7", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Passing 0L as the colour pairs with a last int of 8 instead of 0, which
                     // marks the fourth argument as omitted. Case 13 follows the same rule.
-                    K.Q0.b(C1.b_2.w(), "\u64ad\u653e\u5168\u90e8", androidx.compose.foundation.layout.d_2.p(Z.l.b, 20), 0L, composer, 432, 8);
+                    Material3.Icon(C1.b_2.w(), "\u64ad\u653e\u5168\u90e8", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.j(), "\u79fb\u9664\u76ee\u5f55", androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).s, 0.72f), composer, 432, 0);
+                    Material3.Icon(p3.d_2.j(), "\u79fb\u9664\u76ee\u5f55", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.72f), composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(a.a_2.o(), "\u79fb\u9664\u6b4c\u8bcd\u76ee\u5f55", androidx.compose.foundation.layout.d_2.p(Z.l.b, 16), ((K.u0_2) composer.m(K.w0_2.a)).s, composer, 432, 0);
+                    Material3.Icon(a.a_2.o(), "\u79fb\u9664\u6b4c\u8bcd\u76ee\u5f55", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This call differs from cases 8 and 9 only in the sixth argument and the two
                     // ints that track it. The first int is 196614 instead of 6 (196608 more), and
                     // the last is 131038 instead of 131070 (32 less).
-                    K.c4.b("\u79fb\u51fa\u672c\u5730\u66f2\u5e93\u5217\u8868\uff1f", null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Material3.Text("\u79fb\u51fa\u672c\u5730\u66f2\u5e93\u5217\u8868\uff1f", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("\u79fb\u9664\u672c\u5730\u97f3\u4e50\u76ee\u5f55\uff1f", null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Material3.Text("\u79fb\u9664\u672c\u5730\u97f3\u4e50\u76ee\u5f55\uff1f", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.g_2 alignment = Z.b_2.n;
-                    composer.Z(733328855);
-                    Z.l modifier = Z.l.b;
-                    s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-                    composer.Z(-1323940314);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
                     // This hash is read before c0() runs. The check further down compares the
                     // composer's current value against this earlier copy.
-                    int compositeKeyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 content = s0.V_2.i(modifier);
-                    // If composer.a is not an N.c_2, the body never goes on. `throw null` raises
-                    // NullPointerException even if N.p_2.L() returns normally.
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // If composer.getApplier() is not an androidx.compose.runtime.Applier, the body never goes on. `throw null` raises
+                    // NullPointerException even if androidx.compose.runtime.ComposablesKt.invalidApplier() returns normally.
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    // When composer.O_3 is true, the node factory from just above is passed in.
+                    composer.startReusableNode();
+                    // When composer.getInserting() is true, the node factory from just above is passed in.
                     // Otherwise o0() is called and no factory is used.
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 setter = u0.i_2.f;
-                    // The hash setter runs on the O_3 path, and otherwise only when composer.P()
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash setter runs on the O_3 path, and otherwise only when composer.rememberedValue()
                     // no longer equals the hash captured earlier.
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    content.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
+                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // A constant colour is passed here. The first int is 3504, which is 432 plus
                     // 3072, the amount that follows the fourth argument in the other calls of this
                     // file.
-                    K.Q0.b(C2.o_2.l(), null, androidx.compose.foundation.layout.d_2.p(modifier, 16), app.graphics.F_2.c(4278588955L), composer, 3504, 0);
+                    Material3.Icon(C2.o_2.l(), null, ComposeFoundation.size(modifier, 16), androidx.compose.ui.graphics.ColorKt.Color(4278588955L), composer, 3504, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("\u6279\u91cf\u79fb\u51fa\u6b4c\u66f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("\u6279\u91cf\u79fb\u51fa\u6b4c\u66f2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("\u53d6\u6d88\u6536\u85cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("\u53d6\u6d88\u6536\u85cf", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(I.c_2.M0(), "\u79fb\u81f3\u9876\u90e8", androidx.compose.foundation.layout.d_2.p(Z.l.b, 16), f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).s, 0.78f), composer, 432, 0);
+                    Material3.Icon(I.c_2.M0(), "\u79fb\u81f3\u9876\u90e8", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78f), composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The explicit fourth argument adds 3072 to the first int (6 becomes 3078) and
                     // takes 8 off the last one (131070 becomes 131062).
-                    K.c4.b("\u641c\u7d22\u6b4c\u5355\u5185\u6b4c\u66f2 / \u6b4c\u624b / \u4e13\u8f91...", null, 0L, I.d_2.O(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Material3.Text("\u641c\u7d22\u6b4c\u5355\u5185\u6b4c\u66f2 / \u6b4c\u624b / \u4e13\u8f91...", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(C2.J_2.s(), "\u641c\u7d22", androidx.compose.foundation.layout.d_2.p(Z.l.b, 18), AppColors.accentPrimary, composer, 432, 0);
+                    Material3.Icon(C2.J_2.s(), "\u641c\u7d22", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 18), AppColors.accentPrimary, composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                N.o_2 composer2 = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer2.G()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    K.Q0.b(a.a_2.o(), "\u6e05\u9664", androidx.compose.foundation.layout.d_2.p(Z.l.b, 16), 0L, composer2, 432, 8);
+                    Material3.Icon(a.a_2.o(), "\u6e05\u9664", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 16), 0L, composer2, 432, 8);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.l.g(), "\u6279\u91cf\u591a\u9009", null, ((K.u0_2) composer.m(K.w0_2.a)).s, composer, 48, 4);
+                    Material3.Icon(p3.l.g(), "\u6279\u91cf\u591a\u9009", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                N.o_2 composer3 = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer3.G()) {
-                    composer3.U();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    Z.f_2 verticalAlignment = Z.b_2.t;
-                    y.c_2 horizontalArrangement = y.j_2.e;
-                    Z.l modifier = Z.l.b;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Cases 15 and 16 both build their row from this same FillElement. Case 17
                     // builds its row from the padded modifier instead.
-                    FillElement rowLayout = androidx.compose.foundation.layout.d_2.c;
-                    composer3.Z(693286680);
-                    s0.H measurePolicy = y.Z_2.a(horizontalArrangement, verticalAlignment, composer3);
-                    composer3.Z(-1323940314);
-                    int compositeKeyHash = composer3.P;
-                    N.g0_2 localMap = composer3.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 content = s0.V_2.i(rowLayout);
-                    if (!(composer3.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    Modifier rowLayout = ComposeFoundation.fillMaxSize();
+                    composer3.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowLayout);
+                    if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.c0();
-                    if (composer3.O_3) {
-                        composer3.o(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.o0();
+                        composer3.useNode();
                     }
-                    N.p_2.b0(composer3, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer3, u0.i_2.d, localMap);
-                    u0.h_2 setter = u0.i_2.f;
-                    if (composer3.O_3 || !P2.j_2.a(composer3.P(), compositeKeyHash)) {
+                    facade.ComposeRuntime.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer3, compositeKeyHash, setter);
                     }
                     // The content lambda runs only after the measure policy, locals and hash are
                     // set on the node, matching the order in cases 7, 16 and 17.
-                    content.b(new N.u0_2(composer3), composer3, 0);
-                    composer3.Z(2058660585);
-                    K.Q0.b(C1.b_2.w(), null, androidx.compose.foundation.layout.d_2.p(modifier, 20), f0.t_2.d, composer3, 3504, 0);
+                    content.b(facade.ComposeRuntime.skippableUpdater(composer3), composer3, 0);
+                    composer3.startReplaceableGroup(2058660585);
+                    Material3.Icon(C1.b_2.w(), null, ComposeFoundation.size(modifier, 20), facade.ComposeUi.colorWhite(), composer3, 3504, 0);
                     // The gap of 6 sits between the 20-unit icon and the text. Case 16 uses the
                     // same gap.
-                    v1.F_2.c(composer3, androidx.compose.foundation.layout.d_2.s(modifier, 6));
+                    v1.F_2.c(composer3, ComposeFoundation.width(modifier, 6));
                     // Colour, size and weight are supplied here, so the last int is 131070 minus
                     // 44 (4 + 8 + 32), which is 131026.
-                    K.c4.b("\u64ad\u653e\u5168\u90e8", null, f0.t_2.d, I.d_2.N(14.5), null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
+                    Material3.Text("\u64ad\u653e\u5168\u90e8", null, facade.ComposeUi.colorWhite(), androidx.compose.ui.unit.TextUnitKt.getSp(14.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200070, 0, 131026);
                     g.d_2.q(composer3, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                N.o_2 composer4 = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer4.G()) {
-                    composer4.U();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    Z.f_2 start = Z.b_2.t;
-                    y.c_2 left = y.j_2.e;
-                    Z.l modifier = Z.l.b;
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    composer4.Z(693286680);
-                    s0.H measurePolicy = y.Z_2.a(left, start, composer4);
-                    composer4.Z(-1323940314);
-                    int compositeKeyHash = composer4.P;
-                    N.g0_2 localMap = composer4.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 content = s0.V_2.i(fillModifier);
-                    if (!(composer4.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical left = Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier fillModifier = ComposeFoundation.fillMaxSize();
+                    composer4.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(left, start, composer4);
+                    composer4.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+                    if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer4.c0();
-                    if (composer4.O_3) {
-                        composer4.o(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.o0();
+                        composer4.useNode();
                     }
-                    N.p_2.b0(composer4, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer4, u0.i_2.d, localMap);
-                    u0.h_2 setter = u0.i_2.f;
-                    if (composer4.O_3 || !P2.j_2.a(composer4.P(), compositeKeyHash)) {
+                    facade.ComposeRuntime.set(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer4, compositeKeyHash, setter);
                     }
-                    content.b(new N.u0_2(composer4), composer4, 0);
-                    composer4.Z(2058660585);
-                    K.Q0.b(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", androidx.compose.foundation.layout.d_2.p(modifier, 15), AppColors.accentPrimary, composer4, 432, 0);
-                    v1.F_2.c(composer4, androidx.compose.foundation.layout.d_2.s(modifier, 6));
-                    K.c4.b("\u7f16\u8f91\u4fe1\u606f", null, AppColors.accentPrimary, I.d_2.O(13), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
+                    content.b(facade.ComposeRuntime.skippableUpdater(composer4), composer4, 0);
+                    composer4.startReplaceableGroup(2058660585);
+                    Material3.Icon(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 15), AppColors.accentPrimary, composer4, 432, 0);
+                    v1.F_2.c(composer4, ComposeFoundation.width(modifier, 6));
+                    Material3.Text("\u7f16\u8f91\u4fe1\u606f", null, AppColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     g.d_2.q(composer4, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.f_2 alignment = Z.b_2.t;
-                    Z.l modifier = Z.l.b;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // This row is the compact version of case 16. Padding is 11 and 6, the icon is
                     // 14 instead of 15, the gap is 4 instead of 6, and the text is 12 instead of
-                    // 13. It also uses y.j_2.a rather than y.j_2.e for arrangement.
-                    Z.o_2 pm = androidx.compose.foundation.layout.a_2.l(modifier, 11, 6);
-                    composer.Z(693286680);
-                    s0.H measurePolicy = y.Z_2.a(y.j_2.a, alignment, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 content = s0.V_2.i(pm);
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    // 13. It also uses Arrangement.INSTANCE.getStart() rather than Arrangement.INSTANCE.getCenter() for arrangement.
+                    androidx.compose.ui.Modifier pm = ComposeFoundation.padding(modifier, 11, 6);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pm);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 setter = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    content.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
-                    K.Q0.b(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", androidx.compose.foundation.layout.d_2.p(modifier, 14), AppColors.accentPrimary, composer, 432, 0);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                    K.c4.b("\u7f16\u8f91", null, AppColors.accentPrimary, I.d_2.O(12), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Material3.Icon(w3.b_2.l(), "\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", ComposeFoundation.size(modifier, 14), AppColors.accentPrimary, composer, 432, 0);
+                    v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                    Material3.Text("\u7f16\u8f91", null, AppColors.accentPrimary, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", null, 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Material3.Text("\u7f16\u8f91\u6b4c\u5355\u4fe1\u606f", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("\u6b4c\u5355\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("\u6b4c\u5355\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("\u6b4c\u5355\u7b80\u4ecb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("\u6b4c\u5355\u7b80\u4ecb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.c4.b("\u5199\u4e00\u53e5\u5173\u4e8e\u8fd9\u4e2a\u6b4c\u5355\u7684\u5fc3\u60c5\u6216\u8bf4\u660e...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Material3.Text("\u5199\u4e00\u53e5\u5173\u4e8e\u8fd9\u4e2a\u6b4c\u5355\u7684\u5fc3\u60c5\u6216\u8bf4\u660e...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.j(), "\u6e05\u7a7a\u5386\u53f2", null, f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).w, 0.85f), composer, 48, 4);
+                    Material3.Icon(p3.d_2.j(), "\u6e05\u7a7a\u5386\u53f2", null, facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.85f), composer, 48, 4);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.i(), "\u6b4c\u5355\u8bc4\u8bba", androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), ((K.u0_2) composer.m(K.w0_2.a)).s, composer, 432, 0);
+                    Material3.Icon(p3.d_2.i(), "\u6b4c\u5355\u8bc4\u8bba", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                N.o_2 composer = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.o(), "\u66f4\u591a\u7ba1\u7406", androidx.compose.foundation.layout.d_2.p(Z.l.b, 21), ((K.u0_2) composer.m(K.w0_2.a)).s, composer, 432, 0);
+                    Material3.Icon(p3.d_2.o(), "\u66f4\u591a\u7ba1\u7406", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 21), Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                N.o_2 composer5 = (N.o_2) p1;
-                if ((((Number) p2).intValue() & 0xb) == 2 && composer5.G()) {
-                    composer5.U();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 0xb) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    K.Q0.b(C1.b_2.t(), "\u5b9a\u4f4d\u5f53\u524d\u64ad\u653e\u6b4c\u66f2", androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), f0.t_2.d, composer5, 3504, 0);
+                    Material3.Icon(C1.b_2.t(), "\u5b9a\u4f4d\u5f53\u524d\u64ad\u653e\u6b4c\u66f2", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), facade.ComposeUi.colorWhite(), composer5, 3504, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 // Callback that ignores both arguments.
-                P2.j_2.f("<anonymous parameter 0>", (Song) p1);
-                P2.j_2.f("<anonymous parameter 1>", (List) p2);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) p1, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) p2, "<anonymous parameter 1>");
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // Unwraps both packed values before delegating.

@@ -6,21 +6,21 @@ import com.belvivex.music.data.model.Playlist;
  * Two-argument wrapper that replays PlaylistScreens.PlaylistMenuSheet with the arguments captured
  * at construction. The composer comes from the first argument.
  */
-public final class PlaylistHeaderContent extends P2.k_2 implements O2.e_2 {
+public final class PlaylistHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Playlist playlist;
     public final boolean showHeader;
     public final boolean showActions;
     public final boolean showCover;
     public final boolean showDuration;
-    public final O2.a_2 onPlay;
-    public final O2.a_2 onShare;
-    public final O2.a_2 onDelete;
-    public final O2.a_2 onEdit;
-    public final O2.a_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onAdd;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlaylistHeaderContent(Playlist playlist, boolean z, boolean z2, boolean z3, boolean z4, O2.a_2 function0, O2.a_2 function02, O2.a_2 function03, O2.a_2 function04, O2.a_2 function05, int i, int i2) {
+    public PlaylistHeaderContent(Playlist playlist, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, kotlin.jvm.functions.Function0 function05, int i, int i2) {
         this.playlist = playlist;
         this.showHeader = z;
         this.showActions = z2;
@@ -38,22 +38,22 @@ public final class PlaylistHeaderContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of changedFlags is always set before N.p_2.d0, so 6 becomes 7.
         // defaultFlags is passed through as stored.
-        int d0 = N.p_2.d0(this.changedFlags | 1);
+        int d0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Playlist playlist = this.playlist;
         boolean z = this.showHeader;
         boolean z2 = this.showActions;
         boolean z3 = this.showCover;
         boolean z4 = this.showDuration;
-        O2.a_2 function0 = this.onPlay;
-        O2.a_2 function02 = this.onShare;
-        O2.a_2 function03 = this.onDelete;
-        O2.a_2 function04 = this.onEdit;
-        O2.a_2 function05 = this.onAdd;
+        kotlin.jvm.functions.Function0 function0 = this.onPlay;
+        kotlin.jvm.functions.Function0 function02 = this.onShare;
+        kotlin.jvm.functions.Function0 function03 = this.onDelete;
+        kotlin.jvm.functions.Function0 function04 = this.onEdit;
+        kotlin.jvm.functions.Function0 function05 = this.onAdd;
         PlaylistScreens.PlaylistMenuSheet(playlist, z, z2, z3, z4, function0, function02, function03, function04, function05, composer, d0, this.defaultFlags);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

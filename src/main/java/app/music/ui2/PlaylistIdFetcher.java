@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Drag callback. Both switch cases are identical: mark the change with a(), then pass e0.c_2.e of
+ * Drag callback. Both switch cases are identical: mark the change with a(), then pass androidx.compose.ui.geometry.Offset.e of
  * the packed offset to onOffset.onDrag. switchIndex has no effect on behavior.
  */
 public final class PlaylistIdFetcher extends Lambda implements Function2 {
@@ -25,17 +25,17 @@ public final class PlaylistIdFetcher extends Lambda implements Function2 {
         switch (this.switchIndex) {
             case 0:
                 p0.r_2 change = (p0.r_2) changeObj;
-                long packed = ((e0.c_2) offsetObj).a;
-                P2.j_2.f("change", change);
+                long packed = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
-                this.onOffset.onDrag(e0.c_2.e(packed));
+                this.onOffset.onDrag(facade.ComposeUi.offsetY(packed));
                 return Unit.INSTANCE;
             default:
                 p0.r_2 change2 = (p0.r_2) changeObj;
-                long packed2 = ((e0.c_2) offsetObj).a;
-                P2.j_2.f("change", change2);
+                long packed2 = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) offsetObj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change2, "change");
                 change2.a();
-                this.onOffset.onDrag(e0.c_2.e(packed2));
+                this.onOffset.onDrag(facade.ComposeUi.offsetY(packed2));
                 return Unit.INSTANCE;
         }
     }

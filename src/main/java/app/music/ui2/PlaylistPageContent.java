@@ -1,11 +1,16 @@
 package app.music.ui2;
 
 import app.cover.ConceptColors;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 /**
  * Composable content slots; the index given at construction picks which one is rendered.
  */
-public final class PlaylistPageContent extends P2.k_2 implements O2.e_2 {
+public final class PlaylistPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Every slot is built with arity 2 because invoke takes exactly two arguments, the composer
      * and the changed flags. The second number is the case in invoke that renders the slot.
@@ -62,134 +67,134 @@ public final class PlaylistPageContent extends P2.k_2 implements O2.e_2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         int intValue = ((Number) changedFlags).intValue();
         // Shared base for the size modifiers of every icon case.
-        Z.l modifier = Z.l.b;
-        B2.n_2 unit = B2.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                N.o_2 composer = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Passing H0.k_2.o as the sixth argument goes with 196614 and mask 131038,
+                    // Passing androidx.compose.ui.text.font.FontWeight.Companion.getBold() as the sixth argument goes with 196614 and mask 131038,
                     // where plain texts use 6 and 131070. These trailing integers change with the
                     // optional arguments passed, so keep them in step when adding or dropping an
                     // argument.
-                    K.c4.b("导入外部歌单", null, 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Material3.Text("导入外部歌单", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
                 return unit;
             case 1:
-                N.o_2 composer2 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer2.G()) {
-                    composer2.U();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    K.c4.b("新歌单名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    Material3.Text("新歌单名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return unit;
             case 2:
-                N.o_2 composer3 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer3.G()) {
-                    composer3.U();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    K.c4.b("例如：我的精选导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    Material3.Text("例如：我的精选导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return unit;
             case 3:
-                N.o_2 composer4 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer4.G()) {
-                    composer4.U();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    K.c4.b("酷狗分享链接 或 曲目列表（歌名 - 歌手）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    Material3.Text("酷狗分享链接 或 曲目列表（歌名 - 歌手）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return unit;
             case 4:
-                N.o_2 composer5 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer5.G()) {
-                    composer5.U();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    K.c4.b("支持直接粘贴酷狗音乐/概念版歌单分享口令链接，或每行一首：晴天 - 周杰伦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    Material3.Text("支持直接粘贴酷狗音乐/概念版歌单分享口令链接，或每行一首：晴天 - 周杰伦", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return unit;
             case 5:
-                N.o_2 composer6 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer6.G()) {
-                    composer6.U();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // Cases 5 and 11 share this layout code. They differ only in icon size (32
                     // here, 20 there) and in the content description, so edit both together.
-                    Z.g_2 center = Z.b_2.n;
-                    composer6.Z(733328855);
-                    s0.H measurePolicy = y.o_2.c(center, false, composer6);
-                    composer6.Z(-1323940314);
-                    int compositeKeyHash = composer6.P;
-                    N.g0_2 localMap = composer6.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeConstructor = u0.i_2.b;
-                    V.b_2 content = s0.V_2.i(modifier);
-                    // When composer6.a is not an N.c_2, N.p_2.L() runs and throw null ends the
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer6.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer6);
+                    composer6.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer6.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // When composer6.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends the
                     // slot, so nothing below runs for such a composer.
-                    if (!(composer6.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    if (!(composer6.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer6.c0();
+                    composer6.startReusableNode();
                     // c0() comes first, then o(nodeConstructor) or o0() depending on O_3, then the
                     // b0 calls; keep this order.
-                    if (composer6.O_3) {
-                        composer6.o(nodeConstructor);
+                    if (composer6.getInserting()) {
+                        composer6.createNode(nodeConstructor);
                     } else {
-                        composer6.o0();
+                        composer6.useNode();
                     }
-                    N.p_2.b0(composer6, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer6, u0.i_2.d, localMap);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    facade.ComposeRuntime.set(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O_3 is set or P() differs from
                     // compositeKeyHash, so an unchanged hash causes no write.
-                    if (composer6.O_3 || !P2.j_2.a(composer6.P(), compositeKeyHash)) {
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), compositeKeyHash)) {
                         g.d_2.n(compositeKeyHash, composer6, compositeKeyHash, setCompositeKeyHash);
                     }
-                    content.b(new N.u0_2(composer6), composer6, 0);
-                    composer6.Z(2058660585);
-                    j0.g_2 avatarIcon = p3.l.s();
-                    // The s field of the value read through K.w0_2.a is named primary here. Later
+                    content.b(facade.ComposeRuntime.skippableUpdater(composer6), composer6, 0);
+                    composer6.startReplaceableGroup(2058660585);
+                    androidx.compose.ui.graphics.vector.ImageVector avatarIcon = p3.l.s();
+                    // The s field of the value read through ColorSchemeKt.getLocalColorScheme() is named primary here. Later
                     // cases use q as secondary and w as muted.
-                    long primary = ((K.u0_2) composer6.m(K.w0_2.a)).s;
-                    K.Q0.b(avatarIcon, "账号头像", androidx.compose.foundation.layout.d_2.p(modifier, 32), primary, composer6, 432, 0);
+                    long primary = Material3.onSurfaceVariant(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3.Icon(avatarIcon, "账号头像", ComposeFoundation.size(modifier, 32), primary, composer6, 432, 0);
                     g.d_2.q(composer6, false, true, false, false);
                 }
                 return unit;
             case 6:
-                N.o_2 composer7 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer7.G()) {
-                    composer7.U();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    j0.g_2 optionsIcon = p3.d_2.o();
-                    long primary2 = ((K.u0_2) composer7.m(K.w0_2.a)).s;
-                    K.Q0.b(optionsIcon, "歌单管理选项", androidx.compose.foundation.layout.d_2.p(modifier, 19), primary2, composer7, 432, 0);
+                    androidx.compose.ui.graphics.vector.ImageVector optionsIcon = p3.d_2.o();
+                    long primary2 = Material3.onSurfaceVariant(((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3.Icon(optionsIcon, "歌单管理选项", ComposeFoundation.size(modifier, 19), primary2, composer7, 432, 0);
                 }
                 return unit;
             case 7:
-                N.o_2 composer8 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer8.G()) {
-                    composer8.U();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    // Menu item texts pass 13.5 from I.d_2.N as the fourth argument, which goes
+                    // Menu item texts pass 13.5 from androidx.compose.ui.unit.TextUnitKt.getSp as the fourth argument, which goes
                     // with 3078 and mask 131062.
-                    K.c4.b("导入外部歌单", null, 0L, I.d_2.N(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    Material3.Text("导入外部歌单", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 }
                 return unit;
             case 8:
-                N.o_2 composer9 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer9.G()) {
-                    composer9.U();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // Build the Rounded.FileUpload vector once and keep it in the shared cache field
-                    j0.g_2 fileUploadIcon = C2.o_2.l_2;
+                    androidx.compose.ui.graphics.vector.ImageVector fileUploadIcon = C2.o_2.l_2;
                     // Only the first render builds the vector. Later renders reuse the stored
                     // instance, so edits to the path below take no effect once C2.o_2.l_2 is set.
                     if (fileUploadIcon == null) {
-                        j0.f_2 imageVectorBuilder = new j0.f_2("Rounded.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int blendMode = j0.H.a;
-                        app.graphics.O_2 solidColor = new app.graphics.O_2(f0.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = facade.ComposeUi.imageVectorBuilder("Rounded.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = facade.ComposeUi.defaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         N.P0_2 pathBuilder = new N.P0_2(2);
                         pathBuilder.l(7.4f, 10.0f);
                         pathBuilder.i(1.59f);
@@ -215,237 +220,237 @@ public final class PlaylistPageContent extends P2.k_2 implements O2.e_2 {
                         pathBuilder.h(6.0f);
                         pathBuilder.f(5.45f, 18.0f, 5.0f, 18.45f, 5.0f, 19.0f);
                         pathBuilder.e();
-                        j0.f_2.a(imageVectorBuilder, pathBuilder.j, 0, solidColor);
-                        j0.g_2 build = imageVectorBuilder.b();
+                        facade.ComposeUi.imageVectorAddPath(imageVectorBuilder, pathBuilder.j, 0, solidColor);
+                        androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.b();
                         C2.o_2.l_2 = build;
                         fileUploadIcon = build;
                     }
                     // Untinted icons pass 0L and end with 8, while tinted ones pass a colour and
                     // end with 0.
-                    K.Q0.b(fileUploadIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer9, 432, 8);
+                    Material3.Icon(fileUploadIcon, null, ComposeFoundation.size(modifier, 18), 0L, composer9, 432, 8);
                 }
                 return unit;
             case 9:
-                N.o_2 composer10 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer10.G()) {
-                    composer10.U();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    K.c4.b("调整歌单云端排序", null, 0L, I.d_2.N(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    Material3.Text("调整歌单云端排序", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 }
                 return unit;
             case 10:
-                N.o_2 composer11 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer11.G()) {
-                    composer11.U();
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     // Same size and untinted flags as the file icon in case 8.
-                    K.Q0.b(C1.b_2.A(), null, androidx.compose.foundation.layout.d_2.p(modifier, 18), 0L, composer11, 432, 8);
+                    Material3.Icon(C1.b_2.A(), null, ComposeFoundation.size(modifier, 18), 0L, composer11, 432, 8);
                 }
                 return unit;
             case 11:
-                N.o_2 composer12 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer12.G()) {
-                    composer12.U();
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
-                    Z.g_2 center2 = Z.b_2.n;
-                    composer12.Z(733328855);
-                    s0.H measurePolicy2 = y.o_2.c(center2, false, composer12);
-                    composer12.Z(-1323940314);
-                    int compositeKeyHash2 = composer12.P;
-                    N.g0_2 localMap2 = composer12.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeConstructor2 = u0.i_2.b;
-                    V.b_2 content2 = s0.V_2.i(modifier);
-                    if (!(composer12.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    androidx.compose.ui.Alignment center2 = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer12.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = FoundationCalls.rememberBoxMeasurePolicy(center2, false, composer12);
+                    composer12.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composer12.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer12.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composer12.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer12.c0();
-                    if (composer12.O_3) {
-                        composer12.o(nodeConstructor2);
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(nodeConstructor2);
                     } else {
-                        composer12.o0();
+                        composer12.useNode();
                     }
-                    N.p_2.b0(composer12, u0.i_2.e, measurePolicy2);
-                    N.p_2.b0(composer12, u0.i_2.d, localMap2);
-                    u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                    if (composer12.O_3 || !P2.j_2.a(composer12.P(), compositeKeyHash2)) {
+                    facade.ComposeRuntime.set(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    facade.ComposeRuntime.set(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash2)) {
                         g.d_2.n(compositeKeyHash2, composer12, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    content2.b(new N.u0_2(composer12), composer12, 0);
-                    composer12.Z(2058660585);
-                    j0.g_2 avatarIcon2 = p3.l.s();
-                    long primary3 = ((K.u0_2) composer12.m(K.w0_2.a)).s;
+                    content2.b(facade.ComposeRuntime.skippableUpdater(composer12), composer12, 0);
+                    composer12.startReplaceableGroup(2058660585);
+                    androidx.compose.ui.graphics.vector.ImageVector avatarIcon2 = p3.l.s();
+                    long primary3 = Material3.onSurfaceVariant(((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())));
                     // Compared with case 5, this has no content description and a size of 20
                     // instead of 32.
-                    K.Q0.b(avatarIcon2, null, androidx.compose.foundation.layout.d_2.p(modifier, 20), primary3, composer12, 432, 0);
+                    Material3.Icon(avatarIcon2, null, ComposeFoundation.size(modifier, 20), primary3, composer12, 432, 0);
                     g.d_2.q(composer12, false, true, false, false);
                 }
                 return unit;
             case 12:
-                N.o_2 composer13 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer13.G()) {
-                    composer13.U();
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
-                    j0.g_2 searchIcon = C2.J_2.s();
-                    long secondary = ((K.u0_2) composer13.m(K.w0_2.a)).q;
-                    K.Q0.b(searchIcon, "搜索", androidx.compose.foundation.layout.d_2.p(modifier, 21), secondary, composer13, 432, 0);
+                    androidx.compose.ui.graphics.vector.ImageVector searchIcon = C2.J_2.s();
+                    long secondary = Material3.onSurface(((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3.Icon(searchIcon, "搜索", ComposeFoundation.size(modifier, 21), secondary, composer13, 432, 0);
                 }
                 return unit;
             case 13:
-                N.o_2 composer14 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer14.G()) {
-                    composer14.U();
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     // The back and clear icons pass a null modifier and no tint, which goes with
                     // flags 48 and 12.
-                    K.Q0.b(a.a_2.l(), "返回", null, 0L, composer14, 48, 12);
+                    Material3.Icon(a.a_2.l(), "返回", null, 0L, composer14, 48, 12);
                 }
                 return unit;
             case 14:
-                N.o_2 composer15 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer15.G()) {
-                    composer15.U();
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     // Adding the muted colour w to the 13.5 size changes the mask from 131062 to
                     // 131058.
-                    long fontSize = I.d_2.N(13.5);
-                    long muted = ((K.u0_2) composer15.m(K.w0_2.a)).w;
-                    K.c4.b("清空本机听歌统计", null, muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13.5);
+                    long muted = Material3.error(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3.Text("清空本机听歌统计", null, muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
                 }
                 return unit;
             case 15:
-                N.o_2 composer16 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer16.G()) {
-                    composer16.U();
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
-                    j0.g_2 clearStatsIcon = p3.d_2.j();
-                    long muted2 = ((K.u0_2) composer16.m(K.w0_2.a)).w;
-                    K.Q0.b(clearStatsIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), muted2, composer16, 432, 0);
+                    androidx.compose.ui.graphics.vector.ImageVector clearStatsIcon = p3.d_2.j();
+                    long muted2 = Material3.error(((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3.Icon(clearStatsIcon, null, ComposeFoundation.size(modifier, 18), muted2, composer16, 432, 0);
                 }
                 return unit;
             // Draws nothing; only the skip branch exists.
             case 16:
-                N.o_2 composer17 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer17.G()) {
-                    composer17.U();
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                N.o_2 composer18 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer18.G()) {
-                    composer18.U();
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
-                    // Same arrangement as case 0, but with H0.k_2.p in the sixth argument.
-                    K.c4.b("清空微风本机听歌排行？", null, 0L, 0L, null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 196614, 0, 131038);
+                    // Same arrangement as case 0, but with androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() in the sixth argument.
+                    Material3.Text("清空微风本机听歌排行？", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 196614, 0, 131038);
                 }
                 return unit;
             case 18:
-                N.o_2 composer19 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer19.G()) {
-                    composer19.U();
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
-                    K.c4.b("将清除当前账号在微风本机累计的周榜、月榜与总榜收听频次统计，清除后不可恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    Material3.Text("将清除当前账号在微风本机累计的周榜、月榜与总榜收听频次统计，清除后不可恢复。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return unit;
             case 19:
-                N.o_2 composer20 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer20.G()) {
-                    composer20.U();
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
-                    j0.g_2 moreIcon = p3.d_2.o();
+                    androidx.compose.ui.graphics.vector.ImageVector moreIcon = p3.d_2.o();
                     // Cases 6, 19 and 20 all draw p3.d_2.o(). Here primary first goes through
-                    // f0.t_2.c with 0.72f.
-                    long faded = f0.t_2.c(((K.u0_2) composer20.m(K.w0_2.a)).s, 0.72f);
-                    K.Q0.b(moreIcon, "更多操作", androidx.compose.foundation.layout.d_2.p(modifier, 18), faded, composer20, 432, 0);
+                    // facade.ComposeUi.colorCopy with 0.72f.
+                    long faded = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme()))), 0.72f);
+                    Material3.Icon(moreIcon, "更多操作", ComposeFoundation.size(modifier, 18), faded, composer20, 432, 0);
                 }
                 return unit;
             case 20:
-                N.o_2 composer21 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer21.G()) {
-                    composer21.U();
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     // The same vector a third time, with the secondary tint q and no size
                     // modifier, so the flags are 48 and 4.
-                    K.Q0.b(p3.d_2.o(), "更多选项", null, ((K.u0_2) composer21.m(K.w0_2.a)).q, composer21, 48, 4);
+                    Material3.Icon(p3.d_2.o(), "更多选项", null, Material3.onSurface(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), composer21, 48, 4);
                 }
                 return unit;
             case 21:
-                N.o_2 composer22 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer22.G()) {
-                    composer22.U();
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
-                    K.Q0.b(C2.o_2.k(), "清空", null, 0L, composer22, 48, 12);
+                    Material3.Icon(C2.o_2.k(), "清空", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             case 22:
-                N.o_2 composer23 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer23.G()) {
-                    composer23.U();
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                N.o_2 composer24 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer24.G()) {
-                    composer24.U();
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
-                    // Combines H0.k_2.n with the 13.5 size, so both flag changes add up: 199686
+                    // Combines androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() with the 13.5 size, so both flag changes add up: 199686
                     // and mask 131030.
-                    K.c4.b("选择音乐文件夹导入", null, 0L, I.d_2.N(13.5), null, H0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 199686, 0, 131030);
+                    Material3.Text("选择音乐文件夹导入", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 199686, 0, 131030);
                 }
                 return unit;
             case 24:
-                N.o_2 composer25 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer25.G()) {
-                    composer25.U();
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
-                    K.c4.b("导入独立歌词目录 (.lrc/.krc)", null, 0L, I.d_2.N(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131062);
+                    Material3.Text("导入独立歌词目录 (.lrc/.krc)", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 3078, 0, 131062);
                 }
                 return unit;
             case 25:
-                N.o_2 composer26 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer26.G()) {
-                    composer26.U();
+                androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 } else {
-                    j0.g_2 lyricsFolderIcon = a.a_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector lyricsFolderIcon = a.a_2.r();
                     // Uses the accentPrimary field of ConceptColors instead of the composer lookup
                     // that the other tinted icons use.
                     long accent = ConceptColors.accentPrimary;
-                    K.Q0.b(lyricsFolderIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 19), accent, composer26, 432, 0);
+                    Material3.Icon(lyricsFolderIcon, null, ComposeFoundation.size(modifier, 19), accent, composer26, 432, 0);
                 }
                 return unit;
             case 26:
-                N.o_2 composer27 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer27.G()) {
-                    composer27.U();
+                androidx.compose.runtime.Composer composer27 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 } else {
-                    K.c4.b("重新扫描全部本地目录", null, 0L, I.d_2.N(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
+                    Material3.Text("重新扫描全部本地目录", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
                 }
                 return unit;
             case 27:
-                N.o_2 composer28 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer28.G()) {
-                    composer28.U();
+                androidx.compose.runtime.Composer composer28 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.q(), null, androidx.compose.foundation.layout.d_2.p(modifier, 19), 0L, composer28, 432, 8);
+                    Material3.Icon(p3.d_2.q(), null, ComposeFoundation.size(modifier, 19), 0L, composer28, 432, 8);
                 }
                 return unit;
             case 28:
-                N.o_2 composer29 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer29.G()) {
-                    composer29.U();
+                androidx.compose.runtime.Composer composer29 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 } else {
-                    K.c4.b("批量管理云盘曲目", null, 0L, I.d_2.N(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 3078, 0, 131062);
+                    Material3.Text("批量管理云盘曲目", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 3078, 0, 131062);
                 }
                 return unit;
             default:
-                N.o_2 composer30 = (N.o_2) composerObject;
-                if ((intValue & 11) == 2 && composer30.G()) {
-                    composer30.U();
+                androidx.compose.runtime.Composer composer30 = (androidx.compose.runtime.Composer) composerObject;
+                if ((intValue & 11) == 2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 } else {
                     // Reached for index 29 (MANAGE_CLOUD_TRACKS_ITEM_ICON) and for any index
                     // without a case.
-                    K.Q0.b(p3.l.g(), null, androidx.compose.foundation.layout.d_2.p(modifier, 19), 0L, composer30, 432, 8);
+                    Material3.Icon(p3.l.g(), null, ComposeFoundation.size(modifier, 19), 0L, composer30, 432, 8);
                 }
                 return unit;
         }

@@ -7,22 +7,27 @@ import app.ui2.CarouselState;
 import app.cover.ConceptColors;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Four-argument lazy list item lambda. For each index it draws a card for that entry of playlists,
  * with drag scale, elevation, offset animation and a click action.
  */
-public final class PlaylistReorderItem extends P2.k_2 implements O2.g_2 {
+public final class PlaylistReorderItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List playlists;
     public final CarouselState dragState;
     public final long itemBackground;
-    public final N.U_2 dragOffset;
+    public final androidx.compose.runtime.MutableState dragOffset;
     public final long dragStartY;
     public final long dragElevation;
-    public final N.U_2 reorderState;
+    public final androidx.compose.runtime.MutableState reorderState;
     public final l0.a_2 onReorder;
 
-    public PlaylistReorderItem(List playlists, CarouselState dragState, long itemBackground, N.U_2 dragOffset, long dragStartY, long dragElevation, N.U_2 reorderState, l0.a_2 onReorder) {
+    public PlaylistReorderItem(List playlists, CarouselState dragState, long itemBackground, androidx.compose.runtime.MutableState dragOffset, long dragStartY, long dragElevation, androidx.compose.runtime.MutableState reorderState, l0.a_2 onReorder) {
         super(4);
         this.playlists = playlists;
         this.dragState = dragState;
@@ -35,31 +40,31 @@ public final class PlaylistReorderItem extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object index, Object composer, Object changed) {
-        z.a_2 lazyScope = (z.a_2) scope;
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        LazyItemScope lazyScope = (LazyItemScope) scope;
         int indexValue = ((Number) index).intValue();
-        N.o_2 composer2 = (N.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int changedValue = ((Number) changed).intValue();
         int dirty;
         // When the caller gives no change info for the scope, the composer is asked: 4 marks it
         // changed, 2 unchanged. The index bits use 32 and 16 in the same way.
         if ((changedValue & 0xe) == 0) {
-            dirty = (composer2.g(lazyScope) ? 4 : 2) | changedValue;
+            dirty = (composer2.changed(lazyScope) ? 4 : 2) | changedValue;
         } else {
             dirty = changedValue;
         }
         if ((changedValue & 0x70) == 0) {
-            dirty |= composer2.e(indexValue) ? 32 : 16;
+            dirty |= composer2.changed(indexValue) ? 32 : 16;
         }
         // Masked change bits equal to 146 mean nothing changed, so the item may skip.
-        if ((dirty & 0x2db) == 146 && composer2.G()) {
-            composer2.U();
+        if ((dirty & 0x2db) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The index must lie within playlists, or get throws.
             Object itemValue = playlists.get(indexValue);
             int dirtyBits = dirty & 0x70 | dirty & 0xe;
             Playlist playlist = (Playlist) itemValue;
-            composer2.Z(1388385464);
+            composer2.startReplaceableGroup(1388385464);
             // Key "sort_pl_<listId>_<id>"; for example, list id 7 and id a1 give "sort_pl_7_a1".
             // When the key changes the offset animation restarts at 0, so a slot reused for
             // another playlist does not inherit an offset.
@@ -81,59 +86,59 @@ public final class PlaylistReorderItem extends P2.k_2 implements O2.g_2 {
                 hasCurrent = false;
             }
             float offset = carouselState.offsetOf(indexValue);
-            composer2.Z(-786494889);
-            boolean keyChanged = composer2.g(key);
-            Object animatableValue = composer2.P();
-            N.O_2 emptyMarker = N.k_2.a;
+            composer2.startReplaceableGroup(-786494889);
+            boolean keyChanged = composer2.changed(key);
+            Object animatableValue = composer2.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || animatableValue == emptyMarker) {
                 animatableValue = u.d_2.a(0.0F);
-                composer2.l0(animatableValue);
+                composer2.updateRememberedValue(animatableValue);
             }
             u.c_2 animatable = (u.c_2) animatableValue;
-            composer2.t(false);
+            composer2.endReplaceableGroup();
             // The effect restarts whenever hasCurrent or the computed offset changes.
-            N.p_2.g(hasCurrent, offset, new EnqueueWorkerAction(hasCurrent, animatable, offset, null), composer2);
+            facade.ComposeRuntimeCalls.launchedEffect(hasCurrent, offset, new EnqueueWorkerAction(hasCurrent, animatable, offset, null), composer2);
             // The dragged item is scaled up and raised while it is held
-            N.Q0 dragScale = u.g_2.b(isDragging && !carouselState.isSettling() ? 1.028F : 1.0F, u.d_2.q(1.0F, 1500.0F, null, 4), "plSortDragScale", composer2, 3120,
+            androidx.compose.runtime.State dragScale = u.g_2.b(isDragging && !carouselState.isSettling() ? 1.028F : 1.0F, u.d_2.q(1.0F, 1500.0F, null, 4), "plSortDragScale", composer2, 3120,
                     20);
             // Elevation is 12 while held and not settling, and 0 otherwise; scale follows the same
             // condition with 1.028 and 1.0.
-            N.Q0 dragElevationState = u.g_2.a(isDragging && !carouselState.isSettling() ? (float) 12 : 0, u.d_2.q(0.0F, 1500.0F, null, 5), "plSortDragElev", composer2, 432,
+            androidx.compose.runtime.State dragElevationState = u.g_2.a(isDragging && !carouselState.isSettling() ? (float) 12 : 0, u.d_2.q(0.0F, 1500.0F, null, 5), "plSortDragElev", composer2, 432,
                     8);
-            D.d_2 shape = D.e_2.a(15);
+            RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(15);
             // The dragged card is tinted with the accent at 0.18 alpha. Other cards use
             // itemBackground.
-            long containerColor = isDragging ? f0.t_2.c(ConceptColors.accent, 0.18F) : itemBackground;
+            long containerColor = isDragging ? facade.ComposeUi.colorCopy(ConceptColors.accent, 0.18F) : itemBackground;
             float zero = 0;
             // A shadow of 10 is drawn only under the dragged card.
-            Z.o_2 raisedModifier = Z.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F), isDragging ? 10.0F : 0.0F);
+            androidx.compose.ui.Modifier raisedModifier = Z.a_2.d(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), isDragging ? 10.0F : 0.0F);
             CarouselState carouselStateLocal = this.dragState;
-            Z.o_2 graphicsModifier = androidx.compose.ui.graphics.a_2.a(raisedModifier, new GraphicsLayerBlock(hasCurrent, isDragging, carouselStateLocal, animatable, dragScale, dragElevationState, 0));
-            composer2.Z(-786421576);
+            androidx.compose.ui.Modifier graphicsModifier = androidx.compose.ui.graphics.a_2.a(raisedModifier, new GraphicsLayerBlock(hasCurrent, isDragging, carouselStateLocal, animatable, dragScale, dragElevationState, 0));
+            composer2.startReplaceableGroup(-786421576);
             // The click action is rebuilt when the playlist, the index or dragOffset changes. The
             // index test trusts known change bits and asks the composer only when they are
             // uncertain.
-            boolean groupChanged = composer2.g(playlist) | ((dirtyBits & 0x70 ^ 0x30) > 32 && composer2.e(indexValue) || (dirtyBits & 0x30) == 32);
-            N.U_2 dragOffsetLocal = this.dragOffset;
-            boolean keyChanged2 = groupChanged | composer2.g(dragOffsetLocal);
-            Object clickValue = composer2.P();
+            boolean groupChanged = composer2.changed(playlist) | ((dirtyBits & 0x70 ^ 0x30) > 32 && composer2.changed(indexValue) || (dirtyBits & 0x30) == 32);
+            androidx.compose.runtime.MutableState dragOffsetLocal = this.dragOffset;
+            boolean keyChanged2 = groupChanged | composer2.changed(dragOffsetLocal);
+            Object clickValue = composer2.rememberedValue();
             if (keyChanged2 || clickValue == emptyMarker) {
                 clickValue = new EnqueueWorkerAction2(playlist, indexValue, dragOffsetLocal, 4);
-                composer2.l0(clickValue);
+                composer2.updateRememberedValue(clickValue);
             }
-            O2.c_2 onClick = (O2.c_2) clickValue;
-            composer2.t(false);
-            Z.o_2 semanticsModifier = A0.l.a(graphicsModifier, false, onClick);
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickValue;
+            composer2.endReplaceableGroup();
+            androidx.compose.ui.Modifier semanticsModifier = A0.l.a(graphicsModifier, false, onClick);
             l0.a_2 onReorderLocal = this.onReorder;
             CarouselState carouselStateField = this.dragState;
-            N.U_2 dragOffsetField = this.dragOffset;
+            androidx.compose.runtime.MutableState dragOffsetField = this.dragOffset;
             long startY = dragStartY;
             long elevation = this.dragElevation;
-            N.U_2 reorderField = this.reorderState;
-            K.h3_2.a(semanticsModifier, shape, containerColor, 0L, 0.0F, zero,
-                    V.g_2.b(composer2, 1354775790, new PlaylistSortItem(indexValue, dragOffsetField, playlist, startY, elevation, reorderField, onReorderLocal, carouselStateField, isDragging)), composer2, 12779520, 88);
-            composer2.t(false);
+            androidx.compose.runtime.MutableState reorderField = this.reorderState;
+            Material3Calls.Surface(semanticsModifier, shape, containerColor, 0L, 0.0F, zero,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1354775790, new PlaylistSortItem(indexValue, dragOffsetField, playlist, startY, elevation, reorderField, onReorderLocal, carouselStateField, isDragging)), composer2, 12779520, 88);
+            composer2.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

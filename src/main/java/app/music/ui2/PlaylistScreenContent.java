@@ -15,44 +15,59 @@ import com.belvivex.music.data.model.Song;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Screen body that receives the scaffold's inner padding. Its invoke picks a wide layout (header
  * card beside the list) or a compact one (list only) from $displayState.isWide.
  */
-public final class PlaylistScreenContent extends P2.k_2 implements O2.f_2 {
+public final class PlaylistScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $songs;
-    public final z.v_2 $navigator;
+    public final LazyListState $navigator;
     public final String $cacheKeyPrefix;
     public final Song $song;
     public final int $songCount;
     public final int $albumCount;
     public final WindowLayout $displayState;
-    public final N.U_2 $sortKey;
-    public final N.U_2 $sortDirection;
-    public final N.Z_2 $tabState;
+    public final androidx.compose.runtime.MutableState $sortKey;
+    public final androidx.compose.runtime.MutableState $sortDirection;
+    public final androidx.compose.runtime.MutableIntState $tabState;
     public final String $filterText;
-    public final N.U_2 $selectedTab;
-    public final N.U_2 $playbackState;
-    public final O2.c_2 $onSongClick;
+    public final androidx.compose.runtime.MutableState $selectedTab;
+    public final androidx.compose.runtime.MutableState $playbackState;
+    public final kotlin.jvm.functions.Function1 $onSongClick;
     public final boolean $isLoading;
-    public final O2.e_2 $onLongPress;
-    public final N.U_2 $favoriteState;
-    public final N.U_2 $downloadState;
-    public final N.U_2 $queueState;
-    public final Y2.C_2 $pagerState;
-    public final N.Z_2 $pageIndex;
-    public final N.U_2 $scrollState;
-    public final N.U_2 $titleState;
-    public final O2.c_2 $onBackClick;
-    public final O2.c_2 $onMenuClick;
-    public final N.U_2 $moreState;
+    public final kotlin.jvm.functions.Function2 $onLongPress;
+    public final androidx.compose.runtime.MutableState $favoriteState;
+    public final androidx.compose.runtime.MutableState $downloadState;
+    public final androidx.compose.runtime.MutableState $queueState;
+    public final kotlinx.coroutines.CoroutineScope $pagerState;
+    public final androidx.compose.runtime.MutableIntState $pageIndex;
+    public final androidx.compose.runtime.MutableState $scrollState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final kotlin.jvm.functions.Function1 $onBackClick;
+    public final kotlin.jvm.functions.Function1 $onMenuClick;
+    public final androidx.compose.runtime.MutableState $moreState;
 
     /**
      * Stores every argument as given; $songs is kept by reference, so the caller's list is what
      * every later composition reads.
      */
-    public PlaylistScreenContent(List songs, z.v_2 navigator, String cacheKeyPrefix, Song song, int songCount, int albumCount, WindowLayout displayState, N.U_2 sortKey, N.U_2 sortDirection, N.Z_2 tabState, String filterText, N.U_2 selectedTab, N.U_2 playbackState, O2.c_2 onSongClick, boolean isLoading, O2.e_2 onLongPress, N.U_2 favoriteState, N.U_2 downloadState, N.U_2 queueState, Y2.C_2 pagerState, N.Z_2 pageIndex, N.U_2 scrollState, N.U_2 titleState, O2.c_2 onBackClick, O2.c_2 onMenuClick, N.U_2 moreState) {
+    public PlaylistScreenContent(List songs, LazyListState navigator, String cacheKeyPrefix, Song song, int songCount, int albumCount, WindowLayout displayState, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState sortDirection, androidx.compose.runtime.MutableIntState tabState, String filterText, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState playbackState, kotlin.jvm.functions.Function1 onSongClick, boolean isLoading, kotlin.jvm.functions.Function2 onLongPress, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState downloadState, androidx.compose.runtime.MutableState queueState, kotlinx.coroutines.CoroutineScope pagerState, androidx.compose.runtime.MutableIntState pageIndex, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState titleState, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onMenuClick, androidx.compose.runtime.MutableState moreState) {
         super(3);
         this.$songs = songs;
         this.$navigator = navigator;
@@ -82,31 +97,31 @@ public final class PlaylistScreenContent extends P2.k_2 implements O2.f_2 {
         this.$moreState = moreState;
     }
 
-    @Override // O2.f_2
-    public final Object b(Object padding, Object composer, Object changed) {
-        invoke((y.S_2) padding, (N.o_2) composer, ((Number) changed).intValue());
-        return B2.n_2.a;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        invoke((PaddingValues) padding, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(y.S_2 innerPadding, N.o_2 composer, int changed) {
+    public final void invoke(PaddingValues innerPadding, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        P2.j_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller left the padding bits (mask 14) unset, record 4 if the composer reports
         // innerPadding as changed, else 2.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.g(innerPadding) ? 4 : 2);
+            dirty = changed | (composer.changed(innerPadding) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        // The body is skipped only when the masked flags equal exactly 18 and composer.G() returns
-        // true; composer.U() at the end then runs instead.
-        if ((dirty & 91) != 18 || !composer.G()) {
+        // The body is skipped only when the masked flags equal exactly 18 and composer.getSkipping() returns
+        // true; composer.skipToGroupEnd() at the end then runs instead.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             Map states = ScreenStateStore.states;
             // The key joins prefix, sort key and sort direction with '_', e.g. prefix "pl", sort
             // "new", direction "desc" gives "pl_new_desc". Any change of sort therefore yields a
             // new key.
-            N.Q0 lifecycleObserverEffect = I.d_2.Z(this.$songs, this.$navigator, this.$cacheKeyPrefix + '_' + this.$sortKey.getValue() + '_' + this.$sortDirection.getValue(), 20, 15, composer, 27656);
-            N.U_2 songsState = N.p_2.X(this.$songs, composer);
+            androidx.compose.runtime.State lifecycleObserverEffect = I.d_2.Z(this.$songs, this.$navigator, this.$cacheKeyPrefix + '_' + this.$sortKey.getValue() + '_' + this.$sortDirection.getValue(), 20, 15, composer, 27656);
+            androidx.compose.runtime.MutableState songsState = facade.ComposeRuntimeCalls.rememberUpdatedState(this.$songs, composer);
             Song song = this.$song;
             String id = song != null ? song.getId() : null;
             Song song2 = this.$song;
@@ -115,239 +130,239 @@ public final class PlaylistScreenContent extends P2.k_2 implements O2.f_2 {
             if (hash == null) {
                 hash = "";
             }
-            N.Z_2 tabState = this.$tabState;
+            androidx.compose.runtime.MutableIntState tabState = this.$tabState;
             // Tab index times ten, plus one for the "new" sort: tab 2 gives 20, or 21 when sorted
             // by "new". Every tab and sort pair under ten tabs gets its own value.
-            int baseKey = tabState.g() * 10;
+            int baseKey = tabState.getIntValue() * 10;
             String sortKey = (String) this.$sortKey.getValue();
-            Z.o_2 entrance = com.belvivex.music.ui.theme.ThemeKt.entranceAnimation(P2.j_2.a(sortKey, "new") ? baseKey + 1 : baseKey, false, composer, 0, 2);
-            com.belvivex.music.ui.theme.ThemeKt.entranceAnimation(this.$tabState.g(), false, composer, 48, 0);
-            int tabIndex = this.$tabState.g();
+            androidx.compose.ui.Modifier entrance = com.belvivex.music.ui.theme.ThemeKt.entranceAnimation(kotlin.jvm.internal.Intrinsics.areEqual(sortKey, "new") ? baseKey + 1 : baseKey, false, composer, 0, 2);
+            com.belvivex.music.ui.theme.ThemeKt.entranceAnimation(this.$tabState.getIntValue(), false, composer, 48, 0);
+            int tabIndex = this.$tabState.getIntValue();
             int size = this.$songs.size();
-            composer.Z(-388710800);
+            composer.startReplaceableGroup(-388710800);
             // A non-short-circuit | makes both composer.e calls run on every pass. The
             // scroll-to-top state is rebuilt when the tab index or song count changes, or when
             // nothing is cached yet.
-            boolean listChanged = composer.e(tabIndex) | composer.e(size);
-            Object scrollTopState = composer.P();
-            N.O_2 empty = N.k_2.a;
+            boolean listChanged = composer.changed(tabIndex) | composer.changed(size);
+            Object scrollTopState = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (listChanged || scrollTopState == empty) {
-                scrollTopState = N.p_2.G(new ScrollStateLambda(this.$navigator, this.$tabState, 8));
-                composer.l0(scrollTopState);
+                scrollTopState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateLambda(this.$navigator, this.$tabState, 8));
+                composer.updateRememberedValue(scrollTopState);
             }
-            N.Q0 q0 = (N.Q0) scrollTopState;
-            composer.t(false);
-            composer.Z(-388697309);
+            androidx.compose.runtime.State q0 = (androidx.compose.runtime.State) scrollTopState;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-388697309);
             // The tab list is rebuilt only when a count changes or nothing is cached. Tab ids "0"
-            // to "2" must match String.valueOf(tabState.g()), which is passed as the selected
+            // to "2" must match String.valueOf(tabState.getIntValue()), which is passed as the selected
             // index below.
-            boolean countsChanged = composer.e(this.$songCount) | composer.e(this.$albumCount);
-            Object tabs = composer.P();
+            boolean countsChanged = composer.changed(this.$songCount) | composer.changed(this.$albumCount);
+            Object tabs = composer.rememberedValue();
             if (countsChanged || tabs == empty) {
-                tabs = C2.o_2.x(new TabItem("0", "单曲", String.valueOf(this.$songCount), AppColors.songsAccent), new TabItem("1", "专辑", String.valueOf(this.$albumCount), AppColors.albumsAccent), new TabItem("2", "歌手百科", "", AppColors.artistAccent));
-                composer.l0(tabs);
+                tabs = kotlin.collections.CollectionsKt.listOf(new TabItem("0", "单曲", String.valueOf(this.$songCount), AppColors.songsAccent), new TabItem("1", "专辑", String.valueOf(this.$albumCount), AppColors.albumsAccent), new TabItem("2", "歌手百科", "", AppColors.artistAccent));
+                composer.updateRememberedValue(tabs);
             }
             List tabItems = (List) tabs;
-            composer.t(false);
+            composer.endReplaceableGroup();
             WindowLayout displayState = this.$displayState;
-            Z.g_2 alignment = Z.b_2.r;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z.o_2 modifier = Z.l.b;
-            N.c_2 applier = composer.a;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             if (displayState.isWide) {
                 // Wide layout: a header card beside the tabbed list.
-                composer.Z(836372977);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                Z.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+                composer.startReplaceableGroup(836372977);
+                Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+                androidx.compose.ui.Modifier padded = ComposeFoundation.padding(fillMaxSize, innerPadding);
                 float spacing = 24;
-                Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(padded, spacing, 8);
-                y.g_2 arrangement = y.j_2.h(spacing);
-                composer.Z(693286680);
-                s0.H rowPolicy = y.Z_2.a(arrangement, Z.b_2.s, composer);
-                composer.Z(-1323940314);
-                int rowHash = composer.P;
-                N.g0_2 rowLocals = composer.p();
-                u0.n_2 nodeFactory = u0.i_2.b;
-                V.b_2 rowContent = s0.V_2.i(rowModifier);
-                // Checked once and reused for the row, column and box. When false, N.p_2.L() is
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(padded, spacing, 8);
+                Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(spacing);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                // Checked once and reused for the row, column and box. When false, androidx.compose.runtime.ComposablesKt.invalidApplier() is
                 // called and throw null raises a NullPointerException, so no node is built.
-                boolean hasApplier = applier instanceof N.c_2;
+                boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                u0.h_2 setPolicy = u0.i_2.e;
-                N.p_2.b0(composer, setPolicy, rowPolicy);
-                u0.h_2 setLocals = u0.i_2.d;
-                N.p_2.b0(composer, setLocals, rowLocals);
-                u0.h_2 setHash = u0.i_2.f;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                facade.ComposeRuntime.set(composer, setPolicy, rowPolicy);
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only for a new node or when the cached one differs, which
                 // avoids a write on every recomposition.
-                if (composer.O_3 || !P2.j_2.a(composer.P(), rowHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     g.d_2.n(rowHash, composer, rowHash, setHash);
                 }
-                g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+                g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 float cornerRadius = 28;
-                D.d_2 shape = D.e_2.a(cornerRadius);
+                RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(cornerRadius);
                 long cardColor = com.belvivex.music.ui.theme.ThemeKt.cardColor(composer);
-                Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier, 310), 1.0f), 0.0f, 0.0f, 0.0f, 96, 7);
-                K.h3_2.a(cardModifier, shape, cardColor, 0L, 0.0f, 0.0f, V.g_2.b(composer, 469289929, new HeaderCardContent(this.$filterText, this.$tabState, this.$selectedTab, this.$playbackState, this.$songCount, this.$albumCount, this.$songs, this.$onSongClick, this.$isLoading, this.$onLongPress)), composer, 12582918, 120);
+                androidx.compose.ui.Modifier cardModifier = ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier, 310), 1.0f), 0.0f, 0.0f, 0.0f, 96, 7);
+                Material3Calls.Surface(cardModifier, shape, cardColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 469289929, new HeaderCardContent(this.$filterText, this.$tabState, this.$selectedTab, this.$playbackState, this.$songCount, this.$albumCount, this.$songs, this.$onSongClick, this.$isLoading, this.$onLongPress)), composer, 12582918, 120);
                 if (!(1.0f > 0.0)) {
                     String message = g.d_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
                 float weight = I.c_2.l0(1.0f, Float.MAX_VALUE);
-                Z.o_2 columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(weight, true), 1.0f);
-                composer.Z(-483455358);
-                s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                composer.Z(-1323940314);
-                int columnHash = composer.P;
-                N.g0_2 columnLocals = composer.p();
-                V.b_2 columnContent = s0.V_2.i(columnModifier);
+                androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0f);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int columnHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!hasApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, setPolicy, columnPolicy);
-                N.p_2.b0(composer, setLocals, columnLocals);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), columnHash)) {
+                facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
+                facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     g.d_2.n(columnHash, composer, columnHash, setHash);
                 }
-                g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
+                g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Must stay a string matching one of the tab ids "0", "1" or "2".
-                String selectedIndex = String.valueOf(this.$tabState.g());
-                long fontSize = I.d_2.O(15);
+                String selectedIndex = String.valueOf(this.$tabState.getIntValue());
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
                 float tabGap = 22;
-                Z.o_2 tabPadding = androidx.compose.foundation.layout.a_2.l(modifier, 16, 4);
-                composer.Z(815043493);
+                androidx.compose.ui.Modifier tabPadding = ComposeFoundation.padding(modifier, 16, 4);
+                composer.startReplaceableGroup(815043493);
                 // Rebuilt only when the composer reports $tabState as changed, so the callback
                 // always targets the current tab state.
-                boolean tabChanged = composer.g(this.$tabState);
-                Object onTabSelected = composer.P();
+                boolean tabChanged = composer.changed(this.$tabState);
+                Object onTabSelected = composer.rememberedValue();
                 if (tabChanged || onTabSelected == empty) {
                     onTabSelected = new TabIndexLambda(this.$tabState, 3);
-                    composer.l0(onTabSelected);
+                    composer.updateRememberedValue(onTabSelected);
                 }
-                composer.t(false);
-                com.belvivex.music.ui.theme.ThemeKt.tabStrip(tabItems, selectedIndex, (O2.c_2) onTabSelected, tabPadding, cornerRadius, fontSize, tabGap, 0.0f, false, false, null, composer, 1797128, 0, 1920);
-                K.E0_2.h(null, 0.5f, f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).q, 0.08f), composer, 48, 1);
-                Z.o_2 boxModifier = y.t_2.a(modifier, 1.0f);
-                composer.Z(733328855);
-                s0.H boxPolicy = y.o_2.c(Z.b_2.j, false, composer);
-                composer.Z(-1323940314);
-                int boxHash = composer.P;
-                N.g0_2 boxLocals = composer.p();
-                V.b_2 boxContent = s0.V_2.i(boxModifier);
+                composer.endReplaceableGroup();
+                com.belvivex.music.ui.theme.ThemeKt.tabStrip(tabItems, selectedIndex, (kotlin.jvm.functions.Function1) onTabSelected, tabPadding, cornerRadius, fontSize, tabGap, 0.0f, false, false, null, composer, 1797128, 0, 1920);
+                Material3.HorizontalDivider(null, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08f), composer, 48, 1);
+                androidx.compose.ui.Modifier boxModifier = FoundationCalls.columnWeight(modifier, 1.0f);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int boxHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!hasApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, setPolicy, boxPolicy);
-                N.p_2.b0(composer, setLocals, boxLocals);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), boxHash)) {
+                facade.ComposeRuntime.set(composer, setPolicy, boxPolicy);
+                facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     g.d_2.n(boxHash, composer, boxHash, setHash);
                 }
-                g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
-                int page = this.$tabState.g();
-                composer.Z(83592963);
-                boolean pageChanged = composer.g(this.$tabState);
-                Object onSwipe = composer.P();
+                g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                int page = this.$tabState.getIntValue();
+                composer.startReplaceableGroup(83592963);
+                boolean pageChanged = composer.changed(this.$tabState);
+                Object onSwipe = composer.rememberedValue();
                 if (pageChanged || onSwipe == empty) {
                     onSwipe = new TabIndexLambda(this.$tabState, 4);
-                    composer.l0(onSwipe);
+                    composer.updateRememberedValue(onSwipe);
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The 3 here equals the number of tab items built above.
-                Z.o_2 listModifier = com.belvivex.music.ui.theme.ThemeKt.tabSwipe(fillMaxSize, page, 3, (O2.c_2) onSwipe, null, 108);
-                y.T_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 112, 7);
+                androidx.compose.ui.Modifier listModifier = com.belvivex.music.ui.theme.ThemeKt.tabSwipe(fillMaxSize, page, 3, (kotlin.jvm.functions.Function1) onSwipe, null, 108);
+                PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 112, 7);
                 // The header values are not passed here because the card beside the list already
                 // shows them.
                 TwoPaneListContent listContent = new TwoPaneListContent(this.$favoriteState, this.$downloadState, this.$queueState, this.$tabState, this.$sortDirection, this.$songs, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$playbackState, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
-                z.v_2 listState = this.$navigator;
+                LazyListState listState = this.$navigator;
                 v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-                I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 7), 0L, androidx.compose.foundation.layout.a_2.o(w1.l.e(boxScope.a(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+                I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 7), 0L, ComposeFoundation.padding(w1.l.e(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
                 // There is one call per node opened above (box, column, row), innermost first.
                 // Adding or removing a node means changing this count.
                 g.d_2.q(composer, false, true, false, false);
                 g.d_2.q(composer, false, true, false, false);
                 g.d_2.q(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return;
             }
             // Compact layout: the list fills the screen.
-            composer.Z(856012810);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Z.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-            Z.g_2 boxAlignment = Z.b_2.k;
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(boxAlignment, false, composer);
-            composer.Z(-1323940314);
-            int boxHash = composer.P;
-            N.g0_2 boxLocals = composer.p();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 boxContent = s0.V_2.i(padded);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            composer.startReplaceableGroup(856012810);
+            Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+            androidx.compose.ui.Modifier padded = ComposeFoundation.padding(fillMaxSize, innerPadding);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, boxPolicy);
-            N.p_2.b0(composer, u0.i_2.d, boxLocals);
-            u0.h_2 setHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), boxHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 g.d_2.n(boxHash, composer, boxHash, setHash);
             }
-            g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float maxWidth = displayState.maxContentWidth;
             // A NaN maxContentWidth leaves the width uncapped. Any other value limits the list to
             // at most that width before it fills the rest.
-            Z.o_2 widthModifier = (!O0.e_2.a(maxWidth, Float.NaN) ? androidx.compose.foundation.layout.d_2.t(modifier, 0.0f, maxWidth, 1) : modifier).j(fillMaxSize);
-            int page = this.$tabState.g();
-            composer.Z(-345305755);
-            boolean pageChanged = composer.g(this.$tabState);
-            Object onSwipe = composer.P();
+            androidx.compose.ui.Modifier widthModifier = (!facade.ComposeUi.dpEquals(maxWidth, Float.NaN) ? ComposeFoundation.widthIn(modifier, 0.0f, maxWidth, 1) : modifier).j(fillMaxSize);
+            int page = this.$tabState.getIntValue();
+            composer.startReplaceableGroup(-345305755);
+            boolean pageChanged = composer.changed(this.$tabState);
+            Object onSwipe = composer.rememberedValue();
             if (pageChanged || onSwipe == empty) {
                 onSwipe = new TabIndexLambda(this.$tabState, 5);
-                composer.l0(onSwipe);
+                composer.updateRememberedValue(onSwipe);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // The 3 here equals the number of tab items, as in the wide layout.
-            Z.o_2 listModifier = com.belvivex.music.ui.theme.ThemeKt.tabSwipe(widthModifier, page, 3, (O2.c_2) onSwipe, null, 108);
-            y.T_2 contentPadding = androidx.compose.foundation.layout.a_2.b(0.0f, 112, 7);
+            androidx.compose.ui.Modifier listModifier = com.belvivex.music.ui.theme.ThemeKt.tabSwipe(widthModifier, page, 3, (kotlin.jvm.functions.Function1) onSwipe, null, 108);
+            PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(0.0f, 112, 7);
             // Unlike the wide layout, the list also receives the tab items and header values,
             // since no separate header card is shown.
             ListContent listContent = new ListContent(this.$songs, displayState, tabItems, this.$tabState, this.$filterText, this.$selectedTab, this.$playbackState, this.$onSongClick, this.$isLoading, this.$songCount, this.$albumCount, this.$favoriteState, this.$downloadState, this.$queueState, this.$moreState, this.$sortDirection, this.$sortKey, this.$onLongPress, this.$pagerState, this.$pageIndex, this.$scrollState, this.$cacheKeyPrefix, this.$titleState, lifecycleObserverEffect, entrance, id, hash, songsState, this.$onBackClick, this.$onMenuClick);
-            z.v_2 listState = this.$navigator;
+            LazyListState listState = this.$navigator;
             v1.F_2.a(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 384, 248);
-            I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 8), 0L, androidx.compose.foundation.layout.a_2.o(w1.l.e(boxScope.a(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
+            I.f_2.k((Boolean) q0.getValue(), new ScrollLambda(this.$pagerState, listState, 8), 0L, ComposeFoundation.padding(w1.l.e(boxScope.align(modifier, alignment)), 0.0f, 0.0f, 18, 104, 3), composer, 0, 4);
             // This closes the single box opened in this branch.
             g.d_2.q(composer, false, true, false, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             return;
         }
-        composer.U();
+        composer.skipToGroupEnd();
     }
 }

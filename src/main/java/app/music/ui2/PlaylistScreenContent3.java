@@ -8,67 +8,69 @@ import app.account.ui.SettingsScreenContent;
 import app.ui2.CarouselState;
 import app.playlist.PlaylistViewModel;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Content of the playlist LazyColumn. The header always comes first, the toolbar is skipped in
  * reorder mode, and then come either the reorderable rows or the status items and song rows.
  */
-public final class PlaylistScreenContent3 extends P2.k_2 implements O2.c_2 {
+public final class PlaylistScreenContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final Playlist $playlist;
     public final String $playlistTitle;
     public final boolean $showHeader;
     public final boolean $showActions;
     public final boolean $isEditable;
-    public final O2.a_2 $onBack;
-    public final N.Q0 $headerState;
-    public final N.U_2 $reorderMode;
-    public final O2.e_2 $onItemAction;
-    public final N.U_2 $titleState;
-    public final N.U_2 $coverState;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final androidx.compose.runtime.State $headerState;
+    public final androidx.compose.runtime.MutableState $reorderMode;
+    public final kotlin.jvm.functions.Function2 $onItemAction;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $coverState;
     public final boolean $showToolbar;
     public final boolean $showTitle;
-    public final N.U_2 $sortState;
-    public final N.U_2 $toolbarState;
+    public final androidx.compose.runtime.MutableState $sortState;
+    public final androidx.compose.runtime.MutableState $toolbarState;
     public final Context $context;
-    public final N.U_2 $playingState;
-    public final N.U_2 $dragState;
-    public final N.U_2 $selectionState;
-    public final N.U_2 $songsState;
+    public final androidx.compose.runtime.MutableState $playingState;
+    public final androidx.compose.runtime.MutableState $dragState;
+    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $songsState;
     public final CarouselState $listState;
-    public final N.U_2 $headerFlag;
+    public final androidx.compose.runtime.MutableState $headerFlag;
     public final l0.a_2 $navController;
-    public final N.Q0 $loadingState;
-    public final N.Q0 $errorMessage;
-    public final Z.o_2 $modifier;
-    public final N.Q0 $playlistSongs;
+    public final androidx.compose.runtime.State $loadingState;
+    public final androidx.compose.runtime.State $errorMessage;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.runtime.State $playlistSongs;
     public final String $selectedId;
     public final String $hash;
-    public final O2.e_2 $onAction;
+    public final kotlin.jvm.functions.Function2 $onAction;
     public final PlaylistViewModel $viewModel;
-    public final N.U_2 $selectedIds;
-    public final N.Q0 $reorderState;
+    public final androidx.compose.runtime.MutableState $selectedIds;
+    public final androidx.compose.runtime.State $reorderState;
 
     public PlaylistScreenContent3(
             List items, Playlist playlist, String playlistTitle,
             boolean showHeader, boolean showActions, boolean isEditable,
-            PlaylistBackAction onBack, N.Q0 headerState,
-            N.U_2 reorderMode,
-            O2.e_2 onItemAction,
-            N.U_2 titleState, N.U_2 coverState,
+            PlaylistBackAction onBack, androidx.compose.runtime.State headerState,
+            androidx.compose.runtime.MutableState reorderMode,
+            kotlin.jvm.functions.Function2 onItemAction,
+            androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState coverState,
             boolean showToolbar, boolean showTitle,
-            N.U_2 sortState, N.U_2 toolbarState,
-            Context context, N.U_2 playingState,
-            N.U_2 dragState, N.U_2 selectionState,
-            N.U_2 songsState,
-            CarouselState listState, N.U_2 headerFlag,
-            l0.a_2 navController, N.Q0 loadingState,
-            N.Q0 errorMessage,
-            Z.o_2 modifier, N.Q0 playlistSongs,
+            androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState toolbarState,
+            Context context, androidx.compose.runtime.MutableState playingState,
+            androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState selectionState,
+            androidx.compose.runtime.MutableState songsState,
+            CarouselState listState, androidx.compose.runtime.MutableState headerFlag,
+            l0.a_2 navController, androidx.compose.runtime.State loadingState,
+            androidx.compose.runtime.State errorMessage,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.State playlistSongs,
             String selectedId, String hash,
-            O2.e_2 onAction,
+            kotlin.jvm.functions.Function2 onAction,
             PlaylistViewModel viewModel,
-            N.U_2 selectedIds, N.U_2 reorderState) {
+            androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState reorderState) {
         super(1);
         this.$items = items; this.$playlist = playlist; this.$playlistTitle = playlistTitle;
         this.$showHeader = showHeader; this.$showActions = showActions; this.$isEditable = isEditable;
@@ -91,66 +93,66 @@ public final class PlaylistScreenContent3 extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        z.e_2 scope = (z.e_2) arg;
-        P2.j_2.f("$this$LazyColumn", scope);
-        final N.U_2 titleState = this.$titleState;
-        final N.U_2 coverState = this.$coverState;
+        LazyListScope scope = (LazyListScope) arg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        final androidx.compose.runtime.MutableState titleState = this.$titleState;
+        final androidx.compose.runtime.MutableState coverState = this.$coverState;
         final Playlist playlist = this.$playlist;
         final String playlistTitle = this.$playlistTitle;
         final boolean showHeader = this.$showHeader;
         final boolean showActions = this.$showActions;
         final boolean isEditable = this.$isEditable;
-        final O2.a_2 onBack = this.$onBack;
-        final N.Q0 headerState = this.$headerState;
-        final N.U_2 reorderMode = this.$reorderMode;
+        final kotlin.jvm.functions.Function0 onBack = this.$onBack;
+        final androidx.compose.runtime.State headerState = this.$headerState;
+        final androidx.compose.runtime.MutableState reorderMode = this.$reorderMode;
         final List items = this.$items;
-        final O2.e_2 onItemAction = this.$onItemAction;
+        final kotlin.jvm.functions.Function2 onItemAction = this.$onItemAction;
 
         // Fixed keys "pl_header" and "pl_toolbar" keep these two items identifiable across passes.
-        scope.a("pl_header", "pl_header", new V.b_2(-159487961, true, new PlaylistHeaderItem(playlist, playlistTitle, showHeader, showActions, isEditable, onBack, headerState, reorderMode, items, onItemAction, titleState, coverState)));
-        N.U_2 reorderModeState = this.$reorderMode;
+        scope.item("pl_header", "pl_header", new androidx.compose.runtime.internal.ComposableLambdaImpl(-159487961, true, new PlaylistHeaderItem(playlist, playlistTitle, showHeader, showActions, isEditable, onBack, headerState, reorderMode, items, onItemAction, titleState, coverState)));
+        androidx.compose.runtime.MutableState reorderModeState = this.$reorderMode;
         // The toolbar depends on PlaylistScreens.isReorderMode. The branch below reads the same
         // state's value directly.
         if (!PlaylistScreens.isReorderMode(reorderModeState)) {
-            scope.a("pl_toolbar", "pl_toolbar", new V.b_2(1518079618, true, new SongListItemContent2(this.$items, this.$showToolbar, this.$showTitle, this.$sortState, this.$toolbarState, this.$headerState, this.$context, this.$playingState, this.$dragState, this.$selectionState, this.$songsState, this.$reorderMode, 1)));
+            scope.item("pl_toolbar", "pl_toolbar", new androidx.compose.runtime.internal.ComposableLambdaImpl(1518079618, true, new SongListItemContent2(this.$items, this.$showToolbar, this.$showTitle, this.$sortState, this.$toolbarState, this.$headerState, this.$context, this.$playingState, this.$dragState, this.$selectionState, this.$songsState, this.$reorderMode, 1)));
         }
         if ((Boolean) reorderModeState.getValue()) {
             // In reorder mode the rows come from songsState, not playlistSongs.
             List songs = (List) this.$songsState.getValue();
             // The count and both key lambdas share one snapshot of the list, so they agree even if
             // songsState changes later in the pass.
-            scope.c(songs.size(), new LibraryItemKeys(10, songs),
+            scope.items(songs.size(), new LibraryItemKeys(10, songs),
                     new LibraryItemKeys(11, songs),
-                    new V.b_2(-1091073711, true, new RankPagerItems(
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new RankPagerItems(
                             songs, this.$listState, this.$songsState, this.$headerFlag, this.$navController, 1)));
         } else {
-            N.Q0 loadingState = this.$loadingState;
+            androidx.compose.runtime.State loadingState = this.$loadingState;
             // The placeholder is added only when isReordering(loadingState) holds and the
             // headerState list is empty.
             if (PlaylistScreens.isReordering(loadingState) && ((List) this.$headerState.getValue()).isEmpty()) {
-                z.e_2.b(scope, null, null, UiStyles.emptyStateContent, 3);
+                FoundationCalls.item(scope, null, null, UiStyles.emptyStateContent, 3);
             }
-            N.Q0 errorMessage = this.$errorMessage;
+            androidx.compose.runtime.State errorMessage = this.$errorMessage;
             // The error item appears whenever the message is non-null and reads errorMessage
             // itself.
             if ((String) errorMessage.getValue() != null) {
-                z.e_2.b(scope, null, null, new V.b_2(-1550155948, true, new SettingsScreenContent(errorMessage, 3)), 3);
+                FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1550155948, true, new SettingsScreenContent(errorMessage, 3)), 3);
             }
             // The empty item needs no loading, no error and an empty $items. It therefore never
             // appears together with the error item.
             if (!(Boolean) loadingState.getValue()
                     && (String) errorMessage.getValue() == null && this.$items.isEmpty()) {
-                final Z.o_2 modifier = this.$modifier;
-                final N.U_2 sortState = this.$sortState;
-                z.e_2.b(scope, null, null, new V.b_2(1040180501, true, new EmptySearchItem(modifier, sortState, 1)), 3);
+                final androidx.compose.ui.Modifier modifier = this.$modifier;
+                final androidx.compose.runtime.MutableState sortState = this.$sortState;
+                FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1040180501, true, new EmptySearchItem(modifier, sortState, 1)), 3);
             }
             // The rows count playlistSongs, while the empty check above looks at $items. Those two
             // lists are separate sources.
             List value = (List) this.$playlistSongs.getValue();
             int size = value.size();
-            scope.c(size, new LibraryItemKeys(12, value),
+            scope.items(size, new LibraryItemKeys(12, value),
                     new LibraryItemKeys(13, value),
-                    new V.b_2(-1091073711, true, new SongRowContent2(
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongRowContent2(
                             value, this.$selectedId,
                             this.$hash, this.$modifier,
                             this.$onAction, this.$showActions,
@@ -159,6 +161,6 @@ public final class PlaylistScreenContent3 extends P2.k_2 implements O2.c_2 {
                             this.$onItemAction, this.$reorderState,
                             this.$navController, 1)));
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,16 @@ import app.cover.DismissibleScope;
 import sheet.PlayerUi;
 
 import support.HashUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Draws the playlist management sheet: a header with a title column and close button, then a list
@@ -61,52 +71,52 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         OverlayScopeHolder holder = (OverlayScopeHolder) obj;
         ((Boolean) obj2).booleanValue();
-        N.o_2 composer = (N.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        P2.j_2.f("$this$ConceptAdaptiveBottomSheetContainer", holder);
-        int dirty = (intValue & 14) == 0 ? intValue | (composer.g(holder) ? 4 : 2) : intValue;
-        if ((dirty & 651) == 130 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$this$ConceptAdaptiveBottomSheetContainer");
+        int dirty = (intValue & 14) == 0 ? intValue | (composer.changed(holder) ? 4 : 2) : intValue;
+        if ((dirty & 651) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l companion = Z.l.b;
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            P2.j_2.f("<this>", fillWidth);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             DismissibleScope scope = holder.overlayScope;
-            Z.o_2 applyScope = scope.applyScope(fillWidth);
-            Z.f_2 start = Z.b_2.t;
-            y.c_2 spaceBetween = y.j_2.g;
+            androidx.compose.ui.Modifier applyScope = scope.applyScope(fillWidth);
+            androidx.compose.ui.Alignment.Vertical start = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             // Header row: title column and close button
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(spaceBetween, start, composer);
-            composer.Z(-1323940314);
-            int currentCompoundKeyHash = composer.P;
-            N.g0_2 currentCompositionContext = composer.p();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 rowContent = s0.V_2.i(applyScope);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(applyScope);
             // Checked once and reused by all three layouts; when false each block stops with a
             // thrown exception before creating any node.
-            boolean hasApplier = composer.a instanceof N.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // This sequence runs three times below, once per layout, and the later copies reuse
             // setMeasurePolicy, setCompositionContext and setCompoundKeyHash taken here.
-            N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setCompositionContext = u0.i_2.d;
-            N.p_2.b0(composer, setCompositionContext, currentCompositionContext);
-            u0.h_2 setCompoundKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), currentCompoundKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setCompositionContext, currentCompositionContext);
+            kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 HashUtils.resetNodeIfNeeded(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
-            HashUtils.invokeContent(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.invokeContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The weight must be greater than zero or an IllegalArgumentException is thrown; 1.0
             // gives the title column all width left beside the close button.
             float f = 1.0f;
@@ -115,86 +125,86 @@ public final class PlaylistSheetContent extends Lambda implements Function4 {
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(I.c_2.l0(f, Float.MAX_VALUE), true);
-            composer.Z(-483455358);
-            y.b_2 vertical = y.j_2.c;
-            Z.e_2 centerAlignment = Z.b_2.v;
-            s0.H columnPolicy = y.s_2.a(vertical, centerAlignment, composer);
-            composer.Z(-1323940314);
-            int currentCompoundKeyHash2 = composer.P;
-            N.g0_2 currentCompositionContext2 = composer.p();
-            V.b_2 columnContent = s0.V_2.i(layoutWeightElement);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(vertical, centerAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionContext2 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layoutWeightElement);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            N.p_2.b0(composer, setCompositionContext, currentCompositionContext2);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), currentCompoundKeyHash2)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionContext, currentCompositionContext2);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                 HashUtils.resetNodeIfNeeded(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompoundKeyHash);
             }
-            HashUtils.invokeContent(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            K.c4.b("歌单管理", null, this.$titleColor, I.d_2.N(17.5d), null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            K.c4.b(this.$playlist.getTitle(), null, this.$subtitleColor, I.d_2.O(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            HashUtils.invokeContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            Material3.Text("歌单管理", null, this.$titleColor, androidx.compose.ui.unit.TextUnitKt.getSp(17.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Material3.Text(this.$playlist.getTitle(), null, this.$subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             // Closes the title column; the next endLayout closes the header row and the last one
             // closes the actions column, so these calls must stay in this order.
             HashUtils.endLayout(composer, false, true, false, false);
-            D.d_2 buttonShape = D.e_2.a;
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
             // A fixed 38 by 38 button that calls the overlay scope's requestDismiss when pressed.
-            Z.o_2 closeButton = ThemeKt.pressClickable(androidx.compose.foundation.layout.d_2.p(companion, 38), false, 0.0f, 0.0f, null, scope.requestDismiss, 15);
-            K.h3_2.a(closeButton, buttonShape, this.$accentColor, 0L, 0.0f, 0.0f, V.g_2.b(composer, 1377616764, new SongActionsContent(this.$subtitleColor, 13)), composer, 12582912, 120);
+            androidx.compose.ui.Modifier closeButton = ThemeKt.pressClickable(ComposeFoundation.size(companion, 38), false, 0.0f, 0.0f, null, scope.requestDismiss, 15);
+            Material3Calls.Surface(closeButton, buttonShape, this.$accentColor, 0L, 0.0f, 0.0f, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1377616764, new SongActionsContent(this.$subtitleColor, 13)), composer, 12582912, 120);
             HashUtils.endLayout(composer, false, true, false, false);
             // Scrollable column of actions
-            Z.o_2 scrollable = AppUiHelpers.withFocusable(CacheUtils.paddedModifier(companion, 12, composer, companion, 1.0f), AppUiHelpers.rememberCarState(composer));
+            androidx.compose.ui.Modifier scrollable = AppUiHelpers.withFocusable(CacheUtils.paddedModifier(companion, 12, composer, companion, 1.0f), AppUiHelpers.rememberCarState(composer));
             // Used both as the gap between actions and as the height of the trailing spacer.
             float spacing = 8;
-            s0.H actionsPolicy = CacheUtils.rowMeasurePolicy(spacing, composer, -483455358, centerAlignment, composer);
-            composer.Z(-1323940314);
-            int currentCompoundKeyHash3 = composer.P;
-            N.g0_2 currentCompositionContext3 = composer.p();
-            V.b_2 actionsContent = s0.V_2.i(scrollable);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = CacheUtils.rowMeasurePolicy(spacing, composer, -483455358, centerAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompoundKeyHash3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionContext3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollable);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, actionsPolicy);
-            N.p_2.b0(composer, setCompositionContext, currentCompositionContext3);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), currentCompoundKeyHash3)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, actionsPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionContext, currentCompositionContext3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash3)) {
                 HashUtils.resetNodeIfNeeded(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setCompoundKeyHash);
             }
-            HashUtils.invokeContent(0, actionsContent, new N.u0_2(composer), composer, 2058660585);
-            // This call and composer.t(false) after the if run whether or not the share chip is
+            HashUtils.invokeContent(0, actionsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            // This call and composer.endReplaceableGroup() after the if run whether or not the share chip is
             // shown.
-            composer.Z(1646665413);
+            composer.startReplaceableGroup(1646665413);
             if (this.$canShare) {
                 PlaylistScreens.InfoChip(C2.J_2.t(), PlayerUi.accentInfoColor, "分享歌单", "生成精美的分享卡片或复制链接", this.$accentColor, 0L, this.$onShare, composer, 3456, 32);
             }
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Always shown; the title follows $isRefreshing and the subtitle follows
             // $isLocalRefresh.
             PlaylistScreens.InfoChip(p3.d_2.q(), this.$subtitleColor, this.$isRefreshing ? "正在刷新歌单..." : "刷新歌单曲目", this.$isLocalRefresh ? "刷新本机曲目封面与歌词信息" : "从云端重新同步最新歌曲列表", this.$accentColor, 0L, this.$onRefresh, composer, 0, 32);
-            // Paired with composer.t(false) after the if, on both paths.
-            composer.Z(1646689193);
+            // Paired with composer.endReplaceableGroup() after the if, on both paths.
+            composer.startReplaceableGroup(1646689193);
             if (this.$canDelete) {
-                N.R0_2 colorScheme = K.w0_2.a;
-                K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 2, 1), 0.5f, f0.t_2.c(((K.u0_2) composer.m(colorScheme)).q, 0.08f), composer, 54, 0);
+                androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0f, 2, 1), 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorScheme))), 0.08f), composer, 54, 0);
                 // Text and subtitle depend on $isLocalRefresh; background and content color both
                 // come from the scheme's w entry.
-                PlaylistScreens.InfoChip(p3.d_2.j(), ((K.u0_2) composer.m(colorScheme)).w, this.$isLocalRefresh ? "删除本地歌单" : "删除歌单", this.$isLocalRefresh ? "仅删除本机歌单记录，不删除手机原文件" : "永久删除此自建歌单，云端不可恢复", f0.t_2.c(((K.u0_2) composer.m(colorScheme)).w, 0.08f), ((K.u0_2) composer.m(colorScheme)).w, this.$onDelete, composer, 0, 0);
+                PlaylistScreens.InfoChip(p3.d_2.j(), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$isLocalRefresh ? "删除本地歌单" : "删除歌单", this.$isLocalRefresh ? "仅删除本机歌单记录，不删除手机原文件" : "永久删除此自建歌单，云端不可恢复", facade.ComposeUi.colorCopy(Material3.error(((ColorScheme) composer.consume(colorScheme))), 0.08f), Material3.error(((ColorScheme) composer.consume(colorScheme))), this.$onDelete, composer, 0, 0);
             }
-            composer.t(false);
-            ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
+            composer.endReplaceableGroup();
+            ClickableRow.spacer(composer, ComposeFoundation.height(companion, spacing));
             HashUtils.endLayout(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -21,17 +21,17 @@ import java.util.List;
  * Tap handler that saves a reordered playlist. It does nothing when playlist is null, and every
  * path returns unit.
  */
-public final class PlaylistSortAction extends P2.k_2 implements O2.a_2 {
+public final class PlaylistSortAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Playlist playlist;
-    public final N.U_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final PlaylistViewModel viewModel;
     public final Context context;
-    public final N.U_2 sortMode;
+    public final androidx.compose.runtime.MutableState sortMode;
     public final boolean sortChanged;
-    public final N.U_2 done;
-    public final N.U_2 songs;
+    public final androidx.compose.runtime.MutableState done;
+    public final androidx.compose.runtime.MutableState songs;
 
-    public PlaylistSortAction(Playlist playlist, boolean z, Context context, PlaylistViewModel playlistViewModel, N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3, N.U_2 mutableState4) {
+    public PlaylistSortAction(Playlist playlist, boolean z, Context context, PlaylistViewModel playlistViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         super(0);
         this.playlist = playlist;
         this.sortChanged = z;
@@ -47,14 +47,14 @@ public final class PlaylistSortAction extends P2.k_2 implements O2.a_2 {
     public final Object invoke() {
         Playlist playlist = this.playlist;
         if (playlist != null) {
-            N.U_2 mutableState = this.busy;
+            androidx.compose.runtime.MutableState mutableState = this.busy;
             // The tap is ignored while PlaylistScreens.isSelectionMode reports true for busy. Busy
             // is set to TRUE below before any save starts.
             if (!PlaylistScreens.isSelectionMode(mutableState)) {
                 boolean z = this.sortChanged;
                 Context context = this.context;
-                N.U_2 mutableState2 = this.done;
-                N.U_2 mutableState3 = this.sortMode;
+                androidx.compose.runtime.MutableState mutableState2 = this.done;
+                androidx.compose.runtime.MutableState mutableState3 = this.sortMode;
                 // If the order is unchanged, sortMode is reset to DEFAULT and done to false, a
                 // toast is shown, and no save runs. Busy is never touched on this path.
                 if (!z) {
@@ -66,7 +66,7 @@ public final class PlaylistSortAction extends P2.k_2 implements O2.a_2 {
                     // songs holds SortableTrackEntry items. Only each entry's song is kept, in
                     // display order.
                     List list = (List) this.songs.getValue();
-                    ArrayList arrayList = new ArrayList(C2.p_2.H(list, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((SortableTrackEntry) it.next()).song);
@@ -78,13 +78,13 @@ public final class PlaylistSortAction extends P2.k_2 implements O2.a_2 {
                     if (arrayList.size() < 2) {
                         composeBranchLambda.invoke(Boolean.FALSE, "\u66f2\u76ee\u6570\u91cf\u4e0d\u8db3\uff0c\u65e0\u9700\u6392\u5e8f");
                     } else {
-                        b3.u_2 stateFlowWrapper = viewModel.sessionState;
+                        kotlinx.coroutines.flow.StateFlow stateFlowWrapper = viewModel.sessionState;
                         // The account id is read once here and handed to whichever save job runs
                         // below.
-                        String str = ((AccountState) stateFlowWrapper.j.getValue()).currentId;
+                        String str = ((AccountState) stateFlowWrapper.getValue()).currentId;
                         // Local-only playlists are reordered without the account
                         if (playlist.isPureLocalPlaylist()) {
-                            Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), Y2.M_2.b, null, new ReorderLocalPlaylistSongs(null, composeBranchLambda, playlist, arrayList, viewModel), 2);
+                            facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ReorderLocalPlaylistSongs(null, composeBranchLambda, playlist, arrayList, viewModel), 2);
                         } else {
                             // arrayList2 keeps only the non-local songs. z2 records whether at
                             // least one local song exists.
@@ -109,19 +109,19 @@ public final class PlaylistSortAction extends P2.k_2 implements O2.a_2 {
                             // song or none, plus some local songs. For example, 1 online and 3
                             // local songs land here. The full list is saved with no login check.
                             if (arrayList2.size() < 2 && z2) {
-                                Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), Y2.M_2.b, null, new PlaylistSaveTask(null, composeBranchLambda, playlist, str, arrayList, viewModel), 2);
-                            } else if (((AccountState) stateFlowWrapper.j.getValue()).auth != LoginStatus.READY) {
+                                facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new PlaylistSaveTask(null, composeBranchLambda, playlist, str, arrayList, viewModel), 2);
+                            } else if (((AccountState) stateFlowWrapper.getValue()).auth != LoginStatus.READY) {
                                 composeBranchLambda.invoke(Boolean.FALSE, "\u8bf7\u5148\u767b\u5f55\u9177\u72d7\u8d26\u53f7");
                             } else {
                                 // The job receives both the online subset and the full ordered
                                 // list, plus the z2 flag.
-                                Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), Y2.M_2.b, null, new LikedSongsSyncJob(playlist, viewModel, str, arrayList2, z2, arrayList, composeBranchLambda, null), 2);
+                                facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LikedSongsSyncJob(playlist, viewModel, str, arrayList2, z2, arrayList, composeBranchLambda, null), 2);
                             }
                         }
                     }
                 }
             }
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

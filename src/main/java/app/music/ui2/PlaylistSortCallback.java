@@ -11,18 +11,18 @@ import java.util.List;
 
 /**
  * Receives the chosen Playlist and adds the captured songs to it. If showResult is set, it then
- * calls the first function with false and the second with C2.y_2.j.
+ * calls the first function with false and the second with kotlin.collections.EmptySet.INSTANCE.
  */
-public final class PlaylistSortCallback extends P2.k_2 implements O2.c_2 {
-    public final O2.c_2 onFailure;
+public final class PlaylistSortCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onFailure;
     public final PlaylistViewModel viewModel;
-    public final N.U_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
     public final boolean showResult;
     public final Context context;
     public final List songs;
-    public final O2.c_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
-    public PlaylistSortCallback(N.U_2 mutableState, O2.c_2 function1, O2.c_2 function12, Context context, List list, PlaylistViewModel playlistViewModel, boolean z) {
+    public PlaylistSortCallback(androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Context context, List list, PlaylistViewModel playlistViewModel, boolean z) {
         super(1);
         this.viewModel = playlistViewModel;
         this.songs = list;
@@ -42,11 +42,11 @@ public final class PlaylistSortCallback extends P2.k_2 implements O2.c_2 {
         this.viewModel.addSongsToPlaylist(playlist, this.songs, supportContentLambda);
         // When showResult is false, neither function is called.
         if (this.showResult) {
-            O2.c_2 function1 = this.onFailure;
+            kotlin.jvm.functions.Function1 function1 = this.onFailure;
             Boolean bool = Boolean.FALSE;
             function1.invoke(bool);
-            this.onSuccess.invoke(C2.y_2.j);
+            this.onSuccess.invoke(kotlin.collections.EmptySet.INSTANCE);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

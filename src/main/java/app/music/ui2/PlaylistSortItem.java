@@ -8,23 +8,29 @@ import app.ui2.CarouselState;
 import app.cover.ConceptColors;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
 
 /**
  * Two-argument composable lambda for one row of the playlist sort list. It shows the 1-based
  * position, the title and track count, up and down buttons, and a drag handle.
  */
-public final class PlaylistSortItem extends P2.k_2 implements O2.e_2 {
+public final class PlaylistSortItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final N.U_2 isReorderMode;
+    public final androidx.compose.runtime.MutableState isReorderMode;
     public final Playlist playlist;
     public final long titleColor;
     public final long subtitleColor;
-    public final N.U_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final l0.a_2 onDragAction;
     public final CarouselState dragState;
     public final boolean isDragging;
 
-    public PlaylistSortItem(int index, N.U_2 isReorderMode, Playlist playlist, long titleColor, long subtitleColor, N.U_2 expandedState, l0.a_2 onDragAction, CarouselState dragState, boolean isDragging) {
+    public PlaylistSortItem(int index, androidx.compose.runtime.MutableState isReorderMode, Playlist playlist, long titleColor, long subtitleColor, androidx.compose.runtime.MutableState expandedState, l0.a_2 onDragAction, CarouselState dragState, boolean isDragging) {
         super(2);
         this.index = index;
         this.isReorderMode = isReorderMode;
@@ -39,56 +45,56 @@ public final class PlaylistSortItem extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        N.o_2 composer2 = (N.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // When the change bits under 0xb equal 2 and skipping is allowed, the row keeps its
         // earlier output.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.G()) {
-            composer2.U();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            Z.l modifierBase = Z.l.b;
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
             float paddingDp = 8;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 12, paddingDp, 6, paddingDp);
-            Z.f_2 alignmentCenter = Z.b_2.t;
-            composer2.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(y.j_2.a, alignmentCenter, composer2);
-            composer2.Z(-1323940314);
-            int compositeKeyHash = composer2.P;
-            N.g0_2 compositionContext = composer2.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeConstructor = u0.i_2.b;
-            V.b_2 modifiedRow = s0.V_2.i(paddedModifier);
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(fillWidth, 12, paddingDp, 6, paddingDp);
+            androidx.compose.ui.Alignment.Vertical alignmentCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer2.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentCenter, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 modifiedRow = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // The applier check is evaluated once and reused for all three nodes in this row (row,
             // column, handle box).
-            boolean isApplier = composer2.a instanceof N.c_2;
+            boolean isApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.c0();
-            if (composer2.O_3) {
-                composer2.o(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            u0.h_2 policySetter = u0.i_2.e;
-            N.p_2.b0(composer2, policySetter, rowPolicy);
-            u0.h_2 contextSetter = u0.i_2.d;
-            N.p_2.b0(composer2, contextSetter, compositionContext);
-            u0.h_2 compositeKeyHashSetter = u0.i_2.f;
-            if (composer2.O_3 || !P2.j_2.a(composer2.P(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer2, policySetter, rowPolicy);
+            kotlin.jvm.functions.Function2 contextSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer2, contextSetter, compositionContext);
+            kotlin.jvm.functions.Function2 compositeKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 g.d_2.n(compositeKeyHash, composer2, compositeKeyHash, compositeKeyHashSetter);
             }
-            g.d_2.o(0, modifiedRow, new N.u0_2(composer2), composer2, 2058660585);
+            g.d_2.o(0, modifiedRow, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
             int indexValue = this.index;
             // Positions are shown 1-based: index 0 displays "1".
             String indexText = String.valueOf(indexValue + 1);
             long accent = ConceptColors.accent;
-            long numberSize = I.d_2.N(12.5);
-            H0.k_2 weight = H0.k_2.p;
+            long numberSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             // The number column is a fixed 24 wide, so titles line up across rows whatever the
             // digit count.
-            K.c4.b(indexText, androidx.compose.foundation.layout.d_2.s(modifierBase, 24), accent, numberSize, null, weight, null, 0L, null, null, 0L, 0,
+            Material3.Text(indexText, ComposeFoundation.width(modifierBase, 24), accent, numberSize, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 199728, 0, 131024);
             if (!(1.0F > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -98,123 +104,123 @@ public final class PlaylistSortItem extends P2.k_2 implements O2.e_2 {
             // With fill set, the text column takes all width left between the number and the
             // buttons.
             LayoutWeightElement element = new LayoutWeightElement(weightValue, true);
-            composer2.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer2);
-            composer2.Z(-1323940314);
-            int compositeKeyHash2 = composer2.P;
-            N.g0_2 compositionContext2 = composer2.p();
-            V.b_2 modifiedWeight = s0.V_2.i(element);
+            composer2.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 modifiedWeight = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(element);
             if (!isApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.c0();
-            if (composer2.O_3) {
-                composer2.o(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            N.p_2.b0(composer2, policySetter, columnPolicy);
-            N.p_2.b0(composer2, contextSetter, compositionContext2);
-            if (composer2.O_3 || !P2.j_2.a(composer2.P(), compositeKeyHash2)) {
+            facade.ComposeRuntime.set(composer2, policySetter, columnPolicy);
+            facade.ComposeRuntime.set(composer2, contextSetter, compositionContext2);
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                 g.d_2.n(compositeKeyHash2, composer2, compositeKeyHash2, compositeKeyHashSetter);
             }
-            g.d_2.o(0, modifiedWeight, new N.u0_2(composer2), composer2, 2058660585);
+            g.d_2.o(0, modifiedWeight, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
             Playlist playlistLocal = this.playlist;
             String title = playlistLocal.getTitle();
-            long titleSize = I.d_2.O(14);
-            H0.k_2 titleWeight = H0.k_2.o;
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleColorLocal = this.titleColor;
-            N.o_2 composerOut;
-            N.o_2 composerLocal = composerOut = composer2;
-            K.c4.b(title, null, titleColorLocal, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerOut, 199680,
+            androidx.compose.runtime.Composer composerOut;
+            androidx.compose.runtime.Composer composerLocal = composerOut = composer2;
+            Material3.Text(title, null, titleColorLocal, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerOut, 199680,
                     3120, 120786);
             // Subtitle is the playlist's track count joined to a fixed suffix.
             String countText = app.playback3.C_2.f(playlistLocal.getTrackCount(), " \u9996\u6b4c\u66f2");
-            long countSize = I.d_2.N(11.5);
+            long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
             long subtitleColorLocal = subtitleColor;
-            K.c4.b(countText, null, subtitleColorLocal, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerOut, 3072, 0,
+            Material3.Text(countText, null, subtitleColorLocal, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerOut, 3072, 0,
                     131058);
             g.d_2.q(composerLocal, false, true, false, false);
-            N.Q0 expandedNow = this.expandedState;
+            androidx.compose.runtime.State expandedNow = this.expandedState;
             // Up is disabled on the first row and whenever expandedState holds true.
             boolean canMoveUp = indexValue > 0 && !(Boolean) expandedNow.getValue();
             float buttonSize = 38;
-            Z.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(modifierBase, buttonSize);
-            composerLocal.Z(413188715);
-            N.U_2 reorderState = isReorderMode;
+            androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.size(modifierBase, buttonSize);
+            composerLocal.startReplaceableGroup(413188715);
+            androidx.compose.runtime.MutableState reorderState = isReorderMode;
             // The action is rebuilt when the state holder or the index changes. Otherwise a row
             // that moved would keep acting on its old index.
-            boolean keyChanged = composerLocal.g(reorderState) | composerLocal.e(indexValue);
-            Object upAction = composerLocal.P();
-            N.O_2 emptyMarker = N.k_2.a;
+            boolean keyChanged = composerLocal.changed(reorderState) | composerLocal.changed(indexValue);
+            Object upAction = composerLocal.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (keyChanged || upAction == emptyMarker) {
                 // Modes 2 here and 3 below select different actions on the same class, and both
                 // act on reorderState.
                 upAction = new ProcessTaskContinuation(indexValue, 2, reorderState);
-                composerLocal.l0(upAction);
+                composerLocal.updateRememberedValue(upAction);
             }
-            O2.a_2 onUp = (O2.a_2) upAction;
-            composerLocal.t(false);
-            K.E0_2.i(onUp, buttonModifier, canMoveUp, null, null, SupportActions.moveUpContent, composerLocal, 196656, 24);
+            kotlin.jvm.functions.Function0 onUp = (kotlin.jvm.functions.Function0) upAction;
+            composerLocal.endReplaceableGroup();
+            IconButtonKt.IconButton(onUp, buttonModifier, canMoveUp, null, null, SupportActions.moveUpContent, composerLocal, 196656, 24);
             // Down is enabled only while the index is below the bound derived from the list held
             // in reorderState, and expandedState is false.
-            boolean canMoveDown = indexValue < C2.o_2.o((List) reorderState.getValue()) && !(Boolean) expandedNow.getValue();
-            Z.o_2 buttonModifier2 = androidx.compose.foundation.layout.d_2.p(modifierBase, buttonSize);
-            composerLocal.Z(413202091);
-            boolean keyChanged2 = composerLocal.g(reorderState) | composerLocal.e(indexValue);
-            Object downAction = composerLocal.P();
+            boolean canMoveDown = indexValue < kotlin.collections.CollectionsKt.getLastIndex((List) reorderState.getValue()) && !(Boolean) expandedNow.getValue();
+            androidx.compose.ui.Modifier buttonModifier2 = ComposeFoundation.size(modifierBase, buttonSize);
+            composerLocal.startReplaceableGroup(413202091);
+            boolean keyChanged2 = composerLocal.changed(reorderState) | composerLocal.changed(indexValue);
+            Object downAction = composerLocal.rememberedValue();
             if (keyChanged2 || downAction == emptyMarker) {
                 downAction = new ProcessTaskContinuation(indexValue, 3, reorderState);
-                composerLocal.l0(downAction);
+                composerLocal.updateRememberedValue(downAction);
             }
-            O2.a_2 onDown = (O2.a_2) downAction;
-            composerLocal.t(false);
-            K.E0_2.i(onDown, buttonModifier2, canMoveDown, null, null, SupportActions.moveDownContent, composerLocal, 196656, 24);
-            Z.g_2 endAlignment = Z.b_2.n;
+            kotlin.jvm.functions.Function0 onDown = (kotlin.jvm.functions.Function0) downAction;
+            composerLocal.endReplaceableGroup();
+            IconButtonKt.IconButton(onDown, buttonModifier2, canMoveDown, null, null, SupportActions.moveDownContent, composerLocal, 196656, 24);
+            androidx.compose.ui.Alignment endAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // Handle area is a 42 square aligned to the end, and the icon inside it is 20.
-            Z.o_2 idModifier = androidx.compose.foundation.layout.d_2.p(modifierBase, 42);
+            androidx.compose.ui.Modifier idModifier = ComposeFoundation.size(modifierBase, 42);
             String playlistId = playlistLocal.getId();
             Integer count = ((List) reorderState.getValue()).size();
             CarouselState carouselState = this.dragState;
             l0.a_2 dragActionLocal = this.onDragAction;
             // Drag handle: pointer input keyed on the playlist id and the list size
-            Z.o_2 tagModifier = p0.z_2.b(idModifier, playlistId, count, new ResetStateAction(dragActionLocal, carouselState, reorderState, playlistLocal, null));
-            composerLocal.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(endAlignment, false, composerLocal);
-            composerLocal.Z(-1323940314);
-            int compositeKeyHash3 = composerLocal.P;
-            N.g0_2 compositionContext3 = composerLocal.p();
-            V.b_2 modifiedBox = s0.V_2.i(tagModifier);
+            androidx.compose.ui.Modifier tagModifier = p0.z_2.b(idModifier, playlistId, count, new ResetStateAction(dragActionLocal, carouselState, reorderState, playlistLocal, null));
+            composerLocal.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(endAlignment, false, composerLocal);
+            composerLocal.startReplaceableGroup(-1323940314);
+            int compositeKeyHash3 = composerLocal.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext3 = composerLocal.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 modifiedBox = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(tagModifier);
             if (!isApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerLocal.c0();
-            if (composerLocal.O_3) {
-                composerLocal.o(nodeConstructor);
+            composerLocal.startReusableNode();
+            if (composerLocal.getInserting()) {
+                composerLocal.createNode(nodeConstructor);
             } else {
-                composerLocal.o0();
+                composerLocal.useNode();
             }
-            N.p_2.b0(composerLocal, policySetter, boxPolicy);
-            N.p_2.b0(composerLocal, contextSetter, compositionContext3);
-            if (composerLocal.O_3 || !P2.j_2.a(composerLocal.P(), compositeKeyHash3)) {
+            facade.ComposeRuntime.set(composerLocal, policySetter, boxPolicy);
+            facade.ComposeRuntime.set(composerLocal, contextSetter, compositionContext3);
+            if (composerLocal.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerLocal.rememberedValue(), compositeKeyHash3)) {
                 g.d_2.n(compositeKeyHash3, composerLocal, compositeKeyHash3, compositeKeyHashSetter);
             }
             // The handle box's content is invoked directly with a fresh updater before its group
             // opens.
-            modifiedBox.b(new N.u0_2(composerLocal), composerLocal, 0);
-            composerLocal.Z(2058660585);
-            j0.g_2 dragIcon = p3.l.j();
+            modifiedBox.b(facade.ComposeRuntime.skippableUpdater(composerLocal), composerLocal, 0);
+            composerLocal.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector dragIcon = p3.l.j();
             // While this row is being dragged the icon uses the accent colour. Otherwise it uses
             // the subtitle colour at 0.72 alpha.
-            long iconTint = isDragging ? accent : f0.t_2.c(subtitleColorLocal, 0.72F);
-            K.Q0.b(dragIcon, "\u957f\u6309\u62d6\u52a8\u6392\u5e8f", androidx.compose.foundation.layout.d_2.p(modifierBase, 20), iconTint,
+            long iconTint = isDragging ? accent : facade.ComposeUi.colorCopy(subtitleColorLocal, 0.72F);
+            Material3.Icon(dragIcon, "\u957f\u6309\u62d6\u52a8\u6392\u5e8f", ComposeFoundation.size(modifierBase, 20), iconTint,
                     composerLocal, 432, 0);
             // The two closing calls end the handle box and then the outer row, in that order.
             g.d_2.q(composerLocal, false, true, false, false);
             g.d_2.q(composerLocal, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,40 +5,40 @@ import com.belvivex.music.data.model.Playlist;
 /**
  * Coroutine body that copies a playlist into the given state holder.
  */
-public final class PlaylistStateSetter extends H2.j_2 implements O2.e_2 {
+public final class PlaylistStateSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Playlist $playlist;
-    public final N.U_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
 
-    public PlaylistStateSetter(Playlist playlist, N.U_2 mutableState, F2.d_2 continuation) {
+    public PlaylistStateSetter(Playlist playlist, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$playlist = playlist;
         this.$state = mutableState;
     }
 
     @Override
-    public final F2.d_2 create(Object value, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaylistStateSetter(this.$playlist, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Builds a fresh copy through create and runs its body once, and the body never suspends.
-        PlaylistStateSetter setter = (PlaylistStateSetter) create((Y2.C_2) coroutineScope, (F2.d_2) continuation);
-        B2.n_2 unit = B2.n_2.a;
+        PlaylistStateSetter setter = (PlaylistStateSetter) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        G2.a_2 coroutineSingletons = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(result);
         Playlist playlist = this.$playlist;
         // A null playlist leaves the state as it was.
         if (playlist != null) {
-            X2.i_2 pattern = PlaylistScreens.pattern;
+            kotlin.text.Regex pattern = PlaylistScreens.pattern;
             this.$state.setValue(playlist);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
  * Effect that ends or trims the selection when the set of available ids changes. It runs to
  * completion without suspending.
  */
-public final class PruneSelectionEffect extends SuspendLambda implements Function2 {
+public final class PruneSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Set selectionSet;
 
     public final MutableState selectionActive;

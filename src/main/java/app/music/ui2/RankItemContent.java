@@ -7,15 +7,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import app.comment.ui.ContentLambda;
 import app.playback3.CacheUtils;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.CardBrush;
 import app.graphics.ColorKt;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import helpers.HashUtils;
 import icons.ResultUtils;
 import images.ImageModel;
@@ -27,31 +27,31 @@ import runtime.ComposableHolder;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import textstyle.TextDirection;
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ThemeColors;
 import app.ui.compose2.Text;
 import app.ui.compose2.Surface;
 import app.ui.compose2.Icon;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutKt;
-import node.ComposeDefaults;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import shape.Shape;
@@ -61,6 +61,7 @@ import text.TextUtils;
 import widgets.ClickableRow;
 
 import java.util.Locale;
+import facade.ComposeFoundation;
 
 /**
  * Content of one ranked card, picked by $mode. Mode 0 renders an ArtistListenRankItem with a
@@ -103,18 +104,18 @@ public final class RankItemContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyModifier $composable = EmptyModifier.INSTANCE;
-                    Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth($composable, 1.0f), this.$borderColor, null, 6);
+                    Modifier.Companion $composable = androidx.compose.ui.Modifier.Companion;
+                    Modifier background = ComposeFoundation.background(SizeKt.fillMaxWidth($composable, 1.0f), this.$borderColor, null, 6);
                     float f = (float) 10;
-                    Modifier padded = PaddingKt.padding(background, f, 14);
-                    HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                    Modifier padded = ComposeFoundation.padding(background, f, 14);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-                    ComposeDefaults.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.materializerOf(padded);
                     boolean validApplier = composer2.applier instanceof Applier;
                     if (!validApplier) {
@@ -127,11 +128,11 @@ public final class RankItemContent extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.update(composer2, setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.update(composer2, setCompositionLocals, compositionContext);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         HashUtils.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
@@ -146,12 +147,12 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // Only rank 1 gets the larger label (12 against 11). Every other rank shares
                     // one size.
                     long rankSize = rank == 1 ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(11);
-                    FontWeight fontWeight = FontWeight.Black;
+                    FontWeight fontWeight = FontWeight.Companion.getBlack();
                     long letterSpacing = MusicComposeKt.colorFromDouble(0.8);
                     long accentColor = this.$accentColor;
                     Text.render(format, null, accentColor, rankSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer2, 12779520, 0, 130898);
-                    ClickableRow.spacer(composer2, SizeKt.height($composable, 8));
-                    Modifier imageSize = SizeKt.size($composable, this.$padding);
+                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 8));
+                    Modifier imageSize = ComposeFoundation.size($composable, this.$padding);
                     // Rank 1 uses the shared value of 10 for elevation, lifting it above the
                     // others, which use 4.
                     float f2 = rank == 1 ? f : (float) 4;
@@ -160,8 +161,8 @@ public final class RankItemContent extends Lambda implements Function2 {
                     // accent fill. The fill is drawn as a rectangle, so the clip placed before it
                     // is what makes it round. Moving the clip after the background would show
                     // square corners.
-                    Modifier avatarModifier = BackgroundKt.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), Colors.copy(accentColor, 0.18f), ColorKt.RectangleShape);
-                    BoxAlignment center = Alignment.Center;
+                    Modifier avatarModifier = ComposeFoundation.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize, f2, shape, false, 0L, 0L, 28), shape), facade.ComposeUi.colorCopy(accentColor, 0.18f), ColorKt.RectangleShape);
+                    Alignment center = Alignment.Companion.getCenter();
                     composer2.startReplaceableGroup(733328855);
                     // The box centres its single child, either the image or the initial, inside
                     // the clipped avatar.
@@ -196,7 +197,7 @@ public final class RankItemContent extends Lambda implements Function2 {
                         composer2.startReplaceableGroup(1211215862);
                         String artistName = item.getArtistName();
                         ContentScale crop = ContentScales.Crop;
-                        RemoteImage.render(icon, artistName, SizeKt.FillWholeMaxSize, crop, 1, composer2, 1573256, 3512);
+                        RemoteImage.render(icon, artistName, ComposeFoundation.fillMaxSize(), crop, 1, composer2, 1573256, 3512);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceableGroup(1211573819);
@@ -211,21 +212,21 @@ public final class RankItemContent extends Lambda implements Function2 {
                     HashUtils.endGroups(composer2, false, true, false, false);
                     // The 10-unit gap below the avatar uses the same value as the rank-1 elevation
                     // and the horizontal padding.
-                    ClickableRow.spacer(composer2, SizeKt.height($composable, f));
+                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, f));
                     String artistName = item.getArtistName();
                     CompositionLocal localColors = ColorScheme.LocalColors;
                     // The artist name reads the theme's primary text color from the current
                     // composition, so it follows theme changes. Rank 1 uses 13.5 against 12.5 for
                     // the others.
-                    Text.render(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, MusicComposeKt.colorFromDouble(rank == 1 ? 13.5 : 12.5), null, FontWeight.ExtraBold, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
-                    ClickableRow.spacer(composer2, SizeKt.height($composable, 2));
+                    Text.render(artistName, null, ((ThemeColors) composer2.consume(localColors)).primaryText, MusicComposeKt.colorFromDouble(rank == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer2, 196608, 3120, 120274);
+                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 2));
                     // The track count comes first, followed by a fixed suffix, in the secondary
                     // text color.
                     Text.render(CacheUtils.concat(item.getTrackCount(), " 首上榜"), null, ((ThemeColors) composer2.consume(localColors)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122866);
-                    ClickableRow.spacer(composer2, SizeKt.height($composable, 6));
+                    ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 6));
                     // The bottom pill is tinted with 22% accent when highlighted and 16%
                     // otherwise. Its content receives the item and the accent color.
-                    Surface.render(null, shape, Colors.copy(accentColor, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, -1392711193, new ContentLambda(item, accentColor, 5)), composer2, 12582912, 121);
+                    Surface.render(null, shape, facade.ComposeUi.colorCopy(accentColor, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer2, -1392711193, new ContentLambda(item, accentColor, 5)), composer2, 12582912, 121);
                     HashUtils.endGroups(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -237,18 +238,18 @@ public final class RankItemContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    EmptyModifier $composable2 = EmptyModifier.INSTANCE;
-                    Modifier background2 = BackgroundKt.background(SizeKt.fillMaxWidth($composable2, 1.0f), this.$borderColor, null, 6);
+                    Modifier.Companion $composable2 = androidx.compose.ui.Modifier.Companion;
+                    Modifier background2 = ComposeFoundation.background(SizeKt.fillMaxWidth($composable2, 1.0f), this.$borderColor, null, 6);
                     float f3 = (float) 10;
-                    Modifier padded2 = PaddingKt.padding(background2, f3, 14);
-                    HorizontalAlignment centerHorizontally2 = Alignment.CenterHorizontally;
+                    Modifier padded2 = ComposeFoundation.padding(background2, f3, 14);
+                    Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally2, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
                     CompositionContext compositionContext2 = composer3.getCurrentCompositionLocalMap();
-                    ComposeDefaults.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent2 = LayoutKt.materializerOf(padded2);
                     boolean validApplier2 = composer3.applier instanceof Applier;
                     if (!validApplier2) {
@@ -261,11 +262,11 @@ public final class RankItemContent extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.update(composer3, setMeasurePolicy2, columnPolicy2);
-                    ComposeNodeSetter setCompositionLocals2 = ComposeNodeKeys.setCompositionLocals;
+                    Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.update(composer3, setCompositionLocals2, compositionContext2);
-                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
                         HashUtils.updateKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
                     }
@@ -274,19 +275,19 @@ public final class RankItemContent extends Lambda implements Function2 {
                     int rank2 = this.$rank;
                     String format2 = "NO." + rank2;
                     long rankSize2 = rank2 == 1 ? MusicComposeKt.colorFromInt(12) : MusicComposeKt.colorFromInt(11);
-                    FontWeight fontWeight3 = FontWeight.Black;
+                    FontWeight fontWeight3 = FontWeight.Companion.getBlack();
                     long letterSpacing2 = MusicComposeKt.colorFromDouble(0.8);
                     long accentColor3 = this.$accentColor;
                     Text.render(format2, null, accentColor3, rankSize2, null, fontWeight3, null, letterSpacing2, null, null, 0L, 0, false, 0, 0, null, null, composer3, 12779520, 0, 130898);
-                    ClickableRow.spacer(composer3, SizeKt.height($composable2, 8));
-                    Modifier imageSize2 = SizeKt.size($composable2, this.$padding);
+                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 8));
+                    Modifier imageSize2 = ComposeFoundation.size($composable2, this.$padding);
                     // The cover uses an 18-unit rounded square instead of a circle. The same
                     // radius is passed to both shadow and clip so that their outlines match.
                     float cornerRadius = (float) 18;
                     // The shadow, clip and fill order is the same as in the artist branch, with
                     // the same reason: the rectangular fill depends on the clip before it.
-                    Modifier coverModifier = BackgroundKt.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), Colors.copy(accentColor3, 0.18f), ColorKt.RectangleShape);
-                    BoxAlignment center2 = Alignment.Center;
+                    Modifier coverModifier = ComposeFoundation.background(FuturesCompat.clip(MusicComposeKt.shadow(imageSize2, rank2 == 1 ? f3 : (float) 4, ShapeKt.RoundedCornerShape(cornerRadius), false, 0L, 0L, 28), ShapeKt.RoundedCornerShape(cornerRadius)), facade.ComposeUi.colorCopy(accentColor3, 0.18f), ColorKt.RectangleShape);
+                    Alignment center2 = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy2 = BoxKt.rememberBoxMeasurePolicy(center2, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -317,30 +318,30 @@ public final class RankItemContent extends Lambda implements Function2 {
                         composer3.startReplaceableGroup(-498016085);
                         String title = item2.getSong().getTitle();
                         ContentScale crop2 = ContentScales.Crop;
-                        RemoteImage.render(icon2, title, SizeKt.FillWholeMaxSize, crop2, 1, composer3, 1573256, 3512);
+                        RemoteImage.render(icon2, title, ComposeFoundation.fillMaxSize(), crop2, 1, composer3, 1573256, 3512);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(-497661259);
                         // Without an image, a 28-unit placeholder icon tinted with the accent
                         // color is centred in the cover.
-                        Icon.render(ResultUtils.placeholderIcon(), null, SizeKt.size($composable2, 28), accentColor3, composer3, 432, 0);
+                        Icon.render(ResultUtils.placeholderIcon(), null, ComposeFoundation.size($composable2, 28), accentColor3, composer3, 432, 0);
                         composer3.end(false);
                     }
                     HashUtils.endGroups(composer3, false, true, false, false);
-                    ClickableRow.spacer(composer3, SizeKt.height($composable2, f3));
+                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, f3));
                     String text2 = item2.getSong().getTitle();
                     CompositionLocal localColors2 = ColorScheme.LocalColors;
                     // The title sizing rule is the same as for artist names: 13.5 for rank 1, 12.5
                     // otherwise.
-                    Text.render(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, MusicComposeKt.colorFromDouble(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.ExtraBold, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
-                    ClickableRow.spacer(composer3, SizeKt.height($composable2, 2));
+                    Text.render(text2, null, ((ThemeColors) composer3.consume(localColors2)).primaryText, MusicComposeKt.colorFromDouble(rank2 == 1 ? 13.5 : 12.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 196608, 3120, 120274);
+                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 2));
                     // The artist line sits under the title in the secondary color with the same
                     // direction setting. It replaces the track count shown on artist cards.
                     Text.render(item2.getSong().getArtist(), null, ((ThemeColors) composer3.consume(localColors2)).secondaryText, MusicComposeKt.colorFromInt(11), null, null, null, 0L, null, new TextDirection(3), 0L, 2, false, 1, 0, null, null, composer3, 3072, 3120, 120306);
-                    ClickableRow.spacer(composer3, SizeKt.height($composable2, 6));
+                    ClickableRow.spacer(composer3, ComposeFoundation.height($composable2, 6));
                     // Song cards always use a circular pill, whatever the cover shape. The
                     // highlight tint rule is the same as in the artist branch.
-                    Surface.render(null, ShapeKt.CircleShape, Colors.copy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);
+                    Surface.render(null, ShapeKt.CircleShape, facade.ComposeUi.colorCopy(accentColor3, this.$highlighted ? 0.22f : 0.16f), 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(composer3, -159225230, new ContentLambda(item2, accentColor3, 6)), composer3, 12582912, 121);
                     HashUtils.endGroups(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.belvivex.music.data.model.ListenRankItem;
 /**
  * Builds list keys for rank rows: kind 0 gives song keys and any other kind gives artist keys.
  */
-public final class RankItemKeyFactory extends P2.k_2 implements O2.e_2 {
+public final class RankItemKeyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final RankSource source;
 
@@ -23,7 +23,7 @@ public final class RankItemKeyFactory extends P2.k_2 implements O2.e_2 {
             case 0:
                 int intValue = ((Number) position).intValue();
                 ListenRankItem item = (ListenRankItem) rankItem;
-                P2.j_2.f("item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // For example, source id w, hash AB12 and position 3 give rank_song_w_AB12_3. The
                 // position suffix keeps repeats of one song distinct.
                 StringBuilder sb2 = new StringBuilder("rank_song_");
@@ -31,14 +31,14 @@ public final class RankItemKeyFactory extends P2.k_2 implements O2.e_2 {
                 sb2.append("_");
                 String hash = item.getSong().getHash();
                 // Songs without a hash are keyed by their id instead
-                sb2.append(X2.t_2.T0(hash) ? item.getSong().getId() : hash);
+                sb2.append(kotlin.text.StringsKt.isBlank(hash) ? item.getSong().getId() : hash);
                 sb2.append("_");
                 sb2.append(intValue);
                 return sb2.toString();
             default:
                 int intValue2 = ((Number) position).intValue();
                 ArtistListenRankItem item2 = (ArtistListenRankItem) rankItem;
-                P2.j_2.f("item", item2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "item");
                 // Gives rank_artist_<id>_<name>_<position>, so artists with equal names differ
                 // only by position.
                 StringBuilder append = app.playback3.C_2.p("rank_artist_", this.source.id, "_", item2.getArtistName(), "_").append(intValue2);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn content: an optional hero, then either the empty state or the list for the
@@ -36,10 +37,10 @@ public final class RankListContent extends Lambda implements Function1 {
 	public final boolean isLoading;
 	public final long highlightColor;
 	public final Function1 onSongClick;
-	public final O2.f_2 onArtistClick;
+	public final kotlin.jvm.functions.Function3 onArtistClick;
 	public final int rankOffset;
 
-	public RankListContent(boolean showHero, boolean isEmpty, RankTab currentTab, boolean showPodium, List songs, boolean showArtistPodium, List artists, Function2 heroContent, RankState rankState, long accentColor, float itemSpacing, boolean showRankNumbers, Function2 podiumHeader, List podiumItems, String query, int selectedIndex, boolean isLoading, long highlightColor, Function1 onSongClick, O2.f_2 onArtistClick, int rankOffset) {
+	public RankListContent(boolean showHero, boolean isEmpty, RankTab currentTab, boolean showPodium, List songs, boolean showArtistPodium, List artists, Function2 heroContent, RankState rankState, long accentColor, float itemSpacing, boolean showRankNumbers, Function2 podiumHeader, List podiumItems, String query, int selectedIndex, boolean isLoading, long highlightColor, Function1 onSongClick, kotlin.jvm.functions.Function3 onArtistClick, int rankOffset) {
 		super(1);
 		this.showHero = showHero;
 		this.isEmpty = isEmpty;
@@ -66,13 +67,13 @@ public final class RankListContent extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object scopeArg) {
-		z.e_2 scope = (z.e_2)scopeArg;
-		P2.j_2.f("$this$LazyColumn", scope);
+		LazyListScope scope = (LazyListScope)scopeArg;
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 		// The hero does not depend on isEmpty, so it is also shown above the empty state.
 		if(showHero) {
 			Function2 hero = this.heroContent;
 			SongListItemsHero heroLambda = new SongListItemsHero(10, hero);
-			scope.a("rank_hero_item", "rank_hero", new V.b_2(500843068, true, heroLambda));
+			scope.item("rank_hero_item", "rank_hero", new androidx.compose.runtime.internal.ComposableLambdaImpl(500843068, true, heroLambda));
 		}
 		boolean empty = this.isEmpty;
 		RankState state = this.rankState;
@@ -82,7 +83,7 @@ public final class RankListContent extends Lambda implements Function1 {
 			long accent = this.accentColor;
 			float spacing = this.itemSpacing;
 			RankEmptyContent emptyContent = new RankEmptyContent(state, accent, spacing);
-			scope.a("rank_empty_item", "rank_empty", new V.b_2(343732389, true, emptyContent));
+			scope.item("rank_empty_item", "rank_empty", new androidx.compose.runtime.internal.ComposableLambdaImpl(343732389, true, emptyContent));
 		} else {
 			RankTab songsTab = RankTab.SONGS;
 			// Any tab other than SONGS takes the artist branch.
@@ -97,14 +98,14 @@ public final class RankListContent extends Lambda implements Function1 {
 					float spacing = this.itemSpacing;
 					SongListItems podiumLambda = new SongListItems(songs1, accent, numbers, spacing, header, items);
 					// The podium receives the full songs list, not the one the rows use below.
-					scope.a("rank_song_podium", "rank_podium", new V.b_2(-1888589919, true, podiumLambda));
+					scope.item("rank_song_podium", "rank_podium", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1888589919, true, podiumLambda));
 				}
 				List songs2 = this.songs;
-				// With the podium on, rows come from C2.n_2.V(3, songs). size, the key factories
+				// With the podium on, rows come from kotlin.collections.CollectionsKt.drop(songs, 3). size, the key factories
 				// and the row lambda must all be built from this same list, because the item count
 				// is taken from it.
 				if(podium) {
-					songs2 = C2.n_2.V(3, songs2);
+					songs2 = kotlin.collections.CollectionsKt.drop(songs2, 3);
 				}
 				// Variant 0 here and 1 in the artist branch, like 2/3 for ListItemAction and 26/27
 				// for LazyItemKeyFactory, keep songs and artists apart.
@@ -122,11 +123,11 @@ public final class RankListContent extends Lambda implements Function1 {
 				Function2 header = this.podiumHeader;
 				List items = this.podiumItems;
 				ListenRankRow rowLambda = new ListenRankRow(songs2, query1, index, loadingFlag, accent, highlight, click, spacing, songs2, header, items);
-				scope.c(size, action, keyFactory, new V.b_2(-1091073711, true, rowLambda));
+				scope.items(size, action, keyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowLambda));
 			} else {
 				boolean artistPodium = this.showArtistPodium;
 				if(artistPodium) {
-					O2.f_2 click = this.onArtistClick;
+					kotlin.jvm.functions.Function3 click = this.onArtistClick;
 					float spacing = this.itemSpacing;
 					List artistList = this.artists;
 					long accent = this.accentColor;
@@ -134,10 +135,10 @@ public final class RankListContent extends Lambda implements Function1 {
 					ArtistPodium podiumLambda = new ArtistPodium(artistList, accent, numbers, click, spacing);
 					// Unlike the other single items, the artist podium uses the same string for
 					// both arguments.
-					scope.a("rank_artist_podium", "rank_artist_podium", new V.b_2(1620468353, true, podiumLambda));
+					scope.item("rank_artist_podium", "rank_artist_podium", new androidx.compose.runtime.internal.ComposableLambdaImpl(1620468353, true, podiumLambda));
 				}
 				List artistList = this.artists;
-				List list = artistPodium ? C2.n_2.V(3, artistList) : artistList;
+				List list = artistPodium ? kotlin.collections.CollectionsKt.drop(artistList, 3) : artistList;
 				RankItemKeyFactory kindSource = new RankItemKeyFactory(state, 1);
 				int size = list.size();
 				ListItemAction action = new ListItemAction(3, kindSource, list);
@@ -145,12 +146,12 @@ public final class RankListContent extends Lambda implements Function1 {
 				long accent = this.accentColor;
 				long highlight = this.highlightColor;
 				int offset = this.rankOffset;
-				O2.f_2 click = this.onArtistClick;
+				kotlin.jvm.functions.Function3 click = this.onArtistClick;
 				float spacing = this.itemSpacing;
 				// The same list goes in as artists and as allItems, so the divider check runs
 				// against the list actually rendered. rankOffset is passed as rank for every row.
 				ArtistRankItem rowLambda = new ArtistRankItem(list, offset, accent, highlight, click, spacing, list);
-				scope.c(size, action, keyFactory, new V.b_2(-1091073711, true, rowLambda));
+				scope.items(size, action, keyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, rowLambda));
 			}
 		}
 		return Unit.INSTANCE;

@@ -11,17 +11,16 @@ import app.compose.popup.SongActionHandler;
 import app.ui.songlist.SongActionsContent;
 import app.ui.ScreenContentLambda;
 import com.belvivex.music.ui.theme.ThemeKt;
-import base.Unit;
+import kotlin.Unit;
 import app.playback3.CacheUtils;
 import app.ui.components.MusicComposeKt;
-import components.Ranges;
 import control.ItemController;
 import helpers.HashUtils;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposableHolder;
@@ -31,11 +30,11 @@ import runtime.EmptyMarkers;
 import runtime.MutableState;
 import runtime.State;
 import runtime.CompositionContext;
-import node.ComposeDefaults;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.NodeConstructor;
-import measure.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.LayoutKt;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -43,22 +42,23 @@ import layout.HorizontalArrangement;
 import layout.PaddingSpec;
 import layout.RowLayout;
 import layout.SpacedArrangement;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import app.ui.compose2.Divider;
 import app.ui.compose2.Surface;
 import app.ui.compose2.Text;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import shape.Shape;
 import shape.ShapeKt;
 import lazy.LyricsHolder;
 import widgets.ClickableRow;
 
 import java.util.List;
+import facade.ComposeFoundation;
 
 /**
  * Body of the reorder sheet, run inside the adaptive bottom sheet container. It emits a header row
@@ -106,7 +106,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         OverlayScopeHolder overlayScopeHolder = (OverlayScopeHolder) obj;
         Composer composer2 = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$ConceptAdaptiveBottomSheetContainer", overlayScopeHolder);
+        Intrinsics.checkNotNullParameter(overlayScopeHolder, "$this$ConceptAdaptiveBottomSheetContainer");
         // If the low flag bits say nothing about the scope argument, ask the composer and record 4
         // (changed) or 2 (unchanged). Later checks of `i == 4` depend on this encoding.
         if ((intValue & 14) == 0) {
@@ -140,21 +140,21 @@ public final class RankSheetContent extends Lambda implements Function4 {
         // Close this remember group before the row is emitted, so that group keys line up between
         // recompositions.
         composer2.end(false);
-        EmptyModifier $composable = EmptyModifier.INSTANCE;
+        Modifier.Companion $composable = androidx.compose.ui.Modifier.Companion;
         Modifier fillWidth = SizeKt.fillMaxWidth($composable, 1.0f);
-        Intrinsics.checkNotNullParameter("<this>", fillWidth);
+        Intrinsics.checkNotNullParameter(fillWidth, "<this>");
         // The overlay scope adds its own modifier on top of full width; the result is used for the
         // outer row only.
         Modifier rowModifier = overlayScopeHolder.overlayScope.modify(fillWidth);
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         HorizontalArrangement rowArrangement = Arrangement.Start;
         composer2.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer2.compoundKeyHash;
         CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
-        ComposeDefaults.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
         boolean validApplier = composer2.applier instanceof Applier;
         if (!validApplier) {
@@ -169,11 +169,11 @@ public final class RankSheetContent extends Lambda implements Function4 {
         } else {
             composer2.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerKt.update(composer2, setMeasurePolicy, measurePolicy);
-        ComposeNodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerKt.update(composer2, setCompositionLocals, compositionContext);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert or when the stored value differs, which
         // avoids needless node updates.
         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
@@ -187,11 +187,11 @@ public final class RankSheetContent extends Lambda implements Function4 {
         }
         // A weight of 1 gives the title column all the width the button row does not use. The
         // weight is capped at Float.MAX_VALUE.
-        float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
 
         composer2.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2);
         composer2.startReplaceableGroup(-1323940314);
         int columnHash = composer2.compoundKeyHash;
         CompositionContext columnContext = composer2.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
         }
         HashUtils.invokeContent(0, columnContent, new ComposableHolder(composer2), composer2, 2058660585);
         long titleSize = MusicComposeKt.colorFromInt(17);
-        FontWeight extraBold = FontWeight.ExtraBold;
+        FontWeight extraBold = FontWeight.Companion.getExtraBold();
         Text.render(this.$title, null, this.$titleColor, titleSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
         long hintSize = MusicComposeKt.colorFromInt(11);
         long subtitleColor = this.$subtitleColor;
@@ -272,14 +272,14 @@ public final class RankSheetContent extends Lambda implements Function4 {
         Shape shape2 = ShapeKt.CircleShape;
         // A 38-unit round handle whose click runs the callback remembered at the top of this
         // method.
-        Modifier handleModifier = ThemeKt.clickable(SizeKt.size($composable, 38), false, 0.0f, 0.0f, null, function0, 15);
+        Modifier handleModifier = ThemeKt.clickable(ComposeFoundation.size($composable, 38), false, 0.0f, 0.0f, null, function0, 15);
         ComposableLambda handleContent = ComposableLambdas.rememberComposableLambda(composer2, 1115713002, new SongActionsContent(subtitleColor, 2));
         Surface.render(handleModifier, shape2, this.$backgroundColor, 0L, 0.0f, 0.0f, handleContent, composer2, 12582912, 120);
         // Two closes in a row: first the button row, then the outer header row. Reordering these
         // would unbalance the groups.
         HashUtils.endGroups(composer2, false, true, false, false);
         HashUtils.endGroups(composer2, false, true, false, false);
-        ClickableRow.spacer(composer2, SizeKt.height($composable, 10));
+        ClickableRow.spacer(composer2, ComposeFoundation.height($composable, 10));
         // This flag goes false while the sheet state reports a dragged item, and it is handed to
         // the list for the duration of the drag.
         boolean z8 = !(this.$sheetState.getDraggedItem() != null);
@@ -287,7 +287,7 @@ public final class RankSheetContent extends Lambda implements Function4 {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        float listWeight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+        float listWeight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
         // Weight 1 in the outer layout lets the list take all height left under the header and the
         // spacer.
         Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(listWeight, true), 1.0F);

@@ -14,13 +14,13 @@ import app.ui.SupportContentLambda;
  * account, and any other mode hides it and launches ScanLocalMusicContinuation. Both run in the
  * view model's scope.
  */
-public final class ResetActionLambda extends P2.k_2 implements O2.a_2 {
+public final class ResetActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PlaylistViewModel viewModel;
-    public final N.U_2 dialogVisible;
+    public final androidx.compose.runtime.MutableState dialogVisible;
     public final Context context;
 
-    public ResetActionLambda(PlaylistViewModel viewModel, N.U_2 dialogVisible, Context context, int mode) {
+    public ResetActionLambda(PlaylistViewModel viewModel, androidx.compose.runtime.MutableState dialogVisible, Context context, int mode) {
         super(0);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -43,8 +43,8 @@ public final class ResetActionLambda extends P2.k_2 implements O2.a_2 {
                     // The account id is read at click time, so the work targets the account that
                     // was current when the action fired.
                     String currentId = ((AccountState) viewModelLocal.sessionState.accountFlow.getValue()).currentId;
-                    Y2.E_2.v(androidx.lifecycle.J_2.l(viewModelLocal), Y2.M_2.b, null, new ListenStatsClearer(currentId, viewModelLocal, handler, null), 2);
-                    return B2.n_2.a;
+                    facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelLocal), kotlinx.coroutines.Dispatchers.getIO(), null, new ListenStatsClearer(currentId, viewModelLocal, handler, null), 2);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,8 +53,8 @@ public final class ResetActionLambda extends P2.k_2 implements O2.a_2 {
                     SupportContentLambda contentLambda = new SupportContentLambda(context, 6);
                     PlaylistViewModel viewModelLocal = this.viewModel;
                     viewModelLocal.getClass();
-                    Y2.E_2.v(androidx.lifecycle.J_2.l(viewModelLocal), null, null, new ScanLocalMusicContinuation(contentLambda, null), 3);
-                    return B2.n_2.a;
+                    facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelLocal), null, null, new ScanLocalMusicContinuation(contentLambda, null), 3);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.music.ui2;
 
-public final class ResetStateAction extends P2.k_2 implements O2.a_2 {
+public final class ResetStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final P2.q_2 itemProvider;
-    public final P2.p_2 lookahead;
+    public final kotlin.jvm.internal.Ref.FloatRef itemProvider;
+    public final kotlin.jvm.internal.Ref.BooleanRef lookahead;
 
-    public ResetStateAction(P2.q_2 floatRef, P2.p_2 booleanRef, int i) {
+    public ResetStateAction(kotlin.jvm.internal.Ref.FloatRef floatRef, kotlin.jvm.internal.Ref.BooleanRef booleanRef, int i) {
         super(0);
         this.kind = i;
         this.itemProvider = floatRef;
@@ -17,13 +17,13 @@ public final class ResetStateAction extends P2.k_2 implements O2.a_2 {
         // Either kind clears the same shared refs: the float back to 0 and the boolean to false.
         switch (this.kind) {
             case 0:
-                this.itemProvider.j = 0.0f;
-                this.lookahead.j = false;
-                return B2.n_2.a;
+                this.itemProvider.element = 0.0f;
+                this.lookahead.element = false;
+                return kotlin.Unit.INSTANCE;
             default:
-                this.itemProvider.j = 0.0f;
-                this.lookahead.j = false;
-                return B2.n_2.a;
+                this.itemProvider.element = 0.0f;
+                this.lookahead.element = false;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

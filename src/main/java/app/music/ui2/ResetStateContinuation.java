@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets loadingState to SessionHolder.NONE once and completes. It never
  * suspends, and invoke runs it straight through via create and invokeSuspend.
  */
-public final class ResetStateContinuation extends SuspendLambda implements Function2 {
+public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState loadingState;
 
     public ResetStateContinuation(MutableState mutableState, Continuation continuation) {

@@ -12,22 +12,24 @@ import app.ui.songlist.LazyItemKeyFactory;
 import app.ui.songlist.SongListContent2;
 
 import app.ui.ScreenContentLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 public final class SearchResultsContent2 extends Lambda implements Function1 {
 
-    public final N.U_2 $albumsState;
+    public final androidx.compose.runtime.MutableState $albumsState;
     public final Function2 $itemContent;
     public final Function1 $onSelect;
-    public final N.U_2 $searchQueryState;
-    public final N.Q0 $selectionState;
+    public final androidx.compose.runtime.MutableState $searchQueryState;
+    public final androidx.compose.runtime.State $selectionState;
     public final List $songs;
     public final String $subtitle;
     public final String $title;
-    public final N.U_2 $isLoadingState;
-    public final N.U_2 $errorMessageState;
-    public final N.Q0 $results;
+    public final androidx.compose.runtime.MutableState $isLoadingState;
+    public final androidx.compose.runtime.MutableState $errorMessageState;
+    public final androidx.compose.runtime.State $results;
 
-    public SearchResultsContent2(List list, N.U_2 state, N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3, N.Q0 state2, String str, String str2, Function2 function2, N.U_2 state3, Function1 function1) {
+    public SearchResultsContent2(List list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.State state2, String str, String str2, Function2 function2, androidx.compose.runtime.MutableState state3, Function1 function1) {
         super(1);
         this.$songs = list;
         this.$albumsState = state;
@@ -44,38 +46,38 @@ public final class SearchResultsContent2 extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z.e_2 scope = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", scope);
+        LazyListScope scope = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Map cache = AlbumScreenKt.cache;
         // The album search bar appears only with more than five albums.
         if (((List) this.$albumsState.getValue()).size() > 5) {
-            N.U_2 mutableState = this.$searchQueryState;
+            androidx.compose.runtime.MutableState mutableState = this.$searchQueryState;
             ScreenContentLambda searchBarContent = new ScreenContentLambda(mutableState, 7);
-            scope.a("album_search_bar", "album_search_bar", new V.b_2(-362874529, true, searchBarContent));
+            scope.item("album_search_bar", "album_search_bar", new androidx.compose.runtime.internal.ComposableLambdaImpl(-362874529, true, searchBarContent));
         }
         // The loading item shows only while nothing has loaded yet; once albums exist, loading
         // adds no item.
         if (((Boolean) this.$isLoadingState.getValue()).booleanValue() && ((List) this.$albumsState.getValue()).isEmpty()) {
-            z.e_2.b(scope, null, null, AlbumComposables.loadingItem, 3);
+            FoundationCalls.item(scope, null, null, AlbumComposables.loadingItem, 3);
         }
-        N.U_2 errorMessage = this.$errorMessageState;
+        androidx.compose.runtime.MutableState errorMessage = this.$errorMessageState;
         // The error item is added whenever a message is set, even alongside results.
         if (((String) errorMessage.getValue()) != null) {
             ScreenContentLambda errorContent = new ScreenContentLambda(errorMessage, 8);
-            z.e_2.b(scope, null, null, new V.b_2(1582661607, true, errorContent), 3);
+            FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1582661607, true, errorContent), 3);
         }
-        N.U_2 mutableState2 = this.$errorMessageState;
+        androidx.compose.runtime.MutableState mutableState2 = this.$errorMessageState;
         // The empty state checks $songs, not the results list rendered below, and needs both no
         // loading and no error.
         if (!((Boolean) this.$isLoadingState.getValue()).booleanValue() && ((String) mutableState2.getValue()) == null && this.$songs.isEmpty()) {
-            N.U_2 mutableState3 = this.$searchQueryState;
+            androidx.compose.runtime.MutableState mutableState3 = this.$searchQueryState;
             ScreenContentLambda emptyContent = new ScreenContentLambda(mutableState3, 9);
-            z.e_2.b(scope, null, null, new V.b_2(1435732742, true, emptyContent), 3);
+            FoundationCalls.item(scope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1435732742, true, emptyContent), 3);
         }
         // Read once and handed to the count, both key factories and the row content, so all of
         // them index the same list in this pass.
         List list = (List) this.$results.getValue();
-        scope.c(list.size(), new LazyItemKeyFactory(8, list), new LazyItemKeyFactory(9, list), new V.b_2(-1091073711, true, new SongListContent2(list, this.$title, this.$subtitle, this.$itemContent, this.$selectionState, this.$onSelect, 8)));
+        scope.items(list.size(), new LazyItemKeyFactory(8, list), new LazyItemKeyFactory(9, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(list, this.$title, this.$subtitle, this.$itemContent, this.$selectionState, this.$onSelect, 8)));
         return Unit.INSTANCE;
     }
 }

@@ -8,20 +8,24 @@ import com.belvivex.music.ui.theme.AppTheme;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.Material3Calls;
 
 // Bottom sheet content for the tracks whose ids are selected.
-public final class SelectedTracksPanel extends P2.k_2 implements O2.f_2 {
+public final class SelectedTracksPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final long durationMs;
-    public final O2.c_2 onPlay;
-    public final O2.e_2 onToggle;
-    public final O2.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function2 onToggle;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final Set selectedIds;
-    public final N.U_2 titleState;
-    public final N.U_2 subtitleState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
     public final List tracks;
 
-    public SelectedTracksPanel(List tracks, Set selectedIds, long durationMs, O2.e_2 onToggle, O2.c_2 onPlay, Context context, O2.c_2 onRemove, N.U_2 titleState, N.U_2 subtitleState) {
+    public SelectedTracksPanel(List tracks, Set selectedIds, long durationMs, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function1 onPlay, Context context, kotlin.jvm.functions.Function1 onRemove, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState) {
         super(3);
         this.tracks = tracks;
         this.selectedIds = selectedIds;
@@ -35,19 +39,19 @@ public final class SelectedTracksPanel extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.n_2 scope = (t.n_2) p1;
-        N.o_2 composer = (N.o_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
-        P2.j_2.f("$this$AnimatedVisibility", scope);
-        composer.Z(1380595353);
-        boolean changed = composer.g(tracks);
-        boolean changed2 = composer.g(selectedIds);
-        Object index = composer.P();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        composer.startReplaceableGroup(1380595353);
+        boolean changed = composer.changed(tracks);
+        boolean changed2 = composer.changed(selectedIds);
+        Object index = composer.rememberedValue();
         // The bitwise | makes both composer.g calls run. The filter reruns only when tracks or
         // selectedIds changed. Result order follows tracks, not selection order. Selected ids with
         // no matching track are dropped, and a track listed twice stays twice.
-        if (changed | changed2 || index == N.k_2.a) {
+        if (changed | changed2 || index == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ArrayList set = new ArrayList<>();
             for (Object element : (Iterable) tracks) {
                 if (selectedIds.contains(((LocalAudioTrack) element).getId())) {
@@ -55,39 +59,39 @@ public final class SelectedTracksPanel extends P2.k_2 implements O2.f_2 {
                 }
             }
             index = set;
-            composer.l0(index);
+            composer.updateRememberedValue(index);
         }
         List index3 = (List) index;
-        composer.t(false);
-        composer.Z(1380600772);
-        boolean index4 = composer.g(index3);
-        Object mapping2 = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1380600772);
+        boolean index4 = composer.changed(index3);
+        Object mapping2 = composer.rememberedValue();
         // Rebuilt only when the filtered list changes, giving one song per track in the same
         // order.
-        if (index4 || mapping2 == N.k_2.a) {
-            ArrayList arrayList = new ArrayList(C2.p_2.H(index3, 10));
+        if (index4 || mapping2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(index3, 10));
             for (Object mapping4 : index3) {
                 arrayList.add(((LocalAudioTrack) mapping4).toSong());
             }
             mapping2 = arrayList;
-            composer.l0(mapping2);
+            composer.updateRememberedValue(mapping2);
         }
         List screenStack = (List) mapping2;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // False when no selected id matches a track, including an empty selection.
         boolean fraction = !screenStack.isEmpty();
-        D.d_2 bottomSheetCorner = D.e_2.a(24);
-        long cardRadius = f0.t_2.c(AppTheme.surfaceColor(composer), 0.96f);
-        Z.o_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(Z.l.b, 0.0f, 520, 1), 1.0f);
-        N.U_2 titleState = this.titleState;
-        N.U_2 subtitleState = this.subtitleState;
+        RoundedCornerShape bottomSheetCorner = ComposeFoundation.RoundedCornerShape(24);
+        long cardRadius = facade.ComposeUi.colorCopy(AppTheme.surfaceColor(composer), 0.96f);
+        androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(ComposeFoundation.widthIn(androidx.compose.ui.Modifier.Companion, 0.0f, 520, 1), 1.0f);
+        androidx.compose.runtime.MutableState titleState = this.titleState;
+        androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
         long durationMs = this.durationMs;
-        O2.e_2 onToggle = this.onToggle;
-        O2.c_2 onPlay = this.onPlay;
+        kotlin.jvm.functions.Function2 onToggle = this.onToggle;
+        kotlin.jvm.functions.Function1 onPlay = this.onPlay;
         Context context = this.context;
-        O2.c_2 onRemove = this.onRemove;
-        K.h3_2.a(fillMaxWidth, bottomSheetCorner, cardRadius, 0L, 0.0f, 14, V.g_2.b(composer, 975330723, new SelectedTracksContent(fraction, durationMs, screenStack, onToggle, onPlay, context, onRemove, titleState,
+        kotlin.jvm.functions.Function1 onRemove = this.onRemove;
+        Material3Calls.Surface(fillMaxWidth, bottomSheetCorner, cardRadius, 0L, 0.0f, 14, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 975330723, new SelectedTracksContent(fraction, durationMs, screenStack, onToggle, onPlay, context, onRemove, titleState,
                 subtitleState)), composer, 12779526, 88);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import app.ui.components.FuturesCompat;
  * Hides the dialog whenever loading, refreshing or an error code is present. It never shows the
  * dialog.
  */
-public final class ShowDialogEffect extends H2.j_2 implements O2.e_2 {
-    public final N.U_2 $isLoadingState;
-    public final N.U_2 $isRefreshingState;
-    public final N.U_2 $errorState;
-    public final N.U_2 $dialogVisible;
+public final class ShowDialogEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final androidx.compose.runtime.MutableState $isLoadingState;
+    public final androidx.compose.runtime.MutableState $isRefreshingState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $dialogVisible;
 
-    public ShowDialogEffect(N.U_2 isLoadingState, N.U_2 isRefreshingState, N.U_2 errorState, N.U_2 dialogVisible,
-            F2.d_2 $completion) {
+    public ShowDialogEffect(androidx.compose.runtime.MutableState isLoadingState, androidx.compose.runtime.MutableState isRefreshingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState dialogVisible,
+            kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$isLoadingState = isLoadingState;
         this.$isRefreshingState = isRefreshingState;
@@ -22,15 +22,15 @@ public final class ShowDialogEffect extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation $completion) {
         return new ShowDialogEffect(this.$isLoadingState, this.$isRefreshingState, this.$errorState,
                 this.$dialogVisible, $completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object $completion) {
-        ShowDialogEffect effect = (ShowDialogEffect) create((Y2.C_2) coroutineScope, (F2.d_2) $completion);
-        B2.n_2 unit = B2.n_2.a;
+        ShowDialogEffect effect = (ShowDialogEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) $completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ShowDialogEffect extends H2.j_2 implements O2.e_2 {
                 || (Integer) this.$errorState.getValue() != null) {
             FuturesCompat.setBooleanState(this.$dialogVisible, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.music.ui2;
 
 import app.ui2.CarouselState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
 
 /**
  * Graphics-layer block. songCount only picks a branch. The two branches differ only in the value
- * given to D.e_2.a: 15 for 0, 16 for any other value.
+ * given to RoundedCornerShapeKt.getCircleShape(): 15 for 0, 16 for any other value.
  */
-public final class SingleDownloadAction extends P2.k_2 implements O2.c_2 {
+public final class SingleDownloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CarouselState animationState;
     public final u.c_2 alphaProvider;
     public final boolean visible;
     public final boolean animated;
-    public final N.Q0 totalSongs;
-    public final N.Q0 elevation;
+    public final androidx.compose.runtime.State totalSongs;
+    public final androidx.compose.runtime.State elevation;
     public final int songCount;
 
-    public SingleDownloadAction(boolean visible, boolean animated, CarouselState animationState, u.c_2 alphaProvider, N.Q0 totalSongs, N.Q0 elevation, int i) {
+    public SingleDownloadAction(boolean visible, boolean animated, CarouselState animationState, u.c_2 alphaProvider, androidx.compose.runtime.State totalSongs, androidx.compose.runtime.State elevation, int i) {
         super(1);
         this.songCount = i;
         this.visible = visible;
@@ -33,7 +35,7 @@ public final class SingleDownloadAction extends P2.k_2 implements O2.c_2 {
         // be made in both.
         switch (this.songCount) {
             case 0:
-                app.graphics.J_2 graphicsLayerScope = (app.graphics.J_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // Alpha is 0 when not visible. When animated, it follows scrollAnimatable while
                 // the carousel is animating and offsetState otherwise. In all other cases
                 // alphaProvider supplies it.
@@ -48,18 +50,18 @@ public final class SingleDownloadAction extends P2.k_2 implements O2.c_2 {
                     alpha = 0.0f;
                 }
                 graphicsLayerScope.N(alpha);
-                N.Q0 state = this.totalSongs;
+                androidx.compose.runtime.State state = this.totalSongs;
                 // The same totalSongs value goes to both m and n, so the two always match.
                 graphicsLayerScope.m(((Number) state.getValue()).floatValue());
                 graphicsLayerScope.n(((Number) state.getValue()).floatValue());
-                float elevationDp = ((O0.e_2) this.elevation.getValue()).j;
+                float elevationDp = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
                 // Elevation is scaled by B.a(); for example, a B.a() of 2 and a j of 4 give 8.
                 graphicsLayerScope.p(graphicsLayerScope.B.a() * elevationDp);
-                graphicsLayerScope.s(D.e_2.a(15));
+                graphicsLayerScope.s(ComposeFoundation.RoundedCornerShape(15));
                 graphicsLayerScope.f(false);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                app.graphics.J_2 graphicsLayerScope2 = (app.graphics.J_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 if (this.visible) {
                     if (this.animated) {
                         CarouselState carouselState2 = this.animationState;
@@ -71,14 +73,14 @@ public final class SingleDownloadAction extends P2.k_2 implements O2.c_2 {
                     alpha = 0.0f;
                 }
                 graphicsLayerScope2.N(alpha);
-                N.Q0 state2 = this.totalSongs;
+                androidx.compose.runtime.State state2 = this.totalSongs;
                 graphicsLayerScope2.m(((Number) state2.getValue()).floatValue());
                 graphicsLayerScope2.n(((Number) state2.getValue()).floatValue());
-                float elevationDp2 = ((O0.e_2) this.elevation.getValue()).j;
+                float elevationDp2 = facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.elevation.getValue());
                 graphicsLayerScope2.p(graphicsLayerScope2.B.a() * elevationDp2);
-                graphicsLayerScope2.s(D.e_2.a(16));
+                graphicsLayerScope2.s(ComposeFoundation.RoundedCornerShape(16));
                 graphicsLayerScope2.f(false);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,17 +11,17 @@ import com.belvivex.music.data.model.Song;
  * action. Without one, the song goes into selectedSong. The two modes differ only in the mode (0
  * or 1) given to AddToPlaylistAction.
  */
-public final class SongClickAction2 extends P2.k_2 implements O2.a_2 {
+public final class SongClickAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final O2.e_2 onSongSelected;
+    public final kotlin.jvm.functions.Function2 onSongSelected;
     public final boolean showPlaylistPicker;
     public final Playlist playlist;
     public final Song song;
     public final PlaylistViewModel viewModel;
     public final Context context;
-    public final N.U_2 selectedSong;
+    public final androidx.compose.runtime.MutableState selectedSong;
 
-    public SongClickAction2(O2.e_2 onSongSelected, boolean showPlaylistPicker, Playlist playlist, Song song, PlaylistViewModel viewModel, Context context, N.U_2 selectedSong, int mode) {
+    public SongClickAction2(kotlin.jvm.functions.Function2 onSongSelected, boolean showPlaylistPicker, Playlist playlist, Song song, PlaylistViewModel viewModel, Context context, androidx.compose.runtime.MutableState selectedSong, int mode) {
         super(0);
         this.mode = mode;
         this.onSongSelected = onSongSelected;
@@ -35,11 +35,11 @@ public final class SongClickAction2 extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
-        N.U_2 selected = this.selectedSong;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState selected = this.selectedSong;
         AddToPlaylistAction action = null;
         boolean showPicker = this.showPlaylistPicker;
-        O2.e_2 callback = this.onSongSelected;
+        kotlin.jvm.functions.Function2 callback = this.onSongSelected;
         switch (mode) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class SongClickAction2 extends P2.k_2 implements O2.a_2 {
                         }
                         callback.invoke(clickedSong, action);
                     } else {
-                        X2.i_2 titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                        kotlin.text.Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
                         selected.setValue(clickedSong);
                     }
                     return unit;
@@ -75,7 +75,7 @@ public final class SongClickAction2 extends P2.k_2 implements O2.a_2 {
                         }
                         callback.invoke(clickedSong, action);
                     } else {
-                        X2.i_2 titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                        kotlin.text.Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
                         selected.setValue(clickedSong);
                     }
                     return unit;

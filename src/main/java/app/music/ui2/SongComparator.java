@@ -8,7 +8,7 @@ import java.text.Collator;
  * Kind 0 orders songs by artist, then title. Any other kind orders by title, then artist. Both
  * fields are normalized first and compared with the collator.
  */
-public final class SongComparator extends P2.k_2 implements O2.e_2 {
+public final class SongComparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Collator collator;
 

@@ -129,7 +129,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                 LazyItemScope $this$item2 = (LazyItemScope) $this$item;
                 ComposerImpl $composer2 = (ComposerImpl) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                Intrinsics.f("$this$item", $this$item2);
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 // The section is skipped only when the flags masked with 81 equal 16 and the
                 // composer allows skipping.
                 if (($changed2 & 81) != 16 || !$composer2.getSkipping()) {
@@ -173,7 +173,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                 LazyItemScope $this$item3 = (LazyItemScope) $this$item;
                 ComposerImpl $composer3 = (ComposerImpl) $composer;
                 int $changed3 = ((Number) $changed).intValue();
-                Intrinsics.f("$this$item", $this$item3);
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed3 & 81) != 16 || !$composer3.getSkipping()) {
                     Map artistMap3 = ArtistScreenKt.sectionMap;
                     int index = ((MutableIntState) $chatInput$delegate).getIntValue();
@@ -211,7 +211,7 @@ public final class SongDetailPanel extends Lambda implements Function3 {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) $this$item;
                 ComposerImpl $composer4 = (ComposerImpl) $composer;
                 ((Number) $changed).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The comment given to the constructor wins; the state value is only a fallback.
                 // If both are null, nothing is drawn.
                 SongComment songComment2 = (SongComment) $artistName$delegate;

@@ -4,14 +4,14 @@ import com.belvivex.music.data.model.Song;
 
 // 歌曲项语义：无障碍动作
 // 给歌曲列表项提供中文语义动作：置顶、上移一位、下移一位。
-public final class SongItemSemantics extends P2.k_2 implements O2.c_2 {
+public final class SongItemSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Song song;
     public final int index;
-    public final O2.e_2 onSongClick;
+    public final kotlin.jvm.functions.Function2 onSongClick;
     public final int total;
     public final int position;
 
-    public SongItemSemantics(Song song, int i, int i2, int i3, O2.e_2 function2) {
+    public SongItemSemantics(Song song, int i, int i2, int i3, kotlin.jvm.functions.Function2 function2) {
         super(1);
         this.song = song;
         this.index = i;
@@ -23,7 +23,7 @@ public final class SongItemSemantics extends P2.k_2 implements O2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         A0.j_2 completeScope = (A0.j_2) obj;
-        P2.j_2.f("$this$semantics", completeScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completeScope, "$this$semantics");
         Song song = this.song;
         String title = song.getTitle();
         String artist = song.getArtist();
@@ -31,9 +31,9 @@ public final class SongItemSemantics extends P2.k_2 implements O2.c_2 {
         // 首，共 12 首".
         int i = this.index + 1;
         int i2 = this.total;
-        O2.e_2 function2 = this.onSongClick;
+        kotlin.jvm.functions.Function2 function2 = this.onSongClick;
         A0.t_2.d(completeScope, title + "，" + artist + "，第 " + i + " 首，共 " + i2 + " 首");
-        D2.b_2 actions = new D2.b_2();
+        java.util.List actions = kotlin.collections.CollectionsKt.createListBuilder();
         int i3 = this.position;
         // Bounds come from position and total. For total 12, position 0 offers only move down, and
         // position 11 offers only move to top and move up.
@@ -45,10 +45,10 @@ public final class SongItemSemantics extends P2.k_2 implements O2.c_2 {
         if (i3 < i2 - 1) {
             actions.add(new A0.d_2("下移一位", new IndexStepAction(function2, i3, 2)));
         }
-        D2.b_2 build = C2.o_2.e(actions);
+        java.util.List build = kotlin.collections.CollectionsKt.build(actions);
         A0.u_2 actionsKey = A0.i_2.u;
-        V2.c_2 customActionsProperty = A0.t_2.a[21];
+        kotlin.reflect.KProperty customActionsProperty = A0.t_2.a[21];
         actionsKey.a(completeScope, build);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import animspec.CubicEasing;
 import app.comment.ui.ContentLambda;
 import app.compose.popup.SongActionHandler;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.playback3.CacheUtils;
 import app.playback3.PrefKey;
@@ -31,15 +31,15 @@ import app.ui2.AnimatedVisibilityContent2;
 import com.belvivex.music.ui.theme.ThemeKt;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import groups.LayoutGroups;
 import iconpack.IconPack;
 import icons.ArtistIcons;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import layout.Arrangement2;
 import layout.BoxLayout;
@@ -51,11 +51,11 @@ import layout.RowLayout;
 import layout.RowScopeImpl;
 import layout.VerticalArrangement;
 import measure.Layouts;
-import measure.MeasurePolicy;
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.ComposeRuntime;
@@ -68,16 +68,18 @@ import runtime.State;
 import shape.Shape;
 import shape.ShapeKt;
 import spacing.Spacers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import transition.TransitionSpecs;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import ui.text.font.FontWeight;
-import vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * Composable content with two modes: mode 0 draws the song action row,
@@ -186,15 +188,15 @@ public final class SongListContent extends Lambda implements Function2 {
         if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f = 8;
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, f, f);
+            Modifier modifier2 = ComposeFoundation.padding(modifier, f, f);
 
             HorizontalArrangement arrangement;
-            VerticalAlignment alignment;
+            Alignment.Vertical alignment;
             MeasurePolicy measurePolicy;
             arrangement = Arrangement2.SPACE_EVENLY;
-            alignment = Alignment.CENTER_VERTICALLY;
+            alignment = Alignment.Companion.getCenterVertically();
 
             // Row of the four action buttons
             $composer.startReplaceableGroup(693286680);
@@ -204,7 +206,7 @@ public final class SongListContent extends Lambda implements Function2 {
             int hash = $composer.compoundKeyHash;
             CompositionContext localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             ComposableLambda function2 = Layouts.materializerOf(modifier2);
 
@@ -224,9 +226,9 @@ public final class SongListContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposeRuntime.updateNode($composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-            ComposeRuntime.updateNode($composer, ComposeNodeKeys.SET_LOCAL_MAP, localMap);
-            ComposeNodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            ComposeRuntime.updateNode($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeRuntime.updateNode($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered hash differs.
             // This avoids an update on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
@@ -347,21 +349,21 @@ public final class SongListContent extends Lambda implements Function2 {
         if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 16, 15);
+            Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier modifier2 = ComposeFoundation.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 16, 15);
 
             // Outer column: header row, summary row and the expandable part
             $composer.startReplaceableGroup(-483455358);
             VerticalArrangement arrangement = Arrangement2.TOP;
-            HorizontalAlignment alignment = Alignment.START;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, $composer);
 
             $composer.startReplaceableGroup(-1323940314);
             int hash = $composer.compoundKeyHash;
             CompositionContext localMap = $composer.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda function2 = Layouts.materializerOf(modifier2);
             Applier applier = $composer.applier;
 
@@ -376,11 +378,11 @@ public final class SongListContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.updateNode($composer, setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.updateNode($composer, setLocalMap, localMap);
-            ComposeNodeSetter setter = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                 LayoutGroups.setCompositeKeyHash(hash, $composer, hash, setter);
             }
@@ -390,9 +392,9 @@ public final class SongListContent extends Lambda implements Function2 {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 
             MeasurePolicy measurePolicy2;
-            VerticalAlignment alignment2;
-            Modifier modifier3 = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            alignment2 = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical alignment2;
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
+            alignment2 = Alignment.Companion.getCenterVertically();
             HorizontalArrangement arrangement2 = Arrangement2.SPACE_BETWEEN;
 
             // Header row: icon, title, badges and the switch
@@ -430,7 +432,7 @@ public final class SongListContent extends Lambda implements Function2 {
             float gap = 10;
             // This right padding of 10 keeps the left block clear of the switch. The left block
             // takes all width the switch does not use.
-            Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(weighted, 0.0F, 0.0F, gap, 0.0F, 11);
+            Modifier modifier4 = ComposeFoundation.padding(weighted, 0.0F, 0.0F, gap, 0.0F, 11);
 
             MeasurePolicy measurePolicy3;
 
@@ -464,7 +466,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             LayoutGroups.startSkippableGroup(0, function23, new ComposableHolder($composer), $composer, 2058660585);
 
-            Modifier modifier5 = FuturesCompat.clip(androidx.compose.foundation.layout.d_2.p(modifier, 42),
+            Modifier modifier5 = FuturesCompat.clip(ComposeFoundation.size(modifier, 42),
                     ShapeKt.rounded(13));
 
             long accentColor0;
@@ -475,15 +477,15 @@ public final class SongListContent extends Lambda implements Function2 {
             // surfaceVariant at 65% alpha. Both branches sit in one replaceable group, so flipping
             // highlighted does not shift the groups that follow.
             if (localHighlighted) {
-                accentColor0 = Color2.withAlpha(localAccent, 0.15F);
+                accentColor0 = facade.ComposeUi.colorCopy(localAccent, 0.15F);
             } else {
-                accentColor0 = Color2.withAlpha(
+                accentColor0 = facade.ComposeUi.colorCopy(
                         ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).surfaceVariant, 0.65F);
             }
             $composer.end(false);
 
-            Modifier modifier6 = androidx.compose.foundation.a_2.b(modifier5, accentColor0, ColorKt.RECTANGLE);
-            BoxAlignment centerAlignment = Alignment.CENTER;
+            Modifier modifier6 = ComposeFoundation.background(modifier5, accentColor0, ColorKt.RECTANGLE);
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy4;
 
             // Icon box
@@ -531,14 +533,14 @@ public final class SongListContent extends Lambda implements Function2 {
                 iconTint = ((ColorScheme) $composer.consume(ThemeColors.LOCAL)).onSurfaceVariant;
             }
             $composer.end(false);
-            Modifier modifier7 = androidx.compose.foundation.layout.d_2.p(modifier, 21);
+            Modifier modifier7 = ComposeFoundation.size(modifier, 21);
 
             Icon.render((ImageVector) action, name, modifier7, iconTint, $composer, 384, 0);
 
             // This closes the icon box only. The left row, the title column and the badge row that
             // follow stay open until the three endGroups calls after the badges.
             LayoutGroups.endGroups($composer, false, true, false, false);
-            Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(modifier, 12));
+            Spacers.spacer($composer, ComposeFoundation.width(modifier, 12));
 
             // Title and badges column
             MeasurePolicy measurePolicy5 = CacheUtils.startColumn(3, $composer, -483455358, alignment, $composer);
@@ -571,8 +573,8 @@ public final class SongListContent extends Lambda implements Function2 {
 
             CompositionLocal typography = LocalTypography.LOCAL;
             TextStyle titleStyle = ((AppColors) $composer.consume(typography)).titleSmall;
-            FontWeight fontWeight = FontWeight.ExtraBold;
-            TextStyle textStyle = TextStyle.copy(titleStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null,
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
+            TextStyle textStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, MusicComposeKt.colorFromInt(15), fontWeight, null, null,
                     0L, null, 0, 0L, null, null, null, 16777209);
             CompositionLocal colors = ThemeColors.LOCAL;
             long accentColor2 = ((ColorScheme) $composer.consume(colors)).onSurface;
@@ -611,7 +613,7 @@ public final class SongListContent extends Lambda implements Function2 {
             LayoutGroups.startSkippableGroup(0, composableLambda8, new ComposableHolder($composer), $composer, 2058660585);
 
             // The first badge always uses the accent at 14% alpha, whatever the highlight state.
-            Surface.render(null, ShapeKt.rounded(f), Color2.withAlpha(localAccent, 0.14F), 0L, 0.0F, 0.0F,
+            Surface.render(null, ShapeKt.rounded(f), facade.ComposeUi.colorCopy(localAccent, 0.14F), 0L, 0.0F, 0.0F,
                     ComposableLambdas.create($composer, 435778479, new TextLabelContent(key, localAccent)),
                     $composer, 12582912, 121);
 
@@ -622,8 +624,8 @@ public final class SongListContent extends Lambda implements Function2 {
             // without the grant, it uses surfaceBright at 15%.
             Surface.render(null, shape2,
                     localHighlighted && status.isSystemGranted
-                            ? Color2.withAlpha(ConceptColors.accentInfo, 0.14F)
-                            : Color2.withAlpha(ConceptColors.surfaceBright, 0.15F),
+                            ? facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.14F)
+                            : facade.ComposeUi.colorCopy(ConceptColors.surfaceBright, 0.15F),
                     0L, 0.0F, 0.0F,
                     ComposableLambdas.create($composer, 464251750, new MusicScreenLambda(localHighlighted, status, 9)),
                     $composer, 12582912, 121);
@@ -634,7 +636,7 @@ public final class SongListContent extends Lambda implements Function2 {
             LayoutGroups.endGroups($composer, false, true, false, false);
             LayoutGroups.endGroups($composer, false, true, false, false);
 
-            SwitchColors model = Divider.switchColors(Color2.DEFAULT, localAccent, $composer, 65532);
+            SwitchColors model = Divider.switchColors(Color.DEFAULT, localAccent, $composer, 65532);
 
             // The switch shows `highlighted` and forwards changes to onPlayClick. It only moves
             // when the caller passes a new value.
@@ -698,7 +700,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             Modifier modifierD = rowScope.weight(1.0F, true);
             float corner = 8;
-            Modifier modifierD2 = androidx.compose.foundation.layout.a_2.o(modifierD, 0.0F, 0.0F, corner, 0.0F, 11);
+            Modifier modifierD2 = ComposeFoundation.padding(modifierD, 0.0F, 0.0F, corner, 0.0F, 11);
 
             Text.render(approachLabel, modifierD2, bodyColor, cornerRadiusTT, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStylePT, $composer, 3072, 3120, 55280);
 
@@ -736,7 +738,7 @@ public final class SongListContent extends Lambda implements Function2 {
             // appearing or disappearing does not shift the groups after it.
             if (status.actionButtonLabel != null) {
                 Shape backgroundShapeA = ShapeKt.rounded(corner);
-                long backgroundColorCx = Color2.withAlpha(localAccent, 0.13F);
+                long backgroundColorCx = facade.ComposeUi.colorCopy(localAccent, 0.13F);
 
                 // In mode 1, context holds the Function0 passed to the constructor. This is the
                 // only place it is invoked.
@@ -748,7 +750,7 @@ public final class SongListContent extends Lambda implements Function2 {
 
             $composer.end(false);
             Shape shape5 = ShapeKt.rounded(corner);
-            long accentColor6 = Color2.withAlpha(((ColorScheme) $composer.consume(colors)).onSurface, 0.06F);
+            long accentColor6 = facade.ComposeUi.colorCopy(((ColorScheme) $composer.consume(colors)).onSurface, 0.06F);
             Shape clipShape = ShapeKt.rounded(corner);
 
             // Expand/collapse toggle
@@ -783,7 +785,7 @@ public final class SongListContent extends Lambda implements Function2 {
             // This reads the state's value during composition. A flip of `expanded` therefore
             // recomposes this row and drives the animation below.
             boolean targetState = (Boolean) localExpanded.getValue();
-            VerticalAlignment top = Alignment.TOP;
+            Alignment.Vertical top = Alignment.Companion.getTop();
 
             // Expanding grows the section from the top over 280 ms with a (0.22, 1, 0.36, 1) curve
             // while fading in over 220 ms. Collapsing shrinks it over 240 ms with a (0.32, 0,

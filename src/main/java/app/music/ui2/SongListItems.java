@@ -4,20 +4,22 @@ import app.ui.components.AlbumSectionKt;
 import app.ui2.ListItemAction;
 
 import java.util.List;
+import facade.ComposeFoundation;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List-item body that hands songs to renderTopThreeRow; the 3 given to super matches the three
  * parameters of b.
  */
-public final class SongListItems extends P2.k_2 implements O2.f_2 {
+public final class SongListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List songs;
     public final long background;
     public final boolean enabled;
     public final float spacing;
-    public final O2.e_2 onSongClick;
+    public final kotlin.jvm.functions.Function2 onSongClick;
     public final List extraItems;
 
-    public SongListItems(List songs, long background, boolean enabled, float spacing, O2.e_2 onSongClick, List extraItems) {
+    public SongListItems(List songs, long background, boolean enabled, float spacing, kotlin.jvm.functions.Function2 onSongClick, List extraItems) {
         super(3);
         this.songs = songs;
         this.background = background;
@@ -28,19 +30,19 @@ public final class SongListItems extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object $this$item, Object composer, Object bitMask) {
-        z.a_2 $this$item2 = (z.a_2) $this$item;
-        N.o_2 $composer = (N.o_2) composer;
+    public final Object invoke(Object $this$item, Object composer, Object bitMask) {
+        LazyItemScope $this$item2 = (LazyItemScope) $this$item;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $bitMask = ((Number) bitMask).intValue();
-        P2.j_2.f("$this$item", $this$item2);
-        if ((($bitMask & 81) == 16) && $composer.G()) {
-            $composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+        if ((($bitMask & 81) == 16) && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Only the result of s0 over songs and 3 reaches the row, while onSongClick and
             // extraItems go whole into ListItemAction with tag 1; spacing is the first padding
             // value, 10 the second.
-            AlbumSectionKt.renderTopThreeRow(C2.n_2.s0(this.songs, 3), this.background, this.enabled, new ListItemAction(1, this.onSongClick, this.extraItems), androidx.compose.foundation.layout.a_2.l(Z.l.b, this.spacing, 10), $composer, 8, 0);
+            AlbumSectionKt.renderTopThreeRow(kotlin.collections.CollectionsKt.take(this.songs, 3), this.background, this.enabled, new ListItemAction(1, this.onSongClick, this.extraItems), ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, this.spacing, 10), $composer, 8, 0);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class SongRowWrapper extends Lambda implements Function2 {
     // Restarts the composable with forced change flags
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.o_2 composer = (N.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // The changedObj argument is ignored. The stored changed value is used with bit 0 set, for
         // example 2 becomes 3, before it goes to N.p_2.d0.
-        int updatedChanged = N.p_2.d0(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         AppUiUtils.SongInfoRow(title, subtitle, albumCount, trackCount, rank, durationMs, sizeBytes, onClick, onLongClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

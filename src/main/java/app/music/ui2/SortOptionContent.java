@@ -1,17 +1,17 @@
 package app.music.ui2;
 
 // Recomposition lambda that calls the sort mode selector again with the same arguments.
-public final class SortOptionContent extends P2.k_2 implements O2.e_2 {
+public final class SortOptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final LyricsState stateHolder;
-    public final O2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final O2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SortOptionContent(LyricsState lyricsState, O2.c_2 function1, boolean z, boolean z2, O2.a_2 function0, int i, int i2) {
+    public SortOptionContent(LyricsState lyricsState, kotlin.jvm.functions.Function1 function1, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
         super(2);
         this.stateHolder = lyricsState;
         this.onAction = function1;
@@ -26,14 +26,14 @@ public final class SortOptionContent extends P2.k_2 implements O2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         LyricsState lyricsState = this.stateHolder;
-        O2.c_2 function1 = this.onAction;
+        kotlin.jvm.functions.Function1 function1 = this.onAction;
         boolean enabled = this.isEnabled;
         boolean selected = this.isSelected;
-        O2.a_2 function0 = this.onDismiss;
+        kotlin.jvm.functions.Function0 function0 = this.onDismiss;
         // Setting bit 1 marks the re-run as forced, so it is not skipped. defaultFlags are passed
         // on unchanged.
-        int updatedChangedFlags = N.p_2.d0(this.changedFlags | 1);
-        PlaylistScreens.SortModeSelector(lyricsState, function1, enabled, selected, function0, (N.o_2) obj, updatedChangedFlags, this.defaultFlags);
-        return B2.n_2.a;
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        PlaylistScreens.SortModeSelector(lyricsState, function1, enabled, selected, function0, (androidx.compose.runtime.Composer) obj, updatedChangedFlags, this.defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

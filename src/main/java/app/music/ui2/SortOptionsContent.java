@@ -4,33 +4,44 @@ import app.ui2.MusicActionLambda;
 
 import com.belvivex.music.ui.theme.ModifiersKt;
 
-import palette.Colors;
+import androidx.compose.ui.graphics.Color;
 import palette.Motion;
 
 import java.util.Iterator;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
 
 /**
  * Sort sheet body: a padded column holding a box (a sliding highlight under a column of option
  * rows) and, optionally, a custom-default row. super(2) fixes the arity that invoke(Object,
  * Object) relies on.
  */
-public final class SortOptionsContent extends P2.k_2 implements O2.e_2 {
+public final class SortOptionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean $showCustomDefault;
     public final long $accentColor;
     public final float $itemHeight;
-    public final N.Q0 $indicatorOffset;
-    public final I2.a_2 $sortOptions;
-    public final N.U_2 $selectedOption;
-    public final N.U_2 $isBusy;
-    public final N.U_2 $isDragging;
+    public final androidx.compose.runtime.State $indicatorOffset;
+    public final kotlin.enums.EnumEntries $sortOptions;
+    public final androidx.compose.runtime.MutableState $selectedOption;
+    public final androidx.compose.runtime.MutableState $isBusy;
+    public final androidx.compose.runtime.MutableState $isDragging;
     public final l0.a_2 $dragState;
-    public final O2.c_2 $onSortSelected;
-    public final Y2.C_2 $coroutineScope;
-    public final O2.c_2 $onOrderChanged;
-    public final O2.a_2 $onCustomOrderClick;
+    public final kotlin.jvm.functions.Function1 $onSortSelected;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+    public final kotlin.jvm.functions.Function1 $onOrderChanged;
+    public final kotlin.jvm.functions.Function0 $onCustomOrderClick;
     public final boolean $savesLocally;
 
-    public SortOptionsContent(boolean z, long j2, float f2, N.Q0 state, I2.b_2 entries, N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3, l0.a_2 dragState, O2.c_2 function1, Y2.C_2 coroutineScope, O2.c_2 function12, O2.a_2 function0, boolean z2) {
+    public SortOptionsContent(boolean z, long j2, float f2, androidx.compose.runtime.State state, kotlin.enums.EnumEntries entries, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, l0.a_2 dragState, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function0, boolean z2) {
         super(2);
         this.$showCustomDefault = z;
         this.$accentColor = j2;
@@ -51,182 +62,182 @@ public final class SortOptionsContent extends P2.k_2 implements O2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number; only its int value is used, and the result is
-        // always B2.n_2.a.
-        invoke((N.o_2) obj, ((Number) obj2).intValue());
-        return B2.n_2.a;
+        // always kotlin.Unit.INSTANCE.
+        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
-    public final void invoke(N.o_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         // The body is skipped and only U() runs when the low bits of i (mask 11) equal 2 and G()
         // returns true; any other bit pattern rebuilds the whole tree.
-        if ((i & 11) != 2 || !composer.G()) {
-            Z.l companion = Z.l.b;
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             // The same 8 is the outer padding on both axes and the gap between each icon and its
             // label.
             float spacing = 8;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, spacing);
-            composer.Z(-483455358);
-            y.b_2 verticalArrangement = y.j_2.c;
-            Z.e_2 horizontalAlignment = Z.b_2.v;
-            s0.H columnPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int columnHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(paddedModifier);
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(fillWidth, spacing, spacing);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Checked once and reused for every node opened below; each node throws before opening
             // if the check failed.
-            boolean hasApplier = composer.a instanceof N.c_2;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 // throw null is reached only if L() returns, so nothing below runs without an
-                // N.c_2 instance.
-                N.p_2.L();
+                // androidx.compose.runtime.Applier instance.
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             // While O_3 is true a new node is made from nodeFactory; otherwise o0() is called on
             // the existing one.
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when O_3 is set or the stored value differs from
             // columnHash, so unchanged passes skip the write.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 g.d_2.n(columnHash, composer, columnHash, setHash);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 boxModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(Z.b_2.j, false, composer);
-            composer.Z(-1323940314);
-            int boxHash = composer.P;
-            N.g0_2 boxLocals = composer.p();
-            V.b_2 boxContent = s0.V_2.i(boxModifier);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-            N.p_2.b0(composer, setLocals, boxLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(boxHash))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 g.d_2.n(boxHash, composer, boxHash, setHash);
             }
-            g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Highlight behind the selected option, moved by the animated offset
-            Z.o_2 indicatorModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, ((O0.e_2) this.$indicatorOffset.getValue()).j, 1), 1.0f);
+            androidx.compose.ui.Modifier indicatorModifier = SizeKt.fillMaxWidth(ComposeFoundation.offset(companion, 0.0f, facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) this.$indicatorOffset.getValue()), 1), 1.0f);
             float itemHeight = this.$itemHeight;
-            Z.o_2 sizedIndicator = androidx.compose.foundation.layout.d_2.h(indicatorModifier, itemHeight);
+            androidx.compose.ui.Modifier sizedIndicator = ComposeFoundation.height(indicatorModifier, itemHeight);
             // This radius is shared by the highlight, every option row and the custom-default row;
             // changing it here changes all three.
             float cornerRadius = 12;
-            Z.o_2 clippedIndicator = I.b_2.K(sizedIndicator, D.e_2.a(cornerRadius));
-            // The highlight uses Colors.accent at 0.14 alpha, not $accentColor.
-            long indicatorColor = f0.t_2.c(Colors.accent, 0.14f);
-            A2.a_2 shape = app.graphics.F_2.a;
-            y.o_2.a(androidx.compose.foundation.a_2.b(clippedIndicator, indicatorColor, shape), composer, 0);
-            Z.o_2 optionsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0f);
-            composer.Z(-483455358);
-            s0.H optionsPolicy = y.s_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.Z(-1323940314);
-            int optionsHash = composer.P;
-            N.g0_2 optionsLocals = composer.p();
-            V.b_2 optionsContent = s0.V_2.i(optionsModifier);
+            androidx.compose.ui.Modifier clippedIndicator = I.b_2.K(sizedIndicator, ComposeFoundation.RoundedCornerShape(cornerRadius));
+            // The highlight uses Color.accent at 0.14 alpha, not $accentColor.
+            long indicatorColor = facade.ComposeUi.colorCopy(Color.accent, 0.14f);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(ComposeFoundation.background(clippedIndicator, indicatorColor, shape), composer, 0);
+            androidx.compose.ui.Modifier optionsModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = FoundationCalls.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int optionsHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 optionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(optionsModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, optionsPolicy);
-            N.p_2.b0(composer, setLocals, optionsLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(optionsHash))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, optionsPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, optionsLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionsHash))) {
                 g.d_2.n(optionsHash, composer, optionsHash, setHash);
             }
-            g.d_2.o(0, optionsContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(-1278691704);
+            g.d_2.o(0, optionsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1278691704);
             // Rows are laid out in iterator order, so the indicator offset must be computed
             // against the same order.
             Iterator iterator = this.$sortOptions.iterator();
-            y.a0_2 rowScope = y.a0_2.a;
-            Z.f_2 centerVertically = Z.b_2.t;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             while (iterator.hasNext()) {
                 SortOption option = (SortOption) iterator.next();
-                X2.i_2 regex = SortSheetKt.regex;
-                N.U_2 selectedOption = this.$selectedOption;
+                kotlin.text.Regex regex = SortSheetKt.regex;
+                androidx.compose.runtime.MutableState selectedOption = this.$selectedOption;
                 // Selection is by reference, so the state must hold the same instance the iterator
                 // yields; an equal but distinct object is not highlighted.
                 boolean selected = option == (SortOption) selectedOption.getValue();
-                composer.Z(-1278689314);
+                composer.startReplaceableGroup(-1278689314);
                 long textColor;
                 if (selected) {
-                    textColor = Colors.accent;
+                    textColor = Color.accent;
                 } else {
-                    textColor = ((K.u0_2) composer.m(K.w0_2.a)).q;
+                    textColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // The label includes option.name(), so each row's color animation has its own
                 // label; both animations run for 180.
-                N.Q0 textColorState = t.H.a(textColor, u.d_2.r(180, 0, null, 6), app.playback3.C_2.k("sortOptionColor_", option.name()), composer, 48, 8);
-                composer.Z(-1278676987);
-                long iconColor = selected ? Colors.accent : ((K.u0_2) composer.m(K.w0_2.a)).s;
-                composer.t(false);
-                N.Q0 iconColorState = t.H.a(iconColor, u.d_2.r(180, 0, null, 6), app.playback3.C_2.k("sortOptionIcon_", option.name()), composer, 48, 8);
+                androidx.compose.runtime.State textColorState = t.H.a(textColor, u.d_2.r(180, 0, null, 6), app.playback3.C_2.k("sortOptionColor_", option.name()), composer, 48, 8);
+                composer.startReplaceableGroup(-1278676987);
+                long iconColor = selected ? Color.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceableGroup();
+                androidx.compose.runtime.State iconColorState = t.H.a(iconColor, u.d_2.r(180, 0, null, 6), app.playback3.C_2.k("sortOptionIcon_", option.name()), composer, 48, 8);
                 // Options can't be picked while busy or while the list is being dragged
-                Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(ModifiersKt.scaleClickable(I.b_2.K(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), itemHeight), D.e_2.a(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
-                composer.Z(693286680);
-                s0.H rowPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer);
-                composer.Z(-1323940314);
-                int rowHash = composer.P;
-                N.g0_2 rowLocals = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 rowFactory = u0.i_2.b;
-                V.b_2 rowContent = s0.V_2.i(rowModifier);
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(ModifiersKt.scaleClickable(I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0f), itemHeight), ComposeFoundation.RoundedCornerShape(cornerRadius)), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new MusicActionLambda(option, this.$dragState, this.$onSortSelected, this.$coroutineScope, this.$isDragging, this.$isBusy, selectedOption, this.$onOrderChanged), 12), 10, 0.0f, 2);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!hasApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-                N.p_2.b0(composer, u0.i_2.d, rowLocals);
-                u0.h_2 rowSetHash = u0.i_2.f;
-                if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                kotlin.jvm.functions.Function2 rowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     g.d_2.n(rowHash, composer, rowHash, rowSetHash);
                 }
-                g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-                j0.g_2 icon = SortSheetKt.iconFor(option);
-                long iconTint = ((f0.t_2) iconColorState.getValue()).a;
-                K.Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), iconTint, composer, 432, 0);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
-                long fontSize = I.d_2.O(13);
+                g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                androidx.compose.ui.graphics.vector.ImageVector icon = SortSheetKt.iconFor(option);
+                long iconTint = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) iconColorState.getValue());
+                Material3.Icon(icon, null, ComposeFoundation.size(companion, 16), iconTint, composer, 432, 0);
+                v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 // Weight switches with selection at the same moment the color animation starts.
-                H0.k_2 fontWeight = selected ? H0.k_2.p : H0.k_2.m;
-                long labelColor = ((f0.t_2) textColorState.getValue()).a;
-                Z.o_2 labelModifier = rowScope.a(1.0f, true);
-                K.c4.b(option.label, labelModifier, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
+                androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                long labelColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) textColorState.getValue());
+                androidx.compose.ui.Modifier labelModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
+                Material3.Text(option.label, labelModifier, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
                 // The check mark enters over 150 and exits over 110 (scale) and 100 (fade); it is
                 // shown only while selected is true.
                 androidx.compose.animation.a_2.c(rowScope, selected, null, t.w_2.g(Motion.enterSpec(), 0.45f, 4).a(t.w_2.d(u.d_2.r(150, 0, null, 6), 2)), t.w_2.i(u.d_2.r(110, 0, null, 6), 0.55f, 4).a(t.w_2.e(u.d_2.r(100, 0, null, 6), 2)), null, SortSheetComposables.selectedMark, composer, 1572870, 18);
@@ -238,85 +249,85 @@ public final class SortOptionsContent extends P2.k_2 implements O2.e_2 {
             // reverse order of opening.
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
-            composer.Z(-1955340426);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1955340426);
             // The divider and custom row are emitted only when $showCustomDefault is true.
             if (this.$showCustomDefault) {
                 float dividerPadding = 6;
-                Z.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.l(companion, dividerPadding, dividerPadding);
-                N.R0_2 colorsLocal = K.w0_2.a;
-                K.E0_2.h(dividerModifier, 0.5f, f0.t_2.c(((K.u0_2) composer.m(colorsLocal)).q, 0.1f), composer, 54, 0);
-                Z.o_2 customModifier = I.b_2.K(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), D.e_2.a(cornerRadius));
+                androidx.compose.ui.Modifier dividerModifier = ComposeFoundation.padding(companion, dividerPadding, dividerPadding);
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                Material3.HorizontalDivider(dividerModifier, 0.5f, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorsLocal))), 0.1f), composer, 54, 0);
+                androidx.compose.ui.Modifier customModifier = I.b_2.K(SizeKt.fillMaxWidth(companion, 1.0f), ComposeFoundation.RoundedCornerShape(cornerRadius));
                 long accentColor = this.$accentColor;
                 // Same enable rule as the option rows: clicks are ignored while busy or while
                 // dragging.
-                Z.o_2 customRowModifier = androidx.compose.foundation.layout.a_2.l(ModifiersKt.scaleClickable(androidx.compose.foundation.a_2.b(customModifier, f0.t_2.c(accentColor, 0.1f), shape), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new CustomOrderAction(this.$dragState, this.$onOrderChanged, this.$onCustomOrderClick), 12), 10, 9);
-                composer.Z(693286680);
-                s0.H customRowPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer);
-                composer.Z(-1323940314);
-                int customRowHash = composer.P;
-                N.g0_2 customRowLocals = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 customFactory = u0.i_2.b;
-                V.b_2 customRowContent = s0.V_2.i(customRowModifier);
+                androidx.compose.ui.Modifier customRowModifier = ComposeFoundation.padding(ModifiersKt.scaleClickable(ComposeFoundation.background(customModifier, facade.ComposeUi.colorCopy(accentColor, 0.1f), shape), !SortSheetKt.readFlag(this.$isBusy) && !((Boolean) this.$isDragging.getValue()), 0.97f, 0.0f, null, new CustomOrderAction(this.$dragState, this.$onOrderChanged, this.$onCustomOrderClick), 12), 10, 9);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy customRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int customRowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap customRowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 customFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 customRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(customRowModifier);
                 if (!hasApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(customFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(customFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                u0.h_2 customSetPolicy = u0.i_2.e;
-                N.p_2.b0(composer, customSetPolicy, customRowPolicy);
-                u0.h_2 customSetLocals = u0.i_2.d;
-                N.p_2.b0(composer, customSetLocals, customRowLocals);
-                u0.h_2 customSetHash = u0.i_2.f;
-                if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(customRowHash))) {
+                kotlin.jvm.functions.Function2 customSetPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                facade.ComposeRuntime.set(composer, customSetPolicy, customRowPolicy);
+                kotlin.jvm.functions.Function2 customSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                facade.ComposeRuntime.set(composer, customSetLocals, customRowLocals);
+                kotlin.jvm.functions.Function2 customSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(customRowHash))) {
                     g.d_2.n(customRowHash, composer, customRowHash, customSetHash);
                 }
-                customRowContent.b(new N.u0_2(composer), composer, 0);
-                composer.Z(2058660585);
-                K.Q0.b(C1.b_2.A(), "自定义默认排序", androidx.compose.foundation.layout.d_2.p(companion, 16), accentColor, composer, 432, 0);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, spacing));
-                Z.o_2 textColumnModifier = rowScope.a(1.0f, true);
-                composer.Z(-483455358);
-                s0.H textColumnPolicy = y.s_2.a(y.j_2.c, horizontalAlignment, composer);
-                composer.Z(-1323940314);
-                int textColumnHash = composer.P;
-                N.g0_2 textColumnLocals = composer.p();
-                V.b_2 textColumnContent = s0.V_2.i(textColumnModifier);
+                customRowContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                Material3.Icon(C1.b_2.A(), "自定义默认排序", ComposeFoundation.size(companion, 16), accentColor, composer, 432, 0);
+                v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
+                androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(Modifier.Companion, 1.0f, true);
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int textColumnHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(textColumnModifier);
                 if (!hasApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(customFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(customFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, customSetPolicy, textColumnPolicy);
-                N.p_2.b0(composer, customSetLocals, textColumnLocals);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(textColumnHash))) {
+                facade.ComposeRuntime.set(composer, customSetPolicy, textColumnPolicy);
+                facade.ComposeRuntime.set(composer, customSetLocals, textColumnLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnHash))) {
                     g.d_2.n(textColumnHash, composer, textColumnHash, customSetHash);
                 }
-                g.d_2.o(0, textColumnContent, new N.u0_2(composer), composer, 2058660585);
-                K.c4.b("自定义默认排序", null, accentColor, I.d_2.N(12.5d), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
+                g.d_2.o(0, textColumnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                Material3.Text("自定义默认排序", null, accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
                 // The hint line is the only part of the row that depends on $savesLocally.
                 String hint = this.$savesLocally ? "拖拽调整 · 本机保存" : "拖拽调整 · 同步云端";
-                long hintSize = I.d_2.O(10);
-                long hintColor = f0.t_2.c(((K.u0_2) composer.m(colorsLocal)).s, 0.8f);
-                K.c4.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+                long hintColor = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorsLocal))), 0.8f);
+                Material3.Text(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 g.d_2.q(composer, false, true, false, false);
                 g.d_2.q(composer, false, true, false, false);
             }
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
     }
 }

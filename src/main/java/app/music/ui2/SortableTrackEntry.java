@@ -8,7 +8,7 @@ public final class SortableTrackEntry {
     public final Song song;
 
     public SortableTrackEntry(String stableKey, Song song) {
-        P2.j_2.f("stableKey", stableKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stableKey, "stableKey");
         this.stableKey = stableKey;
         this.song = song;
     }
@@ -23,10 +23,10 @@ public final class SortableTrackEntry {
         }
         SortableTrackEntry entry = (SortableTrackEntry) other;
         String otherKey = entry.stableKey;
-        if (!P2.j_2.a(this.stableKey, otherKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stableKey, otherKey)) {
             return false;
         }
-        if (!P2.j_2.a(song, entry.song)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(song, entry.song)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class StateToggleAction extends Lambda implements Function0 {
         Boolean bool = null;
         switch (actionId) {
             case 0: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -37,7 +37,7 @@ public final class StateToggleAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -60,37 +60,37 @@ public final class StateToggleAction extends Lambda implements Function0 {
                 PlaylistScreens.setBooleanState(mutableState, true);
                 return unit;
             case 9: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 11: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 13: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 15: {
-                X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                 mutableState.setValue(bool);
                 return unit;
             }

@@ -8,20 +8,20 @@ import app.ui.components.MusicComposeKt;
  * Back handling in fixed priority: grid mode first, then search, then an open local folder, then
  * dismiss. Each click runs exactly one branch.
  */
-public final class TabClickHandler extends P2.k_2 implements O2.a_2 {
+public final class TabClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean $isGrid;
     public final boolean $isSearch;
     public final LocalCloudDefaultTab $defaultTab;
-    public final O2.a_2 $onDismiss;
-    public final N.U_2 $selectionState;
-    public final N.U_2 $queryState;
-    public final N.U_2 $filterState;
-    public final N.U_2 $sortState;
-    public final N.U_2 $expandedState;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final androidx.compose.runtime.MutableState $selectionState;
+    public final androidx.compose.runtime.MutableState $queryState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $sortState;
+    public final androidx.compose.runtime.MutableState $expandedState;
 
-    public TabClickHandler(boolean z, boolean z2, LocalCloudDefaultTab localCloudDefaultTab, O2.a_2 function0,
-            N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3, N.U_2 mutableState4,
-            N.U_2 mutableState5) {
+    public TabClickHandler(boolean z, boolean z2, LocalCloudDefaultTab localCloudDefaultTab, kotlin.jvm.functions.Function0 function0,
+            androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
+            androidx.compose.runtime.MutableState mutableState5) {
         super(0);
         this.$isGrid = z;
         this.$isSearch = z2;
@@ -36,7 +36,7 @@ public final class TabClickHandler extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        C2.y_2 emptyValue = C2.y_2.j;
+        kotlin.collections.EmptySet emptyValue = kotlin.collections.EmptySet.INSTANCE;
         if (this.$isGrid) {
             MusicComposeKt.setBooleanValue(this.$selectionState, false);
             this.$queryState.setValue(emptyValue);
@@ -46,7 +46,7 @@ public final class TabClickHandler extends P2.k_2 implements O2.a_2 {
             this.$sortState.setValue(emptyValue);
         } else if (this.$defaultTab == LocalCloudDefaultTab.LOCAL) {
             // Step out of the open folder before leaving the screen
-            N.U_2 expandedState = this.$expandedState;
+            androidx.compose.runtime.MutableState expandedState = this.$expandedState;
             if ((LocalDirectory) expandedState.getValue() != null) {
                 expandedState.setValue(null);
             } else {
@@ -55,6 +55,6 @@ public final class TabClickHandler extends P2.k_2 implements O2.a_2 {
         } else {
             this.$onDismiss.invoke();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect. Unless isAscending reports true for scanState, it sets selectedTab to the given
  * library value. It never suspends, so it finishes on its first run.
  */
-public final class TabSyncEffect extends SuspendLambda implements O2.e_2 {
+public final class TabSyncEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LyricsState library;
     public final MutableState scanState;
     public final MutableState selectedTab;

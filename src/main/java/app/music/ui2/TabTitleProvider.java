@@ -3,7 +3,7 @@ package app.music.ui2;
 /**
  * kind 0 yields the selected tab index. Any other kind yields the sort method.
  */
-public final class TabTitleProvider extends P2.k_2 implements O2.a_2 {
+public final class TabTitleProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ArtistPageSessionSnapshot $tabInfo;
 
@@ -19,7 +19,7 @@ public final class TabTitleProvider extends P2.k_2 implements O2.a_2 {
             case 0: {
                 ArtistPageSessionSnapshot tabInfo = this.$tabInfo;
                 // A missing snapshot falls back to index 0.
-                return N.p_2.P(tabInfo != null ? tabInfo.selectedTab : 0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(tabInfo != null ? tabInfo.selectedTab : 0);
             }
             default: {
                 ArtistPageSessionSnapshot tabInfo = this.$tabInfo;
@@ -28,7 +28,7 @@ public final class TabTitleProvider extends P2.k_2 implements O2.a_2 {
                     // Either a null snapshot or a null sortMethod falls back to "hot".
                     sortMethod = "hot";
                 }
-                return N.p_2.R(sortMethod, N.O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sortMethod, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

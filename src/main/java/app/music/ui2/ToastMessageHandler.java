@@ -35,7 +35,7 @@ public final class ToastMessageHandler extends Lambda implements Function2 {
                 String msg = (String) messageArg;
                 // successArg must be a non-null Boolean and messageArg a String, or the casts
                 // above throw.
-                Intrinsics.f("msg", msg);
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // Failures are shown with the long duration, successes with the short one.
                 Toast.makeText(this.context, msg, success ^ true ? 1 : 0).show();
                 if (success) {
@@ -46,7 +46,7 @@ public final class ToastMessageHandler extends Lambda implements Function2 {
             default: {
                 boolean success = ((Boolean) successArg).booleanValue();
                 String msg = (String) messageArg;
-                Intrinsics.f("msg", msg);
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // 0 is Toast.LENGTH_SHORT, used here for both outcomes.
                 Toast.makeText(this.context, msg, 0).show();
                 if (success) {

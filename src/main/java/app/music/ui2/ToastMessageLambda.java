@@ -3,12 +3,12 @@ package app.music.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastMessageLambda extends P2.k_2 implements O2.e_2 {
+public final class ToastMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Context context;
-    public final N.U_2 messageVisible;
+    public final androidx.compose.runtime.MutableState messageVisible;
 
-    public ToastMessageLambda(Context context, N.U_2 messageVisible, int variant) {
+    public ToastMessageLambda(Context context, androidx.compose.runtime.MutableState messageVisible, int variant) {
         super(2);
         this.variant = variant;
         this.context = context;
@@ -21,24 +21,24 @@ public final class ToastMessageLambda extends P2.k_2 implements O2.e_2 {
             case 0: {
                 ((Boolean) obj).getClass();
                 String message = (String) obj2;
-                P2.j_2.f("msg", message);
-                X2.i_2 pattern = SettingsKt.pattern;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                kotlin.text.Regex pattern = SettingsKt.pattern;
                 // The visibility flag is set to false before the toast is shown, so it is cleared
                 // even if showing fails.
                 this.messageVisible.setValue(Boolean.FALSE);
                 // Duration 0 is Toast.LENGTH_SHORT. The default branch differs only by passing 1,
                 // Toast.LENGTH_LONG.
                 Toast.makeText(this.context, message, 0).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).getClass();
                 String message = (String) obj2;
-                P2.j_2.f("msg", message);
-                X2.i_2 pattern = SettingsKt.pattern;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                kotlin.text.Regex pattern = SettingsKt.pattern;
                 this.messageVisible.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, message, 1).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

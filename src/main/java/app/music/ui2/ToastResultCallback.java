@@ -7,13 +7,13 @@ import android.widget.Toast;
  * Callback for a (Boolean outcome, String message) pair. Both modes show the message and forward
  * the flag, and behave the same.
  */
-public final class ToastResultCallback extends P2.k_2 implements O2.e_2 {
+public final class ToastResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Context context;
-    public final O2.c_2 callback;
-    public final N.U_2 state;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToastResultCallback(Context context, O2.c_2 function1, N.U_2 mutableState, int i) {
+    public ToastResultCallback(Context context, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, int i) {
         super(2);
         this.mode = i;
         this.context = context;
@@ -23,9 +23,9 @@ public final class ToastResultCallback extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        B2.n_2 unit = B2.n_2.a;
-        N.U_2 mutableState = this.state;
-        O2.c_2 function1 = this.callback;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.state;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         Context context = this.context;
         switch (this.mode) {
             case 0:
@@ -48,7 +48,7 @@ public final class ToastResultCallback extends P2.k_2 implements O2.e_2 {
                 Toast.makeText(context, str2, 0).show();
                 function1.invoke(bool2);
                 if (booleanValue2) {
-                    X2.i_2 patternMatcher = PlaylistScreens.titleNoisePattern;
+                    kotlin.text.Regex patternMatcher = PlaylistScreens.titleNoisePattern;
                     mutableState.setValue(Boolean.FALSE);
                     break;
                 }

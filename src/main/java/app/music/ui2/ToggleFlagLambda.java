@@ -30,10 +30,10 @@ public final class ToggleFlagLambda extends Lambda implements Function0 {
             case 0:
                 Boolean bool = Boolean.FALSE;
                 this.flag.setValue(bool);
-                b3.L_2 syncing = this.viewModel.syncing;
+                kotlinx.coroutines.flow.MutableStateFlow syncing = this.viewModel.syncing;
                 // syncing is given the negation of the value read just before, so two calls in a
                 // row restore the original value.
-                syncing.l(!(Boolean) syncing.getValue());
+                syncing.setValue(!(Boolean) syncing.getValue());
                 break;
             default:
                 I.d_2.u(this.flag, false);

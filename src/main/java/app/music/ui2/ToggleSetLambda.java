@@ -44,10 +44,10 @@ public final class ToggleSetLambda extends Lambda implements Function0 {
         boolean b = this.add;
         switch (this.variant) {
             case 0:
-                // TRUE is set when X2.t_2.T0(query) is false or add is true. Otherwise
+                // TRUE is set when kotlin.text.StringsKt.isBlank(query) is false or add is true. Otherwise
                 // selectionState is left unchanged.
-                if (!X2.t_2.T0(s) || b) {
-                    X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                if (!kotlin.text.StringsKt.isBlank(s) || b) {
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                     selectionState.setValue(Boolean.TRUE);
                 }
                 break;
@@ -55,26 +55,26 @@ public final class ToggleSetLambda extends Lambda implements Function0 {
                 // add true selects C2.J_2.x and false selects C2.J_2.z. selectionState must hold a
                 // Set here, or the cast throws ClassCastException.
                 if (b) {
-                    X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
-                    selectionState.setValue(C2.J_2.x((Set) selectionState.getValue(), s));
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
+                    selectionState.setValue(kotlin.collections.SetsKt.minus((Set) selectionState.getValue(), s));
                 } else {
-                    X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
-                    selectionState.setValue(C2.J_2.z((Set) selectionState.getValue(), s));
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
+                    selectionState.setValue(kotlin.collections.SetsKt.plus((Set) selectionState.getValue(), s));
                 }
                 break;
             case 2:
-                if (!X2.t_2.T0(s) || b) {
-                    X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
+                if (!kotlin.text.StringsKt.isBlank(s) || b) {
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
                     selectionState.setValue(Boolean.TRUE);
                 }
                 break;
             default:
                 if (b) {
-                    X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
-                    selectionState.setValue(C2.J_2.x((Set) selectionState.getValue(), s));
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
+                    selectionState.setValue(kotlin.collections.SetsKt.minus((Set) selectionState.getValue(), s));
                 } else {
-                    X2.i_2 pattern = PlaylistScreens.titleNoisePattern;
-                    selectionState.setValue(C2.J_2.z((Set) selectionState.getValue(), s));
+                    kotlin.text.Regex pattern = PlaylistScreens.titleNoisePattern;
+                    selectionState.setValue(kotlin.collections.SetsKt.plus((Set) selectionState.getValue(), s));
                 }
         }
         return unit;

@@ -10,17 +10,17 @@ import java.util.List;
  * Three slot lambdas: the first gets only background, the second only cache, and the third the
  * list with its three long/state pairs.
  */
-public final class TopBarContent extends P2.k_2 implements O2.e_2 {
-    public final O2.a_2 cache;
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 cache;
     public final long background;
     public final List baseline;
     public final long cache2;
-    public final N.U_2 contentColor;
-    public final N.U_2 contentColor2;
-    public final N.U_2 contentColor3;
+    public final androidx.compose.runtime.MutableState contentColor;
+    public final androidx.compose.runtime.MutableState contentColor2;
+    public final androidx.compose.runtime.MutableState contentColor3;
     public final long removing;
 
-    public TopBarContent(long j, O2.a_2 function0, List list, N.U_2 mutableState, long j2, N.U_2 mutableState2, long j3, N.U_2 mutableState3) {
+    public TopBarContent(long j, kotlin.jvm.functions.Function0 function0, List list, androidx.compose.runtime.MutableState mutableState, long j2, androidx.compose.runtime.MutableState mutableState2, long j3, androidx.compose.runtime.MutableState mutableState3) {
         super(2);
         this.background = j;
         this.cache = function0;
@@ -34,14 +34,14 @@ public final class TopBarContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Content is built unless the masked bits equal 2 and G() is true; in that case U() runs
         // instead.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-            K.U_2.b(V.g_2.b(composer, -230542764, new SongActionsContent(this.background, 4)), null, V.g_2.b(composer, -867097386, new ScreenContent(this.cache, 9)), V.g_2.b(composer, 861023167, new StageBackgroundLambda(this.baseline, this.contentColor, this.removing, this.contentColor2, this.cache2, this.contentColor3)), null, K.E0_2.F(f0.t_2.g, composer), composer, 3462, 82);
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            K.U_2.b(facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -230542764, new SongActionsContent(this.background, 4)), null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -867097386, new ScreenContent(this.cache, 9)), facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 861023167, new StageBackgroundLambda(this.baseline, this.contentColor, this.removing, this.contentColor2, this.cache2, this.contentColor3)), null, K.E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,23 @@ package app.music.ui2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import B2.Unit;
-import H0.FontWeight;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
 import N.Applier;
-import O2.Function0;
-import O2.Function2;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import g.HashUtils;
 import app.cover.ConceptColors;
-import s0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3;
 
 /**
  * Draws one row: a "#" position label and, when allowed, a step button of size 32 whose action is
@@ -39,78 +46,78 @@ public final class TrackIndexLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        // When the second argument masked with 11 equals 2 and composer.G() holds, only
-        // composer.U() runs and nothing is drawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
-            composer.U();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When the second argument masked with 11 equals 2 and composer.getSkipping() holds, only
+        // composer.skipToGroupEnd() runs and nothing is drawn.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.f_2 centerVertically = Z.b_2.t;
-            y.g_2 arrangement = y.j_2.h(2);
-            composer.Z(693286680);
-            Z.l modifier = Z.l.b;
-            MeasurePolicy rowPolicy = y.Z_2.a(arrangement, centerVertically, composer);
-            composer.Z(-1323940314);
-            int compositeKeyHash = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            V.b_2 content = s0.V_2.i(modifier);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(2);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // throw null raises a NullPointerException, so execution never continues past this
             // branch.
-            if (!(composer.a instanceof Applier)) {
-                N.p_2.L();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(u0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-            N.p_2.b0(composer, u0.i_2.d, localMap);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O_3 || !Intrinsics.a(composer.P(), compositeKeyHash)) {
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 HashUtils.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            HashUtils.o(0, content, new N.u0_2(composer), composer, 2058660585);
+            HashUtils.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // index is zero-based: index 0 feeds "1" into the label and index 9 feeds "10".
-            String label = "#" + X2.l.s1(2, String.valueOf(index + 1));
-            composer.Z(-1400164960);
+            String label = "#" + kotlin.text.StringsKt.padStart(String.valueOf(index + 1), 2, '0');
+            composer.startReplaceableGroup(-1400164960);
             boolean isSelected = selected;
             // A selected row uses the accent color. Other rows use a theme entry passed through
             // with a factor of 0.65.
-            long num = isSelected ? ConceptColors.a : f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).s, 0.65F);
-            composer.t(false);
-            long splitSongsText = I.d_2.N(11.5);
+            long num = isSelected ? ConceptColors.a : facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
+            composer.endReplaceableGroup();
+            long splitSongsText = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
             // Selection changes the weight as well as the color, so both must be updated together.
-            FontWeight weight = isSelected ? FontWeight.p : FontWeight.n;
-            K.c4.b(label, PaddingKt.o(modifier, 0.0F, 0.0F, 2, 0.0F, 11), num, splitSongsText, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
-            composer.Z(-1400153236);
+            FontWeight weight = isSelected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold();
+            Material3.Text(label, ComposeFoundation.padding(modifier, 0.0F, 0.0F, 2, 0.0F, 11), num, splitSongsText, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
+            composer.startReplaceableGroup(-1400153236);
             int stepCount = this.count;
             // The step button is left out entirely when count is zero or negative or the row is
             // hidden. A locked row still shows it, but disabled.
             if (stepCount > 0 && !hidden) {
                 boolean enabled = !locked;
-                Z.o_2 buttonModifier = SizeKt.p(modifier, 32);
-                composer.Z(-1400148907);
+                androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.size(modifier, 32);
+                composer.startReplaceableGroup(-1400148907);
                 Function2 stepHandler = this.onClick;
                 // The non-short-circuit | makes both checks run even when the first one already
                 // reports a change. The action is rebuilt when either onClick or count changes, so
                 // it never keeps an old count.
-                boolean changed = composer.g(stepHandler) | composer.e(stepCount);
-                Object cached = composer.P();
-                if (changed || cached == N.k_2.a) {
+                boolean changed = composer.changed(stepHandler) | composer.changed(stepCount);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new IndexStepAction(stepHandler, stepCount, 3);
-                    composer.l0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onStep = (Function0) cached;
-                composer.t(false);
-                K.E0_2.i(onStep, buttonModifier, enabled, null, null, TrackIndexSingletons.stepButtonContent, composer, 196656, 24);
+                composer.endReplaceableGroup();
+                IconButtonKt.IconButton(onStep, buttonModifier, enabled, null, null, TrackIndexSingletons.stepButtonContent, composer, 196656, 24);
             }
             HashUtils.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

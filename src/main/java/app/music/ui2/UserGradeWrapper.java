@@ -35,11 +35,11 @@ public final class UserGradeWrapper extends Lambda implements Function2 {
     // Restarts the composable with forced change flags
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.o_2 composer = (N.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Only changed gets bit 0 forced on, for example 4 becomes 5. changedFlags is passed
         // through as it is, and the changedObj argument is ignored.
-        int updatedChanged = N.p_2.d0(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         FuturesCompat.UserGradeSection(viewState, isVip, isPremium, gradeInfo, showBadge, onUpgrade, onClose, composer, updatedChanged, changedFlags);
         return Unit.INSTANCE;
     }

@@ -10,22 +10,18 @@ import app.search.KugouRequestClient;
 import app.search.QqOAuthClient;
 import app.search.QqOAuthCredential;
 
-import B2.g_2;
-import B2.h_2;
+import kotlin.Pair;
 
-import C2.J_2;
-import C2.n_2;
-import C2.o_2;
 
-import H0.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import O1.i_2;
 
 import P1.e_2;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X2.f_2;
+import kotlin.text.MatchResult;
 import X2.l;
 
 import android.content.Context;
@@ -37,15 +33,15 @@ import android.graphics.Typeface;
 import com.belvivex.music.data.kugou.KugouSession;
 
 import app.graphics.B_2;
-import app.graphics.E_2;
+import androidx.compose.ui.graphics.Brush;
 import app.graphics.F_2;
 import app.graphics.M_2;
 import app.graphics.t_2;
 import app.graphics.z_2;
 
-import net.jalvovia.m_2;
-import net.jalvovia.q_2;
-import net.jalvovia.r_2;
+import okhttp3.Dns;
+import okhttp3.HttpUrl;
+import okhttp3.HttpUrl;
 
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
@@ -60,8 +56,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import coil.memory.MemoryCache;
 
-public class RequestBuilder implements i_2, e_2, m_2, M_2 {
+public class RequestBuilder implements i_2, e_2, Dns, M_2 {
     public static volatile RequestBuilder instance;
     private final int kind;
 
@@ -86,10 +83,10 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
     /**
      * Bit 2 of defaults forces the start to 0, and bit 4 forces the end to infinity.
      */
-    public static z_2 horizontalGradient(g_2[] stops, float startX, float endX, int defaults) {
+    public static z_2 horizontalGradient(Pair[] stops, float startX, float endX, int defaults) {
         float start = (defaults & 2) != 0 ? 0.0f : startX;
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
-        return gradientBrush(Arrays.copyOf(stops, stops.length), I.a_2.k(start, 0.0f), I.a_2.k(end, 0.0f), 0);
+        return gradientBrush(Arrays.copyOf(stops, stops.length), androidx.compose.ui.geometry.OffsetKt.Offset(start, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(end, 0.0f), 0);
     }
 
     /**
@@ -109,32 +106,32 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                 return false;
             }
         }
-        r_2 httpUrl = null;
+        HttpUrl httpUrl = null;
         try {
-            q_2 builder = new q_2();
-            builder.g(null, trimmed);
-            httpUrl = builder.d();
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, trimmed);
+            httpUrl = builder.build();
         } catch (IllegalArgumentException ignored) {
         }
         if (httpUrl == null) {
             return false;
         }
         // URLs carrying user info are never allowed
-        if (httpUrl.b.length() > 0 || httpUrl.c.length() > 0) {
+        if (httpUrl.username().length() > 0 || httpUrl.password().length() > 0) {
             return false;
         }
-        String host = l.N1(httpUrl.d, new char[]{'.'});
+        String host = l.N1(httpUrl.host(), new char[]{'.'});
         Locale locale = Locale.ROOT;
         String lowerHost = HashUtils.lowercase(locale, "ROOT", host, locale, "toLowerCase(...)");
-        String scheme = httpUrl.a;
+        String scheme = httpUrl.scheme();
         // The local check comes before the https rule, so local plain http is accepted only
         // through this branch.
         if (allowLocal) {
             if (HostChecker.isLocalHost(lowerHost)) {
-                return j_2.a(scheme, "http") || j_2.a(scheme, "https");
+                return Intrinsics.areEqual(scheme, "http") || Intrinsics.areEqual(scheme, "https");
             }
         }
-        if (!j_2.a(scheme, "https")) {
+        if (!Intrinsics.areEqual(scheme, "https")) {
             return false;
         }
         if (SecurityGuard.isPrivateHost(lowerHost)) {
@@ -156,46 +153,46 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
      * Colors and offsets are built in stop order with equal length, so index i of each list
      * describes the same stop.
      */
-    public static z_2 gradientBrush(g_2[] stops, long start, long end, int tileMode) {
+    public static z_2 gradientBrush(Pair[] stops, long start, long end, int tileMode) {
         int length = stops.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long color = ((t_2) stops[i].k).a;
+            long color = ((t_2) stops[i].getSecond()).a;
             colors.add(new t_2(color));
         }
         int stopCount = stops.length;
         ArrayList offsets = new ArrayList<>(stopCount);
         for (int i = 0; i < stopCount; i++) {
-            offsets.add(Float.valueOf(((Number) stops[i].j).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
         return new z_2(colors, offsets, start, end, tileMode);
     }
 
     public static z_2 linearBrush(List colors, long start, long end, int defaults) {
-        long startOffset = (defaults & 2) != 0 ? e0.c_2.b : start;
-        long endOffset = (defaults & 4) != 0 ? e0.c_2.c : end;
+        long startOffset = (defaults & 2) != 0 ? facade.ComposeUi.offsetZero() : start;
+        long endOffset = (defaults & 4) != 0 ? facade.ComposeUi.offsetInfinite() : end;
         return new z_2(colors, null, startOffset, endOffset, 0);
     }
 
     public static String normalizeUrl(String url, boolean allowHttp) {
         String normalized = HashUtils.requireTrimmed(url, "rawUrl", url);
-        if (X2.t_2.Z0(normalized, "//", false)) {
+        if (kotlin.text.StringsKt.startsWith(normalized, "//", false)) {
             normalized = "https:".concat(normalized);
-        } else if (!X2.t_2.Z0(normalized, "http://", true) && !X2.t_2.Z0(normalized, "https://", true)
+        } else if (!kotlin.text.StringsKt.startsWith(normalized, "http://", true) && !kotlin.text.StringsKt.startsWith(normalized, "https://", true)
                 && !QqOAuthClient.schemePattern.a(normalized)) {
             normalized = "https://".concat(normalized);
         }
-        if (!allowHttp && X2.t_2.Z0(normalized, "http://", true)) {
+        if (!allowHttp && kotlin.text.StringsKt.startsWith(normalized, "http://", true)) {
             String host = null;
-            r_2 httpUrl = null;
+            HttpUrl httpUrl = null;
             try {
-                q_2 builder = new q_2();
-                builder.g(null, normalized);
-                httpUrl = builder.d();
+                HttpUrl.Builder builder = new HttpUrl.Builder();
+                builder.parse$okhttp(null, normalized);
+                httpUrl = builder.build();
             } catch (IllegalArgumentException ignored) {
             }
             if (httpUrl != null) {
-                String rawHostName = httpUrl.d;
+                String rawHostName = httpUrl.host();
                 if (rawHostName != null) {
                     String trimmedHost = l.N1(rawHostName, '.');
                     if (trimmedHost != null) {
@@ -213,7 +210,7 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                 for (String trustedHost : trustedHosts) {
                     if (SecurityGuard.isSameOrSubdomain(host, trustedHost)) {
                         String rest = normalized.substring(7);
-                        j_2.e("substring(...)", rest);
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         normalized = "https://".concat(rest);
                         break;
                     }
@@ -223,25 +220,25 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
         return normalized;
     }
 
-    public static E_2 paint(List colors, long center, float radius, int defaults) {
-        long centerOffset = (defaults & 2) != 0 ? e0.c_2.d : center;
+    public static Brush paint(List colors, long center, float radius, int defaults) {
+        long centerOffset = (defaults & 2) != 0 ? androidx.compose.ui.geometry.Offset.d : center;
         float radiusValue = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
-        return new E_2(colors, null, centerOffset, radiusValue, 0);
+        return new Brush(colors, null, centerOffset, radiusValue, 0);
     }
 
-    public static E_2 buildRadialGradient(g_2[] stops, long center, float radius) {
+    public static Brush buildRadialGradient(Pair[] stops, long center, float radius) {
         int length = stops.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long color = ((t_2) stops[i].k).a;
+            long color = ((t_2) stops[i].getSecond()).a;
             colors.add(new t_2(color));
         }
         int stopCount = stops.length;
         ArrayList offsets = new ArrayList<>(stopCount);
         for (int i = 0; i < stopCount; i++) {
-            offsets.add(Float.valueOf(((Number) stops[i].j).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
-        return new E_2(colors, offsets, center, radius, 0);
+        return new Brush(colors, offsets, center, radius, 0);
     }
 
     /**
@@ -256,22 +253,22 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
         } catch (Throwable e) {
             result = p3.l.b(e);
         }
-        if (!(result instanceof h_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             decoded = result;
         }
-        j_2.e("getOrDefault(...)", decoded);
-        return l.L1((String) decoded).toString();
+        Intrinsics.checkNotNullExpressionValue(decoded, "getOrDefault(...)");
+        return kotlin.text.StringsKt.trim((String) decoded).toString();
     }
 
     public static z_2 verticalBrush(List colors, float startY, float endY, int defaults) {
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        long startOffset = I.a_2.k(0.0f, (defaults & 2) != 0 ? 0.0f : startY);
-        long endOffset = I.a_2.k(0.0f, end);
+        long startOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, (defaults & 2) != 0 ? 0.0f : startY);
+        long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, end);
         return new z_2(colors, null, startOffset, endOffset, 0);
     }
 
-    public static z_2 verticalGradient(g_2[] stops, float startY, float endY) {
-        return gradientBrush(Arrays.copyOf(stops, stops.length), I.a_2.k(0.0f, startY), I.a_2.k(0.0f, endY), 0);
+    public static z_2 verticalGradient(Pair[] stops, float startY, float endY) {
+        return gradientBrush(Arrays.copyOf(stops, stops.length), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, startY), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, endY), 0);
     }
 
     /**
@@ -290,11 +287,11 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
         ArrayList entries = new ArrayList<>();
         for (Object item : cookies.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            if (!X2.t_2.T0((CharSequence) entry.getKey()) && !X2.t_2.T0((CharSequence) entry.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((CharSequence) entry.getKey()) && !kotlin.text.StringsKt.isBlank((CharSequence) entry.getValue())) {
                 entries.add(item);
             }
         }
-        return n_2.g0(entries, "; ", null, null, Formatters.cookieEntry, 30);
+        return facade.KotlinStdlib.joinToString(entries, "; ", null, null, Formatters.cookieEntry, 30);
     }
 
     // Maps a value through a piecewise linear table, keeping its sign
@@ -352,16 +349,16 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
      */
     public static final void mergeCookies(LinkedHashMap cookies, List headers) {
         for (String header : (List<String>) headers) {
-            String pair = l.L1(l.G1(header, ';')).toString();
+            String pair = kotlin.text.StringsKt.trim(facade.KotlinStdlib.substringBefore(header, ';')).toString();
             int separator = l.l1(pair, '=', 0, false, 6);
             if (separator > 0) {
                 String rawName = pair.substring(0, separator);
-                j_2.e("substring(...)", rawName);
-                String name = l.L1(rawName).toString();
+                Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
+                String name = kotlin.text.StringsKt.trim(rawName).toString();
                 separator++;
                 String rawValue = pair.substring(separator);
-                j_2.e("substring(...)", rawValue);
-                String value = l.L1(rawValue).toString();
+                Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
+                String value = kotlin.text.StringsKt.trim(rawValue).toString();
                 if (name.length() > 0) {
                     if (value.length() > 0) {
                         cookies.put(name, value);
@@ -402,22 +399,22 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
      */
     public static List buildHostUrls(String rawHost, Map baseHeaders, boolean allowHttp) {
         String url = rawHost;
-        j_2.f("rawHost", rawHost);
-        j_2.f("baseHeaders", baseHeaders);
+        Intrinsics.checkNotNullParameter(rawHost, "rawHost");
+        Intrinsics.checkNotNullParameter(baseHeaders, "baseHeaders");
         Object result;
         try {
-            q_2 builder = new q_2();
-            builder.g(null, rawHost);
-            String parsedHost = builder.d().d;
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, rawHost);
+            String parsedHost = builder.build().host();
             Locale locale = Locale.ROOT;
-            j_2.e("ROOT", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             result = parsedHost.toLowerCase(locale);
-            j_2.e("toLowerCase(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
         } catch (Throwable e) {
             result = p3.l.b(e);
         }
-        String host = (String) (result instanceof h_2 ? "" : result);
-        if (!X2.t_2.T0(host)) {
+        String host = (String) (result instanceof kotlin.Result.Failure ? "" : result);
+        if (!kotlin.text.StringsKt.isBlank(host)) {
             if (!HostChecker.isLocalHost(host)) {
                 // Copies are made so that baseHeaders itself is never modified.
                 LinkedHashMap loginRouteHeaders = new LinkedHashMap<>(baseHeaders);
@@ -426,67 +423,67 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                 loginUserRouteHeaders.put("x-router", "login-user.kugou.com");
                 switch (host) {
                     case "tracker.kugou.com": {
-                        D2.b_2 routes = new D2.b_2();
-                        if (X2.t_2.Z0(rawHost, "http://", true)) {
+                        java.util.List routes = kotlin.collections.CollectionsKt.createListBuilder();
+                        if (kotlin.text.StringsKt.startsWith(rawHost, "http://", true)) {
                             String rest = rawHost.substring(7);
-                            j_2.e("substring(...)", rest);
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             url = "https://".concat(rest);
                         }
-                        routes.add(new g_2(url, baseHeaders));
+                        routes.add(new Pair(url, baseHeaders));
                         LinkedHashMap trackerHeaders = new LinkedHashMap<>(baseHeaders);
                         trackerHeaders.put("x-router", "tracker.kugou.com");
-                        routes.add(new g_2("https://gateway.kugou.com", trackerHeaders));
+                        routes.add(new Pair("https://gateway.kugou.com", trackerHeaders));
                         if (allowHttp) {
-                            routes.add(new g_2("http://tracker.kugou.com", baseHeaders));
+                            routes.add(new Pair("http://tracker.kugou.com", baseHeaders));
                         }
-                        return o_2.e(routes);
+                        return kotlin.collections.CollectionsKt.build(routes);
                     }
                     case "login-user.kugou.com":
-                        return o_2.x(new g_2[]{new g_2(rawHost, baseHeaders),
-                                new g_2("https://gateway.kugou.com", loginUserRouteHeaders)});
+                        return kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(rawHost, baseHeaders),
+                                new Pair("https://gateway.kugou.com", loginUserRouteHeaders)});
                     case "loginserviceretry.kugou.com": {
-                        D2.b_2 routes = new D2.b_2();
-                        if (X2.t_2.Z0(rawHost, "http://", true)) {
+                        java.util.List routes = kotlin.collections.CollectionsKt.createListBuilder();
+                        if (kotlin.text.StringsKt.startsWith(rawHost, "http://", true)) {
                             String rest = rawHost.substring(7);
-                            j_2.e("substring(...)", rest);
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             url = "https://".concat(rest);
                         }
-                        routes.add(new g_2(url, baseHeaders));
-                        routes.add(new g_2("https://gateway.kugou.com", loginRouteHeaders));
-                        routes.add(new g_2("https://login-user.kugou.com", baseHeaders));
+                        routes.add(new Pair(url, baseHeaders));
+                        routes.add(new Pair("https://gateway.kugou.com", loginRouteHeaders));
+                        routes.add(new Pair("https://login-user.kugou.com", baseHeaders));
                         if (allowHttp) {
-                            routes.add(new g_2("http://login.user.kugou.com", baseHeaders));
+                            routes.add(new Pair("http://login.user.kugou.com", baseHeaders));
                         }
-                        return o_2.e(routes);
+                        return kotlin.collections.CollectionsKt.build(routes);
                     }
                     case "login.user.kugou.com": {
-                        D2.b_2 routes = new D2.b_2();
-                        routes.add(new g_2("https://gateway.kugou.com", loginRouteHeaders));
-                        routes.add(new g_2("https://login-user.kugou.com", baseHeaders));
+                        java.util.List routes = kotlin.collections.CollectionsKt.createListBuilder();
+                        routes.add(new Pair("https://gateway.kugou.com", loginRouteHeaders));
+                        routes.add(new Pair("https://login-user.kugou.com", baseHeaders));
                         if (allowHttp) {
-                            routes.add(new g_2("http://login.user.kugou.com", baseHeaders));
+                            routes.add(new Pair("http://login.user.kugou.com", baseHeaders));
                         }
-                        return o_2.e(routes);
+                        return kotlin.collections.CollectionsKt.build(routes);
                     }
                     case "gateway.kugou.com":
-                        return o_2.x(new g_2[]{new g_2(rawHost, baseHeaders),
-                                new g_2("https://gatewayretry.kugou.com", baseHeaders)});
+                        return kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(rawHost, baseHeaders),
+                                new Pair("https://gatewayretry.kugou.com", baseHeaders)});
                     case "userinfoservice.kugou.com":
                     case "listenservice.kugou.com":
                     case "mcloudservice.kugou.com": {
-                        if (X2.t_2.Z0(rawHost, "http://", true)) {
+                        if (kotlin.text.StringsKt.startsWith(rawHost, "http://", true)) {
                             String rest = rawHost.substring(7);
-                            j_2.e("substring(...)", rest);
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             url = "https://".concat(rest);
                         }
                         LinkedHashMap routedHeaders = new LinkedHashMap<>(baseHeaders);
                         Set keys = routedHeaders.keySet();
-                        j_2.e("<get-keys>(...)", keys);
+                        Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         // Route through the gateway unless a router header is already present
                         boolean hasRouter = false;
                         if (!(keys instanceof Collection) || !keys.isEmpty()) {
                             for (Object key : keys) {
-                                if (X2.t_2.S0((String) key, "x-router")) {
+                                if (kotlin.text.StringsKt.equals((String) key, "x-router", true)) {
                                     hasRouter = true;
                                     break;
                                 }
@@ -499,32 +496,32 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                         }
                         // The direct route keeps baseHeaders; only the gateway route carries the
                         // router header.
-                        return o_2.x(new g_2[]{new g_2(url, baseHeaders),
-                                new g_2("https://gateway.kugou.com", routedHeaders)});
+                        return kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(url, baseHeaders),
+                                new Pair("https://gateway.kugou.com", routedHeaders)});
                     }
                     default:
                         break;
                 }
-                return o_2.w(new g_2(rawHost, baseHeaders));
+                return kotlin.collections.CollectionsKt.listOf(new Pair(rawHost, baseHeaders));
             }
         }
-        return o_2.w(new g_2(rawHost, baseHeaders));
+        return kotlin.collections.CollectionsKt.listOf(new Pair(rawHost, baseHeaders));
     }
 
     /**
      * The shortcut returns DEFAULT for a normal style, the default weight and no family. Otherwise
      * the weight and italic flag go to the Typeface.create overload that takes a numeric weight.
      */
-    public static Typeface createTypeface(String familyName, k_2 weight, int style) {
-        if (H0.i_2.a(style, 0) && j_2.a(weight, k_2.l) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
+        if (facade.ComposeUi.fontStyleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.j,
-                H0.i_2.a(style, 1));
+                facade.ComposeUi.fontStyleEquals(style, 1));
     }
 
-    public static Typeface createStyledTypeface(String familyName, k_2 weight, int style) {
-        if (H0.i_2.a(style, 0) && j_2.a(weight, k_2.l) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createStyledTypeface(String familyName, FontWeight weight, int style) {
+        if (facade.ComposeUi.fontStyleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = p3.l.d(weight, style);
@@ -588,13 +585,13 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
 
     // Form-encodes, then turns the result into percent-encoding that keeps !'()~ literal
     public static String encodeUrlComponent(String value) throws UnsupportedEncodingException {
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         String encoded = URLEncoder.encode(value, "UTF-8");
-        j_2.e("encode(...)", encoded);
+        Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
         // URLEncoder turns a space into "+" and a literal "+" into "%2B", so only spaces are
         // affected by the first replacement. For example, "a b!" encodes to "a+b%21" and ends up
         // as "a%20b!".
-        return X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(X2.t_2.X0(encoded, "+", "%20"), "%21", "!"),
+        return facade.KotlinStdlib.replace(facade.KotlinStdlib.replace(facade.KotlinStdlib.replace(facade.KotlinStdlib.replace(facade.KotlinStdlib.replace(facade.KotlinStdlib.replace(encoded, "+", "%20"), "%21", "!"),
                 "%27", "'"), "%28", "("), "%29", ")"), "%7E", "~");
     }
 
@@ -603,22 +600,22 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
      * otherwise it returns null.
      */
     public static QqOAuthCredential parseRouteParams(String url) {
-        j_2.f("rawUrl", url);
-        if (X2.t_2.T0(url)) {
+        Intrinsics.checkNotNullParameter(url, "rawUrl");
+        if (kotlin.text.StringsKt.isBlank(url)) {
             return null;
         }
-        f_2 openidMatch = QqOAuthClient.openidParamPattern.b(0, url);
+        MatchResult openidMatch = QqOAuthClient.openidParamPattern.b(0, url);
         String rawOpenid;
         String openid;
-        if (openidMatch == null || (rawOpenid = (String) n_2.b0(1, openidMatch.a())) == null
-                || (openid = decodeUrlComponent(rawOpenid)) == null || X2.t_2.T0(openid)) {
+        if (openidMatch == null || (rawOpenid = (String) kotlin.collections.CollectionsKt.getOrNull(openidMatch.getGroupValues(), 1)) == null
+                || (openid = decodeUrlComponent(rawOpenid)) == null || kotlin.text.StringsKt.isBlank(openid)) {
             openid = null;
         }
-        f_2 accessTokenMatch = QqOAuthClient.accessTokenParamPattern.b(0, url);
+        MatchResult accessTokenMatch = QqOAuthClient.accessTokenParamPattern.b(0, url);
         String rawAccessToken;
         String accessToken;
-        if (accessTokenMatch == null || (rawAccessToken = (String) n_2.b0(1, accessTokenMatch.a())) == null
-                || (accessToken = decodeUrlComponent(rawAccessToken)) == null || X2.t_2.T0(accessToken)) {
+        if (accessTokenMatch == null || (rawAccessToken = (String) kotlin.collections.CollectionsKt.getOrNull(accessTokenMatch.getGroupValues(), 1)) == null
+                || (accessToken = decodeUrlComponent(rawAccessToken)) == null || kotlin.text.StringsKt.isBlank(accessToken)) {
             accessToken = null;
         }
         return openid != null && accessToken != null ? new QqOAuthCredential(openid, accessToken) : null;
@@ -639,8 +636,8 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
      * Any session counts as logged in. Query and body keys are lowercased with Locale.ROOT before
      * checking them against credentialKeys, so a key's case does not matter.
      */
-    public static boolean hasLoginCredentials(KugouSession session, Map query, t2.r_2 body, String userId) {
-        j_2.f("query", query);
+    public static boolean hasLoginCredentials(KugouSession session, Map query, com.google.gson.JsonObject body, String userId) {
+        Intrinsics.checkNotNullParameter(query, "query");
         if (session != null) {
             return true;
         }
@@ -655,11 +652,11 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
             }
         }
         if (body != null) {
-            Set<String> bodyKeys = body.j.keySet();
+            Set<String> bodyKeys = body.asMap().keySet();
             if (!bodyKeys.isEmpty()) {
                 for (String key : bodyKeys) {
                     Set credentialKeys = KugouRequestClient.credentialKeys;
-                    j_2.c(key);
+                    Intrinsics.checkNotNull(key);
                     Locale locale = Locale.ROOT;
                     if (credentialKeys.contains(HashUtils.lowercase(locale, "ROOT", key, locale, "toLowerCase(...)"))) {
                         return true;
@@ -668,13 +665,13 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
             }
         }
         // A non-blank userId also counts as a credential.
-        return userId != null && !X2.t_2.T0(userId);
+        return userId != null && !kotlin.text.StringsKt.isBlank(userId);
     }
 
     public static z_2 horizontalBrush(List colors, float startX, float endX, int defaults) {
         float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
-        long startOffset = I.a_2.k((defaults & 2) != 0 ? 0.0f : startX, 0.0f);
-        long endOffset = I.a_2.k(end, 0.0f);
+        long startOffset = androidx.compose.ui.geometry.OffsetKt.Offset((defaults & 2) != 0 ? 0.0f : startX, 0.0f);
+        long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(end, 0.0f);
         return new z_2(colors, null, startOffset, endOffset, 0);
     }
 
@@ -683,7 +680,7 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
     }
 
     @Override
-    public O1.c_2 a(O1.b_2 key) {
+    public O1.c_2 a(MemoryCache.Key key) {
         return null;
     }
 
@@ -696,12 +693,12 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
     }
 
     @Override
-    public List d(String hostname) {
+    public List lookup(String hostname) {
         // Any failure, including the checked UnknownHostException, is rethrown unchanged through
         // sneakyThrow.
         try {
             int kind = this.kind;
-            j_2.f("hostname", hostname);
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
             switch (kind) {
                 // Local hosts go to the system resolver; every other host goes through
                 // tlsConnectionSpec.
@@ -710,8 +707,8 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                     if (HostChecker.isLocalHost(hostname)) {
                         try {
                             InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                            j_2.e("getAllByName(hostname)", allByName);
-                            addresses = C2.m_2.b0(allByName);
+                            Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                            addresses = kotlin.collections.ArraysKt.toList(allByName);
                         } catch (NullPointerException e) {
                             UnknownHostException unknownHostException = new UnknownHostException(
                                     "Broken system behaviour for dns lookup of ".concat(hostname));
@@ -719,7 +716,7 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                             throw unknownHostException;
                         }
                     } else {
-                        addresses = SecurityGuard.tlsConnectionSpec.d(hostname);
+                        addresses = SecurityGuard.tlsConnectionSpec.lookup(hostname);
                     }
                     return addresses;
                 }
@@ -732,8 +729,8 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                     Iterable addresses;
                     try {
                         InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                        j_2.e("getAllByName(hostname)", allByName);
-                        addresses = C2.m_2.b0(allByName);
+                        Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
+                        addresses = kotlin.collections.ArraysKt.toList(allByName);
                     } catch (NullPointerException e) {
                         UnknownHostException unknownHostException = new UnknownHostException(
                                 "Broken system behaviour for dns lookup of ".concat(hostname));
@@ -762,12 +759,12 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
     }
 
     @Override
-    public void e(O1.b_2 key, Bitmap bitmap, Map extras, int size) {
+    public void e(MemoryCache.Key key, Bitmap bitmap, Map extras, int size) {
     }
 
     @Override
-    public F_2 f(long size, O0.l layoutDirection, O0.b_2 density) {
-        return new B_2(I.b_2.m(e0.c_2.b, size));
+    public F_2 f(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+        return new B_2(I.b_2.m(facade.ComposeUi.offsetZero(), size));
     }
 
     @Override
@@ -775,7 +772,7 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
         return true;
     }
 
-    public Typeface createDefaultTypeface(k_2 weight, int style) {
+    public Typeface createDefaultTypeface(FontWeight weight, int style) {
         switch (kind) {
             case 4:
                 return createTypeface(null, weight, style);
@@ -788,7 +785,7 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
      * A weight-specific family name is tried first. Weight 100 becomes "-thin", 300 "-light", 500
      * "-medium" and 900 "-black", while 400, 600 and 700 keep the plain name.
      */
-    public Typeface resolveTypeface(H0.l fontFamily, k_2 weight, int style) {
+    public Typeface resolveTypeface(androidx.compose.ui.text.font.GenericFontFamily fontFamily, FontWeight weight, int style) {
         switch (kind) {
             case 4:
                 return createTypeface(fontFamily.e, weight, style);
@@ -813,8 +810,8 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                     // Typeface.create does not fail for an unknown family; it falls back to a
                     // default face. A result equal to either default therefore means the variant
                     // does not exist.
-                    if (!j_2.a(styled, Typeface.create(Typeface.DEFAULT, p3.l.d(weight, style)))
-                            && !j_2.a(styled, createStyledTypeface(null, weight, style))) {
+                    if (!Intrinsics.areEqual(styled, Typeface.create(Typeface.DEFAULT, p3.l.d(weight, style)))
+                            && !Intrinsics.areEqual(styled, createStyledTypeface(null, weight, style))) {
                         typeface = styled;
                     }
                 }
@@ -831,38 +828,38 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
      * Returns the base URL to use for rawHost. Local hosts are returned unchanged, and a host that
      * cannot be parsed is treated as "".
      */
-    public String rewriteHost(String rawHost, KugouSession session, LinkedHashMap query, t2.r_2 body) {
-        j_2.f("rawHost", rawHost);
+    public String rewriteHost(String rawHost, KugouSession session, LinkedHashMap query, com.google.gson.JsonObject body) {
+        Intrinsics.checkNotNullParameter(rawHost, "rawHost");
         Object result;
         try {
-            q_2 builder = new q_2();
-            builder.g(null, rawHost);
-            String parsedHost = builder.d().d;
+            HttpUrl.Builder builder = new HttpUrl.Builder();
+            builder.parse$okhttp(null, rawHost);
+            String parsedHost = builder.build().host();
             Locale locale = Locale.ROOT;
-            j_2.e("ROOT", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             result = parsedHost.toLowerCase(locale);
-            j_2.e("toLowerCase(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "toLowerCase(...)");
         } catch (Throwable e) {
             result = p3.l.b(e);
         }
-        String host = (String) (result instanceof h_2 ? "" : result);
+        String host = (String) (result instanceof kotlin.Result.Failure ? "" : result);
         if (HostChecker.isLocalHost(host)) {
             return rawHost;
         }
         boolean hasCredentials = hasLoginCredentials(session, query, body, null);
-        if (j_2.a(host, "login.user.kugou.com")) {
+        if (Intrinsics.areEqual(host, "login.user.kugou.com")) {
             if (hasCredentials) {
                 rawHost = "https://gateway.kugou.com";
-            } else if (X2.t_2.Z0(rawHost, "https://", true)) {
+            } else if (kotlin.text.StringsKt.startsWith(rawHost, "https://", true)) {
                 String rest = rawHost.substring(8);
-                j_2.e("substring(...)", rest);
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 rawHost = "http://".concat(rest);
             }
             return rawHost;
         }
         gatewayCheck: {
-            if (X2.t_2.Q0(host, ".kugou.com", false)) {
-                if (!J_2.B(new String[]{"login.user.kugou.com", "userinfo.user.kugou.com", "relation.user.kugou.com",
+            if (kotlin.text.StringsKt.endsWith(host, ".kugou.com", false)) {
+                if (!kotlin.collections.SetsKt.setOf(new String[]{"login.user.kugou.com", "userinfo.user.kugou.com", "relation.user.kugou.com",
                         "usercenter.kugou.com", "update.user.kugou.com"}).contains(host)) {
                     // Hosts under the service domain that are not in the list are only routed
                     // through the gateway when they have more than two dots and are not under the
@@ -873,26 +870,26 @@ public class RequestBuilder implements i_2, e_2, m_2, M_2 {
                             dots++;
                         }
                     }
-                    if (dots <= 2 || X2.t_2.Q0(host, ".cloud.kugou.com", false)
-                            || X2.t_2.Q0(host, ".tx.kugou.com", false)) {
+                    if (dots <= 2 || kotlin.text.StringsKt.endsWith(host, ".cloud.kugou.com", false)
+                            || kotlin.text.StringsKt.endsWith(host, ".tx.kugou.com", false)) {
                         break gatewayCheck;
                     }
                 }
                 // Even when eligible, the gateway is used only with credentials or for hosts under
                 // the user subdomain.
-                if (hasCredentials || X2.t_2.Q0(host, ".user.kugou.com", false)) {
+                if (hasCredentials || kotlin.text.StringsKt.endsWith(host, ".user.kugou.com", false)) {
                     return "https://gateway.kugou.com";
                 }
             }
         }
-        if (!X2.t_2.Z0(rawHost, "http://", true)) {
+        if (!kotlin.text.StringsKt.startsWith(rawHost, "http://", true)) {
             return rawHost;
         }
         // A plain-http URL stays http only when no credentials are present and the host is in
         // plainHttpHosts.
         if (hasCredentials || !KugouRequestClient.plainHttpHosts.contains(host)) {
             String rest = rawHost.substring(7);
-            j_2.e("substring(...)", rest);
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             rawHost = "https://".concat(rest);
         }
         return rawHost;

@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * With classId 0 it returns an A.s_2 holding the sheet. Any other classId calls o() on the sheet.
  */
-public final class CallbackLambda extends P2.k_2 implements O2.c_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final G.O_2 $sheet;
 
@@ -20,9 +20,9 @@ public final class CallbackLambda extends P2.k_2 implements O2.c_2 {
                 N.C_2 effectScope = (N.C_2) arg;
                 return new A.s_2(2, this.$sheet);
             default:
-                long position = ((e0.c_2) arg).a;
+                long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg);
                 this.$sheet.o();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,16 @@
 package app.ui.compose;
 
-import B2.Unit;
-import C0.SpanStyle;
-import C0.TextStyle;
-import C2.EmptyMap;
+import kotlin.Unit;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import java.util.Map;
 import G.MagnifierLambda;
 import G.MediaDefaults;
 import G.MediaItem;
-import G1.SettingsImage;
-import H0.FontFamily;
-import H0.FontStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 import H0.FontSynthesis;
-import H0.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import I.AlbumSectionKt;
 import I.ComponentsKt;
 import I.TextUnits;
@@ -29,26 +28,25 @@ import N.ComposerImpl;
 import N.MutableState;
 import N.SkippableUpdater;
 import N.State;
-import O0.Constraints;
-import O0.Density;
-import O0.Dp;
-import O0.IntSize;
-import O0.LayoutDirection;
-import O2.Function1;
-import O2.Function2;
-import O2.Function3;
-import P2.Intrinsics;
-import P2.Lambda;
-import U2.ClosedFloatRange;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 import V.ComposableLambdaImpl;
 import V.ComposableLambdaKt;
-import X2.StringsKt;
+import kotlin.text.StringsKt;
 import Z.ComposedModifierKt;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import a.ComparisonUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import app.actions.HashUtils;
 import app.actions.OffsetLayout;
@@ -65,16 +63,16 @@ import app.ui.settings2.PlayQueueJob;
 import app.ui2.SettingsAction;
 import app.ui2.UiActionLambda2;
 import com.belvivex.music.data.model.Song;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import g.ComposeOutlines;
-import j0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import p3.IconPack;
 import p3.ResultUtils;
 import s0.LayoutKt;
-import s0.Measurable;
-import s0.MeasurePolicy;
-import s0.MeasureScope;
-import s0.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import t.AnimatedVisibilityScope;
 import v0.CompositionLocalsKt;
 import y.BoxKt;
@@ -87,6 +85,10 @@ import y.RowScope;
 import z.LazyItemScope;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.CoilCalls;
 
 /** Shared three-argument lambda; {@code caseIndex} selects which body runs. */
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -106,11 +108,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object flagsObj) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         // The empty marker is compared by identity to detect a slot that has not been written yet,
         // which is the first composition.
-        N.O_2 empty = N.k_2.a;
-        Z.l companion = Z.l.b;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
@@ -165,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     FontWeight fontWeight = spanStyle.fontWeight;
                     // A missing weight, style or synthesis falls back to Normal, 0 and 1. The
                     // resolver is then always called with concrete values.
-                    FontWeight weight = fontWeight == null ? FontWeight.Normal : fontWeight;
+                    FontWeight weight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
                     FontStyle fontStyle = spanStyle.fontStyle;
                     int style = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
@@ -226,7 +228,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (rememberedState == empty) {
                     // The size state starts at zero and is remembered once for this modifier's
                     // lifetime.
-                    rememberedState = N.p_2.R(new IntSize(0L), N.O_2.n);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntSize(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 composer.end(false);
@@ -265,7 +267,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The indicator fills the width, is aligned, shifted by the animated left offset
                 // and then sized to the animated width. The offset and width therefore move
                 // together as the selected tab changes.
-                Modifier result = SizeKt.s(a_2.i(SizeKt.v(SizeKt.fillMaxWidth(composed, 1.0F), Z.b_2.p, 2),
+                Modifier result = ComposeFoundation.width(ComposeFoundation.offset(ComposeFoundation.wrapContentSize(SizeKt.fillMaxWidth(composed, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomStart(), 2),
                         ((Dp) animatedOffset.getValue()).value, 0.0F, 2), ((Dp) animatedWidth.getValue()).value);
                 composer.end(false);
                 return result;
@@ -274,7 +276,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item text is skipped only when the flags report nothing changed and the
                 // composer can skip. Otherwise it is drawn in the scheme colour.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
@@ -290,23 +292,23 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ColumnScope outlinedCard = (ColumnScope) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.f("$this$OutlinedCard", outlinedCard);
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    Modifier modifierPadAll = a_2.k(companion, 16);
-                    y.g_2 spacing = y.j_2.h(12);
+                    Modifier modifierPadAll = ComposeFoundation.padding(companion, 16);
+                    Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(12);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(spacing, Z.b_2.s, composer);
+                    MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    u0.j_2.h.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifierPadAll);
                     // The applier check is done once and reused for the nested column below,
                     // because both nodes share the same composer.
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -315,11 +317,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyRow);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    N.p_2.b0(composer, setLocals, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyRow);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setLocals, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when the node is new or the stored
                     // hash differs. This avoids an update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -331,18 +333,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The avatar is added only for a non-empty URL. With an empty URL the row
                     // starts directly with the text column.
                     if (loginCandidate.avatarUrl.length() > 0) {
-                        Modifier modifierSizeDp = SizeKt.p(companion, 40);
-                        SettingsImage.CoverImage(loginCandidate.avatarUrl, "头像", modifierSizeDp, null, 0, composer, 432, 4088);
+                        Modifier modifierSizeDp = ComposeFoundation.size(companion, 40);
+                        CoilCalls.AsyncImage(loginCandidate.avatarUrl, "头像", modifierSizeDp, null, 0, composer, 432, 4088);
                     }
                     composer.end(false);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(y.j_2.c, Z.b_2.v, composer);
+                    MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash2 = composer.compoundKeyHash;
-                    N.g0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -351,8 +353,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, measurePolicyColumn);
-                    N.p_2.b0(composer, setLocals, localMap2);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicyColumn);
+                    facade.ComposeRuntime.set(composer, setLocals, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         ComposeOutlines.updateCompositeKeyHash(hash2, composer, hash2, setKeyHash);
                     }
@@ -374,18 +376,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Number) flagsObj).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", animatedVisibility);
-                Modifier modifierPadEdges = a_2.o(Z.l.b, 0.0F, 12, 0.0F, 0.0F, 13);
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                Modifier modifierPadEdges = ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(y.j_2.c, Z.b_2.v, composer);
+                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.compoundKeyHash;
-                N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
-                u0.j_2.h.getClass();
-                u0.n_2 constructor = u0.i_2.b;
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierPadEdges);
                 if (!(composer.applier instanceof Applier)) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -394,9 +396,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                N.p_2.b0(composer, u0.i_2.e, measurePolicyColumn);
-                N.p_2.b0(composer, u0.i_2.d, localMap);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumn);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
@@ -405,19 +407,19 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The wet mix is stored on a 0..1000 scale and shown divided by 10 with integer
                 // division. For example, 455 is labelled "45%".
                 ComponentsKt.SliderRow("混响空间干湿比", CacheUtils.formatWithSuffix(audioEffectState.reverbWetMix / 10, "%"),
-                        audioEffectState.reverbWetMix, new ClosedFloatRange(0.0F, 1000.0F), true, ConceptColors.accentPrimary,
+                        audioEffectState.reverbWetMix, kotlin.ranges.RangesKt.rangeTo(0.0F, 1000.0F), true, ConceptColors.accentPrimary,
                         SettingsAction.Equalizer, composer, 1597446);
                 StringBuilder sb = new StringBuilder();
                 int preDelay = audioEffectState.reverbPreDelayMs;
                 // Pre-delay is shown exactly as stored, in milliseconds, on a 0..80 range.
                 ComponentsKt.SliderRow("混响预延迟 (人声前置分离)", HashUtils.appendValue(sb, preDelay, " ms"), preDelay,
-                        new ClosedFloatRange(0.0F, 80.0F), true, ConceptColors.accentWarning, SettingsAction.Stereo, composer,
+                        kotlin.ranges.RangesKt.rangeTo(0.0F, 80.0F), true, ConceptColors.accentWarning, SettingsAction.Stereo, composer,
                         1597446);
                 int damping = audioEffectState.reverbDamping;
                 // Damping ranges from 50 to 900 and is labelled at a tenth. The ends therefore
                 // read "5%" and "90%".
                 ComponentsKt.SliderRow("空间高频吸收阻尼", CacheUtils.formatWithSuffix(damping / 10, "%"), damping,
-                        new ClosedFloatRange(50.0F, 900.0F), true, ConceptColors.surfaceMid, SettingsAction.Balance, composer,
+                        kotlin.ranges.RangesKt.rangeTo(50.0F, 900.0F), true, ConceptColors.surfaceMid, SettingsAction.Balance, composer,
                         1597446);
                 // This closes the column node opened above. It must match the single layout node
                 // opened in this case.
@@ -428,7 +430,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 String activeCoverUrl = (String) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.f("activeCoverUrl", activeCoverUrl);
+                Intrinsics.checkNotNullParameter(activeCoverUrl, "activeCoverUrl");
                 // A zero in these bits means the caller did not report whether the URL changed.
                 // The composer decides, setting 4 for changed and 2 for unchanged, so the skip
                 // test below has a definite answer.
@@ -438,18 +440,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // The body is skipped only when the flags show the URL unchanged and the composer
                 // is able to skip. In every other case it runs in full.
                 if ((flags & 91) != 18 || !composer.getSkipping()) {
-                    FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    Z.g_2 alignment = Z.b_2.n;
+                    Modifier fillElement = ComposeFoundation.fillMaxSize();
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyBox = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
-                    N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    u0.j_2.h.getClass();
-                    u0.n_2 constructor = u0.i_2.b;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillElement);
                     if (!(composer.applier instanceof Applier)) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -458,9 +460,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicyBox);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 setKeyHash = u0.i_2.f;
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBox);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                     }
@@ -471,14 +473,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // reusing them.
                     if (!StringsKt.isBlank(activeCoverUrl)) {
                         composer.startReplaceableGroup(761763435);
-                        SettingsImage.CoverImage(activeCoverUrl, ((Song) captured).getTitle(), fillElement, s0.i_2.a, 0,
+                        CoilCalls.AsyncImage(activeCoverUrl, ((Song) captured).getTitle(), fillElement, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0,
                                 composer, flags & 0xe | 0x180180, 4024);
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(762227877);
                         ImageVector placeholderIcon = ResultUtils.defaultIcon();
-                        long tint = f0.t_2.c(f0.t_2.d, 0.4F);
-                        IconKt.b(placeholderIcon, null, SizeKt.p(companion, 52), tint, composer, 3504, 0);
+                        long tint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.4F);
+                        IconKt.b(placeholderIcon, null, ComposeFoundation.size(companion, 52), tint, composer, 3504, 0);
                         composer.end(false);
                     }
                     ComposeOutlines.endLayoutGroups(composer, false, true, false, false);
@@ -491,15 +493,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 MeasureScope layout = (MeasureScope) modifierObj;
                 Measurable measurable = (Measurable) composerObj;
                 long constraints = ((Constraints) flagsObj).value;
-                Intrinsics.f("$this$layout", layout);
-                Intrinsics.f("measurable", measurable);
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int maxWidth = Constraints.i(constraints);
                 int maxHeight = Constraints.h(constraints);
                 // The child is given the parent's maximum width and height as both its minimum and
                 // maximum, so it is measured at exactly that size. For example, a 300 by 600
                 // maximum yields a 300 by 600 child.
                 Placeable placeable = measurable.b(AppUiHelpers.createConstraints(maxHeight, maxHeight, maxWidth, maxWidth));
-                N.Y_2 fractionState = (N.Y_2) captured;
+                androidx.compose.runtime.MutableFloatState fractionState = (androidx.compose.runtime.MutableFloatState) captured;
                 // The layout reports the same full size. The placement block positions the child
                 // from the captured state.
                 return layout.layout(maxWidth, maxHeight, emptyMap, new OffsetLayout(placeable, maxWidth, maxHeight, fractionState));
@@ -508,14 +510,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 RowScope button = (RowScope) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
-                    IconKt.b(IconPack.downloadIcon(), null, SizeKt.p(companion, 16), 0L, composer, 432, 8);
-                    v1.F_2.c(composer, SizeKt.s(companion, 5));
+                    IconKt.b(IconPack.downloadIcon(), null, ComposeFoundation.size(companion, 16), 0L, composer, 432, 8);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
                     // The label shows the list's size. For example, a list of 3 items reads "开始下载
                     // (3)".
                     String label = ComposeOutlines.concat("开始下载 (", ((List) captured).size(), ")");
-                    FontWeight weight = FontWeight.o;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextKt.b(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
                 } else {
@@ -527,7 +529,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The item content is invoked with zero flags, so it makes its own change
                     // checks.
@@ -542,15 +544,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 RowScope button = (RowScope) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                Intrinsics.f("$this$Button", button);
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // The vector is built once and cached.
                     ImageVector systemUpdate = ComparisonUtils.SystemUpdated;
                     if (systemUpdate == null) {
-                        j0.f_2 builder = new j0.f_2("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = j0.H.a;
-                        long black = f0.t_2.b;
-                        SolidColor solidColor = new SolidColor(black);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = facade.ComposeUi.defaultFillType();
+                        long black = facade.ComposeUi.colorBlack();
+                        SolidColor solidColor = facade.ComposeUi.solidColor(black);
                         N.P0_2 path = HashUtils.beginPath(17.0F, 1.01F, 7.0F, 1.0F);
                         path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.q(18.0F);
@@ -577,17 +579,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         path.k(2.79F, -2.79F);
                         path.g(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
                         path.e();
-                        j0.f_2.a(builder, path.j, 0, solidColor);
+                        facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, solidColor);
                         // The built vector is stored before use, so later compositions skip the
                         // path construction entirely.
                         systemUpdate = ComparisonUtils.SystemUpdated = builder.b();
                     }
-                    IconKt.b(systemUpdate, null, SizeKt.p(companion, 17), 0L, composer, 432, 8);
-                    v1.F_2.c(composer, SizeKt.s(companion, 8));
+                    IconKt.b(systemUpdate, null, ComposeFoundation.size(companion, 17), 0L, composer, 432, 8);
+                    v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
                     // A PlayQueueJob instance switches the label to the in-progress text. Any
                     // other value shows the plain check label.
                     TextKt.b((ImageConfig) captured instanceof PlayQueueJob ? "正在快速检查更新..." : "检查更新", null, 0L,
-                            TextUnits.sp(13.5), null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextUnits.sp(13.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -598,20 +600,20 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) modifierObj;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Number) flagsObj).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", animatedVisibility);
-                Modifier modifierPadEdges = a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
-                y.g_2 spacing = y.j_2.h(10);
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                Modifier modifierPadEdges = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+                Arrangement.HorizontalOrVertical spacing = ComposeFoundation.spacedBy(10);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacing, Z.b_2.v, composer);
+                MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hash = composer.compoundKeyHash;
-                N.g0_2 localMap = composer.getCurrentCompositionLocalMap();
-                u0.j_2.h.getClass();
-                u0.n_2 constructor = u0.i_2.b;
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifierPadEdges);
                 boolean validApplier = composer.applier instanceof Applier;
                 if (!validApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -620,16 +622,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                N.p_2.b0(composer, u0.i_2.e, measurePolicyColumn);
-                N.p_2.b0(composer, u0.i_2.d, localMap);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumn);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeOutlines.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
                 }
                 ComposeOutlines.invokeMaterializer(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                 // The divider uses the scheme colour at 35% opacity and sits above both the card
                 // list and the highlight list.
-                DividerKt.h(null, 0.0F, f0.t_2.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).B, 0.35F),
+                DividerKt.h(null, 0.0F, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).B, 0.35F),
                         composer, 0, 3);
                 ChangelogVersionItem changelogVersionItem = (ChangelogVersionItem) captured;
                 // A version with module groups renders one tinted card per group. Only when that
@@ -638,8 +640,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (!changelogVersionItem.moduleGroups.isEmpty()) {
                     composer.startReplaceableGroup(585084802);
                     for (ChangelogModuleGroup changelogModuleGroup : (List<ChangelogModuleGroup>) changelogVersionItem.moduleGroups) {
-                        D.d_2 shape = D.e_2.a(14);
-                        long containerColor = f0.t_2.c(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0.6F);
+                        RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(14);
+                        long containerColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).p, 0.6F);
                         SurfaceKt.a(SizeKt.fillMaxWidth(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.composableLambda(composer, -553788372, new MusicUiLambda(19, changelogModuleGroup)),
                                 composer, 12582918, 120);
@@ -649,17 +651,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(587364666);
                     for (String str : (List<String>) changelogVersionItem.highlights) {
                         Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        Z.f_2 verticalAlignment = Z.b_2.s;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(y.j_2.a, verticalAlignment, composer);
+                        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
-                        N.g0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        u0.j_2.h.getClass();
-                        u0.n_2 rowConstructor = u0.i_2.b;
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifierFillWidth);
                         if (!validApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -668,15 +670,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicyRow);
-                        N.p_2.b0(composer, u0.i_2.d, rowLocalMap);
-                        u0.h_2 rowSetKeyHash = u0.i_2.f;
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRow);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                         }
                         ComposeOutlines.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         long bulletSize = TextUnits.sp(12);
-                        FontWeight weight = FontWeight.o;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         TextKt.b("• ", null, ConceptColors.accentPrimary, bulletSize, null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
@@ -703,9 +705,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // on the node through the updater's composer.
                 Modifier materialized = ComposedModifierKt.materialize(composer, (Modifier) captured);
                 nodeComposer.startReplaceableGroup(509942095);
-                u0.j_2.h.getClass();
-                N.p_2.b0(nodeComposer, u0.i_2.c, materialized);
-                u0.h_2 setKeyHash = u0.i_2.f;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                facade.ComposeRuntime.set(nodeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Just as for node creation, the key hash is rewritten only when the node is new
                 // or the stored hash no longer matches.
                 if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import K.c4;
 import K.h3_2;
 import K.x3;
 
@@ -57,6 +56,20 @@ import java.util.List;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Holds up to twenty composable or callback bodies in one class; caseIndex picks the body that b
@@ -64,7 +77,7 @@ import android.text.Spannable;
  * the types, so a mismatched capture fails with a ClassCastException only when b is invoked, not
  * at construction.
  */
-public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
+public final class ComposeSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. Values 0 to 19 have their own branch in b; any other value, negative
      * ones included, runs the default branch.
@@ -82,7 +95,7 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
      * constructor. Swapping two arguments at a call site silently swaps the captures and breaks
      * the cast in whichever case runs.
      */
-    public ComposeSectionLambda(Serializable capturedB, O2.c_2 capturedA, int caseIndex) {
+    public ComposeSectionLambda(Serializable capturedB, kotlin.jvm.functions.Function1 capturedA, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.capturedB = capturedB;
@@ -101,26 +114,26 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
 
     /**
      * Body for caseIndex 17. capturedA must be a StructuredListeningPreference and capturedB an
-     * O2.e_2; both go straight into ListeningPreferenceSection.
+     * kotlin.jvm.functions.Function2; both go straight into ListeningPreferenceSection.
      */
     private final Object renderListeningPreference(Object scope, Object composerValue, Object flagsValue) {
-        z.a_2 item = (z.a_2) scope;
-        N.o_2 composer = (N.o_2) composerValue;
+        LazyItemScope item = (LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        P2.j_2.f("$this$item", item);
-        // The body is skipped only when flags & 0x51 equals 16 and composer.G() is true. 0x51
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The body is skipped only when flags & 0x51 equals 16 and composer.getSkipping() is true. 0x51
         // keeps bits 0, 4 and 6, so 0x10 and 0x30 can take the skip path, while 0x11 or 0x50
         // always run the body.
-        if ((flags & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j0.g_2 translateIcon = p3.l.v;
+            androidx.compose.ui.graphics.vector.ImageVector translateIcon = p3.l.v;
             // The icon is built only while the static field is null and is stored at the end of
             // the block, so later calls reuse the same object instead of rebuilding the path.
             if (translateIcon == null) {
-                j0.f_2 builder = new j0.f_2("Rounded.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = j0.H.a;
-                app.graphics.O_2 fill = new app.graphics.O_2(f0.t_2.b);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Translate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultTint = facade.ComposeUi.defaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                 N.P0_2 path = HashUtils.startPath(12.65F, 15.67F);
                 path.g(0.14F, -0.36F, 0.05F, -0.77F, -0.23F, -1.05F);
                 path.k(-2.09F, -2.06F);
@@ -167,17 +180,17 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                 path.j(19.12F, 17.0F);
                 path.i(-3.24F);
                 path.e();
-                j0.f_2.a(builder, path.j, 0, fill);
+                facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
                 translateIcon = builder.b();
                 // Written after builder.b() returns, so the field never holds an icon that is only
                 // partly built.
                 p3.l.v = translateIcon;
             }
-            AlbumSectionKt.TitledSection("语种与内容强度", translateIcon, V.g_2.b(composer,
+            AlbumSectionKt.TitledSection("语种与内容强度", translateIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer,
                             387228625, new ListeningPreferenceSection((StructuredListeningPreference) this.capturedA,
-                                            (O2.e_2) this.capturedB)), composer, 390);
+                                            (kotlin.jvm.functions.Function2) this.capturedB)), composer, 390);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -185,36 +198,36 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
      * is currently selected.
      */
     private final Object renderFeedbackButton(Object scope, Object composerValue, Object flagsValue) {
-        z.a_2 item = (z.a_2) scope;
-        N.o_2 composer = (N.o_2) composerValue;
+        LazyItemScope item = (LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int flags = ((Number) flagsValue).intValue();
-        P2.j_2.f("$this$item", item);
-        if ((flags & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((flags & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PreferenceOption option = PreferenceOption.FEEDBACK;
-            j0.g_2 icon = C1.b_2.k();
+            androidx.compose.ui.graphics.vector.ImageVector icon = C1.b_2.k();
             long background = ConceptColors.surfaceLight;
             // Compares by reference. For an enum constant this is identity, so only the FEEDBACK
             // constant itself counts as selected.
             boolean selected = (PreferenceOption) this.capturedB == option;
-            composer.Z(1285062122);
-            O2.c_2 onNavigate = (O2.c_2) this.capturedA;
-            boolean navChanged = composer.g(onNavigate);
-            Object cached = composer.P();
+            composer.startReplaceableGroup(1285062122);
+            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) this.capturedA;
+            boolean navChanged = composer.changed(onNavigate);
+            Object cached = composer.rememberedValue();
             // The click handler is rebuilt when navChanged is true or nothing has been cached yet.
             // Otherwise the cached PermissionNavigation is reused, and it keeps pointing at the
             // onNavigate it was first built with.
-            if (navChanged || cached == N.k_2.a) {
+            if (navChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new PermissionNavigation(1, onNavigate);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
-            O2.a_2 onClick = (O2.a_2) cached;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceableGroup();
             AlbumSectionKt.CategoryStatusItem(option, icon, background, "GitHub Issue", selected, onClick, composer,
                             3078, 0);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -222,8 +235,8 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
      * either the child's size or 0 by 0.
      */
     private final Object layoutWithOffset(Object scope, Object measurable, Object constraints) {
-        s0.J_2 measureScope = (s0.J_2) scope;
-        s0.P_2 placeable = ((s0.G_2) measurable).b(((O0.a_2) constraints).a);
+        androidx.compose.ui.layout.MeasureScope measureScope = (androidx.compose.ui.layout.MeasureScope) scope;
+        androidx.compose.ui.layout.Placeable placeable = ((s0.G_2) measurable).b(((O0.a_2) constraints).a);
         long packed;
         // The predicate in capturedA is consulted only on the y() path. Off that path the child's
         // own j and k are always used.
@@ -232,7 +245,7 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             // The predicate must return a non-null Boolean, because unboxing a null result throws.
             // When it returns false, the packed size is 0, so the reported width and height are
             // both 0.
-            if (!(Boolean) ((O2.c_2) this.capturedA).invoke(value)) {
+            if (!(Boolean) ((kotlin.jvm.functions.Function1) this.capturedA).invoke(value)) {
                 packed = 0L;
             } else {
                 packed = AlbumSectionKt.packInts(placeable.j, placeable.k);
@@ -247,14 +260,14 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
         // The child is still handed to the block on the zero-size path. Only the size reported to
         // the parent collapses.
         PlaceableBlock block = new PlaceableBlock(placeable, 8);
-        return measureScope.A0(width, height, C2.x_2.j, block);
+        return measureScope.A0(width, height, kotlin.collections.MapsKt.emptyMap(), block);
     }
 
     @Override
-    public final Object b(Object scope, Object composerValue, Object flagsValue) {
-        N.O_2 emptyValue = N.k_2.a;
-        Z.l rootModifier = Z.l.b;
-        B2.n_2 unit = B2.n_2.a;
+    public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
+        java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.ui.Modifier.Companion rootModifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capturedA = this.capturedA;
         Object capturedB = this.capturedB;
         // Each caseIndex is the body of a separate lambda merged into this class.
@@ -263,118 +276,118 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             // as the key below.
             case 0:
                 {
-                    Z.o_2 modifier = (Z.o_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    composer.Z(-102778667);
-                    composer.Z(773894976);
-                    composer.Z(-492369756);
-                    Object remembered = composer.P();
+                    composer.startReplaceableGroup(-102778667);
+                    composer.startReplaceableGroup(773894976);
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     // A new holder is created only when nothing was stored yet. Otherwise the
                     // earlier holder and its coroutine scope are reused.
-                    Object holder = remembered == emptyValue ? ComposeHelpers.rememberCoroutineScope(N.p_2.D(composer), composer) : remembered;
-                    composer.t(false);
-                    Y2.C_2 coroutineScope = ((N.x_2) holder).j;
+                    Object holder = remembered == emptyValue ? ComposeHelpers.rememberCoroutineScope(facade.ComposeRuntimeCalls.createCompositionCoroutineScope(composer), composer) : remembered;
+                    composer.endReplaceableGroup();
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
                     Object keyed = CacheUtils.rememberKeyed(-492369756, composer, false);
                     if (keyed == emptyValue) {
                         // The state starts out holding null and is created only once, on the first
                         // pass.
-                        keyed = N.p_2.R(null, N.O_2.n);
-                        composer.l0(keyed);
+                        keyed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(keyed);
                     }
-                    composer.t(false);
-                    N.U_2 stateHolder = (N.U_2) keyed;
-                    N.U_2 latestCallback = N.p_2.X((O2.c_2) capturedA, composer);
-                    composer.Z(-585649902);
-                    boolean stateChanged = composer.g(stateHolder);
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) keyed;
+                    androidx.compose.runtime.MutableState latestCallback = facade.ComposeRuntimeCalls.rememberUpdatedState((kotlin.jvm.functions.Function1) capturedA, composer);
+                    composer.startReplaceableGroup(-585649902);
+                    boolean stateChanged = composer.changed(stateHolder);
                     x.m_2 interactionSource = (x.m_2) capturedB;
                     // Uses a non-short-circuit OR, so composer.g runs for both keys even when the
                     // first one already reports a change.
-                    boolean keysChanged = stateChanged | composer.g(interactionSource);
-                    Object cachedCallback = composer.P();
+                    boolean keysChanged = stateChanged | composer.changed(interactionSource);
+                    Object cachedCallback = composer.rememberedValue();
                     // The BlockLambda is rebuilt when either the state holder or the interaction
                     // source changes, so it never keeps a stale source.
                     if (keysChanged || cachedCallback == emptyValue) {
                         cachedCallback = new BlockLambda(stateHolder, interactionSource, 3);
-                        composer.l0(cachedCallback);
+                        composer.updateRememberedValue(cachedCallback);
                     }
-                    O2.c_2 onDispose = (O2.c_2) cachedCallback;
-                    composer.t(false);
-                    N.p_2.c(interactionSource, onDispose, composer);
+                    kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) cachedCallback;
+                    composer.endReplaceableGroup();
+                    facade.ComposeRuntimeCalls.disposableEffect(interactionSource, onDispose, composer);
                     x.m_2 interactionSource1;
                     // The same capturedB is passed again here. This keeps the modifier and the
                     // earlier N.p_2.c call working on one interaction source.
-                    Z.o_2 result = p0.z_2.a(rootModifier, interactionSource1 = (x.m_2) capturedB,
+                    androidx.compose.ui.Modifier result = p0.z_2.a(rootModifier, interactionSource1 = (x.m_2) capturedB,
                                     new EmptyLambda(coroutineScope, stateHolder, interactionSource1, latestCallback, null));
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     return result;
                 }
-            // capturedB must be an O2.a_2 and capturedA must be an O2.c_2 that turns the derived
+            // capturedB must be an kotlin.jvm.functions.Function0 and capturedA must be an kotlin.jvm.functions.Function1 that turns the derived
             // lambda into a modifier.
             case 1:
                 {
-                    Z.o_2 modifier = (Z.o_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    composer.Z(759876635);
-                    composer.Z(-1589795249);
-                    composer.Z(-492369756);
-                    Object cached = composer.P();
+                    composer.startReplaceableGroup(759876635);
+                    composer.startReplaceableGroup(-1589795249);
+                    composer.startReplaceableGroup(-492369756);
+                    Object cached = composer.rememberedValue();
                     // colorState is created once from capturedB. A different capturedB on a later
                     // pass does not replace it.
                     if (cached == emptyValue) {
-                        cached = N.p_2.G((O2.a_2) capturedB);
-                        composer.l0(cached);
+                        cached = androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) capturedB);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.t(false);
-                    N.Q0 colorState = (N.Q0) cached;
-                    composer.Z(-492369756);
-                    Object animatableCached = composer.P();
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.State colorState = (androidx.compose.runtime.State) cached;
+                    composer.startReplaceableGroup(-492369756);
+                    Object animatableCached = composer.rememberedValue();
                     // The animatable is also created only once. Its starting value is the
                     // colorState value at that moment, and G.F_2.c is its other value. Later
                     // changes to colorState reach it only through the G.E_2 effect.
                     if (animatableCached == emptyValue) {
-                        long initial = ((e0.c_2) colorState.getValue()).a;
-                        e0.c_2 initialColor = new e0.c_2(initial);
+                        long initial = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) colorState.getValue());
+                        androidx.compose.ui.geometry.Offset initialColor = facade.ComposeUi.offset(initial);
                         long targetColor = G.F_2.c;
-                        e0.c_2 targetColorValue = new e0.c_2(targetColor);
+                        androidx.compose.ui.geometry.Offset targetColorValue = facade.ComposeUi.offset(targetColor);
                         u.k0_2 animationSpec = G.F_2.b;
                         animatableCached = new u.c_2(initialColor, animationSpec, targetColorValue, 8);
-                        composer.l0(animatableCached);
+                        composer.updateRememberedValue(animatableCached);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     u.c_2 animatable = (u.c_2) animatableCached;
                     // The effect is keyed on unit, which never changes, so it starts once and is
                     // not restarted on later passes.
-                    N.p_2.f(composer, new G.E_2(colorState, animatable, null), unit);
+                    facade.ComposeRuntimeCalls.launchedEffect(composer, new G.E_2(colorState, animatable, null), unit);
                     u.l animationState = animatable.c;
-                    composer.t(false);
-                    composer.Z(1714568984);
-                    boolean stateChanged = composer.g(animationState);
-                    Object cachedSource = composer.P();
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1714568984);
+                    boolean stateChanged = composer.changed(animationState);
+                    Object cachedSource = composer.rememberedValue();
                     // The DerivedStateLambda is rebuilt only when animationState changes or
                     // nothing has been cached yet.
                     if (stateChanged || cachedSource == emptyValue) {
                         cachedSource = new DerivedStateLambda(animationState, 2);
-                        composer.l0(cachedSource);
+                        composer.updateRememberedValue(cachedSource);
                     }
-                    O2.a_2 lambda = (O2.a_2) cachedSource;
-                    composer.t(false);
-                    Z.o_2 result = (Z.o_2) ((O2.c_2) capturedA).invoke(lambda);
-                    composer.t(false);
+                    kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) cachedSource;
+                    composer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function1) capturedA).invoke(lambda);
+                    composer.endReplaceableGroup();
                     return result;
                 }
             case 2:
                 {
-                    y.t_2 row = (y.t_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    ColumnScope row = (ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     // Uses mask 0x11, which keeps bits 0 and 4, unlike the 0x51 used by the other
                     // branches. Only flags whose masked value is exactly 16 can take the skip
                     // path.
-                    if ((((Number) flagsValue).intValue() & 0x11) == 16 && composer.G()) {
-                        composer.U();
+                    if ((((Number) flagsValue).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        x3.d((O2.e_2) capturedA, (O2.e_2) capturedB, composer, 0);
+                        x3.d((kotlin.jvm.functions.Function2) capturedA, (kotlin.jvm.functions.Function2) capturedB, composer, 0);
                     }
                     return unit;
                 }
@@ -385,19 +398,19 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                     C0.u_2 spec = (C0.u_2) scope;
                     int start = ((Number) composerValue).intValue();
                     int end = ((Number) flagsValue).intValue();
-                    H0.p_2 family = spec.f;
-                    H0.k_2 weight = spec.c;
-                    // A missing weight falls back to H0.k_2.l, a missing style to value 0 and a
+                    androidx.compose.ui.text.font.FontFamily.Companion family = spec.f;
+                    androidx.compose.ui.text.font.FontWeight weight = spec.c;
+                    // A missing weight falls back to androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), a missing style to value 0 and a
                     // missing synthesis to value 1. This way the typeface resolver in capturedB
                     // never receives null.
-                    H0.k_2 weightOrDefault = weight == null ? H0.k_2.l : weight;
-                    H0.i_2 styleSpec = spec.d;
+                    androidx.compose.ui.text.font.FontWeight weightOrDefault = weight == null ? androidx.compose.ui.text.font.FontWeight.Companion.getNormal() : weight;
+                    androidx.compose.ui.text.font.FontStyle styleSpec = spec.d;
                     int styleValue = styleSpec != null ? styleSpec.a : 0;
-                    H0.i_2 fontStyle = new H0.i_2(styleValue);
+                    androidx.compose.ui.text.font.FontStyle fontStyle = facade.ComposeUi.fontStyle(styleValue);
                     H0.j_2 synthesisSpec = spec.e;
                     int synthesisValue = synthesisSpec != null ? synthesisSpec.a : 1;
                     H0.j_2 synthesis = new H0.j_2(synthesisValue);
-                    Typeface typeface = (Typeface) ((O2.g_2) capturedB).c(family, weightOrDefault, fontStyle, synthesis);
+                    Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) capturedB).c(family, weightOrDefault, fontStyle, synthesis);
                     F0.b_2 span = new F0.b_2(1, typeface);
                     ((Spannable) capturedA).setSpan(span, start, end, 33);
                     return unit;
@@ -405,15 +418,15 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             case 4:
                 {
                     t.n_2 visibility = (t.n_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$AnimatedVisibility", visibility);
-                    // capturedA must be the PlaybackViewModel, and capturedB must be the N.U_2
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    // capturedA must be the PlaybackViewModel, and capturedB must be the androidx.compose.runtime.MutableState
                     // passed to ScrollLambda.
                     PlaybackViewModel viewModel = (PlaybackViewModel) capturedA;
-                    N.Q0 playerState = N.p_2.z(viewModel.uiStateFlow, composer);
+                    androidx.compose.runtime.State playerState = facade.ComposeRuntimeCalls.collectAsState(viewModel.uiStateFlow, composer);
                     ServiceLocator serviceLocator = ServiceLocator.INSTANCE;
-                    N.Q0 accountState = N.p_2.z(ServiceLocator.getInstance().accountFlow, composer);
+                    androidx.compose.runtime.State accountState = facade.ComposeRuntimeCalls.collectAsState(ServiceLocator.getInstance().accountFlow, composer);
                     AccountProfile profile = ((AccountState) accountState.getValue()).profile;
                     String avatarUrl;
                     // A missing profile and a missing avatar URL both end up as an empty string,
@@ -433,7 +446,7 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                     String currentId = ((AccountState) accountState.getValue()).currentId;
                     // A null currentId is passed on as an empty string.
                     String userId = currentId == null ? "" : currentId;
-                    N.U_2 stateHolder = (N.U_2) capturedB;
+                    androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) capturedB;
                     // Every action lambda wraps the same viewModel. The integer tags 0, 1, 2, 9,
                     // 27 and 28 tell apart the handlers inside the shared action classes, so each
                     // must stay paired with its argument slot.
@@ -458,11 +471,11 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             case 5:
                 {
                     t.n_2 visibility = (t.n_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$AnimatedVisibility", visibility);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
                     String text = (String) capturedA;
-                    v1.y_2 navController = (v1.y_2) capturedB;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) capturedB;
                     // The same text goes to the nav bar and to the BlockLambda, so the two always
                     // agree on the value.
                     AppUiHelpers.BottomNavBar(text, new BlockLambda(text, navController, 18), null, composer, 0, 4);
@@ -471,109 +484,109 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             case 6:
                 {
                     t.n_2 visibility = (t.n_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$AnimatedVisibility", visibility);
-                    B2.g_2 replyPair = (B2.g_2) capturedA;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    kotlin.Pair replyPair = (kotlin.Pair) capturedA;
                     // A null pair renders nothing. Only the k component is read, as the name shown
                     // after "回复 @".
                     if (replyPair != null) {
-                        String replyTo = (String) replyPair.k;
-                        Z.o_2 fillModifier = androidx.compose.foundation.layout.d_2.f(rootModifier, 1.0F);
+                        String replyTo = (String) replyPair.getSecond();
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(rootModifier, 1.0F);
                         long accent = ConceptColors.accentPrimary;
-                        Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier,
-                                        f0.t_2.c(accent, 0.14F), app.graphics.F_2.a);
+                        androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(fillModifier,
+                                        facade.ComposeUi.colorCopy(accent, 0.14F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         // These two values are used both as the row padding and as the icon size
                         // and spacer width further down, so changing one changes all of them.
                         float sixteenDp = 16;
                         float sixDp = 6;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, sixteenDp, sixDp);
-                        Z.f_2 alignment = Z.b_2.t;
-                        y.c_2 horizontal = y.j_2.g;
-                        composer.Z(693286680);
-                        s0.H rowPolicy = y.Z_2.a(horizontal, alignment, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        N.g0_2 compositionContext = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 constructor = u0.i_2.b;
-                        V.b_2 materializer = s0.V_2.i(paddedModifier);
-                        boolean isApplier = composer.a instanceof N.c_2;
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(backgroundModifier, sixteenDp, sixDp);
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical horizontal = Arrangement.INSTANCE.getSpaceBetween();
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(horizontal, alignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         // The check is done once and reused for the inner row as well. If
-                        // N.p_2.L() returns, throw null raises a NullPointerException, so
-                        // execution never continues here with a composer.a that is not N.c_2.
+                        // androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so
+                        // execution never continues here with a composer.getApplier() that is not androidx.compose.runtime.Applier.
                         if (!isApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.i_2.e;
-                        N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                        u0.h_2 setCompositionContext = u0.i_2.d;
-                        N.p_2.b0(composer, setCompositionContext, compositionContext);
-                        u0.h_2 setCompositeKey = u0.i_2.f;
-                        // The key is written when composer.O_3 is true or when the stored value
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                        kotlin.jvm.functions.Function2 setCompositionContext = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        facade.ComposeRuntime.set(composer, setCompositionContext, compositionContext);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key is written when composer.getInserting() is true or when the stored value
                         // differs from compositeKeyHash. An unchanged key is left alone.
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
-                        ComposeHelpers.composeNode(0, materializer, new N.u0_2(composer), composer, 2058660585);
-                        // A second row is nested inside the first. Its policy uses y.j_2.a rather
-                        // than the outer row's y.j_2.g.
-                        composer.Z(693286680);
-                        s0.H innerRowPolicy = y.Z_2.a(y.j_2.a, alignment, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash2 = composer.P;
-                        N.g0_2 compositionContext2 = composer.p();
-                        V.b_2 materializer2 = s0.V_2.i(rootModifier);
+                        ComposeHelpers.composeNode(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        // A second row is nested inside the first. Its policy uses Arrangement.INSTANCE.getStart() rather
+                        // than the outer row's Arrangement.INSTANCE.getSpaceBetween().
+                        composer.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash2 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                         if (!isApplier) {
-                            N.p_2.L();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, setMeasurePolicy, innerRowPolicy);
-                        N.p_2.b0(composer, setCompositionContext, compositionContext2);
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash2)) {
+                        facade.ComposeRuntime.set(composer, setMeasurePolicy, innerRowPolicy);
+                        facade.ComposeRuntime.set(composer, setCompositionContext, compositionContext2);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             ComposeHelpers.updateNodeKey(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKey);
                         }
-                        materializer2.b(new N.u0_2(composer), composer, 0);
-                        composer.Z(2058660585);
-                        K.Q0.b(a.a_2.u(), null, androidx.compose.foundation.layout.d_2.p(rootModifier, sixteenDp), accent, composer,
+                        materializer2.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        Material3.Icon(a.a_2.u(), null, ComposeFoundation.size(rootModifier, sixteenDp), accent, composer,
                                         432, 0);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(rootModifier, sixDp));
-                        c4.b("回复 @" + replyTo, null, accent, MusicComposeKt.colorFromInt(12), null, H0.k_2.n,
+                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, sixDp));
+                        Material3.Text("回复 @" + replyTo, null, accent, MusicComposeKt.colorFromInt(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // These closing calls must match, one for one and in this order, the
                         // groups and nodes opened above for both rows.
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
-                        j0.g_2 cancelIcon = a.a_2.o();
-                        Z.o_2 cancelModifier = androidx.compose.foundation.layout.d_2.p(rootModifier, 18);
-                        composer.Z(1535185994);
-                        O2.a_2 onCancel = (O2.a_2) capturedB;
-                        boolean onCancelChanged = composer.g(onCancel);
-                        Object cancelCached = composer.P();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.graphics.vector.ImageVector cancelIcon = a.a_2.o();
+                        androidx.compose.ui.Modifier cancelModifier = ComposeFoundation.size(rootModifier, 18);
+                        composer.startReplaceableGroup(1535185994);
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) capturedB;
+                        boolean onCancelChanged = composer.changed(onCancel);
+                        Object cancelCached = composer.rememberedValue();
                         // The ClickLambda is rebuilt only when onCancel changes or nothing has
                         // been cached yet.
                         if (onCancelChanged || cancelCached == emptyValue) {
                             cancelCached = new ClickLambda(onCancel, 9);
-                            composer.l0(cancelCached);
+                            composer.updateRememberedValue(cancelCached);
                         }
-                        O2.a_2 cancelAction = (O2.a_2) cancelCached;
-                        composer.t(false);
-                        K.Q0.b(cancelIcon, "取消回复", ThemeKt.softBounceCombinedClickable(cancelModifier,
+                        kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancelCached;
+                        composer.endReplaceableGroup();
+                        Material3.Icon(cancelIcon, "取消回复", ThemeKt.softBounceCombinedClickable(cancelModifier,
                                                         false, 0.0F, 0.0F, null, cancelAction, 15), accent, composer, 48, 0);
                         // Closes the outer row that was opened before the inner one.
                         ComposeHelpers.endLayout(composer, false, true, false, false);
@@ -583,16 +596,16 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             case 7:
                 {
                     t.n_2 visibility = (t.n_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$AnimatedVisibility", visibility);
-                    D.d_2 defaultShape = D.e_2.a;
-                    long containerColor = f0.t_2.c(ConceptColors.accentPrimary, 0.92F);
-                    Z.o_2 sized = androidx.compose.foundation.layout.d_2.p(rootModifier, 42);
-                    // capturedA must be a Y2.C_2 and capturedB a z.v_2; both go only to
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+                    long containerColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.92F);
+                    androidx.compose.ui.Modifier sized = ComposeFoundation.size(rootModifier, 42);
+                    // capturedA must be a kotlinx.coroutines.CoroutineScope and capturedB a LazyListState; both go only to
                     // CommentActionLauncher with tag 0.
-                    Y2.C_2 scopeValue = (Y2.C_2) capturedA;
-                    z.v_2 holder = (z.v_2) capturedB;
+                    kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) capturedA;
+                    LazyListState holder = (LazyListState) capturedB;
                     h3_2.b(new CommentActionLauncher(scopeValue, holder, 0), sized, false, defaultShape, containerColor,
                                     0L, 0.0F, 6, null, null, StyleTokens.styleToken02, composer, 12582960, 868);
                     return unit;
@@ -600,53 +613,53 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             case 8:
                 {
                     t.n_2 visibility = (t.n_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$AnimatedVisibility", visibility);
-                    N.U_2 textState = (N.U_2) capturedA;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) capturedA;
                     String text = (String) textState.getValue();
                     // The text from capturedA takes priority, and capturedB's value is used only
                     // when the first is null. If both are null, nothing is rendered.
                     if (text == null) {
-                        text = (String) ((N.U_2) capturedB).getValue();
+                        text = (String) ((androidx.compose.runtime.MutableState) capturedB).getValue();
                     }
                     if (text != null) {
-                        composer.Z(127272613);
-                        Object cached = composer.P();
+                        composer.startReplaceableGroup(127272613);
+                        Object cached = composer.rememberedValue();
                         // Created once and never re-keyed. The reset action keeps the textState it
                         // was first built with.
                         if (cached == emptyValue) {
                             cached = new ResetStateAction(textState, 5);
-                            composer.l0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        O2.a_2 onReset = (O2.a_2) cached;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceableGroup();
                         CommentContent.FullImagePreview(text, onReset, composer, 48);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    z.a_2 item = (z.a_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    LazyItemScope item = (LazyItemScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$item", item);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-134330809);
-                        Object cached = composer.P();
+                        composer.startReplaceableGroup(-134330809);
+                        Object cached = composer.rememberedValue();
                         // The tab list is built once, from TabLists.tabEntries as it is on the
                         // first pass. Later passes reuse that list.
                         if (cached == emptyValue) {
                             C2.f_2 entries = TabLists.tabEntries;
-                            int categoryCount = C2.p_2.H(entries, 10);
+                            int categoryCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                             ArrayList categoryItems = new ArrayList(categoryCount);
                             for (ContentState tab : (Iterable<ContentState>) entries) {
                                 long accent;
                                 // The colour is chosen by ordinal, so reordering the ContentState
                                 // constants changes which tab gets which colour. An ordinal above
-                                // 5 throws B2.c_2.
+                                // 5 throws kotlin.NoWhenBranchMatchedException.
                                 switch (tab.ordinal()) {
                                     case 0: accent = ConceptColors.accentPrimary; break;
                                     case 1: accent = ConceptColors.heartTone; break;
@@ -654,7 +667,7 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                                     case 3: accent = ConceptColors.surfaceBright; break;
                                     case 4: accent = ConceptColors.surfaceMid; break;
                                     case 5: accent = ConceptColors.accentInfo; break;
-                                    default: throw new B2.c_2(0);
+                                    default: throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 String label = tab.label;
                                 String key = tab.key;
@@ -662,52 +675,52 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                                 // key below to mark the selected tab.
                                 categoryItems.add(new CategoryTabItem(key, label, accent));
                             }
-                            composer.l0(categoryItems);
+                            composer.updateRememberedValue(categoryItems);
                             cached = categoryItems;
                         }
                         List items = (List) cached;
-                        composer.t(false);
-                        Z.o_2 columnModifier = AppUiHelpers.applyEffect(androidx.compose.foundation.layout.a_2.m(
-                                                        androidx.compose.foundation.layout.d_2.f(rootModifier, 1.0F), 0.0F, 2, 1),
+                        composer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier columnModifier = AppUiHelpers.applyEffect(ComposeFoundation.padding(
+                                                        SizeKt.fillMaxWidth(rootModifier, 1.0F), 0.0F, 2, 1),
                                         AppUiHelpers.rememberCarState(composer));
-                        composer.Z(733328855);
-                        s0.H boxPolicy = y.o_2.c(Z.b_2.j, false, composer);
-                        composer.Z(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        N.g0_2 compositionContext = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 constructor = u0.i_2.b;
-                        V.b_2 materializer = s0.V_2.i(columnModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, boxPolicy);
-                        N.p_2.b0(composer, u0.i_2.d, compositionContext);
-                        u0.h_2 setCompositeKey = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compositeKeyHash)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeHelpers.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
-                        ComposeHelpers.composeNode(0, materializer, new N.u0_2(composer), composer, 2058660585);
+                        ComposeHelpers.composeNode(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                         String key = ((ContentState) capturedB).key;
-                        composer.Z(-2014390362);
-                        O2.c_2 onSelect = (O2.c_2) capturedA;
-                        boolean selectChanged = composer.g(onSelect);
-                        Object selectCached = composer.P();
+                        composer.startReplaceableGroup(-2014390362);
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) capturedA;
+                        boolean selectChanged = composer.changed(onSelect);
+                        Object selectCached = composer.rememberedValue();
                         // N.Q_2 is rebuilt only when onSelect changes, so tab clicks always reach
                         // the current capturedA.
                         if (selectChanged || selectCached == emptyValue) {
                             selectCached = new N.Q_2(4, onSelect);
-                            composer.l0(selectCached);
+                            composer.updateRememberedValue(selectCached);
                         }
-                        O2.c_2 onSelectTab = (O2.c_2) selectCached;
-                        composer.t(false);
+                        kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectCached;
+                        composer.endReplaceableGroup();
                         float eighteen = 18;
                         ThemeKt.CategoryTabs(items, key, onSelectTab, null, eighteen,
                                         MusicComposeKt.colorFromInt(13), eighteen, 0.0F,
@@ -722,58 +735,58 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             case 10:
                 {
                     t.n_2 visibility = (t.n_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$AnimatedVisibility", visibility);
-                    D.d_2 shape = D.e_2.a(10);
-                    long containerColor = app.graphics.F_2.c(3860078128L);
-                    long contentColor = f0.t_2.d;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibility, "$this$AnimatedVisibility");
+                    RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(10);
+                    long containerColor = androidx.compose.ui.graphics.ColorKt.Color(3860078128L);
+                    long contentColor = facade.ComposeUi.colorWhite();
                     // capturedA must be the title and capturedB the subtitle; ScreenContentLambda
                     // receives them in that order with tag 16.
                     String title = (String) capturedA;
                     String subtitle = (String) capturedB;
-                    h3_2.a(null, shape, containerColor, contentColor, 0.0F, 0.0F,
-                                        V.g_2.b(composer, -882000739,
+                    Material3Calls.Surface(null, shape, containerColor, contentColor, 0.0F, 0.0F,
+                                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -882000739,
                                                         new ScreenContentLambda(title, subtitle, 16)), composer,
                                     12586368, 113);
                     return unit;
                 }
             case 11:
                 {
-                    y.a0_2 buttonScope = (y.a0_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    RowScope buttonScope = (RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$FilledTonalButton", buttonScope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long accent = ConceptColors.accentPrimary;
                         ZoneId chinaZone = HomeScreenKt.chinaZone;
                         // capturedA must hold a non-null Boolean, because the cast unboxes it.
-                        ThemeKt.RefreshIndicator(accent, 0.0F, (Boolean) ((N.U_2) capturedA).getValue(),
-                                        ((N.Z_2) capturedB).g(),
-                                        androidx.compose.foundation.layout.d_2.p(rootModifier, 15), composer, 24576, 2);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 5));
-                        c4.b("换一批", null, 0L, MusicComposeKt.colorFromInt(12), null, H0.k_2.o,
+                        ThemeKt.RefreshIndicator(accent, 0.0F, (Boolean) ((androidx.compose.runtime.MutableState) capturedA).getValue(),
+                                        ((androidx.compose.runtime.MutableIntState) capturedB).getIntValue(),
+                                        ComposeFoundation.size(rootModifier, 15), composer, 24576, 2);
+                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 5));
+                        Material3.Text("换一批", null, 0L, MusicComposeKt.colorFromInt(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    y.a0_2 buttonScope = (y.a0_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    RowScope buttonScope = (RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$Button", buttonScope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j0.g_2 deleteIcon = C2.J_2.h;
+                        androidx.compose.ui.graphics.vector.ImageVector deleteIcon = C2.J_2.h;
                         if (deleteIcon == null) {
-                            j0.f_2 builder = new j0.f_2("Rounded.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTint = j0.H.a;
-                            long black = f0.t_2.b;
-                            app.graphics.O_2 fill = new app.graphics.O_2(black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultTint = facade.ComposeUi.defaultFillType();
+                            long black = facade.ComposeUi.colorBlack();
+                            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
                             N.P0_2 path = HashUtils.startPath(6.0F, 19.0F);
                             path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.i(8.0F);
@@ -814,35 +827,35 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                             path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                             path.m(18.55F, 4.0F, 18.0F, 4.0F);
                             path.e();
-                            j0.f_2.a(builder, path.j, 0, fill);
+                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
                             deleteIcon = builder.b();
                             C2.J_2.h = deleteIcon;
                         }
-                        K.Q0.b(deleteIcon, null, androidx.compose.foundation.layout.d_2.p(rootModifier, 17), 0L, composer, 432, 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 5));
+                        Material3.Icon(deleteIcon, null, ComposeFoundation.size(rootModifier, 17), 0L, composer, 432, 8);
+                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 5));
                         // While capturedB holds true, the label shows the in-progress text.
                         // Otherwise it shows capturedA's size between "云端删除 (" and ")".
-                        c4.b(((Boolean) ((N.Q0) capturedB).getValue()).booleanValue() ? "同步删除中..." : ComposeHelpers.format("云端删除 (", ((List) capturedA).size(), ")"),
+                        Material3.Text(((Boolean) ((androidx.compose.runtime.State) capturedB).getValue()).booleanValue() ? "同步删除中..." : ComposeHelpers.format("云端删除 (", ((List) capturedA).size(), ")"),
                                         null, 0L, MusicComposeKt.colorFromDouble(12.5), null,
-                                        H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    y.a0_2 buttonScope = (y.a0_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    RowScope buttonScope = (RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$TextButton", buttonScope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long accentInfo = ConceptColors.accentInfo;
-                        ThemeKt.RefreshIndicator(accentInfo, 0.0F, FuturesCompat.toBooleanValue((N.Q0) capturedA),
-                                        ((N.Z_2) capturedB).g(), androidx.compose.foundation.layout.d_2.p(rootModifier, 15), composer, 24576, 2);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 6));
-                        c4.b("重新同步", null, accentInfo, MusicComposeKt.colorFromInt(13), null,
-                                        H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        ThemeKt.RefreshIndicator(accentInfo, 0.0F, FuturesCompat.toBooleanValue((androidx.compose.runtime.State) capturedA),
+                                        ((androidx.compose.runtime.MutableIntState) capturedB).getIntValue(), ComposeFoundation.size(rootModifier, 15), composer, 24576, 2);
+                        v1.F_2.c(composer, ComposeFoundation.width(rootModifier, 6));
+                        Material3.Text("重新同步", null, accentInfo, MusicComposeKt.colorFromInt(13), null,
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return unit;
                 }
@@ -853,10 +866,10 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                 {
                     String name = (String) scope;
                     List songsToAdd = (List) composerValue;
-                    O2.c_2 onDone = (O2.c_2) flagsValue;
-                    P2.j_2.f("name", name);
-                    P2.j_2.f("songsToAdd", songsToAdd);
-                    P2.j_2.f("onDone", onDone);
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) flagsValue;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songsToAdd, "songsToAdd");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
                     Context context = (Context) capturedB;
                     // The ToastCallback wraps onDone with the context, so onDone is reached only
                     // through createPlaylist's callback.
@@ -866,31 +879,31 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                 }
             case 15:
                 {
-                    y.a0_2 buttonScope = (y.a0_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    RowScope buttonScope = (RowScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$TextButton", buttonScope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X2.i_2 noisePattern = PlaylistScreens.titleNoisePattern;
+                        kotlin.text.Regex noisePattern = PlaylistScreens.titleNoisePattern;
                         // There are three labels. The in-progress flag in capturedB takes
                         // priority, then a purely local playlist shows "保存", and any other
                         // playlist shows "保存同步".
-                        c4.b(((Boolean) ((N.U_2) capturedB).getValue()).booleanValue() ? "保存中..." : ((Playlist) capturedA).isPureLocalPlaylist() ? "保存" : "保存同步", null,
-                                        ConceptColors.accentPrimary, 0L, null, H0.k_2.o, null,
+                        Material3.Text(((Boolean) ((androidx.compose.runtime.MutableState) capturedB).getValue()).booleanValue() ? "保存中..." : ((Playlist) capturedA).isPureLocalPlaylist() ? "保存" : "保存同步", null,
+                                        ConceptColors.accentPrimary, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    y.t_2 sectionScope = (y.t_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    ColumnScope sectionScope = (ColumnScope) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    P2.j_2.f("$this$SettingsSectionCard", sectionScope);
-                    if ((flags & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSectionCard");
+                    if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // capturedA must be the DetailedCacheStats and capturedB the Context.
                         // Every row below reads from this one stats object.
@@ -899,18 +912,18 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                         CacheManager cacheManager = CacheManager.INSTANCE;
                         String audioSize = CacheManager.formatSize(stats.audioBytes);
                         long surfaceBright = ConceptColors.surfaceBright;
-                        j0.g_2 cacheIcon = p3.l.q();
+                        androidx.compose.ui.graphics.vector.ImageVector cacheIcon = p3.l.q();
                         Context context = (Context) capturedB;
                         MusicComposables.StorageLocationRow("流媒体音频缓存", audioTrackLine, audioSize,
                                         "在线播放时自动保存的 Hi-Res / SQ 无损与高品音频数据块，再次播放同一歌曲时免缓冲且不消耗流量。",
                                         surfaceBright, cacheIcon, "清理音频", new SettingsActionHandler(context, 19), composer, 1575942);
                         float twelveDp = 12;
-                        Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(rootModifier, 0.0F, twelveDp, 1);
-                        N.R0_2 localColorScheme = K.w0_2.a;
+                        androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1);
+                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // The same divider, with the same padding and the colour scheme's B value
                         // passed with 0.35, sits between each pair of rows. Three dividers
                         // separate the four rows.
-                        K.E0_2.h(paddedModifier, 0.0F, f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).B, 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(paddedModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
                         // The subtitle lists disk and memory sizes separately, while the size
                         // column shows computeImageBytes().
                         MusicComposables.StorageLocationRow("封面与评论图片缓存",
@@ -918,19 +931,19 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                                         CacheManager.formatSize(stats.computeImageBytes()),
                                         "包含专辑高清封面、歌词海报底图、歌手写真、歌单封面及评论区配图缓存。",
                                         ConceptColors.accentPrimary, p3.d_2.m(), "清理图片", new SettingsActionHandler(context, 20), composer, 1575942);
-                        K.E0_2.h(androidx.compose.foundation.layout.a_2.m(rootModifier, 0.0F, twelveDp, 1), 0.0F,
-                                        f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).B, 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1), 0.0F,
+                                        facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
                         String snapshotLine = HashUtils.appendInt(new StringBuilder(), stats.swrSnapshotCount, " 份歌单离线快照");
                         String snapshotSize = CacheManager.formatSize(stats.swrMetadataBytes);
                         long accentInfo = ConceptColors.accentInfo;
-                        j0.g_2 flashIcon = p3.d_2.k;
+                        androidx.compose.ui.graphics.vector.ImageVector flashIcon = p3.d_2.k;
                         // Built only while p3.d_2.k is null, so the path is created once and then
                         // reused.
                         if (flashIcon == null) {
-                            j0.f_2 builder = new j0.f_2("Rounded.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultTint = j0.H.a;
-                            long black = f0.t_2.b;
-                            app.graphics.O_2 fill = new app.graphics.O_2(black);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.FlashOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultTint = facade.ComposeUi.defaultFillType();
+                            long black = facade.ComposeUi.colorBlack();
+                            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
                             N.P0_2 path = new N.P0_2(2);
                             path.l(7.0F, 3.0F);
                             path.q(9.0F);
@@ -946,15 +959,15 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
                             path.h(8.0F);
                             path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                             path.e();
-                            j0.f_2.a(builder, path.j, 0, fill);
+                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
                             flashIcon = builder.b();
                             p3.d_2.k = flashIcon;
                         }
                         MusicComposables.StorageLocationRow("歌单与发现页本地快照", snapshotLine, snapshotSize,
                                         "每日推荐、私人 FM、新歌速递、排行榜及个人收藏歌单的启动加速缓存，清理后联网会自动重新同步，不影响云端歌单。",
                                         accentInfo, flashIcon, "清理快照", new SettingsActionHandler(context, 21), composer, 1575942);
-                        K.E0_2.h(androidx.compose.foundation.layout.a_2.m(rootModifier, 0.0F, twelveDp, 1), 0.0F,
-                                        f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).B, 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(ComposeFoundation.padding(rootModifier, 0.0F, twelveDp, 1), 0.0F,
+                                        facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
                         // Counts lyrics from lyricMemoryCount and metadata from runtimeMetaCount,
                         // but the size column shows otherTempBytes.
                         MusicComposables.StorageLocationRow("逐字歌词与音源直链缓存",
@@ -974,26 +987,26 @@ public final class ComposeSectionLambda extends P2.k_2 implements O2.f_2 {
             // Also reached for any caseIndex outside 0 to 19.
             default:
                 {
-                    Z.o_2 modifier = (Z.o_2) scope;
-                    N.o_2 composer = (N.o_2) composerValue;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) scope;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                     ((Number) flagsValue).intValue();
-                    composer.Z(-353972293);
+                    composer.startReplaceableGroup(-353972293);
                     v.d0_2 factory = (v.d0_2) capturedA;
                     // A null capturedA falls back to v.G_2.c. capturedB must be the x.m_2 passed
                     // to the factory.
                     v.e0_2 instance = (factory == null ? v.G_2.c : factory).a((x.m_2) capturedB, composer);
-                    composer.Z(1157296644);
-                    boolean instanceChanged = composer.g(instance);
-                    Object cached = composer.P();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean instanceChanged = composer.changed(instance);
+                    Object cached = composer.rememberedValue();
                     // The v.g0_2 wrapper is rebuilt whenever the instance changes, so the returned
                     // holder always wraps the current instance.
                     if (instanceChanged || cached == emptyValue) {
                         cached = new v.g0_2(instance);
-                        composer.l0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     v.g0_2 holder = (v.g0_2) cached;
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     return holder;
                 }
         }

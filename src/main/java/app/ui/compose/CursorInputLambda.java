@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import B2.Unit;
+import kotlin.Unit;
 import E.D_2;
 import E.Q0;
 import E.V_2;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class CursorInputLambda extends Lambda implements Function1 {
         Object target = this.target;
         switch (this.which) {
             case 0: {
-                C0.f_2 text = (C0.f_2) obj;
+                androidx.compose.ui.text.AnnotatedString text = (androidx.compose.ui.text.AnnotatedString) obj;
                 Boolean handled;
                 // Input is accepted only when the field is not read-only and is enabled; otherwise
                 // FALSE reports it unhandled.
@@ -47,7 +47,7 @@ public final class CursorInputLambda extends Lambda implements Function1 {
                     if (inputSession != null) {
                         // With a session, the edits are applied to the current value and the
                         // result goes to both the session and the change callback.
-                        List edits = C2.o_2.x(new I0.k_2[]{new I0.h_2(), new I0.a_2(text, 1)});
+                        List edits = kotlin.collections.CollectionsKt.listOf(new I0.k_2[]{new I0.h_2(), new I0.a_2(text, 1)});
                         I0.w_2 newValue = state.d.q(edits);
                         inputSession.a(null, newValue);
                         onValueChange.invoke(newValue);

@@ -22,12 +22,13 @@ import app.ui.ObserverDisposable;
 import app.ui.lifecycle.WeakObserver;
 import app.ui.lists.IndexSelector;
 import app.ui2.SelectableListContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One-argument callback selected by $r8$classId. The four captured fields mean different things in
  * each case, whatever their names say.
  */
-public final class EffectLambda extends P2.k_2 implements O2.c_2 {
+public final class EffectLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final Object $context;
     public final Object $launcher;
@@ -49,7 +50,7 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 N.C_2 effectScope = (N.C_2) arg;
@@ -59,7 +60,7 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                 if (appState != null) {
                     Q0 textState = (Q0) this.$context;
                     if (textState.b()) {
-                        P2.t_2 sessionRef = new P2.t_2(0);
+                        kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                         A.z_2 inputProcessor = textState.d;
                         D_2 stateDelegate = textState.t;
                         // sessionRef is handed to the callback empty and filled in below, so the
@@ -77,25 +78,25 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                         // The same session is stored in appState, sessionRef and textState so all
                         // three refer to one instance.
                         appState.b.set(inputSession);
-                        sessionRef.j = inputSession;
+                        sessionRef.element = inputSession;
                         textState.e = inputSession;
                     }
                 }
                 return new NoOpDisposable();
             case 1:
                 N.C_2 DisposableEffect = (N.C_2) arg;
-                P2.j_2.f("$this$DisposableEffect", DisposableEffect);
-                N.U_2 lastEvent = (N.U_2) this.$notificationPermissionState;
-                Y2.C_2 scope = (Y2.C_2) this.$context;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                androidx.compose.runtime.MutableState lastEvent = (androidx.compose.runtime.MutableState) this.$notificationPermissionState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.$context;
                 WeakObserver observer = new WeakObserver(scope, (Context) this.$launcher, lastEvent);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.$lifecycleOwner;
-                owner.f().a(observer);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.$lifecycleOwner;
+                owner.getLifecycle().a(observer);
                 // The disposable keeps both owner and observer, so the registration added above
                 // can be reached on dispose.
                 return new ObserverDisposable(owner, observer, 0);
             case 2:
                 Uri uri = (Uri) arg;
-                N.U_2 tempSong = (N.U_2) this.$context;
+                androidx.compose.runtime.MutableState tempSong = (androidx.compose.runtime.MutableState) this.$context;
                 Song song = (Song) tempSong.getValue();
                 // The pending song is cleared before the null check, so a pick returning no uri
                 // also discards it.
@@ -105,39 +106,39 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                     BitmapProcessBlock processBlock = new BitmapProcessBlock((Context) this.$launcher, (PlayerViewModel) this.$notificationPermissionState, song, 4);
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.$lifecycleOwner;
                     viewModel.getClass();
-                    P2.j_2.f("songId", id);
-                    Y2.E_2.v(androidx.lifecycle.J_2.l(viewModel), null, null, new LyricBindingTask(id, uri, processBlock, null), 3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "songId");
+                    facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LyricBindingTask(id, uri, processBlock, null), 3);
                 }
                 return unit;
             case 3:
-                z.e_2 LazyColumn = (z.e_2) arg;
-                P2.j_2.f("$this$LazyColumn", LazyColumn);
+                LazyListScope LazyColumn = (LazyListScope) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List songs = (List) this.$lifecycleOwner;
                 int size = songs.size();
                 ItemDispatcher keyFactory = new ItemDispatcher(29, songs);
                 Context listContext = (Context) this.$notificationPermissionState;
-                N.U_2 selectedIds = (N.U_2) this.$context;
-                N.U_2 isLoading = (N.U_2) this.$launcher;
+                androidx.compose.runtime.MutableState selectedIds = (androidx.compose.runtime.MutableState) this.$context;
+                androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) this.$launcher;
                 SelectableListContent content = new SelectableListContent(songs, selectedIds, isLoading, listContext, 1);
                 // The item count is read once here, so this block's size does not follow later
                 // changes to songs.
-                LazyColumn.c(size, null, keyFactory, new V.b_2(-1091073711, true, content));
+                LazyColumn.items(size, null, keyFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, content));
                 return unit;
             case 4:
                 // For example, fraction 0.25 with a value of 200000 seeks to 50000. With no
                 // onSeek, only local state changes.
                 float fraction = I.c_2.o0(((Number) arg).floatValue(), 0.0f, 1.0f);
                 Boolean active = Boolean.TRUE;
-                ((N.U_2) this.$lifecycleOwner).setValue(active);
-                ((N.Y_2) this.$context).h(fraction);
-                O2.c_2 onSeek = (O2.c_2) ((N.Q0) this.$launcher).getValue();
+                ((androidx.compose.runtime.MutableState) this.$lifecycleOwner).setValue(active);
+                ((androidx.compose.runtime.MutableFloatState) this.$context).setFloatValue(fraction);
+                kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) this.$launcher).getValue();
                 if (onSeek != null) {
-                    onSeek.invoke(Long.valueOf((long) (fraction * ((Number) ((N.Q0) this.$notificationPermissionState).getValue()).longValue())));
+                    onSeek.invoke(Long.valueOf((long) (fraction * ((Number) ((androidx.compose.runtime.State) this.$notificationPermissionState).getValue()).longValue())));
                 }
                 return unit;
             case 5:
-                long position = ((e0.c_2) arg).a;
-                List list = (List) ((N.U_2) this.$launcher).getValue();
+                long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg);
+                List list = (List) ((androidx.compose.runtime.MutableState) this.$launcher).getValue();
                 Playlist playlist = (Playlist) this.$notificationPermissionState;
                 Iterator it = list.iterator();
                 int i = 0;
@@ -146,7 +147,7 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                         i = -1;
                         break;
                     }
-                    if (P2.j_2.a(((Playlist) it.next()).getId(), playlist.getId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Playlist) it.next()).getId(), playlist.getId())) {
                         break;
                     }
                     i++;
@@ -159,37 +160,37 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                 return unit;
             case 6:
                 LocalPrimaryTab next = (LocalPrimaryTab) arg;
-                P2.j_2.f("next", next);
-                ((N.U_2) this.$lifecycleOwner).setValue(next);
-                ((N.U_2) this.$context).setValue(null);
-                I.d_2.v((N.U_2) this.$launcher, false);
-                ((N.U_2) this.$notificationPermissionState).setValue(C2.y_2.j);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+                ((androidx.compose.runtime.MutableState) this.$lifecycleOwner).setValue(next);
+                ((androidx.compose.runtime.MutableState) this.$context).setValue(null);
+                I.d_2.v((androidx.compose.runtime.MutableState) this.$launcher, false);
+                ((androidx.compose.runtime.MutableState) this.$notificationPermissionState).setValue(kotlin.collections.EmptySet.INSTANCE);
                 return unit;
             case 7:
                 Playlist targetPl = (Playlist) arg;
-                P2.j_2.f("targetPl", targetPl);
-                I.e_2.k((N.U_2) this.$notificationPermissionState, false);
-                ((O2.e_2) this.$lifecycleOwner).invoke(targetPl, (List) this.$context);
-                ((O2.c_2) this.$launcher).invoke(Boolean.FALSE);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetPl, "targetPl");
+                I.e_2.k((androidx.compose.runtime.MutableState) this.$notificationPermissionState, false);
+                ((kotlin.jvm.functions.Function2) this.$lifecycleOwner).invoke(targetPl, (List) this.$context);
+                ((kotlin.jvm.functions.Function1) this.$launcher).invoke(Boolean.FALSE);
                 return unit;
             case 8:
-                long tapOffset = ((e0.c_2) arg).a;
+                long tapOffset = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) arg);
                 String str = ((ReorderEntry) this.$context).key;
-                int index = ((Number) ((O2.c_2) this.$lifecycleOwner).invoke(str)).intValue();
+                int index = ((Number) ((kotlin.jvm.functions.Function1) this.$lifecycleOwner).invoke(str)).intValue();
                 // A negative index means the key was not found, and nothing happens.
                 if (index >= 0) {
-                    ((O2.a_2) this.$launcher).invoke();
+                    ((kotlin.jvm.functions.Function0) this.$launcher).invoke();
                     ((IndexSelector) this.$notificationPermissionState).selectIndex(index);
                 }
                 return unit;
             case 9:
                 N.C_2 DisposableEffect2 = (N.C_2) arg;
-                P2.j_2.f("$this$DisposableEffect", DisposableEffect2);
-                N.Z_2 lastEvent2 = (N.Z_2) this.$notificationPermissionState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
+                androidx.compose.runtime.MutableIntState lastEvent2 = (androidx.compose.runtime.MutableIntState) this.$notificationPermissionState;
                 Context appContext = (Context) this.$context;
-                WeakObserver observer2 = new WeakObserver(appContext, (N.U_2) this.$launcher, lastEvent2);
-                androidx.lifecycle.t_2 owner2 = (androidx.lifecycle.t_2) this.$lifecycleOwner;
-                owner2.f().a(observer2);
+                WeakObserver observer2 = new WeakObserver(appContext, (androidx.compose.runtime.MutableState) this.$launcher, lastEvent2);
+                androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) this.$lifecycleOwner;
+                owner2.getLifecycle().a(observer2);
                 return new ObserverDisposable(owner2, observer2, 1);
             case 10:
                 u.j_2 TransitionEntry = (u.j_2) arg;
@@ -197,8 +198,8 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                 u.d_2.s(TransitionEntry, animatable.c);
                 N.c0_2 mutableState = TransitionEntry.e;
                 Object clamped = animatable.c(mutableState.getValue());
-                boolean unchanged = P2.j_2.a(clamped, mutableState.getValue());
-                O2.c_2 onUpdate = (O2.c_2) this.$launcher;
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(clamped, mutableState.getValue());
+                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) this.$launcher;
                 // When the value changes, it is written to both animatable and node, the animation
                 // is stopped, and the flag is set. onUpdate runs in either branch.
                 if (!unchanged) {
@@ -209,24 +210,24 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                         onUpdate.invoke(animatable);
                     }
                     TransitionEntry.a();
-                    ((P2.p_2) this.$notificationPermissionState).j = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.$notificationPermissionState).element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatable);
                 }
                 return unit;
             case 11:
                 long frameTime = ((Number) arg).longValue();
-                N.Q0 state = (N.Q0) ((N.U_2) this.$lifecycleOwner).getValue();
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) ((androidx.compose.runtime.MutableState) this.$lifecycleOwner).getValue();
                 long playTime = state != null ? ((Number) state.getValue()).longValue() : frameTime;
                 u.I_2 node2 = (u.I_2) this.$context;
                 long startTime = node2.c;
                 P.f_2 pool = node2.a;
-                Y2.C_2 coroutineScope = (Y2.C_2) this.$notificationPermissionState;
-                P2.q_2 floatRef = (P2.q_2) this.$launcher;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.$notificationPermissionState;
+                kotlin.jvm.internal.Ref.FloatRef floatRef = (kotlin.jvm.internal.Ref.FloatRef) this.$launcher;
                 // Timing restarts when no start time exists yet (Long.MIN_VALUE) or the scale read
                 // from the coroutine context has changed. Every entry is then marked to rebase its
                 // start.
-                if (startTime == Long.MIN_VALUE || floatRef.j != u.d_2.m(coroutineScope.m())) {
+                if (startTime == Long.MIN_VALUE || floatRef.element != u.d_2.m(coroutineScope.getCoroutineContext())) {
                     node2.c = frameTime;
                     int count = pool.l;
                     if (count > 0) {
@@ -237,11 +238,11 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                             slot++;
                         } while (slot < count);
                     }
-                    floatRef.j = u.d_2.m(coroutineScope.m());
+                    floatRef.element = u.d_2.m(coroutineScope.getCoroutineContext());
                 }
                 // A zero scale moves every entry straight to its target without animating and
                 // avoids dividing by zero.
-                if (floatRef.j == 0.0f) {
+                if (floatRef.element == 0.0f) {
                     int count = pool.l;
                     if (count > 0) {
                         Object[] items = pool.j;
@@ -257,7 +258,7 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                 } else {
                     // Elapsed play time is divided by the scale. For example, 1000 elapsed at
                     // scale 2 gives 500.
-                    long scaledTime = (long) ((playTime - node2.c) / floatRef.j);
+                    long scaledTime = (long) ((playTime - node2.c) / floatRef.element);
                     int count = pool.l;
                     boolean finished;
                     if (count > 0) {
@@ -293,22 +294,22 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                 }
                 return unit;
             case 12:
-                v1.f_2 it2 = (v1.f_2) arg;
-                P2.j_2.f("it", it2);
-                ((P2.p_2) this.$lifecycleOwner).j = true;
-                ((v1.y_2) this.$context).a((v1.s_2) this.$launcher, (Bundle) this.$notificationPermissionState, it2, C2.w_2.j);
+                androidx.navigation.NavBackStackEntry it2 = (androidx.navigation.NavBackStackEntry) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.$lifecycleOwner).element = true;
+                ((androidx.navigation.NavHostController) this.$context).a((androidx.navigation.NavDestination) this.$launcher, (Bundle) this.$notificationPermissionState, it2, kotlin.collections.EmptyList.INSTANCE);
                 return unit;
             case 13:
                 u.j_2 TransitionEntry2 = (u.j_2) arg;
                 float current = ((Number) TransitionEntry2.e.getValue()).floatValue();
-                P2.q_2 floatRef2 = (P2.q_2) this.$lifecycleOwner;
+                kotlin.jvm.internal.Ref.FloatRef floatRef2 = (kotlin.jvm.internal.Ref.FloatRef) this.$lifecycleOwner;
                 // floatRef2 is updated to the current value, so the next frame measures its delta
                 // from here.
-                float delta = current - floatRef2.j;
+                float delta = current - floatRef2.element;
                 float consumed = ((w.v0_2) this.$context).a(delta);
-                floatRef2.j = ((Number) TransitionEntry2.e.getValue()).floatValue();
+                floatRef2.element = ((Number) TransitionEntry2.e.getValue()).floatValue();
                 float velocity = ((Number) TransitionEntry2.a.b.invoke(TransitionEntry2.f)).floatValue();
-                ((P2.q_2) this.$launcher).j = velocity;
+                ((kotlin.jvm.internal.Ref.FloatRef) this.$launcher).element = velocity;
                 // The animation stops when the consumer fell short of the delta by more than 0.5.
                 // For example, delta 10 with 4 consumed stops it.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -317,7 +318,7 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                 ((w.r_2) this.$notificationPermissionState).getClass();
                 return unit;
             default:
-                s0.O_2 layout = (s0.O_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope layout = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 P.f_2 pool2 = (P.f_2) ((o3.A_2) this.$lifecycleOwner).l;
                 int itemCount = pool2.l;
                 if (itemCount > 0) {
@@ -328,7 +329,7 @@ public final class EffectLambda extends P2.k_2 implements O2.c_2 {
                         // The position array must have at least as many slots as the pool has
                         // items.
                         int itemPosition = ((int[]) this.$launcher)[slot];
-                        O0.l layoutDirection = ((s0.J_2) this.$notificationPermissionState).getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = ((androidx.compose.ui.layout.MeasureScope) this.$notificationPermissionState).getLayoutDirection();
                         ((y.X_2) this.$context).c(layout, placeable, itemPosition, layoutDirection);
                         slot++;
                     } while (slot < itemCount);

@@ -4,17 +4,17 @@ package app.ui.compose;
  * Kind 0 holds a String value with KeyboardOptions. Kind 1 holds an I0.w_2 value with I0.o_2.
  * Value and options are cast back by kind, so a mismatched kind fails the cast.
  */
-public final class FieldComposable extends P2.k_2 implements O2.e_2 {
+public final class FieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final Z.o_2 colors;
+    public final androidx.compose.ui.Modifier colors;
     public final x.m_2 interactionSource;
     public final KeyboardActions keyboardActions;
     public final G.o_2 mediaFactory;
-    public final O2.c_2 onAction;
-    public final O2.c_2 onValueChange;
-    public final O2.f_2 paddingValues;
-    public final f0.p_2 painter;
-    public final C0.z_2 textStyle;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function3 paddingValues;
+    public final androidx.compose.ui.graphics.Brush painter;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Object value;
     public final Object options;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class FieldComposable extends P2.k_2 implements O2.e_2 {
     public final boolean singleLine;
     public final int changed3;
 
-    public FieldComposable(String value, O2.c_2 onValueChange, Z.o_2 colors, boolean enabled, boolean readOnly, C0.z_2 textStyle, KeyboardOptions options, KeyboardActions keyboardActions, boolean singleLine, int flags, int flags1, G.o_2 mediaFactory, O2.c_2 onAction, x.m_2 interactionSource, f0.p_2 painter, O2.f_2 paddingValues, int changed1, int changed2, int changed3) {
+    public FieldComposable(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier colors, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions options, KeyboardActions keyboardActions, boolean singleLine, int flags, int flags1, G.o_2 mediaFactory, kotlin.jvm.functions.Function1 onAction, x.m_2 interactionSource, androidx.compose.ui.graphics.Brush painter, kotlin.jvm.functions.Function3 paddingValues, int changed1, int changed2, int changed3) {
         super(2);
         this.kind = 0;
         this.value = value;
@@ -54,7 +54,7 @@ public final class FieldComposable extends P2.k_2 implements O2.e_2 {
      * Parameter order differs from the first constructor, and fields are matched by name. Keep the
      * E.f0_2.d call order aligned with it.
      */
-    public FieldComposable(I0.w_2 value, O2.c_2 onValueChange, Z.o_2 colors, C0.z_2 textStyle, G.o_2 mediaFactory, O2.c_2 onAction, x.m_2 interactionSource, f0.p_2 painter, boolean enabled, int flags, int flags1, I0.o_2 options, KeyboardActions keyboardActions, boolean readOnly, boolean singleLine, O2.f_2 paddingValues, int changed1, int changed2, int changed3) {
+    public FieldComposable(I0.w_2 value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier colors, androidx.compose.ui.text.TextStyle textStyle, G.o_2 mediaFactory, kotlin.jvm.functions.Function1 onAction, x.m_2 interactionSource, androidx.compose.ui.graphics.Brush painter, boolean enabled, int flags, int flags1, I0.o_2 options, KeyboardActions keyboardActions, boolean readOnly, boolean singleLine, kotlin.jvm.functions.Function3 paddingValues, int changed1, int changed2, int changed3) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -85,12 +85,12 @@ public final class FieldComposable extends P2.k_2 implements O2.e_2 {
                 ((Number) obj2).intValue();
                 // changed1 gets its lowest bit set before N.p_2.d0, e.g. 6 becomes 7. changed2
                 // goes through d0 unchanged and changed3 is passed raw.
-                E.f0_2.c((String) this.value, this.onValueChange, this.colors, this.enabled, this.readOnly, this.textStyle, (KeyboardOptions) this.options, this.keyboardActions, this.singleLine, this.flags, this.flags1, this.mediaFactory, this.onAction, this.interactionSource, this.painter, this.paddingValues, (N.o_2) obj, N.p_2.d0(this.changed1 | 1), N.p_2.d0(this.changed2), this.changed3);
-                return B2.n_2.a;
+                E.f0_2.c((String) this.value, this.onValueChange, this.colors, this.enabled, this.readOnly, this.textStyle, (KeyboardOptions) this.options, this.keyboardActions, this.singleLine, this.flags, this.flags1, this.mediaFactory, this.onAction, this.interactionSource, this.painter, this.paddingValues, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                E.f0_2.d((I0.w_2) this.value, this.onValueChange, this.colors, this.textStyle, this.mediaFactory, this.onAction, this.interactionSource, this.painter, this.enabled, this.flags, this.flags1, (I0.o_2) this.options, this.keyboardActions, this.readOnly, this.singleLine, this.paddingValues, (N.o_2) obj, N.p_2.d0(this.changed1 | 1), N.p_2.d0(this.changed2), this.changed3);
-                return B2.n_2.a;
+                E.f0_2.d((I0.w_2) this.value, this.onValueChange, this.colors, this.textStyle, this.mediaFactory, this.onAction, this.interactionSource, this.painter, this.enabled, this.flags, this.flags1, (I0.o_2) this.options, this.keyboardActions, this.readOnly, this.singleLine, this.paddingValues, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changed3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

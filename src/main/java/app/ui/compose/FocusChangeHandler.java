@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import B2.Unit;
+import kotlin.Unit;
 import E.E_2;
 import E.Q0;
 import E.R0_2;
 import E.f0_2;
-import O2.Function1;
-import P2.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to a field's focus changes: records the new focus, starts or ends input, brings the field
@@ -30,11 +30,11 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
 
     public final G.O_2 selectionManager;
 
-    public final Y2.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public final B.f_2 scrollRequester;
 
-    public FocusChangeHandler(Q0 state, I0.x_2 textInputService, boolean enabled, boolean readOnly, I0.w_2 value, I0.o_2 imeOptions, I0.r_2 offsetMapping, G.O_2 selectionManager, Y2.C_2 coroutineScope, B.f_2 scrollRequester) {
+    public FocusChangeHandler(Q0 state, I0.x_2 textInputService, boolean enabled, boolean readOnly, I0.w_2 value, I0.o_2 imeOptions, I0.r_2 offsetMapping, G.O_2 selectionManager, kotlinx.coroutines.CoroutineScope coroutineScope, B.f_2 scrollRequester) {
         this.state = state;
         this.textInputService = textInputService;
         this.enabled = enabled;
@@ -75,7 +75,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
                         // The scroll block needs a layout result, so a field that has not been
                         // laid out yet is not scrolled on focus.
                         E_2 block = new E_2(this.scrollRequester, this.value, this.state, layoutResult, this.offsetMapping, null);
-                        Y2.E_2.v(this.coroutineScope, null, null, block, 3);
+                        facade.KotlinxCoroutines.launch(this.coroutineScope, null, null, block, 3);
                     }
                 }
             }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import B2.Unit;
-import O2.Function1;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.music.ui2.PlaylistScreens;
 import app.ui.songlist.HomeScreenKt;
 
@@ -17,12 +17,12 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
      */
     public final int which;
 
-    public final N.Q0 state;
+    public final androidx.compose.runtime.State state;
 
     /**
      * The lambda is registered with arity 1, matching invoke's single argument.
      */
-    public GraphicsLayerLambda(N.Q0 state, int which) {
+    public GraphicsLayerLambda(androidx.compose.runtime.State state, int which) {
         this.which = which;
         this.state = state;
         super(1);
@@ -34,72 +34,72 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         // State is read inside each body at invoke time, so every call sees the current value
         // rather than one captured at construction.
-        N.Q0 state = this.state;
+        androidx.compose.runtime.State state = this.state;
         switch (this.which) {
             case 0: {
                 // The packed offset is unwrapped and rewrapped before being handed to whatever
                 // function the state currently holds.
-                long packedOffset = ((e0.c_2) obj).a;
-                ((Function1) state.getValue()).invoke(new e0.c_2(packedOffset));
+                long packedOffset = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
+                ((Function1) state.getValue()).invoke(facade.ComposeUi.offset(packedOffset));
                 return unit;
             }
             case 1: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.N(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 2: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 3: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(1.0F);
                 layer.n(1.0F);
                 layer.b(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 4: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 5: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 6: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 7: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.b(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 8: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.b(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 9: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // The state is read once here and the same value is used for both m and n.
                 float floatValue = ((Number) state.getValue()).floatValue();
                 layer.m(floatValue);
@@ -107,31 +107,31 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 10: {
-                h0.d_2 drawScope = (h0.d_2) obj;
-                Intrinsics.f("$this$Canvas", drawScope);
-                // Both Canvas bodies draw with the current state value and the same f0.t_2.d
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // Both Canvas bodies draw with the current state value and the same facade.ComposeUi.colorWhite()
                 // argument.
-                I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), f0.t_2.d);
+                I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
                 return unit;
             }
             case 11: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 12: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 13: {
-                h0.d_2 drawScope = (h0.d_2) obj;
-                Intrinsics.f("$this$Canvas", drawScope);
-                I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), f0.t_2.d);
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                I.d_2.H(drawScope, ((Number) state.getValue()).floatValue(), facade.ComposeUi.colorWhite());
                 return unit;
             }
             case 14: {
@@ -147,29 +147,29 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 16: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 ZoneId zoneId = HomeScreenKt.chinaZone;
                 layer.l(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 17: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 18: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 19: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // At progress 0, b receives 1. At 0.4 it receives 0.4, and from about 0.667 the
                 // raw value 1 - 1.5 * progress is 0 or below. o0 gets that value with bounds 0 and
                 // 1.
@@ -181,8 +181,8 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 20: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float progress = ((Number) state.getValue()).floatValue();
                 // At progress 0.4, (progress - 0.4) * 1.67 is 0; at 1.0 it is 1.002. o0 gets it
                 // with bounds 0 and 1.
@@ -192,35 +192,35 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 21: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.l(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 22: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 23: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.m(((Number) state.getValue()).floatValue());
                 layer.n(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 24: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
-                X2.i_2 pattern = PlaylistScreens.pattern;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                kotlin.text.Regex pattern = PlaylistScreens.pattern;
                 layer.l(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 25: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A state value of 1 gives a scale of 1.1; a value of 0 gives 1.0.
                 float scale = ((Number) state.getValue()).floatValue() * 0.1F + 1.0F;
                 layer.m(scale);
@@ -231,8 +231,8 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 26: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // A state value of 1 gives a scale of 1.08.
                 float scale = ((Number) state.getValue()).floatValue() * 0.08F + 1.0F;
                 layer.m(scale);
@@ -240,13 +240,13 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 27: {
-                app.graphics.J_2 layer = (app.graphics.J_2) obj;
-                Intrinsics.f("$this$graphicsLayer", layer);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.l(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 28:
-                ((app.graphics.J_2) obj).b(((Number) state.getValue()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).b(((Number) state.getValue()).floatValue());
                 return unit;
             default: {
                 // The only body whose result is the forwarded function's return value, cast to

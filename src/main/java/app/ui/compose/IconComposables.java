@@ -7,7 +7,7 @@ import app.media.SelectionDefaults;
  * Three-argument lambdas. Variant 0 returns a modifier, while variants 1 and 2 run a content
  * lambda with identical logic.
  */
-public final class IconComposables extends P2.k_2 implements O2.f_2 {
+public final class IconComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final IconComposables drawModifier = new IconComposables(3, 0);
     public static final IconComposables composableRunner = new IconComposables(3, 1);
     public static final IconComposables contentComposable = new IconComposables(3, 2);
@@ -19,43 +19,43 @@ public final class IconComposables extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object modifier3Param, Object composer4, Object intParam) {
+    public final Object invoke(Object modifier3Param, Object composer4, Object intParam) {
         switch (variant) {
             case 0: {
                 // drawModifier: accepts a modifier, draws the handle using the selection handle color
 
-                Z.o_2 modifier2 = (Z.o_2) modifier3Param;
-                N.o_2 composer = (N.o_2) composer4;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) modifier3Param;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer4;
                 ((Number) intParam).intValue();
-                composer.Z(-2126899193);
+                composer.startReplaceableGroup(-2126899193);
                 // read the selection handle color from the current selection colors
-                long handleColor = ((SelectionColors) composer.m(SelectionDefaults.textSelectionStyle)).handleColor;
-                Z.l modifier = Z.l.b;
+                long handleColor = ((SelectionColors) composer.consume(SelectionDefaults.textSelectionStyle)).handleColor;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // painter is remembered and keyed by color
-                composer.Z(-1739374137);
+                composer.startReplaceableGroup(-1739374137);
                 // A new painter is built only when the handle color changed or nothing is
                 // remembered yet. It is stored back with l0.
-                boolean colorChanged = composer.f(handleColor);
-                Object painter = composer.P();
-                if (colorChanged || painter == N.k_2.a) {
+                boolean colorChanged = composer.changed(handleColor);
+                Object painter = composer.rememberedValue();
+                if (colorChanged || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     painter = new IconPainter(handleColor, 0);
-                    composer.l0(painter);
+                    composer.updateRememberedValue(painter);
                 }
-                O2.c_2 drawBlock = (O2.c_2) painter;
-                composer.t(false);
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) painter;
+                composer.endReplaceableGroup();
 
                 // The drawing modifier is appended to the incoming modifier with j, not replacing
                 // it.
-                Z.o_2 result = modifier2.j(androidx.compose.ui.draw.a_2.b(modifier, drawBlock));
+                androidx.compose.ui.Modifier result = modifier2.j(androidx.compose.ui.draw.a_2.b(modifier, drawBlock));
 
-                composer.t(false);
+                composer.endReplaceableGroup();
                 return result;
             }
             case 1: {
                 // composableRunner: just runs the content lambda
 
-                O2.e_2 content2 = (O2.e_2) modifier3Param;
-                N.o_2 composer1 = (N.o_2) composer4;
+                kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) modifier3Param;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer4;
 
                 int param = ((Number) intParam).intValue();
                 int changed = param;
@@ -64,38 +64,38 @@ public final class IconComposables extends P2.k_2 implements O2.f_2 {
                 if ((changed & 14) == 0) {
                     int ch = changed;
 
-                    changed = ch | (composer1.i(content2) ? 4 : 2);
+                    changed = ch | (composer1.changedInstance(content2) ? 4 : 2);
                 }
                 int changed2 = changed;
                 // Skips when the masked bits equal 18 and G() is true. Otherwise the content
                 // receives only bits 1–3 of the flags.
-                if ((changed2 & 91) == 18 && composer1.G()) {
-                    composer1.U();
+                if ((changed2 & 91) == 18 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
 
                     content2.invoke(composer1, Integer.valueOf(changed2 & 14));
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                O2.e_2 content = (O2.e_2) modifier3Param;
-                N.o_2 composer = (N.o_2) composer4;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) modifier3Param;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composer4;
 
                 int param = ((Number) intParam).intValue();
                 int changed = param;
                 if ((changed & 14) == 0) {
                     int ch = changed;
 
-                    changed = ch | (composer.i(content) ? 4 : 2);
+                    changed = ch | (composer.changedInstance(content) ? 4 : 2);
                 }
                 int changed2 = changed;
-                if ((changed2 & 91) == 18 && composer.G()) {
-                    composer.U();
+                if ((changed2 & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     content.invoke(composer, Integer.valueOf(changed2 & 14));
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

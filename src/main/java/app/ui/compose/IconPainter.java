@@ -7,12 +7,12 @@ import android.os.Build;
 import app.actions.TaggedLambda;
 import app.cover.ConceptColors;
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.graphics.BlendModeFilters;
-import app.graphics.Brush;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.graphics.Path2;
+import androidx.compose.ui.graphics.Path;
 import app.graphics.TintedColor;
 import app.media.SelectionHandleInfo;
 import app.media.SemanticsKeys;
@@ -24,7 +24,7 @@ import app.ui.components.MusicComposables;
  * One-argument painter lambda. The variant picks the drawing, and tint is its main color. Variant
  * 0 receives a c0.d_2, variant 1 an A0.j_2, and all others a DrawContext.
  */
-public final class IconPainter extends P2.k_2 implements O2.c_2 {
+public final class IconPainter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final long tint;
 
@@ -39,9 +39,9 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
         switch (variant) {
             case 0: {
                 c0.d_2 cacheDrawScope = (c0.d_2) v;
-                // Half the value e0.f_2.d gives for the cached size. The same number feeds both
+                // Half the value androidx.compose.ui.geometry.Size.d gives for the cached size. The same number feeds both
                 // the brush and the draw block.
-                float width = e0.f_2.d(cacheDrawScope.j.d()) / 2.0f;
+                float width = facade.ComposeUi.sizeWidth(cacheDrawScope.j.d()) / 2.0f;
                 Brush brush = C1.b_2.g(cacheDrawScope, width);
                 int sdkAtLeast = Build.VERSION.SDK_INT;
                 long tint = this.tint;
@@ -66,40 +66,40 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
                 long tint = this.tint;
                 // Sets the cursor-action semantics entry, with the tint inside the handle info.
                 semantics.c(key, new SelectionHandleInfo(handle, tint, 2, true));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DrawContext Canvas = (DrawContext) v;
-                P2.j_2.f("$this$Canvas", Canvas);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // The connector uses the tint at 36% alpha. The end dot uses the full tint.
-                long lineColor = Color2.withAlpha(this.tint, 0.36f);
+                long lineColor = facade.ComposeUi.colorCopy(this.tint, 0.36f);
                 float strokeWidth = Canvas.toPx((float) 1.6);
                 float lineStart = Canvas.toPx(8);
                 float startRadius = Canvas.toPx(9);
                 float endRadius = Canvas.toPx(16);
                 // Despite its name, lineY is used as an x coordinate: the end of the horizontal
-                // segment and the dot's x. It is 5 dp less than e0.f_2.d of the size.
-                float lineY = e0.f_2.d(Canvas.getSize()) - Canvas.toPx(5);
+                // segment and the dot's x. It is 5 dp less than androidx.compose.ui.geometry.Size.d of the size.
+                float lineY = facade.ComposeUi.sizeWidth(Canvas.getSize()) - Canvas.toPx(5);
 
-                Path2 path2 = ColorKt.createPath();
+                Path path2 = ColorKt.createPath();
                 // In dp the path runs (8,0) to (8,7), curves through control point (8,16) to
                 // (17,16), then goes straight right to lineY.
                 path2.moveTo(lineStart, 0.0f);
                 path2.lineTo(lineStart, endRadius - startRadius);
                 path2.quadTo(lineStart, endRadius, startRadius + lineStart, endRadius);
                 path2.lineTo(lineY, endRadius);
-                Stroke stroke = new Stroke(1, 0, strokeWidth, 0.0f, 26);
+                Stroke stroke = facade.ComposeUi.stroke(1, 0, strokeWidth, 0.0f, 26);
                 DrawContext.drawPathWithStroke(Canvas, path2, lineColor, 0.0f, stroke, 52);
                 float strokeWidth2 = Canvas.toPx((float) 2.8);
                 long dotCenter = MusicComposables.packFloatPair(lineY, endRadius);
                 // Dot of radius 2.8 dp at the connector's end point.
                 DrawContext.drawCircle(Canvas, this.tint, strokeWidth2, dotCenter, null, 120);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DrawContext canvasIcon = (DrawContext) v;
                 float canvasWidth = app.playback3.C_2.a(canvasIcon, "$this$Canvas");
-                float canvasHeight = e0.f_2.b(canvasIcon.getSize());
+                float canvasHeight = facade.ComposeUi.sizeHeight(canvasIcon.getSize());
                 float strokeWidth3 = canvasIcon.toPx((float) 2.4);
                 // An X of two diagonals between 18% and 82% of each side. For example, a 100×100
                 // px canvas gives corners at 18 and 82.
@@ -116,16 +116,16 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
                 long cross4 = MusicComposables.packFloatPair(left, bottom);
 
                 DrawContext.drawLine(canvasIcon, this.tint, cross3, cross4, strokeWidth3, 1, 480);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DrawContext DrawUtilsCanvas = (DrawContext) v;
                 float widthDraw = app.playback3.C_2.a(DrawUtilsCanvas, "$this$Canvas");
-                float drawHeight = e0.f_2.b(DrawUtilsCanvas.getSize());
+                float drawHeight = facade.ComposeUi.sizeHeight(DrawUtilsCanvas.getSize());
                 float arcStroke = DrawUtilsCanvas.toPx((float) 2.2);
                 long arcTopLeft = MusicComposables.packFloatPair(0.28f * widthDraw, 0.1f * drawHeight);
                 long arcSize = MusicComposeKt.packTwoFloats(widthDraw * 0.44f, 0.5f * drawHeight);
-                Stroke arcStrokeStyle = new Stroke(1, 0, arcStroke, 0.0f, 26);
+                Stroke arcStrokeStyle = facade.ComposeUi.stroke(1, 0, arcStroke, 0.0f, 26);
                 // A 180° sweep starting at 180° traces the upper half of the oval, which spans
                 // 28–72% of the width and 10–60% of the height.
                 DrawContext.drawArc(DrawUtilsCanvas, this.tint, 180.0f, 180.0f, arcTopLeft, arcSize, 0.0f, arcStrokeStyle, 832);
@@ -137,14 +137,14 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
                 float corner = widthDraw * 0.18f;
                 long cornerRadius = ComponentsKt.packFloats(corner, corner);
                 DrawContext.drawRoundRectArea(DrawUtilsCanvas, this.tint, rectTopLeft, rectSize, cornerRadius, null, 0, 240);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DrawContext indexer = (DrawContext) v;
                 float iconWidth = app.playback3.C_2.a(indexer, "$this$Canvas");
-                float iconHeight = e0.f_2.b(indexer.getSize());
+                float iconHeight = facade.ComposeUi.sizeHeight(indexer.getSize());
                 float lineWidth = indexer.toPx((float) 2.0);
-                long lineColor = Color2.withAlpha(Color2.base, 0.84f);
+                long lineColor = facade.ComposeUi.colorCopy(Color.base, 0.84f);
 
                 // Three rows at 25%, 52% and 78% of the height. The top row reaches 85% of the
                 // width, and the lower two stop at 58%.
@@ -180,17 +180,17 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
                 long arrowStart2 = MusicComposables.packFloatPair(stemX, stemTopY);
                 long arrowEnd2 = MusicComposables.packFloatPair(0.92f * iconWidth, iconHeight * 0.54f);
                 DrawContext.drawLine(indexer, this.tint, arrowStart2, arrowEnd2, arrowWidth, 1, 480);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 DrawContext scopeIcon = (DrawContext) v;
                 float iconWidth = app.playback3.C_2.a(scopeIcon, "$this$Canvas");
-                float iconHeight = e0.f_2.b(scopeIcon.getSize());
+                float iconHeight = facade.ComposeUi.sizeHeight(scopeIcon.getSize());
                 float iconStroke = scopeIcon.toPx((float) 2.0);
 
                 // Two track lines in the base color at 86% alpha. The upper knob at 65% uses the
                 // tint, and the lower knob at 35% stays in the base color.
-                long calMajorColor = Color2.withAlpha(Color2.base, 0.86f);
+                long calMajorColor = facade.ComposeUi.colorCopy(Color.base, 0.86f);
 
                 float calStartX = iconWidth * 0.12f;
                 float calLine1Y = iconHeight * 0.32f;
@@ -210,11 +210,11 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
 
                 DrawContext.drawCircle(scopeIcon, calMajorColor, scopeIcon.toPx(calDotDp),
                         MusicComposables.packFloatPair(iconWidth * 0.35f, calLine2Y), null, 120);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 DrawContext drawScope = (DrawContext) v;
-                P2.j_2.f("$this$Canvas", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Length of each corner stroke. On a canvas narrower or shorter than 36 dp,
                 // opposite strokes along that edge overlap.
                 float inset = drawScope.toPx(18);
@@ -225,20 +225,20 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
                 // 四个角各画两条短边
                 DrawContext.drawLine(drawScope, tint, start, end, drawStroke, 0, 496);
                 DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, 0.0f), MusicComposables.packFloatPair(0.0f, inset), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()) - inset, 0.0f), MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), 0.0f), MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), inset), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, e0.f_2.b(drawScope.getSize()) - inset), MusicComposables.packFloatPair(0.0f, e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, e0.f_2.b(drawScope.getSize())), MusicComposables.packFloatPair(inset, e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()) - inset, e0.f_2.b(drawScope.getSize())),
-                        MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
-                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), e0.f_2.b(drawScope.getSize()) - inset),
-                        MusicComposables.packFloatPair(e0.f_2.d(drawScope.getSize()), e0.f_2.b(drawScope.getSize())), drawStroke, 0, 496);
-                return B2.n_2.a;
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, 0.0f), MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), 0.0f), MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), inset), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset), MusicComposables.packFloatPair(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(0.0f, facade.ComposeUi.sizeHeight(drawScope.getSize())), MusicComposables.packFloatPair(inset, facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()) - inset, facade.ComposeUi.sizeHeight(drawScope.getSize())),
+                        MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                DrawContext.drawLine(drawScope, tint, MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize()) - inset),
+                        MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(drawScope.getSize()), facade.ComposeUi.sizeHeight(drawScope.getSize())), drawStroke, 0, 496);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 DrawContext repeatRoot = (DrawContext) v;
                 float canvasWidthRepeat = app.playback3.C_2.a(repeatRoot, "$this$Canvas");
-                float canvasHeightRepeat = e0.f_2.b(repeatRoot.getSize());
+                float canvasHeightRepeat = facade.ComposeUi.sizeHeight(repeatRoot.getSize());
                 float strokePx = repeatRoot.toPx((float) 2.1);
 
                 // Rows at 26%, 50% and 74% of the height, ending at 80%, 62% and 48% of the width.
@@ -266,12 +266,12 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
                         MusicComposables.packFloatPair(canvasWidthRepeat * 0.72f, bottomY), null, 120);
                 DrawContext.drawLine(repeatRoot, accentColor, MusicComposables.packFloatPair(loopX, bottomY),
                         MusicComposables.packFloatPair(loopX, canvasHeightRepeat * 0.4f), strokePx * 0.9f, 1, 480);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DrawContext dotsRoot = (DrawContext) v;
                 float dotsWidth = app.playback3.C_2.a(dotsRoot, "$this$Canvas");
-                float dotsCenterY = e0.f_2.b(dotsRoot.getSize()) * 0.5f;
+                float dotsCenterY = facade.ComposeUi.sizeHeight(dotsRoot.getSize()) * 0.5f;
 
                 // Centers at 23%, 50% and 77% of the width on the vertical middle.
                 long dotOffset1 = MusicComposables.packFloatPair(0.23f * dotsWidth, dotsCenterY);
@@ -286,17 +286,17 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
 
                 long dotOffset3 = MusicComposables.packFloatPair(dotsWidth * 0.77f, dotsCenterY);
                 DrawContext.drawCircle(dotsRoot, this.tint, dotSize, dotOffset3, null, 120);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 DrawContext grayRoot = (DrawContext) v;
                 float grayWidth = app.playback3.C_2.a(grayRoot, "$this$Canvas");
-                float grayHeight = e0.f_2.b(grayRoot.getSize());
+                float grayHeight = facade.ComposeUi.sizeHeight(grayRoot.getSize());
                 float grayStroke = grayRoot.toPx((float) 2.2);
 
                 // Same layout as variant 6, but with rows from 14% to 86%, 90% alpha, 2.2 dp
                 // strokes and 3 dp knobs.
-                long grayAlpha = Color2.withAlpha(Color2.base, 0.9f);
+                long grayAlpha = facade.ComposeUi.colorCopy(Color.base, 0.9f);
 
                 float rowStartX = grayWidth * 0.14f;
                 float rowY1Offset = grayHeight * 0.32f;
@@ -316,16 +316,16 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
 
                 DrawContext.drawCircle(grayRoot, grayAlpha, grayRoot.toPx(rowDotDp),
                         MusicComposables.packFloatPair(grayWidth * 0.35f, rowY2Offset), null, 120);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 DrawContext watermarkRoot = (DrawContext) v;
                 float wmWidth = app.playback3.C_2.a(watermarkRoot, "$this$Canvas");
-                float wmHeight = e0.f_2.b(watermarkRoot.getSize());
+                float wmHeight = facade.ComposeUi.sizeHeight(watermarkRoot.getSize());
                 float wmStroke = watermarkRoot.toPx((float) 2.4);
 
                 // Same layout as variant 10, but with 2.4 dp strokes and 3.3 dp knobs.
-                long wmColor = Color2.withAlpha(Color2.base, 0.9f);
+                long wmColor = facade.ComposeUi.colorCopy(Color.base, 0.9f);
 
                 float wmStartX = wmWidth * 0.14f;
                 float wmY1Offset = wmHeight * 0.32f;
@@ -345,55 +345,55 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
 
                 DrawContext.drawCircle(watermarkRoot, wmColor, watermarkRoot.toPx(wmDotDp),
                         MusicComposables.packFloatPair(wmWidth * 0.35f, wmY2Offset), null, 120);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 DrawContext shadowRoot = (DrawContext) v;
-                P2.j_2.f("$this$Canvas", shadowRoot);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shadowRoot, "$this$Canvas");
                 float shWidth = shadowRoot.toPx((float) 1.4);
                 long shTint = this.tint;
                 // Three outlined rectangles, all 64%×68% of the canvas. Each is placed 12% further
                 // left and 10% lower than the one before.
-                long shAlpha = Color2.withAlpha(shTint, 0.45f);
+                long shAlpha = facade.ComposeUi.colorCopy(shTint, 0.45f);
 
-                long shLeft1 = MusicComposables.packFloatPair(e0.f_2.d(shadowRoot.getSize()) * 0.28f, e0.f_2.b(shadowRoot.getSize()) * 0.08f);
-                long shSize1 = MusicComposeKt.packTwoFloats(e0.f_2.d(shadowRoot.getSize()) * 0.64f, e0.f_2.b(shadowRoot.getSize()) * 0.68f);
+                long shLeft1 = MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.28f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.08f);
+                long shSize1 = MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
                 float shCornerDp = (float) 2.5;
                 // Drawn back to front: 45% alpha, then 72% alpha, then the full tint on top.
                 DrawContext.drawRoundRectArea(shadowRoot, shAlpha, shLeft1, shSize1,
                         ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
-                        new Stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
+                        facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
 
-                DrawContext.drawRoundRectArea(shadowRoot, Color2.withAlpha(shTint, 0.72f),
-                        MusicComposables.packFloatPair(e0.f_2.d(shadowRoot.getSize()) * 0.16f, e0.f_2.b(shadowRoot.getSize()) * 0.18f),
-                        MusicComposeKt.packTwoFloats(e0.f_2.d(shadowRoot.getSize()) * 0.64f, e0.f_2.b(shadowRoot.getSize()) * 0.68f),
+                DrawContext.drawRoundRectArea(shadowRoot, facade.ComposeUi.colorCopy(shTint, 0.72f),
+                        MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.16f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.18f),
+                        MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f),
                         ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp)),
-                        new Stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
+                        facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30), 0, 224);
 
-                long shLeft3 = MusicComposables.packFloatPair(e0.f_2.d(shadowRoot.getSize()) * 0.04f, e0.f_2.b(shadowRoot.getSize()) * 0.28f);
-                long shSize3 = MusicComposeKt.packTwoFloats(e0.f_2.d(shadowRoot.getSize()) * 0.64f, e0.f_2.b(shadowRoot.getSize()) * 0.68f);
+                long shLeft3 = MusicComposables.packFloatPair(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.04f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.28f);
+                long shSize3 = MusicComposeKt.packTwoFloats(facade.ComposeUi.sizeWidth(shadowRoot.getSize()) * 0.64f, facade.ComposeUi.sizeHeight(shadowRoot.getSize()) * 0.68f);
                 long shCorner3 = ComponentsKt.packFloats(shadowRoot.toPx(shCornerDp), shadowRoot.toPx(shCornerDp));
-                Stroke shStroke3 = new Stroke(0, 0, shWidth, 0.0f, 30);
+                Stroke shStroke3 = facade.ComposeUi.stroke(0, 0, shWidth, 0.0f, 30);
                 DrawContext.drawRoundRectArea(shadowRoot, this.tint, shLeft3, shSize3, shCorner3, shStroke3, 0, 224);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 DrawContext glowRoot = (DrawContext) v;
-                P2.j_2.f("$this$drawBehind", glowRoot);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glowRoot, "$this$drawBehind");
                 // Rounded background in the tint with 5 dp corners. Offset and size are passed as
                 // 0L.
                 float glowR = glowRoot.toPx(5);
                 long glowRad = ComponentsKt.packFloats(glowR, glowR);
                 DrawContext.drawRoundRectArea(glowRoot, this.tint, 0L, 0L, glowRad, null, 0, 246);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 DrawContext starRoot = (DrawContext) v;
                 float starWidth = app.playback3.C_2.a(starRoot, "$this$Canvas");
-                float starHeight = e0.f_2.b(starRoot.getSize());
+                float starHeight = facade.ComposeUi.sizeHeight(starRoot.getSize());
                 float starStroke = starRoot.toPx(2);
 
-                Path2 starPath = ColorKt.createPath();
+                Path starPath = ColorKt.createPath();
                 // Closed outline of seven points, mirrored around 50% of the width. It is stroked
                 // with different first two Stroke arguments than the other drawings.
                 starPath.moveTo(0.26f * starWidth, 0.68f * starHeight);
@@ -405,21 +405,21 @@ public final class IconPainter extends P2.k_2 implements O2.c_2 {
                 starPath.lineTo(starWidth * 0.74f, 0.68f * starHeight);
                 starPath.close();
 
-                Stroke starStrokeStyle = new Stroke(1, 1, starStroke, 0.0f, 18);
+                Stroke starStrokeStyle = facade.ComposeUi.stroke(1, 1, starStroke, 0.0f, 18);
                 DrawContext.drawPathWithStroke(starRoot, starPath, this.tint, 0.0f, starStrokeStyle, 52);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DrawContext alphaRoot = (DrawContext) v;
-                P2.j_2.f("$this$drawBehind", alphaRoot);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaRoot, "$this$drawBehind");
                 // A fully transparent tint draws nothing. Otherwise a 16 dp rounded background is
                 // drawn.
-                if (Color2.alphaOf(this.tint) > 0.0f) {
+                if (Color.alphaOf(this.tint) > 0.0f) {
                     float alphaR = alphaRoot.toPx(16);
                     long alphaRad = ComponentsKt.packFloats(alphaR, alphaR);
                     DrawContext.drawRoundRectArea(alphaRoot, this.tint, 0L, 0L, alphaRad, null, 0, 246);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Lambdas for layout placement, key and content-type lookups, a canvas draw and handler fan-out
  * share this class. Kind picks the body and decides what items must hold.
  */
-public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
+public final class ItemDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // selects which of the merged lambda bodies runs
     public final int kind;
     public final List items;
@@ -33,81 +33,81 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
         switch (this.kind) {
             // Places every item at (0, 0) in list order. An empty list places nothing.
             case 0: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    s0.O_2.g(scope, (s0.P_2) list.get(i), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // A null list is allowed and places nothing. Each pair's second element supplies
                 // the offset for its first.
-                List<B2.g_2> list = this.items;
+                List<kotlin.Pair> list = this.items;
                 if (list != null) {
-                    for (B2.g_2 pair : list) {
-                        s0.O_2.f(scope, (s0.P_2) pair.j, ((O0.i_2) pair.k).a);
+                    for (kotlin.Pair pair : list) {
+                        androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, (androidx.compose.ui.layout.Placeable) pair.getFirst(), ((O0.i_2) pair.getSecond()).a);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    s0.O_2.d(scope, (s0.P_2) list.get(i), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.d(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    s0.O_2.g(scope, (s0.P_2) list.get(i), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, (androidx.compose.ui.layout.Placeable) list.get(i), 0, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                s0.O_2 scope = (s0.O_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 List list = this.items;
-                int last = C2.o_2.o(list);
+                int last = kotlin.collections.CollectionsKt.getLastIndex(list);
                 // The loop runs from 0 up to last inclusive, and only when last is at least 0.
                 if (last >= 0) {
                     int i = 0;
                     while (true) {
-                        s0.P_2 placeable = (s0.P_2) list.get(i);
-                        s0.O_2.g(scope, placeable, 0, 0);
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) list.get(i);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.g(scope, placeable, 0, 0);
                         if (i == last) {
                             break;
                         }
                         i++;
                     }
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Calls every handler with the same argument, in list order.
                 List handlers = this.items;
                 int size = handlers.size();
                 for (int i = 0; i < size; i++) {
-                    ((O2.c_2) handlers.get(i)).invoke(obj);
+                    ((kotlin.jvm.functions.Function1) handlers.get(i)).invoke(obj);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int index = ((Number) obj).intValue();
-                Integer num = (Integer) C2.n_2.b0(index, this.items);
+                Integer num = (Integer) kotlin.collections.CollectionsKt.getOrNull(this.items, index);
                 // A null entry is shown as 0.
                 return String.valueOf(I.c_2.p0(num != null ? num.intValue() : 0, -1000, 1000));
             }
             case 7: {
                 SavedAccount savedAccount = (SavedAccount) this.items.get(((Number) obj).intValue());
-                P2.j_2.f("it", savedAccount);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedAccount, "it");
                 // The key uses userId alone, so two accounts with the same id give the same key.
                 return app.playback3.C_2.k("acc_", savedAccount.getUserId());
             }
@@ -117,7 +117,7 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
             case 9: {
                 int index = ((Number) obj).intValue();
                 LoginDeviceItem loginDeviceItem = (LoginDeviceItem) this.items.get(index);
-                P2.j_2.f("dev", loginDeviceItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginDeviceItem, "dev");
                 // Adding the index keeps keys distinct when mid and t repeat. It also means the
                 // key changes when an item moves.
                 return "dev_" + index + "_" + loginDeviceItem.getMid() + "_" + loginDeviceItem.getT();
@@ -127,7 +127,7 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
                 return null;
             case 11: {
                 LoginCandidate loginCandidate = (LoginCandidate) this.items.get(((Number) obj).intValue());
-                P2.j_2.f("it", loginCandidate);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginCandidate, "it");
                 // Candidates sharing a userId produce identical keys.
                 return loginCandidate.userId;
             }
@@ -138,9 +138,9 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
                 return null;
             case 13: {
                 int index = ((Number) obj).intValue();
-                B2.g_2 pair = (B2.g_2) this.items.get(index);
-                P2.j_2.f("<name for destructuring parameter 1>", pair);
-                return app.playback3.C_2.i("conv_item_", index, ((SongComment) pair.j).getId(), "_");
+                kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 1>");
+                return app.playback3.C_2.i("conv_item_", index, ((SongComment) pair.getFirst()).getId(), "_");
             }
             case 14:
                 this.items.get(((Number) obj).intValue());
@@ -148,7 +148,7 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
             case 15: {
                 int index = ((Number) obj).intValue();
                 CommentRow row = (CommentRow) this.items.get(index);
-                P2.j_2.f("item", row);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "item");
                 return row.getKey() + "_" + index;
             }
             case 16: {
@@ -160,12 +160,12 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
                     return "deep_dialogue_badge_row";
                 }
                 // Any row other than the two handled subtypes throws here.
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 17: {
                 int index = ((Number) obj).intValue();
                 SongComment songComment = (SongComment) this.items.get(index);
-                P2.j_2.f("c", songComment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songComment, "c");
                 return app.playback3.C_2.i("cmt_", index, songComment.getId(), "_");
             }
             case 18:
@@ -174,7 +174,7 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
             case 19: {
                 int index = ((Number) obj).intValue();
                 Playlist playlist = (Playlist) this.items.get(index);
-                P2.j_2.f("pl", playlist);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "pl");
                 // Both ids plus the index, e.g. id 5, listId 9, index 2 gives "add_pl_5_9_2".
                 return "add_pl_" + playlist.getId() + "_" + playlist.getListId() + "_" + index;
             }
@@ -197,18 +197,18 @@ public final class ItemDispatcher extends P2.k_2 implements O2.c_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 26: {
-                h0.d_2 drawScope = (h0.d_2) obj;
-                P2.j_2.f("$this$Canvas", drawScope);
-                // The radius is 0.78 of e0.f_2.c(size), e.g. 100 gives 78. The radius argument
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // The radius is 0.78 of facade.ComposeUi.sizeMinDimension(size), e.g. 100 gives 78. The radius argument
                 // repeats the same product.
-                float radius = e0.f_2.c(drawScope.d()) * 0.78F;
-                h0.d_2.R(drawScope, A2.a_2.G(this.items, 0L, radius, 10), e0.f_2.c(drawScope.d()) * 0.78F, 0L, null, 124);
-                return B2.n_2.a;
+                float radius = facade.ComposeUi.sizeMinDimension(drawScope.d()) * 0.78F;
+                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.radialGradientBrush(this.items, 0L, radius, 10), facade.ComposeUi.sizeMinDimension(drawScope.d()) * 0.78F, 0L, null, 124);
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 int index = ((Number) obj).intValue();
                 LyricLine lyricLine = (LyricLine) this.items.get(index);
-                P2.j_2.f("item", lyricLine);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyricLine, "item");
                 // Start time plus index keeps two lines with the same start time apart.
                 return "land_" + index + "_" + lyricLine.getStartTimeMs();
             }

@@ -3,64 +3,64 @@ package app.ui.compose;
 import java.util.List;
 
 public abstract class ItemsRenderer {
-    public static final B2.g_2 itemsModifier;
+    public static final kotlin.Pair itemsModifier;
 
     static {
         // Both halves of the pair are the same empty list.
-        C2.w_2 emptyList = C2.w_2.j;
-        itemsModifier = new B2.g_2(emptyList, emptyList);
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        itemsModifier = new kotlin.Pair(emptyList, emptyList);
     }
 
     /**
      * Each segment gets its own layout node using the Horizontal policy. Its content receives only
      * the text between segment.b and segment.c.
      */
-    public static final void renderItems(C0.f_2 text, List list, N.o_2 composer, int changed) {
+    public static final void renderItems(androidx.compose.ui.text.AnnotatedString text, List list, androidx.compose.runtime.Composer composer, int changed) {
         SizedLayoutPolicy sizedLayoutPolicy = SizedLayoutPolicy.Horizontal;
-        composer.a0(-1794596951);
+        composer.startRestartGroup(-1794596951);
         int size = list.size();
         for (int i = 0; i < size; i++) {
             C0.d_2 segment = (C0.d_2) list.get(i);
-            O2.f_2 content = (O2.f_2) segment.a;
-            composer.Z(-1323940314);
-            Z.l modifier = Z.l.b;
-            int keyHash = composer.P;
-            N.g0_2 locals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 factory = u0.i_2.b;
-            V.b_2 nodeContent = s0.V_2.i(modifier);
-            // The composer's applier must be an N.c_2. Otherwise this always throws.
-            if (!(composer.a instanceof N.c_2)) {
-                N.p_2.L();
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) segment.a;
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 nodeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // The composer's applier must be an androidx.compose.runtime.Applier. Otherwise this always throws.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
+            composer.startReusableNode();
             // create the layout node when inserting, otherwise reuse the existing one
-            if (composer.O_3) {
-                composer.o(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, u0.i_2.e, sizedLayoutPolicy);
-            N.p_2.b0(composer, u0.i_2.d, locals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), sizedLayoutPolicy);
+            facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the stored value differs from keyHash.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 g.d_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            g.d_2.o(0, nodeContent, new N.u0_2(composer), composer, 2058660585);
-            C0.f_2 subSequence = text.subSequence(segment.b, segment.c);
+            g.d_2.o(0, nodeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.text.AnnotatedString subSequence = text.subSequence(segment.b, segment.c);
             Integer num = 0;
             content.b(subSequence.j, composer, num);
             // These three calls must stay paired with the groups opened earlier in the same
             // iteration.
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
         }
-        N.k0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.x_2(text, list, changed, 1);
+            scope.updateScope(new A.x_2(text, list, changed, 1));
         }
     }
 }

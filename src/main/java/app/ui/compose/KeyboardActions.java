@@ -10,12 +10,12 @@ public final class KeyboardActions {
      * 63 includes bit 16, so Default carries no search action and every field is null.
      */
     public static final KeyboardActions Default = new KeyboardActions(null, 63);
-    public final O2.c_2 onDone;
-    public final O2.c_2 onGo;
-    public final O2.c_2 onNext;
-    public final O2.c_2 onPrevious;
-    public final O2.c_2 onSearch;
-    public final O2.c_2 onSend;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onGo;
+    public final kotlin.jvm.functions.Function1 onNext;
+    public final kotlin.jvm.functions.Function1 onPrevious;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSend;
 
     public KeyboardActions(UiActionLambda2 onSearchAction, int defaults) {
         // bit 16 marks the search action as left at its default
@@ -39,7 +39,7 @@ public final class KeyboardActions {
             return false;
         }
         KeyboardActions keyboardActions = (KeyboardActions) obj;
-        return P2.j_2.a(this.onDone, keyboardActions.onDone) && P2.j_2.a(this.onGo, keyboardActions.onGo) && P2.j_2.a(this.onNext, keyboardActions.onNext) && P2.j_2.a(this.onPrevious, keyboardActions.onPrevious) && P2.j_2.a(this.onSearch, keyboardActions.onSearch) && P2.j_2.a(this.onSend, keyboardActions.onSend);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onDone, keyboardActions.onDone) && kotlin.jvm.internal.Intrinsics.areEqual(this.onGo, keyboardActions.onGo) && kotlin.jvm.internal.Intrinsics.areEqual(this.onNext, keyboardActions.onNext) && kotlin.jvm.internal.Intrinsics.areEqual(this.onPrevious, keyboardActions.onPrevious) && kotlin.jvm.internal.Intrinsics.areEqual(this.onSearch, keyboardActions.onSearch) && kotlin.jvm.internal.Intrinsics.areEqual(this.onSend, keyboardActions.onSend);
     }
 
     /**
@@ -47,17 +47,17 @@ public final class KeyboardActions {
      * 0.
      */
     public final int hashCode() {
-        O2.c_2 done = this.onDone;
+        kotlin.jvm.functions.Function1 done = this.onDone;
         int hashCode = (done != null ? done.hashCode() : 0) * 31;
-        O2.c_2 go = this.onGo;
+        kotlin.jvm.functions.Function1 go = this.onGo;
         int hashCode2 = (hashCode + (go != null ? go.hashCode() : 0)) * 31;
-        O2.c_2 next = this.onNext;
+        kotlin.jvm.functions.Function1 next = this.onNext;
         int hashCode3 = (hashCode2 + (next != null ? next.hashCode() : 0)) * 31;
-        O2.c_2 previous = this.onPrevious;
+        kotlin.jvm.functions.Function1 previous = this.onPrevious;
         int hashCode4 = (hashCode3 + (previous != null ? previous.hashCode() : 0)) * 31;
-        O2.c_2 search = this.onSearch;
+        kotlin.jvm.functions.Function1 search = this.onSearch;
         int hashCode5 = (hashCode4 + (search != null ? search.hashCode() : 0)) * 31;
-        O2.c_2 send = this.onSend;
+        kotlin.jvm.functions.Function1 send = this.onSend;
         return hashCode5 + (send != null ? send.hashCode() : 0);
     }
 }

@@ -39,7 +39,7 @@ public final class KeyboardOptions {
         if (!I.d_2.J(this.keyboardType, keyboardOptions.keyboardType)) {
             return false;
         }
-        return I0.n_2.a(this.imeAction, keyboardOptions.imeAction) && P2.j_2.a(null, null);
+        return I0.n_2.a(this.imeAction, keyboardOptions.imeAction) && kotlin.jvm.internal.Intrinsics.areEqual(null, null);
     }
 
     /**

@@ -6,12 +6,12 @@ import y.BoxKt;
  * Variant 0 draws the popup separator. Any other variant draws a box, using the same modifier and
  * flags handling.
  */
-public final class ModifierLambda extends P2.k_2 implements O2.e_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ModifierLambda(Z.o_2 modifier, int flags, int variant) {
+    public ModifierLambda(androidx.compose.ui.Modifier modifier, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -21,18 +21,18 @@ public final class ModifierLambda extends P2.k_2 implements O2.e_2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int variant = this.variant;
-        N.o_2 composer = (N.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changed).intValue();
         switch (variant) {
             case 0: {
-                int updated = N.p_2.d0(flags | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PopupDefaults.showSeparator(modifier, composer, updated);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updated = N.p_2.d0(flags | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BoxKt.box(modifier, composer, updated);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

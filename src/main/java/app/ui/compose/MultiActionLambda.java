@@ -1,19 +1,20 @@
 package app.ui.compose;
 
-import B2.Unit;
+import kotlin.Unit;
 import E.Q0;
 import E.R0_2;
 import E.W_2;
 import E.f0_2;
-import O2.Function0;
-import O2.Function1;
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.playlist.PlaylistViewModel;
 import app.ui.songlist.CupertinoCollapseIcon;
 import app.ui.songlist.ScaleSwipeDetector;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /* Several one-argument lambda bodies; which selects the body and how the captured values are read. */
 public final class MultiActionLambda extends Lambda implements Function1 {
@@ -63,7 +64,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     /**
      * Default body (navigation).
      */
-    public MultiActionLambda(P2.p_2 firstRef, P2.p_2 secondRef, v1.y_2 navigator, boolean flag, C2.l backStack) {
+    public MultiActionLambda(kotlin.jvm.internal.Ref.BooleanRef firstRef, kotlin.jvm.internal.Ref.BooleanRef secondRef, androidx.navigation.NavHostController navigator, boolean flag, kotlin.collections.ArrayDeque backStack) {
         this.which = 4;
         this.subject = firstRef;
         this.second = secondRef;
@@ -83,7 +84,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    public MultiActionLambda(PlaylistViewModel viewModel, boolean flag, N.U_2 tab2Items, N.U_2 tab3Items, N.U_2 tab3OtherItems) {
+    public MultiActionLambda(PlaylistViewModel viewModel, boolean flag, androidx.compose.runtime.MutableState tab2Items, androidx.compose.runtime.MutableState tab3Items, androidx.compose.runtime.MutableState tab3OtherItems) {
         this.which = 3;
         this.subject = viewModel;
         this.flag = flag;
@@ -97,7 +98,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.which) {
             case 0: {
-                s0.r_2 coordinates = (s0.r_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Q0 state = (Q0) this.subject;
                 // Coordinates are stored on the state and on the layout result before any handle
                 // or cursor value below is derived from them.
@@ -138,14 +139,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         // Cursor info is pushed only while a session exists, the field is focused,
                         // and the inner coordinates report N().
                         if (session != null && focusedState.b()) {
-                            s0.r_2 innerCoordinates = currentLayout.b;
+                            androidx.compose.ui.layout.LayoutCoordinates innerCoordinates = currentLayout.b;
                             if (innerCoordinates != null && innerCoordinates.N()) {
-                                s0.r_2 decorationCoordinates = currentLayout.c;
+                                androidx.compose.ui.layout.LayoutCoordinates decorationCoordinates = currentLayout.c;
                                 if (decorationCoordinates != null) {
                                     C0.x_2 textLayout = currentLayout.a;
                                     A.t_2 transform = new A.t_2(6, innerCoordinates);
-                                    e0.d_2 innerBounds = p3.l.z(innerCoordinates);
-                                    e0.d_2 decorationBounds = innerCoordinates.n(decorationCoordinates, false);
+                                    androidx.compose.ui.geometry.Rect innerBounds = p3.l.z(innerCoordinates);
+                                    androidx.compose.ui.geometry.Rect decorationBounds = innerCoordinates.n(decorationCoordinates, false);
                                     // Only the session that is still active receives the new layout
                                     if (Intrinsics.areEqual((I0.D_2) session.a.b.get(), session)) {
                                         I0.g_2 cursorInfo = session.b.l;
@@ -172,7 +173,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                long position = ((e0.c_2) obj).a;
+                long position = facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj);
                 boolean editable = !this.flag;
                 Q0 state = (Q0) this.subject;
                 // An unfocused field only has a() called on its requester here; the keyboard is
@@ -209,22 +210,22 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     } else {
                         // In selection mode the tap goes to the selection manager instead of
                         // moving the cursor.
-                        e0.c_2 offsetValue = new e0.c_2(position);
+                        androidx.compose.ui.geometry.Offset offsetValue = facade.ComposeUi.offset(position);
                         ((G.O_2) this.second).g(offsetValue);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                z.e_2 scope = (z.e_2) obj;
-                Intrinsics.f("$this$LazyColumn", scope);
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) this.subject;
                 int size = items.size();
                 CupertinoCollapseIcon contentType = new CupertinoCollapseIcon(7, items);
                 ScaleSwipeDetector itemContent = new ScaleSwipeDetector(items, (Integer) this.second, this.flag, (Function0) this.third, (Function1) this.fourth);
                 // One list entry is created per item; the content type and item content both
                 // capture the same list.
-                scope.c(size, null, contentType, new V.b_2(-632812321, true, itemContent));
+                scope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -234,22 +235,22 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 playlistViewModel.selectTab(tab);
                 boolean flag = this.flag;
                 // Load a tab's content the first time it is shown empty
-                if (tab == 2 && flag && ((List) ((N.Q0) this.second).getValue()).isEmpty()) {
+                if (tab == 2 && flag && ((List) ((androidx.compose.runtime.State) this.second).getValue()).isEmpty()) {
                     playlistViewModel.loadTab2();
-                } else if (tab == 3 && flag && ((List) ((N.Q0) this.third).getValue()).isEmpty()
-                        && ((List) ((N.Q0) this.fourth).getValue()).isEmpty()) {
+                } else if (tab == 3 && flag && ((List) ((androidx.compose.runtime.State) this.third).getValue()).isEmpty()
+                        && ((List) ((androidx.compose.runtime.State) this.fourth).getValue()).isEmpty()) {
                     playlistViewModel.loadTab3();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                v1.f_2 entry = (v1.f_2) obj;
-                Intrinsics.f("entry", entry);
-                ((P2.p_2) this.subject).j = true;
-                ((P2.p_2) this.second).j = true;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.subject).element = true;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = true;
                 boolean flag = this.flag;
-                C2.l backStack = (C2.l) this.fourth;
-                ((v1.y_2) this.third).m(entry, flag, backStack);
+                kotlin.collections.ArrayDeque backStack = (kotlin.collections.ArrayDeque) this.fourth;
+                ((androidx.navigation.NavHostController) this.third).m(entry, flag, backStack);
                 return Unit.INSTANCE;
             }
         }

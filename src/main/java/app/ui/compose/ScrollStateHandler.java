@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ScrollStateHandler extends P2.k_2 implements O2.c_2 {
+public final class ScrollStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final E.s0_2 scrollState;
 
@@ -14,14 +14,14 @@ public final class ScrollStateHandler extends P2.k_2 implements O2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.scrollState.c(((e0.c_2) obj).a);
-                return B2.n_2.a;
+                this.scrollState.c(facade.ComposeUi.offsetValue((androidx.compose.ui.geometry.Offset) obj));
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.r_2 change = (p0.r_2) obj;
                 // The value is read from change before change.a() runs on it.
                 this.scrollState.f(p0.p_2.h(change, false));
                 change.a();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import B2.Unit;
-import O2.Function0;
-import P2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* Selection actions on one selection manager; which selects the action. */
 public final class SelectionActionLambda extends Lambda implements Function0 {

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import E.M0_2;
-import O2.Function0;
-import P2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* Checks on a scroll position; which selects the check. */
 public final class SelectionStateLambda extends Lambda implements Function0 {

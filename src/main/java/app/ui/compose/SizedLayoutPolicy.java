@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Layout size always comes from the incoming constraints, never from the children.
  */
-public final class SizedLayoutPolicy implements s0.H {
+public final class SizedLayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final SizedLayoutPolicy Horizontal = new SizedLayoutPolicy(0);
     public static final SizedLayoutPolicy Vertical = new SizedLayoutPolicy(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class SizedLayoutPolicy implements s0.H {
     }
 
     @Override
-    public final s0.I_2 c(s0.J_2 scope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult c(androidx.compose.ui.layout.MeasureScope scope, List list, long constraints) {
         switch (this.kind) {
             // Every child is measured with the unchanged constraints and then placed at the
             // origin.
@@ -28,13 +28,13 @@ public final class SizedLayoutPolicy implements s0.H {
                 }
                 int width = O0.a_2.i(constraints);
                 int height = O0.a_2.h(constraints);
-                return scope.A0(width, height, C2.x_2.j, new ItemDispatcher(0, arrayList));
+                return scope.A0(width, height, kotlin.collections.MapsKt.emptyMap(), new ItemDispatcher(0, arrayList));
             }
             // Any kind other than 0 measures and places nothing.
             default: {
                 int width = O0.a_2.i(constraints);
                 int height = O0.a_2.h(constraints);
-                return scope.A0(width, height, C2.x_2.j, E.k_2.n);
+                return scope.A0(width, height, kotlin.collections.MapsKt.emptyMap(), E.k_2.n);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class StateActionRunner extends P2.k_2 implements O2.a_2 {
+public final class StateActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final E.s0_2 state;
 
@@ -18,10 +18,10 @@ public final class StateActionRunner extends P2.k_2 implements O2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.a();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.d();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

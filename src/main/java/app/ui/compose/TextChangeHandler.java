@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.ui.songlist.HomeScreenKt;
 
-public final class TextChangeHandler extends P2.k_2 implements O2.c_2 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final O2.c_2 onValueChange;
-    public final N.U_2 state;
-    public final N.U_2 lastValue;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState lastValue;
 
-    public TextChangeHandler(O2.c_2 onValueChange, N.U_2 state, N.U_2 lastValue, int kind) {
+    public TextChangeHandler(kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState lastValue, int kind) {
         super(1);
         this.kind = kind;
         this.onValueChange = onValueChange;
@@ -23,9 +23,9 @@ public final class TextChangeHandler extends P2.k_2 implements O2.c_2 {
                 I0.w_2 textFieldValue = (I0.w_2) obj;
                 // The full value, including any selection change, is stored every time.
                 this.state.setValue(textFieldValue);
-                N.U_2 mutableState = this.lastValue;
-                boolean textChanged = !P2.j_2.a((String) mutableState.getValue(), textFieldValue.a.j);
-                C0.f_2 text = textFieldValue.a;
+                androidx.compose.runtime.MutableState mutableState = this.lastValue;
+                boolean textChanged = !kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), textFieldValue.a.j);
+                androidx.compose.ui.text.AnnotatedString text = textFieldValue.a;
                 // lastValue is updated before the callback, so a callback reading it sees the new
                 // text.
                 mutableState.setValue(text.j);
@@ -34,7 +34,7 @@ public final class TextChangeHandler extends P2.k_2 implements O2.c_2 {
                 if (textChanged) {
                     this.onValueChange.invoke(text.j);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();
                 // The toggle and lastValue are set before the callback runs.
@@ -42,7 +42,7 @@ public final class TextChangeHandler extends P2.k_2 implements O2.c_2 {
                 Boolean bool = Boolean.FALSE;
                 this.lastValue.setValue(bool);
                 this.onValueChange.invoke(Integer.valueOf(intValue));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

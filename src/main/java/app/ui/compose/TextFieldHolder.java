@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import d0.d_2;
 import v0.D0_2;
 
@@ -23,7 +23,7 @@ public final class TextFieldHolder {
             return keyboardActions;
         }
         // lateinit field read before it was set
-        j_2.k("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

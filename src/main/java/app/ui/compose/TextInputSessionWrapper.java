@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import E.M0_2;
-import F2.Continuation;
-import O2.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import w.I0_2;
 
 /* Delegates to another scrollable state but derives both scroll directions from a scroll position. */
@@ -21,8 +21,8 @@ public final class TextInputSessionWrapper implements I0_2 {
         this.delegate = delegate;
         // The derived states are built once here, so they keep following the scroll position given
         // at construction.
-        this.canScrollForward = N.p_2.G(new SelectionStateLambda(scrollState, 1));
-        this.canScrollBackward = N.p_2.G(new SelectionStateLambda(scrollState, 0));
+        this.canScrollForward = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SelectionStateLambda(scrollState, 1));
+        this.canScrollBackward = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SelectionStateLambda(scrollState, 0));
     }
 
     @Override

@@ -5,12 +5,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.cover.ConceptColors;
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
-import app.graphics.Brush;
-import app.graphics.Brush2;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
@@ -23,7 +23,7 @@ import java.util.List;
  * One captured float drives many behaviours selected by mode: offset, player volume, layer
  * transforms, or canvas drawing.
  */
-public final class AnimationLambda extends P2.Lambda implements O2.Function1 {
+public final class AnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final float progress;
 
@@ -33,22 +33,22 @@ public final class AnimationLambda extends P2.Lambda implements O2.Function1 {
         this.progress = progress;
     }
 
-    @Override // O2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                O0.Density density = (O0.Density) obj;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
                 long packedOffset = FuturesCompat.packSize(C2.CollectionsKt.toDimension(this.progress), 0);
-                return new O0.IntOffset(packedOffset);
+                return new androidx.compose.ui.unit.IntOffset(packedOffset);
             case 1:
                 Player it = (ExoPlayer) obj;
-                P2.Intrinsics.checkNotNullParameter("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The value goes to setVolume unchanged; no clamping happens here.
                 it.setVolume(this.progress);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // With height 100 and progress 1, the layer moves up by 250 and scales to 1.036.
                 float translation = -(graphicsLayer.getHeight() * 2.5f);
                 float progress2 = this.progress;
@@ -56,10 +56,10 @@ public final class AnimationLambda extends P2.Lambda implements O2.Function1 {
                 float scale2 = (progress2 * 0.036f) + 1.0f;
                 graphicsLayer.setScaleX(scale2);
                 graphicsLayer.setScaleY(scale2);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 float progress3 = this.progress;
                 // The sine peaks at progress 0.5, giving a scale of 0.92 and a rotation of
                 // (0.5)(-6)(1) = -3. At progress 0 or 1 the scale is 1 and the rotation is 0.
@@ -67,58 +67,58 @@ public final class AnimationLambda extends P2.Lambda implements O2.Function1 {
                 graphicsLayer2.setScaleX(fCoerceInFloat);
                 graphicsLayer2.setScaleY(fCoerceInFloat);
                 graphicsLayer2.setRotationZ((1.0f - progress3) * (-6.0f) * ((float) Math.sin(3.1415927f * progress3)));
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DrawContext canvas = (DrawContext) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$Canvas", canvas);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Modes 4 and 6 draw the same thing.
-                MusicComposeKt.drawPlayPauseMorph(canvas, this.progress, Color2.BASE_COLOR);
-                return B2.Unit.INSTANCE;
+                MusicComposeKt.drawPlayPauseMorph(canvas, this.progress, Color.BASE_COLOR);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 GraphicsLayerScope graphicsLayer3 = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer3, "$this$graphicsLayer");
                 // Same scale curve as mode 3, without the rotation.
                 float fCoerceInFloat2 = AlbumSectionKt.coerceInFloat(1.0f - (((float) Math.sin(this.progress * 3.1415927f)) * 0.08f), 0.88f, 1.1f);
                 graphicsLayer3.setScaleX(fCoerceInFloat2);
                 graphicsLayer3.setScaleY(fCoerceInFloat2);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 DrawContext canvas2 = (DrawContext) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$Canvas", canvas2);
-                MusicComposeKt.drawPlayPauseMorph(canvas2, this.progress, Color2.BASE_COLOR);
-                return B2.Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas2, "$this$Canvas");
+                MusicComposeKt.drawPlayPauseMorph(canvas2, this.progress, Color.BASE_COLOR);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 GraphicsLayerScope graphicsLayer4 = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer4, "$this$graphicsLayer");
                 float scale7 = this.progress;
                 graphicsLayer4.setScaleX(scale7);
                 graphicsLayer4.setScaleY(scale7);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 DrawContext canvas3 = (DrawContext) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$Canvas", canvas3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas3, "$this$Canvas");
                 // Canvases no larger than 2 in their smaller dimension draw nothing.
-                if (e0.Size.minDimension(canvas3.getSize()) <= 2.0f) {
-                    return B2.Unit.INSTANCE;
+                if (androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) <= 2.0f) {
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The radius never drops below 1.
-                float radius = AlbumSectionKt.maxFloat(e0.Size.minDimension(canvas3.getSize()) / 2.0f, 1.0f);
-                long center = MusicComposables.packFloatPair(e0.Size.width(canvas3.getSize()) / 2.0f, e0.Size.height(canvas3.getSize()) / 2.0f);
-                DrawContext.drawCircleWithBrush(canvas3, A2.PaintFactory.createPaint(C2.CollectionsKt.listOf((Object[]) new Color2[]{new Color2(ColorKt.colorFromLong(4280164907L)), new Color2(ColorKt.colorFromLong(4279243287L)), new Color2(ColorKt.colorFromLong(4278716684L))}), center, radius, 8), radius, center, null, 120);
-                long baseColor = Color2.BASE_COLOR;
-                B2.Pair[] stops = new B2.Pair[7];
-                stops[0] = new B2.Pair(Float.valueOf(0.0f), new Color2(Color2.withAlpha(baseColor, 0.01f)));
-                stops[1] = new B2.Pair(Float.valueOf(0.08f), new Color2(Color2.withAlpha(baseColor, 0.11f)));
-                stops[2] = new B2.Pair(Float.valueOf(0.16f), new Color2(Color2.withAlpha(baseColor, 0.01f)));
-                stops[3] = new B2.Pair(Float.valueOf(0.5f), new Color2(Color2.withAlpha(baseColor, 0.01f)));
-                stops[4] = new B2.Pair(Float.valueOf(0.58f), new Color2(Color2.withAlpha(baseColor, 0.11f)));
-                stops[5] = new B2.Pair(Float.valueOf(0.66f), new Color2(Color2.withAlpha(baseColor, 0.01f)));
-                stops[6] = new B2.Pair(Float.valueOf(1.0f), new Color2(Color2.withAlpha(baseColor, 0.01f)));
+                float radius = AlbumSectionKt.maxFloat(androidx.compose.ui.geometry.Size.minDimension(canvas3.getSize()) / 2.0f, 1.0f);
+                long center = MusicComposables.packFloatPair(androidx.compose.ui.geometry.Size.width(canvas3.getSize()) / 2.0f, androidx.compose.ui.geometry.Size.height(canvas3.getSize()) / 2.0f);
+                DrawContext.drawCircleWithBrush(canvas3, A2.PaintFactory.createPaint(kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(ColorKt.colorFromLong(4280164907L)), facade.ComposeUi.color(ColorKt.colorFromLong(4279243287L)), facade.ComposeUi.color(ColorKt.colorFromLong(4278716684L))}), center, radius, 8), radius, center, null, 120);
+                long baseColor = Color.BASE_COLOR;
+                kotlin.Pair[] stops = new kotlin.Pair[7];
+                stops[0] = new kotlin.Pair(Float.valueOf(0.0f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.01f)));
+                stops[1] = new kotlin.Pair(Float.valueOf(0.08f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.11f)));
+                stops[2] = new kotlin.Pair(Float.valueOf(0.16f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.01f)));
+                stops[3] = new kotlin.Pair(Float.valueOf(0.5f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.01f)));
+                stops[4] = new kotlin.Pair(Float.valueOf(0.58f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.11f)));
+                stops[5] = new kotlin.Pair(Float.valueOf(0.66f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.01f)));
+                stops[6] = new kotlin.Pair(Float.valueOf(1.0f), facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.01f)));
                 // Colours and offsets are split into two parallel lists of seven. They must stay
                 // the same length and in the same order.
                 ArrayList stopColors = new ArrayList(7);
                 for (int i = 0; i < 7; i++) {
-                    stopColors.add(new Color2(((Color2) stops[i].second).value));
+                    stopColors.add(facade.ComposeUi.color(((Color) stops[i].second).value));
                 }
                 ArrayList stopOffsets = new ArrayList(7);
                 for (int i = 0; i < 7; i++) {
@@ -136,35 +136,35 @@ public final class AnimationLambda extends P2.Lambda implements O2.Function1 {
                     // The first and last rings use alpha 0.12. Indexes 4, 8 and 12 use 0.09, the
                     // rest 0.035. Index 0 also takes the thicker stroke.
                     float ringAlpha = (i == 0 || i == 13) ? 0.12f : i % 4 == 0 ? 0.09f : 0.035f;
-                    long ringColor = Color2.withAlpha(Color2.BASE_COLOR, ringAlpha);
-                    Stroke ringStroke = new Stroke(0, 0, canvas3.toPx(this.progress * (i % 4 == 0 ? 1.1f : 0.6f)), 0.0f, 30);
+                    long ringColor = facade.ComposeUi.colorCopy(Color.BASE_COLOR, ringAlpha);
+                    Stroke ringStroke = facade.ComposeUi.stroke(0, 0, canvas3.toPx(this.progress * (i % 4 == 0 ? 1.1f : 0.6f)), 0.0f, 30);
                     DrawContext.drawCircleWithColor(canvas3, ringColor, ringRadius, center, ringStroke, 104);
                 }
-                long jWithAlpha = Color2.withAlpha(ConceptColors.heartTone, 0.65f);
-                long jWithAlpha2 = Color2.withAlpha(ConceptColors.accentPrimary, 0.45f);
-                List ringColors = C2.CollectionsKt.listOf((Object[]) new Color2[]{new Color2(jWithAlpha), new Color2(jWithAlpha2), new Color2(Color2.withAlpha(ConceptColors.heartTone, 0.65f))});
-                long gradientStart = e0.Offset.Zero;
-                long gradientEnd = e0.Offset.Infinite;
+                long jWithAlpha = facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.65f);
+                long jWithAlpha2 = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.45f);
+                List ringColors = kotlin.collections.CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(jWithAlpha), facade.ComposeUi.color(jWithAlpha2), facade.ComposeUi.color(facade.ComposeUi.colorCopy(ConceptColors.heartTone, 0.65f))});
+                long gradientStart = androidx.compose.ui.geometry.Offset.Zero;
+                long gradientEnd = androidx.compose.ui.geometry.Offset.Infinite;
                 // The gradient ring at 0.625 of the radius sits just inside the innermost ring.
                 // Its stroke scales with progress, like the rings.
-                DrawContext.drawCircleWithBrush(canvas3, new Brush2(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, new Stroke(0, 0, canvas3.toPx(this.progress * 2.0f), 0.0f, 30), 104);
-                return B2.Unit.INSTANCE;
+                DrawContext.drawCircleWithBrush(canvas3, new Brush(ringColors, null, gradientStart, gradientEnd, 0), radius * 0.625f, center, facade.ComposeUi.stroke(0, 0, canvas3.toPx(this.progress * 2.0f), 0.0f, 30), 104);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 GraphicsLayerScope graphicsLayer5 = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer5, "$this$graphicsLayer");
                 float scale9 = this.progress;
                 graphicsLayer5.setScaleX(scale9);
                 graphicsLayer5.setScaleY(scale9);
                 // Clipping is turned off for this layer.
                 graphicsLayer5.setClip(false);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayer6 = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayer6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer6, "$this$graphicsLayer");
                 // Progress 1 shifts the layer down by its full height; 0.5 of a height of 200
                 // shifts it by 100.
                 graphicsLayer6.setTranslationY(graphicsLayer6.getHeight() * this.progress);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import K.M1_2;
  * Variant 0 draws through M1_2.a.a and any other value through K3.a.a. Both use the same enabled,
  * error, interaction, color and shape values.
  */
-public final class ArtistHeaderLambda extends P2.k_2 implements O2.e_2 {
+public final class ArtistHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // selects which container is drawn
     public final int variant;
     public final boolean enabled;
@@ -32,28 +32,28 @@ public final class ArtistHeaderLambda extends P2.k_2 implements O2.e_2 {
         switch (variant) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
-                    // Mask 3 keeps the two low bits. Inputs 2 and 6 call composer.U() when
-                    // composer.G() holds; 1 and 3 always draw.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    // Mask 3 keeps the two low bits. Inputs 2 and 6 call composer.skipToGroupEnd() when
+                    // composer.getSkipping() holds; 1 and 3 always draw.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         M1_2.a.a(enabled, isError, interactionSource, colors, this.shape, 0.0F, 0.0F, composer, 12582912, 96);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
-                        composer.U();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         K3 containerDefaults = K3.a;
                         H3 fieldColors = colors;
                         app.graphics.M_2 fieldShape = this.shape;
                         containerDefaults.a(enabled, isError, interactionSource, fieldColors, fieldShape, composer, 196608, 0);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,20 +7,20 @@ import K.M0_2;
  * Both variants pass the same stored arguments. Variant 0 goes to E0_2.e and any other value goes
  * to E0_2.g.
  */
-public final class ArtistSectionLambda extends P2.k_2 implements O2.e_2 {
+public final class ArtistSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // selects which of the two composables is restarted
     public final int variant;
-    public final O2.a_2 onClick;
-    public final Z.o_2 modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final app.graphics.M_2 shape;
     public final M0_2 colors;
     public final x.m_2 interactionSource;
-    public final O2.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ArtistSectionLambda(O2.a_2 onClick, Z.o_2 modifier, boolean enabled, app.graphics.M_2 shape, M0_2 colors, x.m_2 interactionSource, O2.e_2 content, int changed, int defaults, int variant) {
+    public ArtistSectionLambda(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, app.graphics.M_2 shape, M0_2 colors, x.m_2 interactionSource, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.onClick = onClick;
@@ -39,25 +39,25 @@ public final class ArtistSectionLambda extends P2.k_2 implements O2.e_2 {
         switch (variant) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set before N.p_2.d0, so a stored value of 8 is passed as 9. The
                     // incoming changedArg is read but never used.
-                    int updatedFlags = N.p_2.d0(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     x.m_2 interactionSource = this.interactionSource;
-                    O2.e_2 content = this.content;
+                    kotlin.jvm.functions.Function2 content = this.content;
                     E0_2.e(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = N.p_2.d0(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     x.m_2 interactionSource = this.interactionSource;
-                    O2.e_2 content = this.content;
+                    kotlin.jvm.functions.Function2 content = this.content;
                     E0_2.g(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, updatedFlags, defaults);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

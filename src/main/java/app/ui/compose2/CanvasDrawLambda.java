@@ -4,22 +4,21 @@ import app.actions.HostCheck;
 import app.actions.UndoNode;
 import app.cover.ThemeColors;
 import app.drawing.CanvasScope;
-import app.drawing.Stroke;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.GradientBrush;
 import app.graphics.GraphicsKt;
-import app.graphics.Path2;
+import androidx.compose.ui.graphics.Path;
 import app.playback3.CacheUtils;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposables;
 import app.ui.components.MusicComposeKt;
-import collections.CollectionsKt;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.ColorsKt;
 import geometry.DrawUtils;
-import internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.State;
 
 /**
@@ -58,7 +57,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
             }
             case 1 : {
                 CanvasScope $this$Canvas2 = (CanvasScope) obj;
-                NullChecks.checkParameter("$this$Canvas", $this$Canvas2);
+                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 // Stroke width in px. The arc box starts at half the stroke and is narrowed by a
                 // full stroke, so the stroke stays inside the canvas. At 8.4 px on a 100 px canvas
                 // the arc box is 91.6 px.
@@ -69,36 +68,36 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 long color2 = this.color;
                 // A full ring at 16% alpha serves as the track. It is drawn first so the progress
                 // arc paints over it.
-                CanvasScope.drawArcDefaults($this$Canvas2, Color2.withAlpha(color2, 0.16f), -90.0f, 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, 0.0f, new Stroke(1, 0, t2, 0.0f, 26), 832);
+                CanvasScope.drawArcDefaults($this$Canvas2, facade.ComposeUi.colorCopy(color2, 0.16f), -90.0f, 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, 0.0f, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
                 // A floor of 0.04 keeps a 14.4 degree sliver visible at zero progress. Values
                 // above 1 are not capped here.
                 float frac = AlbumSectionKt.maxFloat(((Number) this.progress.getValue()).floatValue(), 0.04f);
-                CanvasScope.drawArcBrushDefaults($this$Canvas2, new GradientBrush(ColorsKt.DEFAULT_CENTER, CollectionsKt.listOf(new Color2[]{new Color2(color2), new Color2(ThemeColors.highlight), new Color2(color2)}), null), -90.0f, frac * 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, new Stroke(1, 0, t2, 0.0f, 26), 832);
+                CanvasScope.drawArcBrushDefaults($this$Canvas2, new GradientBrush(ColorsKt.DEFAULT_CENTER, kotlin.collections.CollectionsKt.listOf(new Color[]{facade.ComposeUi.color(color2), facade.ComposeUi.color(ThemeColors.highlight), facade.ComposeUi.color(color2)}), null), -90.0f, frac * 360.0f, MusicComposables.packFloatPair(r2, r2), tl2, facade.ComposeUi.stroke(1, 0, t2, 0.0f, 26), 832);
                 return Unit.INSTANCE;
             }
             case 2 : {
                 CanvasScope $this$Canvas3 = (CanvasScope) obj;
-                NullChecks.checkParameter("$this$Canvas", $this$Canvas3);
+                Intrinsics.checkNotNullParameter($this$Canvas3, "$this$Canvas");
                 float t3 = $this$Canvas3.toPx((float) 2.1d);
                 float r3 = t3 / 2.0f;
                 long tl3 = MusicComposeKt.packTwoFloats(
                         DrawUtils.width($this$Canvas3.getSize()) - t3, DrawUtils.height($this$Canvas3.getSize()) - t3);
-                long trackColor = Color2.withAlpha(this.color, 0.22f);
-                CanvasScope.drawArcDefaults($this$Canvas3, trackColor, 0.0f, 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, new Stroke(1, 0, t3, 0.0f, 26), 832);
+                long trackColor = facade.ComposeUi.colorCopy(this.color, 0.22f);
+                CanvasScope.drawArcDefaults($this$Canvas3, trackColor, 0.0f, 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, facade.ComposeUi.stroke(1, 0, t3, 0.0f, 26), 832);
                 // Clamped to 0.08..1, so the arc spans 28.8 to 360 degrees and never wraps past a
                 // full turn.
                 float it = AlbumSectionKt.coerceInFloat(((Number) this.progress.getValue()).floatValue(), 0.08f, 1.0f);
-                CanvasScope.drawArcDefaults($this$Canvas3, this.color, -90.0f, it * 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, new Stroke(1, 0, t3, 0.0f, 26), 832);
+                CanvasScope.drawArcDefaults($this$Canvas3, this.color, -90.0f, it * 360.0f, MusicComposables.packFloatPair(r3, r3), tl3, 0.0f, facade.ComposeUi.stroke(1, 0, t3, 0.0f, 26), 832);
                 return Unit.INSTANCE;
             }
             case 3 : {
                 CanvasScope $this$drawBehind = (CanvasScope) obj;
-                NullChecks.checkParameter("$this$drawBehind", $this$drawBehind);
+                Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 float va = ((Number) this.progress.getValue()).floatValue();
                 // Nothing is drawn at or below 0.005. Alpha is progress times 0.96, capped at
                 // 0.96, so 0.5 gives 0.48.
                 if (va > 0.005f) {
-                    CanvasScope.drawRectDefaults($this$drawBehind, Color2.withAlpha(this.color, AlbumSectionKt.coerceInFloat(va * 0.96f, 0.0f, 0.96f)), 0L, 0L, 0.0f, 126);
+                    CanvasScope.drawRectDefaults($this$drawBehind, facade.ComposeUi.colorCopy(this.color, AlbumSectionKt.coerceInFloat(va * 0.96f, 0.0f, 0.96f)), 0L, 0L, 0.0f, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,18 +125,18 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 long arcColor = this.color;
                 // Two 136 degree arcs on opposite sides, starting at 22 and 202, leave two 44
                 // degree gaps.
-                CanvasScope.drawArcDefaults($this$Canvas4, arcColor, 22.0f, 136.0f, topLeft, arcSize, 0.0f, new Stroke(1, 0, inset, 0.0f, 26), 832);
-                CanvasScope.drawArcDefaults($this$Canvas4, arcColor, 202.0f, 136.0f, topLeft, arcSize, 0.0f, new Stroke(1, 0, inset, 0.0f, 26), 832);
+                CanvasScope.drawArcDefaults($this$Canvas4, arcColor, 22.0f, 136.0f, topLeft, arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, inset, 0.0f, 26), 832);
+                CanvasScope.drawArcDefaults($this$Canvas4, arcColor, 202.0f, 136.0f, topLeft, arcSize, 0.0f, facade.ComposeUi.stroke(1, 0, inset, 0.0f, 26), 832);
                 float cuffLength = inset * 1.55f;
                 // 158 and 338 are the end angles of the two arcs (22+136, 202+136), so each cuff
                 // sits at an arc's end.
-                for (Object item : CollectionsKt.listOf(new Float[]{Float.valueOf(158.0f), Float.valueOf(338.0f)})) {
+                for (Object item : kotlin.collections.CollectionsKt.listOf(new Float[]{Float.valueOf(158.0f), Float.valueOf(338.0f)})) {
                     float angle = ((Number) item).floatValue();
                     // Degrees to radians.
                     double rad = angle * 0.017453292f;
                     float ex = ((float) Math.cos(rad)) * cx + ColorsKt.x(flips);
                     float ey = ((float) Math.sin(rad)) * cx + ColorsKt.y(flips);
-                    Path2 cuff = GraphicsKt.newPath();
+                    Path cuff = GraphicsKt.newPath();
                     // The cuff arms point along angle-142 and angle-42, 100 degrees apart, and
                     // meet at the arc end.
                     double startRad = (angle - 142.0f) * 0.017453292f;
@@ -145,7 +144,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                     cuff.lineTo(ex, ey);
                     double endRad = (angle - 42.0f) * 0.017453292f;
                     cuff.lineTo(((float) Math.cos(endRad)) * cuffLength + ex, ((float) Math.sin(endRad)) * cuffLength + ey);
-                    CanvasScope.drawPathDefaults($this$Canvas4, cuff, arcColor, 0.0f, new Stroke(1, 1, inset * 0.95f, 0.0f, 18), 52);
+                    CanvasScope.drawPathDefaults($this$Canvas4, cuff, arcColor, 0.0f, facade.ComposeUi.stroke(1, 1, inset * 0.95f, 0.0f, 18), 52);
                 }
                 canvas.transform().endTransform();
                 canvas.restore(mark);

@@ -33,13 +33,21 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 /**
  * The index chosen at construction selects which body invoke runs, and it fixes what the four arg
  * slots must hold. Each case casts them to its own types, so a wrong index fails at the cast. Any
  * index above 12 goes to the zip-field branch.
  */
-public final class ComposeBranchLambda extends P2.k_2 implements O2.e_2 {
+public final class ComposeBranchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object arg0;
     public final Object arg1;
@@ -57,78 +65,78 @@ public final class ComposeBranchLambda extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        // Every branch returns B2.n_2.a. Anything thrown inside, checked or not, goes to the catch
+        // Every branch returns kotlin.Unit.INSTANCE. Anything thrown inside, checked or not, goes to the catch
         // below and leaves invoke unwrapped.
         try {
             switch (this.index) {
                 case 0:
-                    N.o_2 composer = (N.o_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // This case masks the int with 3, while the other composer cases mask it with
                     // 11. The body is skipped, and U is called instead, only when the masked value
                     // is 2 and G returns true.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.G()) {
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Start padding is iconPadding only when arg1 is non-null, and end padding
                         // only when arg2 is non-null. Otherwise each side gets 0.
-                        Z.o_2 o = androidx.compose.foundation.layout.a_2.o(((y.a0_2) this.arg0).a(1.0f, true), (O2.e_2) this.arg1 != null ? CardRenderer.iconPadding : 0, 0.0f, (O2.e_2) this.arg2 != null ? CardRenderer.iconPadding : 0, 0.0f, 10);
-                        composer.Z(733328855);
-                        s0.H measurePolicyC = y.o_2.c(Z.b_2.j, false, composer);
-                        composer.Z(-1323940314);
-                        int hash = composer.P;
-                        N.g0_2 compositionContextP = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(o);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        androidx.compose.ui.Modifier o = ComposeFoundation.padding(((RowScope) this.arg0).weight(Modifier.Companion, 1.0f, true), (kotlin.jvm.functions.Function2) this.arg1 != null ? CardRenderer.iconPadding : 0, 0.0f, (kotlin.jvm.functions.Function2) this.arg2 != null ? CardRenderer.iconPadding : 0, 0.0f, 10);
+                        composer.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyC = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int hash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContextP = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(o);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicyC);
-                        N.p_2.b0(composer, u0.i_2.d, compositionContextP);
-                        u0.h_2 composeNodeSetter = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(hash))) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP);
+                        kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                             g.d_2.n(hash, composer, hash, composeNodeSetter);
                         }
-                        g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
-                        ((O2.e_2) this.arg3).invoke(composer, 0);
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        ((kotlin.jvm.functions.Function2) this.arg3).invoke(composer, 0);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
-                    N.o_2 composer2 = (N.o_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     // The body is skipped only when the changed bits masked with 11 equal 2 and G
                     // returns true.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
-                        N.U_2 state = (N.U_2) this.arg2;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.arg2;
                         Context context = (Context) this.arg3;
                         LoginDeviceItem item = (LoginDeviceItem) this.arg0;
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.arg1;
                         AlignmentKt.menuItem(new SongActionHandler(item, viewModel, state, context, 3), null, false, null, null, null, null, null, null, AccountScreens.deviceMenuText, composer2, 805306368, 510);
                     } else {
-                        composer2.U();
+                        composer2.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     // The Toast is shown whether the flag is true or false. The comment list
                     // changes only when the flag is true.
                     boolean zBooleanValue = (Boolean) obj;
                     String str = (String) obj2;
-                    P2.j_2.f("msg", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
                     Toast.makeText((Context) this.arg0, str, 0).show();
                     if (zBooleanValue) {
                         // Only read so that the holder class gets initialized.
                         int stableFlags = CommentContent.stableFlags;
-                        N.U_2 commentsState = (N.U_2) this.arg2;
+                        androidx.compose.runtime.MutableState commentsState = (androidx.compose.runtime.MutableState) this.arg2;
                         Iterable iterable = (List) commentsState.getValue();
                         // A new list is built rather than removing from the one held by the state,
                         // so that list is never mutated. Every comment whose id equals the id of
@@ -138,140 +146,140 @@ public final class ComposeBranchLambda extends P2.k_2 implements O2.e_2 {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (!P2.j_2.a(((SongComment) next).getId(), ((SongComment) this.arg3).getId())) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SongComment) next).getId(), ((SongComment) this.arg3).getId())) {
                                 arrayList.add(next);
                             }
                         }
                         commentsState.setValue(arrayList);
-                        ((O2.e_2) this.arg1).invoke(Integer.valueOf(arrayList.size()), arrayList);
+                        ((kotlin.jvm.functions.Function2) this.arg1).invoke(Integer.valueOf(arrayList.size()), arrayList);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
-                    N.o_2 composer3 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
-                        N.U_2 state = (N.U_2) this.arg2;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.arg2;
                         Context context = (Context) this.arg3;
                         SongComment songComment = (SongComment) this.arg0;
-                        O2.f_2 onAction = (O2.f_2) this.arg1;
+                        kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) this.arg1;
                         AlignmentKt.menuItem(new SongActionHandler(songComment, onAction, state, context, 5), null, false, null, null, null, null, null, null, StyleTokens.commentMenuText, composer3, 805306368, 510);
                     } else {
-                        composer3.U();
+                        composer3.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
-                    N.o_2 composer4 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer4.G()) {
+                    androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                         List list = (List) this.arg0;
                         // An empty list shows only the fixed text placeholder. Any other list goes
                         // to the padded lazy layout in the else branch.
                         if (list.isEmpty()) {
                             // Each branch passes its own key to Z and closes with t(false). The
                             // two keys must stay distinct.
-                            composer4.Z(1753333806);
-                            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                            Z.g_2 alignment2 = Z.b_2.n;
-                            composer4.Z(733328855);
-                            s0.H measurePolicyC2 = y.o_2.c(alignment2, false, composer4);
-                            composer4.Z(-1323940314);
-                            int hash2 = composer4.P;
-                            N.g0_2 compositionContextP2 = composer4.p();
-                            u0.j_2.h.getClass();
-                            u0.n_2 factory2 = u0.i_2.b;
-                            V.b_2 content2 = s0.V_2.i(fillElement);
-                            if (!(composer4.a instanceof N.c_2)) {
-                                N.p_2.L();
+                            composer4.startReplaceableGroup(1753333806);
+                            Modifier fillElement = ComposeFoundation.fillMaxSize();
+                            androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
+                            composer4.startReplaceableGroup(733328855);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = FoundationCalls.rememberBoxMeasurePolicy(alignment2, false, composer4);
+                            composer4.startReplaceableGroup(-1323940314);
+                            int hash2 = composer4.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap compositionContextP2 = composer4.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillElement);
+                            if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                                androidx.compose.runtime.ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer4.c0();
-                            if (composer4.O_3) {
-                                composer4.o(factory2);
+                            composer4.startReusableNode();
+                            if (composer4.getInserting()) {
+                                composer4.createNode(factory2);
                             } else {
-                                composer4.o0();
+                                composer4.useNode();
                             }
-                            N.p_2.b0(composer4, u0.i_2.e, measurePolicyC2);
-                            N.p_2.b0(composer4, u0.i_2.d, compositionContextP2);
-                            u0.h_2 composeNodeSetter2 = u0.i_2.f;
-                            if (composer4.O_3 || !P2.j_2.a(composer4.P(), Integer.valueOf(hash2))) {
+                            facade.ComposeRuntime.set(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC2);
+                            facade.ComposeRuntime.set(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP2);
+                            kotlin.jvm.functions.Function2 composeNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(hash2))) {
                                 g.d_2.n(hash2, composer4, hash2, composeNodeSetter2);
                             }
-                            g.d_2.o(0, content2, new N.u0_2(composer4), composer4, 2058660585);
+                            g.d_2.o(0, content2, facade.ComposeRuntime.skippableUpdater(composer4), composer4, 2058660585);
                             TextContent.text("\u5f53\u524d\u66f2\u76ee\u6682\u65e0\u53ef\u9009\u6b4c\u8bcd", null,
-                                    f0.t_2.c(f0.t_2.d, 0.5f), I.d_2.O(13), null, null, null, 0L, null, null, 0L, 0,
+                                    facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.5f), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer4, 3462, 0, 131058);
                             g.d_2.q(composer4, false, true, false, false);
-                            composer4.t(false);
+                            composer4.endReplaceableGroup();
                         } else {
-                            composer4.Z(1753710797);
-                            FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                            composer4.startReplaceableGroup(1753710797);
+                            Modifier fillElement2 = ComposeFoundation.fillMaxSize();
                             float vertical = 6;
                             float horizontal = 8;
                             // The padding is 8 on the left and right and 6 on the top and bottom,
                             // with 4 between items.
-                            y.T_2 paddingSpec = new y.T_2(horizontal, vertical, horizontal, vertical);
-                            y.g_2 arrangement = y.j_2.h(4);
-                            N.U_2 firstState = (N.U_2) this.arg1;
-                            N.U_2 secondState = (N.U_2) this.arg2;
+                            PaddingValues paddingSpec = ComposeFoundation.PaddingValues(horizontal, vertical, horizontal, vertical);
+                            Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(4);
+                            androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.arg1;
+                            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.arg2;
                             Context context = (Context) this.arg3;
                             v1.F_2.a(fillElement2, null, paddingSpec, false, arrangement, null, null, false, new EffectLambda(list, firstState, secondState, context, 3), composer4, 24582, 234);
-                            composer4.t(false);
+                            composer4.endReplaceableGroup();
                         }
                     } else {
-                        composer4.U();
+                        composer4.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
-                    N.o_2 composer5 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer5.G()) {
-                        Z.l modifier = Z.l.b;
-                        Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
+                    androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                         float spacing = 8;
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, spacing, 4);
-                        y.g_2 rowArrangement = y.j_2.h(5);
-                        Z.f_2 verticalAlignment = Z.b_2.t;
+                        androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(fillWidth, spacing, 4);
+                        Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(5);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         // This builds one row: a 13-sized icon in the primary colour, followed by
                         // three preset chips.
-                        composer5.Z(693286680);
-                        s0.H measurePolicyA = y.Z_2.a(rowArrangement, verticalAlignment, composer5);
-                        composer5.Z(-1323940314);
-                        int hash3 = composer5.P;
-                        N.g0_2 compositionContextP3 = composer5.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory3 = u0.i_2.b;
-                        V.b_2 content3 = s0.V_2.i(rowModifier);
-                        if (!(composer5.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        composer5.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer5);
+                        composer5.startReplaceableGroup(-1323940314);
+                        int hash3 = composer5.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContextP3 = composer5.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        if (!(composer5.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer5.c0();
-                        if (composer5.O_3) {
-                            composer5.o(factory3);
+                        composer5.startReusableNode();
+                        if (composer5.getInserting()) {
+                            composer5.createNode(factory3);
                         } else {
-                            composer5.o0();
+                            composer5.useNode();
                         }
-                        N.p_2.b0(composer5, u0.i_2.e, measurePolicyA);
-                        N.p_2.b0(composer5, u0.i_2.d, compositionContextP3);
-                        u0.h_2 composeNodeSetter3 = u0.i_2.f;
-                        if (composer5.O_3 || !P2.j_2.a(composer5.P(), Integer.valueOf(hash3))) {
+                        facade.ComposeRuntime.set(composer5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+                        facade.ComposeRuntime.set(composer5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP3);
+                        kotlin.jvm.functions.Function2 composeNodeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hash3))) {
                             g.d_2.n(hash3, composer5, hash3, composeNodeSetter3);
                         }
-                        content3.b(new N.u0_2(composer5), composer5, 0);
-                        composer5.Z(2058660585);
-                        j0.g_2 imageVector = a.a_2.m();
+                        content3.b(facade.ComposeRuntime.skippableUpdater(composer5), composer5, 0);
+                        composer5.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = a.a_2.m();
                         CoverColorRoles coverColorRoles = (CoverColorRoles) this.arg0;
                         long j = coverColorRoles.primary;
-                        Icon.draw(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 13), j, composer5, 432, 0);
-                        composer5.Z(1349590180);
+                        Icon.draw(imageVector, null, ComposeFoundation.size(modifier, 13), j, composer5, 432, 0);
+                        composer5.startReplaceableGroup(1349590180);
                         // The first string of each pair is the id stored in arg1 and handed to the
                         // click handler. The second string is the label shown on the chip.
-                        for (B2.g_2 pair : (List<B2.g_2>) C2.o_2.x(new B2.g_2[]{new B2.g_2("sleep", "睡前渐缓"),
-                                new B2.g_2("commute", "通勤渐燃"), new B2.g_2("harmonic", "声学漫游")})) {
-                            String str2 = (String) pair.j;
-                            String str3 = (String) pair.k;
-                            N.Q0 mutableState = (N.U_2) this.arg1;
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("sleep", "睡前渐缓"),
+                                new kotlin.Pair("commute", "通勤渐燃"), new kotlin.Pair("harmonic", "声学漫游")})) {
+                            String str2 = (String) pair.getFirst();
+                            String str3 = (String) pair.getSecond();
+                            androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) this.arg1;
                             // Exactly one chip matches only if the value in arg1 equals one of the
                             // three ids. Any other value leaves all three unselected.
-                            boolean selected = P2.j_2.a((String) mutableState.getValue(), str2);
-                            D.d_2 shapeA = D.e_2.a(spacing);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), str2);
+                            RoundedCornerShape shapeA = ComposeFoundation.RoundedCornerShape(spacing);
                             // The selected chip uses primary and the others use
                             // secondaryContainer.
                             long j2 = selected ? coverColorRoles.primary : coverColorRoles.secondaryContainer;
@@ -282,26 +290,26 @@ public final class ComposeBranchLambda extends P2.k_2 implements O2.e_2 {
                             // Every chip gets weight 1.0, so the three chips split the space left
                             // after the icon equally.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fMinFloat, true);
-                            D.d_2 clickShape = D.e_2.a(spacing);
-                            O2.c_2 onSelect = (O2.c_2) this.arg2;
+                            RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(spacing);
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg2;
                             Context context = (Context) this.arg3;
                             Surface.draw(com.belvivex.music.ui.theme.ThemeKt.softBounceClickable(layoutWeightElement, false, clickShape, 0.0f, 0.0f,
                                     new SongActionHandler(str2, onSelect, context, mutableState, 12), 29), shapeA, j2, 0L, 0.0f, 0.0f,
-                                    V.g_2.b(composer5, -196432346, new SongDetailContent(str3, selected, coverColorRoles, 1)), composer5, 12582912, 120);
+                                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer5, -196432346, new SongDetailContent(str3, selected, coverColorRoles, 1)), composer5, 12582912, 120);
                         }
                         g.d_2.q(composer5, false, false, true, false);
-                        composer5.t(false);
+                        composer5.endReplaceableGroup();
                     } else {
-                        composer5.U();
+                        composer5.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     p0.r_2 pointerChange = (p0.r_2) obj;
                     float fFloatValue = ((Number) obj2).floatValue();
-                    P2.j_2.f("change", pointerChange);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerChange, "change");
                     // a is called on the change before the offset is applied.
                     pointerChange.a();
-                    ((P2.q_2) this.arg0).j += fFloatValue;
+                    ((kotlin.jvm.internal.Ref.FloatRef) this.arg0).element += fFloatValue;
                     u.c_2 animatable = (u.c_2) this.arg1;
                     // A drag of -240 raises the value by 1.0, because the sign is flipped and then
                     // divided by 240. A drag of 120 lowers it by 0.5.
@@ -313,135 +321,135 @@ public final class ComposeBranchLambda extends P2.k_2 implements O2.e_2 {
                     FadeInVolumeTask task = new FadeInVolumeTask(animatable, target, null);
                     // The animation is launched on arg3 and not awaited, so invoke returns before
                     // it finishes.
-                    Y2.E_2.v((Y2.C_2) this.arg3, null, null, task, 3);
-                    return B2.n_2.a;
+                    facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.arg3, null, null, task, 3);
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     String str6 = (String) obj;
-                    O2.c_2 function1 = (O2.c_2) obj2;
-                    P2.j_2.f("name", str6);
-                    P2.j_2.f("onComplete", function1);
-                    O2.c_2 callback = (O2.c_2) this.arg2;
-                    N.U_2 callbackState = (N.U_2) this.arg3;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onComplete");
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.arg2;
+                    androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) this.arg3;
                     // onComplete is wrapped together with arg2 and arg3 before it goes to arg0
                     // with the name and the arg1 list.
                     PlayerCallback playerCallback = new PlayerCallback(function1, callback, callbackState, 28);
-                    ((O2.f_2) this.arg0).b(str6, (List) this.arg1, playerCallback);
-                    return B2.n_2.a;
+                    ((kotlin.jvm.functions.Function3) this.arg0).b(str6, (List) this.arg1, playerCallback);
+                    return kotlin.Unit.INSTANCE;
                 case 8:
-                    N.o_2 composer6 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer6.G()) {
-                        O2.c_2 onResult = (O2.c_2) this.arg2;
-                        N.U_2 state = (N.U_2) this.arg3;
-                        O2.c_2 onClick = (O2.c_2) this.arg0;
+                    androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
+                        kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.arg2;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.arg3;
+                        kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.arg0;
                         List list = (List) this.arg1;
                         AlignmentKt.menuItem(new SongActionHandler(onClick, list, onResult, state, 24), null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot01, composer6, 805306368, 510);
                     } else {
-                        composer6.U();
+                        composer6.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
-                    N.o_2 composer7 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer7.G()) {
-                        N.U_2 state = (N.U_2) this.arg2;
+                    androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.arg2;
                         Context context = (Context) this.arg3;
                         PlaylistViewModel viewModel = (PlaylistViewModel) this.arg0;
                         Playlist playlist = (Playlist) this.arg1;
                         AlignmentKt.menuItem(new SongActionHandler(viewModel, playlist, state, context, 28), null, false, null, null, null, null, null, null, UiStyles.playlistMenuText, composer7, 805306368, 510);
                     } else {
-                        composer7.U();
+                        composer7.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     Boolean boxed = (Boolean) obj;
                     boolean zBooleanValue3 = boxed;
                     String str7 = (String) obj2;
-                    P2.j_2.f("msg", str7);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "msg");
                     // A failure message is always shown. A success message is shown only when
                     // there is no Song in arg0 and the arg1 list is empty.
                     if (!zBooleanValue3 || ((Song) this.arg0 == null && ((List) this.arg1).isEmpty())) {
                         Toast.makeText((Context) this.arg2, str7, 0).show();
                     }
-                    ((O2.c_2) this.arg3).invoke(boxed);
-                    return B2.n_2.a;
+                    ((kotlin.jvm.functions.Function1) this.arg3).invoke(boxed);
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     boolean zBooleanValue4 = (Boolean) obj;
                     String str8 = (String) obj2;
-                    P2.j_2.f("msg", str8);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "msg");
                     // Only read so that the holder class gets initialized.
-                    X2.i_2 titleNoisePattern = PlaylistScreens.titleNoisePattern;
-                    ((N.U_2) this.arg1).setValue(Boolean.FALSE);
+                    kotlin.text.Regex titleNoisePattern = PlaylistScreens.titleNoisePattern;
+                    ((androidx.compose.runtime.MutableState) this.arg1).setValue(Boolean.FALSE);
                     Toast.makeText((Context) this.arg0, str8, 0).show();
                     if (zBooleanValue4) {
-                        ((N.U_2) this.arg2).setValue(LyricsState.DEFAULT);
-                        ((N.U_2) this.arg3).setValue(Boolean.FALSE);
+                        ((androidx.compose.runtime.MutableState) this.arg2).setValue(LyricsState.DEFAULT);
+                        ((androidx.compose.runtime.MutableState) this.arg3).setValue(Boolean.FALSE);
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
-                    N.o_2 composer8 = (N.o_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer8.G()) {
+                    androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                         u.A_2 animationSpec = (u.A_2) this.arg1;
                         ComposeLambda composeLambda = new ComposeLambda(15, animationSpec);
-                        composer8.Z(-1338768149);
+                        composer8.startReplaceableGroup(-1338768149);
                         u.k0_2 springConfig = u.l0_2.a;
-                        composer8.Z(-142660079);
+                        composer8.startReplaceableGroup(-142660079);
                         u.h0_2 transition = (u.h0_2) this.arg0;
                         Object objB = transition.b();
-                        composer8.Z(-438678252);
+                        composer8.startReplaceableGroup(-438678252);
                         Object obj3 = this.arg2;
-                        float initialAlpha = P2.j_2.a(objB, obj3) ? 1.0f : 0.0f;
-                        composer8.t(false);
+                        float initialAlpha = kotlin.jvm.internal.Intrinsics.areEqual(objB, obj3) ? 1.0f : 0.0f;
+                        composer8.endReplaceableGroup();
                         Float fValueOf = initialAlpha;
                         Object value2 = transition.c.getValue();
-                        composer8.Z(-438678252);
-                        float targetAlpha = P2.j_2.a(value2, obj3) ? 1.0f : 0.0f;
-                        composer8.t(false);
+                        composer8.startReplaceableGroup(-438678252);
+                        float targetAlpha = kotlin.jvm.internal.Intrinsics.areEqual(value2, obj3) ? 1.0f : 0.0f;
+                        composer8.endReplaceableGroup();
                         u.e0_2 transitionStateK = u.d_2.k(transition, fValueOf, targetAlpha, (u.A_2) composeLambda.b(transition.c(), composer8, 0), springConfig, composer8);
-                        composer8.t(false);
-                        composer8.t(false);
-                        composer8.Z(-928915735);
-                        boolean zG = composer8.g(transitionStateK);
-                        Object objP = composer8.P();
+                        composer8.endReplaceableGroup();
+                        composer8.endReplaceableGroup();
+                        composer8.startReplaceableGroup(-928915735);
+                        boolean zG = composer8.changed(transitionStateK);
+                        Object objP = composer8.rememberedValue();
                         // The graphics-layer lambda is stored in the slot and rebuilt only when g
-                        // reports a change in transitionStateK or the slot holds N.k_2.a.
+                        // reports a change in transitionStateK or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty().
                         // Otherwise the stored one is reused.
-                        if (zG || objP == N.k_2.a) {
+                        if (zG || objP == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objP = new GraphicsLayerLambda(transitionStateK, 28);
-                            composer8.l0(objP);
+                            composer8.updateRememberedValue(objP);
                         }
-                        O2.c_2 function12 = (O2.c_2) objP;
-                        composer8.t(false);
-                        Z.o_2 modifier2A = androidx.compose.ui.graphics.a_2.a(Z.l.b, function12);
-                        composer8.Z(733328855);
-                        s0.H measurePolicyC3 = y.o_2.c(Z.b_2.j, false, composer8);
-                        composer8.Z(-1323940314);
-                        int hash4 = composer8.P;
-                        N.g0_2 compositionContextP4 = composer8.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 factory4 = u0.i_2.b;
-                        V.b_2 content4 = s0.V_2.i(modifier2A);
-                        if (!(composer8.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objP;
+                        composer8.endReplaceableGroup();
+                        androidx.compose.ui.Modifier modifier2A = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, function12);
+                        composer8.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyC3 = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer8);
+                        composer8.startReplaceableGroup(-1323940314);
+                        int hash4 = composer8.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContextP4 = composer8.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2A);
+                        if (!(composer8.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer8.c0();
-                        if (composer8.O_3) {
-                            composer8.o(factory4);
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
+                            composer8.createNode(factory4);
                         } else {
-                            composer8.o0();
+                            composer8.useNode();
                         }
-                        N.p_2.b0(composer8, u0.i_2.e, measurePolicyC3);
-                        N.p_2.b0(composer8, u0.i_2.d, compositionContextP4);
-                        u0.h_2 composeNodeSetter4 = u0.i_2.f;
-                        if (composer8.O_3 || !P2.j_2.a(composer8.P(), Integer.valueOf(hash4))) {
+                        facade.ComposeRuntime.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC3);
+                        facade.ComposeRuntime.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextP4);
+                        kotlin.jvm.functions.Function2 composeNodeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(hash4))) {
                             g.d_2.n(hash4, composer8, hash4, composeNodeSetter4);
                         }
-                        g.d_2.o(0, content4, new N.u0_2(composer8), composer8, 2058660585);
-                        ((O2.f_2) this.arg3).b(obj3, composer8, 0);
+                        g.d_2.o(0, content4, facade.ComposeRuntime.skippableUpdater(composer8), composer8, 2058660585);
+                        ((kotlin.jvm.functions.Function3) this.arg3).invoke(obj3, composer8, 0);
                         g.d_2.q(composer8, false, true, false, false);
                     } else {
-                        composer8.U();
+                        composer8.skipToGroupEnd();
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     int iIntValue = ((Number) obj).intValue();
                     long jLongValue = ((Number) obj2).longValue();
@@ -451,7 +459,7 @@ public final class ComposeBranchLambda extends P2.k_2 implements O2.e_2 {
                         if (jLongValue < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        u3.j_2 extraFieldReader = (u3.j_2) this.arg0;
+                        okio.BufferedSource extraFieldReader = (okio.BufferedSource) this.arg0;
                         int iReadByte = extraFieldReader.readByte();
                         boolean z = (iReadByte & 1) == 1;
                         boolean z2 = (iReadByte & 2) == 2;
@@ -473,16 +481,16 @@ public final class ComposeBranchLambda extends P2.k_2 implements O2.e_2 {
                         // arg3. Each value is in seconds and is multiplied by 1000 to give
                         // milliseconds. For example, 1000000000 becomes 1000000000000.
                         if (z) {
-                            ((P2.t_2) this.arg1).j = Long.valueOf(extraFieldReader.s() * 1000L);
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.arg1).element = Long.valueOf(extraFieldReader.readIntLe() * 1000L);
                         }
                         if (z2) {
-                            ((P2.t_2) this.arg2).j = Long.valueOf(extraFieldReader.s() * 1000L);
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.arg2).element = Long.valueOf(extraFieldReader.readIntLe() * 1000L);
                         }
                         if (z3) {
-                            ((P2.t_2) this.arg3).j = Long.valueOf(extraFieldReader.s() * 1000L);
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.arg3).element = Long.valueOf(extraFieldReader.readIntLe() * 1000L);
                         }
                     }
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
 import runtime.Composer;
-import functions.Function2;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import composables.ComposableContent;
 import compose.cache.ComposableLambdas;
 import tokens.Dimens;

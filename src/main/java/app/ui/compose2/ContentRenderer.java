@@ -1,22 +1,24 @@
 package app.ui.compose2;
 
+import facade.Material3;
+
 /**
  * Holds every argument of one K.c4.b call so it can be replayed later through invoke with a new
- * N.o_2. All fields are final, so every replay uses the same captured values.
+ * androidx.compose.runtime.Composer. All fields are final, so every replay uses the same captured values.
  */
-public final class ContentRenderer extends P2.k_2 implements O2.e_2 {
-    public final O2.c_2 $onTextLayout;
-    public final N0.j_2 $textAlign;
-    public final N0.i_2 $textDirection;
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onTextLayout;
+    public final androidx.compose.ui.text.style.TextDecoration $textAlign;
+    public final androidx.compose.ui.text.style.TextAlign $textDirection;
     public final long $textIndent;
-    public final H0.p_2 $textDecoration;
-    public final H0.k_2 $fontWeight;
-    public final H0.i_2 $fontStyle;
+    public final androidx.compose.ui.text.font.FontFamily.Companion $textDecoration;
+    public final androidx.compose.ui.text.font.FontWeight $fontWeight;
+    public final androidx.compose.ui.text.font.FontStyle $fontStyle;
     public final long $letterSpacing;
     public final long $fontSize;
     public final int $defaultFlags;
     public final int $changedFlags2;
-    public final C0.z_2 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
     public final boolean $softWrap;
     public final int $changedFlags;
     public final int $minLines;
@@ -24,11 +26,11 @@ public final class ContentRenderer extends P2.k_2 implements O2.e_2 {
     public final String $text;
     public final long $lineHeight;
     public final int $maxLines;
-    public final Z.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentRenderer(String str, Z.o_2 modifier, long j, long j2, H0.i_2 fontStyle, H0.k_2 fontWeight, H0.p_2 fontFamily,
-                           long j3, N0.j_2 textAlign, N0.i_2 textDirection, long j4, int i, boolean z, int i2, int i3,
-                           O2.c_2 function1, C0.z_2 textStyle, int i4, int i5, int i6) {
+    public ContentRenderer(String str, androidx.compose.ui.Modifier modifier, long j, long j2, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily.Companion fontFamily,
+                           long j3, androidx.compose.ui.text.style.TextDecoration textAlign, androidx.compose.ui.text.style.TextAlign textDirection, long j4, int i, boolean z, int i2, int i3,
+                           kotlin.jvm.functions.Function1 function1, androidx.compose.ui.text.TextStyle textStyle, int i4, int i5, int i6) {
         // Arity 2 matches invoke(Object, Object).
         super(2);
         this.$text = str;
@@ -56,16 +58,16 @@ public final class ContentRenderer extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets bit 0 forced on, e.g. 6 becomes 7; $changedFlags2 and
         // $defaultFlags go through as stored.
-        int iUpdateChangedFlags = N.p_2.d0(this.$changedFlags | 1);
-        int iUpdateChangedFlags2 = N.p_2.d0(this.$changedFlags2);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
+        int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags2);
         int i = this.$defaultFlags;
         // fontSize, letterSpacing, lineHeight and textIndent are all long, so swapping any two
         // here still compiles.
-        K.c4.b(this.$text, this.$modifier, this.$fontSize, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$textDecoration, this.$lineHeight, this.$textAlign, this.$textDirection, this.$textIndent, this.$maxLines, this.$softWrap, this.$overflow, this.$minLines, this.$onTextLayout, this.$style, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
-        return B2.n_2.a;
+        Material3.Text(this.$text, this.$modifier, this.$fontSize, this.$letterSpacing, this.$fontStyle, this.$fontWeight, this.$textDecoration, this.$lineHeight, this.$textAlign, this.$textDirection, this.$textIndent, this.$maxLines, this.$softWrap, this.$overflow, this.$minLines, this.$onTextLayout, this.$style, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui2.AppVersionInfo;
  * stored slots to that call's parameter types. A mismatch shows up as ClassCastException only when
  * invoke runs, not at construction.
  */
-public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +29,7 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
      * Always classId 2. The five arguments land in first to fifth in order, matching the order
      * case 2 reads them.
      */
-    public DispatchLambda(O2.a_2 function0, O2.e_2 function2, Z.o_2 modifier, String str, String str2, int i, int i2) {
+    public DispatchLambda(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, androidx.compose.ui.Modifier modifier, String str, String str2, int i, int i2) {
         super(2);
         this.classId = 2;
         this.first = function0;
@@ -45,7 +45,7 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
      * Positional order here is first, third, second, fourth. The caller-supplied i3 must name a
      * case that expects this layout.
      */
-    public DispatchLambda(Object obj, Z.o_2 modifier, Object obj2, Object obj3, B2.a_2 function, int i, int i2, int i3) {
+    public DispatchLambda(Object obj, androidx.compose.ui.Modifier modifier, Object obj2, Object obj3, kotlin.Function function, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.first = obj;
@@ -62,7 +62,7 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
      * same argument list therefore fills different slots, and switching constructors changes what
      * each case reads.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, B2.a_2 function, int i, int i2, int i3) {
+    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.first = obj;
@@ -76,7 +76,7 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = B2.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.$$default;
         ((Number) obj2).intValue();
         int changed = this.$$changed;
@@ -84,30 +84,30 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
         // $$changed 4 reaches N.p_2.d0 as 5.
         switch (this.classId) {
             case 0:
-                N.o_2 composer = (N.o_2) obj;
-                int defaultEnterExitTransition = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // Slot order differs per case. Cases 0 and 3 to 6 pass fourth before third, while
                 // cases 1, 7 and the default pass third before second.
                 K.f1_2.a(
                         (u.L_2) this.first,
-                        (N.U_2) this.second,
+                        (androidx.compose.runtime.MutableState) this.second,
                         (v.L0_2) this.fourth,
-                        (Z.o_2) this.third,
-                        (O2.f_2) this.fifth,
+                        (androidx.compose.ui.Modifier) this.third,
+                        (kotlin.jvm.functions.Function3) this.fifth,
                         composer,
                         defaultEnterExitTransition,
                         i
                 );
                 return unit;
             case 1:
-                N.o_2 composer2 = (N.o_2) obj;
-                int defaultEnterExitTransition2 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 R0.l.b(
-                        (O2.c_2) this.first,
-                        (Z.o_2) this.third,
-                        (O2.c_2) this.second,
-                        (O2.c_2) this.fourth,
-                        (O2.c_2) this.fifth,
+                        (kotlin.jvm.functions.Function1) this.first,
+                        (androidx.compose.ui.Modifier) this.third,
+                        (kotlin.jvm.functions.Function1) this.second,
+                        (kotlin.jvm.functions.Function1) this.fourth,
+                        (kotlin.jvm.functions.Function1) this.fifth,
                         composer2,
                         defaultEnterExitTransition2,
                         i
@@ -115,12 +115,12 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
                 return unit;
 
             case 2:
-                N.o_2 composer3 = (N.o_2) obj;
-                int defaultEnterExitTransition3 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MusicComposeKt.createPlaylistDialog(
-                        (O2.a_2) this.first,
-                        (O2.e_2) this.second,
-                        (Z.o_2) this.third,
+                        (kotlin.jvm.functions.Function0) this.first,
+                        (kotlin.jvm.functions.Function2) this.second,
+                        (androidx.compose.ui.Modifier) this.third,
                         (String) this.fourth,
                         (String) this.fifth,
                         composer3,
@@ -130,71 +130,71 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
                 return unit;
 
             case 3:
-                N.o_2 composer4 = (N.o_2) obj;
-                int defaultEnterExitTransition4 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MusicComposables.addSongsDialog(
                         (List) this.first,
                         (String) this.second,
-                        (O2.a_2) this.fourth,
-                        (O2.a_2) this.third,
-                        (O2.c_2) this.fifth,
+                        (kotlin.jvm.functions.Function0) this.fourth,
+                        (kotlin.jvm.functions.Function0) this.third,
+                        (kotlin.jvm.functions.Function1) this.fifth,
                         composer4,
                         defaultEnterExitTransition4,
                         i
                 );
                 return unit;
             case 4:
-                N.o_2 composer5 = (N.o_2) obj;
-                int defaultEnterExitTransition5 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AlbumSectionKt.RankPicker(
                         (List) this.first,
                         (Integer) this.second,
-                        (O2.c_2) this.fourth,
-                        (O2.a_2) this.third,
-                        (O2.a_2) this.fifth,
+                        (kotlin.jvm.functions.Function1) this.fourth,
+                        (kotlin.jvm.functions.Function0) this.third,
+                        (kotlin.jvm.functions.Function0) this.fifth,
                         composer5,
                         defaultEnterExitTransition5,
                         i
                 );
                 return unit;
             case 5:
-                N.o_2 composer6 = (N.o_2) obj;
-                int defaultEnterExitTransition6 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 MusicComposables.PlaylistOrderSheet(
                         (String) this.first,
                         (List) this.second,
-                        (O2.e_2) this.fourth,
-                        (O2.a_2) this.third,
-                        (O2.a_2) this.fifth,
+                        (kotlin.jvm.functions.Function2) this.fourth,
+                        (kotlin.jvm.functions.Function0) this.third,
+                        (kotlin.jvm.functions.Function0) this.fifth,
                         composer6,
                         defaultEnterExitTransition6,
                         i
                 );
                 return unit;
             case 6:
-                N.o_2 composer7 = (N.o_2) obj;
-                int defaultEnterExitTransition7 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 AboutSections.AboutScreen(
                         (Context) this.first,
                         (AppVersionInfo) this.second,
                         (ImageConfig) this.fourth,
-                        (O2.a_2) this.third,
-                        (O2.a_2) this.fifth,
+                        (kotlin.jvm.functions.Function0) this.third,
+                        (kotlin.jvm.functions.Function0) this.fifth,
                         composer7,
                         defaultEnterExitTransition7,
                         i
                 );
                 return unit;
             case 7:
-                N.o_2 composer8 = (N.o_2) obj;
-                int defaultEnterExitTransition8 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // first is passed without a cast, so this case does no type check on it.
                 I0.e_2.h(
                         this.first,
-                        (Z.o_2) this.third,
+                        (androidx.compose.ui.Modifier) this.third,
                         (u.A_2) this.second,
                         (String) this.fourth,
-                        (O2.f_2) this.fifth,
+                        (kotlin.jvm.functions.Function3) this.fifth,
                         composer8,
                         defaultEnterExitTransition8,
                         i
@@ -202,14 +202,14 @@ public final class DispatchLambda extends P2.k_2 implements O2.e_2 {
                 return unit;
             // Any classId outside 0 to 7, negatives included, ends up here.
             default:
-                N.o_2 composer9 = (N.o_2) obj;
-                int defaultEnterExitTransition9 = N.p_2.d0(changed | 1);
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
+                int defaultEnterExitTransition9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 I0.e_2.i(
                         (u.h0_2) this.first,
-                        (Z.o_2) this.third,
+                        (androidx.compose.ui.Modifier) this.third,
                         (u.A_2) this.second,
-                        (O2.c_2) this.fourth,
-                        (O2.f_2) this.fifth,
+                        (kotlin.jvm.functions.Function1) this.fourth,
+                        (kotlin.jvm.functions.Function3) this.fifth,
                         composer9,
                         defaultEnterExitTransition9,
                         i

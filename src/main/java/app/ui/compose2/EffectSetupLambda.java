@@ -9,16 +9,14 @@ import android.view.Window;
 
 import com.belvivex.music.data.recommendation.StylePrefTag;
 
-import internal.Lambda;
-import internal.NullChecks;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import density.DensityScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import runtime.OrientationState;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.CoroutineScope;
 import scheduling.WorkDispatcher;
 import animation.Animatable;
 import app.actions.ActionRunnable;
@@ -94,8 +92,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
             case 1 :
                 Object obj;
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p;
-                NullChecks.checkParameter("$this$DisposableEffect",
-                        $this$DisposableEffect);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 // When disabled, no listener is created and only CleanupAction(1) is returned.
                 if (!enabled) {
                     obj = new CleanupAction(1);
@@ -115,8 +112,7 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                 return obj;
             case 2 :
                 DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) p;
-                NullChecks.checkParameter("$this$DisposableEffect",
-                        $this$DisposableEffect2);
+                Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 Activity activity = (Activity) first;
                 // A null activity or window skips all window changes, but a cleanup is still
                 // returned.
@@ -142,18 +138,17 @@ public final class EffectSetupLambda extends Lambda implements Function1 {
                 return new CleanupAction(2);
             case 3 :
                 StylePrefTag styleTag = (StylePrefTag) p;
-                NullChecks.checkParameter("styleTag", styleTag);
+                Intrinsics.checkNotNullParameter(styleTag, "styleTag");
                 // The toggle runs on the background dispatcher. This call returns at once, without
                 // waiting for it.
-                WorkDispatcher dispatcher = DispatcherPool.background;
-                Coroutines.launch((CoroutineScope) first, dispatcher, null,
+                WorkDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                facade.KotlinxCoroutines.launch((CoroutineScope) first, dispatcher, null,
                         new StyleTagToggler((String) second, styleTag, enabled, null),
                         2);
                 return Unit.INSTANCE;
             case 4 :
                 LayerScope $this$graphicsLayer = (LayerScope) p;
-                NullChecks.checkParameter("$this$graphicsLayer",
-                        $this$graphicsLayer);
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 float motion = ((Number) ((Animatable) first)
                         .getValue()).floatValue();
                 // Raw motion may exceed 1 (the else branch uses the overshoot), so a clamped copy

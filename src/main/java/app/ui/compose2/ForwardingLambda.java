@@ -2,17 +2,17 @@ package app.ui.compose2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function2;
-import functions.Function3;
-import internal.Lambda;
-import core.Unit;
-import ui.Modifier2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes CancelCallback.render with the captured arguments.
  */
 public final class ForwardingLambda extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final Function3 content;
@@ -20,7 +20,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
     public final Function2 trailing;
     public final int flags;
 
-    public ForwardingLambda(Modifier2 modifier, long backgroundColor, long contentColor,
+    public ForwardingLambda(Modifier modifier, long backgroundColor, long contentColor,
                             Function3 content, Function2 leading, Function2 trailing, int flags) {
         super(2);
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
         // The incoming changed int is read but unused. The captured flags with bit 0 set are
         // passed instead.
         int $changed = ComposerKt.updateChangedFlags(flags | 1);
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function2 it = this.leading;
         Function2 trailing = this.trailing;
         CancelCallback.render(modifier,  backgroundColor, contentColor, content, it,

@@ -5,7 +5,7 @@ import actions.ItemAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import base.ReplyTarget;
-import base.Unit;
+import kotlin.Unit;
 
 import com.belvivex.music.data.kugou.DeviceIdentity;
 import com.belvivex.music.data.model.LocalLyricFolder;
@@ -26,21 +26,19 @@ import app.ui.components.AppUiUtils;
 import app.ui.components.FuturesCompat;
 import app.ui.components.MusicComposeKt;
 
-import extras.ArrayUtils;
 import extras.FolderIconCache;
 import extras.IconCache;
-import extras.ListUtils;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import graphics.RectangleShapes;
-import app.graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import helpers.HashUtils;
 import app.actions.ScreenContentLambda;
@@ -49,8 +47,8 @@ import iconpack.IconPack;
 
 import icons.ComparisonUtils;
 
-import kt.Checks;
-import kt.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -65,12 +63,12 @@ import layouts.SpacedArrangement;
 import app.playback3.CacheUtils;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeKeys;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import app.cover.ConceptColors;
 
@@ -97,25 +95,27 @@ import slots.DeviceSlots;
 
 import spacing.ClickableRow;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextUtils2;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 import app.playlist.PlaylistViewModel;
 
 import java.util.UUID;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /** Slot lambdas shared by several screens; {@code caseIndex} selects which one runs. */
 public final class MusicUiSlotLambda extends Lambda implements Function2 {
@@ -174,7 +174,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long j = this.longArg;
-        ModifierCompanion element = ModifierCompanion.INSTANCE;
+        Modifier.Companion element = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.secondArg;
         Object obj4 = this.firstArg;
@@ -224,7 +224,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                 String guid = deviceIdentity.getGuid();
                 RequestSigner requestSigner = RequestSigner.INSTANCE;
                 String string = UUID.randomUUID().toString();
-                Checks.notNullExpression("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // ss3 is the MD5 of a fresh random UUID, so it differs on every call. Two reports
                 // built for the same song and time still carry different ss3 values.
                 String md5Hash = RequestSigner.md5(string);
@@ -252,12 +252,12 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(element, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(element, 1.0f);
                     // This value is both the vertical padding of the row and the corner radius of
                     // the icon box, so changing it changes both.
                     float cornerSize = 13;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, 14, cornerSize);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Modifier padded = ComposeFoundation.padding(fullWidth, 14, cornerSize);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Used as the row spacing and as the horizontal padding of the kick-out
                     // button.
                     float gap = 12;
@@ -268,7 +268,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap locals = composer3.currentLocals();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = Materializer.of(padded);
                     boolean hasApplier = composer3.applier instanceof Applier;
                     // The applier check runs once here and the result is reused for every nested
@@ -286,30 +286,30 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntime.set(composer3, setPolicy, rowPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntime.set(composer3, setLocals, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written to the node only on first insert or when
                     // the remembered hash differs. Reused nodes with an unchanged key skip the
                     // write.
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer3), composer3, 2058660585);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    Modifier iconBox = FuturesCompat.clip(androidx.compose.foundation.layout.d_2.p(element, 42),
+                    Modifier iconBox = FuturesCompat.clip(ComposeFoundation.size(element, 42),
                             RoundedShapes.of(cornerSize));
                     // Case 3 draws a logged-in device row. firstArg is the device item, and
                     // secondArg is handed to the kick-out action.
                     LoginDeviceItem loginDeviceItem = (LoginDeviceItem) obj4;
                     // The current device gets the primary accent at 16% alpha as its icon
                     // background. Every other device uses the color passed in longArg.
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox,
-                            loginDeviceItem.isCurrentDevice() ? Colors.withAlpha(ConceptColors.accentPrimary, 0.16f) : j,
+                    Modifier iconBackground = ComposeFoundation.background(iconBox,
+                            loginDeviceItem.isCurrentDevice() ? facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f) : j,
                             RectangleShapes.rectangle);
-                    BoxAlignment center = Alignments.center;
+                    Alignment center = Alignment.Companion.getCenter();
                     composer3.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -328,7 +328,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     ComposeRuntime.set(composer3, setPolicy, boxPolicy);
                     ComposeRuntime.set(composer3, setLocals, locals2);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, boxContent, new ComposableHolder(composer3), composer3, 2058660585);
@@ -341,7 +341,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             : ((AppColors) composer3.consume(LocalAppColors.current)).secondaryText;
                     // Closes the tint group opened above before the icon is emitted.
                     composer3.endGroup(false);
-                    Icon.show(deviceIcon, null, androidx.compose.foundation.layout.d_2.p(element, 22), iconTint, composer3, 432, 0);
+                    Icon.show(deviceIcon, null, ComposeFoundation.size(element, 22), iconTint, composer3, 432, 0);
                     // Closes the icon box; the text column that follows is a sibling of the box
                     // inside the row.
                     ComposeHelpers.endNodes(composer3, false, true, false, false);
@@ -350,7 +350,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Modifier textColumn = rowScope.weight(1.0f, true);
                     SpacedArrangement columnSpacing = Arrangements.spacedBy(3);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.start, composer3);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap locals3 = composer3.currentLocals();
@@ -367,7 +367,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     ComposeRuntime.set(composer3, setPolicy, columnPolicy);
                     ComposeRuntime.set(composer3, setLocals, locals3);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         ComposeHelpers.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, columnContent, new ComposableHolder(composer3), composer3, 2058660585);
@@ -391,45 +391,45 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     }
                     ComposeRuntime.set(composer3, setPolicy, titleRowPolicy);
                     ComposeRuntime.set(composer3, setLocals, locals4);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash4)) {
                         ComposeHelpers.updateKeyHash(keyHash4, composer3, keyHash4, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, titleRowContent, new ComposableHolder(composer3), composer3, 2058660585);
                     String deviceName = loginDeviceItem.getDeviceName();
                     // A blank device name, not just a null one, is replaced by a fixed placeholder
                     // title, so the title line is never empty.
-                    String title = StringUtils.isBlank(deviceName) ? "\u672a\u77e5\u8bbe\u5907" : deviceName;
+                    String title = StringsKt.isBlank(deviceName) ? "\u672a\u77e5\u8bbe\u5907" : deviceName;
                     CompositionLocal typographyLocal = LocalTypography.current;
-                    TextStyle titleStyle = TextStyle.copy(((Typography) composer3.consume(typographyLocal)).titleStyle, 0L, 0L,
-                            FontWeight.ExtraBold, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer3.consume(typographyLocal)).titleStyle, 0L, 0L,
+                            FontWeight.Companion.getExtraBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Text.show(title, rowScope.weight(1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55292);
                     // The current-device badge sits in its own replaceable group. Toggling
                     // isCurrentDevice then adds or removes only this group without shifting the
                     // slots of the siblings after it.
                     composer3.startReplaceableGroup(347117754);
                     if (loginDeviceItem.isCurrentDevice()) {
-                        Surface.show(null, RoundedShapes.of(7), Colors.withAlpha(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
+                        Surface.show(null, RoundedShapes.of(7), facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16f), 0L, 0.0f, 0.0f, DeviceSlots.currentBadge, composer3, 12582912, 121);
                     }
                     // Closes the title row and the badge group, returning to the text column.
                     ComposeHelpers.endNodes(composer3, false, false, true, false);
                     composer3.endGroup(false);
                     String platform = loginDeviceItem.getPlatform();
-                    if (StringUtils.isBlank(platform)) {
+                    if (StringsKt.isBlank(platform)) {
                         platform = null;
                     }
                     String lastActiveTime = loginDeviceItem.getLoginTime();
-                    if (StringUtils.isBlank(lastActiveTime)) {
+                    if (StringsKt.isBlank(lastActiveTime)) {
                         lastActiveTime = null;
                     }
                     // Blank platform or login-time values were turned into null above, and
                     // listOfNotNull drops them. With platform "Android" and a login time "t", the
                     // result is "Android", then " · ", then the fixed prefix followed by "t". With
                     // only one value present, no separator appears.
-                    String meta = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{platform, lastActiveTime != null ? "\u6700\u8fd1\u6d3b\u8dc3\uff1a".concat(lastActiveTime) : null}), " \u00b7 ", null, null, null, 62);
+                    String meta = facade.KotlinStdlib.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{platform, lastActiveTime != null ? "\u6700\u8fd1\u6d3b\u8dc3\uff1a".concat(lastActiveTime) : null}), " \u00b7 ", null, null, null, 62);
                     // When both platform and login time are missing the joined text is empty. The
                     // line then falls back to "MID: " plus the last 12 characters of the device's
                     // mid.
-                    if (StringUtils.isBlank(meta)) {
+                    if (StringsKt.isBlank(meta)) {
                         meta = "MID: ".concat(TextUtils2.takeLast(12, loginDeviceItem.getMid()));
                     }
                     TextStyle textStyle3 = ((Typography) composer3.consume(typographyLocal)).captionStyle;
@@ -494,7 +494,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Text.show(
                             str,
                             null,
-                            Colors.withAlpha(j, 0.7f),
+                            facade.ComposeUi.colorCopy(j, 0.7f),
                             MusicComposeKt.colorFromInt(13),
                             null,
                             null,
@@ -536,7 +536,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                 true,
                                 96);
                         int defaultValue = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Colors.black);
+                        SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         // Path coordinates are in the 24 by 24 viewport declared in the builder
                         // above.
                         PathBuilder pathBuilder = new PathBuilder(2);
@@ -561,13 +561,13 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // The send icon turns to the highlight color only when the input text
                     // (firstArg) is not blank and the busy flag in secondArg is false. Otherwise
                     // it keeps the longArg color.
-                    if (!StringUtils.isBlank(
+                    if (!StringsKt.isBlank(
                                     (String) obj4)
                             && !((Boolean) ((MutableState) obj3).getValue())
                                     .booleanValue()) {
-                        j = Colors.highlight;
+                        j = Color.highlight;
                     }
-                    Icon.show(rounded, "\u53d1\u5e03", androidx.compose.foundation.layout.d_2.p(element, 18), j, composer5, 432, 0);
+                    Icon.show(rounded, "\u53d1\u5e03", ComposeFoundation.size(element, 18), j, composer5, 432, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -577,8 +577,8 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     // Case 6 draws the radio toggle row.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(element, 12, 6);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Modifier padded = ComposeFoundation.padding(element, 12, 6);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer6.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy =
                             RowLayout.measurePolicy(Arrangements.start, centerVertically, composer6);
@@ -586,7 +586,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     int keyHash = composer6.compoundKeyHash;
                     CompositionLocalMap locals = composer6.currentLocals();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = Materializer.of(padded);
                     if (!(composer6.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
@@ -598,10 +598,10 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeRuntime.set(composer6, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeRuntime.set(composer6, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), keyHash)) {
+                    ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeRuntime.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     // Invoking the row content and then opening group 2058660585 does the same
@@ -609,7 +609,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     rowContent.invoke(new ComposableHolder(composer6), composer6, 0);
                     composer6.startReplaceableGroup(2058660585);
                     ImageVector radioIcon = ComparisonUtils.radioIcon();
-                    Modifier iconSize = androidx.compose.foundation.layout.d_2.p(element, 14);
+                    Modifier iconSize = ComposeFoundation.size(element, 14);
                     long j2 = j;
                     Icon.show(
                             radioIcon,
@@ -619,7 +619,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             composer6,
                             432,
                             0);
-                    ClickableRow.spacer(composer6, androidx.compose.foundation.layout.d_2.s(element, 5));
+                    ClickableRow.spacer(composer6, ComposeFoundation.width(element, 5));
                     // The label reads the expanded flag in firstArg: one text while expanded, the
                     // other while collapsed.
                     Text.show(
@@ -631,7 +631,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             j2,
                             MusicComposeKt.colorFromInt(12),
                             null,
-                            FontWeight.Bold,
+                            FontWeight.Companion.getBold(),
                             null,
                             0L,
                             null,
@@ -647,14 +647,14 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             199680,
                             0,
                             131026);
-                    ClickableRow.spacer(composer6, androidx.compose.foundation.layout.d_2.s(element, 2));
+                    ClickableRow.spacer(composer6, ComposeFoundation.width(element, 2));
                     // The arrow is rotated by the float in secondArg, read as a State, so
                     // animating that state turns the arrow without rebuilding the row.
                     Icon.show(
                             IconPack.expandMore(),
                             null,
                             AlbumSectionKt.rotate(
-                                    androidx.compose.foundation.layout.d_2.p(element, 16),
+                                    ComposeFoundation.size(element, 16),
                                     ((Number)
                                                     ((State) obj3)
                                                             .getValue())
@@ -686,7 +686,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             0.0f,
                             refreshing,
                             progress,
-                            androidx.compose.foundation.layout.d_2.p(element, 19),
+                            ComposeFoundation.size(element, 19),
                             composer7,
                             24576,
                             2);
@@ -699,9 +699,9 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // Case 8 draws the cloud load error block with a retry button.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(
-                            androidx.compose.foundation.layout.d_2.f(element, 1.0f), 24, 44);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Modifier padded = ComposeFoundation.padding(
+                            SizeKt.fillMaxWidth(element, 1.0f), 24, 44);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     SpacedArrangement columnSpacing = Arrangements.spacedBy(10);
                     composer8.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy =
@@ -710,7 +710,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     int keyHash = composer8.compoundKeyHash;
                     CompositionLocalMap locals = composer8.currentLocals();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl columnContent = Materializer.of(padded);
                     if (!(composer8.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
@@ -722,10 +722,10 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeRuntime.set(composer8, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposeRuntime.set(composer8, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), keyHash)) {
+                    ComposeRuntime.set(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeRuntime.set(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer8, keyHash, setKeyHash);
                     }
                     columnContent.invoke(new ComposableHolder(composer8), composer8, 0);
@@ -734,11 +734,11 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     long j3 = j;
                     // The icon uses longArg at 60% alpha, while the message below uses the full
                     // color.
-                    long iconTint = Colors.withAlpha(j3, 0.6f);
+                    long iconTint = facade.ComposeUi.colorCopy(j3, 0.6f);
                     Icon.show(
                             cloudIcon,
                             null,
-                            androidx.compose.foundation.layout.d_2.p(element, 42),
+                            ComposeFoundation.size(element, 42),
                             iconTint,
                             composer8,
                             432,
@@ -800,9 +800,9 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     // Case 9 draws a lyric folder row. firstArg is the open callback and secondArg
                     // the folder.
                     Modifier padded =
-                            androidx.compose.foundation.layout.a_2.l(
-                                    androidx.compose.foundation.layout.d_2.f(element, 1.0f), 12, 8);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                            ComposeFoundation.padding(
+                                    SizeKt.fillMaxWidth(element, 1.0f), 12, 8);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer9.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy =
                             RowLayout.measurePolicy(Arrangements.start, centerVertically, composer9);
@@ -810,7 +810,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     int keyHash = composer9.compoundKeyHash;
                     CompositionLocalMap locals = composer9.currentLocals();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = Materializer.of(padded);
                     boolean hasApplier = composer9.applier instanceof Applier;
                     if (!hasApplier) {
@@ -823,12 +823,12 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeRuntime.set(composer9, setPolicy, rowPolicy);
-                    ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeRuntime.set(composer9, setLocals, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer9, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer9), composer9, 2058660585);
@@ -849,7 +849,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                                         false,
                                         96);
                         int defaultValue2 = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(Colors.black);
+                        SolidColor solidColor2 = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         // Path coordinates are in the 24 by 24 viewport declared in the builder
                         // above.
                         PathBuilder pathBuilder2 = new PathBuilder(2);
@@ -894,12 +894,12 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     Icon.show(
                             imageVector,
                             null,
-                            androidx.compose.foundation.layout.d_2.p(element, 18),
+                            ComposeFoundation.size(element, 18),
                             j,
                             composer9,
                             432,
                             0);
-                    ClickableRow.spacer(composer9, androidx.compose.foundation.layout.d_2.s(element, 10));
+                    ClickableRow.spacer(composer9, ComposeFoundation.width(element, 10));
                     float f = 1.0f;
                     // The weight must be greater than zero. A weight of 0, a negative value or NaN
                     // (NaN > 0 is false) throws here. With the fixed 1.0 the check always passes.
@@ -920,7 +920,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy =
                             ColumnLayout.measurePolicy(
                                     Arrangements.top,
-                                    Alignments.start,
+                                    Alignment.Companion.getStart(),
                                     composer9);
                     composer9.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer9.compoundKeyHash;
@@ -946,7 +946,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             composer9,
                             setLocals,
                             locals2);
-                    if (composer9.inserting || !Checks.areEqual(composer9.rememberedValue(), keyHash2)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash2)) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer9, keyHash2, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, columnContent, new ComposableHolder(composer9), composer9, 2058660585);
@@ -954,7 +954,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                             (LocalLyricFolder) obj3;
                     String displayName = localLyricFolder.getDisplayName();
                     long titleSize = MusicComposeKt.colorFromInt(13);
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     CompositionLocal colorsLocal = LocalAppColors.current;
                     Text.show(
                             displayName,
@@ -1026,7 +1026,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     composer9.endGroup(false);
                     Divider.iconButton(
                             onClick,
-                            androidx.compose.foundation.layout.d_2.p(element, 30),
+                            ComposeFoundation.size(element, 30),
                             false,
                             null,
                             null,
@@ -1046,8 +1046,8 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     // The default case draws a centered chip with an optional icon (firstArg) and
                     // a label (secondArg).
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(element, 13, 7.5f);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Modifier padded = ComposeFoundation.padding(element, 13, 7.5f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     LinearArrangement arrangement = Arrangements.center;
                     composer10.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy =
@@ -1056,7 +1056,7 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     int keyHash = composer10.compoundKeyHash;
                     CompositionLocalMap locals = composer10.currentLocals();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl rowContent = Materializer.of(padded);
                     if (!(composer10.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
@@ -1068,10 +1068,10 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                     } else {
                         composer10.useNode();
                     }
-                    ComposeRuntime.set(composer10, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposeRuntime.set(composer10, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer10.inserting || !Checks.areEqual(composer10.rememberedValue(), keyHash)) {
+                    ComposeRuntime.set(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeRuntime.set(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, composer10, keyHash, setKeyHash);
                     }
                     ComposeHelpers.startContent(0, rowContent, new ComposableHolder(composer10), composer10, 2058660585);
@@ -1086,16 +1086,16 @@ public final class MusicUiSlotLambda extends Lambda implements Function2 {
                         Icon.show(
                                 imageVector2,
                                 null,
-                                androidx.compose.foundation.layout.d_2.p(element, 15),
+                                ComposeFoundation.size(element, 15),
                                 tint,
                                 composer10,
                                 432,
                                 0);
-                        ClickableRow.spacer(composer10, androidx.compose.foundation.layout.d_2.s(element, 5));
+                        ClickableRow.spacer(composer10, ComposeFoundation.width(element, 5));
                     }
                     composer10.endGroup(false);
                     long labelSize = MusicComposeKt.colorFromInt(12);
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // secondArg is the label text. It uses the same longArg tint as the icon, in
                     // bold.
                     Text.show(

@@ -4,17 +4,18 @@ import java.util.List;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import core.Unit;
-import text.TextWeight;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 import app.cover.CoverColorRoles;
 import app.playback3.CacheUtils;
 import app.ui.components.AppUiUtils;
 import app.ui.components.MusicComposeKt;
 import app.ui2.PosterKt;
+import facade.ComposeFoundation;
 
 /**
  * Composable lambda whose constructor overload fixes kind 0..3. For kinds 0, 1 and 3, index is
@@ -112,9 +113,9 @@ public final class QueueSectionLambda extends Lambda implements Function2 {
                 // the captured colour.
                 long color2 = current ? ((CoverColorRoles) payload).onPrimary : color;
                 TextKt.render(string,
-                        androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 5, 1.5f),
+                        ComposeFoundation.padding(Modifier.Companion, 5, 1.5f),
                         color2, MusicComposeKt.colorFromInt(9),
-                        null, TextWeight.HEADER, null, 0L, null, null,
+                        null, FontWeight.HEADER, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024);
                 return Unit.INSTANCE;

@@ -3,13 +3,13 @@ package app.ui.compose2;
 /**
  * Calls ComposableSurface again with the exact arguments captured at construction.
  */
-public final class RecomposeWrapperLambda extends P2.Lambda implements O2.Function2 {
-    public final O2.Function2 content;
-    public final C0.TextStyle textStyle;
+public final class RecomposeWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long center;
-    public final O2.Function2 header;
-    public final O2.Function2 footer;
-    public final O2.Function2 body;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 footer;
+    public final kotlin.jvm.functions.Function2 body;
     public final long size;
     public final long radius;
     public final float strokeWidth;
@@ -17,12 +17,12 @@ public final class RecomposeWrapperLambda extends P2.Lambda implements O2.Functi
     public final int flags;
 
     public RecomposeWrapperLambda(
-            O2.Function2 content,
-            C0.TextStyle textStyle,
+            kotlin.jvm.functions.Function2 content,
+            androidx.compose.ui.text.TextStyle textStyle,
             long center,
-            O2.Function2 header,
-            O2.Function2 footer,
-            O2.Function2 body,
+            kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function2 footer,
+            kotlin.jvm.functions.Function2 body,
             long size,
             long radius,
             float strokeWidth,
@@ -42,7 +42,7 @@ public final class RecomposeWrapperLambda extends P2.Lambda implements O2.Functi
         this.flags = flags;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         N.Composer composer = (N.Composer) obj;
         ((Number) obj2).intValue();
@@ -62,6 +62,6 @@ public final class RecomposeWrapperLambda extends P2.Lambda implements O2.Functi
                 this.shadow,
                 composer,
                 changedFlags);
-        return B2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.state.TabController;
 import app.ui.compose.ItemDistributionEngine;
 import app.ui2.OverlayConstants;
 import app.ui2.TabRowItem;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * classId is fixed by the constructor used: the function0 form gives 0, the TabController form
  * gives 1.
  */
-public final class RowContentLambda extends P2.k_2 implements O2.c_2 {
+public final class RowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long firstLong;
     public final int intParam;
     public final Object target;
@@ -26,7 +27,7 @@ public final class RowContentLambda extends P2.k_2 implements O2.c_2 {
         this.secondLong = j2;
     }
 
-    public RowContentLambda(long j, int i, O2.a_2 function0, long j2) {
+    public RowContentLambda(long j, int i, kotlin.jvm.functions.Function0 function0, long j2) {
         super(1);
         this.classId = 0;
         this.firstLong = j;
@@ -39,27 +40,27 @@ public final class RowContentLambda extends P2.k_2 implements O2.c_2 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                // Draws twice on the same h0.d_2. The first call spans 0 to 1 with firstLong, and
+                // Draws twice on the same androidx.compose.ui.graphics.drawscope.DrawScope. The first call spans 0 to 1 with firstLong, and
                 // the second spans 0 to the value read from target with secondLong. Both use
                 // intParam.
-                K.f2_2.e((h0.d_2) obj, 0.0f, 1.0f, this.firstLong, e0.f_2.b(((h0.d_2) obj).d()), this.intParam);
+                K.f2_2.e((androidx.compose.ui.graphics.drawscope.DrawScope) obj, 0.0f, 1.0f, this.firstLong, facade.ComposeUi.sizeHeight(((androidx.compose.ui.graphics.drawscope.DrawScope) obj).d()), this.intParam);
                 // target is invoked on every call, so the second extent follows its current value;
                 // it must return a Number.
-                float fFloatValue = ((Number) ((O2.a_2) this.target).invoke()).floatValue();
-                h0.d_2 drawContext = (h0.d_2) obj;
-                K.f2_2.e(drawContext, 0.0f, fFloatValue, this.secondLong, e0.f_2.b(drawContext.d()), this.intParam);
-                return B2.n_2.a;
+                float fFloatValue = ((Number) ((kotlin.jvm.functions.Function0) this.target).invoke()).floatValue();
+                androidx.compose.ui.graphics.drawscope.DrawScope drawContext = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                K.f2_2.e(drawContext, 0.0f, fFloatValue, this.secondLong, facade.ComposeUi.sizeHeight(drawContext.d()), this.intParam);
+                return kotlin.Unit.INSTANCE;
             default:
-                z.e_2 lazyListScope = (z.e_2) obj;
-                P2.j_2.f("$this$LazyRow", lazyListScope);
-                I2.b_2 list = OverlayConstants.tabs;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                kotlin.enums.EnumEntries list = OverlayConstants.tabs;
                 // The item count is read once here. ItemDistributionEngine and TabRowItem get the
                 // same list instance.
-                int size = list.a();
+                int size = list.size();
                 ItemDistributionEngine itemDistributionEngine = new ItemDistributionEngine(24, list);
                 TabRowItem tabRowItem = new TabRowItem(list, (TabController) this.target, this.firstLong, this.intParam, this.secondLong);
-                lazyListScope.c(size, null, itemDistributionEngine, new V.b_2(-632812321, true, tabRowItem));
-                return B2.n_2.a;
+                lazyListScope.items(size, null, itemDistributionEngine, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, tabRowItem));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,17 +12,17 @@ import java.util.List;
  * measuring to ScaffoldMeasureLambda. Any other mode subcomposes and measures every slot here,
  * then hands the placeables to ChannelSongTask for placement.
  */
-public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function2 {
+public final class ScaffoldLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final O2.Function2 topBarContent;
-    public final O2.Function2 snackbarContent;
-    public final O2.Function2 fabContent;
+    public final kotlin.jvm.functions.Function2 topBarContent;
+    public final kotlin.jvm.functions.Function2 snackbarContent;
+    public final kotlin.jvm.functions.Function2 fabContent;
     public final int fabPosition;
     public final y.WindowInsets insets;
-    public final O2.Function2 bottomBarContent;
-    public final O2.Function3 mainContent;
+    public final kotlin.jvm.functions.Function2 bottomBarContent;
+    public final kotlin.jvm.functions.Function3 mainContent;
 
-    public ScaffoldLayoutLambda(O2.Function2 topBarContent, O2.Function2 snackbarContent, O2.Function2 fabContent, int fabPosition, y.WindowInsets insets, O2.Function2 bottomBarContent, O2.Function3 mainContent, int mode) {
+    public ScaffoldLayoutLambda(kotlin.jvm.functions.Function2 topBarContent, kotlin.jvm.functions.Function2 snackbarContent, kotlin.jvm.functions.Function2 fabContent, int fabPosition, y.WindowInsets insets, kotlin.jvm.functions.Function2 bottomBarContent, kotlin.jvm.functions.Function3 mainContent, int mode) {
         super(2);
         this.mode = mode;
         this.topBarContent = topBarContent;
@@ -34,58 +34,58 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
         this.mainContent = mainContent;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                s0.SubcomposeMeasureScope measureScope = (s0.SubcomposeMeasureScope) obj;
-                long constraints = ((O0.Constraints) obj2).value;
-                int maxWidth = O0.Constraints.maxWidth(constraints);
-                int maxHeight = O0.Constraints.maxHeight(constraints);
-                long looseConstraints = O0.Constraints.copy(constraints, 0, 0, 0, 0, 10);
-                O2.Function2 bottomBar = this.bottomBarContent;
-                O2.Function3 content = this.mainContent;
-                O2.Function2 topBar = this.topBarContent;
-                O2.Function2 snackbar = this.snackbarContent;
-                O2.Function2 fab = this.fabContent;
+                androidx.compose.ui.layout.SubcomposeMeasureScope measureScope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
+                long constraints = ((androidx.compose.ui.unit.Constraints) obj2).value;
+                int maxWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraints);
+                int maxHeight = androidx.compose.ui.unit.Constraints.maxHeight(constraints);
+                long looseConstraints = androidx.compose.ui.unit.Constraints.copy(constraints, 0, 0, 0, 0, 10);
+                kotlin.jvm.functions.Function2 bottomBar = this.bottomBarContent;
+                kotlin.jvm.functions.Function3 content = this.mainContent;
+                kotlin.jvm.functions.Function2 topBar = this.topBarContent;
+                kotlin.jvm.functions.Function2 snackbar = this.snackbarContent;
+                kotlin.jvm.functions.Function2 fab = this.fabContent;
                 int position = this.fabPosition;
                 y.WindowInsets contentInsets = this.insets;
                 // Measuring is deferred into the placement block, so the layout size is always the
                 // incoming maximum width and height, whatever the slots measure.
                 ScaffoldMeasureLambda scaffoldMeasureLambda = new ScaffoldMeasureLambda(measureScope, topBar, snackbar, fab, position, maxWidth, contentInsets, looseConstraints, bottomBar, content, maxHeight);
-                return measureScope.layout(maxWidth, maxHeight, C2.EmptyMap.INSTANCE, scaffoldMeasureLambda);
+                return measureScope.layout(maxWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), scaffoldMeasureLambda);
             default:
-                s0.SubcomposeMeasureScope scope = (s0.SubcomposeMeasureScope) obj;
-                long constraintsValue = ((O0.Constraints) obj2).value;
-                int layoutWidth = O0.Constraints.maxWidth(constraintsValue);
-                int layoutHeight = O0.Constraints.maxHeight(constraintsValue);
+                androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) obj;
+                long constraintsValue = ((androidx.compose.ui.unit.Constraints) obj2).value;
+                int layoutWidth = androidx.compose.ui.unit.Constraints.maxWidth(constraintsValue);
+                int layoutHeight = androidx.compose.ui.unit.Constraints.maxHeight(constraintsValue);
                 // Top bar, bottom bar and main content are measured against these. Snackbar and
                 // FAB get them shifted further by the insets.
-                long childConstraints = O0.Constraints.copy(constraintsValue, 0, 0, 0, 0, 10);
+                long childConstraints = androidx.compose.ui.unit.Constraints.copy(constraintsValue, 0, 0, 0, 0, 10);
                 // Slot order matters. The FAB is measured before the bottom bar, because the
                 // bottom-bar content receives the FAB placement. The bottom bar is measured before
                 // the FAB offset and the main content, because both need its height.
                 List topBarMeasurables = scope.subcompose(ScaffoldSlot.TopBar, this.topBarContent);
-                List<s0.Placeable> topBarPlaceables = new ArrayList(topBarMeasurables.size());
+                List<androidx.compose.ui.layout.Placeable> topBarPlaceables = new ArrayList(topBarMeasurables.size());
                 int topBarCount = topBarMeasurables.size();
                 for (int index = 0; index < topBarCount; index++) {
-                    topBarPlaceables.add(((s0.Measurable) topBarMeasurables.get(index)).measure(childConstraints));
+                    topBarPlaceables.add(((androidx.compose.ui.layout.Measurable) topBarMeasurables.get(index)).measure(childConstraints));
                 }
                 // Only a strictly taller placeable replaces the current pick, so on a tie the
                 // earlier one wins. An empty slot yields null and a height of 0. With a single
                 // placeable, last is 0 and the scan is skipped. Every tallest and widest search
                 // below follows this pattern.
-                s0.Placeable tallestTopBar;
+                androidx.compose.ui.layout.Placeable tallestTopBar;
                 if (topBarPlaceables.isEmpty()) {
                     tallestTopBar = null;
                 } else {
                     tallestTopBar = topBarPlaceables.get(0);
                     int bestHeight = tallestTopBar.height;
-                    int last = C2.CollectionsKt.lastIndex(topBarPlaceables);
+                    int last = kotlin.collections.CollectionsKt.getLastIndex(topBarPlaceables);
                     if (1 <= last) {
                         int index = 1;
                         while (true) {
-                            s0.Placeable candidate = topBarPlaceables.get(index);
+                            androidx.compose.ui.layout.Placeable candidate = topBarPlaceables.get(index);
                             int candidateHeight = candidate.height;
                             if (bestHeight < candidateHeight) {
                                 tallestTopBar = candidate;
@@ -100,25 +100,25 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                 }
                 int topBarHeight = tallestTopBar != null ? tallestTopBar.height : 0;
                 List snackbarMeasurables = scope.subcompose(ScaffoldSlot.Snackbar, this.snackbarContent);
-                List<s0.Placeable> snackbarPlaceables = new ArrayList(snackbarMeasurables.size());
+                List<androidx.compose.ui.layout.Placeable> snackbarPlaceables = new ArrayList(snackbarMeasurables.size());
                 int snackbarCount = snackbarMeasurables.size();
                 for (int index = 0; index < snackbarCount; index++) {
                     // Horizontal shift is the negated sum of the left and right insets, vertical
                     // the negated bottom inset. For example, insets of 16 left, 16 right and 48
                     // bottom pass -32 and -48.
-                    snackbarPlaceables.add(((s0.Measurable) snackbarMeasurables.get(index)).measure(AppUiHelpers.offsetConstraints(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope))));
+                    snackbarPlaceables.add(((androidx.compose.ui.layout.Measurable) snackbarMeasurables.get(index)).measure(AppUiHelpers.offsetConstraints(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope))));
                 }
-                s0.Placeable tallestSnackbar;
+                androidx.compose.ui.layout.Placeable tallestSnackbar;
                 if (snackbarPlaceables.isEmpty()) {
                     tallestSnackbar = null;
                 } else {
                     tallestSnackbar = snackbarPlaceables.get(0);
                     int bestHeight = tallestSnackbar.height;
-                    int last = C2.CollectionsKt.lastIndex(snackbarPlaceables);
+                    int last = kotlin.collections.CollectionsKt.getLastIndex(snackbarPlaceables);
                     if (1 <= last) {
                         int index = 1;
                         while (true) {
-                            s0.Placeable candidate = snackbarPlaceables.get(index);
+                            androidx.compose.ui.layout.Placeable candidate = snackbarPlaceables.get(index);
                             int candidateHeight = candidate.height;
                             if (bestHeight < candidateHeight) {
                                 tallestSnackbar = candidate;
@@ -134,17 +134,17 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                 int snackbarHeight = tallestSnackbar != null ? tallestSnackbar.height : 0;
                 // The reported width comes from the widest snackbar, which need not be the tallest
                 // one.
-                s0.Placeable widestSnackbar;
+                androidx.compose.ui.layout.Placeable widestSnackbar;
                 if (snackbarPlaceables.isEmpty()) {
                     widestSnackbar = null;
                 } else {
                     widestSnackbar = snackbarPlaceables.get(0);
                     int bestWidth = widestSnackbar.width;
-                    int last = C2.CollectionsKt.lastIndex(snackbarPlaceables);
+                    int last = kotlin.collections.CollectionsKt.getLastIndex(snackbarPlaceables);
                     if (1 <= last) {
                         int index = 1;
                         while (true) {
-                            s0.Placeable candidate = snackbarPlaceables.get(index);
+                            androidx.compose.ui.layout.Placeable candidate = snackbarPlaceables.get(index);
                             int candidateWidth = candidate.width;
                             if (bestWidth < candidateWidth) {
                                 bestWidth = candidateWidth;
@@ -159,10 +159,10 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                 }
                 int snackbarWidth = widestSnackbar != null ? widestSnackbar.width : 0;
                 List fabMeasurables = scope.subcompose(ScaffoldSlot.Fab, this.fabContent);
-                List<s0.Placeable> fabPlaceables = new ArrayList(fabMeasurables.size());
+                List<androidx.compose.ui.layout.Placeable> fabPlaceables = new ArrayList(fabMeasurables.size());
                 int fabCount = fabMeasurables.size();
                 for (int index = 0; index < fabCount; index++) {
-                    s0.Placeable placeableMeasure = ((s0.Measurable) fabMeasurables.get(index)).measure(AppUiHelpers.offsetConstraints(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope)));
+                    androidx.compose.ui.layout.Placeable placeableMeasure = ((androidx.compose.ui.layout.Measurable) fabMeasurables.get(index)).measure(AppUiHelpers.offsetConstraints(-this.insets.getLeft(scope, scope.getLayoutDirection()) - this.insets.getRight(scope, scope.getLayoutDirection()), childConstraints, -this.insets.getBottom(scope)));
                     // FABs with an empty size are left out
                     if (placeableMeasure.height == 0 || placeableMeasure.width == 0) {
                         placeableMeasure = null;
@@ -177,17 +177,17 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                 int fabPositionValue = this.fabPosition;
                 FabPlacementInfo fabPlacement;
                 if (hasFab) {
-                    s0.Placeable widestFab;
+                    androidx.compose.ui.layout.Placeable widestFab;
                     if (fabPlaceables.isEmpty()) {
                         widestFab = null;
                     } else {
                         widestFab = fabPlaceables.get(0);
                         int bestWidth = widestFab.width;
-                        int last = C2.CollectionsKt.lastIndex(fabPlaceables);
+                        int last = kotlin.collections.CollectionsKt.getLastIndex(fabPlaceables);
                         if (1 <= last) {
                             int index = 1;
                             while (true) {
-                                s0.Placeable candidate = fabPlaceables.get(index);
+                                androidx.compose.ui.layout.Placeable candidate = fabPlaceables.get(index);
                                 int candidateWidth = candidate.width;
                                 if (bestWidth < candidateWidth) {
                                     bestWidth = candidateWidth;
@@ -202,19 +202,19 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                     }
                     // hasFab guarantees a non-empty list, so the null branches above are never
                     // taken here.
-                    P2.Intrinsics.checkNotNull(widestFab);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(widestFab);
                     int fabWidth = widestFab.width;
-                    s0.Placeable tallestFab;
+                    androidx.compose.ui.layout.Placeable tallestFab;
                     if (fabPlaceables.isEmpty()) {
                         tallestFab = null;
                     } else {
                         tallestFab = fabPlaceables.get(0);
                         int bestHeight = tallestFab.height;
-                        int last = C2.CollectionsKt.lastIndex(fabPlaceables);
+                        int last = kotlin.collections.CollectionsKt.getLastIndex(fabPlaceables);
                         if (1 <= last) {
                             int index = 1;
                             while (true) {
-                                s0.Placeable candidate = fabPlaceables.get(index);
+                                androidx.compose.ui.layout.Placeable candidate = fabPlaceables.get(index);
                                 int candidateHeight = candidate.height;
                                 if (bestHeight < candidateHeight) {
                                     bestHeight = candidateHeight;
@@ -229,14 +229,14 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                     }
                     // The height comes from the tallest FAB, which may differ from the widest one
                     // used for the width.
-                    P2.Intrinsics.checkNotNull(tallestFab);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tallestFab);
                     int fabHeight = tallestFab.height;
                     // Value 0 puts the FAB at the start edge, values 2 or 3 at the end edge,
                     // anything else centres it; both edges mirror for right-to-left. For example,
                     // with width 1080, FAB 168 and spacing 48, the end edge in left-to-right gives
                     // 1080 - 48 - 168 = 864, and centred gives (1080 - 168) / 2 = 456.
                     boolean alignStart = AlignmentKt.containsAlignment(fabPositionValue, 0);
-                    O0.LayoutDirection ltr = O0.LayoutDirection.Ltr;
+                    androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
                     int fabLeft;
                     if (alignStart) {
                         fabLeft = scope.getLayoutDirection() == ltr ? scope.roundToPx(DirectorySelection.SPACING) : (layoutWidth - scope.roundToPx(DirectorySelection.SPACING)) - fabWidth;
@@ -259,22 +259,22 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                 // wrapper.
                 FabOffsetLambda fabOffsetLambda = new FabOffsetLambda(fabPlacement, this.bottomBarContent, 1);
                 List bottomBarMeasurables = scope.subcompose(scaffoldSlot, new ComposableLambda(1843374446, true, fabOffsetLambda));
-                List<s0.Placeable> bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
+                List<androidx.compose.ui.layout.Placeable> bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
                 int bottomBarCount = bottomBarMeasurables.size();
                 for (int index = 0; index < bottomBarCount; index++) {
-                    bottomBarPlaceables.add(((s0.Measurable) bottomBarMeasurables.get(index)).measure(childConstraints));
+                    bottomBarPlaceables.add(((androidx.compose.ui.layout.Measurable) bottomBarMeasurables.get(index)).measure(childConstraints));
                 }
-                s0.Placeable tallestBottomBar;
+                androidx.compose.ui.layout.Placeable tallestBottomBar;
                 if (bottomBarPlaceables.isEmpty()) {
                     tallestBottomBar = null;
                 } else {
                     tallestBottomBar = bottomBarPlaceables.get(0);
                     int bestHeight = tallestBottomBar.height;
-                    int last = C2.CollectionsKt.lastIndex(bottomBarPlaceables);
+                    int last = kotlin.collections.CollectionsKt.getLastIndex(bottomBarPlaceables);
                     int index = 1;
                     if (1 <= last) {
                         while (true) {
-                            s0.Placeable candidate = bottomBarPlaceables.get(index);
+                            androidx.compose.ui.layout.Placeable candidate = bottomBarPlaceables.get(index);
                             int candidateHeight = candidate.height;
                             if (bestHeight < candidateHeight) {
                                 bestHeight = candidateHeight;
@@ -318,12 +318,12 @@ public final class ScaffoldLayoutLambda extends P2.Lambda implements O2.Function
                 // Main content goes last, since it receives the top- and bottom-bar placeables and
                 // heights measured above.
                 List mainContentMeasurables = scope.subcompose(ScaffoldSlot.MainContent, new ComposableLambda(1655277373, true, new MainContentLambda(this.insets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, this.mainContent, 1)));
-                List<s0.Placeable> mainContentPlaceables = new ArrayList(mainContentMeasurables.size());
+                List<androidx.compose.ui.layout.Placeable> mainContentPlaceables = new ArrayList(mainContentMeasurables.size());
                 int mainContentCount = mainContentMeasurables.size();
                 for (int index = 0; index < mainContentCount; index++) {
-                    mainContentPlaceables.add(((s0.Measurable) mainContentMeasurables.get(index)).measure(childConstraints));
+                    mainContentPlaceables.add(((androidx.compose.ui.layout.Measurable) mainContentMeasurables.get(index)).measure(childConstraints));
                 }
-                return scope.layout(layoutWidth, layoutHeight, C2.EmptyMap.INSTANCE, new ChannelSongTask(mainContentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, layoutWidth, snackbarWidth, this.insets, scope, layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
+                return scope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), new ChannelSongTask(mainContentPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, layoutWidth, snackbarWidth, this.insets, scope, layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
         }
     }
 }

@@ -4,18 +4,18 @@ package app.ui.compose2;
  * Forwards the same captured arguments to one DirectorySelection slot function. Mode 0 goes to
  * leadingSlot, mode 1 to centerSlot, and any other value to trailingSlot.
  */
-public final class ScaffoldPartLambda extends P2.Lambda implements O2.Function2 {
+public final class ScaffoldPartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int index;
-    public final O2.Function2 leading;
-    public final O2.Function3 center;
-    public final O2.Function2 trailing;
-    public final O2.Function2 action;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function3 center;
+    public final kotlin.jvm.functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function2 action;
     public final y.WindowInsets insets;
-    public final O2.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
 
-    public ScaffoldPartLambda(int index, O2.Function2 leading, O2.Function3 center, O2.Function2 trailing, O2.Function2 action, y.WindowInsets insets, O2.Function2 content, int flags, int mode) {
+    public ScaffoldPartLambda(int index, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function3 center, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 action, y.WindowInsets insets, kotlin.jvm.functions.Function2 content, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.index = index;
@@ -28,7 +28,7 @@ public final class ScaffoldPartLambda extends P2.Lambda implements O2.Function2 
         this.flags = flags;
     }
 
-    @Override // O2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -38,25 +38,25 @@ public final class ScaffoldPartLambda extends P2.Lambda implements O2.Function2 
                 // before updateChangedFlags, just as the other branches do.
                 int changedFlags = N.ComposerKt.updateChangedFlags(this.flags | 1);
                 y.WindowInsets windowInsets = this.insets;
-                O2.Function2 slotContent = this.content;
+                kotlin.jvm.functions.Function2 slotContent = this.content;
                 DirectorySelection.leadingSlot(this.index, this.leading, this.center, this.trailing, this.action, windowInsets, slotContent, composer, changedFlags);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.Composer composer2 = (N.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = N.ComposerKt.updateChangedFlags(this.flags | 1);
                 y.WindowInsets windowInsets2 = this.insets;
-                O2.Function2 slotContent2 = this.content;
+                kotlin.jvm.functions.Function2 slotContent2 = this.content;
                 DirectorySelection.centerSlot(this.index, this.leading, this.center, this.trailing, this.action, windowInsets2, slotContent2, composer2, changedFlags2);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.Composer composer3 = (N.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = N.ComposerKt.updateChangedFlags(this.flags | 1);
                 y.WindowInsets windowInsets3 = this.insets;
-                O2.Function2 slotContent3 = this.content;
+                kotlin.jvm.functions.Function2 slotContent3 = this.content;
                 DirectorySelection.trailingSlot(this.index, this.leading, this.center, this.trailing, this.action, windowInsets3, slotContent3, composer3, changedFlags3);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Mode 0 picks between the two captured floats by a boolean. Modes 1 and up apply a lift and a
  * uniform scale, both proportional to progress times amount.
  */
-public final class ScaleLambda extends P2.Lambda implements O2.Function1 {
+public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final float progress;
     public final float amount;
@@ -18,14 +18,14 @@ public final class ScaleLambda extends P2.Lambda implements O2.Function1 {
         this.amount = amount;
     }
 
-    @Override // O2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 return Float.valueOf(((Boolean) obj).booleanValue() ? this.progress : this.amount);
             case 1:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float progress1 = this.progress;
                 float amount1 = this.amount;
                 // With progress 1 and amount 1 this gives a translation of -3 and a scale of
@@ -35,27 +35,27 @@ public final class ScaleLambda extends P2.Lambda implements O2.Function1 {
                 // X and Y share one factor, so the aspect ratio is kept.
                 graphicsLayerScope.setScaleX(scale1);
                 graphicsLayerScope.setScaleY(scale1);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float progress2 = this.progress;
                 float amount2 = this.amount;
                 graphicsLayerScope2.setTranslationY((-3.4f) * progress2 * amount2);
                 float scale2 = (progress2 * 0.038f * amount2) + 1.0f;
                 graphicsLayerScope2.setScaleX(scale2);
                 graphicsLayerScope2.setScaleY(scale2);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                P2.Intrinsics.checkNotNullParameter("$this$graphicsLayer", graphicsLayerScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 float progress3 = this.progress;
                 float amount3 = this.amount;
                 graphicsLayerScope3.setTranslationY((-2.8f) * progress3 * amount3);
                 float scale3 = (progress3 * 0.034f * amount3) + 1.0f;
                 graphicsLayerScope3.setScaleX(scale3);
                 graphicsLayerScope3.setScaleY(scale3);
-                return B2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

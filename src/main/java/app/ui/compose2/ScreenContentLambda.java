@@ -24,22 +24,24 @@ import app.ui.settings2.StyleTagWeightKeys;
 import app.cover.ConceptColors;
 import app.ui.compose.StateActionLambda;
 import app.text.PatternMatcher;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.text.TextUtils2;
 import app.playback3.CacheUtils;
 import app.account.ui.AccountIcons;
 import app.graphics.ColorKt;
-import app.graphics.Color2;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * One function object serves many call sites: index picks the body in invoke, and every body reads
  * or writes the same state. Each index has its own remember keys and handler arguments, so
  * renumbering an index changes which screen element it drives.
  */
-public final class ScreenContentLambda extends P2.Lambda implements O2.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final N.MutableState state;
 
@@ -57,9 +59,9 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Z.Modifier modifier = Z.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         N.EmptyMarker emptyMarker = N.EmptyMarker2.Empty;
-        B2.Unit unit = B2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts p1 and p2 to the types it expects (rects, a Composer and flags, strings,
         // or two indices). A call with the wrong types for its index fails with
         // ClassCastException.
@@ -119,7 +121,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                 long color = ColorKt.lerpColor(ratioX, zero);
                 // A new Color is written on every call; readers of state recompose whenever the
                 // rects change.
-                state.setValue(new Color(color));
+                state.setValue(facade.ComposeUi.color(color));
                 return unit;
             }
             case 1: {
@@ -143,7 +145,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new StateActionLambda(state, 19);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     // The trailing ints are packed changed and default flags tied to argument
                     // positions. Adding, removing or reordering an argument means recomputing
@@ -163,7 +165,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new StateActionLambda(state, 21);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, AccountIcons.iconSlot26, composer, 805306374, 510);
                 }
@@ -180,7 +182,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new StateActionLambda(state, 28);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken08, composer, 805306374, 510);
                 }
@@ -197,7 +199,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new ResetStateAction(state, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTokens.styleToken04, composer, 805306374, 510);
                 }
@@ -208,9 +210,9 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                 String replyUserName = (String) p2;
                 // Both strings are checked before they are stored. The state then holds the pair
                 // in the order (replyId, replyUserName).
-                P2.Intrinsics.checkParameter("replyId", replyId);
-                P2.Intrinsics.checkParameter("replyUserName", replyUserName);
-                B2.Pair pair = new B2.Pair(replyId, replyUserName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyId, "replyId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyUserName, "replyUserName");
+                kotlin.Pair pair = new kotlin.Pair(replyId, replyUserName);
                 int zero = CommentContent.Zero;
                 state.setValue(pair);
                 return unit;
@@ -225,17 +227,17 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     // After that, set the policy and locals, update the key hash, compose the
                     // content, and end the node. Moving a setter before createNode/useNode or
                     // dropping the final endNode unbalances the composer.
-                    Z.Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.m(modifier, 26, 0.0F, 2);
-                    Z.HorizontalAlignment horizontal = Z.Alignment.start;
+                    androidx.compose.ui.Modifier contentModifier = ComposeFoundation.padding(modifier, 26, 0.0F, 2);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getStart();
                     y.Arrangement spacing = y.Arrangement2.spacedBy(8);
                     $this$compose.startReplaceGroup(693286680);
-                    s0.MeasurePolicy measurePolicy = y.RowLayout.rowPolicy(spacing, horizontal, $this$compose);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.RowLayout.rowPolicy(spacing, horizontal, $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
                     int hash = $this$compose.compoundKeyHash;
                     N.CompositionContext compositionContext = $this$compose.compositionContext();
-                    u0.ComposeDefaults.Companion.getClass();
-                    u0.Applier constructor = u0.ComposeNodeKeys.constructor;
-                    V.ComposableLambda materializer = s0.LayoutKt.materializerOf(contentModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    V.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
                     // A composer with another kind of applier cannot host this node, so
                     // composition stops with an exception here.
                     if (!($this$compose.applier instanceof N.Applier)) {
@@ -248,12 +250,12 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     } else {
                         $this$compose.useNode();
                     }
-                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext);
-                    u0.ComposeNodeSetter reconcileSetter = u0.ComposeNodeKeys.setCompositeKeyHash;
+                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    kotlin.jvm.functions.Function2 reconcileSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs, which avoids rewriting an unchanged node.
-                    if ($this$compose.inserting || !P2.Intrinsics.isEqual($this$compose.rememberedValue(), hash)) {
+                    if ($this$compose.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash)) {
                         g.HashUtils.updateNodeIfChanged(hash, $this$compose, hash, reconcileSetter);
                     }
                     g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
@@ -263,21 +265,21 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     // slots.
                     if (AlbumSectionKt.readBooleanState(state)) {
                         $this$compose.startReplaceGroup(-670274868);
-                        long color = Color2.defaultColor;
-                        ProgressIndicator.drawIndicator(androidx.compose.foundation.layout.d_2.p(modifier, 17),
+                        long color = Color.defaultColor;
+                        ProgressIndicator.drawIndicator(ComposeFoundation.size(modifier, 17),
                                 color, 2, 0L, 0, $this$compose, 438, 24);
-                        H0.FontWeight bold = H0.FontWeight.Bold;
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Text.drawText("\u5904\u7406\u4e2d...", null, color, MusicComposeKt.colorFromInt(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
                         $this$compose.endReplaceGroup(false);
                     } else {
                         $this$compose.startReplaceGroup(-669877510);
-                        j0.ImageVector checkIcon = p3.IconPack.checkIcon();
-                        long color = Color2.defaultColor;
-                        Icon.draw(checkIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 19),
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = p3.IconPack.checkIcon();
+                        long color = Color.defaultColor;
+                        Icon.draw(checkIcon, null, ComposeFoundation.size(modifier, 19),
                                 color, $this$compose, 3504, 0);
-                        H0.FontWeight bold = H0.FontWeight.Bold;
+                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         Text.drawText("\u786e\u8ba4\u4f7f\u7528", null, color, MusicComposeKt.colorFromInt(14),
                                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $this$compose, 200070, 0, 131026);
@@ -293,15 +295,15 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Z.Alignment2 center = Z.Alignment.center;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceGroup(733328855);
-                    s0.MeasurePolicy measurePolicy = y.BoxKt.boxPolicy(center, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.BoxKt.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
                     N.CompositionContext compositionContext = composer.compositionContext();
-                    u0.ComposeDefaults.Companion.getClass();
-                    u0.Applier constructor = u0.ComposeNodeKeys.constructor;
-                    V.ComposableLambda materializer = s0.LayoutKt.materializerOf(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    V.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.applier instanceof N.Applier)) {
                         N.ComposerKt.invalidApplier();
                         throw null;
@@ -312,10 +314,10 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     } else {
                         composer.useNode();
                     }
-                    N.ComposerKt.setValue(composer, u0.ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    N.ComposerKt.setValue(composer, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext);
-                    u0.ComposeNodeSetter reconcileSetter = u0.ComposeNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !P2.Intrinsics.isEqual(composer.rememberedValue(), hash)) {
+                    N.ComposerKt.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    N.ComposerKt.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    kotlin.jvm.functions.Function2 reconcileSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         g.HashUtils.updateNodeIfChanged(hash, composer, hash, reconcileSetter);
                     }
                     g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder(composer), composer, 2058660585);
@@ -325,15 +327,15 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     // key.
                     if (MusicComposables.isChecked(state)) {
                         composer.startReplaceGroup(1674330585);
-                        long color = Color2.defaultColor;
-                        ProgressIndicator.drawIndicator(androidx.compose.foundation.layout.d_2.p(modifier, 22),
+                        long color = Color.defaultColor;
+                        ProgressIndicator.drawIndicator(ComposeFoundation.size(modifier, 22),
                                 color, (float) 2.2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1674618916);
-                        j0.ImageVector closeIcon = p3.IconPack.closeIcon();
-                        long color = Color2.defaultColor;
-                        Icon.draw(closeIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 25),
+                        androidx.compose.ui.graphics.vector.ImageVector closeIcon = p3.IconPack.closeIcon();
+                        long color = Color.defaultColor;
+                        Icon.draw(closeIcon, null, ComposeFoundation.size(modifier, 25),
                                 color, composer, 3504, 0);
                         composer.endReplaceGroup(false);
                     }
@@ -350,14 +352,14 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                 }
                 // The text button appears only when the state string has non-whitespace content.
                 // The cast assumes state holds a String.
-                if (!StringUtils.isBlank((String) state.getValue())) {
+                if (!StringsKt.isBlank((String) state.getValue())) {
                     $this$composableLambda.startReplaceGroup(-366101241);
                     Object cached = $this$composableLambda.rememberedValue();
                     if (cached == emptyMarker) {
                         cached = new StateUpdateAction(state, 3);
                         $this$composableLambda.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     $this$composableLambda.endReplaceGroup(false);
                     Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaF, $this$composableLambda, 196614, 30);
                 }
@@ -367,14 +369,14 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                 N.Composer composer = (N.Composer) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!StringUtils.isBlank((String) state.getValue())) {
+                } else if (!StringsKt.isBlank((String) state.getValue())) {
                     composer.startReplaceGroup(1421253960);
                     Object cached = composer.rememberedValue();
                     if (cached == emptyMarker) {
                         cached = new StateUpdateAction(state, 4);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.TextButton(onClick, null, false, null, null, TabComposables.tabLambdaI, composer, 196614, 30);
                 }
@@ -386,14 +388,14 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     composer.skipToGroupEnd();
                 } else {
                     Map cache = AlbumScreenKt.cache;
-                    if (!StringUtils.isBlank((String) state.getValue())) {
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         composer.startReplaceGroup(-658275705);
                         Object cached = composer.rememberedValue();
                         if (cached == emptyMarker) {
                             cached = new StateUpdateAction(state, 7);
                             composer.updateRememberedValue(cached);
                         }
-                        O2.Function0 onClick = (O2.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup(false);
                         Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot6, composer, 196614, 30);
                     }
@@ -406,14 +408,14 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     composer.skipToGroupEnd();
                 } else {
                     Map cache = AlbumScreenKt.cache;
-                    if (!StringUtils.isBlank((String) state.getValue())) {
+                    if (!StringsKt.isBlank((String) state.getValue())) {
                         composer.startReplaceGroup(-503823416);
                         Object cached = composer.rememberedValue();
                         if (cached == emptyMarker) {
                             cached = new StateUpdateAction(state, 10);
                             composer.updateRememberedValue(cached);
                         }
-                        O2.Function0 onClick = (O2.Function0) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.endReplaceGroup(false);
                         Divider.TextButton(onClick, null, false, null, null, AlbumComposables.slot10, composer, 196614, 30);
                     }
@@ -431,7 +433,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new StateUpdateAction(state, 23);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, SheetComposables.sheetContent4, composer, 805306374, 510);
                 }
@@ -467,7 +469,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new LibraryResetAction(state, 11);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ItemKeys.keyF, composer, 805306374, 510);
                 }
@@ -484,7 +486,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new LibraryResetAction(state, 14);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.TextButton(onClick, null, false, null, null, LibraryComposableCache.sectionComposable, composer, 196614, 30);
                 }
@@ -501,7 +503,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new LibraryResetAction(state, 16);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot02, composer, 805306374, 510);
                 }
@@ -518,7 +520,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new LibraryResetAction(state, 18);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaConstants.lambdaSlot05, composer, 805306374, 510);
                 }
@@ -561,7 +563,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     cached = new StateToggleAction(state, 0);
                     $this$compose.updateRememberedValue(cached);
                 }
-                O2.Function0 onClick = (O2.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 $this$compose.endReplaceGroup(false);
                 Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot11, $this$compose, 805306374, 510);
                 return unit;
@@ -577,7 +579,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new StateToggleAction(state, 2);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, UiStyles.iconSlot13, composer, 805306374, 510);
                 }
@@ -605,7 +607,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new StateToggleAction(state, 19);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyH, composer, 805306374, 510);
                 }
@@ -618,13 +620,13 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                 } else {
                     y.Arrangement spacing = y.Arrangement2.spacedBy(10);
                     $this$compose.startReplaceGroup(-483455358);
-                    s0.MeasurePolicy measurePolicy = y.ColumnKt.columnPolicy(spacing, Z.Alignment.columnAlignment, $this$compose);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.ColumnKt.columnPolicy(spacing, androidx.compose.ui.Alignment.columnAlignment, $this$compose);
                     $this$compose.startReplaceGroup(-1323940314);
                     int hash = $this$compose.compoundKeyHash;
                     N.CompositionContext compositionContext = $this$compose.compositionContext();
-                    u0.ComposeDefaults.Companion.getClass();
-                    u0.Applier constructor = u0.ComposeNodeKeys.constructor;
-                    V.ComposableLambda materializer = s0.LayoutKt.materializerOf(modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    u0.Applier constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    V.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!($this$compose.applier instanceof N.Applier)) {
                         N.ComposerKt.invalidApplier();
                         throw null;
@@ -635,23 +637,23 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     } else {
                         $this$compose.useNode();
                     }
-                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext);
-                    u0.ComposeNodeSetter reconcileSetter = u0.ComposeNodeKeys.setCompositeKeyHash;
-                    if ($this$compose.inserting || !P2.Intrinsics.isEqual($this$compose.rememberedValue(), hash)) {
+                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                    kotlin.jvm.functions.Function2 reconcileSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($this$compose.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash)) {
                         g.HashUtils.updateNodeIfChanged(hash, $this$compose, hash, reconcileSetter);
                     }
                     g.HashUtils.composeWithLambda(0, materializer, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
 
                     // Column content: a label, a single-line-width text field bound to state, then
                     // a row of preset path pills.
-                    C0.TextStyle style = ((app.ui.compose2.AppColors) $this$compose.consume(app.ui.compose2.LocalTypography.local)).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = ((app.ui.compose2.AppColors) $this$compose.consume(app.ui.compose2.LocalTypography.local)).labelStyle;
                     Text.drawText("\u8bf7\u8f93\u5165\u624b\u673a\u5b58\u50a8\u5185\u7684\u76ee\u5f55\u8def\u5f84\uff08\u4e0d\u5b58\u5728\u5c06\u81ea\u52a8\u521b\u5efa\uff09\uff1a",
                             null, ((ThemeColors) $this$compose.consume(ColorScheme.local)).labelColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, style, $this$compose, 6, 0, 65530);
 
                     String value = (String) state.getValue();
-                    Z.Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     $this$compose.startReplaceGroup(650593898);
                     // The value-change handler is rebuilt when the state object itself changes,
                     // not only on first use, so it never writes to a stale state.
@@ -661,7 +663,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new SettingsStateUpdater(state, 0);
                         $this$compose.updateRememberedValue(cached);
                     }
-                    O2.Function1 onValueChange = (O2.Function1) cached;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
                     $this$compose.endReplaceGroup(false);
 
                     TextFieldRenderer.renderTextField(value, onValueChange, fieldModifier, false, false,
@@ -677,7 +679,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     $this$compose.startReplaceGroup(-1323940314);
                     int hash2 = $this$compose.compoundKeyHash;
                     N.CompositionContext compositionContext2 = $this$compose.compositionContext();
-                    V.ComposableLambda materializer2 = s0.LayoutKt.materializerOf(modifier);
+                    V.ComposableLambda materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!($this$compose.applier instanceof N.Applier)) {
                         N.ComposerKt.invalidApplier();
                         throw null;
@@ -688,9 +690,9 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     } else {
                         $this$compose.useNode();
                     }
-                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setMeasurePolicy, columnScope);
-                    N.ComposerKt.setValue($this$compose, u0.ComposeNodeKeys.setCompositionLocalMap, compositionContext2);
-                    if ($this$compose.inserting || !P2.Intrinsics.isEqual($this$compose.rememberedValue(), hash2)) {
+                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnScope);
+                    N.ComposerKt.setValue($this$compose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2);
+                    if ($this$compose.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($this$compose.rememberedValue(), hash2)) {
                         g.HashUtils.updateNodeIfChanged(hash2, $this$compose, hash2, reconcileSetter);
                     }
                     g.HashUtils.composeWithLambda(0, materializer2, new N.ComposableHolder($this$compose), $this$compose, 2058660585);
@@ -698,12 +700,12 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                     $this$compose.startReplaceGroup(-1988538720);
                     // Presets are fixed full paths. Selection is exact string equality with the
                     // state value, so a trailing slash or different case selects no pill.
-                    for (String path : (List<String>) C2.CollectionsKt.listOf(new String[]{
+                    for (String path : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{
                             "/storage/emulated/0/Music/BreezeMusic",
                             "/storage/emulated/0/Download/BreezeMusic",
                             "/storage/emulated/0/Music"
                     })) {
-                        boolean selected = P2.Intrinsics.isEqual((String) state.getValue(), path);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), path);
                         // Only the display label loses the prefix. For example
                         // "/storage/emulated/0/Music" shows as "Music", while the click still
                         // stores the full path.
@@ -723,7 +725,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                             cached2 = new SetValueAction(path, state, 0);
                             $this$compose.updateRememberedValue(cached2);
                         }
-                        O2.Function0 onClick = (O2.Function0) cached2;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
                         $this$compose.endReplaceGroup(false);
                         AlbumSectionKt.filterPill(0, 40, accent, $this$compose, onClick,
                                 null, null, label, selected);
@@ -749,7 +751,7 @@ public final class ScreenContentLambda extends P2.Lambda implements O2.Function2
                         cached = new StateToggleAction(state, 21);
                         composer.updateRememberedValue(cached);
                     }
-                    O2.Function0 onClick = (O2.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.endReplaceGroup(false);
                     Divider.IconButton(onClick, null, false, null, null, null, null, null, null, StyleTagWeightKeys.styleKeyL, composer, 805306374, 510);
                 }

@@ -5,30 +5,29 @@ import A.UndoNode;
 
 import A2.GradientFactory;
 
-import B2.Unit;
+import kotlin.Unit;
 
-import C2.CollectionsKt;
 
 import I.AlbumSectionKt;
 import I.ComponentsKt;
 import I.MusicComposables;
 import I.MusicComposeKt;
 
-import O2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.playback3.CacheUtils;
 
 import e0.DrawUtils;
 
-import app.graphics.Brush2;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
-import app.graphics.Path2;
+import androidx.compose.ui.graphics.Path;
 
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * 主画布：逐层绘制图标几何
@@ -75,25 +74,25 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     long jSaveCount = canvas.saveCount();
                     canvas.getLayerScope().enter();
                     ((HostCheck) canvas.nativeCanvas).rotateAround(jPackFloatPair, (12.0f * fCoerceInFloat) + (-26.0f));
-                    Color2[] color2Arr = new Color2[3];
+                    Color[] color2Arr = new Color[3];
                     // The gradient ends use accent at 0.85·p and the middle uses primary at
                     // 0.35·p, so the band is invisible at p = 0.
-                    color2Arr[0] = new Color2(Color2.copyWithAlpha(j2, 0.85f * fCoerceInFloat));
-                    color2Arr[1] = new Color2(Color2.copyWithAlpha(j, 0.35f * fCoerceInFloat));
-                    color2Arr[2] = new Color2(Color2.copyWithAlpha(j2, 0.85f * fCoerceInFloat));
+                    color2Arr[0] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, 0.85f * fCoerceInFloat));
+                    color2Arr[1] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, 0.35f * fCoerceInFloat));
+                    color2Arr[2] = facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, 0.85f * fCoerceInFloat));
                     // The stroked rectangle spans 5%..95% of width and 34%..66% of height.
-                    drawContext.drawRect(GradientFactory.createLinearGradient(CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(0.05f * fRequireWidth, 0.34f * fHeightOf), MusicComposeKt.packTwoFloats(0.9f * fRequireWidth, 0.32f * fHeightOf), 1.0f, new Stroke(1, 0, drawContext.toPx(2.1f), 0.0f, 26), null, 3);
+                    drawContext.drawRect(GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(color2Arr), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(0.05f * fRequireWidth, 0.34f * fHeightOf), MusicComposeKt.packTwoFloats(0.9f * fRequireWidth, 0.32f * fHeightOf), 1.0f, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.1f), 0.0f, 26), null, 3);
                     canvas.getLayerScope().exit();
                     canvas.restoreToCount(jSaveCount);
                 }
                 if (fCoerceInFloat > 0.05f) {
-                    DrawContext.drawCircleBrush$default(drawContext, new Brush2(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(j, fCoerceInFloat)), new Color2(Color2.copyWithAlpha(j2, fCoerceInFloat * 0.92f))), null, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) - f, e0.ColorsKt.offsetY(jPackFloatPair) - f), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) + f, e0.ColorsKt.offsetY(jPackFloatPair) + f), 0), g.HashUtils.remapProgress(fCoerceInFloat, 0.12f, 0.88f, f), jPackFloatPair, null, 120);
+                    DrawContext.drawCircleBrush$default(drawContext, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j, fCoerceInFloat)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j2, fCoerceInFloat * 0.92f))), null, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) - f, e0.ColorsKt.offsetY(jPackFloatPair) - f), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair) + f, e0.ColorsKt.offsetY(jPackFloatPair) + f), 0), g.HashUtils.remapProgress(fCoerceInFloat, 0.12f, 0.88f, f), jPackFloatPair, null, 120);
                 }
                 long j3 = this.backgroundColor;
                 // This outline fades as progress rises, with alpha 1 − 0.85·p: 1 at 0, about 0.58
                 // at 0.5. It is skipped from 0.98 on.
                 if (fCoerceInFloat < 0.98f) {
-                    DrawContext.drawCircleColor$default(drawContext, Color2.copyWithAlpha(j3, 1.0f - (0.85f * fCoerceInFloat)), f, jPackFloatPair, new Stroke(1, 0, drawContext.toPx(2.2f), 0.0f, 26), 104);
+                    DrawContext.drawCircleColor$default(drawContext, facade.ComposeUi.colorCopy(j3, 1.0f - (0.85f * fCoerceInFloat)), f, jPackFloatPair, facade.ComposeUi.stroke(1, 0, drawContext.toPx(2.2f), 0.0f, 26), 104);
                 }
                 // The shape turns up to 45 at full progress.
                 float f2 = fCoerceInFloat * 45.0f;
@@ -103,8 +102,8 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 ((HostCheck) canvas2.nativeCanvas).rotateAround(jPackFloatPair, f2);
                 // Past the halfway point the shape switches from the background color to
                 // defaultColor.
-                long j4 = fCoerceInFloat > 0.5f ? Color2.defaultColor : j3;
-                Path2 pathCreatePath = ColorKt.createPath();
+                long j4 = fCoerceInFloat > 0.5f ? Color.defaultColor : j3;
+                Path pathCreatePath = ColorKt.createPath();
                 // Tip distance grows from 0.58 to 0.64 of the radius, and curve control points
                 // from 0.24 to 0.30. Example: radius 36 at p = 0 puts a tip at about 20.9.
                 float f3 = 0.58f + (0.06f * fCoerceInFloat);
@@ -122,7 +121,7 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 canvas2.restoreToCount(jSaveCount2);
                 // Small dot at (83%, 20%) whose radius grows with progress from zero.
                 if (fCoerceInFloat > 0.1f) {
-                    DrawContext.drawCircleColor$default(drawContext, Color2.copyWithAlpha(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, MusicComposables.packFloatPair(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
+                    DrawContext.drawCircleColor$default(drawContext, facade.ComposeUi.colorCopy(j2, fCoerceInFloat), drawContext.toPx(2.4f) * fCoerceInFloat, MusicComposables.packFloatPair(fRequireWidth * 0.83f, fHeightOf * 0.2f), null, 120);
                 }
                 return Unit.INSTANCE;
             default:
@@ -140,25 +139,25 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                     long j6 = this.primaryColor;
                     // The arc starts at 185 and sweeps 170 over the head. Its box is 60% of width
                     // wide and 1.95·f6 tall. The stroke width scales with progress.
-                    DrawContext.drawArcBrush$default(drawContext2, GradientFactory.createLinearGradient(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(j6, fCoerceInFloat2)), new Color2(Color2.copyWithAlpha(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) - f6, e0.ColorsKt.offsetY(jPackFloatPair2) - (1.02f * f6)), MusicComposeKt.packTwoFloats(2.0f * f6, 1.95f * f6), new Stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
+                    DrawContext.drawArcBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(j6, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(j5, fCoerceInFloat2))), 0.0f, 0.0f, 14), 185.0f, 170.0f, MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) - f6, e0.ColorsKt.offsetY(jPackFloatPair2) - (1.02f * f6)), MusicComposeKt.packTwoFloats(2.0f * f6, 1.95f * f6), facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.3f) * fCoerceInFloat2, 0.0f, 26), 832);
                     // Two small rounded bars at the arc's ends, sized toPx(4.2) × toPx(7.6) and
                     // scaled by progress. The left one is primary, the right one accent.
                     float fM = drawContext2.toPx(4.2f) * fCoerceInFloat2;
                     float fM2 = drawContext2.toPx(7.6f) * fCoerceInFloat2;
-                    long jCopyWithAlpha = Color2.copyWithAlpha(j6, fCoerceInFloat2);
+                    long jCopyWithAlpha = facade.ComposeUi.colorCopy(j6, fCoerceInFloat2);
                     float fOffsetX = (e0.ColorsKt.offsetX(jPackFloatPair2) - f6) - (0.45f * fM);
                     long jPackFloatPair3 = MusicComposables.packFloatPair(fOffsetX, e0.ColorsKt.offsetY(jPackFloatPair2) - (0.45f * fM2));
                     long jPackTwoFloats = MusicComposeKt.packTwoFloats(fM, fM2);
                     float f7 = fM / 2.0f;
                     DrawContext.drawRoundRectColor$default(drawContext2, jCopyWithAlpha, jPackFloatPair3, jPackTwoFloats, ComponentsKt.packFloats(f7, f7), null, 0, 240);
-                    DrawContext.drawRoundRectColor$default(drawContext2, Color2.copyWithAlpha(j5, fCoerceInFloat2), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) + f6 + ((-0.55f) * fM), e0.ColorsKt.offsetY(jPackFloatPair2) + ((-0.45f) * fM2)), MusicComposeKt.packTwoFloats(fM, fM2), ComponentsKt.packFloats(f7, f7), null, 0, 240);
+                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j5, fCoerceInFloat2), MusicComposables.packFloatPair(e0.ColorsKt.offsetX(jPackFloatPair2) + f6 + ((-0.55f) * fM), e0.ColorsKt.offsetY(jPackFloatPair2) + ((-0.45f) * fM2)), MusicComposeKt.packTwoFloats(fM, fM2), ComponentsKt.packFloats(f7, f7), null, 0, 240);
                 }
                 if (fCoerceInFloat2 > 0.05f) {
-                    DrawContext.drawCircleBrush$default(drawContext2, new Brush2(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(this.accentColor, fCoerceInFloat2)), new Color2(Color2.copyWithAlpha(this.primaryColor, fCoerceInFloat2))), null, e0.ColorsKt.gradientStart, e0.ColorsKt.gradientEnd, 0), f5, jPackFloatPair2, null, 120);
+                    DrawContext.drawCircleBrush$default(drawContext2, new Brush(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, fCoerceInFloat2))), null, e0.ColorsKt.gradientStart, e0.ColorsKt.gradientEnd, 0), f5, jPackFloatPair2, null, 120);
                 }
                 long j7 = this.backgroundColor;
                 if (fCoerceInFloat2 < 0.98f) {
-                    DrawContext.drawCircleColor$default(drawContext2, Color2.copyWithAlpha(j7, 1.0f - (0.85f * fCoerceInFloat2)), f5, jPackFloatPair2, new Stroke(1, 0, drawContext2.toPx(2.2f), 0.0f, 26), 104);
+                    DrawContext.drawCircleColor$default(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), f5, jPackFloatPair2, facade.ComposeUi.stroke(1, 0, drawContext2.toPx(2.2f), 0.0f, 26), 104);
                 }
                 // Lower pill: its top is at 62% of height, it is 66% of width wide and 27% of
                 // height tall. f11 centers it. Example: width 100 gives x = 17.
@@ -167,13 +166,13 @@ public final class AnimatedIconCanvas extends Lambda implements Function1 {
                 float f10 = fHeightOf2 * 0.27f;
                 float f11 = (fRequireWidth2 - f9) / 2.0f;
                 if (fCoerceInFloat2 > 0.05f) {
-                    DrawContext.drawRoundRectBrush$default(drawContext2, GradientFactory.createLinearGradient(CollectionsKt.listOf(new Color2(Color2.copyWithAlpha(this.accentColor, fCoerceInFloat2)), new Color2(Color2.copyWithAlpha(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
+                    DrawContext.drawRoundRectBrush$default(drawContext2, GradientFactory.createLinearGradient(kotlin.collections.CollectionsKt.listOf(facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.accentColor, fCoerceInFloat2)), facade.ComposeUi.color(facade.ComposeUi.colorCopy(this.primaryColor, 0.92f * fCoerceInFloat2))), 0.0f, 0.0f, 14), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), 0.0f, null, 0, 240);
                     // The dot sits at 52% of the pill's height and grows with progress.
-                    DrawContext.drawCircleColor$default(drawContext2, Color2.copyWithAlpha(Color2.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, MusicComposables.packFloatPair(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
+                    DrawContext.drawCircleColor$default(drawContext2, facade.ComposeUi.colorCopy(Color.defaultColor, 0.92f * fCoerceInFloat2), drawContext2.toPx(2.2f) * fCoerceInFloat2, MusicComposables.packFloatPair(fRequireWidth2 * 0.5f, (f10 * 0.52f) + f8), null, 120);
                 }
                 if (fCoerceInFloat2 < 0.98f) {
                     // Pill outline with the same fading alpha as the circle outline above.
-                    DrawContext.drawRoundRectColor$default(drawContext2, Color2.copyWithAlpha(j7, 1.0f - (0.85f * fCoerceInFloat2)), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), new Stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
+                    DrawContext.drawRoundRectColor$default(drawContext2, facade.ComposeUi.colorCopy(j7, 1.0f - (0.85f * fCoerceInFloat2)), MusicComposables.packFloatPair(f11, f8), MusicComposeKt.packTwoFloats(f9, f10), ComponentsKt.packFloats(f10 / 2.0f, f10 / 2.0f), facade.ComposeUi.stroke(1, 1, drawContext2.toPx(2.2f), 0.0f, 18), 0, 224);
                 }
                 return Unit.INSTANCE;
         }

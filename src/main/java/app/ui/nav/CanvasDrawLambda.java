@@ -1,26 +1,26 @@
 package app.ui.nav;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import I.AlbumSectionKt;
 import I.ComponentsKt;
 import I.MusicComposables;
 import I.MusicComposeKt;
 
-import O2.Function1;
+import kotlin.jvm.functions.Function1;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.playback3.CacheUtils;
 
 import e0.DrawUtils;
 
 import app.graphics.BrushBase;
-import app.graphics.Brush2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.drawing.DrawContext;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Canvas lambda that draws a rounded bar filled with the brush, then outlines it in color with a
@@ -33,7 +33,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
     public final long color;
     public final float startInset;
 
-    public CanvasDrawLambda(float f, float f2, Brush2 brush, long j, int i) {
+    public CanvasDrawLambda(float f, float f2, Brush brush, long j, int i) {
         super(1);
         this.classId = i;
         this.endInset = f;
@@ -47,7 +47,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 DrawContext drawContext = (DrawContext) obj;
-                Intrinsics.checkNotNullParameter("$this$Canvas", drawContext);
+                Intrinsics.checkNotNullParameter(drawContext, "$this$Canvas");
                 // endInset, in pixels, is the bar length, capped at the canvas width so the bar
                 // never overflows.
                 float fMinFloat = AlbumSectionKt.minFloat(drawContext.toPx(this.endInset), DrawUtils.widthOf(drawContext.getSize()));
@@ -65,7 +65,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 long jPackFloats = ComponentsKt.packFloats(fM / 2.0f, fM / 2.0f);
                 DrawContext.drawRoundRectBrush$default(drawContext, this.brush, MusicComposables.packFloatPair(fCoerceInFloat, fHeightOf), MusicComposeKt.packTwoFloats(fMinFloat, fM), jPackFloats, 0.0f, null, 0, 240);
                 // The outline is drawn after the fill so it stays on top.
-                DrawContext.drawRoundRectColor$default(drawContext, this.color, MusicComposables.packFloatPair(fCoerceInFloat, fHeightOf), MusicComposeKt.packTwoFloats(fMinFloat, fM), jPackFloats, new Stroke(0, 0, drawContext.toPx(1), 0.0f, 30), 0, 224);
+                DrawContext.drawRoundRectColor$default(drawContext, this.color, MusicComposables.packFloatPair(fCoerceInFloat, fHeightOf), MusicComposeKt.packTwoFloats(fMinFloat, fM), jPackFloats, facade.ComposeUi.stroke(0, 0, drawContext.toPx(1), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
             default:
                 DrawContext drawContext2 = (DrawContext) obj;
@@ -78,7 +78,7 @@ public final class CanvasDrawLambda extends Lambda implements Function1 {
                 // The bar thickness is the full canvas width, so the radius is half the width.
                 long jPackFloats2 = ComponentsKt.packFloats(fRequireWidth / 2.0f, fRequireWidth / 2.0f);
                 DrawContext.drawRoundRectBrush$default(drawContext2, this.brush, MusicComposables.packFloatPair(0.0f, fCoerceInFloat2), MusicComposeKt.packTwoFloats(fRequireWidth, fMinFloat2), jPackFloats2, 0.0f, null, 0, 240);
-                DrawContext.drawRoundRectColor$default(drawContext2, this.color, MusicComposables.packFloatPair(0.0f, fCoerceInFloat2), MusicComposeKt.packTwoFloats(fRequireWidth, fMinFloat2), jPackFloats2, new Stroke(0, 0, drawContext2.toPx(1), 0.0f, 30), 0, 224);
+                DrawContext.drawRoundRectColor$default(drawContext2, this.color, MusicComposables.packFloatPair(0.0f, fCoerceInFloat2), MusicComposeKt.packTwoFloats(fRequireWidth, fMinFloat2), jPackFloats2, facade.ComposeUi.stroke(0, 0, drawContext2.toPx(1), 0.0f, 30), 0, 224);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui.nav;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import I0.AppUiHelpers;
 
 import N.Composer;
 import N.ComposerKt;
 
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda. It calls drawNavBar again (classId 0) or VerticalNavBar (any other value) with

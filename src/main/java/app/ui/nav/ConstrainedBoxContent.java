@@ -1,17 +1,17 @@
 package app.ui.nav;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import I0.AppUiHelpers;
 
 import N.State;
 import N.Composer;
 
-import O2.Function1;
-import O2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for BoxWithConstraints. classId 0 passes the scope's b() value to VerticalNavBar;
@@ -40,7 +40,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Bits 14 (0b1110) hold the scope's change state. When they are unset, the
                 // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
                 if ((iIntValue & 14) == 0) {
@@ -62,7 +62,7 @@ public final class ConstrainedBoxContent extends Lambda implements Function3 {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", boxWithConstraintsScope2);
+                Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 if ((iIntValue2 & 14) == 0) {
                     iIntValue2 |= composer2.changed(boxWithConstraintsScope2) ? 4 : 2;
                 }

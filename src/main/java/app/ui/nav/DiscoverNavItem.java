@@ -33,7 +33,7 @@ public final class DiscoverNavItem extends NavItem {
                     0, 0, false, 96
             );
             int defaultFill = j0.ImageVectorDefaults.defaultFill;
-            app.graphics.SolidColor fill = new app.graphics.SolidColor(app.graphics.Color2.black);
+            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
 
             // 中心圆点
             PathBuilder b1 = HashUtils.beginPath(12f, 10.9f);

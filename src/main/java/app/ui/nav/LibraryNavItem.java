@@ -33,7 +33,7 @@ public final class LibraryNavItem extends NavItem {
                     0, 0, false, 96
             );
             int defaultFill = j0.ImageVectorDefaults.defaultFill;
-            app.graphics.SolidColor fill = new app.graphics.SolidColor(app.graphics.Color2.black);
+            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
 
             // Outer circle of radius 10 around (12, 12), spanning 2..22.
             PathBuilder b1 = HashUtils.beginPath(12f, 2f);

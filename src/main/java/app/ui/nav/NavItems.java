@@ -1,6 +1,5 @@
 package app.ui.nav;
 
-import C2.CollectionsKt;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ public abstract class NavItems {
     /**
      * Referencing the two singletons runs their static initializers, which also build their icons.
      */
-    public static final List<NavItem> items = CollectionsKt.listOf(
+    public static final List<NavItem> items = kotlin.collections.CollectionsKt.listOf(
             DiscoverNavItem.discover,
             LibraryNavItem.library
     );

@@ -1,17 +1,17 @@
 package app.ui.nav;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import I0.AppUiHelpers;
 
 import N.Composer;
 import N.ComposerKt;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Z.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda. It calls drawIndicator (classId 0) or VinylSpinner (any other value) again with
@@ -23,9 +23,9 @@ public final class StyledComposableWrapper extends Lambda implements Function2 {
     public final int $changed;
     public final float alpha;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public StyledComposableWrapper(float f, boolean z, Modifier2 modifier2, int i, int i2, int i3) {
+    public StyledComposableWrapper(float f, boolean z, Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.classId = i3;
         this.alpha = f;

@@ -1,11 +1,11 @@
 package app.ui.nav;
 
-import B2.Unit;
+import kotlin.Unit;
 
-import O2.Function0;
-import O2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action. Both classId branches do the same thing: pass the item's route to onSelect.

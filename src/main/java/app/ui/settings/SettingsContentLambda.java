@@ -79,9 +79,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,9 +89,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import N.Q0;
-import N.U_2;
-import N.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
+import facade.ComposeFoundation;
 
 /**
  * One Compose body per variant, chosen in invoke. The three captured values are typed differently
@@ -201,12 +201,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 String playlistId = (String) arg1;
                 Playlist playlist = (Playlist) arg2;
                 List fallbackSongs = (List) arg3;
-                Intrinsics.f("playlistId", playlistId);
-                Intrinsics.f("fallbackSongs", fallbackSongs);
+                Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+                Intrinsics.checkNotNullParameter(fallbackSongs, "fallbackSongs");
                 // A blank id, or one with the "shared_playlist_" prefix, never navigates. The
                 // prefix check is case-sensitive because ignoreCase is false.
                 boolean notBlank = !StringsKt.isBlank(playlistId);
-                U_2 blurState = (U_2) this.capturedThird;
+                MutableState blurState = (MutableState) this.capturedThird;
                 if (notBlank && !StringsKt.startsWith(playlistId, "shared_playlist_", false)) {
                     // Blur is turned off before leaving for the detail screen. It is turned on
                     // only when playback starts from the fallback songs.
@@ -218,7 +218,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     NavigationOptionsLambda navOptions = NavigationOptionsLambda.navigateSingleTop;
                     ((NavController) this.capturedFirst).navigate(route, navOptions);
                 } else if (!fallbackSongs.isEmpty()) {
-                    Song song = (Song) CollectionsKt___CollectionsKt.first(fallbackSongs);
+                    Song song = (Song) CollectionsKt.first(fallbackSongs);
                     // The first song starts playback, and the whole list is passed with it as the
                     // queue.
                     PlayerViewModel.playSong$default((PlayerViewModel) this.capturedSecond, song, fallbackSongs, 0L, false, false, 28);
@@ -230,20 +230,20 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 ((Number) arg3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 composer.startReplaceableGroup(-2078628166);
                 // Both callbacks are built once and kept while this slot stays in the composition.
                 // No key is compared, so later changes to the captured holders do not rebuild
                 // them.
                 Object firstRemembered = composer.rememberedValue();
                 if (firstRemembered == Composer.Companion.getEmpty()) {
-                    firstRemembered = new StateSetterLambda((U_2) this.capturedSecond, 16);
+                    firstRemembered = new StateSetterLambda((MutableState) this.capturedSecond, 16);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 firstAction = (Function0) firstRemembered;
                 Object secondRemembered = GroupHelpers.rememberKeyed(-2078626048, composer, false);
                 if (secondRemembered == Composer.Companion.getEmpty()) {
-                    secondRemembered = new StateSetterLambda((U_2) this.capturedThird, 17);
+                    secondRemembered = new StateSetterLambda((MutableState) this.capturedThird, 17);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 secondAction = (Function0) secondRemembered;
@@ -257,25 +257,25 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 ((Number) arg3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 PendingCarPromptCandidate pendingCarPromptCandidate = (PendingCarPromptCandidate) this.capturedFirst;
                 // A null candidate renders nothing, and no group or node is opened in that case.
                 if (pendingCarPromptCandidate != null) {
                     // 16 of horizontal and 86 of vertical padding around the full-size box.
-                    Modifier boxModifier = PaddingKt.padding(LayoutNodeHelper.wrapModifier(SizeKt.c), 16, 86);
-                    Alignment boxAlignment = Z.b_2.q;
+                    Modifier boxModifier = ComposeFoundation.padding(LayoutNodeHelper.wrapModifier(ComposeFoundation.fillMaxSize()), 16, 86);
+                    Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.c(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    V.b_2 boxContent = s0.V_2.i(boxModifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     // Checked before a node is emitted, because the layout node can only be
                     // applied by a UI applier.
                     if (!(composer.getApplier() instanceof Applier)) {
                         // Reports an invalid applier and never returns.
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // On the first composition a new layout node is created. On recomposition the
@@ -287,8 +287,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    N.p_2.b0(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert, or when it differs from the stored
                     // one, to avoid redundant updates.
@@ -299,10 +299,10 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // is emitted.
                     HashUtils.invokeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     RoundedCornerShape surfaceShape = RoundedCornerShapeKt.RoundedCornerShape(24);
-                    long surfaceColor = app.graphics.F_2.c(4061141031L);
-                    long contentColor = Color.d;
+                    long surfaceColor = androidx.compose.ui.graphics.ColorKt.Color(4061141031L);
+                    long contentColor = facade.ComposeUi.colorWhite();
                     SurfaceKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), surfaceShape, surfaceColor, contentColor, 0.0F, 14,
-                            V.g_2.b(composer, -1092465808, new MusicUiLambda(pendingCarPromptCandidate, (Context) this.capturedSecond, (Function0) this.capturedThird, 8)), composer, 12782982, 80);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1092465808, new MusicUiLambda(pendingCarPromptCandidate, (Context) this.capturedSecond, (Function0) this.capturedThird, 8)), composer, 12782982, 80);
                     // Closes the box node opened above. Every node started here must be closed
                     // before the branch returns.
                     HashUtils.endNode(composer, false, true, false, false);
@@ -313,7 +313,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Same skip rule as the other lazy items: the body is skipped only when nothing is
                 // marked changed and the composer is skipping.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
@@ -326,7 +326,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if (itemsChanged || tabsRemembered == Composer.Companion.getEmpty()) {
                         // Capacity is the list size when the input is a collection, and 10
                         // otherwise.
-                        ArrayList tabItems = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(rankItems, 10));
+                        ArrayList tabItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rankItems, 10));
                         tabsRemembered = tabItems;
                         for (RankItem rankItem : (Iterable<RankItem>) rankItems) {
                             // The tab id is the rank id as a string. selectedId below is built the
@@ -342,17 +342,17 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     ViewState carState = AppUiHelpers.rememberCarState(composer);
                     Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(y.j_2.c, Z.b_2.v, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    V.b_2 columnContent = s0.V_2.i(columnModifier);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // The applier check and node constructor are resolved once and reused for the
                     // nested box.
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -362,9 +362,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    N.p_2.b0(composer, setLocals, columnLocals);
+                    facade.ComposeRuntime.set(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.applyKeyIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -372,16 +372,16 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     HashUtils.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The car state is applied to the full-width box as an effect before 16 of
                     // horizontal padding is added.
-                    Modifier boxModifier = PaddingKt.m(AppUiHelpers.applyEffect(SizeKt.fillMaxWidth(Modifier.Companion,
+                    Modifier boxModifier = ComposeFoundation.padding(AppUiHelpers.applyEffect(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), carState), 16, 0.0F, 2);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(Z.b_2.j, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    V.b_2 boxContent = s0.V_2.i(boxModifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -390,8 +390,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                    N.p_2.b0(composer, setLocals, boxLocals);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashUtils.applyKeyIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
@@ -400,7 +400,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // so this id has to be one of the rank ids above.
                     String selectedId = String.valueOf(((RankItem) this.capturedSecond).getRankId());
                     composer.startReplaceableGroup(-365921960);
-                    Z_2 selectedState = (Z_2) this.capturedThird;
+                    MutableIntState selectedState = (MutableIntState) this.capturedThird;
                     // The selection callback is rebuilt only when the selected-state holder
                     // changes.
                     boolean stateChanged = composer.changed(selectedState);
@@ -420,7 +420,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     HashUtils.endNode(composer, false, true, false, false);
                     // The hairline divider uses onSurface at 8% alpha, so it follows the current
                     // color scheme.
-                    DividerKt.HorizontalDivider(null, (float) 0.5, Color.c(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.08F), composer, 48, 1);
+                    DividerKt.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.08F), composer, 48, 1);
                     HashUtils.endNode(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -428,52 +428,52 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                y.t_2 sectionScope = (y.t_2) arg1;
+                ColumnScope sectionScope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.f("$this$SettingsSectionCard", sectionScope);
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSectionCard");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-625198582);
-                    Q0 settingsState = (Q0) this.capturedFirst;
-                    f0.z_2 gradient;
+                    State settingsState = (State) this.capturedFirst;
+                    androidx.compose.ui.graphics.Brush gradient;
                     // When connected, the card uses a warm gradient of the warning color at 20%
                     // into the primary color at 16%. Otherwise it uses a near-transparent
                     // onSurface gradient at 5% into 3%.
                     if (((LoudnessSettings) settingsState.getValue()).connected) {
                         Color[] colors = new Color[2];
-                        long startColor = Color.c(ConceptColors.accentWarning, 0.2F);
-                        colors[0] = new Color(startColor);
-                        long endColor = Color.c(ConceptColors.accentPrimary, 0.16F);
-                        colors[1] = new Color(endColor);
-                        gradient = A2.a_2.z(CollectionsKt__CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                        long startColor = facade.ComposeUi.colorCopy(ConceptColors.accentWarning, 0.2F);
+                        colors[0] = facade.ComposeUi.color(startColor);
+                        long endColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.16F);
+                        colors[1] = facade.ComposeUi.color(endColor);
+                        gradient = facade.ComposeUi.horizontalGradientBrush(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                     } else {
                         Color[] colors = new Color[2];
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        long startColor = Color.c(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface(), 0.05F);
-                        colors[0] = new Color(startColor);
-                        long endColor = Color.c(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface(), 0.03F);
-                        colors[1] = new Color(endColor);
-                        gradient = A2.a_2.z(CollectionsKt__CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+                        long startColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface(), 0.05F);
+                        colors[0] = facade.ComposeUi.color(startColor);
+                        long endColor = facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface(), 0.03F);
+                        colors[1] = facade.ComposeUi.color(endColor);
+                        gradient = facade.ComposeUi.horizontalGradientBrush(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
                     }
                     composer.t(false);
                     // The card is clipped to an 18 rounded shape before the gradient is drawn, so
                     // the background follows the rounded corners.
-                    Modifier cardModifier = BackgroundKt.a(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion,
+                    Modifier cardModifier = ComposeFoundation.background(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), RoundedCornerShapeKt.RoundedCornerShape(18)), gradient, null, 6);
                     float cardPadding = 14;
-                    Modifier paddedModifier = PaddingKt.padding(cardModifier, cardPadding);
+                    Modifier paddedModifier = ComposeFoundation.padding(cardModifier, cardPadding);
                     // Nesting order is box, column, header row, then title row. The endNode calls
                     // below close them in reverse.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.c(Z.b_2.j, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    V.b_2 boxContent = s0.V_2.i(paddedModifier);
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -483,9 +483,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    N.p_2.b0(composer, setLocals, boxLocals);
+                    facade.ComposeRuntime.set(composer, setLocals, boxLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashUtils.applyKeyIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -494,15 +494,15 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     float spacing = 8;
                     // Spacing of 8 sets the column gaps, the status dot size and the gap after the
                     // dot.
-                    Arrangement.HorizontalOrVertical columnArrangement = y.j_2.h(spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = ComposeFoundation.spacedBy(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, Z.b_2.v, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    V.b_2 columnContent = s0.V_2.i(Modifier.Companion);
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -511,23 +511,23 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                    N.p_2.b0(composer, setLocals, columnLocals);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.applyKeyIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     HashUtils.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                     Modifier headerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    Alignment.Vertical rowAlignment = Z.b_2.t;
-                    Arrangement.Horizontal rowArrangement = y.j_2.g;
+                    Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    V.b_2 headerContent = s0.V_2.i(headerModifier);
+                    kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -536,8 +536,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, headerPolicy);
-                    N.p_2.b0(composer, setLocals, headerLocals);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, headerPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         HashUtils.applyKeyIfChanged(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
@@ -551,13 +551,13 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // after the other children.
                     LayoutWeightElement weightElement = new LayoutWeightElement(AlbumSectionKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy titlePolicy = RowKt.a(y.j_2.a, rowAlignment, composer);
+                    MeasurePolicy titlePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    V.b_2 titleContent = s0.V_2.i(weightElement);
+                    kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -566,20 +566,20 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, titlePolicy);
-                    N.p_2.b0(composer, setLocals, titleLocals);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, titlePolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, titleLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         HashUtils.applyKeyIfChanged(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     HashUtils.invokeContent(0, titleContent, new SkippableUpdater(composer), composer, 2058660585);
-                    Modifier dotModifier = ClipKt.clip(SizeKt.size(Modifier.Companion, spacing), RoundedCornerShapeKt.getCircleShape());
+                    Modifier dotModifier = ClipKt.clip(ComposeFoundation.size(Modifier.Companion, spacing), RoundedCornerShapeKt.getCircleShape());
                     composer.startReplaceableGroup(1622826056);
                     // The dot is the warning color when connected, and otherwise onSurfaceVariant
                     // at 45% alpha.
-                    long dotColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : Color.c(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0.45F);
+                    long dotColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0.45F);
                     composer.t(false);
-                    BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, app.graphics.F_2.a), composer, 0);
-                    ClickableRow.Spacer(composer, SizeKt.width(Modifier.Companion, spacing));
+                    BoxKt.Box(ComposeFoundation.background(dotModifier, dotColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                    ClickableRow.Spacer(composer, ComposeFoundation.width(Modifier.Companion, spacing));
                     String status;
                     // Connected status reads as "profile label · device name". A blank device name
                     // is replaced by a fixed running label. Disconnected status shows the count of
@@ -593,7 +593,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         status = HashUtils.joinInt("当前处于手机日常模式 · 已认证车机 ",
                                 ((LoudnessSettings) settingsState.getValue()).getConnectedCount(), " 台");
                     }
-                    FontWeight fontWeight = FontWeight.p;
+                    FontWeight fontWeight = FontWeight.Companion.getExtraBold();
                     long statusSize = TextUnitKt.getSp(13.5);
                     composer.startReplaceableGroup(1622853317);
                     long statusColor = ((LoudnessSettings) settingsState.getValue()).connected ? ConceptColors.accentWarning : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
@@ -619,9 +619,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int buttonRowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                    V.b_2 buttonRowContent = s0.V_2.i(Modifier.Companion);
+                    kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -630,8 +630,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, buttonRowPolicy);
-                    N.p_2.b0(composer, setLocals, buttonRowLocals);
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, buttonRowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, buttonRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                         HashUtils.applyKeyIfChanged(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
@@ -666,7 +666,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     HashUtils.endNode(composer, false, true, false, false);
                     // The card padding of 14 is reused as the gap between the card and the toggle
                     // rows.
-                    ClickableRow.Spacer(composer, SizeKt.height(Modifier.Companion, cardPadding));
+                    ClickableRow.Spacer(composer, ComposeFoundation.height(Modifier.Companion, cardPadding));
                     boolean carLinkEnabled = ((LoudnessSettings) settingsState.getValue()).carLinkEnabled;
                     long warningColor = ConceptColors.accentWarning;
                     AlbumSectionKt.ToggleRow("启用车载互联与座舱自动感知",
@@ -675,15 +675,15 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     float dividerPadding = 12;
                     // The dividers between toggles are padded 12 vertically and use outlineVariant
                     // at 35% alpha.
-                    DividerKt.HorizontalDivider(PaddingKt.m(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
-                            Color.c(((ColorScheme) composer.consume(colorSchemeLocal)).getOutlineVariant(), 0.35F), composer, 6, 2);
+                    DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
+                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOutlineVariant(), 0.35F), composer, 6, 2);
                     boolean autoResume = ((LoudnessSettings) settingsState.getValue()).autoResume;
                     long infoColor = ConceptColors.accentInfo;
                     AlbumSectionKt.ToggleRow("连接已认证车机后自动续播",
                             "默认关闭以防上车突兀出声；开启后仅在点火连上白名单车机蓝牙时自动恢复上次队列",
                             autoResume, SettingsToggleCallbacks.AUTO_PLAY_ON_CONNECT, infoColor, composer, 3126, 0);
-                    DividerKt.HorizontalDivider(PaddingKt.m(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
-                            Color.c(((ColorScheme) composer.consume(colorSchemeLocal)).getOutlineVariant(), 0.35F), composer, 6, 2);
+                    DividerKt.HorizontalDivider(ComposeFoundation.padding(Modifier.Companion, 0.0F, dividerPadding, 1), 0.0F,
+                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).getOutlineVariant(), 0.35F), composer, 6, 2);
                     boolean steeringZeroLatency = ((LoudnessSettings) settingsState.getValue()).steeringZeroLatency;
                     long primaryColor = ConceptColors.accentPrimary;
                     AlbumSectionKt.ToggleRow("方向盘物理按键零延迟直通",
@@ -698,7 +698,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     SettingsPage settingsPage = SettingsPage.ABOUT;
                     ImageVector aboutIcon = ResultUtils.aboutIcon();
@@ -728,7 +728,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     RecommendationPreferenceUiState recommendationPreferenceUiState = ((RecommendationPreferenceController) this.capturedFirst).prefState;
                     int blockedPreferenceCount = recommendationPreferenceUiState.getBlockedPreferenceCount();
@@ -764,7 +764,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     SettingsPage settingsPage = SettingsPage.PLAYBACK_CONTROL;
                     ImageVector playbackIcon = ArtistIcons.playbackIcon();

@@ -2,9 +2,6 @@ package app.ui.settings2;
 
 import android.content.Context;
 
-import K.c4;
-import K.f4;
-import K.g4;
 
 import app.actions.HashUtils;
 import app.cover.ConceptColors;
@@ -17,13 +14,22 @@ import app.ui.components.AlbumSectionKt;
 import helpers.SceneDecoratorSeismographProvider;
 import icons.IconCache;
 import widgets.ClickableRow;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A three-argument composable body whose output depends on variant. 0 draws the audio focus card
  * contents, and any other value draws the list item that wraps them in a titled section. Both
  * paths return the unit value.
  */
-public final class AudioFocusSettings extends P2.k_2 implements O2.f_2 {
+public final class AudioFocusSettings extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Context $context;
     public final boolean $enabled;
     public final AudioFocusMode $selected;
@@ -40,63 +46,63 @@ public final class AudioFocusSettings extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        B2.n_2 unit = B2.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                y.t_2 columnScope = (y.t_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P2.j_2.f("$this$SettingsSectionCard", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSectionCard");
                 // When the change bits equal 16 and the composer allows skipping, nothing changed
                 // since the last pass. The group is skipped and the previous output is kept.
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    Z.l companion = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The switch reflects $enabled. The toggle action receives the view model and
                     // context so it can act on a tap.
                     AlbumSectionKt.ToggleRow("\u5141\u8bb8\u4e0e\u5176\u4ed6\u5e94\u7528\u540c\u65f6\u64ad\u653e", "\u5f00\u542f\u540e\u5237\u89c6\u9891\u3001\u73a9\u6e38\u620f\u6216\u53d1\u8bed\u97f3\u65f6\u4e0d\u4e2d\u65ad\u97f3\u4e50\u64ad\u653e", this.$enabled, new PlaybackToggleAction(this.$prefs, this.$context, 4), 0L, composer, 54, 16);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 12, 1), 0.0F, f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).B, 0.35F), composer, 6, 2);
-                    c4.b("\u97f3\u9891\u7126\u70b9\u4e0e\u5bfc\u822a/\u901a\u77e5\u97f3\u95ea\u907f\u7b56\u7565", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.z_2.a(((f4) composer.m(g4.a)).k, 0L, 0L, H0.k_2.n, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 6, 0, 65534);
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, 4));
+                    Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer, 6, 2);
+                    Material3.Text("\u97f3\u9891\u7126\u70b9\u4e0e\u5bfc\u822a/\u901a\u77e5\u97f3\u95ea\u907f\u7b56\u7565", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer, 6, 0, 65534);
+                    ClickableRow.spacer(composer, ComposeFoundation.height(companion, 4));
                     String label = this.$selected.label;
-                    C0.z_2 bodyStyle = ((f4) composer.m(g4.a)).l;
-                    c4.b(label, null, ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null, I.d_2.O(16), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    Material3.Text(label, null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(16), 0, false, 0, 0, null, bodyStyle, composer, 0, 6, 64506);
                     // The same 8 sets the gap above the pills and the spacing between them.
                     float spacing = 8;
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.h(companion, spacing));
-                    y.D_2 columnMeasurePolicy = CacheUtils.beginColumn(6, composer, 1098475987, y.j_2.h(spacing), composer);
-                    composer.Z(-1323940314);
-                    int i = composer.P;
-                    N.g0_2 localScope = composer.p();
-                    u0.n_2 nodeConstructor = u0.i_2.b;
-                    V.b_2 materializer = s0.V_2.i(companion);
+                    ClickableRow.spacer(composer, ComposeFoundation.height(companion, spacing));
+                    MeasurePolicy columnMeasurePolicy = CacheUtils.beginColumn(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int i = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                     // Layout nodes are only emitted when the composer's applier has the expected
                     // type. Any other applier ends this path with an exception.
-                    if (!(composer.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created. On recomposition the existing node
                     // is reused.
-                    if (composer.O_3) {
-                        composer.o(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, columnMeasurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localScope);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on first insertion and whenever the stored
                     // value differs from the current one.
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         SceneDecoratorSeismographProvider.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
                     }
-                    SceneDecoratorSeismographProvider.materialize(0, materializer, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(-441909317);
+                    SceneDecoratorSeismographProvider.materialize(0, materializer, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-441909317);
                     // There is one pill per audio focus mode, in entry order. Only the pill equal
                     // to $selected is marked selected.
                     for (AudioFocusMode audioFocusMode : (Iterable<AudioFocusMode>) EnumSourceEntries.entries) {
@@ -106,27 +112,27 @@ public final class AudioFocusSettings extends P2.k_2 implements O2.f_2 {
                     // paired with the starts above, or the composer's group structure goes out of
                     // step.
                     SceneDecoratorSeismographProvider.endNodeGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
             default:
-                z.a_2 lazyItemScope = (z.a_2) obj;
-                N.o_2 composer2 = (N.o_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", lazyItemScope);
-                if ((intValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Build the Rounded.Layers icon once and cache it.
-                    j0.g_2 imageVectorLayersIcon = IconCache.layersIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVectorLayersIcon = IconCache.layersIcon;
                     // A null cache means the icon has not been built yet. It is built on the first
                     // composition that reaches here and reused afterwards.
                     if (imageVectorLayersIcon == null) {
                         // The path coordinates below are in a 24 by 24 viewport.
-                        j0.f_2 builder = new j0.f_2("Rounded.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int i2 = j0.H.a;
-                        app.graphics.O_2 solidColor = new app.graphics.O_2(f0.t_2.b);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int i2 = facade.ComposeUi.defaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColor = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                         N.P0_2 pathBuilder = HashUtils.moveTo(12.6F, 18.06F);
                         pathBuilder.g(-0.36F, 0.28F, -0.87F, 0.28F, -1.23F, 0.0F);
                         pathBuilder.k(-6.15F, -4.78F);
@@ -151,7 +157,7 @@ public final class AudioFocusSettings extends P2.k_2 implements O2.f_2 {
                         pathBuilder.k(6.76F, 5.26F);
                         pathBuilder.g(0.72F, 0.56F, 1.74F, 0.56F, 2.46F, -0.01F);
                         pathBuilder.e();
-                        j0.f_2.a(builder, pathBuilder.j, 0, solidColor);
+                        facade.ComposeUi.imageVectorAddPath(builder, pathBuilder.j, 0, solidColor);
                         imageVectorLayersIcon = builder.b();
                         IconCache.layersIcon = imageVectorLayersIcon;
                     }
@@ -159,7 +165,7 @@ public final class AudioFocusSettings extends P2.k_2 implements O2.f_2 {
                     Context context = this.$context;
                     // The section body is a new instance with variant 0 carrying the same toggle
                     // value, selection, view model and context.
-                    AlbumSectionKt.TitledSection("\u97f3\u9891\u7126\u70b9\u4e0e\u591a\u5e94\u7528\u5e76\u53d1", imageVectorLayersIcon, V.g_2.b(composer2, -732250806, new AudioFocusSettings(this.$enabled, this.$selected, playbackViewModel, context, 0)), composer2, 390);
+                    AlbumSectionKt.TitledSection("\u97f3\u9891\u7126\u70b9\u4e0e\u591a\u5e94\u7528\u5e76\u53d1", imageVectorLayersIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -732250806, new AudioFocusSettings(this.$enabled, this.$selected, playbackViewModel, context, 0)), composer2, 390);
                     break;
                 }
         }

@@ -7,16 +7,16 @@ import app.cover.AnimateThenInvoke;
  * In kind 1, callback holds the coroutine scope and otherState holds the animatable, so the casts
  * in invoke depend on which constructor was used.
  */
-public final class CarToggleAction extends P2.k_2 implements O2.a_2 {
+public final class CarToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object callback;
-    public final O2.a_2 owner;
-    public final N.U_2 state;
+    public final kotlin.jvm.functions.Function0 owner;
+    public final androidx.compose.runtime.MutableState state;
     public final Object otherState;
     public final Object action;
 
-    public CarToggleAction(N.U_2 state, N.U_2 otherState, N.U_2 action, O2.a_2 owner, PreferenceCategory callback, boolean flag) {
+    public CarToggleAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState otherState, androidx.compose.runtime.MutableState action, kotlin.jvm.functions.Function0 owner, PreferenceCategory callback, boolean flag) {
         super(0);
         this.kind = 0;
         this.flag = flag;
@@ -27,7 +27,7 @@ public final class CarToggleAction extends P2.k_2 implements O2.a_2 {
         this.action = action;
     }
 
-    public CarToggleAction(O2.a_2 owner, Y2.C_2 scope, N.U_2 state, u.c_2 animatable, boolean flag, O2.a_2 action) {
+    public CarToggleAction(kotlin.jvm.functions.Function0 owner, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, u.c_2 animatable, boolean flag, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.kind = 1;
         this.owner = owner;
@@ -44,30 +44,30 @@ public final class CarToggleAction extends P2.k_2 implements O2.a_2 {
         // runs only when no earlier step applied, which makes the order of the checks significant.
         switch (this.kind) {
             case 0:
-                N.U_2 localState = this.state;
+                androidx.compose.runtime.MutableState localState = this.state;
                 if (I.c_2.y(localState)) {
                     localState.setValue(Boolean.FALSE);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                N.U_2 otherState = (N.U_2) this.otherState;
+                androidx.compose.runtime.MutableState otherState = (androidx.compose.runtime.MutableState) this.otherState;
                 if (I.c_2.z(otherState)) {
                     otherState.setValue(Boolean.FALSE);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // When flag is false and a category is present, action is cleared to null instead
                 // of calling the owner.
                 if (!this.flag && (PreferenceCategory) this.callback != null) {
-                    ((N.U_2) this.action).setValue(null);
-                    return B2.n_2.a;
+                    ((androidx.compose.runtime.MutableState) this.action).setValue(null);
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 this.owner.invoke();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
-                N.U_2 localState2 = this.state;
+                androidx.compose.runtime.MutableState localState2 = this.state;
                 // State is set to TRUE before the owner runs and before AnimateThenInvoke is
                 // launched in the scope held in callback.
                 if (!I0.e_2.e(localState2)) {
@@ -75,14 +75,14 @@ public final class CarToggleAction extends P2.k_2 implements O2.a_2 {
                     this.owner.invoke();
 
                     boolean flagValue = this.flag;
-                    O2.a_2 actionValue = (O2.a_2) this.action;
+                    kotlin.jvm.functions.Function0 actionValue = (kotlin.jvm.functions.Function0) this.action;
                     u.c_2 animatable = (u.c_2) this.otherState;
 
                     AnimateThenInvoke job = new AnimateThenInvoke(animatable, flagValue, actionValue, null);
-                    Y2.E_2.v((Y2.C_2) this.callback, null, null, job, 3);
+                    facade.KotlinxCoroutines.launch((kotlinx.coroutines.CoroutineScope) this.callback, null, null, job, 3);
                 }
 
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ChangelogModuleGroup {
             return false;
         }
         ChangelogModuleGroup moduleGroup = (ChangelogModuleGroup) obj;
-        return P2.j_2.a(this.moduleTitle, moduleGroup.moduleTitle) && P2.j_2.a(points, moduleGroup.points);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.moduleTitle, moduleGroup.moduleTitle) && kotlin.jvm.internal.Intrinsics.areEqual(points, moduleGroup.points);
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class ChangelogVersionItem {
 
     /**
      * Arguments come as version, date, tag, summary, highlights, moduleGroups, which differs from
-     * the field order. Only version, date, summary and moduleGroups go through P2.j_2.f; tag and
+     * the field order. Only version, date, summary and moduleGroups go through kotlin.jvm.internal.Intrinsics.f; tag and
      * highlights do not.
      */
     public ChangelogVersionItem(String str, String str2, String str3, String str4, List list, List list2) {
-        P2.j_2.f("version", str);
-        P2.j_2.f("date", str2);
-        P2.j_2.f("summary", str4);
-        P2.j_2.f("moduleGroups", list2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "moduleGroups");
         this.version = str;
         this.date = str2;
         this.tag = str3;
@@ -40,7 +40,7 @@ public final class ChangelogVersionItem {
             return false;
         }
         ChangelogVersionItem changelogVersionItem = (ChangelogVersionItem) obj;
-        return P2.j_2.a(this.version, changelogVersionItem.version) && P2.j_2.a(date, changelogVersionItem.date) && P2.j_2.a(tag, changelogVersionItem.tag) && P2.j_2.a(summary, changelogVersionItem.summary) && P2.j_2.a(highlights, changelogVersionItem.highlights) && P2.j_2.a(moduleGroups, changelogVersionItem.moduleGroups);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.version, changelogVersionItem.version) && kotlin.jvm.internal.Intrinsics.areEqual(date, changelogVersionItem.date) && kotlin.jvm.internal.Intrinsics.areEqual(tag, changelogVersionItem.tag) && kotlin.jvm.internal.Intrinsics.areEqual(summary, changelogVersionItem.summary) && kotlin.jvm.internal.Intrinsics.areEqual(highlights, changelogVersionItem.highlights) && kotlin.jvm.internal.Intrinsics.areEqual(moduleGroups, changelogVersionItem.moduleGroups);
     }
 
     @Override

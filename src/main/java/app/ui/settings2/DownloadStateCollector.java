@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.playback3.AppPermissionState;
 
 // 切到下載分類且下載功能未啟用時，重設 loadingFlag 並清空 errorSlot
-public final class DownloadStateCollector extends SuspendLambda implements Function2 {
+public final class DownloadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final PreferenceCategory target;
 	public final State stateFlow;
 	public final MutableState loadingFlag;

@@ -10,7 +10,7 @@ public abstract class EnumOptions {
     /**
      * Chips list these in enum declaration order, the order values() returns.
      */
-    public static final I2.b_2 coverStyles = EnumHelpers.entriesOf(PlaybackError.values());
+    public static final kotlin.enums.EnumEntries coverStyles = EnumHelpers.entriesOf(PlaybackError.values());
 
-    public static final I2.b_2 backgroundEffects = EnumHelpers.entriesOf(LyricsState.values());
+    public static final kotlin.enums.EnumEntries backgroundEffects = EnumHelpers.entriesOf(LyricsState.values());
 }

@@ -9,7 +9,7 @@ public final class ErrorResult extends ImageConfig {
     public final String message;
 
     public ErrorResult(String str) {
-        P2.j_2.f("message", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorResult extends ImageConfig {
         if (!(obj instanceof ErrorResult)) {
             return false;
         }
-        return P2.j_2.a(this.message, ((ErrorResult) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ErrorResult) obj).message);
     }
 
     @Override

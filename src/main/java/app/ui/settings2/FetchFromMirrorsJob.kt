@@ -3,8 +3,8 @@ package app.ui.settings2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import C2.x0
-import net.jalvovia.v_2
+import kotlin.collections.toList
+import okhttp3.OkHttpClient
 
 /**
  * 并发从多个镜像源（GitHub 直连 + 代理镜像）获取版本更新信息。
@@ -14,9 +14,9 @@ internal class FetchFromMirrorsJob(
     private val collectedOutcomes: MutableList<UpdateProbeOutcome>,
     private val scope: CoroutineScope,
     private val timeoutMillis: Long,
-    private val githubClient: v_2,
+    private val githubClient: OkHttpClient,
     private val path: String,
-    private val fallbackClient: v_2
+    private val fallbackClient: OkHttpClient
 ) {
     suspend fun run(receiver: CoroutineScope): ImageConfig? {
         val limiter = app.ui.components.createChannel<UpdateProbeOutcome>(Int.MAX_VALUE, 6, null)
@@ -50,7 +50,7 @@ internal class FetchFromMirrorsJob(
             if (outcome.result is UpdateAvailable) {
                 // One UpdateAvailable is not enough; the preferred pick across all outcomes so far
                 // must also be UpdateAvailable.
-                val verifiedSelected = app.ui.components.pickPreferredItem(collectedOutcomes.x0())
+                val verifiedSelected = app.ui.components.pickPreferredItem(collectedOutcomes.toList())
                 if (verifiedSelected is UpdateAvailable) {
                     selected = verifiedSelected
                     break
@@ -74,7 +74,7 @@ internal class FetchFromMirrorsJob(
         processors.forEach { it.cancel() }
         limiter.close()
         if (selected == null) {
-            selected = app.ui.components.pickPreferredItem(collectedOutcomes.x0())
+            selected = app.ui.components.pickPreferredItem(collectedOutcomes.toList())
         }
         return selected
     }

@@ -2,8 +2,6 @@ package app.ui.settings2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
 
 import java.util.Iterator;
 
@@ -12,16 +10,16 @@ import actions.SettingToggleAction;
 import app.playback3.HeadsetClickSensitivity;
 import common.LayoutHelpers;
 import app.ui.components.ComponentsKt;
-import core.UnitValue;
-import ui.text.font.FontWeight;
-import functions.Callable3;
-import graphics.Colors;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 import helpers.GroupHelpers;
 import icons.DeviceIcons;
 import compose.cache.ComposableLambdas;
 import lambdas.RestartableLambda;
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.FlowRowPolicy;
 import layouts.RowPolicies;
@@ -35,9 +33,9 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import measure.Materializers;
-import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeUpdate;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeCompanion;
 import app.cover.ConceptColors;
 import app.playlist.PlaybackViewModel;
@@ -50,19 +48,21 @@ import runtime.NodeUpdater;
 import shapes.Shape;
 import shapes.ShapeKt;
 import spacing.Spacers;
-import text.TextStyle;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import vector.IconVector;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * A three-argument composable lambda whose output depends on switchId. With 0 it renders the
  * headset section body from the captured values. With any other value it renders the titled
  * section and wraps a new instance built with switchId 0.
  */
-public final class HeadsetSettingsContent extends LambdaBase implements Callable3 {
+public final class HeadsetSettingsContent extends Lambda implements Function3 {
     public final int switchId;
     public final boolean lineControlEnabled;
     public final boolean doubleTapPrevious;
@@ -119,13 +119,13 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                     // by the end call after the if block, so the group structure matches in both
                     // branches.
                     composer.startReplaceableGroup(-1574579833);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Applier applier = composer.applier;
                     // The direction toggle, the sensitivity pills and the hint card appear only
                     // while line control is on.
                     if (lineControlEnabled) {
                         float gap = 10;
-                        Spacers.spacer(composer, d_2.h(modifier, gap));
+                        Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                         boolean doubleTapPrevious = this.doubleTapPrevious;
                         // The hint text follows doubleTapPrevious, so it always describes the
                         // current direction.
@@ -134,14 +134,14 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                                 : "\u5f53\u524d\uff1a\u53cc\u51fb\u4e0b\u4e00\u9996 \u00b7 \u4e09\u51fb\u4e0a\u4e00\u9996\uff08\u9ed8\u8ba4\uff09";
                         ComponentsKt.ToggleRow("\u4ea4\u6362\u53cc\u51fb/\u4e09\u51fb\u5207\u6b4c\u65b9\u5411", currentHint,
                                 doubleTapPrevious, new SettingToggleAction(controller, 4), 0L, composer, 6, 16);
-                        Spacers.spacer(composer, d_2.h(modifier, gap));
+                        Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                         Texts.text("\u7ebf\u63a7\u8fde\u51fb\u7075\u654f\u5ea6\uff08\u591a\u51fb\u5224\u5b9a\u95f4\u9694\uff09",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(((Typography) composer.consume(TypographyLocals.localTypography)).caption,
-                                        0L, 0L, FontWeight.medium, null, null, 0L, null, 0, 0L, null, null, null, 16777211),
+                                facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyLocals.localTypography)).caption,
+                                        0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, null, 0, 0L, null, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         float smallGap = 6;
-                        Spacers.spacer(composer, d_2.h(modifier, smallGap));
+                        Spacers.spacer(composer, ComposeFoundation.height(modifier, smallGap));
                         // Pills flow with 8 horizontal spacing, and wrapped rows are 6 apart, the
                         // same as the spacer above.
                         FlowRowPolicy flowPolicy = LayoutHelpers.spacedFlowPolicy(smallGap, composer, 1098475987,
@@ -152,7 +152,7 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        Function0 factory = UiNodeCompanion.constructor;
                         RestartableLambda materializer = Materializers.materializerOf(modifier);
                         // Because applier is declared as Applier, this test fails only when it is
                         // null. The throw makes sure the branch never falls through, even if
@@ -170,10 +170,10 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                         }
                         ComposerOps.update(composer, UiNodeCompanion.setMeasurePolicy, flowPolicy);
                         ComposerOps.update(composer, UiNodeCompanion.setLocals, localMap);
-                        NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs, which avoids a redundant update on every recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -201,7 +201,7 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                         }
                         GroupHelpers.endNodeGroups(composer, false, false, true, false);
                         composer.end(false);
-                        Spacers.spacer(composer, d_2.h(modifier, gap));
+                        Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                         // The double-tap and triple-tap labels are always opposites, so exactly
                         // one of them names the previous track.
                         boolean previousFirst = this.doubleTapPrevious;
@@ -210,9 +210,9 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                         Shape hintShape = ShapeKt.roundedCornerShape(14);
                         // The hint card uses surfaceVariant at 62% opacity, with corners of radius
                         // 14.
-                        long hintColor = Colors.withAlpha(
+                        long hintColor = facade.ComposeUi.colorCopy(
                                 ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, 0.62F);
-                        Surfaces.surface(d_2.f(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
+                        Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.composableLambda(composer, 704332299,
                                         new TextPairContent(selected, doubleTapAction, tripleTapAction, 18)),
                                 composer, 12582918, 120);
@@ -222,16 +222,16 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                     float sectionPadding = 12;
                     // The divider gets 12 of vertical padding. The same modifier shape is repeated
                     // for the second divider.
-                    Modifier dividerModifier = a_2.m(modifier, 0.0F, sectionPadding, 1);
+                    Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     Dividers.divider(dividerModifier, 0.0F,
-                            Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
                             composer, 6, 2);
                     SettingToggleAction pauseToggle = new SettingToggleAction(controller, 5);
                     ComponentsKt.ToggleRow("\u65ad\u5f00\u8033\u673a\u81ea\u52a8\u6682\u505c",
                             "\u62d4\u51fa\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u65ad\u5f00\u65f6\u6682\u505c\u64ad\u653e",
                             pauseOnDisconnect, pauseToggle, 0L, composer, 54, 16);
-                    Spacers.spacer(composer, d_2.h(modifier, 10));
+                    Spacers.spacer(composer, ComposeFoundation.height(modifier, 10));
                     ContextToggleAction autoPlayToggle = new ContextToggleAction(controller, context, 3);
                     ComponentsKt.ToggleRow("\u8fde\u63a5\u8033\u673a\uff08\u6709\u7ebf/\u84dd\u7259\uff09\u81ea\u52a8\u5f00\u59cb\u64ad\u653e",
                             "\u63d2\u5165\u6709\u7ebf\u8033\u673a\u6216\u84dd\u7259\u97f3\u9891\u8bbe\u5907\u8fde\u63a5\u6210\u529f\u65f6\u81ea\u52a8\u6062\u590d\u64ad\u653e",
@@ -241,17 +241,17 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                     composer.startReplaceableGroup(-1574390054);
                     if (autoPlayOnConnect) {
                         float chipGap = 8;
-                        Spacers.spacer(composer, d_2.h(modifier, chipGap));
+                        Spacers.spacer(composer, ComposeFoundation.height(modifier, chipGap));
                         // The two source pills sit in a row spaced 8 apart and are centred
                         // vertically.
                         SpacedArrangement arrangement = Arrangements.spacedBy(chipGap);
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeCompanion.constructor;
+                        Function0 factory = UiNodeCompanion.constructor;
                         RestartableLambda materializer = Materializers.materializerOf(modifier);
                         if (!(applier instanceof Applier)) {
                             ComposerOps.invalidApplier();
@@ -265,8 +265,8 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                         }
                         ComposerOps.update(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                         ComposerOps.update(composer, UiNodeCompanion.setLocals, localMap);
-                        NodeUpdate setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeCompanion.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         GroupHelpers.startNodeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -284,8 +284,8 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                         GroupHelpers.endNodeGroups(composer, false, true, false, false);
                     }
                     composer.end(false);
-                    Dividers.divider(a_2.m(modifier, 0.0F, sectionPadding, 1), 0.0F,
-                            Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                    Dividers.divider(ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1), 0.0F,
+                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
                             composer, 6, 2);
                     SettingToggleAction expandToggle = new SettingToggleAction(controller, 6);
                     SettingToggleAction enableToggle = new SettingToggleAction(controller, 7);
@@ -293,7 +293,7 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                     // it.
                     ComponentsKt.DelayToggleSection(this.expanded, delayMs, enabledFlag, expandToggle, enableToggle, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -312,7 +312,7 @@ public final class HeadsetSettingsContent extends LambdaBase implements Callable
                                             this.context, this.selectedItem, autoPlayWired, autoPlayBluetooth, 0)),
                             composer, 390);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,30 @@
 package app.ui.settings2;
 
-import K.c4;
-import K.f4;
-import K.g4;
-import K.h3_2;
 import app.cover.ConceptColors;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposables;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable lambda bodies used by the settings screens; {@link #variant} selects which body runs.
  */
-public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
+public final class HelpSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Every instance passes arity 3 because b always reads three arguments: the receiver scope,
      * the composer and the changed-flags number.
@@ -66,48 +77,48 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
      * the title.
      */
     private final Object audioDisplayHeader(Object obj, Object obj2, Object obj3) {
-        z.a_2 scope = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        LazyItemScope scope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The flags are unboxed from obj3. The body is skipped only when the bits under mask 0x51
         // equal exactly 16 and G() also returns true; otherwise the title is emitted.
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AlbumSectionKt.SettingsGroupTitle("\u89c6\u542c\u4e0e\u663e\u793a", composer, 6);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object playbackControlHeader(Object obj, Object obj2, Object obj3) {
-        z.a_2 scope = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        LazyItemScope scope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", scope);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A spacer of height 2 comes before the title. Variant 25 does the same, and variant
             // 23 does not.
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(Z.l.b, 2));
+            v1.F_2.c(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 2));
             AlbumSectionKt.SettingsGroupTitle("\u64ad\u653e\u4e0e\u63a7\u5236", composer, 6);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object systemInfoHeader(Object obj, Object obj2, Object obj3) {
-        z.a_2 scope = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        LazyItemScope scope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", scope);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(Z.l.b, 2));
+            v1.F_2.c(composer, ComposeFoundation.height(androidx.compose.ui.Modifier.Companion, 2));
             AlbumSectionKt.SettingsGroupTitle("\u7cfb\u7edf\u4e0e\u4fe1\u606f", composer, 6);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -115,17 +126,17 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
      * color.
      */
     private final Object restoreSpeedLabel(Object obj, Object obj2, Object obj3) {
-        y.a0_2 scope = (y.a0_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        RowScope scope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$TextButton", scope);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c4.b("\u6062\u590d\u539f\u901f", null, ConceptColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Material3.Text("\u6062\u590d\u539f\u901f", null, ConceptColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131066);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -133,45 +144,45 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
      * w), so it follows the theme.
      */
     private final Object cancelTimerLabel(Object obj, Object obj2, Object obj3) {
-        y.a0_2 scope = (y.a0_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        RowScope scope = (RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$TextButton", scope);
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c4.b("\u53d6\u6d88\u5b9a\u65f6", null, ((K.u0_2) composer.m(K.w0_2.a)).w, 0L, null, null, null, 0L, null,
+            Material3.Text("\u53d6\u6d88\u5b9a\u65f6", null, Material3.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // modifier and unit are shared by all cases. Every branch returns unit, whether it skipped
         // or emitted.
-        Z.l modifier = Z.l.b;
-        B2.n_2 unit = B2.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$FilledTonalButton", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j0.g_2 icon = p3.d_2.c;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.d_2.c;
                         // The cache is the static field p3.d_2.c. The path is built only on a call
                         // that finds it null, and all instances reuse it afterwards.
                         if (icon == null) {
                             // Build the Rounded.AddCircleOutline vector once and cache it.
-                            j0.f_2 builder = new j0.f_2("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.AddCircleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = j0.H.a;
-                            app.graphics.O_2 fill = new app.graphics.O_2(f0.t_2.b);
+                            int defaultFillType = facade.ComposeUi.defaultFillType();
+                            androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(facade.ComposeUi.colorBlack());
                             // Coordinates such as (12, 2) and (2, 12) lie inside the 24×24
                             // viewport declared on the builder. Changing the viewport size would
                             // mean scaling every number in this path.
@@ -205,121 +216,121 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                             path.n(8.0F, 3.59F, 8.0F, 8.0F);
                             path.n(-3.59F, 8.0F, -8.0F, 8.0F);
                             path.e();
-                            j0.f_2.a(builder, path.j, 0, fill);
+                            facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
                             icon = builder.b();
                             p3.d_2.c = icon;
                         }
-                        K.Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 15), 0L, composer, 432, 8);
+                        Material3.Icon(icon, null, ComposeFoundation.size(modifier, 15), 0L, composer, 432, 8);
                         // The icon-to-text gap is 5 here. Other buttons in this class use 4 or 6,
                         // so each button sets its own spacing.
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 5));
-                        H0.k_2 fontWeight = H0.k_2.o;
-                        c4.b("\u76f4\u63a5\u65b0\u5efa Issue", null, 0L, I.d_2.N(12.5), null, fontWeight, null, 0L, null,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 5));
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        Material3.Text("\u76f4\u63a5\u65b0\u5efa Issue", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, fontWeight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3504, 116694);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.Q0.b(p3.d_2.k(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15), 0L, composer, 432,
+                        Material3.Icon(p3.d_2.k(), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                        c4.b("\u524d\u5f80\u4e0b\u8f7d\u66f4\u65b0", null, 0L, I.d_2.O(12), null, H0.k_2.o, null, 0L,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        Material3.Text("\u524d\u5f80\u4e0b\u8f7d\u66f4\u65b0", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long fontSize = I.d_2.N(11.5);
-                        c4.b("\u67e5\u770b Releases", null, ConceptColors.RELEASES_LINK, fontSize, null, H0.k_2.o, null,
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                        Material3.Text("\u67e5\u770b Releases", null, ConceptColors.RELEASES_LINK, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same as variant 2 except the text color, which is VIEW_LINK instead of
                         // RELEASES_LINK.
-                        long fontSize = I.d_2.N(11.5);
-                        c4.b("\u524d\u5f80\u67e5\u770b", null, ConceptColors.VIEW_LINK, fontSize, null, H0.k_2.o, null,
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                        Material3.Text("\u524d\u5f80\u67e5\u770b", null, ConceptColors.VIEW_LINK, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    y.t_2 scope = (y.t_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$SettingsSectionCard", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.z_2 textStyle = ((f4) composer.m(g4.a)).l;
-                        c4.b("BreezeMusic\uff08\u5fae\u98ce\u97f3\u4e50\uff09\u662f\u57fa\u4e8e Kotlin\u3001Jetpack Compose \u4e0e Media3 \u6253\u9020\u7684\u7b2c\u4e09\u65b9\u300c\u9177\u72d7\u6982\u5ff5\u7248\u300d\u539f\u751f\u5ba2\u6237\u7aef\u3002\u9879\u76ee\u53c2\u8003\u5f00\u6e90\u65b9\u6848 sample-dev/KuGouMusicApi \u5b9e\u73b0\u7aef\u4fa7\u76f4\u8fde\u4e0e\u6bcf\u65e5 VIP \u7545\u542c\u95ed\u73af\uff0c\u65e0\u4efb\u4f55\u4e2d\u95f4\u670d\u52a1\u5668\uff1b\u96c6\u6210\u4e86 Hi-Res \u65e0\u635f\u97f3\u6e90\u89e3\u6790\u300164-bit \u6bcd\u5e26 DSP \u97f3\u6548\u3001KRC \u9010\u5b57\u6d41\u5149\u4e0e\u7a7f\u900f\u684c\u9762\u6b4c\u8bcd\u3001120fps \u6b20\u963b\u5c3c\u5f39\u6027\u7269\u7406\u52a8\u6548\u4e0e\u65b9\u5411\u6027\u8fd0\u52a8\u865a\u5316\u3001\u5168\u94fe\u8def\u4f4e\u529f\u8017\u540e\u53f0\u5b88\u62a4\u53ca\u591a\u5e94\u7528\u6df7\u97f3/\u786c\u4ef6\u7ebf\u63a7\u80fd\u529b\uff0c\u81f4\u529b\u4e8e\u63d0\u4f9b\u7eaf\u7cb9\u3001\u4e1d\u6ed1\u7684\u4e2a\u4eba\u542c\u6b4c\u4f53\u9a8c\u3002",
-                                null, ((K.u0_2) composer.m(K.w0_2.a)).q, I.d_2.N(12.5), null, null, null, 0L, null, null,
-                                I.d_2.O(20), 0, false, 0, 0, null, textStyle, composer, 3078, 6, 64498);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        Material3.Text("BreezeMusic\uff08\u5fae\u98ce\u97f3\u4e50\uff09\u662f\u57fa\u4e8e Kotlin\u3001Jetpack Compose \u4e0e Media3 \u6253\u9020\u7684\u7b2c\u4e09\u65b9\u300c\u9177\u72d7\u6982\u5ff5\u7248\u300d\u539f\u751f\u5ba2\u6237\u7aef\u3002\u9879\u76ee\u53c2\u8003\u5f00\u6e90\u65b9\u6848 sample-dev/KuGouMusicApi \u5b9e\u73b0\u7aef\u4fa7\u76f4\u8fde\u4e0e\u6bcf\u65e5 VIP \u7545\u542c\u95ed\u73af\uff0c\u65e0\u4efb\u4f55\u4e2d\u95f4\u670d\u52a1\u5668\uff1b\u96c6\u6210\u4e86 Hi-Res \u65e0\u635f\u97f3\u6e90\u89e3\u6790\u300164-bit \u6bcd\u5e26 DSP \u97f3\u6548\u3001KRC \u9010\u5b57\u6d41\u5149\u4e0e\u7a7f\u900f\u684c\u9762\u6b4c\u8bcd\u3001120fps \u6b20\u963b\u5c3c\u5f39\u6027\u7269\u7406\u52a8\u6548\u4e0e\u65b9\u5411\u6027\u8fd0\u52a8\u865a\u5316\u3001\u5168\u94fe\u8def\u4f4e\u529f\u8017\u540e\u53f0\u5b88\u62a4\u53ca\u591a\u5e94\u7528\u6df7\u97f3/\u786c\u4ef6\u7ebf\u63a7\u80fd\u529b\uff0c\u81f4\u529b\u4e8e\u63d0\u4f9b\u7eaf\u7cb9\u3001\u4e1d\u6ed1\u7684\u4e2a\u4eba\u542c\u6b4c\u4f53\u9a8c\u3002",
+                                null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, null, null, 0L, null, null,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(20), 0, false, 0, 0, null, textStyle, composer, 3078, 6, 64498);
                         // Gap of 10 between the description paragraph and the chip row.
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
+                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
                         // spacing sets both the flow arrangement gap and each chip's corner size,
                         // so changing it changes both.
                         float spacing = 8;
-                        y.D_2 flowPolicy = app.playback3.C_2.t(6, composer, 1098475987, y.j_2.h(spacing), composer);
+                        MeasurePolicy flowPolicy = app.playback3.C_2.t(6, composer, 1098475987, ComposeFoundation.spacedBy(spacing), composer);
                         // The group opened here is closed by the calls after the loop. Keep opens
                         // and closes paired when editing this block.
-                        composer.Z(-1323940314);
-                        int compoundKey = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(modifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
+                        composer.startReusableNode();
                         // When O_3 is set, a new node is created from nodeFactory; otherwise o0 is
                         // called instead.
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, flowPolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), flowPolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insert or when the stored value
                         // differs from compoundKey. This avoids a write on every recomposition.
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             g.d_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
-                        composer.Z(-1591216754);
+                        g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                        composer.startReplaceableGroup(-1591216754);
                         // List order is chip order. The seven labels are fixed, so the row always
                         // shows exactly seven chips.
-                        for (String label : (List<String>) C2.o_2.x(new String[]{"\u7aef\u4fa7\u96f6\u540e\u7aef\u76f4\u8fde",
+                        for (String label : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"\u7aef\u4fa7\u96f6\u540e\u7aef\u76f4\u8fde",
                                 "Hi-Res \u65e0\u635f\u4e0e\u6bcd\u5e26 DSP",
                                 "KRC \u9010\u5b57\u4e0e\u684c\u9762\u6b4c\u8bcd",
                                 "120fps \u5f39\u6027\u7269\u7406\u52a8\u6548",
@@ -328,52 +339,52 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                                 "\u6df7\u97f3\u540c\u64ad\u4e0e\u8033\u673a\u7ebf\u63a7"})) {
                             // Chip background is ACCENT at 12% alpha. Each chip's content is built
                             // from its label by app.playback3.T0_2.
-                            h3_2.a(null, D.e_2.a(spacing), f0.t_2.c(ConceptColors.ACCENT, 0.12F), 0L, 0.0F, 0.0F,
-                                    V.g_2.b(composer, -1923653563, new app.playback3.T0_2(label, 8)), composer, 12582912, 121);
+                            Material3Calls.Surface(null, ComposeFoundation.RoundedCornerShape(spacing), facade.ComposeUi.colorCopy(ConceptColors.ACCENT, 0.12F), 0L, 0.0F, 0.0F,
+                                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1923653563, new app.playback3.T0_2(label, 8)), composer, 12582912, 121);
                         }
                         g.d_2.q(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    y.t_2 scope = (y.t_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$SettingsSectionCard", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Corner size is 16 and the container is the scheme's p color at 65%
                         // alpha. The content is the shared tintedSurfaceContent lambda.
-                        D.d_2 shape = D.e_2.a(16);
-                        long containerColor = f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).p, 0.65F);
-                        h3_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
+                        RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(16);
+                        long containerColor = facade.ComposeUi.colorCopy(Material3.surface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.65F);
+                        Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F,
                                 0.0F, HelpComposableSingletons.tintedSurfaceContent, composer, 12582918, 120);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    y.t_2 scope = (y.t_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$SettingsSectionCard", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        C0.z_2 textStyle = ((f4) composer.m(g4.a)).l;
-                        c4.b("\u63d0\u4ea4\u53cd\u9988\u65f6\uff0c\u8bf7\u53c2\u7167\u4e0b\u65b9\u6807\u51c6 GitHub Issue \u793a\u4f8b\u56fe\u7ed3\u6784\u586b\u5199\uff0c\u5e2e\u52a9\u5f00\u53d1\u8005\u5feb\u901f\u590d\u73b0\u5e76\u4fee\u590d\u95ee\u9898\uff1a",
-                                null, ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null, null,
-                                I.d_2.O(17), 0, false, 0, 0, null, textStyle, composer, 6, 6, 64506);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, 10));
-                        D.d_2 shape = D.e_2.a(18);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        Material3.Text("\u63d0\u4ea4\u53cd\u9988\u65f6\uff0c\u8bf7\u53c2\u7167\u4e0b\u65b9\u6807\u51c6 GitHub Issue \u793a\u4f8b\u56fe\u7ed3\u6784\u586b\u5199\uff0c\u5e2e\u52a9\u5f00\u53d1\u8005\u5feb\u901f\u590d\u73b0\u5e76\u4fee\u590d\u95ee\u9898\uff1a",
+                                null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null,
+                                androidx.compose.ui.unit.TextUnitKt.getSp(17), 0, false, 0, 0, null, textStyle, composer, 6, 6, 64506);
+                        v1.F_2.c(composer, ComposeFoundation.height(modifier, 10));
+                        RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(18);
                         // In hex these are 0xFF0D1117 and 0xFFE6EDF3. They are literals rather
                         // than scheme colors, so this example card looks the same under any theme.
-                        long containerColor = app.graphics.F_2.c(4279046423L);
-                        long contentColor = app.graphics.F_2.c(4293324275L);
-                        h3_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape, containerColor,
+                        long containerColor = androidx.compose.ui.graphics.ColorKt.Color(4279046423L);
+                        long contentColor = androidx.compose.ui.graphics.ColorKt.Color(4293324275L);
+                        Material3Calls.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor,
                                 contentColor, 0.0F, 0.0F, HelpComposableSingletons.issueExampleContent, composer, 12586374,
                                 112);
                     }
@@ -381,12 +392,12 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                 }
             case 7:
                 {
-                    y.t_2 scope = (y.t_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$SettingsSectionCard", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Each guide item carries its number inside its title text ("1. ", "2. ",
                         // "3. "). Reordering these calls also requires editing the titles.
@@ -397,16 +408,16 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                         // One padding value and the scheme's B color at 35% alpha are used for
                         // both dividers. Change both divider calls together to keep them alike.
                         float padding = 10;
-                        Z.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, 1);
-                        N.R0_2 localColorScheme = K.w0_2.a;
-                        K.E0_2.h(dividerModifier, 0.0F, f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).B, 0.35F),
+                        androidx.compose.ui.Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, padding, 1);
+                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                        Material3.HorizontalDivider(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F),
                                 composer, 6, 2);
                         HelpSectionContent.FeedbackGuideItem("2. \u6b63\u6587\u5199\u4ec0\u4e48",
                                 "\u56db\u8981\u7d20\uff1a\u73af\u5883 + \u590d\u73b0\u8def\u5f84 + \u73b0\u8c61\u5bf9\u6bd4 + \u6b4c\u66f2\u4fe1\u606f",
                                 "\u2022 \u82e5\u9047\u5230\u7279\u5b9a\u6b4c\u66f2\u65e0\u97f3\u6e90\u3001\u97f3\u8d28\u4e0d\u5bf9\u6216 KRC \u6b4c\u8bcd\u9519\u4f4d\uff0c\u8bf7\u52a1\u5fc5\u5199\u660e\u300c\u6b4c\u540d + \u6b4c\u624b + \u4e13\u8f91\u540d\u300d\uff08\u6216\u5728\u5355\u66f2\u8be6\u60c5\u4e2d\u590d\u5236\u6b4c\u66f2 Hash\uff09\u3002\n\u2022 \u82e5\u9047\u5230\u767b\u5f55\u3001VIP \u9886\u53d6\u6216\u8bc4\u8bba\u53d1\u9001\u62a5\u9519\uff0c\u8bf7\u9644\u4e0a\u754c\u9762\u5e95\u90e8\u7684 Toast \u62a5\u9519\u539f\u6587\u6216\u9519\u8bef\u7801\u3002",
                                 composer, 438);
-                        K.E0_2.h(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding, 1), 0.0F,
-                                f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).B, 0.35F), composer, 6, 2);
+                        Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, padding, 1), 0.0F,
+                                facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(localColorScheme))), 0.35F), composer, 6, 2);
                         HelpSectionContent.FeedbackGuideItem("3. \u63d0\u4ea4\u524d\u68c0\u67e5",
                                 "\u5148\u641c\u5df2\u6709 Issue\uff0c\u4e00\u4e8b\u4e00\u8bae\u6548\u7387\u6700\u9ad8",
                                 "\u2022 \u63d0\u4ea4\u524d\u53ef\u5148\u5728\u4ed3\u5e93 Issues \u5217\u8868\u67e5\u770b\u662f\u5426\u5df2\u6709\u76f8\u540c\u95ee\u9898\uff1b\n\u2022 \u6bcf\u4e2a Issue \u5efa\u8bae\u53ea\u53cd\u9988\u4e00\u4e2a\u5177\u4f53\u95ee\u9898\uff0c\u65b9\u4fbf\u72ec\u7acb\u8ffd\u8e2a\u4fee\u590d\u8fdb\u5ea6\u4e0e\u5173\u95ed\u5f52\u6863\u3002",
@@ -416,81 +427,81 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                 }
             case 8:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same text parameters as the new-issue button in variant 0, with a 6-unit
                         // gap instead of 5.
-                        K.Q0.b(w3.b_2.q(), null, androidx.compose.foundation.layout.d_2.p(modifier, 15), 0L, composer, 432,
+                        Material3.Icon(w3.b_2.q(), null, ComposeFoundation.size(modifier, 15), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
-                        H0.k_2 fontWeight = H0.k_2.o;
-                        c4.b("\u6d4f\u89c8\u4ed3\u5e93 Issues", null, 0L, I.d_2.N(12.5), null, fontWeight, null, 0L, null,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
+                        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        Material3.Text("\u6d4f\u89c8\u4ed3\u5e93 Issues", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, fontWeight, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3504, 116694);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Renders the same as variant 17, but they are separate cases. An edit
                         // here does not reach the lyrics-path button.
-                        K.Q0.b(C1.b_2.p(), null, androidx.compose.foundation.layout.d_2.p(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(C1.b_2.p(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                        c4.b("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, I.d_2.N(11.5), null, null, null, 0L, null,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        Material3.Text("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same body as variant 21. Variants 11 and 22 likewise share one look.
                         // Each pair must be edited in both places to stay alike.
-                        c4.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    z.a_2 scope = (z.a_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    LazyItemScope scope = (LazyItemScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$item", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         MusicComposables.DownloadQueueOverview(0, composer);
                     }
@@ -498,63 +509,63 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                 }
             case 13:
                 {
-                    y.t_2 scope = (y.t_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    ColumnScope scope = (ColumnScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$SettingsSectionCard", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSectionCard");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column fills the width, spaces its children 8 apart and aligns them
-                        // with Z.b_2.w.
-                        Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
-                                androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 0.0F, 24, 1);
-                        Z.e_2 horizontalAlignment = Z.b_2.w;
-                        y.g_2 arrangement = y.j_2.h(8);
-                        composer.Z(-483455358);
-                        s0.H measurePolicy = y.s_2.a(arrangement, horizontalAlignment, composer);
-                        composer.Z(-1323940314);
-                        int compoundKey = composer.P;
-                        N.g0_2 localMap = composer.p();
-                        u0.j_2.h.getClass();
-                        u0.n_2 nodeFactory = u0.i_2.b;
-                        V.b_2 content = s0.V_2.i(columnModifier);
-                        if (!(composer.a instanceof N.c_2)) {
-                            N.p_2.L();
+                        // with androidx.compose.ui.Alignment.Companion.getCenterHorizontally().
+                        androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 24, 1);
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(8);
+                        composer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.columnMeasurePolicy(arrangement, horizontalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.o0();
+                            composer.useNode();
                         }
-                        N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                        N.p_2.b0(composer, u0.i_2.d, localMap);
-                        u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKey)) {
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             g.d_2.n(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        content.b(new N.u0_2(composer), composer, 0);
-                        composer.Z(2058660585);
-                        j0.g_2 icon = p3.l.q();
-                        N.R0_2 localColorScheme = K.w0_2.a;
+                        content.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        androidx.compose.ui.graphics.vector.ImageVector icon = p3.l.q();
+                        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                         // All three children use the scheme's s color: the title at full strength,
                         // the icon at 50% alpha and the hint at 75%.
-                        long iconTint = f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).s, 0.5F);
-                        K.Q0.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 38), iconTint, composer, 432,
+                        long iconTint = facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0.5F);
+                        Material3.Icon(icon, null, ComposeFoundation.size(modifier, 38), iconTint, composer, 432,
                                 0);
-                        N.R0_2 localTypography = g4.a;
-                        // The title style is derived from typography field k, with H0.k_2.n as its
+                        androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        // The title style is derived from typography field k, with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() as its
                         // weight.
-                        C0.z_2 titleStyle = C0.z_2.a(((f4) composer.m(localTypography)).k, 0L, 0L, H0.k_2.n, null, null,
+                        androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null,
                                 0L, null, 0, 0L, null, null, null, 16777211);
-                        c4.b("\u6682\u65e0\u6700\u8fd1\u4e0b\u8f7d\u8bb0\u5f55", null,
-                                ((K.u0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Material3.Text("\u6682\u65e0\u6700\u8fd1\u4e0b\u8f7d\u8bb0\u5f55", null,
+                                Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                        C0.z_2 hintStyle = ((f4) composer.m(localTypography)).l;
-                        c4.b("\u5728\u6b4c\u66f2\u66f4\u591a\u83dc\u5355\u6216\u64ad\u653e\u9875\u70b9\u51fb\u300c\u4e0b\u8f7d\u6b4c\u66f2\u300d\u5373\u53ef\u5c06\u97f3\u9891\u4e0e\u6b4c\u8bcd\u4fdd\u5b58\u81f3\u672c\u5730",
-                                null, f0.t_2.c(((K.u0_2) composer.m(localColorScheme)).s, 0.75F), I.d_2.N(11.5), null,
+                        androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                        Material3.Text("\u5728\u6b4c\u66f2\u66f4\u591a\u83dc\u5355\u6216\u64ad\u653e\u9875\u70b9\u51fb\u300c\u4e0b\u8f7d\u6b4c\u66f2\u300d\u5373\u53ef\u5c06\u97f3\u9891\u4e0e\u6b4c\u8bcd\u4fdd\u5b58\u81f3\u672c\u5730",
+                                null, facade.ComposeUi.colorCopy(Material3.onSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0.75F), androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 3078, 0, 65522);
                         // Closes what was opened for the column, so it must stay after the last
                         // child.
@@ -564,105 +575,105 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                 }
             case 14:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.Q0.b(p3.l.i(), null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432,
+                        Material3.Icon(p3.l.i(), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                        c4.b("\u4e00\u952e\u6e05\u7406\u5168\u90e8", null, 0L, I.d_2.O(12), null, H0.k_2.o, null, 0L,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        Material3.Text("\u4e00\u952e\u6e05\u7406\u5168\u90e8", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Renders the same as variant 18. The two are separate cases and are
                         // edited separately.
-                        K.Q0.b(w3.b_2.l(), null, androidx.compose.foundation.layout.d_2.p(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(w3.b_2.l(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                        c4.b("\u624b\u52a8\u8f93\u5165", null, 0L, I.d_2.N(11.5), null, null, null, 0L, null, null, 0L,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        Material3.Text("\u624b\u52a8\u8f93\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.Q0.b(a.a_2.p(), null, androidx.compose.foundation.layout.d_2.p(modifier, 16), 0L, composer, 432,
+                        Material3.Icon(a.a_2.p(), null, ComposeFoundation.size(modifier, 16), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 6));
                         // Uses font weight p, where the other icon buttons here use o.
-                        c4.b("\u6062\u590d\u9ed8\u8ba4\u6743\u9650", null, 0L, I.d_2.N(12.5), null, H0.k_2.p, null, 0L,
+                        Material3.Text("\u6062\u590d\u9ed8\u8ba4\u6743\u9650", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L,
                                 null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118742);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.Q0.b(C1.b_2.p(), null, androidx.compose.foundation.layout.d_2.p(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(C1.b_2.p(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                        c4.b("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, I.d_2.N(11.5), null, null, null, 0L, null,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        Material3.Text("\u9009\u62e9\u6587\u4ef6\u5939", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.Q0.b(w3.b_2.l(), null, androidx.compose.foundation.layout.d_2.p(modifier, 14), 0L, composer, 432,
+                        Material3.Icon(w3.b_2.l(), null, ComposeFoundation.size(modifier, 14), 0L, composer, 432,
                                 8);
-                        v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 4));
-                        c4.b("\u624b\u52a8\u8f93\u5165", null, 0L, I.d_2.N(11.5), null, null, null, 0L, null, null, 0L,
+                        v1.F_2.c(composer, ComposeFoundation.width(modifier, 4));
+                        Material3.Text("\u624b\u52a8\u8f93\u5165", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long fontSize = I.d_2.N(11.5);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                         // The color is the fixed SAME_DIR_HINT constant. The reset-path label in
                         // variant 20 takes scheme color s instead.
-                        c4.b("\u6b4c\u8bcd\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55", null, ConceptColors.SAME_DIR_HINT,
+                        Material3.Text("\u6b4c\u8bcd\u4e0e\u97f3\u4e50\u540c\u76ee\u5f55", null, ConceptColors.SAME_DIR_HINT,
                                 fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                                 0, 131058);
                     }
@@ -670,15 +681,15 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                 }
             case 20:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long fontSize = I.d_2.N(11.5);
-                        c4.b("\u6062\u590d\u9ed8\u8ba4\u8def\u5f84", null, ((K.u0_2) composer.m(K.w0_2.a)).s, fontSize,
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                        Material3.Text("\u6062\u590d\u9ed8\u8ba4\u8def\u5f84", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), fontSize,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                                 131058);
                     }
@@ -686,28 +697,28 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
                 }
             case 21:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$Button", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Material3.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -729,14 +740,14 @@ public final class HelpSectionLambda extends P2.k_2 implements O2.f_2 {
             // takes color s from the scheme.
             default:
                 {
-                    y.a0_2 scope = (y.a0_2) obj;
-                    N.o_2 composer = (N.o_2) obj2;
+                    RowScope scope = (RowScope) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    P2.j_2.f("$this$TextButton", scope);
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        c4.b("\u53d6\u6d88", null, ((K.u0_2) composer.m(K.w0_2.a)).s, 0L, null, null, null, 0L, null,
+                        Material3.Text("\u53d6\u6d88", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.AppColors;
@@ -15,24 +15,24 @@ import app.ui.compose2.Divider;
 import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
-import base.Unit;
+import kotlin.Unit;
 import com.belvivex.music.data.model.LocalCloudDefaultTab;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.HashUtils;
 import icons.ResultUtils;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement2;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeDefaults;
-import node.ComposeNodeKeys;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.Composer;
@@ -41,11 +41,12 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.StateFlow;
 import spacing.SpacerKt;
-import ui.Alignment;
-import ui.EmptyModifier;
-import ui.text.TextStyle;
-import ui.text.font.FontWeight;
-import vectors.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeFoundation;
 
 /**
  * One class with two bodies selected by branch. Branch 0 draws the card contents. Any other value
@@ -82,12 +83,12 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     CompositionLocal compositionLocal = LocalTypography.local;
-                    TextStyle textStyle = TextStyle.copy(((AppColors) composer2.consume(compositionLocal)).bodyStyle,
-                            0L, 0L, FontWeight.SemiBold, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    TextStyle textStyle = facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(compositionLocal)).bodyStyle,
+                            0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Text.render("「本地/云盘」默认显示页面", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer2, 6, 0, 65534);
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
-                    SpacerKt.spacer(composer2, SizeKt.h(companion, 4));
+                    Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion, 4));
                     TextStyle textStyle2 = ((AppColors) composer2.consume(compositionLocal)).smallStyle;
                     // The hint uses a smaller size of 11.5 and the secondary text colour, beneath
                     // a 4 spacer.
@@ -98,17 +99,17 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     // The same 10 is used for the gap below the hint and for the spacing between
                     // chips.
                     float spacing = 10;
-                    SpacerKt.spacer(composer2, SizeKt.h(companion, spacing));
+                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion, spacing));
 
                     // Row of selectable default-tab chips
                     SpacedArrangement arrangement = Arrangement2.spacedBy(spacing);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.top, composer2);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionContext locals = composer2.currentLocals();
-                    ComposeDefaults.COMPANION.getClass();
-                    NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.materializerOf(companion);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -120,9 +121,9 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(composer2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                    ComposerKt.setNodeValue(composer2, ComposeNodeKeys.setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposerKt.setNodeValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposerKt.setNodeValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         HashUtils.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
@@ -143,8 +144,8 @@ public final class LocalCloudSettingsCard extends Lambda implements Function3 {
                     HashUtils.endGroups(composer2, false, false, true, false);
                     composer2.endGroup(false);
                     // Divider with 12 vertical padding, drawn in the outline colour at 35% alpha.
-                    Divider.horizontal(PaddingKt.m(companion, 0.0F, 12, 1), 0.0F,
-                            Color2.withAlpha(((ThemeColors) composer2.consume(ColorScheme.local)).outline, 0.35F),
+                    Divider.horizontal(ComposeFoundation.padding(companion, 0.0F, 12, 1), 0.0F,
+                            facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(ColorScheme.local)).outline, 0.35F),
                             composer2, 6, 2);
                     // The toggle shows the current auto-match state. Writing the new value is left
                     // to the shared callback.

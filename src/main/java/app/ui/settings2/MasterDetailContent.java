@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 /**
  * Settings scaffold content: a master list beside a detail pane on master-detail layouts,
@@ -33,37 +39,37 @@ public final class MasterDetailContent extends Lambda implements Function3 {
     /**
      * The two key states feed both the select callback and the page keys of both layouts.
      */
-    public final N.U_2 firstKeyState;
-    public final N.U_2 secondKeyState;
-    public final N.U_2 resetState;
+    public final androidx.compose.runtime.MutableState firstKeyState;
+    public final androidx.compose.runtime.MutableState secondKeyState;
+    public final androidx.compose.runtime.MutableState resetState;
     public final boolean isMasterDetail;
     public final PreferenceCategory category;
     public final PlaybackError coverStyle;
-    public final N.Q0 state1;
+    public final androidx.compose.runtime.State state1;
     public final float value1;
     public final LyricLine2 lyricAlignment;
     public final RecommendationPreferenceController recommendationController;
     public final AudioQuality audioQuality;
-    public final N.Q0 state2;
+    public final androidx.compose.runtime.State state2;
     public final AudioFocusMode focusMode;
-    public final N.Q0 state3;
+    public final androidx.compose.runtime.State state3;
     public final boolean flag1;
     public final String text;
     public final float value2;
     public final float value3;
-    public final N.Q0 state4;
-    public final N.Q0 state5;
-    public final N.Q0 state6;
+    public final androidx.compose.runtime.State state4;
+    public final androidx.compose.runtime.State state5;
+    public final androidx.compose.runtime.State state6;
     public final d2.e_2 config;
     public final Context context;
     public final boolean flag2;
     public final PlayerViewModel playerViewModel;
     public final PlayerBackgroundStyle backgroundStyle;
-    public final N.Q0 state7;
-    public final N.Q0 state8;
-    public final N.Z_2 intState1;
-    public final N.U_2 mutableState1;
-    public final N.U_2 mutableState2;
+    public final androidx.compose.runtime.State state7;
+    public final androidx.compose.runtime.State state8;
+    public final androidx.compose.runtime.MutableIntState intState1;
+    public final androidx.compose.runtime.MutableState mutableState1;
+    public final androidx.compose.runtime.MutableState mutableState2;
     public final Function0 action;
     public final boolean flag3;
     public final boolean flag4;
@@ -84,7 +90,7 @@ public final class MasterDetailContent extends Lambda implements Function3 {
     public final boolean flag16;
     public final boolean flag17;
     public final boolean flag18;
-    public final N.U_2 mutableState3;
+    public final androidx.compose.runtime.MutableState mutableState3;
     public final float value4;
     public final boolean flag19;
     public final boolean flag20;
@@ -93,27 +99,27 @@ public final class MasterDetailContent extends Lambda implements Function3 {
     public final boolean flag23;
     public final boolean flag24;
     public final long longValue2;
-    public final N.Q0 state9;
-    public final N.Q0 state10;
-    public final N.Z_2 intState2;
-    public final N.U_2 mutableState4;
-    public final Y2.C_2 scope;
+    public final androidx.compose.runtime.State state9;
+    public final androidx.compose.runtime.State state10;
+    public final androidx.compose.runtime.MutableIntState intState2;
+    public final androidx.compose.runtime.MutableState mutableState4;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AdaptiveLayoutInfo layoutInfo;
     public final PreferenceCategory detailCategory;
 
-    public MasterDetailContent(N.U_2 firstKeyState, N.U_2 secondKeyState, N.U_2 resetState, boolean isMasterDetail,
-            PreferenceCategory category, PlaybackError coverStyle, N.Q0 state1, float value1, LyricLine2 lyricAlignment,
-            RecommendationPreferenceController recommendationController, AudioQuality audioQuality, N.Q0 state2,
-            AudioFocusMode focusMode, N.Q0 state3, boolean flag1, String text, float value2, float value3, N.Q0 state4,
-            N.Q0 state5, N.Q0 state6, d2.e_2 config, Context context, boolean flag2, PlayerViewModel playerViewModel,
-            PlayerBackgroundStyle backgroundStyle, N.Q0 state7, N.Q0 state8, N.Z_2 intState1, N.U_2 mutableState1,
-            N.U_2 mutableState2, Function0 action, boolean flag3, boolean flag4, int number, boolean flag5,
+    public MasterDetailContent(androidx.compose.runtime.MutableState firstKeyState, androidx.compose.runtime.MutableState secondKeyState, androidx.compose.runtime.MutableState resetState, boolean isMasterDetail,
+            PreferenceCategory category, PlaybackError coverStyle, androidx.compose.runtime.State state1, float value1, LyricLine2 lyricAlignment,
+            RecommendationPreferenceController recommendationController, AudioQuality audioQuality, androidx.compose.runtime.State state2,
+            AudioFocusMode focusMode, androidx.compose.runtime.State state3, boolean flag1, String text, float value2, float value3, androidx.compose.runtime.State state4,
+            androidx.compose.runtime.State state5, androidx.compose.runtime.State state6, d2.e_2 config, Context context, boolean flag2, PlayerViewModel playerViewModel,
+            PlayerBackgroundStyle backgroundStyle, androidx.compose.runtime.State state7, androidx.compose.runtime.State state8, androidx.compose.runtime.MutableIntState intState1, androidx.compose.runtime.MutableState mutableState1,
+            androidx.compose.runtime.MutableState mutableState2, Function0 action, boolean flag3, boolean flag4, int number, boolean flag5,
             boolean flag6, boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11,
             long longValue1, boolean flag12, HeadsetClickSensitivity headsetSensitivity, boolean flag13,
-            boolean flag14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, N.U_2 mutableState3,
+            boolean flag14, boolean flag15, boolean flag16, boolean flag17, boolean flag18, androidx.compose.runtime.MutableState mutableState3,
             float value4, boolean flag19, boolean flag20, boolean flag21, boolean flag22, boolean flag23,
-            boolean flag24, long longValue2, N.Q0 state9, N.Q0 state10, N.Z_2 intState2, N.U_2 mutableState4,
-            Y2.C_2 scope, AdaptiveLayoutInfo layoutInfo, PreferenceCategory detailCategory) {
+            boolean flag24, long longValue2, androidx.compose.runtime.State state9, androidx.compose.runtime.State state10, androidx.compose.runtime.MutableIntState intState2, androidx.compose.runtime.MutableState mutableState4,
+            kotlinx.coroutines.CoroutineScope scope, AdaptiveLayoutInfo layoutInfo, PreferenceCategory detailCategory) {
         super(3);
         this.firstKeyState = firstKeyState;
         this.secondKeyState = secondKeyState;
@@ -186,42 +192,42 @@ public final class MasterDetailContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        y.S_2 innerPadding = (y.S_2) paddingArg;
-        N.o_2 composer = (N.o_2) composerArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        P2.j_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The low 3 bits are innerPadding's changed state. When they are unknown (0), it is
         // compared: 4 means changed, 2 means same.
         if ((iIntValue & 14) == 0) {
-            iIntValue |= composer.g(innerPadding) ? 4 : 2;
+            iIntValue |= composer.changed(innerPadding) ? 4 : 2;
         }
         // A result of 18 means no tracked input changed. If the composer can also skip, the whole
         // body is skipped.
-        if ((iIntValue & 91) == 18 && composer.G()) {
-            composer.U();
+        if ((iIntValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every Z() opens a group that a later t(false) or endNode closes. They must stay
             // balanced, and the group keys must stay constant between runs.
-            composer.Z(-138312290);
+            composer.startReplaceableGroup(-138312290);
             // The select callback is rebuilt only when one of the three states changes, or on
             // first composition when nothing is remembered yet.
-            boolean zChanged = composer.g(this.firstKeyState) | composer.g(this.secondKeyState) | composer.g(this.resetState);
-            Object objRememberedValue = composer.P();
-            N.O_2 emptyMarker = N.k_2.a;
+            boolean zChanged = composer.changed(this.firstKeyState) | composer.changed(this.secondKeyState) | composer.changed(this.resetState);
+            Object objRememberedValue = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = new LibraryStateReset(this.firstKeyState, this.secondKeyState, this.resetState, 1);
-                composer.l0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Function1 onSelect = (Function1) objRememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Both panes are built once and used by both layouts. In the single-pane layout they
             // go through the sub-page lambda.
-            V.b_2 masterPane = V.g_2.b(composer, -2009946670,
+            androidx.compose.runtime.internal.ComposableLambda masterPane = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2009946670,
                     new MasterDetailLambdaA(this.coverStyle, onSelect, this.state1, this.value1, this.lyricAlignment,
                             this.recommendationController, this.audioQuality, this.state2, this.focusMode, this.state3,
                             this.flag1, this.text, this.value2, this.value3, this.state4, this.state5, this.state6,
                             this.config));
-            V.b_2 detailPane = V.g_2.b(composer, -1241313182,
+            androidx.compose.runtime.internal.ComposableLambda detailPane = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1241313182,
                     new DetailPaneContent(this.recommendationController, this.state1, this.context, this.flag2,
                             this.coverStyle, this.playerViewModel, this.backgroundStyle, this.state7, this.state8,
                             this.intState1, this.mutableState1, this.mutableState2, this.action, this.flag3,
@@ -237,54 +243,54 @@ public final class MasterDetailContent extends Lambda implements Function3 {
             // Master-detail shows a row with the list beside the detail. Otherwise sub-pages
             // replace each other full-screen.
             if (this.isMasterDetail) {
-                composer.Z(81557689);
-                Z.l modifierCompanion = Z.l.b;
-                Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, innerPadding);
+                composer.startReplaceableGroup(81557689);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(ComposeFoundation.fillMaxSize(), innerPadding);
                 // 22 dp serves both as the horizontal padding and as the gap between the panes.
                 float spacing = 22;
-                Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(paddedModifier, spacing, 0.0F, 2);
-                y.g_2 arrangement = y.j_2.h(spacing);
-                composer.Z(693286680);
-                s0.H measurePolicy = y.Z_2.a(arrangement, Z.b_2.s, composer);
-                composer.Z(-1323940314);
-                int compoundKeyHash = composer.P;
-                N.g0_2 localMap = composer.p();
-                u0.j_2.h.getClass();
-                u0.n_2 nodeFactory = u0.i_2.b;
-                V.b_2 materializedContent = s0.V_2.i(rowModifier);
-                // The row node needs an N.c_2 applier. With any other applier it throws instead of
+                androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(paddedModifier, spacing, 0.0F, 2);
+                Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(spacing);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                // The row node needs an androidx.compose.runtime.Applier applier. With any other applier it throws instead of
                 // emitting.
-                if (!(composer.a instanceof N.c_2)) {
-                    N.p_2.L();
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory. Otherwise the existing
                 // node is reused.
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                N.p_2.b0(composer, u0.i_2.d, localMap);
-                u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is only rewritten while inserting or when the stored one differs.
-                if (composer.O_3 || !P2.j_2.a(composer.P(), compoundKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     HashUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                HashUtils.composeNode(0, materializedContent, new N.u0_2(composer), composer, 2058660585);
+                HashUtils.composeNode(0, materializedContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                 // Master list width widens on larger screens.
-                Z.o_2 masterModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifierCompanion,
+                androidx.compose.ui.Modifier masterModifier = SizeKt.fillMaxHeight(ComposeFoundation.width(modifierCompanion,
                         adaptiveLayoutInfo.widthDp >= 960 ? 372 : 336), 1.0F);
                 Integer changedFlags = 384;
                 // The master list is given detailCategory, the same category that keys the right
                 // pane.
                 PreferenceCategory preferenceCategory = this.detailCategory;
-                masterPane.c(masterModifier, preferenceCategory, composer, changedFlags);
+                masterPane.invoke(masterModifier, preferenceCategory, composer, changedFlags);
                 // Target state of the right-pane transition. A change in the category or either
                 // key state gives a new target.
-                B2.k_2 scaffoldState = new B2.k_2(preferenceCategory, I.c_2.y(this.firstKeyState), I.c_2.z(this.secondKeyState));
+                kotlin.Triple scaffoldState = new kotlin.Triple(preferenceCategory, I.c_2.y(this.firstKeyState), I.c_2.z(this.secondKeyState));
                 // The weight must be greater than zero. The constant 1.0 always passes.
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException(HashUtils.formatMessage("invalid weight ", 1.0F, "; must be greater than zero").toString());
@@ -292,44 +298,44 @@ public final class MasterDetailContent extends Lambda implements Function3 {
                 float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
                 // With weight 1 and fill true, the detail pane takes all the width the master list
                 // leaves. For example, on a 1000 dp row the list takes 372 dp plus the 22 dp gap.
-                I.f_2.a(scaffoldState, androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(weight, true), 1.0F),
+                I.f_2.a(scaffoldState, SizeKt.fillMaxHeight(new LayoutWeightElement(weight, true), 1.0F),
                         RepositoryBasedCache.ANIMATED_CONTENT_TRANSITION, null, "MasterDetailRightPaneTransition", null,
-                        V.g_2.b(composer, -2084927207, new ComposableLambdaAdapter(5, detailPane)), composer, 1597824, 40);
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2084927207, new ComposableLambdaAdapter(5, detailPane)), composer, 1597824, 40);
                 // Closes the row node and its groups opened above.
                 HashUtils.endNode(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(83693186);
+                composer.startReplaceableGroup(83693186);
                 // The single-pane layout keys its page on category, not on detailCategory.
-                B2.k_2 pageKey = new B2.k_2(this.category, I.c_2.y(this.firstKeyState), I.c_2.z(this.secondKeyState));
-                composer.Z(-135848133);
-                Object objRememberedValue2 = composer.P();
+                kotlin.Triple pageKey = new kotlin.Triple(this.category, I.c_2.y(this.firstKeyState), I.c_2.z(this.secondKeyState));
+                composer.startReplaceableGroup(-135848133);
+                Object objRememberedValue2 = composer.rememberedValue();
                 // The page index starts at 0 and is remembered across recompositions.
                 if (objRememberedValue2 == emptyMarker) {
-                    objRememberedValue2 = N.p_2.P(0);
-                    composer.l0(objRememberedValue2);
+                    objRememberedValue2 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                    composer.updateRememberedValue(objRememberedValue2);
                 }
-                N.Z_2 pageIndex = (N.Z_2) objRememberedValue2;
+                androidx.compose.runtime.MutableIntState pageIndex = (androidx.compose.runtime.MutableIntState) objRememberedValue2;
                 // The animatable starts at 0 and is kept across recompositions.
                 Object objRememberCached = CacheUtils.rememberCached(-135845771, composer, false);
                 if (objRememberCached == emptyMarker) {
                     objRememberCached = u.d_2.a(0.0F);
-                    composer.l0(objRememberCached);
+                    composer.updateRememberedValue(objRememberCached);
                 }
                 u.c_2 animatable = (u.c_2) objRememberCached;
-                composer.t(false);
+                composer.endReplaceableGroup();
                 // Runs PageIndexAnimation with pageKey as its key, so the animatable and the index
                 // follow each page change.
-                N.p_2.f(composer, new PageIndexAnimation(pageKey, animatable, pageIndex, null), pageKey);
+                facade.ComposeRuntimeCalls.launchedEffect(composer, new PageIndexAnimation(pageKey, animatable, pageIndex, null), pageKey);
                 // The graphics layer driven by the animatable wraps the padded full-size content,
                 // so the whole sub-page moves during the transition.
                 I.f_2.a(pageKey,
-                        androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
+                        androidx.compose.ui.graphics.a_2.a(ComposeFoundation.padding(ComposeFoundation.fillMaxSize(),
                                 innerPadding), new GraphicsLayerAnimation(animatable, 12)),
                         RepositoryBasedCache.ANIMATED_ROUTE_SLIDE, null, "SettingsSubPageTransition", null,
-                        V.g_2.b(composer, -1561521026, new MusicContentLambda(adaptiveLayoutInfo, masterPane, detailPane, 7)),
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1561521026, new MusicContentLambda(adaptiveLayoutInfo, masterPane, detailPane, 7)),
                         composer, 1597824, 40);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import com.belvivex.music.data.recommendation.RecommendationMode;
  * Shows one short toast naming the selected mode. It must run on a thread with a Looper for
  * Toast.makeText.
  */
-public final class ModeSwitchToastCoroutine extends H2.j_2 implements O2.e_2 {
+public final class ModeSwitchToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final boolean syncCloud;
     public final RecommendationMode mode;
 
-    public ModeSwitchToastCoroutine(Context context, boolean z, RecommendationMode recommendationMode, F2.d_2 continuation) {
+    public ModeSwitchToastCoroutine(Context context, boolean z, RecommendationMode recommendationMode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.syncCloud = z;
@@ -24,22 +24,22 @@ public final class ModeSwitchToastCoroutine extends H2.j_2 implements O2.e_2 {
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ModeSwitchToastCoroutine(this.context, this.syncCloud, this.mode, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F2.d_2 completion = (F2.d_2) obj2;
-        ModeSwitchToastCoroutine modeSwitchToastCoroutine = (ModeSwitchToastCoroutine) create((Y2.C_2) obj, completion);
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
+        ModeSwitchToastCoroutine modeSwitchToastCoroutine = (ModeSwitchToastCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         modeSwitchToastCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSuspended = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         boolean z = this.syncCloud;
         RecommendationMode mode = this.mode;
@@ -49,6 +49,6 @@ public final class ModeSwitchToastCoroutine extends H2.j_2 implements O2.e_2 {
                 CacheUtils.joinParts("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f\u5e76\u540c\u6b65\u4e91\u7aef") :
                 CacheUtils.joinParts("\u5df2\u5207\u6362\u81f3\u300c", mode.getLabel(), "\u300d\u6a21\u5f0f");
         Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import net.jalvovia.MirrorClient;
+import okhttp3.OkHttpClient;
+import androidx.core.view.ViewCompat;
 
 /** Shared no-argument action; {@code opcode} selects what runs on {@code target} and {@code payload}. */
 public final class MultiActionLambda extends Lambda implements Function0 {
@@ -41,7 +42,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     /**
      * Always builds opcode 7, with the client as target and the primary URL as payload.
      */
-    public MultiActionLambda(Y2.C_2 scope, MirrorClient mirrorClient, String primaryUrl) {
+    public MultiActionLambda(kotlinx.coroutines.CoroutineScope scope, OkHttpClient mirrorClient, String primaryUrl) {
         super(0);
         this.opcode = 7;
         this.target = mirrorClient;
@@ -62,7 +63,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
     /**
      * Always builds opcode 17, which hands the entry to the dispatcher.
      */
-    public MultiActionLambda(v1.i_2 dispatcher, v1.f_2 entry, boolean z) {
+    public MultiActionLambda(v1.i_2 dispatcher, androidx.navigation.NavBackStackEntry entry, boolean z) {
         super(0);
         this.opcode = 17;
         this.target = dispatcher;
@@ -81,8 +82,8 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
                 playerViewModel.getClass();
                 HeadsetClickSensitivity sensitivity = (HeadsetClickSensitivity) this.payload;
-                P2.j_2.f("sensitivity", sensitivity);
-                b3.L_2 uiState = playerViewModel.uiState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sensitivity, "sensitivity");
+                kotlinx.coroutines.flow.MutableStateFlow uiState = playerViewModel.uiState;
                 // Copies the state with only the sensitivity replaced. In the copy$default mask
                 // words, -262145 clears only bit 18 of the second word, which is the sensitivity
                 // slot, so every other field keeps its current value.
@@ -116,7 +117,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // The flag is cleared before the reset callback runs, so the callback already sees
                 // it as false.
                 Boolean boolValueOf = Boolean.FALSE;
-                ((N.U_2) this.payload).setValue(boolValueOf);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue(boolValueOf);
                 ((RecommendationPreferenceController) this.target).onResetImplicitWeights.invoke();
                 return Unit.INSTANCE;
             }
@@ -124,7 +125,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 String primaryUrl = (String) this.payload;
                 // Returns the fetch result instead of Unit, so whoever invokes this gets the
                 // version text.
-                return UpdateChecker.fetchLatestVersionText((MirrorClient) this.target, primaryUrl,
+                return UpdateChecker.fetchLatestVersionText((OkHttpClient) this.target, primaryUrl,
                         "https://gcore.jsdelivr.net/gh/example-dev/example-app@main/app/build.gradle.kts");
             }
             case 8: {
@@ -134,7 +135,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((a3.g_2) this.target).k(this.payload);
+                ((kotlinx.coroutines.channels.SendChannel) this.target).k(this.payload);
                 return Unit.INSTANCE;
             case 10: {
                 // Collects semantics from every semantics node in the chain into the shared configuration.
@@ -142,9 +143,9 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // Bit 8 is the kind bit tested on every node here. When the aggregate mask lacks
                 // it, the whole chain walk is skipped.
                 if ((nodes.e.m & 8) != 0) {
-                    for (Z.n_2 node = nodes.d; node != null; node = node.n) {
+                    for (androidx.compose.ui.Modifier.Node node = nodes.d; node != null; node = node.n) {
                         if ((node.l_2 & 8) != 0) {
-                            Z.n_2 current = node;
+                            androidx.compose.ui.Modifier.Node current = node;
                             P.f_2 stack = null;
                             // Depth-first walk over delegating nodes. The stack is only allocated
                             // once a node has two or more matching delegates.
@@ -152,25 +153,25 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                 if (current instanceof u0.f0_2) {
                                     u0.f0_2 semanticsNode = (u0.f0_2) current;
                                     boolean replacesConfig = semanticsNode.o0();
-                                    P2.t_2 configRef = (P2.t_2) this.payload;
+                                    kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) this.payload;
                                     // A node that replaces the configuration installs a fresh one,
                                     // marked with l = true. Later nodes in the walk then write
                                     // into that one instead of the earlier one.
                                     if (replacesConfig) {
                                         A0.j_2 config = new A0.j_2();
-                                        configRef.j = config;
+                                        configRef.element = config;
                                         config.l = true;
                                     }
                                     // Sets k on whichever configuration is current, which may be
                                     // the one just created.
                                     if (semanticsNode.r0()) {
-                                        ((A0.j_2) configRef.j).k = true;
+                                        ((A0.j_2) configRef.element).k = true;
                                     }
                                     // The node writes its semantics only after both flags are
                                     // settled.
-                                    semanticsNode.S((A0.j_2) configRef.j);
+                                    semanticsNode.S((A0.j_2) configRef.element);
                                 } else if ((current.l_2 & 8) != 0 && current instanceof u0.m_2) {
-                                    Z.n_2 delegate = ((u0.m_2) current).x;
+                                    androidx.compose.ui.Modifier.Node delegate = ((u0.m_2) current).x;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.o) {
                                         if ((delegate.l_2 & 8) != 0) {
@@ -182,7 +183,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                                             } else {
                                                 if (stack == null) {
                                                     // Initial capacity is 16 entries.
-                                                    stack = new P.f_2(new Z.n_2[16]);
+                                                    stack = new P.f_2(new androidx.compose.ui.Modifier.Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.b(current);
@@ -210,7 +211,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 11: {
                 u0.H placeable = (u0.H) this.target;
                 u0.J_2 lookahead = placeable.a().t;
-                s0.O_2 placementScope;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope;
                 // Uses the lookahead's placement scope when there is one, otherwise the owner's
                 // scope.
                 if (lookahead == null || (placementScope = lookahead.q) == null) {
@@ -225,35 +226,35 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     long position = placementInfo.K;
                     float zIndex = placementInfo.L;
                     placementScope.getClass();
-                    s0.O_2.e(coordinator, position, zIndex);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.e(coordinator, position, zIndex);
                 } else {
                     u0.U_2 coordinator = placeable.a();
                     long position = placementInfo.K;
                     float zIndex = placementInfo.L;
                     placementScope.getClass();
-                    s0.O_2.k(coordinator, position, zIndex, layerBlock);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.k(coordinator, position, zIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                app.graphics.J_2 defaultLayerScope = u0.U_2.K;
+                androidx.compose.ui.graphics.GraphicsLayerScope defaultLayerScope = u0.U_2.K;
                 ((u0.U_2) this.target).O0((f0.r_2) this.payload);
                 return Unit.INSTANCE;
             }
             case 13: {
                 N.D_2 compositionLocal = s0.N_2.a;
                 Object resolved = u0.f_2.p((v.O_2) this.payload, compositionLocal);
-                ((P2.t_2) this.target).j = resolved;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = resolved;
                 return Unit.INSTANCE;
             }
             case 14: {
                 v.p0_2 node = (v.p0_2) this.payload;
-                O0.b_2 density = u0.f_2.y(node).A;
+                androidx.compose.ui.unit.Density density = u0.f_2.y(node).A;
                 // R0 runs before Q0 so the size is read after it. The result is a times that size,
                 // for example a = 2 and size 48 gives 96.
                 node.R0();
                 int size = node.Q0();
-                return C2.o_2.C(((v.q0_2) this.target).a * size);
+                return kotlin.math.MathKt.roundToInt(((v.q0_2) this.target).a * size);
             }
             case 15: {
                 v0.t_2 owner = (v0.t_2) this.target;
@@ -268,7 +269,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
                 P2.w_2.b(layoutNodeToHolder);
                 layoutNodeToHolder.remove(layoutNode);
-                Field accessibilityField = e1.B_2.a;
+                Field accessibilityField = ViewCompat.sAccessibilityDelegateField;
                 // 0 is IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                 holder.setImportantForAccessibility(0);
                 return Unit.INSTANCE;
@@ -334,12 +335,12 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                v1.f_2 entry = (v1.f_2) this.payload;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.payload;
                 ((v1.i_2) this.target).d(entry);
                 return Unit.INSTANCE;
             }
             default:
-                ((w1.n_2) this.target).e((v1.f_2) this.payload, false);
+                ((androidx.navigation.compose.DialogNavigator) this.target).popBackStack((androidx.navigation.NavBackStackEntry) this.payload, false);
                 return Unit.INSTANCE;
         }
     }

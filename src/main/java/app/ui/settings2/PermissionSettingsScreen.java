@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.ContextAction;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.network.dns.RequestBuilder;
 import app.playback3.CommentSectionContent;
@@ -26,15 +26,15 @@ import app.ui.compose2.LocalTypography;
 import app.ui.compose2.Surface;
 import app.ui.compose2.Text;
 import app.ui.compose2.ThemeColors;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.HashUtils;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement2;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -45,11 +45,11 @@ import layout.PaddingSpec;
 import layout.RowLayout;
 import layout.VerticalArrangement;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeDefaults;
-import node.ComposeNodeKeys;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Applier;
 import runtime.ComposableHolder;
 import runtime.Composer;
@@ -60,17 +60,18 @@ import shapes.RoundedShape;
 import shapes.ShapeKt;
 import spacing.SpacerKt;
 import strings.StringUtils;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import ui.text.TextStyle;
-import ui.text.font.FontWeight;
-import vectors.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import facade.ComposeFoundation;
 
 /**
  * Content of the permission overview card. It draws a gradient card with a header, a description,
@@ -107,19 +108,19 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Outer full-width column. Every startReplaceableGroup from here on must be closed by
             // the endGroups calls at the bottom, in reverse order.
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement arrangement = Arrangement2.top;
-            HorizontalAlignment horizontal = Alignment.start;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentLocals();
-            ComposeDefaults.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.materializerOf(modifierFillMaxWidth);
             Applier applier = composer.applier;
             // invalidApplier is followed by throw null so control never falls through on a
@@ -136,11 +137,11 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeValue(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -154,24 +155,24 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Three gradient stops fading downward: primary at 16% alpha, secondary at 6%, then
             // fully transparent, so the card blends into the page.
-            Color2[] gradientColors = new Color2[3];
+            Color[] gradientColors = new Color[3];
             long primary = ConceptColors.primary;
-            long primaryFaded = Color2.withAlpha(primary, 0.16F);
-            gradientColors[0] = new Color2(primaryFaded);
+            long primaryFaded = facade.ComposeUi.colorCopy(primary, 0.16F);
+            gradientColors[0] = facade.ComposeUi.color(primaryFaded);
             long secondary = ConceptColors.secondary;
-            long secondaryFaded = Color2.withAlpha(secondary, 0.06F);
-            gradientColors[1] = new Color2(secondaryFaded);
-            long transparent = Color2.transparent;
-            gradientColors[2] = new Color2(transparent);
-            Modifier backgroundModifier = BackgroundKt.a(cardModifier,
-                    RequestBuilder.verticalGradient(CollectionsKt.asList(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            long secondaryFaded = facade.ComposeUi.colorCopy(secondary, 0.06F);
+            gradientColors[1] = facade.ComposeUi.color(secondaryFaded);
+            long transparent = facade.ComposeUi.colorTransparent();
+            gradientColors[2] = facade.ComposeUi.color(transparent);
+            Modifier backgroundModifier = ComposeFoundation.background(cardModifier,
+                    RequestBuilder.verticalGradient(kotlin.collections.ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14), null, 6);
             // The same 20 is used for both horizontal and vertical inner padding of the card.
             float cardPadding = 20;
-            Modifier paddedModifier = PaddingKt.l(backgroundModifier, cardPadding, cardPadding);
+            Modifier paddedModifier = ComposeFoundation.padding(backgroundModifier, cardPadding, cardPadding);
             composer.startReplaceableGroup(733328855);
             // Box aligned to the top start. It only wraps the inner column, so its alignment has
             // no visible effect while it has a single child.
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentLocals();
@@ -221,7 +222,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
 
             // Header row: icon with title and summary
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the header children apart. The weighted title row below takes
             // all width left over.
             HorizontalArrangement spaceBetween = Arrangement2.spaceBetween;
@@ -277,12 +278,12 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
 
             // Icon tile: a 48 square clipped to 15% rounded corners and filled with a
             // primary-to-secondary linear gradient.
-            Modifier iconBoxModifier = BackgroundKt.a(
-                    FuturesCompat.clip(SizeKt.p(companion, 48), ShapeKt.roundedPercent(15)),
+            Modifier iconBoxModifier = ComposeFoundation.background(
+                    FuturesCompat.clip(ComposeFoundation.size(companion, 48), ShapeKt.roundedPercent(15)),
                     RequestBuilder.linearGradient(
-                            CollectionsKt.asList(new Color2[]{new Color2(primary), new Color2(secondary)}), 0L, 0L, 14),
+                            kotlin.collections.ArraysKt.asList(new Color[]{facade.ComposeUi.color(primary), facade.ComposeUi.color(secondary)}), 0L, 0L, 14),
                     null, 6);
-            BoxAlignment center = Alignment.center;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -309,14 +310,14 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             iconBoxContent.invoke(new ComposableHolder(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ImageVector shieldIconVector = FuturesCompat.shieldIcon();
-            long cardIconColor = Color2.white;
+            long cardIconColor = facade.ComposeUi.colorWhite();
             // 26 white icon centred inside the 48 tile, leaving 11 of margin on each side.
-            Icon.render(shieldIconVector, null, SizeKt.p(companion, 26), cardIconColor, composer, 3504, 0);
+            Icon.render(shieldIconVector, null, ComposeFoundation.size(companion, 26), cardIconColor, composer, 3504, 0);
             // Closes the icon box before the 14 spacer, so the spacer sits between the tile and
             // the text column.
             HashUtils.endGroups(composer, false, true, false, false);
             float iconSpacing = 14;
-            SpacerKt.spacer(composer, SizeKt.s(companion, iconSpacing));
+            SpacerKt.spacer(composer, ComposeFoundation.width(companion, iconSpacing));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer);
@@ -342,15 +343,15 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             HashUtils.materialize(0, textColumnContent, new ComposableHolder(composer), composer, 2058660585);
             CompositionLocal typographyLocal = LocalTypography.local;
             TextStyle headlineStyle = ((AppColors) composer.consume(typographyLocal)).headlineStyle;
-            FontWeight fontWeight = FontWeight.ExtraBold;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             // Title style: the headline style at 17.5 with ExtraBold weight. The other fields are
             // kept from the headline style.
-            TextStyle titleStyle = TextStyle.copy(headlineStyle, 0L, MusicComposeKt.colorFromDouble(17.5), fontWeight,
+            TextStyle titleStyle = facade.ComposeUi.textStyleCopy(headlineStyle, 0L, MusicComposeKt.colorFromDouble(17.5), fontWeight,
                     null, null, 0L, null, 0, 0L, null, null, null, 16777209);
             CompositionLocal colorsLocal = ColorScheme.local;
             Text.render("应用权限公开与自主管控", null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            SpacerKt.spacer(composer, SizeKt.h(companion, 3));
+            SpacerKt.spacer(composer, ComposeFoundation.height(companion, 3));
 
             // Summary: all enabled, or enabled / total with the number switched off by the user
             int disabledCount = this.$autoDisabledCount;
@@ -365,7 +366,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             }
             TextStyle smallStyle = ((AppColors) composer.consume(typographyLocal)).smallStyle;
             long textSize = MusicComposeKt.colorFromDouble(12.5);
-            FontWeight fontWeight2 = FontWeight.SemiBold;
+            FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             // Any nonzero disabled count, including a negative one, switches the summary from the
             // primary colour to the warning colour.
             Text.render(summaryText, null, disabledCount != 0 ? ConceptColors.warning : primary, textSize, null,
@@ -416,9 +417,9 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.startReplaceableGroup(536224436);
             // Fixed list of four labels. Each is drawn on a surface with corners rounded by 8 and
             // tinted primary at 12% alpha.
-            for (String item : (List<String>) CollectionsKt.asList(new String[]{"零私服纯端侧直连", "用途透明公开",
+            for (String item : (List<String>) kotlin.collections.ArraysKt.asList(new String[]{"零私服纯端侧直连", "用途透明公开",
                     "支持独立自主关停", "绝不读取私人相册与通讯录"})) {
-                Surface.render(null, ShapeKt.rounded(chipSpacing), Color2.withAlpha(ConceptColors.primary, 0.12F), 0L,
+                Surface.render(null, ShapeKt.rounded(chipSpacing), facade.ComposeUi.colorCopy(ConceptColors.primary, 0.12F), 0L,
                         0.0F, 0.0F, ComposableLambdas.composableLambda(composer, 317471637,
                                 new CommentSectionContent(item, 10)), composer, 12582912, 121);
             }
@@ -427,7 +428,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.endGroup(false);
 
             // Button row: system permission page and the optional pending action
-            Modifier buttonRowModifier = PaddingKt.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, sectionSpacing,
+            Modifier buttonRowModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, sectionSpacing,
                     0.0F, 0.0F, 13);
             // 10 horizontal spacing between the buttons, which are vertically centred.
             MeasurePolicy buttonRowPolicy = LayoutHelpers.spacedRowPolicy(10, composer, 693286680, centerVertically,
@@ -435,8 +436,8 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             composer.startReplaceableGroup(-1323940314);
             int buttonRowKeyHash = composer.compoundKeyHash;
             CompositionContext buttonRowLocals = composer.currentLocals();
-            ComposeDefaults.COMPANION.getClass();
-            NodeFactory buttonRowFactory = ComposeNodeKeys.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 buttonRowFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda buttonRowContent = LayoutKt.materializerOf(buttonRowModifier);
             if (!(applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
@@ -448,9 +449,9 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
-            ComposerKt.setNodeValue(composer, ComposeNodeKeys.setLocals, buttonRowLocals);
-            NodeSetter buttonRowSetKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), buttonRowPolicy);
+            ComposerKt.setNodeValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonRowLocals);
+            Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 HashUtils.updateKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
@@ -462,7 +463,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
             // whole row.
             Modifier buttonWeight = rowScope.weight(1.0F, true);
             float buttonHeight = 40;
-            Modifier buttonModifier = SizeKt.h(buttonWeight, buttonHeight);
+            Modifier buttonModifier = ComposeFoundation.height(buttonWeight, buttonHeight);
             // Always shown. The action is built from the captured context.
             AlbumSectionKt.ActionButton("系统应用权限页", new ContextAction(this.$context, 17), buttonModifier,
                     buttonColor, buttonIcon, composer, 6, 0);
@@ -482,7 +483,7 @@ public final class PermissionSettingsScreen extends Lambda implements Function2 
                 // within the 40 height.
                 PaddingSpec paddingSpec = new PaddingSpec(horizontalPadding = iconSpacing, verticalPadding,
                         horizontalPadding, verticalPadding);
-                Modifier modifier2 = SizeKt.h(rowScope.weight(1.0F, true), buttonHeight);
+                Modifier modifier2 = ComposeFoundation.height(rowScope.weight(1.0F, true), buttonHeight);
                 ComposableLambda buttonContent = ResolveSessionContinuation.buttonContent;
                 Divider.button($onLinkClick, modifier2, false, cardShape, cardsColor, null, null, paddingSpec, null,
                         buttonContent, composer, 817889280, 356);

@@ -17,7 +17,7 @@ import android.widget.Toast;
  * Variant 0 arms pause-after-current-song. Any other variant turns the default permission flags
  * back on and refreshes the playback state.
  */
-public final class PlaybackCommandAction extends P2.k_2 implements O2.a_2 {
+public final class PlaybackCommandAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final PlaybackViewModel viewModel;
@@ -36,7 +36,7 @@ public final class PlaybackCommandAction extends P2.k_2 implements O2.a_2 {
             case 0:
                 this.viewModel.setSleepTimer(0, true);
                 Toast.makeText(this.context, "将在当前歌曲播完后暂停", 0).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.getClass();
                 Object applicationResult;
@@ -47,11 +47,11 @@ public final class PlaybackCommandAction extends P2.k_2 implements O2.a_2 {
                 } catch (Throwable th) {
                     applicationResult = p3.l.b(th);
                 }
-                Application application = (Application) (applicationResult instanceof B2.h_2 ? null : applicationResult);
-                b3.L_2 permissionState = PermissionHelper.permissionState;
+                Application application = (Application) (applicationResult instanceof kotlin.Result.Failure ? null : applicationResult);
+                kotlinx.coroutines.flow.MutableStateFlow permissionState = PermissionHelper.permissionState;
                 boolean musicDownloadEnabled = ((AppPermissionState) permissionState.getValue()).musicDownloadEnabled;
                 // The current musicDownloadEnabled value is kept in the new permission state.
-                permissionState.l(new AppPermissionState(musicDownloadEnabled, 2015));
+                permissionState.setValue(new AppPermissionState(musicDownloadEnabled, 2015));
                 SharedPreferences sharedPreferences = PermissionHelper.prefs;
                 // When prefs is null, the flags are not persisted, but the in-memory permission
                 // state above is already updated.
@@ -85,14 +85,14 @@ public final class PlaybackCommandAction extends P2.k_2 implements O2.a_2 {
                     }
                 }
                 // The callback is optional. When it is registered, it learns the sensor is on.
-                O2.c_2 function1 = PermissionHelper.motionOrientationCallback;
+                kotlin.jvm.functions.Function1 function1 = PermissionHelper.motionOrientationCallback;
                 if (function1 != null) {
                     function1.invoke(Boolean.TRUE);
                 }
-                b3.L_2 uiState = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
                 // The mask -4194305 is ~(1 << 22), so only the 23rd copy parameter takes the
                 // supplied value, true. Every other field keeps its current value.
-                uiState.l(PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, true, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -4194305, -1, 255));
+                uiState.setValue(PlayerUiState.copy$default((PlayerUiState) uiState.getValue(), null, false, 0L, 0L, 0L, null, 0, null, null, false, null, null, null, null, 0, null, null, false, false, false, 0.0f, 0.0f, true, null, false, false, 0.0f, 0.0f, 0L, null, 0.0f, false, false, 0.0f, 0.0f, false, 0L, false, false, false, false, false, 0, false, false, false, false, null, false, false, null, false, false, false, false, 0L, false, false, 0L, false, false, null, null, false, 0, false, null, 0, null, false, false, null, -4194305, -1, 255));
                 boolean active = PlaybackService.isActive;
                 // The calls below read uiState, so they must come after the copy above to see the
                 // updated value.
@@ -103,7 +103,7 @@ public final class PlaybackCommandAction extends P2.k_2 implements O2.a_2 {
                 MediaControlHelper.resumePlayback();
                 this.viewModel.publishState();
                 Toast.makeText(this.context, "已恢复开启全部默认核心权限", 0).show();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

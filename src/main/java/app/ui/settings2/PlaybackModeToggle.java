@@ -32,7 +32,7 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
             case 0: {
                 boolean newValue = !this.enabled;
                 PlaybackViewModel playbackViewModel = this.viewModel;
-                b3.L_2 uiState = playbackViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = playbackViewModel.uiState;
                 PlayerUiState current = (PlayerUiState) uiState.getValue();
                 // -1048577 is ~(1 << 20); it differs from the other branch's ~(1 << 21) in one
                 // bit, matching newValue's position moving by one argument.
@@ -56,7 +56,7 @@ public final class PlaybackModeToggle extends Lambda implements Function0 {
             default: {
                 boolean newValue = !this.enabled;
                 PlaybackViewModel playbackViewModel = this.viewModel;
-                b3.L_2 uiState = playbackViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = playbackViewModel.uiState;
                 PlayerUiState current = (PlayerUiState) uiState.getValue();
                 // -2097153 is ~(1 << 21), one bit over from the first branch's mask, matching
                 // newValue's shifted position.

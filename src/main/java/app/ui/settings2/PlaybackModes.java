@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 import components.EnumHelpers;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import app.playlist.LyricLine2;
 
 public abstract class PlaybackModes {
@@ -9,5 +9,5 @@ public abstract class PlaybackModes {
      * The list is built once, when the class initialises, and keeps the declaration order of
      * LyricLine2.
      */
-    public static final EntryList entries = EnumHelpers.entriesOf(LyricLine2.values());
+    public static final EnumEntries entries = EnumHelpers.entriesOf(LyricLine2.values());
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.music.ui2.UiActionLambda;
 import app.playback3.CacheUtils;
 import app.playlist.PlaybackViewModel;
@@ -25,9 +25,9 @@ import com.belvivex.music.data.model.AudioQuality;
 import compose.cache.ComposableLambda;
 import compose.cache.ComposableLambdas;
 import composeutil.HashUtils;
-import core.UnitValue;
-import fonts.Weight;
-import functions.TriFunction;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import layouts.AnimationRow;
 import layouts.ChipLayoutPolicy;
@@ -36,33 +36,34 @@ import layouts.HorizontalSpacing;
 import layouts.RowPolicies;
 import layouts.Spacings;
 import lazy.ItemScope;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Layouts;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.NodeSetters;
-import ranges.FloatSpan;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.NodeOps;
 import runtime.UiComposer;
 import runtime.UpdateScope;
-import support.BaseLambda;
-import support.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import typography.TextStyling;
 import vectors.VectorIcon;
 import widgets.ClickableRow;
+import facade.ComposeFoundation;
 
 /**
  * One class serves two composables, chosen by mode. The non-zero branch rebuilds a mode-0 instance
  * with every captured value, so a new field must be forwarded there too.
  */
-public final class PlaybackQualityLambda extends BaseLambda implements TriFunction {
+public final class PlaybackQualityLambda extends Lambda implements Function3 {
     // 0 draws the card content; any other value draws the list item that hosts the card
     public final int mode;
     public final boolean mobileSaver;
@@ -91,22 +92,22 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                     AnimationRow $this$Card = (AnimationRow) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Checks.checkParam("$this$SettingsSectionCard", $this$Card);
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$SettingsSectionCard");
                     // This is the inverted form of the skip check: the card is drawn unless the
                     // composer can skip, and then the group is skipped.
                     if (($changed & 0x51) != 16 || !composer.isSkipping()) {
                         Text.draw("默认在线播放音质", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                TextStyling.copyWith(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, Weight.SemiBold, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyling.copyWith(((AppColors) composer.consume(LocalTypography.current)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         float gap = 8;
-                        ClickableRow.draw(composer, SizeKt.h(modifier, gap));
+                        ClickableRow.draw(composer, ComposeFoundation.height(modifier, gap));
                         ChipLayoutPolicy chipPolicy = CacheUtils.chipPolicy(gap, composer, 1098475987, Spacings.spacedBy(gap), composer);
                         composer.startGroup(-1323940314);
                         int chipHash = composer.compoundKeyHash;
                         LocalsMap chipLocals = composer.localsMap();
-                        NodeConstructor chipConstructor = NodeSetters.create;
+                        Function0 chipConstructor = ComposeUiNode.Companion.create;
                         ComposableLambda chipContent = Layouts.materializer(modifier);
                         // The applier check is computed once and reused for the row and column
                         // below. A composer without a NodeApplier fails here before any node is
@@ -125,12 +126,12 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         } else {
                             composer.useNode();
                         }
-                        NodeOps.update(composer, NodeSetters.setPolicy, chipPolicy);
-                        NodeOps.update(composer, NodeSetters.setLocals, chipLocals);
-                        NodeSetter chipSetHash = NodeSetters.setHash;
+                        NodeOps.update(composer, ComposeUiNode.Companion.setPolicy, chipPolicy);
+                        NodeOps.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipLocals);
+                        Function2 chipSetHash = ComposeUiNode.Companion.setHash;
                         // The hash is written only on insert or when the remembered value differs,
                         // so an unchanged recomposition does no write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             HashUtils.setHash(chipHash, composer, chipHash, chipSetHash);
                         }
                         HashUtils.startSkippable(0, chipContent, new UpdateScope(composer), composer, 2058660585);
@@ -158,28 +159,28 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         HashUtils.endGroups(composer, false, false, true, false);
                         composer.endGroup(false);
                         float dividerPadding = 12;
-                        UiModifier dividerModifier = PaddingKt.m(modifier, 0.0F, dividerPadding, 1);
+                        Modifier.Companion dividerModifier = ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1);
                         LocalKey colorScheme = SchemeLocals.colors;
-                        Divider.draw(dividerModifier, 0.0F, Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        Divider.draw(dividerModifier, 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         PlayerActions onSaverChange = new PlayerActions(navigator, 23);
                         // mobileSaver is the value captured at construction. A toggle shows its
                         // new state only after a rebuilt lambda carries it.
                         AlbumSectionKt.ToggleRow("移动网络省流",
                                 "移动网络下播放 320K 高品，Wi-Fi 下恢复无损",
                                 mobileSaver, onSaverChange, 0L, composer, 54, 16);
-                        Divider.draw(PaddingKt.m(modifier, 0.0F, dividerPadding, 1), 0.0F,
-                                Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
-                        UiModifier rowModifier = SizeKt.f(modifier, 1.0F);
+                        Divider.draw(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
+                                facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        Modifier.Companion rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalSpacing rowArrangement = Spacings.rowStart;
-                        VerticalAlignment rowAlignment = Alignments.top;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         // The row holds a weighted text column on the left and the crossfade value
                         // label on the right.
                         composer.startGroup(693286680);
-                        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer);
                         composer.startGroup(-1323940314);
                         int rowHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.localsMap();
-                        NodeConstructor rowConstructor = NodeSetters.create;
+                        Function0 rowConstructor = ComposeUiNode.Companion.create;
                         ComposableLambda rowContent = Layouts.materializer(rowModifier);
                         if (!validApplier) {
                             NodeOps.invalidApplier();
@@ -191,12 +192,12 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setPolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.setPolicy;
                         NodeOps.update(composer, setPolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeOps.update(composer, setLocals, rowLocals);
-                        NodeSetter setHash = NodeSetters.setHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        Function2 setHash = ComposeUiNode.Companion.setHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             HashUtils.setHash(rowHash, composer, rowHash, setHash);
                         }
                         HashUtils.startSkippable(0, rowContent, new UpdateScope(composer), composer, 2058660585);
@@ -208,7 +209,7 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         // takes the width left over after the label.
                         LayoutWeightElement weight = new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true);
                         composer.startGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.columnTop, Alignments.start, composer);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Spacings.columnTop, Alignment.Companion.getStart(), composer);
                         composer.startGroup(-1323940314);
                         int columnHash = composer.compoundKeyHash;
                         LocalsMap columnLocals = composer.localsMap();
@@ -225,14 +226,14 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         }
                         NodeOps.update(composer, setPolicy, columnPolicy);
                         NodeOps.update(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUtils.setHash(columnHash, composer, columnHash, setHash);
                         }
                         HashUtils.startSkippable(0, columnContent, new UpdateScope(composer), composer, 2058660585);
                         LocalKey typography = LocalTypography.current;
                         Text.draw("切歌淡入淡出", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
-                                TextStyling.copyWith(((AppColors) composer.consume(typography)).titleStyle, 0L, 0L, Weight.SemiBold, null, null, 0L, null, 0, 0L, null, null,
+                                TextStyling.copyWith(((AppColors) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                                 null, 16777211), composer, 6, 0, 65534);
                         int crossfadeSeconds = this.crossfadeSeconds;
                         // For example, 0 gives "已关闭" and 3 gives "切歌时 3 秒平滑过渡". Zero is the only
@@ -248,7 +249,7 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         // The short label follows the same rule: 0 gives "关闭" and 4 gives "4 秒".
                         String valueLabel = crossfadeSeconds == 0 ? "关闭" : CacheUtils.concat(crossfadeSeconds, " 秒");
                         long accent = ConceptColors.accentPrimary;
-                        Weight bold = Weight.Bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         Text.draw(valueLabel, null, accent, MusicComposeKt.colorFromInt(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         // Closes the row so the slider is placed after it, outside the row.
@@ -257,10 +258,10 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         // The slider spans 0 to 6 seconds, where 0 matches the off labels above. A
                         // drag reaches the view only through navigator, via the PlayerActions
                         // built here.
-                        FilterOptions.slider(crossfadeSeconds, new PlayerActions(actions = navigator, 24), null, false, new FloatSpan(0.0F, 6.0F), 5, null,
+                        FilterOptions.slider(crossfadeSeconds, new PlayerActions(actions = navigator, 24), null, false, kotlin.ranges.RangesKt.rangeTo(0.0F, 6.0F), 5, null,
                                 SliderStyle.colors(accent, accent, 0L, composer, 1020), null, composer, 196608, 332);
-                        Divider.draw(PaddingKt.m(modifier, 0.0F, gap, 1), 0.0F,
-                                Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        Divider.draw(ComposeFoundation.padding(modifier, 0.0F, gap, 1), 0.0F,
+                                facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         PlayerActions onChorusChange = new PlayerActions(actions, 25);
                         long chipColor = ConceptColors.chipText;
                         // The chip text colour is passed explicitly here, while the earlier
@@ -270,14 +271,14 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                     } else {
                         composer.skipGroup();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ItemScope $this$item = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Checks.checkParam("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -289,7 +290,7 @@ public final class PlaybackQualityLambda extends BaseLambda implements TriFuncti
                         AlbumSectionKt.SettingsSectionCard("在线播放音质与过渡", icon,
                                 ComposableLambdas.rememberComposableLambda(composer, 770204258, new PlaybackQualityLambda(mobileSaver, this.crossfadeSeconds, chorusSkip, quality, navigator, context, 0)), composer, 390);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

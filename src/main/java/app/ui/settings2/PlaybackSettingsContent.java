@@ -2,20 +2,18 @@ package app.ui.settings2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.d_2;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import actions.SettingToggleAction;
 import app.ui.components.ComponentsKt;
-import core.UnitValue;
-import functions.Callable3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import glyphs.AlbumIcons;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import handlers.ContextAction;
 import compose.cache.ComposableLambdas;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Dividers;
@@ -28,15 +26,17 @@ import runtime.MutableState;
 import shapes.Shape;
 import shapes.ShapeKt;
 import spacing.Spacers;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.IconVector;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * A three-argument composable lambda. With switchId 0 it renders the playback section body. With
  * any other value it wraps a switchId 0 instance inside a titled section.
  */
-public final class PlaybackSettingsContent extends LambdaBase implements Callable3 {
+public final class PlaybackSettingsContent extends Lambda implements Function3 {
     public final int switchId;
     public final boolean autoResume;
     public final boolean volumeFade;
@@ -78,14 +78,14 @@ public final class PlaybackSettingsContent extends LambdaBase implements Callabl
                     ComponentsKt.ToggleRow("\u542f\u52a8\u65f6\u81ea\u52a8\u7eed\u64ad",
                             "\u6253\u5f00\u5e94\u7528\u540e\u81ea\u52a8\u6062\u590d\u4e0a\u6b21\u64ad\u653e", autoResume,
                             autoResumeToggle, 0L, composer, 54, 16);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float gap = 10;
-                    Spacers.spacer(composer, d_2.h(modifier, gap));
+                    Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                     SettingToggleAction fadeToggle = new SettingToggleAction(controller, 9);
                     ComponentsKt.ToggleRow("\u64ad\u653e/\u6682\u505c\u97f3\u91cf\u6e10\u5165\u6e10\u51fa",
                             "\u70b9\u51fb\u64ad\u653e\u6216\u6682\u505c\u65f6\u5e73\u6ed1\u8fc7\u6e21\u97f3\u91cf",
                             volumeFade, fadeToggle, 0L, composer, 54, 16);
-                    Spacers.spacer(composer, d_2.h(modifier, gap));
+                    Spacers.spacer(composer, ComposeFoundation.height(modifier, gap));
                     SettingToggleAction landscapeToggle = new SettingToggleAction(controller, 10);
                     ComponentsKt.ToggleRow("\u6a2a\u653e\u624b\u673a\u81ea\u52a8\u8fdb\u5165\u6a2a\u5c4f\u64ad\u653e",
                             "\u9700\u5f00\u542f\u7cfb\u7edf\u81ea\u52a8\u65cb\u8f6c\uff0c\u4ec5\u5728\u5c01\u9762\u64ad\u653e\u9875\u751f\u6548",
@@ -93,35 +93,35 @@ public final class PlaybackSettingsContent extends LambdaBase implements Callabl
                     // The divider separates the three playback toggles from the background-related
                     // controls below it.
                     float sectionPadding = 12;
-                    Modifier dividerModifier = a_2.m(modifier, 0.0F, sectionPadding, 1);
+                    Modifier dividerModifier = ComposeFoundation.padding(modifier, 0.0F, sectionPadding, 1);
                     CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                     Dividers.divider(dividerModifier, 0.0F,
-                            Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
+                            facade.ComposeUi.colorCopy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.35F),
                             composer, 6, 2);
                     SettingToggleAction backgroundToggle = new SettingToggleAction(controller, 11);
                     ComponentsKt.ToggleRow("\u5e95\u90e8\u4efb\u52a1\u680f\u6e05\u7406\u540e\u4fdd\u6301\u540e\u53f0\u64ad\u653e",
                             "\u5728\u7cfb\u7edf\u6700\u8fd1\u4efb\u52a1\u5217\u8868\u5212\u6389\u5361\u7247\u65f6\uff0c\u4fdd\u6301\u540e\u53f0\u97f3\u4e50\u7ee7\u7eed\u64ad\u653e\u4e0d\u4e2d\u65ad",
                             keepBackground, backgroundToggle, 0L, composer, 54, 16);
-                    Spacers.spacer(composer, d_2.h(modifier, sectionPadding));
+                    Spacers.spacer(composer, ComposeFoundation.height(modifier, sectionPadding));
                     float cornerRadius = 16;
                     Shape cardShape = ShapeKt.roundedCornerShape(cornerRadius);
                     MutableState batteryOptIgnored = this.batteryOptIgnored;
                     // The state must hold a non-null Boolean, or the cast and unboxing throw. Its
                     // value picks accentInfo or surfaceBright, tinted to 12% opacity.
-                    long cardColor = Colors.withAlpha(((Boolean) batteryOptIgnored.getValue()).booleanValue()
+                    long cardColor = facade.ComposeUi.colorCopy(((Boolean) batteryOptIgnored.getValue()).booleanValue()
                             ? ConceptColors.accentInfo : ConceptColors.surfaceBright, 0.12F);
                     // Content colour always comes from onSurface, whatever the tint of the card.
                     long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                     // The whole full-width card is clickable through a ContextAction with code 23.
                     // The click shape uses the same radius of 16 as the card shape, so the two
                     // outlines match.
-                    Surfaces.surface(ThemeKt.softBounceClickable(d_2.f(modifier, 1.0F),
+                    Surfaces.surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F),
                             false, ShapeKt.roundedCornerShape(cornerRadius), 0.0F, 0.0F, new ContextAction(this.context, 23), 29),
                             cardShape, cardColor, contentColor, 0.0F, 0.0F,
                             ComposableLambdas.composableLambda(composer, -1044138937, new StageBackgroundContent(batteryOptIgnored, 1)),
                             composer, 12582912, 112);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -140,7 +140,7 @@ public final class PlaybackSettingsContent extends LambdaBase implements Callabl
                                             this.controller, batteryOptIgnored, context, 0)),
                             composer, 390);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,21 +5,22 @@ import java.util.Locale;
 
 import app.cover.ConceptColors;
 import app.ui.components.AlbumSectionKt;
-import vectors.Alignment2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * 倍速/睡眠设置网格项：有自定义文案时直接显示，否则显示倍速（音调偏离 1 时附带音调）。
  */
-public final class PlaybackSpeedItem extends P2.k_2 implements O2.f_2 {
+public final class PlaybackSpeedItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean useCustomText;
     public final String customText;
     public final float pitch;
     public final float speed;
     public final PreferenceCategory selectedCategory;
-    public final O2.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public PlaybackSpeedItem(boolean z, String str, float f2, float f3, PreferenceCategory preferenceCategory, O2.c_2 function1) {
+    public PlaybackSpeedItem(boolean z, String str, float f2, float f3, PreferenceCategory preferenceCategory, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.useCustomText = z;
         this.customText = str;
@@ -30,14 +31,14 @@ public final class PlaybackSpeedItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String summary;
-        z.a_2 animationRow = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        LazyItemScope animationRow = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", animationRow);
-        if ((intValue & 81) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Custom text wins whenever the flag is set, even when it is empty, and speed and
             // pitch are then ignored.
@@ -59,22 +60,22 @@ public final class PlaybackSpeedItem extends P2.k_2 implements O2.f_2 {
                 }
             }
             PreferenceCategory speedSleep = PreferenceCategory.SPEED_SLEEP;
-            j0.g_2 icon = Alignment2.speedIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = Alignment.speedIcon();
             long accent = ConceptColors.accentSpeed;
             String text = summary;
             boolean isSelected = this.selectedCategory == speedSleep;
-            composer.Z(1284975725);
-            O2.c_2 callback = this.onNavigate;
-            boolean changed = composer.g(callback);
-            Object value = composer.P();
-            if (changed || value == N.k_2.a) {
+            composer.startReplaceableGroup(1284975725);
+            kotlin.jvm.functions.Function1 callback = this.onNavigate;
+            boolean changed = composer.changed(callback);
+            Object value = composer.rememberedValue();
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new PermissionNavigation(8, callback);
-                composer.l0(value);
+                composer.updateRememberedValue(value);
             }
-            O2.a_2 callback2 = (O2.a_2) value;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) value;
+            composer.endReplaceableGroup();
             AlbumSectionKt.SettingsGridItem(speedSleep, icon, accent, text, isSelected, callback2, composer, 6, 0);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class PlaybackStateSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) flagsArg).intValue();
-        int changedFlags = N.p_2.d0(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChangelogVersionItem changelogVersionItem = this.item;
         boolean highlighted = this.highlighted;
         boolean expanded = this.expanded;

@@ -1,8 +1,5 @@
 package app.ui.settings2;
 
-import K.c4;
-import K.f4;
-import K.g4;
 
 import callbacks.ViewModelToggle;
 
@@ -23,12 +20,21 @@ import theme.SettingsColors;
 import util.HashUtils;
 
 import visuals.StyleIcons;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 /**
  * Variant 0 draws the cover style and background effect chips and the dynamic color switch. Any
  * other variant wraps a variant 0 copy in the section card.
  */
-public final class PlaybackStyleSection extends P2.k_2 implements O2.f_2 {
+public final class PlaybackStyleSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -50,49 +56,49 @@ public final class PlaybackStyleSection extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Same masking as the sleep timer card. 0x10 alone gives 16 and may skip, while
                 // 0x11 gives 17 and always draws.
-                if ((changed & 0x51) != 16 || !composer.G()) {
-                    c4.b("\u5c01\u9762\u6837\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
+                    Material3.Text("\u5c01\u9762\u6837\u5f0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            C0.z_2.a(((f4) composer.m(g4.a)).k, 0L, 0L, H0.k_2.n, null, null, 0L, null, 0, 0L, null, null,
+                            facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                             null, 16777211), composer, 6, 0, 65534);
-                    Z.l modifier = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     float gap = 8;
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
-                    y.g_2 chipArrangement = y.j_2.h(10);
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(chipArrangement, Z.b_2.s, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    N.g0_2 rowLocals = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 rowNodeFactory = u0.i_2.b;
-                    V.b_2 rowContent = s0.V_2.i(modifier);
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, gap));
+                    Arrangement.HorizontalOrVertical chipArrangement = ComposeFoundation.spacedBy(10);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(chipArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(rowNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, rowPolicy);
-                    N.p_2.b0(composer, u0.i_2.d, rowLocals);
-                    u0.h_2 setRowKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    kotlin.jvm.functions.Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
-                    HashUtils.startContent(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(-442568823);
+                    HashUtils.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-442568823);
                     // Only the chip that is == selectedStyle is highlighted. A null selectedStyle
                     // highlights none.
                     Iterator iterator = EnumOptions.coverStyles.iterator();
@@ -111,41 +117,41 @@ public final class PlaybackStyleSection extends P2.k_2 implements O2.f_2 {
                         SettingsWidgets.OptionChip(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, style, 3), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float dividerPadding = 12;
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F,
-                            f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).B, 0.35F), composer, 6, 2);
-                    c4.b("\u64ad\u653e\u9875\u80cc\u666f\u6548\u679c", null, 0L, 0L, null, null, null, 0L, null,
+                    Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
+                            facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer, 6, 2);
+                    Material3.Text("\u64ad\u653e\u9875\u80cc\u666f\u6548\u679c", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            C0.z_2.a(((f4) composer.m(g4.a)).k, 0L, 0L, H0.k_2.n, null, null, 0L, null, 0, 0L, null, null,
+                            facade.ComposeUi.textStyleCopy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null, null,
                             null, 16777211), composer, 6, 0, 65534);
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, gap));
-                    y.D_2 effectRowPolicy = LayoutHelpers.spacedRowPolicy(6, composer, 1098475987, y.j_2.h(gap), composer);
-                    composer.Z(-1323940314);
-                    int effectKeyHash = composer.P;
-                    N.g0_2 effectLocals = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 effectNodeFactory = u0.i_2.b;
-                    V.b_2 effectContent = s0.V_2.i(modifier);
+                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, gap));
+                    MeasurePolicy effectRowPolicy = LayoutHelpers.spacedRowPolicy(6, composer, 1098475987, ComposeFoundation.spacedBy(gap), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int effectKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap effectLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 effectNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 effectContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // This reuses the applier check made for the cover style row.
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(effectNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(effectNodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, effectRowPolicy);
-                    N.p_2.b0(composer, u0.i_2.d, effectLocals);
-                    u0.h_2 setEffectKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), effectKeyHash)) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), effectRowPolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), effectLocals);
+                    kotlin.jvm.functions.Function2 setEffectKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), effectKeyHash)) {
                         HashUtils.updateKeyHash(effectKeyHash, composer, effectKeyHash, setEffectKeyHash);
                     }
-                    HashUtils.startContent(0, effectContent, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(-442517721);
+                    HashUtils.startContent(0, effectContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-442517721);
                     for (LyricsState effect : (Iterable<LyricsState>) EnumOptions.backgroundEffects) {
                         // The comparison is by identity, which matches because each enum constant
                         // has exactly one instance. A null selectedEffect highlights no chip.
@@ -156,9 +162,9 @@ public final class PlaybackStyleSection extends P2.k_2 implements O2.f_2 {
                         SettingsWidgets.OptionChip(0, 40, SettingsColors.chipAccent, composer, new OptionSelectClick(viewModel, effect, 4), null, null, label, selected);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
-                    composer.t(false);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerPadding, 1), 0.0F,
-                            f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).B, 0.35F), composer, 6, 2);
+                    composer.endReplaceableGroup();
+                    Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, dividerPadding, 1), 0.0F,
+                            facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.35F), composer, 6, 2);
                     ViewModelToggle onToggle = new ViewModelToggle(viewModel, 21);
                     // The switch reflects dynamicCoverColor, and toggling it goes through the view
                     // model via ViewModelToggle.
@@ -166,25 +172,25 @@ public final class PlaybackStyleSection extends P2.k_2 implements O2.f_2 {
                             "\u63d0\u53d6\u5c01\u9762\u4e3b\u8272\u6e32\u67d3\u64ad\u653e\u952e\u4e0e\u8fdb\u5ea6\u6761",
                             this.dynamicCoverColor, onToggle, 0L, composer, 54, 16);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.g_2 icon = StyleIcons.visualStyle();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = StyleIcons.visualStyle();
                     PlaybackViewModel viewModel = this.viewModel;
                     LyricsState selectedEffect = this.selectedEffect;
                     // The content is a new PlaybackStyleSection with variant 0 that carries over
                     // every field.
                     SettingsWidgets.SettingsSectionCard("\u64ad\u653e\u9875\u89c6\u89c9\u6837\u5f0f", icon,
-                            V.g_2.b(composer, 56413530, new PlaybackStyleSection(this.dynamicCoverColor, this.selectedStyle, viewModel, selectedEffect, 0)), composer, 390);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 56413530, new PlaybackStyleSection(this.dynamicCoverColor, this.selectedStyle, viewModel, selectedEffect, 0)), composer, 390);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

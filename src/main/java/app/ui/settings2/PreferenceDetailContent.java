@@ -13,27 +13,30 @@ import app.playlist.LyricLine2;
 import app.playlist.LyricsState;
 import app.playlist.PlaybackError;
 import app.playlist.PlaybackViewModel;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import facade.ComposeFoundation;
 
 /**
  * Six-argument composable body. e takes a modifier, a category, two booleans, the composer and the
  * changed mask, then lays out a list whose content is a new PreferenceListContent.
  */
-public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
+public final class PreferenceDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function6 {
     public final RecommendationPreferenceController uiState;
-    public final N.Q0 onBack;
+    public final androidx.compose.runtime.State onBack;
     public final Context context;
     public final boolean showHints;
     public final PlaybackError callbacks;
     public final PlaybackViewModel navigator;
     public final LyricsState resources;
-    public final N.Q0 categoryStateA;
-    public final N.Q0 categoryStateB;
-    public final N.Z_2 pagingState;
-    public final N.U_2 loadingState;
-    public final N.U_2 errorState;
-    public final O2.a_2 onSync;
+    public final androidx.compose.runtime.State categoryStateA;
+    public final androidx.compose.runtime.State categoryStateB;
+    public final androidx.compose.runtime.MutableIntState pagingState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final kotlin.jvm.functions.Function0 onSync;
     public final boolean autoPlay;
-    public final N.Q0 weightState;
+    public final androidx.compose.runtime.State weightState;
     public final boolean compact;
     public final int columns;
     public final boolean expanded;
@@ -54,7 +57,7 @@ public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
     public final boolean landscapeAuto;
     public final boolean keepBackground;
     public final boolean restoreOnLaunch;
-    public final N.U_2 playingState;
+    public final androidx.compose.runtime.MutableState playingState;
     public final float volumeStart;
     public final float volumeEnd;
     public final boolean shuffleOn;
@@ -69,26 +72,26 @@ public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
     public final String lyricsTitle;
     public final boolean lyricsBlur;
     public final long lyricsDuration;
-    public final N.Q0 lyricsA;
-    public final N.Q0 lyricsB;
-    public final N.Q0 lyricsC;
-    public final N.U_2 lyricsD;
-    public final N.Z_2 colors;
-    public final N.Q0 valueState;
+    public final androidx.compose.runtime.State lyricsA;
+    public final androidx.compose.runtime.State lyricsB;
+    public final androidx.compose.runtime.State lyricsC;
+    public final androidx.compose.runtime.MutableState lyricsD;
+    public final androidx.compose.runtime.MutableIntState colors;
+    public final androidx.compose.runtime.State valueState;
     public final AppVersionInfo item;
-    public final N.U_2 lyricsE;
-    public final N.U_2 lyricsF;
-    public final Y2.C_2 scope;
+    public final androidx.compose.runtime.MutableState lyricsE;
+    public final androidx.compose.runtime.MutableState lyricsF;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Fields are stored as given. e hands every one of them on to PreferenceListContent.
      */
-    public PreferenceDetailContent(RecommendationPreferenceController uiState, N.Q0 onBack,
+    public PreferenceDetailContent(RecommendationPreferenceController uiState, androidx.compose.runtime.State onBack,
                             Context context, boolean showHints, PlaybackError callbacks,
                             PlaybackViewModel navigator, LyricsState resources,
-                            N.Q0 categoryStateA, N.Q0 categoryStateB, N.Z_2 pagingState,
-                            N.U_2 loadingState, N.U_2 errorState, O2.a_2 onSync,
-                            boolean autoPlay, N.Q0 weightState, boolean compact, int columns,
+                            androidx.compose.runtime.State categoryStateA, androidx.compose.runtime.State categoryStateB, androidx.compose.runtime.MutableIntState pagingState,
+                            androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, kotlin.jvm.functions.Function0 onSync,
+                            boolean autoPlay, androidx.compose.runtime.State weightState, boolean compact, int columns,
                             boolean expanded, AudioQuality audioQuality, boolean offlineOnly,
                             AudioFocusMode profileStats, boolean wiredEnabled,
                             boolean pauseOnUnplug, boolean autoResumeOnConnect,
@@ -96,14 +99,14 @@ public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
                             boolean initialValue, HeadsetClickSensitivity recommendationParams,
                             boolean autoPlayWired, boolean autoPlayBluetooth, boolean autoResume,
                             boolean landscapeAuto, boolean keepBackground, boolean restoreOnLaunch,
-                            N.U_2 playingState, float volumeStart, float volumeEnd,
+                            androidx.compose.runtime.MutableState playingState, float volumeStart, float volumeEnd,
                             boolean shuffleOn, boolean repeatOn, boolean crossfadeOn,
                             LyricLine2 sheetState, boolean lyricsShown, float fontSize,
                             float dimAmount, boolean coverAccent, boolean wordByWord,
                             String lyricsTitle, boolean lyricsBlur, long lyricsDuration,
-                            N.Q0 lyricsA, N.Q0 lyricsB, N.Q0 lyricsC, N.U_2 lyricsD,
-                            N.Z_2 colors, N.Q0 valueState, AppVersionInfo item,
-                            N.U_2 lyricsE, N.U_2 lyricsF, Y2.C_2 scope) {
+                            androidx.compose.runtime.State lyricsA, androidx.compose.runtime.State lyricsB, androidx.compose.runtime.State lyricsC, androidx.compose.runtime.MutableState lyricsD,
+                            androidx.compose.runtime.MutableIntState colors, androidx.compose.runtime.State valueState, AppVersionInfo item,
+                            androidx.compose.runtime.MutableState lyricsE, androidx.compose.runtime.MutableState lyricsF, kotlinx.coroutines.CoroutineScope scope) {
         this.uiState = uiState;
         this.onBack = onBack;
         this.context = context;
@@ -168,53 +171,53 @@ public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
     }
 
     @Override
-    public final Object e(Object modifierArg, Object categoryArg, Object visibleArg, Object emptyArg, Object composerArg, Integer changed) {
-        Z.o_2 detailMod = (Z.o_2) modifierArg;
+    public final Object invoke(Object modifierArg, Object categoryArg, Object visibleArg, Object emptyArg, Object composerArg, Integer changed) {
+        androidx.compose.ui.Modifier detailMod = (androidx.compose.ui.Modifier) modifierArg;
         PreferenceCategory category = (PreferenceCategory) categoryArg;
         // The third and fourth arguments become the locals onBack and invoke, and they reach the
-        // list as isVisible and isEmpty. The N.Q0 field onBack becomes the list's headerState.
+        // list as isVisible and isEmpty. The androidx.compose.runtime.State field onBack becomes the list's headerState.
         boolean onBack = ((Boolean) visibleArg).booleanValue();
         boolean invoke = ((Boolean) emptyArg).booleanValue();
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int used = changed.intValue();
-        P2.j_2.f("detailMod", detailMod);
-        P2.j_2.f("category", category);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailMod, "detailMod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         // Mark which arguments changed so recomposition can be skipped when nothing did.
         int flags = used;
         // Each argument owns three bits, starting at bit 1 (masks 14, 112, 896, 7168). Bit 0 stays
         // as the caller set it. A slot the caller left at zero is filled from the composer. For
         // detailMod, it becomes 4 when composer.g returns true and 2 otherwise.
-        if ((used & 14) == 0) flags |= composer.g(detailMod) ? 4 : 2;
-        if ((used & 112) == 0) flags |= composer.g(category) ? 32 : 16;
-        if ((used & 896) == 0) flags |= composer.h(onBack) ? 256 : 128;
-        if ((used & 7168) == 0) flags |= composer.h(invoke) ? 2048 : 1024;
+        if ((used & 14) == 0) flags |= composer.changed(detailMod) ? 4 : 2;
+        if ((used & 112) == 0) flags |= composer.changed(category) ? 32 : 16;
+        if ((used & 896) == 0) flags |= composer.changed(onBack) ? 256 : 128;
+        if ((used & 7168) == 0) flags |= composer.changed(invoke) ? 2048 : 1024;
         // 46811 tests bit 0 and bits 1 and 3 of five slots. 9362 = 2+16+128+1024+8192 asks every
         // slot to read 2 and bit 0 to be clear. One slot at 4, or bit 0 set, makes the body run.
         // The fifth slot (8192) is never filled here, so it must come from the caller. Otherwise,
-        // when composer.G() is true, composer.U() is called instead.
-        if ((flags & 46811) == 9362 && composer.G()) {
-            composer.U();
+        // when composer.getSkipping() is true, composer.skipToGroupEnd() is called instead.
+        if ((flags & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            y.g_2 arrangement = y.j_2.h(14);
-            y.T_2 paddingSpec = androidx.compose.foundation.layout.a_2.b(8, 140, 5);
+            Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(14);
+            PaddingValues paddingSpec = ComposeFoundation.PaddingValuesVertical(8, 140, 5);
             // Fields are copied into locals before the call. They are final, so these locals equal
             // the fields.
-            Y2.C_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             RecommendationPreferenceController uiState = this.uiState;
-            N.Q0 onBack1 = this.onBack;
+            androidx.compose.runtime.State onBack1 = this.onBack;
             Context ctx = this.context;
             boolean showHints = this.showHints;
             PlaybackError callbacks = this.callbacks;
             PlaybackViewModel navigator = this.navigator;
             LyricsState resources = this.resources;
-            N.Q0 categoryStateA = this.categoryStateA;
-            N.Q0 categoryStateB = this.categoryStateB;
-            N.Z_2 pagingState = this.pagingState;
-            N.U_2 loadingState = this.loadingState;
-            N.U_2 errorState = this.errorState;
-            O2.a_2 onSync = this.onSync;
+            androidx.compose.runtime.State categoryStateA = this.categoryStateA;
+            androidx.compose.runtime.State categoryStateB = this.categoryStateB;
+            androidx.compose.runtime.MutableIntState pagingState = this.pagingState;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
+            kotlin.jvm.functions.Function0 onSync = this.onSync;
             boolean autoPlay = this.autoPlay;
-            N.Q0 weightState = this.weightState;
+            androidx.compose.runtime.State weightState = this.weightState;
             boolean compact = this.compact;
             int columns = this.columns;
             boolean expanded = this.expanded;
@@ -237,7 +240,7 @@ public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
             boolean landscapeAuto = this.landscapeAuto;
             boolean keepBackground = this.keepBackground;
             boolean restoreOnLaunch = this.restoreOnLaunch;
-            N.U_2 playingState2 = this.playingState;
+            androidx.compose.runtime.MutableState playingState2 = this.playingState;
             float volumeStart = this.volumeStart;
             float volumeEnd = this.volumeEnd;
             boolean shuffleOn = this.shuffleOn;
@@ -252,15 +255,15 @@ public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
             String lyricsTitle = this.lyricsTitle;
             boolean lyricsBlur = this.lyricsBlur;
             long lyricsDuration = this.lyricsDuration;
-            N.Q0 lyricsA = this.lyricsA;
-            N.Q0 lyricsB = this.lyricsB;
-            N.Q0 lyricsC = this.lyricsC;
-            N.U_2 lyricsD = this.lyricsD;
-            N.Z_2 colors = this.colors;
-            N.Q0 valueState = this.valueState;
+            androidx.compose.runtime.State lyricsA = this.lyricsA;
+            androidx.compose.runtime.State lyricsB = this.lyricsB;
+            androidx.compose.runtime.State lyricsC = this.lyricsC;
+            androidx.compose.runtime.MutableState lyricsD = this.lyricsD;
+            androidx.compose.runtime.MutableIntState colors = this.colors;
+            androidx.compose.runtime.State valueState = this.valueState;
             AppVersionInfo item = this.item;
-            N.U_2 lyricsE = this.lyricsE;
-            N.U_2 lyricsF = this.lyricsF;
+            androidx.compose.runtime.MutableState lyricsE = this.lyricsE;
+            androidx.compose.runtime.MutableState lyricsF = this.lyricsF;
             // Arguments are matched by position only, and many land under other names.
             // categoryStateA and categoryStateB become modeState and langState. pagingState,
             // loadingState and errorState become selectedIndex, blacklistEnabled and styleEnabled.
@@ -344,6 +347,6 @@ public final class PreferenceDetailContent extends P2.k_2 implements O2.h_2 {
             );
         }
         // Both the skipped path and the laid-out path return here.
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

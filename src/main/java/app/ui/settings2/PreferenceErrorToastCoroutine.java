@@ -9,18 +9,18 @@ import com.belvivex.music.data.recommendation.PreferenceValidationResult;
  * Shows result.getMessage() in a short toast. result must be non-null, and the launching thread
  * needs a Looper for Toast.makeText.
  */
-public final class PreferenceErrorToastCoroutine extends H2.j_2 implements O2.e_2 {
+public final class PreferenceErrorToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final PreferenceValidationResult result;
 
-    public PreferenceErrorToastCoroutine(Context context, PreferenceValidationResult preferenceValidationResult, F2.d_2 continuation) {
+    public PreferenceErrorToastCoroutine(Context context, PreferenceValidationResult preferenceValidationResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.result = preferenceValidationResult;
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PreferenceErrorToastCoroutine(this.context, this.result, continuation);
     }
 
@@ -28,18 +28,18 @@ public final class PreferenceErrorToastCoroutine extends H2.j_2 implements O2.e_
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns unit, which works only because invokeSuspend never
         // suspends.
-        PreferenceErrorToastCoroutine preferenceErrorToastCoroutine = (PreferenceErrorToastCoroutine) create((Y2.C_2) obj, (F2.d_2) obj2);
-        B2.n_2 unit = B2.n_2.a;
+        PreferenceErrorToastCoroutine preferenceErrorToastCoroutine = (PreferenceErrorToastCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         preferenceErrorToastCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        G2.a_2 coroutineSuspended = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
         PreferenceValidationResult validationResult = this.result;
         Toast.makeText(this.context, validationResult.getMessage(), 0).show();
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,28 +28,30 @@ import app.ui.SettingsSectionLambda;
 
 import app.music.ui2.ComposeItemContent;
 import app.music.ui2.StateToggleAction;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Body for the settings list. It captures every value that any category needs, and each call adds
  * only the cards of the category held in section.
  */
-public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
+public final class PreferenceListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PreferenceCategory section;
     public final RecommendationPreferenceController uiState;
-    public final N.Q0 headerState;
+    public final androidx.compose.runtime.State headerState;
     public final Context context;
     public final boolean showHints;
     public final PlaybackError callbacks;
     public final PlaybackViewModel navigator;
     public final LyricsState resources;
-    public final N.Q0 modeState;
-    public final N.Q0 langState;
-    public final N.Z_2 selectedIndex;
-    public final N.U_2 blacklistEnabled;
-    public final N.U_2 styleEnabled;
-    public final O2.a_2 onSync;
+    public final androidx.compose.runtime.State modeState;
+    public final androidx.compose.runtime.State langState;
+    public final androidx.compose.runtime.MutableIntState selectedIndex;
+    public final androidx.compose.runtime.MutableState blacklistEnabled;
+    public final androidx.compose.runtime.MutableState styleEnabled;
+    public final kotlin.jvm.functions.Function0 onSync;
     public final boolean autoPlay;
-    public final N.Q0 weightState;
+    public final androidx.compose.runtime.State weightState;
     public final boolean compact;
     public final int columns;
     public final boolean expanded;
@@ -70,7 +72,7 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
     public final boolean landscapeAuto;
     public final boolean keepBackground;
     public final boolean restoreOnLaunch;
-    public final N.U_2 playingState;
+    public final androidx.compose.runtime.MutableState playingState;
     public final float volumeStart;
     public final float volumeEnd;
     public final boolean shuffleOn;
@@ -85,42 +87,42 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
     public final String title;
     public final boolean finishAfterCurrent;
     public final long remainingSeconds;
-    public final N.Q0 cabinA;
-    public final N.Q0 cabinB;
-    public final N.Q0 cabinC;
+    public final androidx.compose.runtime.State cabinA;
+    public final androidx.compose.runtime.State cabinB;
+    public final androidx.compose.runtime.State cabinC;
     public final boolean isEmpty;
-    public final N.U_2 action;
-    public final N.Z_2 state;
-    public final N.Q0 valueState;
+    public final androidx.compose.runtime.MutableState action;
+    public final androidx.compose.runtime.MutableIntState state;
+    public final androidx.compose.runtime.State valueState;
     public final boolean isVisible;
     public final AppVersionInfo item;
-    public final N.U_2 value;
-    public final N.U_2 state2;
-    public final Y2.C_2 scope;
+    public final androidx.compose.runtime.MutableState value;
+    public final androidx.compose.runtime.MutableState state2;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Each argument is stored unchanged. Callers pass everything by position, and long runs share
-     * a type (boolean, N.Q0, N.U_2), so swapping two neighbours still compiles and quietly feeds
+     * a type (boolean, androidx.compose.runtime.State, androidx.compose.runtime.MutableState), so swapping two neighbours still compiles and quietly feeds
      * one card another card's value.
      */
     public PreferenceListContent(PreferenceCategory section, RecommendationPreferenceController uiState,
-                          N.Q0 headerState, Context context, boolean showHints, PlaybackError callbacks,
-                          PlaybackViewModel navigator, LyricsState resources, N.Q0 modeState, N.Q0 langState,
-                          N.Z_2 selectedIndex, N.U_2 blacklistEnabled, N.U_2 styleEnabled,
-                          O2.a_2 onSync, boolean autoPlay, N.Q0 weightState, boolean compact, int columns,
+                          androidx.compose.runtime.State headerState, Context context, boolean showHints, PlaybackError callbacks,
+                          PlaybackViewModel navigator, LyricsState resources, androidx.compose.runtime.State modeState, androidx.compose.runtime.State langState,
+                          androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableState blacklistEnabled, androidx.compose.runtime.MutableState styleEnabled,
+                          kotlin.jvm.functions.Function0 onSync, boolean autoPlay, androidx.compose.runtime.State weightState, boolean compact, int columns,
                           boolean expanded, AudioQuality audioQuality, boolean offlineOnly,
                           AudioFocusMode profileStats, boolean wiredEnabled, boolean pauseOnUnplug,
                           boolean autoResumeOnConnect, boolean headsetExpanded, boolean enabledFlag,
                           long delayMs, boolean initialValue, HeadsetClickSensitivity sensitivity,
                           boolean autoPlayWired, boolean autoPlayBluetooth, boolean autoResume,
                           boolean landscapeAuto, boolean keepBackground, boolean restoreOnLaunch,
-                          N.U_2 playingState, float volumeStart, float volumeEnd, boolean shuffleOn,
+                          androidx.compose.runtime.MutableState playingState, float volumeStart, float volumeEnd, boolean shuffleOn,
                           boolean repeatOn, boolean crossfadeOn, LyricLine2 lyricLine, boolean enabled,
                           float speed, float pitch, boolean sleepEnabled, boolean timerEnabled,
                           String title, boolean finishAfterCurrent, long remainingSeconds,
-                          N.Q0 cabinA, N.Q0 cabinB, N.Q0 cabinC, boolean isEmpty, N.U_2 action,
-                          N.Z_2 state, N.Q0 valueState, boolean isVisible, AppVersionInfo item,
-                          N.U_2 value, N.U_2 state2, Y2.C_2 scope) {
+                          androidx.compose.runtime.State cabinA, androidx.compose.runtime.State cabinB, androidx.compose.runtime.State cabinC, boolean isEmpty, androidx.compose.runtime.MutableState action,
+                          androidx.compose.runtime.MutableIntState state, androidx.compose.runtime.State valueState, boolean isVisible, AppVersionInfo item,
+                          androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState state2, kotlinx.coroutines.CoroutineScope scope) {
         this.section = section;
         this.uiState = uiState;
         this.headerState = headerState;
@@ -191,43 +193,43 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // If the argument is not a z.e_2, this cast throws ClassCastException before any card is
+        // If the argument is not a LazyListScope, this cast throws ClassCastException before any card is
         // added.
-        z.e_2 LazyColumn = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", LazyColumn);
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The switch runs on the ordinal, so reordering PreferenceCategory's constants changes
         // which cards a category shows. Ordinals past 11 reach default and add nothing.
         int ordinal = section.ordinal();
         // Cases 8 and 9 both pass this holder. The local named state inside case 0 is headerState
         // and has nothing to do with it.
-        N.Z_2 colorState = state;
+        androidx.compose.runtime.MutableIntState colorState = state;
         PlaybackViewModel viewModel = navigator;
         Context ctx = context;
         // Each category fills the list with its own set of cards.
         switch (ordinal) {
             // Cards appear in the order they are added to the list.
             case 0: {
-                N.Q0 state = headerState;
-                B2.n_2 unit = B2.n_2.a;
+                androidx.compose.runtime.State state = headerState;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The last argument goes with the key. It is 3 wherever the key is null and 2
                 // where case 4 supplies a string key, so adding a key to a card means changing
                 // both.
-                z.e_2.b(LazyColumn, null, null, new V.b_2(584990446, true, new SettingsContent(2, state, ctx)), 3);
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(584990446, true, new SettingsContent(2, state, ctx)), 3);
                 boolean showHints = this.showHints;
                 PlaybackError playbackError = callbacks;
                 LyricsState lyricsState = resources;
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1429682011, true, new PlaybackStyleSection(showHints, playbackError, viewModel, lyricsState, 1)), 3);
-                N.Q0 modeState = this.modeState;
-                N.Q0 langState = this.langState;
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1760129498, true, new LocalCloudSettingsCard(modeState, ctx, langState, 1)), 3);
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1429682011, true, new PlaybackStyleSection(showHints, playbackError, viewModel, lyricsState, 1)), 3);
+                androidx.compose.runtime.State modeState = this.modeState;
+                androidx.compose.runtime.State langState = this.langState;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1760129498, true, new LocalCloudSettingsCard(modeState, ctx, langState, 1)), 3);
                 return unit;
             }
             case 1: {
-                O2.a_2 onSync = this.onSync;
+                kotlin.jvm.functions.Function0 onSync = this.onSync;
                 boolean autoPlay = this.autoPlay;
-                N.Q0 weightState = this.weightState;
-                B2.n_2 unit2 = B2.n_2.a;
-                z.e_2.b(LazyColumn, null, null, new V.b_2(1926479606, true, new VolumeBalanceLambda(onSync, autoPlay, weightState, viewModel, 1)), 3);
+                androidx.compose.runtime.State weightState = this.weightState;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1926479606, true, new VolumeBalanceLambda(onSync, autoPlay, weightState, viewModel, 1)), 3);
                 // viewModel2 and ctx1 re-read the final fields navigator and context, so they hold
                 // the same objects as viewModel and ctx.
                 PlaybackViewModel viewModel2 = navigator;
@@ -237,7 +239,7 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 boolean expanded = this.expanded;
                 AudioQuality quality = this.audioQuality;
                 PlaybackQualityLambda qualityLambda = new PlaybackQualityLambda(compact, columns, expanded, quality, viewModel2, ctx1, 1);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1438468371, true, qualityLambda), 3);
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1438468371, true, qualityLambda), 3);
                 return unit2;
             }
             // The headset card gets enabledFlag, delayMs and initialValue, and so does the second
@@ -246,8 +248,8 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 boolean offlineOnly = this.offlineOnly;
                 AudioFocusMode profileStats = this.profileStats;
                 AudioFocusSettings focusSettings = new AudioFocusSettings(offlineOnly, profileStats, viewModel, ctx, 1);
-                B2.n_2 unit3 = B2.n_2.a;
-                z.e_2.b(LazyColumn, null, null, new V.b_2(2076620949, true, focusSettings), 3);
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2076620949, true, focusSettings), 3);
                 boolean autoPlayWired = this.autoPlayWired;
                 boolean autoPlayBluetooth = this.autoPlayBluetooth;
                 boolean wiredEnabled = this.wiredEnabled;
@@ -263,8 +265,8 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 // HeadsetSettingsContent takes the two auto-play flags last, even though they are
                 // read first above. Keep that position when editing the call.
                 HeadsetSettingsContent headsetSettings = new HeadsetSettingsContent(wiredEnabled, pauseOnUnplug, autoResumeOnConnect, headsetExpanded, enabledFlag, delayMs, initialValue, viewModel3, ctx1, sensitivity, autoPlayWired, autoPlayBluetooth, 1);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1288327028, true, headsetSettings), 3);
-                N.U_2 playingState = this.playingState;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1288327028, true, headsetSettings), 3);
+                androidx.compose.runtime.MutableState playingState = this.playingState;
                 Context ctx2 = context;
                 boolean autoResume = this.autoResume;
                 boolean landscapeAuto = this.landscapeAuto;
@@ -273,42 +275,42 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 boolean restoreOnLaunch = this.restoreOnLaunch;
                 PlaybackViewModel viewModel4 = navigator;
                 PlaybackSettingsContent playbackSettings = new PlaybackSettingsContent(autoResume, landscapeAuto, ignoreFocus, restoreOnLaunch, viewModel4, playingState, ctx2, 1);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1020782131, true, playbackSettings), 3);
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1020782131, true, playbackSettings), 3);
                 return unit3;
             }
             case 3: {
                 CommentActions commentActions = new CommentActions(viewModel, 2);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-530699914, true, commentActions), 3);
-                return B2.n_2.a;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-530699914, true, commentActions), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RecommendationPreferenceController uiState = this.uiState;
                 // prefState is read from the controller when this body runs. The cards get that
                 // object, not the controller.
                 RecommendationPreferenceUiState prefState = uiState.prefState;
-                N.Z_2 selectedIndex = this.selectedIndex;
+                androidx.compose.runtime.MutableIntState selectedIndex = this.selectedIndex;
                 // The selection and the blacklist flag are read now. The blacklist card receives
                 // these current values together with SelectionCallback and SettingsStateUpdater,
                 // which are built around the same holders.
-                int selected = selectedIndex.g();
+                int selected = selectedIndex.getIntValue();
                 SelectionCallback selectCallback = new SelectionCallback(selectedIndex, 7);
-                N.U_2 blacklistEnabled = this.blacklistEnabled;
+                androidx.compose.runtime.MutableState blacklistEnabled = this.blacklistEnabled;
                 // Unboxing into boolean throws NullPointerException if the holder's value is null.
                 boolean blacklistValue = (Boolean) blacklistEnabled.getValue();
                 SettingsStateUpdater updater = new SettingsStateUpdater(blacklistEnabled, 2);
-                N.U_2 styleEnabled = this.styleEnabled;
+                androidx.compose.runtime.MutableState styleEnabled = this.styleEnabled;
                 // This toggle wraps styleEnabled but goes to the local profile card. The style
                 // card gets uiState.onToggleStyleTag instead.
                 StateToggleAction toggleAction = new StateToggleAction(styleEnabled, 26);
                 // All of these checks run before getPreference is called and before any card is
                 // added.
-                P2.j_2.f("prefState", prefState);
-                P2.j_2.f("tasteSummary", uiState.tasteSummary);
-                P2.j_2.f("onSyncCloudNow", uiState.onSyncCloudNow);
-                P2.j_2.f("onSelectMode", uiState.onSelectMode);
-                P2.j_2.f("onChangeSongLangWeight", uiState.onChangeSongLangWeight);
-                P2.j_2.f("onToggleStyleTag", uiState.onToggleStyleTag);
-                P2.j_2.f("onRemoveBlacklist", uiState.onRemoveBlacklist);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefState, "prefState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.tasteSummary, "tasteSummary");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onSyncCloudNow, "onSyncCloudNow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onSelectMode, "onSelectMode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onChangeSongLangWeight, "onChangeSongLangWeight");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onToggleStyleTag, "onToggleStyleTag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState.onRemoveBlacklist, "onRemoveBlacklist");
                 // The mode, song-language and style cards share this one preference object, so all
                 // three show the same snapshot.
                 StructuredListeningPreference preference = prefState.getPreference();
@@ -316,16 +318,16 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 // Only this category gives its items string keys. Keep the five keys distinct
                 // within the list, because a lazy list does not accept two items with the same
                 // key.
-                z.e_2.b(LazyColumn, "rec_pref_mode_card", null, new V.b_2(1653768549, true, modeCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_mode_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1653768549, true, modeCard), 2);
                 ComposeSectionLambda songLangCard = new ComposeSectionLambda(preference, uiState.onChangeSongLangWeight, 17);
-                z.e_2.b(LazyColumn, "rec_pref_song_lang_card", null, new V.b_2(-160312292, true, songLangCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_song_lang_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-160312292, true, songLangCard), 2);
                 StylePreferenceSection styleCard = new StylePreferenceSection(preference, uiState.onToggleStyleTag, 1);
-                z.e_2.b(LazyColumn, "rec_pref_style_card", null, new V.b_2(-2102421347, true, styleCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_style_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2102421347, true, styleCard), 2);
                 TasteProfileContent profileCard = new TasteProfileContent(uiState.tasteSummary, toggleAction, 1);
-                z.e_2.b(LazyColumn, "rec_pref_local_profile_card", null, new V.b_2(250436894, true, profileCard), 2);
+                FoundationCalls.item(LazyColumn, "rec_pref_local_profile_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(250436894, true, profileCard), 2);
                 BlacklistSettingsContent blacklistCard = new BlacklistSettingsContent(selected, prefState, blacklistValue, selectCallback, updater, uiState.onRemoveBlacklist, 1);
-                z.e_2.b(LazyColumn, "rec_pref_blacklist_card", null, new V.b_2(-1691672161, true, blacklistCard), 2);
-                return B2.n_2.a;
+                FoundationCalls.item(LazyColumn, "rec_pref_blacklist_card", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1691672161, true, blacklistCard), 2);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean shuffleOn = this.shuffleOn;
@@ -337,14 +339,14 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 // QueueController takes the two volume floats first, then the three flags. This
                 // differs from the order in which they are read above.
                 QueueController queueController = new QueueController(volumeStart, volumeEnd, shuffleOn, repeatOn, crossfadeOn, viewModel, sheetState, 1);
-                B2.n_2 unit4 = B2.n_2.a;
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-2068205004, true, queueController), 3);
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2068205004, true, queueController), 3);
                 boolean initialValue = this.initialValue;
                 PlaybackViewModel viewModel5 = navigator;
                 boolean enabledFlag = this.enabledFlag;
                 long delayMs = this.delayMs;
                 SettingsSectionContent section = new SettingsSectionContent(enabledFlag, delayMs, initialValue, viewModel5, 1);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1138185685, true, section), 3);
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1138185685, true, section), 3);
                 return unit4;
             }
             // The speed card comes first, then the sleep timer. remainingSeconds is a long and is
@@ -354,8 +356,8 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 float speed = this.speed;
                 float pitch = this.pitch;
                 PlaybackSpeedSettingsContent speedSettings = new PlaybackSpeedSettingsContent(enabled, speed, pitch, viewModel, 1);
-                B2.n_2 unit5 = B2.n_2.a;
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1918063661, true, speedSettings), 3);
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1918063661, true, speedSettings), 3);
                 long remainingSeconds = this.remainingSeconds;
                 Context ctx3 = context;
                 boolean sleepEnabled = this.sleepEnabled;
@@ -366,54 +368,54 @@ public final class PreferenceListContent extends P2.k_2 implements O2.c_2 {
                 // SleepTimerSection takes title and viewModel6 between the two flags and
                 // finishAfterCurrent. Mind that order when adding arguments.
                 SleepTimerSection sleepTimer = new SleepTimerSection(sleepEnabled, timerEnabled, title, viewModel6, finishAfterCurrent, remainingSeconds, ctx3, 1);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-988044342, true, sleepTimer), 3);
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-988044342, true, sleepTimer), 3);
                 return unit5;
             }
-            // CabinScreenContent gets the three N.Q0 holders here with 6 as the last argument.
+            // CabinScreenContent gets the three androidx.compose.runtime.State holders here with 6 as the last argument.
             // Case 9 builds the same class with 7 and other captures, so the two calls cannot be
             // swapped.
             case 7: {
-                N.Q0 cabinA = this.cabinA;
-                N.Q0 cabinB = this.cabinB;
-                N.Q0 cabinC = this.cabinC;
+                androidx.compose.runtime.State cabinA = this.cabinA;
+                androidx.compose.runtime.State cabinB = this.cabinB;
+                androidx.compose.runtime.State cabinC = this.cabinC;
                 CabinScreenContent cabinContent = new CabinScreenContent(ctx, cabinA, cabinB, cabinC, 6);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1767922318, true, cabinContent), 3);
-                return B2.n_2.a;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1767922318, true, cabinContent), 3);
+                return kotlin.Unit.INSTANCE;
             }
             // empty comes from the isEmpty field. colorState is the holder read before the switch.
             case 8: {
                 boolean empty = this.isEmpty;
-                N.U_2 action = this.action;
+                androidx.compose.runtime.MutableState action = this.action;
                 ComposeItemContent itemContent = new ComposeItemContent(empty, ctx, action, colorState);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1617780975, true, itemContent), 3);
-                return B2.n_2.a;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1617780975, true, itemContent), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                N.Q0 valueState = this.valueState;
+                androidx.compose.runtime.State valueState = this.valueState;
                 CabinScreenContent cabinContent2 = new CabinScreenContent(ctx, valueState, colorState, viewModel, 7);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1467639632, true, cabinContent2), 3);
-                return B2.n_2.a;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1467639632, true, cabinContent2), 3);
+                return kotlin.Unit.INSTANCE;
             }
             // This card needs nothing but the context.
             case 10: {
                 SettingsSectionLambda settingsSection = new SettingsSectionLambda(ctx, 4);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-1317498289, true, settingsSection), 3);
-                return B2.n_2.a;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1317498289, true, settingsSection), 3);
+                return kotlin.Unit.INSTANCE;
             }
             // The card receives scope along with both holders, value and state2.
             case 11: {
-                N.U_2 state2 = this.state2;
-                Y2.C_2 scope = this.scope;
+                androidx.compose.runtime.MutableState state2 = this.state2;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean visible = this.isVisible;
                 AppVersionInfo item = this.item;
-                N.U_2 value = this.value;
+                androidx.compose.runtime.MutableState value = this.value;
                 VisibilityAndItemContent visibilityAndItem = new VisibilityAndItemContent(visible, item, ctx, value, state2, scope);
-                z.e_2.b(LazyColumn, null, null, new V.b_2(-680841257, true, visibilityAndItem), 3);
-                return B2.n_2.a;
+                FoundationCalls.item(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-680841257, true, visibilityAndItem), 3);
+                return kotlin.Unit.INSTANCE;
             }
             // Any ordinal without a case adds no items to the list.
             default:
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,32 +6,35 @@ import app.playback3.AudioFocusMode;
 import app.playlist.LyricLine2;
 import app.playlist.PlaylistSettings;
 import app.ui2.AppVersionInfo;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import facade.ComposeFoundation;
 
 /**
  * Takes the list modifier and the current PreferenceCategory on each call. All other inputs are
  * fixed at construction and copied into a fresh ProfileLazyListContent every time.
  */
-public final class ProfileListContent extends P2.k_2 implements O2.g_2 {
+public final class ProfileListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final PlaylistSettings playlistSettings;
-    public final O2.c_2 onSelect;
-    public final N.Q0 trackState;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final androidx.compose.runtime.State trackState;
     public final float lyricSize;
     public final LyricLine2 lyricLine;
     public final SessionProvider2 sessionProvider;
     public final AudioQuality quality;
-    public final N.Q0 qualityState;
+    public final androidx.compose.runtime.State qualityState;
     public final AudioFocusMode audioFocusMode;
-    public final N.Q0 profileState;
+    public final androidx.compose.runtime.State profileState;
     public final boolean expanded;
     public final String title;
     public final float titleSize;
     public final float titleHeight;
-    public final N.Q0 artistState;
-    public final N.Q0 permissionState;
-    public final N.Q0 errorState;
+    public final androidx.compose.runtime.State artistState;
+    public final androidx.compose.runtime.State permissionState;
+    public final androidx.compose.runtime.State errorState;
     public final AppVersionInfo versionInfo;
 
-    public ProfileListContent(PlaylistSettings playlistSettings, O2.c_2 onSelect, N.Q0 trackState, float lyricSize, LyricLine2 lyricLine, SessionProvider2 sessionProvider, AudioQuality quality, N.Q0 qualityState, AudioFocusMode audioFocusMode, N.Q0 profileState, boolean expanded, String title, float titleSize, float titleHeight, N.Q0 artistState, N.Q0 permissionState, N.Q0 errorState, AppVersionInfo versionInfo) {
+    public ProfileListContent(PlaylistSettings playlistSettings, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.State trackState, float lyricSize, LyricLine2 lyricLine, SessionProvider2 sessionProvider, AudioQuality quality, androidx.compose.runtime.State qualityState, AudioFocusMode audioFocusMode, androidx.compose.runtime.State profileState, boolean expanded, String title, float titleSize, float titleHeight, androidx.compose.runtime.State artistState, androidx.compose.runtime.State permissionState, androidx.compose.runtime.State errorState, AppVersionInfo versionInfo) {
         this.playlistSettings = playlistSettings;
         this.onSelect = onSelect;
         this.trackState = trackState;
@@ -54,34 +57,34 @@ public final class ProfileListContent extends P2.k_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
-        Z.o_2 modifier = (Z.o_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         PreferenceCategory state = (PreferenceCategory) obj2;
-        N.o_2 composer = (N.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        P2.j_2.f("listMod", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "listMod");
         // The flag bits for the modifier (mask 14) and the category (mask 112) are filled in only
         // when the caller left them zero. They become 4 or 2, and 32 or 16, depending on g.
         if ((iIntValue & 14) == 0) {
-            iIntValue |= composer.g(modifier) ? 4 : 2;
+            iIntValue |= composer.changed(modifier) ? 4 : 2;
         }
         if ((iIntValue & 112) == 0) {
-            iIntValue |= composer.g(state) ? 32 : 16;
+            iIntValue |= composer.changed(state) ? 32 : 16;
         }
         // 731 keeps bits 1, 2, 8, 16, 64, 128 and 512, so a flag of 4 or 32 drops out. 146 is 2 +
         // 16 + 128, so the list is skipped only for modifier 2 and category 16 with bit 128 set,
         // bit 512 clear, and G() true.
-        if ((iIntValue & 731) != 146 || !composer.G()) {
-            y.g_2 verticalArrangement = y.j_2.h(12);
-            y.T_2 contentPadding = androidx.compose.foundation.layout.a_2.b(8, 140, 5);
+        if ((iIntValue & 731) != 146 || !composer.getSkipping()) {
+            Arrangement.HorizontalOrVertical verticalArrangement = ComposeFoundation.spacedBy(12);
+            PaddingValues contentPadding = ComposeFoundation.PaddingValuesVertical(8, 140, 5);
             // Java precedence groups the flags as (iIntValue & 14) | 24576, so only the modifier's
             // bits are forwarded alongside the fixed 24576.
             v1.F_2.a(modifier, null, contentPadding, false, verticalArrangement, null, null, false,
                     new ProfileLazyListContent(this.playlistSettings, state, this.onSelect, this.trackState, this.lyricSize, this.lyricLine, this.sessionProvider, this.quality, this.qualityState, this.audioFocusMode, this.profileState, this.expanded, this.title, this.titleSize, this.titleHeight, this.artistState, this.permissionState, this.errorState, this.versionInfo),
                     composer, iIntValue & 14 | 24576, 234);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.settings2;
 
-import P2.Lambda;
-import O2.Function0;
-import B2.Unit;
-import b3.L_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.playback3.MusicDownloadHelper;
 import app.playback3.DownloadTaskItem;
 import app.playback3.DownloadStatus;
-import N.O_2;
+import java.lang.Object;
 import N.p_2;
 
 import java.util.ArrayList;
@@ -42,10 +42,10 @@ public final class RecommendationAction extends Lambda implements Function0 {
         // any other value.
         switch (this.$captured) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MusicDownloadHelper musicDownloadHelper = MusicDownloadHelper.INSTANCE;
-                L_2 mutableStateFlow = MusicDownloadHelper.tasksState;
+                MutableStateFlow mutableStateFlow = MusicDownloadHelper.tasksState;
                 // keep only the tasks that are still in progress
                 do {
                     value = mutableStateFlow.getValue();
@@ -59,24 +59,24 @@ public final class RecommendationAction extends Lambda implements Function0 {
                             arrayList.add(obj);
                         }
                     }
-                } while (!mutableStateFlow.i(value, arrayList));
+                } while (!mutableStateFlow.compareAndSet(value, arrayList));
                 // Persisting comes after the loop, so the pruned list is what gets saved.
                 MusicDownloadHelper.persistTasks();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                return p_2.R(Boolean.FALSE, O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                return p_2.R(null, O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return p_2.R(Boolean.FALSE, O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return p_2.P(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 7:
-                return p_2.R(Boolean.FALSE, O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return p_2.R(Boolean.FALSE, O_2.n);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -9,14 +9,14 @@ import com.belvivex.music.data.recommendation.RecommendationMode;
  * One-argument action: kind 0 expects a RecommendationMode and every other kind a BlacklistEntry.
  * A mismatched argument throws ClassCastException.
  */
-public final class RecommendationActionLambda extends P2.k_2 implements O2.c_2 {
+public final class RecommendationActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Y2.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String accountId;
     public final boolean cloudSync;
     public final Context context;
 
-    public RecommendationActionLambda(Y2.C_2 coroutineScope, String str, boolean z, Context context, int i) {
+    public RecommendationActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, String str, boolean z, Context context, int i) {
         super(1);
         this.kind = i;
         this.scope = coroutineScope;
@@ -29,15 +29,15 @@ public final class RecommendationActionLambda extends P2.k_2 implements O2.c_2 {
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
             BlacklistEntry entry = (BlacklistEntry) obj;
-            P2.j_2.f("entry", entry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
             // Each call launches a new job with the scope, account, sync flag and context captured
             // at construction. Repeated calls are not merged.
-            Y2.E_2.v(this.scope, Y2.M_2.b, null, new BlacklistRemover(this.accountId, entry, this.cloudSync, this.context, null), 2);
-            return B2.n_2.a;
+            facade.KotlinxCoroutines.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new BlacklistRemover(this.accountId, entry, this.cloudSync, this.context, null), 2);
+            return kotlin.Unit.INSTANCE;
         }
         RecommendationMode mode = (RecommendationMode) obj;
-        P2.j_2.f("mode", mode);
-        Y2.E_2.v(this.scope, Y2.M_2.b, null, new UpdateRecommendationModeJob(this.accountId, mode, this.cloudSync, this.context, null), 2);
-        return B2.n_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        facade.KotlinxCoroutines.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new UpdateRecommendationModeJob(this.accountId, mode, this.cloudSync, this.context, null), 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

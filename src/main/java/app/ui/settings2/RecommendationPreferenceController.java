@@ -1,9 +1,9 @@
 package app.ui.settings2;
 
-import P2.Intrinsics;
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.components.StyleTagToggleAction;
 import app.features.ResetImplicitWeightsAction;
 import app.screens.SongLangWeightChangeAction;
@@ -33,8 +33,8 @@ public final class RecommendationPreferenceController {
     public RecommendationPreferenceController(RecommendationPreferenceUiState prefState, TasteProfileSummary tasteSummary, SyncCloudNowAction onSyncCloudNow, PreferenceChangeAction onSelectMode, SongLangWeightChangeAction onChangeSongLangWeight, StyleTagToggleAction onToggleStyleTag, PreferenceChangeAction onRemoveBlacklist, ResetImplicitWeightsAction onResetImplicitWeights) {
         // Only the two state objects go through Intrinsics.f. All six callbacks must still be
         // non-null, because hashCode dereferences each of them.
-        Intrinsics.f("prefState", prefState);
-        Intrinsics.f("tasteSummary", tasteSummary);
+        Intrinsics.checkNotNullParameter(prefState, "prefState");
+        Intrinsics.checkNotNullParameter(tasteSummary, "tasteSummary");
         this.prefState = prefState;
         this.tasteSummary = tasteSummary;
         this.onSyncCloudNow = onSyncCloudNow;
@@ -54,30 +54,30 @@ public final class RecommendationPreferenceController {
             return false;
         }
         RecommendationPreferenceController that = (RecommendationPreferenceController) other;
-        if (!Intrinsics.a(this.prefState, that.prefState)) {
+        if (!Intrinsics.areEqual(this.prefState, that.prefState)) {
             return false;
         }
-        if (!Intrinsics.a(this.tasteSummary, that.tasteSummary)) {
+        if (!Intrinsics.areEqual(this.tasteSummary, that.tasteSummary)) {
             return false;
         }
         // Callbacks take part in equality. Controllers built with different callback objects
         // compare unequal even when prefState and tasteSummary match.
-        if (!Intrinsics.a(this.onSyncCloudNow, that.onSyncCloudNow)) {
+        if (!Intrinsics.areEqual(this.onSyncCloudNow, that.onSyncCloudNow)) {
             return false;
         }
-        if (!Intrinsics.a(this.onSelectMode, that.onSelectMode)) {
+        if (!Intrinsics.areEqual(this.onSelectMode, that.onSelectMode)) {
             return false;
         }
-        if (!Intrinsics.a(this.onChangeSongLangWeight, that.onChangeSongLangWeight)) {
+        if (!Intrinsics.areEqual(this.onChangeSongLangWeight, that.onChangeSongLangWeight)) {
             return false;
         }
-        if (!Intrinsics.a(this.onToggleStyleTag, that.onToggleStyleTag)) {
+        if (!Intrinsics.areEqual(this.onToggleStyleTag, that.onToggleStyleTag)) {
             return false;
         }
-        if (!Intrinsics.a(this.onRemoveBlacklist, that.onRemoveBlacklist)) {
+        if (!Intrinsics.areEqual(this.onRemoveBlacklist, that.onRemoveBlacklist)) {
             return false;
         }
-        if (!Intrinsics.a(this.onResetImplicitWeights, that.onResetImplicitWeights)) {
+        if (!Intrinsics.areEqual(this.onResetImplicitWeights, that.onResetImplicitWeights)) {
             return false;
         }
         return true;

@@ -2,13 +2,13 @@ package app.ui.settings2;
 
 import android.content.Context;
 
-import N.Q0;
-import H2.SuspendLambda;
-import O2.Function2;
-import Y2.CoroutineScope;
-import B2.Unit;
-import F2.Continuation;
-import G2.CoroutineSingletons;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import p3.l;
 import app.playback3.CarInterconnect;
 import app.playback3.AppPermissionState;
@@ -18,11 +18,11 @@ import app.playback3.PermissionHelper;
  * Startup coroutine body that initialises car interconnect and, if allowed, loads bonded car
  * devices. It never suspends.
  */
-public final class RecommendationStartupTask extends SuspendLambda implements Function2 {
+public final class RecommendationStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final Q0 $settings;
+    public final State $settings;
 
-    public RecommendationStartupTask(Context context, Q0 state, Continuation continuation) {
+    public RecommendationStartupTask(Context context, State state, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$settings = state;
@@ -36,7 +36,7 @@ public final class RecommendationStartupTask extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RecommendationStartupTask task = (RecommendationStartupTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class RecommendationStartupTask extends SuspendLambda implements Fu
         if (((AppPermissionState) this.$settings.getValue()).bluetoothCarEnabled && PermissionHelper.hasBluetoothPermission(this.$context)) {
             CarInterconnect.loadBondedCarDevices(this.$context);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

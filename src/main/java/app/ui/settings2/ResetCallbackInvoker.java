@@ -4,12 +4,12 @@ package app.ui.settings2;
  * Case 0 passes 0 to $onConfirm, and any other caseIndex passes 1. Both then pass false to
  * $onDismiss, always after $onConfirm has run.
  */
-public final class ResetCallbackInvoker extends P2.k_2 implements O2.a_2 {
+public final class ResetCallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final O2.c_2 $onConfirm;
-    public final O2.c_2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onConfirm;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
 
-    public ResetCallbackInvoker(O2.c_2 function1, O2.c_2 function12, int caseIndex) {
+    public ResetCallbackInvoker(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int caseIndex) {
         this.caseIndex = caseIndex;
         this.$onConfirm = function1;
         this.$onDismiss = function12;
@@ -22,12 +22,12 @@ public final class ResetCallbackInvoker extends P2.k_2 implements O2.a_2 {
             case 0: {
                 this.$onConfirm.invoke(0);
                 this.$onDismiss.invoke(Boolean.FALSE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.$onConfirm.invoke(1);
                 this.$onDismiss.invoke(Boolean.FALSE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

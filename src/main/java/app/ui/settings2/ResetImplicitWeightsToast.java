@@ -3,19 +3,19 @@ package app.ui.settings2;
 import android.content.Context;
 import android.widget.Toast;
 
-import B2.Unit;
-import F2.Continuation;
-import G2.CoroutineSingletons;
-import H2.SuspendLambda;
-import O2.Function2;
-import Y2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import p3.l;
 
 /**
  * Coroutine body that shows a short confirmation toast after implicit weights are reset. It never
  * suspends.
  */
-public final class ResetImplicitWeightsToast extends SuspendLambda implements Function2 {
+public final class ResetImplicitWeightsToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ResetImplicitWeightsToast(Context context, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ResetImplicitWeightsToast extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously on a fresh copy and always returns Unit.
         ResetImplicitWeightsToast task = (ResetImplicitWeightsToast) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ResetImplicitWeightsToast extends SuspendLambda implements Fu
         l.y(obj);
         // Needs a Looper thread, because Toast.makeText throws on a thread without one.
         Toast.makeText(this.$context, "已重置微风本地隐式降权与探针收敛", Toast.LENGTH_SHORT).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

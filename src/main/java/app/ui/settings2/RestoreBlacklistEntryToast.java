@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import com.belvivex.music.data.model.BlacklistEntry;
 
-import B2.Unit;
-import F2.Continuation;
-import G2.CoroutineSingletons;
-import H2.SuspendLambda;
-import O2.Function2;
-import Y2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.playback3.CacheUtils;
 import p3.l;
 
@@ -18,7 +18,7 @@ import p3.l;
  * Coroutine body that shows one short toast after a blacklist entry is restored. It never
  * suspends, so it finishes in a single call.
  */
-public final class RestoreBlacklistEntryToast extends SuspendLambda implements Function2 {
+public final class RestoreBlacklistEntryToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $recommended;
     public final BlacklistEntry $entry;
@@ -39,7 +39,7 @@ public final class RestoreBlacklistEntryToast extends SuspendLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created for each invocation, and it runs to completion synchronously.
         RestoreBlacklistEntryToast task = (RestoreBlacklistEntryToast) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class RestoreBlacklistEntryToast extends SuspendLambda implements F
         String message = this.$recommended ? CacheUtils.l("已恢复推荐「", this.$entry.getName(), "」") : "恢复失败，请稍后重试";
         // Toast.makeText needs a thread with a Looper, so launch this on the main dispatcher.
         Toast.makeText($context, message, Toast.LENGTH_SHORT).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.ui.settings2;
 /**
  * Every variant stores the captured value, so calling this again stores the same value once more.
  */
-public final class SetValueAction extends P2.k_2 implements O2.a_2 {
+public final class SetValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
     public final String value;
 
-    public final N.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetValueAction(String value, N.U_2 state, int variant) {
+    public SetValueAction(String value, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.value = value;
         this.state = state;
@@ -23,10 +23,10 @@ public final class SetValueAction extends P2.k_2 implements O2.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.value);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,23 +12,24 @@ import settings.DownloadSettings;
 import settings.PermissionCatalog;
 import settings.PermissionStatus;
 import symbols.CarIcons;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * 设置网格项：按 kind 渲染权限、车载互联、存储或下载入口。
  */
-public final class SettingsItemRow extends P2.k_2 implements O2.f_2 {
+public final class SettingsItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final PreferenceCategory selectedCategory;
-    public final N.Q0 state;
-    public final O2.c_2 onNavigate;
+    public final androidx.compose.runtime.State state;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
     /**
      * The type of state depends on kind: PermissionStatus for 0, CarLinkState for 1, a Number for
      * 2 and DownloadSettings otherwise. A mismatched pair fails with ClassCastException on the
      * first render.
      */
-    public SettingsItemRow(PreferenceCategory preferenceCategory, O2.c_2 function1, N.Q0 state, int i2) {
+    public SettingsItemRow(PreferenceCategory preferenceCategory, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State state, int i2) {
         super(3);
         this.kind = i2;
         this.selectedCategory = preferenceCategory;
@@ -37,22 +38,22 @@ public final class SettingsItemRow extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        z.a_2 animationRow = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope animationRow = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        B2.n_2 unit = B2.n_2.a;
-        N.O_2 emptyMarker = N.k_2.a;
-        O2.c_2 navigation = this.onNavigate;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.jvm.functions.Function1 navigation = this.onNavigate;
         PreferenceCategory category = this.selectedCategory;
-        N.Q0 storageBytes = this.state;
+        androidx.compose.runtime.State storageBytes = this.state;
         // Each case reuses one remembered PermissionNavigation whose kind is fixed for that case.
         // It is recreated only when the navigation function changes or nothing is stored yet.
         switch (this.kind) {
             case 0:
-                P2.j_2.f("$this$item", animationRow);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Granted and total counts are read on every render, so the badge follows the
                     // state without a remembered value.
@@ -60,38 +61,38 @@ public final class SettingsItemRow extends P2.k_2 implements O2.f_2 {
                     ((PermissionStatus) storageBytes.getValue()).getClass();
                     int total = PermissionCatalog.Companion.totalCount();
                     PreferenceCategory permissions = PreferenceCategory.PERMISSIONS;
-                    j0.g_2 icon = FuturesCompat.permissionIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = FuturesCompat.permissionIcon();
                     long accent = ConceptColors.accentPermission;
                     String str = HashUtils.joinRatio(granted, total, "已开 ", "/");
                     boolean isSelected = category == permissions;
-                    composer.Z(1285044749);
+                    composer.startReplaceableGroup(1285044749);
 
-                    boolean changed = composer.g(navigation);
-                    Object value = composer.P();
+                    boolean changed = composer.changed(navigation);
+                    Object value = composer.rememberedValue();
                     // A stored callback returns early here. This render call must stay identical
                     // to the one below, or the item would look different depending on whether the
                     // callback was reused.
                     if (!changed) {
                         if (value != emptyMarker) {
-                            O2.a_2 callback = (O2.a_2) value;
-                            composer.t(false);
+                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
+                            composer.endReplaceableGroup();
                             AlbumSectionKt.SettingsGridItem(permissions, icon, accent, str, isSelected, callback, composer, 6, 0);
                             return unit;
                         }
                     }
                     value = new PermissionNavigation(0, navigation);
-                    composer.l0(value);
+                    composer.updateRememberedValue(value);
 
-                    O2.a_2 callback = (O2.a_2) value;
-                    composer.t(false);
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) value;
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.SettingsGridItem(permissions, icon, accent, str, isSelected, callback, composer, 6, 0);
                     return unit;
                 }
                 return unit;
             case 1:
-                P2.j_2.f("$this$item", animationRow);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Badge priority: a live connection shows the active link's badge even when
                     // enabled is false. Otherwise a disabled link shows 已关闭. If it is enabled, a
@@ -109,35 +110,35 @@ public final class SettingsItemRow extends P2.k_2 implements O2.f_2 {
 
                     String str2 = short_rhyme;
                     PreferenceCategory carInterconnect = PreferenceCategory.CAR_INTERCONNECT;
-                    j0.g_2 icon2 = CarIcons.carIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = CarIcons.carIcon();
                     long accent2 = ConceptColors.accentPrimary;
                     boolean isSelected2 = category == carInterconnect;
-                    composer.Z(1284939346);
-                    boolean changed2 = composer.g(navigation);
-                    Object value2 = composer.P();
+                    composer.startReplaceableGroup(1284939346);
+                    boolean changed2 = composer.changed(navigation);
+                    Object value2 = composer.rememberedValue();
                     if (!changed2) {
                         if (value2 != emptyMarker) {
-                            O2.a_2 callback2 = (O2.a_2) value2;
-                            composer.t(false);
+                            kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) value2;
+                            composer.endReplaceableGroup();
                             AlbumSectionKt.SettingsGridItem(carInterconnect, icon2, accent2, str2, isSelected2, callback2, composer, 6, 0);
                             return unit;
                         }
                     }
                     value2 = new PermissionNavigation(7, navigation);
-                    composer.l0(value2);
-                    O2.a_2 callback2 = (O2.a_2) value2;
-                    composer.t(false);
+                    composer.updateRememberedValue(value2);
+                    kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) value2;
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.SettingsGridItem(carInterconnect, icon2, accent2, str2, isSelected2, callback2, composer, 6, 0);
                     return unit;
                 }
                 return unit;
             case 2:
-                P2.j_2.f("$this$item", animationRow);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PreferenceCategory storage = PreferenceCategory.STORAGE;
-                    j0.g_2 icon3 = CacheUtils.storageIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon3 = CacheUtils.storageIcon();
                     long accent3 = ConceptColors.accentStorage;
                     CacheManager cacheManager = CacheManager.INSTANCE;
 
@@ -145,42 +146,42 @@ public final class SettingsItemRow extends P2.k_2 implements O2.f_2 {
                     // fractional parts are dropped.
                     String sizeText = CacheManager.formatSize(((Number) storageBytes.getValue()).longValue());
                     boolean isSelected3 = category == storage;
-                    composer.Z(1284999593);
-                    boolean changed3 = composer.g(navigation);
-                    Object value3 = composer.P();
+                    composer.startReplaceableGroup(1284999593);
+                    boolean changed3 = composer.changed(navigation);
+                    Object value3 = composer.rememberedValue();
                     if (changed3 || value3 == emptyMarker) {
                         PermissionNavigation navigation3 = new PermissionNavigation(9, navigation);
-                        composer.l0(navigation3);
+                        composer.updateRememberedValue(navigation3);
                         value3 = navigation3;
                     }
 
-                    O2.a_2 callback3 = (O2.a_2) value3;
-                    composer.t(false);
+                    kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) value3;
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.SettingsGridItem(storage, icon3, accent3, sizeText, isSelected3, callback3, composer, 6, 0);
                 }
                 return unit;
             default:
-                P2.j_2.f("$this$item", animationRow);
-                if ((intValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PreferenceCategory download = PreferenceCategory.DOWNLOAD;
-                    j0.g_2 icon4 = MusicDownloadConfig.downloadIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon4 = MusicDownloadConfig.downloadIcon();
                     long accent4 = ConceptColors.accentPrimary;
                     // Only the current download mode feeds the badge. Other DownloadSettings
                     // fields do not change this item.
                     String shortBadge = ((DownloadSettings) storageBytes.getValue()).mode.getShortBadge();
                     boolean isSelected4 = category == download;
-                    composer.Z(1285020970);
-                    boolean changed4 = composer.g(navigation);
-                    Object value4 = composer.P();
+                    composer.startReplaceableGroup(1285020970);
+                    boolean changed4 = composer.changed(navigation);
+                    Object value4 = composer.rememberedValue();
                     if (changed4 || value4 == emptyMarker) {
                         value4 = new PermissionNavigation(10, navigation);
-                        composer.l0(value4);
+                        composer.updateRememberedValue(value4);
                     }
 
-                    O2.a_2 callback4 = (O2.a_2) value4;
-                    composer.t(false);
+                    kotlin.jvm.functions.Function0 callback4 = (kotlin.jvm.functions.Function0) value4;
+                    composer.endReplaceableGroup();
                     AlbumSectionKt.SettingsGridItem(download, icon4, accent4, shortBadge, isSelected4, callback4, composer, 6, 0);
                 }
                 return unit;

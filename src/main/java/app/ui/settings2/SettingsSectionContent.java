@@ -3,12 +3,14 @@ package app.ui.settings2;
 import app.playlist.PlaybackViewModel;
 import app.ui.PlayerActions;
 import app.ui.components.AlbumSectionKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Two lambdas share this class. Variant 0 is the card body. Any other variant is the list item
  * that wraps a variant-0 instance in a titled section.
  */
-public final class SettingsSectionContent extends P2.k_2 implements O2.f_2 {
+public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
     public final PlaybackViewModel viewModel;
@@ -26,38 +28,38 @@ public final class SettingsSectionContent extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                y.t_2 animationRow = (y.t_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                ColumnScope animationRow = (ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                P2.j_2.f("$this$SettingsSectionCard", animationRow);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$SettingsSectionCard");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((iIntValue & 81) == 16 && composer.G()) {
-                    composer.U();
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PlaybackViewModel playbackViewModel = this.viewModel;
                     // The two PlayerActions differ only in their id, so each callback reaches a
                     // different action on the same view model.
                     AlbumSectionKt.BluetoothLatencyCard(this.enabled, this.offset, this.option, new PlayerActions(playbackViewModel, 17), new PlayerActions(playbackViewModel, 18), composer, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                z.a_2 lazyItemScope = (z.a_2) obj;
-                N.o_2 composer2 = (N.o_2) obj2;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                P2.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This is the same skip check as variant 0, so an unchanged item is not
                 // recomposed.
-                if ((iIntValue2 & 81) == 16 && composer2.G()) {
-                    composer2.U();
+                if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The card content is a fresh variant-0 instance carrying the same enabled,
                     // offset and option values.
-                    AlbumSectionKt.TitledSection("蓝牙歌词音画同步补偿", C1.b_2.i(), V.g_2.b(composer2, 1070486944, new SettingsSectionContent(this.enabled, this.offset, this.option, this.viewModel, 0)), composer2, 390);
+                    AlbumSectionKt.TitledSection("蓝牙歌词音画同步补偿", C1.b_2.i(), facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 1070486944, new SettingsSectionContent(this.enabled, this.offset, this.option, this.viewModel, 0)), composer2, 390);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,13 @@ import android.content.res.Configuration;
  * One function whose behavior is picked by variant. Casting value to the wrong type for the
  * variant throws ClassCastException.
  */
-public final class SettingsStateUpdater extends P2.k_2 implements O2.c_2 {
+public final class SettingsStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
-    public final N.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SettingsStateUpdater(N.U_2 state, int variant) {
+    public SettingsStateUpdater(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
         super(1);
@@ -26,24 +26,24 @@ public final class SettingsStateUpdater extends P2.k_2 implements O2.c_2 {
             case 0: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean enabled = (Boolean) value;
                 this.state.setValue(enabled);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Configuration configuration = (Configuration) value;
                 // Store a copy so observers see a new instance
                 Configuration copy = new Configuration(configuration);
                 this.state.setValue(copy);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

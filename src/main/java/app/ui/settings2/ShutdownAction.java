@@ -1,14 +1,16 @@
 package app.ui.settings2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 /**
  * Both variants run identical code.
  */
-public final class ShutdownAction extends P2.k_2 implements O2.a_2 {
+public final class ShutdownAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final e.h_2 handle;
+    public final ManagedActivityResultLauncher handle;
 
-    public ShutdownAction(e.h_2 handle, int variant) {
+    public ShutdownAction(ManagedActivityResultLauncher handle, int variant) {
         super(0);
         this.variant = variant;
         this.handle = handle;
@@ -18,23 +20,23 @@ public final class ShutdownAction extends P2.k_2 implements O2.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                e.h_2 handle = this.handle;
+                ManagedActivityResultLauncher handle = this.handle;
                 // Any Throwable from v0 goes to p3.l.b and its result is ignored, so invoke always
                 // returns normally.
                 try {
-                    handle.v0(null);
+                    handle.launch(null);
                 } catch (Throwable th) {
                     p3.l.b(th);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                e.h_2 handle2 = this.handle;
+                ManagedActivityResultLauncher handle2 = this.handle;
                 try {
-                    handle2.v0(null);
+                    handle2.launch(null);
                 } catch (Throwable th) {
                     p3.l.b(th);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,5 @@
 package app.ui.settings2;
 
-import K.c4;
-import K.f4;
-import K.g4;
 
 import actions.SleepTimerClick;
 
@@ -28,12 +25,22 @@ import spacing.ClickableRow;
 import theme.SettingsColors;
 
 import util.HashUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 /**
  * Variant 0 draws the body of the sleep timer card. Any other variant draws the card and passes a
  * variant 0 copy, with the same fields, as its content.
  */
-public final class SleepTimerSection extends P2.k_2 implements O2.f_2 {
+public final class SleepTimerSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -64,126 +71,126 @@ public final class SleepTimerSection extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                N.o_2 composer = (N.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Masking keeps bits 0x40, 0x10 and 0x01. For example, changed = 0x10 gives 16, so
                 // the body is drawn only if G() is false. changed = 0x11 gives 17, so the body is
                 // always drawn.
-                if ((changed & 0x51) != 16 || !composer.G()) {
-                    Z.l modifier = Z.l.b;
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    Z.f_2 verticalAlignment = Z.b_2.t;
-                    y.c_2 horizontalArrangement = y.j_2.g;
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(horizontalArrangement, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    N.g0_2 rowLocals = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 rowContent = s0.V_2.i(rowModifier);
+                if ((changed & 0x51) != 16 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // This is checked once and reused for the nested column and for the chip row
                     // below.
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    N.p_2.b0(composer, setLocals, rowLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    HashUtils.startContent(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+                    HashUtils.startContent(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
                     if (!(1.0F > 0.0)) {
                         String message = HashUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(SettingsWidgets.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    composer.Z(-483455358);
-                    s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    N.g0_2 columnLocals = composer.p();
-                    V.b_2 columnContent = s0.V_2.i(weightElement);
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                    N.p_2.b0(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    HashUtils.startContent(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-                    N.R0_2 typographyLocal = g4.a;
-                    C0.z_2 titleStyle = C0.z_2.a(((f4) composer.m(typographyLocal)).k, 0L, 0L, H0.k_2.n, null, null, 0L, null, 0, 0L, null,
+                    HashUtils.startContent(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle titleStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, 0L, null, 0, 0L, null,
                             null, null, 16777211);
-                    c4.b("\u7761\u7720\u5b9a\u65f6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Material3.Text("\u7761\u7720\u5b9a\u65f6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    C0.z_2 bodyStyle = ((f4) composer.m(typographyLocal)).l;
-                    composer.Z(687232901);
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    composer.startReplaceableGroup(687232901);
                     // timerActive sets both the accent color of the remaining text and whether the
                     // stop button is shown.
                     boolean active = this.timerActive;
-                    long textColor = active ? SettingsColors.accent : ((K.u0_2) composer.m(K.w0_2.a)).s;
-                    composer.t(false);
-                    c4.b(this.remainingText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    long textColor = active ? SettingsColors.accent : Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    composer.endReplaceableGroup();
+                    Material3.Text(this.remainingText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65530);
                     HashUtils.endGroups(composer, false, true, false, false);
-                    composer.Z(-441005636);
+                    composer.startReplaceableGroup(-441005636);
                     PlaybackViewModel viewModel = this.viewModel;
                     if (active) {
                         K.E0_2.p(new ViewModelAction(viewModel, 2), null, false, null, null, null, null, null, null, SettingsSingletons.stopTimerIcon, composer,
                                 805306368, 510);
                     }
                     HashUtils.endGroups(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     float smallGap = 6;
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, smallGap));
+                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, smallGap));
                     float chipGap = 8;
-                    y.D_2 chipRowPolicy = LayoutHelpers.spacedRowPolicy(smallGap, composer, 1098475987, y.j_2.h(chipGap), composer);
-                    composer.Z(-1323940314);
-                    int chipKeyHash = composer.P;
-                    N.g0_2 chipLocals = composer.p();
-                    V.b_2 chipContent = s0.V_2.i(modifier);
+                    MeasurePolicy chipRowPolicy = LayoutHelpers.spacedRowPolicy(smallGap, composer, 1098475987, ComposeFoundation.spacedBy(chipGap), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int chipKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 chipContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, chipRowPolicy);
-                    N.p_2.b0(composer, setLocals, chipLocals);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), chipKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, chipRowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, chipLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         HashUtils.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
-                    HashUtils.startContent(0, chipContent, new N.u0_2(composer), composer, 2058660585);
-                    composer.Z(-440979296);
+                    HashUtils.startContent(0, chipContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-440979296);
                     // Preset durations in minutes
-                    Iterator iterator = C2.o_2.x(new Integer[]{15, 30, 45, 60}).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 45, 60}).iterator();
                     long remainingSeconds;
                     Context context;
                     // The fields are read before the exit test so these locals are definitely
@@ -204,13 +211,13 @@ public final class SleepTimerSection extends P2.k_2 implements O2.f_2 {
                         // and context that were current when this composition ran.
                         SettingsWidgets.OptionChip(0, 40, SettingsColors.accent, composer, new SleepTimerClick(viewModel, minutes, this.waitForSongEnd, context), null, null, label, selected);
                     }
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                     // This requires remainingSeconds to be 0. Every preset range starts at 60 or
                     // more, so this chip and a preset chip are never selected together.
                     boolean finishSongSelected = this.stopAtSongEnd && remainingSeconds == 0L;
                     SettingsWidgets.OptionChip(48, 40, SettingsColors.accent, composer, new FinishSongClick(viewModel, context, 0), null, null, "\u64ad\u5b8c\u672c\u9996", finishSongSelected);
                     HashUtils.endGroups(composer, false, true, false, false);
-                    ClickableRow.spacer(composer, androidx.compose.foundation.layout.d_2.h(modifier, chipGap));
+                    ClickableRow.spacer(composer, ComposeFoundation.height(modifier, chipGap));
                     ViewModelToggle onToggle = new ViewModelToggle(viewModel, 20);
                     // The switch shows waitForSongEnd, and the same flag is passed to every preset
                     // click above.
@@ -218,25 +225,25 @@ public final class SleepTimerSection extends P2.k_2 implements O2.f_2 {
                             "\u5012\u8ba1\u65f6\u7ed3\u675f\u540e\u7b49\u5f85\u5f53\u524d\u6b4c\u66f2\u81ea\u7136\u64ad\u5b8c",
                             this.waitForSongEnd, onToggle, 0L, composer, 54, 16);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.o_2 composer = (N.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x51) == 16 && composer.G()) {
-                    composer.U();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j0.g_2 icon = AppIcons.sleepTimer();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AppIcons.sleepTimer();
                     long remainingSeconds = this.remainingSeconds;
                     Context context = this.context;
                     // The content lambda is a new SleepTimerSection with variant 0 that carries
                     // over every field.
                     SettingsWidgets.SettingsSectionCard("\u7761\u7720\u5b9a\u65f6\u5173\u95ed", icon,
-                            V.g_2.b(composer, 1220628287, new SleepTimerSection(this.waitForSongEnd, this.timerActive, this.remainingText, this.viewModel, this.stopAtSongEnd, remainingSeconds, context, 0)), composer, 390);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1220628287, new SleepTimerSection(this.waitForSongEnd, this.timerActive, this.remainingText, this.viewModel, this.stopAtSongEnd, remainingSeconds, context, 0)), composer, 390);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

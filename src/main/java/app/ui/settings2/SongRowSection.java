@@ -16,12 +16,12 @@ public final class SongRowSection extends Lambda implements Function2 {
     public final String path;
     public final String detail;
     public final long iconTint;
-    public final j0.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String actionLabel;
     public final Function0 onClick;
     public final int changed;
 
-    public SongRowSection(String title, String subtitle, String path, String detail, long iconTint, j0.g_2 icon, String actionLabel, Function0 onClick, int changed) {
+    public SongRowSection(String title, String subtitle, String path, String detail, long iconTint, androidx.compose.ui.graphics.vector.ImageVector icon, String actionLabel, Function0 onClick, int changed) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -36,15 +36,15 @@ public final class SongRowSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        N.o_2 composer = (N.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) flagsArg).intValue();
-        int changedFlags = N.p_2.d0(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String title = this.title;
         String subtitle = this.subtitle;
         String path = this.path;
         String detail = this.detail;
         long iconTint = this.iconTint;
-        j0.g_2 icon = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
         String actionLabel = this.actionLabel;
         Function0 function0 = this.onClick;
         MusicComposables.StorageLocationRow(title, subtitle, path, detail, iconTint, icon, actionLabel, function0, composer, changedFlags);

@@ -3,19 +3,20 @@ package app.ui.settings2;
 import app.cover.ConceptColors;
 import app.ui.components.AlbumSectionKt;
 import app.playlist.LyricLine2;
-import vectors.Alignment2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * 歌词设置网格项：显示字号与歌词样式名称。
  */
-public final class SpeedSleepItem extends P2.k_2 implements O2.f_2 {
+public final class SpeedSleepItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final float textSize;
     public final LyricLine2 lyricLine;
     public final PreferenceCategory selectedCategory;
-    public final O2.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public SpeedSleepItem(float f2, LyricLine2 lyricLine2, PreferenceCategory preferenceCategory, O2.c_2 function1) {
+    public SpeedSleepItem(float f2, LyricLine2 lyricLine2, PreferenceCategory preferenceCategory, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.textSize = f2;
         this.lyricLine = lyricLine2;
@@ -24,35 +25,35 @@ public final class SpeedSleepItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        z.a_2 animationRow = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope animationRow = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", animationRow);
-        if ((intValue & 81) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animationRow, "$this$item");
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PreferenceCategory lyrics = PreferenceCategory.LYRICS;
-            j0.g_2 icon = Alignment2.lyricsIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = Alignment.lyricsIcon();
             long accent = ConceptColors.accentPrimary;
             // The cast truncates toward zero, so a size of 17.8 shows as 17sp, followed by the
             // style label.
             String summary = (int) this.textSize + "sp · " + this.lyricLine.label;
             boolean isSelected = this.selectedCategory == lyrics;
-            composer.Z(1284826312);
-            O2.c_2 callback = this.onNavigate;
-            boolean changed = composer.g(callback);
-            Object value = composer.P();
+            composer.startReplaceableGroup(1284826312);
+            kotlin.jvm.functions.Function1 callback = this.onNavigate;
+            boolean changed = composer.changed(callback);
+            Object value = composer.rememberedValue();
             // Kind 3 routes to LYRICS. The callback is rebuilt only when onNavigate changes, while
             // the size and label text are recomputed on every render.
-            if (changed || value == N.k_2.a) {
+            if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 value = new PermissionNavigation(3, callback);
-                composer.l0(value);
+                composer.updateRememberedValue(value);
             }
-            O2.a_2 callback2 = (O2.a_2) value;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) value;
+            composer.endReplaceableGroup();
             AlbumSectionKt.SettingsGridItem(lyrics, icon, accent, summary, isSelected, callback2, composer, 6, 0);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

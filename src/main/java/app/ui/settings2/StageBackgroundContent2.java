@@ -1,12 +1,12 @@
 package app.ui.settings2;
 
 import bars.CallbackContent;
-import core.UnitValue;
-import functions.Callable0;
-import functions.Callable3;
-import graphics.Colors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 import compose.cache.ComposableLambdas;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.Scaffolds;
 import runtime.Composer;
 import stage.HeightContent;
@@ -15,11 +15,11 @@ import stage.HeightContent;
  * Hosts a scaffold on a transparent background. The top slot is built from onBack and the content
  * slot from height.
  */
-public final class StageBackgroundContent2 extends LambdaBase implements Callable3 {
-    public final Callable0 onBack;
+public final class StageBackgroundContent2 extends Lambda implements Function3 {
+    public final Function0 onBack;
     public final float height;
 
-    public StageBackgroundContent2(float height, Callable0 onBack) {
+    public StageBackgroundContent2(float height, Function0 onBack) {
         super(3);
         this.onBack = onBack;
         this.height = height;
@@ -35,12 +35,12 @@ public final class StageBackgroundContent2 extends LambdaBase implements Callabl
             composer.skipToGroupEnd();
         } else {
             // A transparent container colour lets whatever lies behind the scaffold show through.
-            long transparent = Colors.transparent;
+            long transparent = facade.ComposeUi.colorTransparent();
             Scaffolds.scaffold(null, ComposableLambdas.composableLambda(composer, 734331579, new CallbackContent(onBack, 11)),
                     null, null, null, 0, transparent, 0L, null,
                     ComposableLambdas.composableLambda(composer, 1980285072, new HeightContent(height, 1)),
                     composer, 806879280, 445);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui.settings2;
 
 import app.playback3.MusicDownloadHelper;
 import continuation.Resumption;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**
  * A suspend block that prunes inactive download tasks. It never suspends, so it finishes within a
  * single invokeSuspend call.
  */
-public final class StartupSuspendAction extends SuspendBlock implements Callable2 {
+public final class StartupSuspendAction extends SuspendBlock implements Function2 {
     @Override
     public final Resumption create(Object value, Resumption completion) {
         return new StartupSuspendAction(2, completion);
@@ -21,7 +21,7 @@ public final class StartupSuspendAction extends SuspendBlock implements Callable
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is created per call, so no state carries over between invocations.
         StartupSuspendAction action = (StartupSuspendAction) create(scope, (Resumption) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class StartupSuspendAction extends SuspendBlock implements Callable
         // A failed result is rethrown here, before any pruning happens.
         ResultChecks.throwOnFailure(result);
         MusicDownloadHelper.pruneInactiveTasks();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StartupSuspendAction(int arity, Resumption completion) {

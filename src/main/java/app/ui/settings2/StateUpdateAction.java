@@ -6,14 +6,14 @@ import app.playback3.MusicDownloadConfig;
  * Variant 0 edits the download directory. Any other variant edits the lyric directory. Both copy
  * the stored path into pathState and then make the editor visible.
  */
-public final class StateUpdateAction extends P2.k_2 implements O2.a_2 {
+public final class StateUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
-    public final N.Q0 configState;
-    public final N.U_2 pathState;
-    public final N.U_2 visibleState;
+    public final androidx.compose.runtime.State configState;
+    public final androidx.compose.runtime.MutableState pathState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public StateUpdateAction(N.Q0 state, N.U_2 mutableState, N.U_2 mutableState2, int variant) {
+    public StateUpdateAction(androidx.compose.runtime.State state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int variant) {
         super(0);
         this.variant = variant;
         this.configState = state;
@@ -30,12 +30,12 @@ public final class StateUpdateAction extends P2.k_2 implements O2.a_2 {
                 // already sees the current path.
                 this.pathState.setValue(str);
                 this.visibleState.setValue(Boolean.TRUE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = ((MusicDownloadConfig) this.configState.getValue()).lyricDirectoryPath;
                 this.pathState.setValue(str2);
                 this.visibleState.setValue(Boolean.TRUE);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,6 @@ import A.VectorPaths;
 import I.AlbumSectionKt;
 import I.FuturesCompat;
 import I.MusicComposeKt;
-import K.c4;
-import K.f4;
-import K.g4;
-import K.h3_2;
 import app.cover.ConceptColors;
 import app.playback3.SystemPermissionGrantStatus;
 import settings.SettingsActionHandler;
@@ -18,6 +14,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.belvivex.music.ui.theme.ThemeKt;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Body of the storage permission card, built as a lambda taking three arguments, which is why the
@@ -25,20 +33,20 @@ import android.content.Context;
  * divider and a full-width clickable surface. That surface hosts DownloadStatusSection with index,
  * count and state.
  */
-public final class StoragePermissionSection extends P2.k_2 implements O2.f_2 {
-    public final O2.a_2 onClick;
+public final class StoragePermissionSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean hasPermission;
     public final SystemPermissionGrantStatus status;
     public final Context context;
     public final int index;
     public final int count;
-    public final N.Q0 state;
+    public final androidx.compose.runtime.State state;
 
     /**
      * Holds the values the card reads on each recomposition; nothing here is copied or checked for
      * null.
      */
-    public StoragePermissionSection(O2.a_2 function0, boolean z, SystemPermissionGrantStatus systemPermissionGrantStatus, Context context, int i2, int i3, N.U_2 mutableState) {
+    public StoragePermissionSection(kotlin.jvm.functions.Function0 function0, boolean z, SystemPermissionGrantStatus systemPermissionGrantStatus, Context context, int i2, int i3, androidx.compose.runtime.MutableState mutableState) {
         this.onClick = function0;
         this.hasPermission = z;
         this.status = systemPermissionGrantStatus;
@@ -50,50 +58,50 @@ public final class StoragePermissionSection extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object composer, Object num) {
-        N.o_2 composer2 = (N.o_2) composer;
+    public final Object invoke(Object obj, Object composer, Object num) {
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int iIntValue = ((Number) num).intValue();
-        P2.j_2.f("$this$SettingsSectionCard", (y.t_2) obj);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$SettingsSectionCard");
         // When the masked change bits equal 16 and the composer allows skipping, the body is
         // skipped and the earlier output stays on screen.
-        if ((iIntValue & 81) == 16 && composer2.G()) {
-            composer2.U();
+        if ((iIntValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            Z.l bVar = Z.l.b;
-            Z.o_2 modifierFillMaxWidth$default = androidx.compose.foundation.layout.d_2.f(bVar, 1.0F);
-            Z.f_2 horizontalAlignmentCenterVertically = Z.b_2.t;
-            y.c_2 arrangement2 = y.j_2.g;
-            composer2.Z(693286680);
-            s0.H measurePolicyRowMeasurePolicy = y.Z_2.a(arrangement2, horizontalAlignmentCenterVertically, composer2);
-            composer2.Z(-1323940314);
-            int i2 = composer2.P;
-            N.g0_2 compositionContextCurrentCompositionLocalMap = composer2.p();
-            u0.n_2 fVar = u0.i_2.b;
-            V.b_2 composableLambdaMaterializerOf = s0.V_2.i(modifierFillMaxWidth$default);
-            // Each layout node needs the composer's applier to be an N.c_2; otherwise N.p_2.L()
+            androidx.compose.ui.Modifier.Companion bVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth(bVar, 1.0F);
+            androidx.compose.ui.Alignment.Vertical horizontalAlignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.getSpaceBetween();
+            composer2.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = FoundationCalls.rowMeasurePolicy(arrangement2, horizontalAlignmentCenterVertically, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int i2 = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 fVar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth$default);
+            // Each layout node needs the composer's applier to be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier()
             // runs, and if it returns, `throw null` raises a NullPointerException.
-            boolean z = composer2.a instanceof N.c_2;
+            boolean z = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!z) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.c0();
+            composer2.startReusableNode();
             // While inserting, a new node is created with fVar; on later passes the existing node
             // is reused.
-            if (composer2.O_3) {
-                composer2.o(fVar);
+            if (composer2.getInserting()) {
+                composer2.createNode(fVar);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            N.p_2.b0(composer2, u0.i_2.e, measurePolicyRowMeasurePolicy);
-            N.p_2.b0(composer2, u0.i_2.d, compositionContextCurrentCompositionLocalMap);
-            u0.h_2 composeNodeSetter = u0.i_2.f;
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 composeNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
-            if (composer2.O_3 || !P2.j_2.a(composer2.P(), i2)) {
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                 HashUtils.updateIfChanged(i2, composer2, i2, composeNodeSetter);
             }
-            HashUtils.invokeContent(0, composableLambdaMaterializerOf, new N.u0_2(composer2), composer2, 2058660585);
+            HashUtils.invokeContent(0, composableLambdaMaterializerOf, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
             // The weight is the literal 1.0F, so this check never throws.
             if (!(1.0F > 0.0)) {
                 String message = HashUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
@@ -101,70 +109,70 @@ public final class StoragePermissionSection extends P2.k_2 implements O2.f_2 {
             }
             // Weight 1 with fill true lets this block take all width left over after the settings
             // button.
-            Z.o_2 modifierPadding$default = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 10, 0.0F, 11);
-            composer2.Z(693286680);
-            s0.H measurePolicyRowMeasurePolicy2 = y.Z_2.a(y.j_2.a, horizontalAlignmentCenterVertically, composer2);
-            composer2.Z(-1323940314);
-            int i3 = composer2.P;
-            N.g0_2 compositionContextCurrentCompositionLocalMap2 = composer2.p();
-            V.b_2 composableLambdaMaterializerOf2 = s0.V_2.i(modifierPadding$default);
+            androidx.compose.ui.Modifier modifierPadding$default = ComposeFoundation.padding(new LayoutWeightElement(AlbumSectionKt.minFloat(1.0F, Float.MAX_VALUE), true), 0.0F, 0.0F, 10, 0.0F, 11);
+            composer2.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignmentCenterVertically, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int i3 = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding$default);
             if (!z) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.c0();
-            if (composer2.O_3) {
-                composer2.o(fVar);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(fVar);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            N.p_2.b0(composer2, u0.i_2.e, measurePolicyRowMeasurePolicy2);
-            N.p_2.b0(composer2, u0.i_2.d, compositionContextCurrentCompositionLocalMap2);
-            if (composer2.O_3 || !P2.j_2.a(composer2.P(), i3)) {
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy2);
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionLocalMap2);
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                 HashUtils.updateIfChanged(i3, composer2, i3, composeNodeSetter);
             }
-            HashUtils.invokeContent(0, composableLambdaMaterializerOf2, new N.u0_2(composer2), composer2, 2058660585);
-            Z.o_2 modifierSize = androidx.compose.foundation.layout.d_2.p(bVar, 38);
+            HashUtils.invokeContent(0, composableLambdaMaterializerOf2, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.Modifier modifierSize = ComposeFoundation.size(bVar, 38);
             float f2 = 12;
-            Z.o_2 modifierClip = FuturesCompat.clip(modifierSize, D.e_2.a(f2));
+            androidx.compose.ui.Modifier modifierClip = FuturesCompat.clip(modifierSize, ComposeFoundation.RoundedCornerShape(f2));
             // The background is tinted if either the app flag or the system grant is set, at 14%
             // alpha of the chosen colour.
-            long color2CopyWithAlphaTonal = (this.hasPermission || this.status.systemGranted) ? f0.t_2.c(ConceptColors.accentInfo, 0.14F) : f0.t_2.c(ConceptColors.chipBorder, 0.14F);
-            Z.o_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierClip, color2CopyWithAlphaTonal, app.graphics.F_2.a);
-            Z.g_2 alignment2 = Z.b_2.n;
-            composer2.Z(733328855);
-            s0.H measurePolicyRememberBoxMeasurePolicy = y.o_2.c(alignment2, false, composer2);
-            composer2.Z(-1323940314);
-            int i4 = composer2.P;
-            N.g0_2 compositionContextCurrentCompositionLocalMap3 = composer2.p();
-            V.b_2 composableLambdaMaterializerOf3 = s0.V_2.i(modifierBackground);
+            long color2CopyWithAlphaTonal = (this.hasPermission || this.status.systemGranted) ? facade.ComposeUi.colorCopy(ConceptColors.accentInfo, 0.14F) : facade.ComposeUi.colorCopy(ConceptColors.chipBorder, 0.14F);
+            androidx.compose.ui.Modifier modifierBackground = ComposeFoundation.background(modifierClip, color2CopyWithAlphaTonal, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer2.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberBoxMeasurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment2, false, composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int i4 = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBackground);
             if (!z) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.c0();
-            if (composer2.O_3) {
-                composer2.o(fVar);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(fVar);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            N.p_2.b0(composer2, u0.i_2.e, measurePolicyRememberBoxMeasurePolicy);
-            N.p_2.b0(composer2, u0.i_2.d, compositionContextCurrentCompositionLocalMap3);
-            if (composer2.O_3 || !P2.j_2.a(composer2.P(), i4)) {
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy);
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionLocalMap3);
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i4)) {
                 HashUtils.updateIfChanged(i4, composer2, i4, composeNodeSetter);
             }
-            HashUtils.invokeContent(0, composableLambdaMaterializerOf3, new N.u0_2(composer2), composer2, 2058660585);
-            j0.g_2 cachedFolderOff;
+            HashUtils.invokeContent(0, composableLambdaMaterializerOf3, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector cachedFolderOff;
             // The folder-off icon appears only when neither flag is set; the icon is built on
             // first use and stored in AlbumIcons.folderOff.
             if (!this.hasPermission && !this.status.systemGranted) {
                 cachedFolderOff = AlbumIcons.folderOff;
                 if (cachedFolderOff == null) {
                     // Builds the Rounded.FolderOff vector once and caches it
-                    j0.f_2 builder = new j0.f_2("Rounded.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = j0.H.a;
-                    long black = f0.t_2.b;
-                    app.graphics.O_2 fill = new app.graphics.O_2(black);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = facade.ComposeUi.imageVectorBuilder("Rounded.FolderOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = facade.ComposeUi.defaultFillType();
+                    long black = facade.ComposeUi.colorBlack();
+                    androidx.compose.ui.graphics.SolidColor fill = facade.ComposeUi.solidColor(black);
                     N.P0_2 path = VectorPaths.startAt(2.81F, 2.81F);
                     path.g(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                     path.f(1.0F, 3.2F, 1.0F, 3.83F, 1.39F, 4.22F);
@@ -178,8 +186,8 @@ public final class StoragePermissionSection extends P2.k_2 implements O2.f_2 {
                     path.g(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                     path.j(2.81F, 2.81F);
                     path.e();
-                    j0.f_2.a(builder, path.j, 0, fill);
-                    app.graphics.O_2 fill2 = new app.graphics.O_2(black);
+                    facade.ComposeUi.imageVectorAddPath(builder, path.j, 0, fill);
+                    androidx.compose.ui.graphics.SolidColor fill2 = facade.ComposeUi.solidColor(black);
                     N.P0_2 path2 = new N.P0_2(2);
                     path2.l(20.0F, 6.0F);
                     path2.i(-8.0F);
@@ -191,7 +199,7 @@ public final class StoragePermissionSection extends P2.k_2 implements O2.f_2 {
                     path2.p(8.0F);
                     path2.f(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
                     path2.e();
-                    j0.f_2.a(builder, path2.j, 0, fill2);
+                    facade.ComposeUi.imageVectorAddPath(builder, path2.j, 0, fill2);
                     cachedFolderOff = builder.b();
                     AlbumIcons.folderOff = cachedFolderOff;
                 }
@@ -201,68 +209,68 @@ public final class StoragePermissionSection extends P2.k_2 implements O2.f_2 {
             // Uses the same condition as the background at 110, so the icon and its tile change
             // colour together.
             long iconTint = (this.hasPermission || this.status.systemGranted) ? ConceptColors.accentInfo : ConceptColors.chipBorder;
-            K.Q0.b(cachedFolderOff, null, androidx.compose.foundation.layout.d_2.p(bVar, 20), iconTint, composer2, 432, 0);
+            Material3.Icon(cachedFolderOff, null, ComposeFoundation.size(bVar, 20), iconTint, composer2, 432, 0);
             HashUtils.endNode(composer2, false, true, false, false);
-            ClickableRow.spacer(composer2, androidx.compose.foundation.layout.d_2.s(bVar, f2));
-            composer2.Z(-483455358);
-            s0.H measurePolicyColumnMeasurePolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer2);
-            composer2.Z(-1323940314);
-            int i5 = composer2.P;
-            N.g0_2 compositionContextCurrentCompositionLocalMap4 = composer2.p();
-            V.b_2 composableLambdaMaterializerOf4 = s0.V_2.i(bVar);
+            ClickableRow.spacer(composer2, ComposeFoundation.width(bVar, f2));
+            composer2.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+            composer2.startReplaceableGroup(-1323940314);
+            int i5 = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContextCurrentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 composableLambdaMaterializerOf4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bVar);
             if (!z) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.c0();
-            if (composer2.O_3) {
-                composer2.o(fVar);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(fVar);
             } else {
-                composer2.o0();
+                composer2.useNode();
             }
-            N.p_2.b0(composer2, u0.i_2.e, measurePolicyColumnMeasurePolicy);
-            N.p_2.b0(composer2, u0.i_2.d, compositionContextCurrentCompositionLocalMap4);
-            if (composer2.O_3 || !P2.j_2.a(composer2.P(), i5)) {
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+            facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionLocalMap4);
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                 HashUtils.updateIfChanged(i5, composer2, i5, composeNodeSetter);
             }
-            HashUtils.invokeContent(0, composableLambdaMaterializerOf4, new N.u0_2(composer2), composer2, 2058660585);
-            C0.z_2 textStyleCopy$default = C0.z_2.a(((f4) composer2.m(g4.a)).k, 0L, 0L, H0.k_2.o, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
-            long textColor = ((K.u0_2) composer2.m(K.w0_2.a)).q;
-            c4.b("手机存储读写权限", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer2, 6, 0, 65530);
-            ClickableRow.spacer(composer2, androidx.compose.foundation.layout.d_2.h(bVar, 2));
+            HashUtils.invokeContent(0, composableLambdaMaterializerOf4, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
+            androidx.compose.ui.text.TextStyle textStyleCopy$default = facade.ComposeUi.textStyleCopy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+            long textColor = Material3.onSurface(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
+            Material3.Text("手机存储读写权限", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, composer2, 6, 0, 65530);
+            ClickableRow.spacer(composer2, ComposeFoundation.height(bVar, 2));
             // The status text comes from the status object as given; an empty label shows as
             // blank.
             String statusLabel = this.status.statusLabel;
-            C0.z_2 bodyStyle = ((f4) composer2.m(g4.a)).l;
-            composer2.Z(-83757027);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            composer2.startReplaceableGroup(-83757027);
             // Unlike the icon, this colour depends only on hasPermission, so a system-only grant
             // shows the theme colour here.
-            long accentInfo = this.hasPermission ? ConceptColors.accentInfo : ((K.u0_2) composer2.m(K.w0_2.a)).s;
-            composer2.t(false);
-            c4.b(statusLabel, null, accentInfo, MusicComposeKt.colorFromDouble(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 3072, 0, 65522);
+            long accentInfo = this.hasPermission ? ConceptColors.accentInfo : Material3.onSurfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
+            composer2.endReplaceableGroup();
+            Material3.Text(statusLabel, null, accentInfo, MusicComposeKt.colorFromDouble(11.8d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 3072, 0, 65522);
             HashUtils.endNode(composer2, false, true, false, false);
             // These ends close the groups opened for the left row and must mirror the Z calls in
             // reverse order; a mismatch corrupts the slot table.
-            composer2.t(false);
-            composer2.t(true);
-            composer2.t(false);
-            composer2.t(false);
-            j0.g_2 settingsIcon = AlbumIcons.settingsIcon();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = AlbumIcons.settingsIcon();
             long accentPrimary = ConceptColors.accentPrimary;
             // The button always builds a new SettingsActionHandler with the current context, even
             // when permission is already granted.
             AlbumSectionKt.SurfaceButton("存储权限设置", new SettingsActionHandler(this.context, 15), null, accentPrimary, settingsIcon, composer2, 6, 4);
             HashUtils.endNode(composer2, false, true, false, false);
             // The divider has 12 of vertical padding and its colour is at 30% alpha.
-            K.E0_2.h(androidx.compose.foundation.layout.a_2.m(bVar, 0.0F, f2, 1), 0.0F, f0.t_2.c(((K.u0_2) composer2.m(K.w0_2.a)).B, 0.3F), composer2, 6, 2);
-            float f4 = 16;
-            D.d_2 shapeRoundedCornerShape = D.e_2.a(f4);
-            long surfaceColor = f0.t_2.c(((K.u0_2) composer2.m(K.w0_2.a)).r, 0.42F);
+            Material3.HorizontalDivider(ComposeFoundation.padding(bVar, 0.0F, f2, 1), 0.0F, facade.ComposeUi.colorCopy(Material3.outlineVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0.3F), composer2, 6, 2);
+            float Typography = 16;
+            RoundedCornerShape shapeRoundedCornerShape = ComposeFoundation.RoundedCornerShape(Typography);
+            long surfaceColor = facade.ComposeUi.colorCopy(Material3.surfaceVariant(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), 0.42F);
             // The whole surface reacts to onClick, and its 16 corner radius matches the clip
             // passed to softBounceClickable. The inner content's key stays constant, so the same
             // slot is reused across recompositions.
-            h3_2.a(ThemeKt.softBounceClickable(androidx.compose.foundation.layout.d_2.f(bVar, 1.0F), false, D.e_2.a(f4), 0.0F, 0.0F, this.onClick, 29), shapeRoundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F, V.g_2.b(composer2, 64518226, new DownloadStatusSection(this.index, this.count, this.state)), composer2, 12582912, 120);
+            Material3Calls.Surface(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(bVar, 1.0F), false, ComposeFoundation.RoundedCornerShape(Typography), 0.0F, 0.0F, this.onClick, 29), shapeRoundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, 64518226, new DownloadStatusSection(this.index, this.count, this.state)), composer2, 12582912, 120);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings2;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-update result. The message is the same constant for every instance, so versionText alone
@@ -11,7 +11,7 @@ public final class UpToDate extends PersistPrefsJob {
 
     public UpToDate(String versionText) {
         super();
-        Intrinsics.f("versionText", versionText);
+        Intrinsics.checkNotNullParameter(versionText, "versionText");
         this.versionText = versionText;
     }
 
@@ -24,10 +24,10 @@ public final class UpToDate extends PersistPrefsJob {
             return false;
         }
         UpToDate that = (UpToDate) other;
-        if (!Intrinsics.a(this.versionText, that.versionText)) {
+        if (!Intrinsics.areEqual(this.versionText, that.versionText)) {
             return false;
         }
-        if (!Intrinsics.a("您正在使用最新正式版，暂无可用更新", "您正在使用最新正式版，暂无可用更新")) {
+        if (!Intrinsics.areEqual("您正在使用最新正式版，暂无可用更新", "您正在使用最新正式版，暂无可用更新")) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.ui.settings2;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.HashUtils;
 import app.playback3.CacheUtils;
 
@@ -20,8 +20,8 @@ public final class UpdateAvailable extends PersistPrefsJob {
      */
     public UpdateAvailable(String latestVersion, String title, String downloadUrl, String publishedAt) {
         super();
-        Intrinsics.f("title", title);
-        Intrinsics.f("downloadUrl", downloadUrl);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(downloadUrl, "downloadUrl");
         this.latestVersion = latestVersion;
         this.title = title;
         this.downloadUrl = downloadUrl;
@@ -37,20 +37,20 @@ public final class UpdateAvailable extends PersistPrefsJob {
             return false;
         }
         UpdateAvailable that = (UpdateAvailable) other;
-        if (!Intrinsics.a(this.latestVersion, that.latestVersion)) {
+        if (!Intrinsics.areEqual(this.latestVersion, that.latestVersion)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         // release notes are always empty
-        if (!Intrinsics.a("", "")) {
+        if (!Intrinsics.areEqual("", "")) {
             return false;
         }
-        if (!Intrinsics.a(this.downloadUrl, that.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, that.downloadUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.publishedAt, that.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, that.publishedAt)) {
             return false;
         }
         return true;

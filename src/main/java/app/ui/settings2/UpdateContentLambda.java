@@ -6,7 +6,7 @@ import app.compose.runtime.ComposableHolder;
 import app.compose.runtime.ComposerSupport;
 import app.compose.runtime.PathRecorder;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.FillBrush;
 import app.graphics.outline.PathSteps;
 import app.graphics.vector.IconBuilder;
@@ -14,10 +14,10 @@ import app.graphics.vector.VectorDefaults;
 import app.icons.ComparisonUtils;
 import app.playback3.CacheUtils;
 import settings.SettingsActionHandler;
-import app.text.StringUtils;
-import app.text.font.FontWeights;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.alignment.AlignmentPresets;
-import app.ui.alignment.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
 import app.ui.compose2.Divider;
@@ -33,10 +33,10 @@ import app.ui.layout.ColumnLayout;
 import app.ui.layout.PaddingSpec;
 import app.ui.layout.RowLayout;
 import app.ui.measure.LayoutMaterializer;
-import app.ui.node.ComposeDefaults;
-import app.ui.node.ComposeNodeKeys;
-import app.ui.node.ComposeNodeSetter;
-import app.ui.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.shape.CornerShape;
 import app.ui.shape.ShapeKt;
 import app.ui.spacer.Spacer;
@@ -57,6 +57,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import facade.ComposeFoundation;
 
 /**
  * Composable body for one update-status row. The variant picks the layout: 0 for an available
@@ -102,9 +103,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // puts the weighted content at the start and the button at the end.
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float spacing = 10;
-                    Modifier paddedModifier = PaddingKt.padding(fillModifier, 14, spacing);
+                    Modifier paddedModifier = ComposeFoundation.padding(fillModifier, 14, spacing);
                     ArrangementHorizontal arrangement = Arrangement2.spaceBetween;
-                    HorizontalAlignment alignment = AlignmentPresets.rowAlignment;
+                    Alignment.Horizontal alignment = AlignmentPresets.rowAlignment;
                     // Every startReplaceableGroup, startReusableNode and node creation here must
                     // be closed in reverse order by the end calls below. Adding or removing one
                     // without its partner unbalances the composition.
@@ -113,8 +114,8 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    ComposeDefaults.setter.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     MaterializerLambda materializer = LayoutMaterializer.materializerOf(paddedModifier);
                     // The applier check is computed once and reused for the nested row and column
                     // in this branch. All three nodes are emitted through the same composer.
@@ -131,11 +132,11 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSupport.updateNode(composer, setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter setCompositionContext = ComposeNodeKeys.setCompositionLocals;
+                    Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSupport.updateNode(composer, setCompositionContext, compositionContext);
-                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value. This avoids a node update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -184,7 +185,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                         IconBuilder builder = new IconBuilder("Rounded.SystemUpdateAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        FillBrush brush = new FillBrush(Color2.black);
+                        FillBrush brush = new FillBrush(facade.ComposeUi.colorBlack());
                         PathRecorder path = new PathRecorder(2);
                         path.moveTo(12.35f, 15.65f);
                         path.lineToRelative(2.79f, -2.79f);
@@ -229,10 +230,10 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // The same accent color is used for the icon, the title and the button
                     // background, so these stay matched.
                     long accentInfo = ConceptColors.accentInfo;
-                    Icon.drawIcon(icon, null, SizeKt.size(modifier, 18), accentInfo, composer, 432, 0);
+                    Icon.drawIcon(icon, null, ComposeFoundation.size(modifier, 18), accentInfo, composer, 432, 0);
                     // The spacer reuses the 10 used for vertical padding. Changing spacing moves
                     // both, and the button corner radius as well.
-                    Spacer.Spacer(composer, SizeKt.width(modifier, spacing));
+                    Spacer.Spacer(composer, ComposeFoundation.width(modifier, spacing));
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AlignmentPresets.columnAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -259,7 +260,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // UpdateAvailable here.
                     UpdateAvailable updateAvailable = (UpdateAvailable) info;
                     String title = CacheUtils.formatLabel("发现新版本：", updateAvailable.version);
-                    FontWeights fontWeight = FontWeights.bold;
+                    FontWeight.Companion fontWeight = FontWeight.Companion.getBold();
                     Text.drawText(title, null, accentInfo, MusicComposeKt.colorFromDouble(13.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // The optional release-date line sits in its own group. Showing or hiding it
                     // then does not shift the positions of later calls.
@@ -267,7 +268,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     String releaseDate = updateAvailable.releaseDate;
                     // A blank or whitespace-only release date hides the line entirely instead of
                     // showing an empty label.
-                    if (!StringUtils.isBlank(releaseDate)) {
+                    if (!StringsKt.isBlank(releaseDate)) {
                         String dateText = "发布日期：".concat(releaseDate);
                         long dateSize = MusicComposeKt.colorFromInt(11);
                         Text.drawText(dateText, null, ((ThemeColors) composer.consume(ThemeColorLocals.LocalColors)).textTertiary, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -282,7 +283,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // spacing.
                     CornerShape shape = ShapeKt.roundedCornerShape(spacing);
                     PaddingSpec dividerPadding = DividerDefaults.contentPadding;
-                    DividerColors dividerColors = DividerDefaults.dividerColors(accentInfo, Color2.white, 0L, 0L, composer, 12);
+                    DividerColors dividerColors = DividerDefaults.dividerColors(accentInfo, facade.ComposeUi.colorWhite(), 0L, 0L, composer, 12);
                     // Button padding is 12 horizontal and 6 vertical, replacing the default
                     // content padding read above.
                     float buttonPaddingX = 12;
@@ -298,16 +299,16 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                 } else {
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float iconSpacing = 10;
-                    Modifier paddedModifier2 = PaddingKt.padding(fillModifier2, 14, iconSpacing);
+                    Modifier paddedModifier2 = ComposeFoundation.padding(fillModifier2, 14, iconSpacing);
                     ArrangementHorizontal arrangement2 = Arrangement2.spaceBetween;
-                    HorizontalAlignment alignment2 = AlignmentPresets.rowAlignment;
+                    Alignment.Horizontal alignment2 = AlignmentPresets.rowAlignment;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = RowLayout.rowMeasurePolicy(arrangement2, alignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer2.getCurrentCompositionLocalMap();
-                    ComposeDefaults.setter.getClass();
-                    NodeConstructor constructor2 = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     MaterializerLambda materializer2 = LayoutMaterializer.materializerOf(paddedModifier2);
                     boolean isApplier2 = composer2.getApplier() instanceof Applier;
                     if (!isApplier2) {
@@ -320,11 +321,11 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerSupport.updateNode(composer2, setMeasurePolicy2, measurePolicy2);
-                    ComposeNodeSetter setCompositionContext2 = ComposeNodeKeys.setCompositionLocals;
+                    Function2 setCompositionContext2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerSupport.updateNode(composer2, setCompositionContext2, compositionContext2);
-                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         HashUtils.updateKey(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -363,8 +364,8 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // The success icon comes from a getter and is not cached in this class.
                     ImageVector successIcon = ComparisonUtils.getSuccessIcon();
                     long accentInfo2 = ConceptColors.accentInfo;
-                    Icon.drawIcon(successIcon, null, SizeKt.size(modifier, 18), accentInfo2, composer2, 432, 0);
-                    Spacer.Spacer(composer2, SizeKt.width(modifier, iconSpacing));
+                    Icon.drawIcon(successIcon, null, ComposeFoundation.size(modifier, 18), accentInfo2, composer2, 432, 0);
+                    Spacer.Spacer(composer2, ComposeFoundation.width(modifier, iconSpacing));
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement2.top, AlignmentPresets.columnAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -391,7 +392,7 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // versionText still shows the surrounding label.
                     String statusText = CacheUtils.formatMessage("当前已是最新版本 (", ((UpToDate) info).versionText, ")");
                     long titleSize = MusicComposeKt.colorFromDouble(12.8);
-                    FontWeights versionWeight = FontWeights.semiBold;
+                    FontWeight.Companion versionWeight = FontWeight.Companion.getSemiBold();
                     // Both text lines read colors from the same composition local, so a theme
                     // change recolors both together.
                     CompositionLocal colorsLocal = ThemeColorLocals.LocalColors;
@@ -425,16 +426,16 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     // Inset 8 is both the row's vertical padding and the retry button's horizontal
                     // padding. The row uses 12 horizontal padding.
                     float inset = 8;
-                    Modifier paddedModifier3 = PaddingKt.padding(fillModifier3, 12, inset);
+                    Modifier paddedModifier3 = ComposeFoundation.padding(fillModifier3, 12, inset);
                     ArrangementHorizontal arrangement3 = Arrangement2.spaceBetween;
-                    HorizontalAlignment alignment3 = AlignmentPresets.rowAlignment;
+                    Alignment.Horizontal alignment3 = AlignmentPresets.rowAlignment;
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy3 = RowLayout.rowMeasurePolicy(arrangement3, alignment3, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
-                    ComposeDefaults.setter.getClass();
-                    NodeConstructor constructor3 = ComposeNodeKeys.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     MaterializerLambda materializer3 = LayoutMaterializer.materializerOf(paddedModifier3);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposerSupport.invalidApplier();
@@ -446,9 +447,9 @@ public final class UpdateContentLambda extends Lambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSupport.updateNode(composer3, ComposeNodeKeys.setMeasurePolicy, measurePolicy3);
-                    ComposerSupport.updateNode(composer3, ComposeNodeKeys.setCompositionLocals, compositionContext3);
-                    ComposeNodeSetter setCompositeKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposerSupport.updateNode(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    ComposerSupport.updateNode(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3);
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         HashUtils.updateKey(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }

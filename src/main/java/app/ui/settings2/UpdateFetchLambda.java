@@ -5,13 +5,13 @@ package app.ui.settings2;
  * anything else runs the placement branch. The first two constructors differ only in argument
  * order; both keep the client, version and long but not the scope.
  */
-public final class UpdateFetchLambda extends P2.k_2 implements O2.a_2 {
+public final class UpdateFetchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final long longValue;
     public final Object receiver;
     public final Object argument;
 
-    public UpdateFetchLambda(long j, Y2.C_2 coroutineScope, h3.v_2 client, String version, int i) {
+    public UpdateFetchLambda(long j, kotlinx.coroutines.CoroutineScope coroutineScope, okhttp3.OkHttpClient client, String version, int i) {
         super(0);
         this.kind = i;
         this.longValue = j;
@@ -19,7 +19,7 @@ public final class UpdateFetchLambda extends P2.k_2 implements O2.a_2 {
         this.argument = version;
     }
 
-    public UpdateFetchLambda(Y2.C_2 coroutineScope, long j, h3.v_2 client, String version, int i) {
+    public UpdateFetchLambda(kotlinx.coroutines.CoroutineScope coroutineScope, long j, okhttp3.OkHttpClient client, String version, int i) {
         super(0);
         this.kind = i;
         this.longValue = j;
@@ -43,7 +43,7 @@ public final class UpdateFetchLambda extends P2.k_2 implements O2.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    h3.v_2 client = (h3.v_2) this.receiver;
+                    okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.receiver;
                     String version = (String) this.argument;
                     // Only kinds 0 and 1 pass true as the final flag; kinds 2 to 4 pass false.
                     return UpdateChecker.fetchLatestFromRedirect(this.longValue, client, version, "https://github.com/example-owner/example-player/releases/latest", true);
@@ -54,33 +54,33 @@ public final class UpdateFetchLambda extends P2.k_2 implements O2.a_2 {
                     // ?_t=1700 and each distinct long yields a distinct URL. The redirect kinds
                     // pass it as an argument instead.
                     String url = "https://api.github.com/repos/example-owner/example-player/releases/latest?_t=" + this.longValue;
-                    return UpdateChecker.fetchLatestFromApi((h3.v_2) this.receiver, (String) this.argument, url, true);
+                    return UpdateChecker.fetchLatestFromApi((okhttp3.OkHttpClient) this.receiver, (String) this.argument, url, true);
                 }
             case 2:
                 {
-                    h3.v_2 client = (h3.v_2) this.receiver;
+                    okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.receiver;
                     return UpdateChecker.fetchLatestFromRedirect(this.longValue, client, (String) this.argument, "https://ghfast.top/https://github.com/example-owner/example-player/releases/latest", false);
                 }
             case 3:
                 {
                     String url = "https://ghfast.top/https://api.github.com/repos/example-owner/example-player/releases/latest?_t=" + this.longValue;
-                    return UpdateChecker.fetchLatestFromApi((h3.v_2) this.receiver, (String) this.argument, url, false);
+                    return UpdateChecker.fetchLatestFromApi((okhttp3.OkHttpClient) this.receiver, (String) this.argument, url, false);
                 }
             case 4:
                 {
                     String url = "https://gh-proxy.com/https://api.github.com/repos/example-owner/example-player/releases/latest?_t=" + this.longValue;
-                    return UpdateChecker.fetchLatestFromApi((h3.v_2) this.receiver, (String) this.argument, url, false);
+                    return UpdateChecker.fetchLatestFromApi((okhttp3.OkHttpClient) this.receiver, (String) this.argument, url, false);
                 }
             case 5:
                 {
                     String url = "https://ghfast.top/https://raw.githubusercontent.com/example-owner/example-player/main/app/build.gradle.kts?_t=" + this.longValue;
-                    return UpdateChecker.fetchLatestVersionText((h3.v_2) this.receiver, (String) this.argument, url);
+                    return UpdateChecker.fetchLatestVersionText((okhttp3.OkHttpClient) this.receiver, (String) this.argument, url);
                 }
             default:
                 {
                     u0.H node = (u0.H) this.receiver;
                     boolean lookingAhead = u0.f_2.v(node.a);
-                    s0.O_2 placementScope = null;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = null;
                     // When u0.f_2.v(node.a) holds, the delegate comes straight from node.a().t;
                     // otherwise it comes through t.S0(). A null at either step leaves the scope
                     // null.
@@ -99,11 +99,11 @@ public final class UpdateFetchLambda extends P2.k_2 implements O2.a_2 {
                         }
                     }
                     // Fall back to the owner's placement scope
-                    s0.O_2 scope = placementScope == null ? ((v0.t_2) (u0.Z_2) this.argument).getPlacementScope() : placementScope;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = placementScope == null ? ((v0.t_2) (u0.Z_2) this.argument).getPlacementScope() : placementScope;
                     u0.K_2 placeable = node.a().S0();
-                    P2.j_2.c(placeable);
-                    s0.O_2.f(scope, placeable, this.longValue);
-                    return B2.n_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.f(scope, placeable, this.longValue);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.settings2;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g.HashUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class UpdateProbeOutcome {
      * Intrinsics.a.
      */
     public UpdateProbeOutcome(String providerId, boolean isAuthoritativeReleaseSource, PersistPrefsJob result) {
-        Intrinsics.f("providerId", providerId);
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
         this.providerId = providerId;
         this.isAuthoritativeReleaseSource = isAuthoritativeReleaseSource;
         this.result = result;
@@ -34,7 +34,7 @@ public final class UpdateProbeOutcome {
             return false;
         }
         UpdateProbeOutcome that = (UpdateProbeOutcome) other;
-        return Intrinsics.a(this.providerId, that.providerId) && this.isAuthoritativeReleaseSource == that.isAuthoritativeReleaseSource && Intrinsics.a(this.result, that.result);
+        return Intrinsics.areEqual(this.providerId, that.providerId) && this.isAuthoritativeReleaseSource == that.isAuthoritativeReleaseSource && Intrinsics.areEqual(this.result, that.result);
     }
 
     @Override

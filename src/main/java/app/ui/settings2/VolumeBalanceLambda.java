@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.popup.HomeScreenLambda;
 import app.cover.ConceptColors;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.playback3.AudioEffectState;
 import app.playlist.PlaybackViewModel;
 import app.ui.PlayerActions;
@@ -15,29 +15,30 @@ import app.ui.compose2.Surface;
 import app.ui.compose2.ThemeColors;
 import com.belvivex.music.ui.theme.ThemeKt;
 import compose.cache.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import icons.VolumeIcon;
 import layouts.AnimationRow;
 import lazy.ItemScope;
-import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import runtime.LocalKey;
 import runtime.UiComposer;
 import runtime.ValueState;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import support.BaseLambda;
-import support.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import vectors.VectorIcon;
 import widgets.ClickableRow;
+import facade.ComposeFoundation;
 
 /**
  * One class serves two composables, chosen by mode. The non-zero branch builds a mode-0 instance
  * from its own fields, so any new field must also be passed through where that inner lambda is
  * built.
  */
-public final class VolumeBalanceLambda extends BaseLambda implements TriFunction {
+public final class VolumeBalanceLambda extends Lambda implements Function3 {
     // 0 draws the card content; any other value draws the list item that hosts the card
     public final int mode;
     public final Action slot;
@@ -62,7 +63,7 @@ public final class VolumeBalanceLambda extends BaseLambda implements TriFunction
                     AnimationRow $this$Card = (AnimationRow) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Checks.checkParam("$this$SettingsSectionCard", $this$Card);
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$SettingsSectionCard");
                     // The card is redrawn unless the change check matches and the composer reports
                     // it is skipping. In that case the group is skipped and the earlier output
                     // stays.
@@ -71,33 +72,33 @@ public final class VolumeBalanceLambda extends BaseLambda implements TriFunction
                     } else {
                         float radius = 16;
                         RoundedShape shape = RoundedShapes.of(radius);
-                        long containerColor = Color2.withAlpha(ConceptColors.accentPrimary, 0.12F);
+                        long containerColor = facade.ComposeUi.colorCopy(ConceptColors.accentPrimary, 0.12F);
                         LocalKey colorScheme = SchemeLocals.colors;
                         long contentColor = ((ThemeColors) composer.consume(colorScheme)).contentColor;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         ValueState state;
                         // The inline assignment to state is the only place it gets set. The
                         // loudness toggle further down reads it, so that toggle cannot move above
                         // this call without its own read of volumeState.
-                        Surface.draw(ThemeKt.softBounceClickable(SizeKt.f(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
-                        Divider.draw(PaddingKt.m(modifier, 0.0F, 12, 1), 0.0F, Color2.withAlpha(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
+                        Surface.draw(ThemeKt.softBounceClickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, RoundedShapes.of(radius), 0.0F, 0.0F, this.slot, 29), shape, containerColor, contentColor, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(composer, 380088304, new HomeScreenLambda(state = this.volumeState, 13)), composer, 12582912, 112);
+                        Divider.draw(ComposeFoundation.padding(modifier, 0.0F, 12, 1), 0.0F, facade.ComposeUi.colorCopy(((ThemeColors) composer.consume(colorScheme)).dividerColor, 0.35F), composer, 6, 2);
                         PlayerActions onBalanceChange = new PlayerActions(this.callbacks, 22);
                         // volumeBalanced is a final field captured at construction. A changed
                         // value only shows once a new lambda is built with it.
                         AlbumSectionKt.ToggleRow("音量均衡", "平衡不同歌曲间的音量差异", this.volumeBalanced, onBalanceChange, 0L, composer, 54, 16);
-                        ClickableRow.draw(composer, SizeKt.h(modifier, 10));
+                        ClickableRow.draw(composer, ComposeFoundation.height(modifier, 10));
                         // This toggle reads state on every draw, unlike the balance toggle above.
                         // It follows state changes without a new lambda.
                         AlbumSectionKt.ToggleRow("夜间小音量等响度补偿", "低音量聆听时自动补偿低频与高频细节", ((AudioEffectState) state.getValue()).equalLoudnessCompensation, ApiResponse.onLoudnessToggle, 0L, composer, 3126, 16);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ItemScope $this$item = (ItemScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Checks.checkParam("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
@@ -108,7 +109,7 @@ public final class VolumeBalanceLambda extends BaseLambda implements TriFunction
                         // forwarded unchanged.
                         AlbumSectionKt.SettingsSectionCard("音效与母带调音", icon, ComposableLambdas.rememberComposableLambda(composer, -882392149, new VolumeBalanceLambda(this.slot, this.volumeBalanced, state, callbacks, 0)), composer, 390);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,12 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.HashUtils;
 import app.cover.ConceptColors;
-import app.graphics.Brush2;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.ClipModifiers;
 import app.ui.components.MusicComposeKt;
-import app.ui.settings.SettingsImage;
 import app.ui2.SongRowKt;
 
 import kotlin.Pair;
@@ -31,12 +30,12 @@ import compose.image.CoverRequest;
 import compose.cache.ComposableLambda;
 import compose.layout.ContentScales;
 import compose.layout.LayoutKt;
-import compose.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.compose2.Icon;
-import compose.node.ComposeDefaults;
-import compose.node.ComposeNodeKeys;
-import compose.node.ComposeNodeSetter;
-import compose.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import compose.runtime.Applier;
 import compose.runtime.ComposableHolder;
 import compose.runtime.Composer;
@@ -44,10 +43,12 @@ import compose.runtime.CompositionLocalMap;
 import compose.runtime.RuntimeHelpers;
 import compose.shape.RoundedCornerShape;
 import compose.shape.RoundedCornerShapeKt;
-import compose.ui.Alignment;
-import compose.ui.BiasAlignment;
-import compose.ui.Modifier;
-import compose.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import facade.ComposeFoundation;
+import facade.CoilCalls;
 
 /**
  * Content lambda for an AnimatedContent whose target is a Pair. Only the pair's second element is
@@ -77,7 +78,7 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         CoverRequest coverRequest = SongRowKt.buildCoverRequest((String) pair.getSecond(), 240, "240", composer, 432, 0);
         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(15);
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        Modifier fillElement = ComposeFoundation.fillMaxSize();
         boolean selected = this.selected;
         // A selected cover gets elevation 10 instead of 7, with both shadow colors taken from
         // shadowColor at 0.55 alpha. Otherwise the shadows use the accent at 0.28 and 0.24 alpha.
@@ -85,22 +86,22 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         long accentColor = this.accentColor;
         // The clip comes after the shadow and before the background, so the gradient is confined
         // to the same 15-corner shape that casts the shadow.
-        Modifier clippedModifier = ClipModifiers.clip(MusicComposeKt.applyOptionalShadow(fillElement, elevation, shape, false, selected ? Color2.withAlpha(Color2.shadowColor, 0.55f) : Color2.withAlpha(accentColor, 0.28f), selected ? Color2.withAlpha(Color2.shadowColor, 0.55f) : Color2.withAlpha(accentColor, 0.24f), 4), shape);
-        long gradientStartColor = Color2.withAlpha(accentColor, 0.72f);
+        Modifier clippedModifier = ClipModifiers.clip(MusicComposeKt.applyOptionalShadow(fillElement, elevation, shape, false, selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.28f), selected ? facade.ComposeUi.colorCopy(Color.shadowColor, 0.55f) : facade.ComposeUi.colorCopy(accentColor, 0.24f), 4), shape);
+        long gradientStartColor = facade.ComposeUi.colorCopy(accentColor, 0.72f);
         long gradientEndColor = ConceptColors.coverGradientEnd;
         // The gradient runs from the accent at 0.72 alpha, starting at Offset.Zero, to
         // coverGradientEnd at Offset.Infinite.
-        List gradientColors = CollectionsKt.listOf((Object[]) new Color2[]{new Color2(gradientStartColor), new Color2(gradientEndColor)});
-        Modifier backgroundModifier = BackgroundKt.background(clippedModifier, new Brush2(gradientColors, null, Offset.Zero, Offset.Infinite, 0), null, 6);
-        BiasAlignment alignment = Alignment.Center;
+        List gradientColors = CollectionsKt.listOf((Object[]) new Color[]{facade.ComposeUi.color(gradientStartColor), facade.ComposeUi.color(gradientEndColor)});
+        Modifier backgroundModifier = ComposeFoundation.background(clippedModifier, new Brush(gradientColors, null, Offset.Zero, Offset.Infinite, 0), null, 6);
+        BiasAlignment alignment = Alignment.Companion.getCenter();
         // Inlined Box layout: creates or reuses the layout node, then emits its content.
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeDefaults.INSTANCE.getClass();
-        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda materializer = LayoutKt.materializerOf(backgroundModifier);
         // invalidApplier is relied on to throw. The throw null only keeps this branch from falling
         // through.
@@ -116,9 +117,9 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        RuntimeHelpers.setNodeValue(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-        RuntimeHelpers.setNodeValue(composer, ComposeNodeKeys.SetCompositionContext, localMap);
-        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetModifier;
+        RuntimeHelpers.setNodeValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        RuntimeHelpers.setNodeValue(composer, ComposeUiNode.Companion.SetCompositionContext, localMap);
+        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetModifier();
         // The compound key is written only on insert or when the remembered value differs, so an
         // unchanged hash is not rewritten on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -129,13 +130,13 @@ public final class AnimatedCoverLambda extends Lambda implements Function4 {
         // the group instead of reusing its slots.
         if (coverRequest != null) {
             composer.startReplaceableGroup(-1609550670);
-            SettingsImage.show(coverRequest, "猜你喜欢唱片封面", fillElement, ContentScales.Crop, 0, composer, 1573304, 4024);
+            CoilCalls.AsyncImage(coverRequest, "猜你喜欢唱片封面", fillElement, ContentScales.Crop, 0, composer, 1573304, 4024);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1609256480);
             ImageVector defaultIcon = ComparisonUtils.defaultIcon();
-            long placeholderColor = Color2.placeholderColor;
-            Icon.draw(defaultIcon, null, SizeKt.size(companion, 28), placeholderColor, composer, 3504, 0);
+            long placeholderColor = Color.placeholderColor;
+            Icon.draw(defaultIcon, null, ComposeFoundation.size(companion, 28), placeholderColor, composer, 3504, 0);
             composer.end(false);
         }
         // The overlay is emitted after the image or icon, so it is drawn on top of either.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that delivers the captured boolean to onResult once per launch.
  */
-public final class BooleanCallbackEffect extends SuspendLambda implements Function2 {
+public final class BooleanCallbackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onResult;
     public final boolean result;

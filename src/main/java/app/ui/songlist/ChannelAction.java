@@ -7,12 +7,12 @@ import app.playlist.DailyRecommendViewModel;
  * Both switchIndex values call playNext and differ only in the tag passed to ResultLambda: 10 for
  * case 0 and 11 otherwise. Any index other than 0 therefore behaves like 1.
  */
-public final class ChannelAction extends P2.k_2 implements O2.a_2 {
+public final class ChannelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final DailyRecommendViewModel viewModel;
-    public final O2.e_2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
 
-    public ChannelAction(DailyRecommendViewModel dailyRecommendViewModel, O2.e_2 function2, int i) {
+    public ChannelAction(DailyRecommendViewModel dailyRecommendViewModel, kotlin.jvm.functions.Function2 function2, int i) {
         super(0);
         this.switchIndex = i;
         this.viewModel = dailyRecommendViewModel;
@@ -24,10 +24,10 @@ public final class ChannelAction extends P2.k_2 implements O2.a_2 {
         switch (this.switchIndex) {
             case 0:
                 this.viewModel.playNext(new ResultLambda(this.onResult, 10));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.playNext(new ResultLambda(this.onResult, 11));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
 
 /**
  * Item content for the FM channel list. With $switching_field 0, each item draws one page from a
@@ -58,57 +61,57 @@ public final class ChannelListContent extends Lambda implements Function4 {
                 // one page: a column of channels, labels cycle through $labels
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                N.o_2 composer2 = (N.o_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // changed-flags for the scope and the index; skip when nothing changed
                 if ((iIntValue2 & 14) == 0) {
-                    iIntValue2 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                    iIntValue2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((iIntValue2 & 112) == 0) {
-                    iIntValue2 |= composer2.e(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer2.changed(iIntValue) ? 32 : 16;
                 }
-                if ((iIntValue2 & 731) != 146 || !composer2.G()) {
+                if ((iIntValue2 & 731) != 146 || !composer2.getSkipping()) {
                     // In this mode each entry of $channels is itself a list of FmChannel.
                     List list = (List) this.$channels.get(iIntValue);
-                    composer2.Z(998850726);
-                    y.g_2 horizontalOrVertical = y.j_2.h(18);
-                    composer2.Z(-483455358);
-                    Z.l companion = Z.l.b;
-                    s0.H measurePolicyColumnMeasurePolicy = y.s_2.a(horizontalOrVertical, Z.b_2.v, composer2);
-                    composer2.Z(-1323940314);
-                    int iHashCodeCurrentCompoundKeyHash = composer2.P;
-                    N.g0_2 compositionLocalMapExpectCurrentComposition = composer2.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 constructorFactory = u0.i_2.b;
-                    V.b_2 composableLambdaMaterialize = s0.V_2.i(companion);
-                    // The column is only built when the composer's applier is an N.c_2; otherwise
+                    composer2.startReplaceableGroup(998850726);
+                    Arrangement.HorizontalOrVertical horizontalOrVertical = ComposeFoundation.spacedBy(18);
+                    composer2.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = FoundationCalls.columnMeasurePolicy(horizontalOrVertical, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int iHashCodeCurrentCompoundKeyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapExpectCurrentComposition = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructorFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 composableLambdaMaterialize = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                    // The column is only built when the composer's applier is an androidx.compose.runtime.Applier; otherwise
                     // this path throws.
-                    if (!(composer2.a instanceof N.c_2)) {
-                        N.p_2.L();
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.c0();
-                    if (composer2.O_3) {
-                        composer2.o(constructorFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructorFactory);
                     } else {
-                        composer2.o0();
+                        composer2.useNode();
                     }
-                    N.p_2.b0(composer2, u0.i_2.e, measurePolicyColumnMeasurePolicy);
-                    N.p_2.b0(composer2, u0.i_2.d, compositionLocalMapExpectCurrentComposition);
-                    u0.h_2 setCompositeKeyHash = u0.i_2.f;
+                    facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+                    facade.ComposeRuntime.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapExpectCurrentComposition);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written while O_3 is set or when the stored value differs
                     // from the current hash.
-                    if (composer2.O_3 || !P2.j_2.a(composer2.P(), iHashCodeCurrentCompoundKeyHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), iHashCodeCurrentCompoundKeyHash)) {
                         HashUtils.updateNode(iHashCodeCurrentCompoundKeyHash, composer2, iHashCodeCurrentCompoundKeyHash, setCompositeKeyHash);
                     }
-                    HashUtils.invokeContent(0, composableLambdaMaterialize, new N.u0_2(composer2), composer2, 2058660585);
-                    composer2.Z(-1590501381);
+                    HashUtils.invokeContent(0, composableLambdaMaterialize, facade.ComposeRuntime.skippableUpdater(composer2), composer2, 2058660585);
+                    composer2.startReplaceableGroup(-1590501381);
                     int i = 0;
                     for (Object obj5 : (Iterable) list) {
                         int i2 = i + 1;
                         // i turns negative only after int overflow, and that path throws.
                         if (i < 0) {
-                            C2.o_2.F();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FmChannel fmChannel = (FmChannel) obj5;
@@ -121,7 +124,7 @@ public final class ChannelListContent extends Lambda implements Function4 {
                         // The label index is shifted by two and wrapped by the label count, so
                         // with 4 labels card 3 gets label 1. The floor of 1 keeps an empty label
                         // list from dividing by zero, and a null lookup becomes an empty label.
-                        String str = (String) C2.n_2.b0((i3 + 2) % (size >= 1 ? size : 1), list2);
+                        String str = (String) kotlin.collections.CollectionsKt.getOrNull(list2, (i3 + 2) % (size >= 1 ? size : 1));
                         if (str == null) {
                             str = "";
                         }
@@ -134,10 +137,10 @@ public final class ChannelListContent extends Lambda implements Function4 {
                         i = i2;
                     }
                     HashUtils.setNodeFlags(composer2, false, false, true, false);
-                    composer2.t(false);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -145,26 +148,26 @@ public final class ChannelListContent extends Lambda implements Function4 {
                 // one channel per item
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                N.o_2 composer2 = (N.o_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 if ((iIntValue2 & 14) == 0) {
-                    iIntValue2 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                    iIntValue2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((iIntValue2 & 112) == 0) {
-                    iIntValue2 |= composer2.e(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer2.changed(iIntValue) ? 32 : 16;
                 }
-                if ((iIntValue2 & 731) == 146 && composer2.G()) {
-                    composer2.U();
+                if ((iIntValue2 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Object item = this.$channels.get(iIntValue);
                     int changedFlags = iIntValue2 & 112 | iIntValue2 & 14;
                     FmChannel fmChannel = (FmChannel) item;
-                    composer2.Z(1001038799);
+                    composer2.startReplaceableGroup(1001038799);
                     List list2 = this.$labels;
                     int size = list2.size();
                     // Same label rule as the paged mode, using the item index itself: index 0 with
                     // 3 labels gets label 2.
-                    String str = (String) C2.n_2.b0((iIntValue + 2) % (size < 1 ? 1 : size), list2);
+                    String str = (String) kotlin.collections.CollectionsKt.getOrNull(list2, (iIntValue + 2) % (size < 1 ? 1 : size));
                     String label = str == null ? "" : str;
                     DailyRecommendViewModel dailyRecommendViewModel = this.$navController;
                     CoroutineScope coroutineScope = this.$scope;
@@ -173,7 +176,7 @@ public final class ChannelListContent extends Lambda implements Function4 {
                     // third-parameter slot (mask 896), so 32 becomes 256. The scope's bits land
                     // outside the mask and are dropped.
                     HomeScreenKt.FmChannelCard(fmChannel, label, iIntValue, fmChannelsContent, new LaunchChannelAction(coroutineScope, this.$context, fmChannel, dailyRecommendViewModel, this.$onPlay, 1), composer2, changedFlags << 3 & 896);
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

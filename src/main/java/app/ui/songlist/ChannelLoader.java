@@ -12,17 +12,17 @@ import app.playlist.DailyRecommendViewModel;
  * skipSongByArtist. Any index above 3 behaves like 3. A null song does nothing and leaves every
  * state untouched.
  */
-public final class ChannelLoader extends P2.k_2 implements O2.a_2 {
+public final class ChannelLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final Song song;
     public final boolean active;
     public final DailyRecommendViewModel viewModel;
-    public final N.U_2 activeState;
-    public final O2.e_2 onResult;
-    public final N.U_2 listState;
-    public final N.U_2 resultState;
+    public final androidx.compose.runtime.MutableState activeState;
+    public final kotlin.jvm.functions.Function2 onResult;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public ChannelLoader(Song song, boolean z, DailyRecommendViewModel dailyRecommendViewModel, N.U_2 mutableState, O2.e_2 function2, N.U_2 mutableState2, N.U_2 mutableState3, int i) {
+    public ChannelLoader(Song song, boolean z, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         super(0);
         this.switchIndex = i;
         this.song = song;
@@ -37,12 +37,12 @@ public final class ChannelLoader extends P2.k_2 implements O2.a_2 {
     @Override
     public final Object invoke() {
         int i = this.switchIndex;
-        B2.n_2 unit = B2.n_2.a;
-        N.U_2 mutableState = this.resultState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState mutableState = this.resultState;
         DailyRecommendViewModel dailyRecommendViewModel = this.viewModel;
-        N.U_2 mutableState2 = this.listState;
-        O2.e_2 function2 = this.onResult;
-        N.U_2 mutableState3 = this.activeState;
+        androidx.compose.runtime.MutableState mutableState2 = this.listState;
+        kotlin.jvm.functions.Function2 function2 = this.onResult;
+        androidx.compose.runtime.MutableState mutableState3 = this.activeState;
         boolean z = this.active;
         Song song = this.song;
         switch (i) {

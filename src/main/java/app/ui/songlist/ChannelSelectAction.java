@@ -8,17 +8,17 @@ import app.playlist.DailyRecommendViewModel;
  * No-argument action that calls ensureLoaded with a RecommendToast. Both branches differ only in
  * the index passed to that toast.
  */
-public final class ChannelSelectAction extends P2.k_2 implements O2.a_2 {
+public final class ChannelSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final DailyRecommendViewModel viewModel;
 
-    public final O2.e_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
 
     public final Context context;
 
     public final int index;
 
-    public ChannelSelectAction(DailyRecommendViewModel viewModel, O2.e_2 onPlay, Context context, int index) {
+    public ChannelSelectAction(DailyRecommendViewModel viewModel, kotlin.jvm.functions.Function2 onPlay, Context context, int index) {
         super(0);
         this.index = index;
         this.viewModel = viewModel;
@@ -31,10 +31,10 @@ public final class ChannelSelectAction extends P2.k_2 implements O2.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.ensureLoaded(new RecommendToast(this.onPlay, this.context, 0));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.ensureLoaded(new RecommendToast(this.onPlay, this.context, 1));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,15 +15,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that forces targetState off when loading, a channel exists or a refresh is
  * running.
  */
-public final class ChannelStateSyncEffect extends SuspendLambda implements Function2 {
+public final class ChannelStateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final N.U_2 loadingState;
-    public final N.U_2 channelState;
-    public final N.U_2 refreshingState;
-    public final N.U_2 targetState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState channelState;
+    public final androidx.compose.runtime.MutableState refreshingState;
+    public final androidx.compose.runtime.MutableState targetState;
 
     @SuppressWarnings("unchecked")
-    public ChannelStateSyncEffect(N.U_2 loadingState, N.U_2 channelState, N.U_2 refreshingState, N.U_2 targetState, Continuation continuation) {
+    public ChannelStateSyncEffect(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState channelState, androidx.compose.runtime.MutableState refreshingState, androidx.compose.runtime.MutableState targetState, Continuation continuation) {
         super(2, continuation);
         this.loadingState = loadingState;
         this.channelState = channelState;

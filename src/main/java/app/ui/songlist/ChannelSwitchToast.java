@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Callback run with the loaded song list after a channel switch. Branches 0 and 1 behave the same.
  */
-public final class ChannelSwitchToast extends P2.k_2 implements O2.c_2 {
+public final class ChannelSwitchToast extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Context context;
 
@@ -16,11 +16,11 @@ public final class ChannelSwitchToast extends P2.k_2 implements O2.c_2 {
 
     public final boolean playOnLoad;
 
-    public final O2.e_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
 
     public final int index;
 
-    public ChannelSwitchToast(Context context, String label, boolean playOnLoad, O2.e_2 onPlay, int index) {
+    public ChannelSwitchToast(Context context, String label, boolean playOnLoad, kotlin.jvm.functions.Function2 onPlay, int index) {
         super(1);
         this.onPlay = onPlay;
         this.index = index;
@@ -34,24 +34,24 @@ public final class ChannelSwitchToast extends P2.k_2 implements O2.c_2 {
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                P2.j_2.f("loaded", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
                 // The toast reads "Switched to 「label」" and shows even when the list is empty;
                 // duration 0 is the short length.
                 Toast.makeText(this.context, "已切换至「" + this.label + "」", 0).show();
                 // Playback starts only when songs arrived and playOnLoad is set. An empty list
                 // never reaches onPlay.
                 if (!list.isEmpty() && this.playOnLoad) {
-                    this.onPlay.invoke(C2.n_2.Y(list), list);
+                    this.onPlay.invoke(kotlin.collections.CollectionsKt.first(list), list);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List loaded = (List) obj;
-                P2.j_2.f("loaded", loaded);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaded, "loaded");
                 Toast.makeText(this.context, "已切换至「" + this.label + "」", 0).show();
                 if (!loaded.isEmpty() && this.playOnLoad) {
-                    this.onPlay.invoke(C2.n_2.Y(loaded), loaded);
+                    this.onPlay.invoke(kotlin.collections.CollectionsKt.first(loaded), loaded);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

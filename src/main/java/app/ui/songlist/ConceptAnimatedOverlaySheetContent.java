@@ -6,19 +6,19 @@ import N.Composer;
 import N.EmptyMarker2;
 import N.MutableState;
 
-import O2.Function0;
-import O2.Function1;
-import O2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import V.ComposableLambdas;
 
-import Z.Modifier;
-import Z.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import x.InteractionSource;
 
@@ -32,9 +32,10 @@ import K.ThemeColorsLocal;
 
 import com.belvivex.music.ui.theme.ThemeKt;
 
-import androidx.compose.foundation.layout.d_2;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import facade.ComposeFoundation;
 
 /**
  * Content of the overlay sheet. It takes the DismissibleScope receiver, the composer and the
@@ -70,7 +71,7 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
         DismissibleScope dismissibleScope = (DismissibleScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
+        Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
         // Record whether the receiver scope changed before deciding to skip
         if ((intValue & 14) == 0) {
             intValue |= composer.g(dismissibleScope) ? 4 : 2;
@@ -83,12 +84,12 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
             long color = ThemeKt.sheetColor(composer);
             long contentColor = ((ThemeColors) composer.m(ThemeColorsLocal.a)).q;
             float elevation = (float) 24;
-            Modifier modifier = Modifier.b;
+            Modifier modifier = Modifier.Companion;
             // The expanded sheet first applies a(modifier, 20, 16) and passes 600 to t. The
             // collapsed sheet passes 620 and has no extra padding.
-            Modifier2 modifier2 = this.expanded
-                    ? d_2.u(d_2.f(d_2.t(androidx.compose.foundation.layout.a_2.l(modifier, 20, 16), 0.0f, 600, 1), 1.0f))
-                    : d_2.u(d_2.f(d_2.t(modifier, 0.0f, 620, 1), 1.0f));
+            Modifier modifier2 = this.expanded
+                    ? ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(modifier, 20, 16), 0.0f, 600, 1), 1.0f))
+                    : ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(modifier, 0.0f, 620, 1), 1.0f));
             Shape shape2 = this.shape;
             // Remembered interaction source for the sheet's click handler
             composer.Z(-1066247332);
@@ -99,11 +100,11 @@ public final class ConceptAnimatedOverlaySheetContent extends Lambda implements 
             }
             composer.t(false);
             // Clicks on the sheet body run NoOpAction.onSheetClick, not onDismiss.
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(modifier2, (InteractionSource) remembered, null, false, null, NoOpAction.onSheetClick, 28);
+            Modifier clickableModifier = ComposeFoundation.clickable(modifier2, (InteractionSource) remembered, null, false, null, NoOpAction.onSheetClick, 28);
             // The body gets the scope's requestDismiss as well as onDismiss, so it can close
             // through either path.
             Surface.a(clickableModifier, shape2, color, contentColor, 0.0f, elevation, ComposableLambdas.b(composer, 650102127, new RankPageContent(dismissibleScope, this.entries, dismissibleScope.requestDismiss, this.state, this.items, this.selectedIndex, this.showHeader, this.onDismiss, this.onSelect)), composer, 12779520, 80);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

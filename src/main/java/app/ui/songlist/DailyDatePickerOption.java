@@ -12,13 +12,13 @@ public final class DailyDatePickerOption {
     public final String buttonLabel;
 
     /**
-     * Only the three strings are passed to P2.j_2.f by name. entry is not, and null is handled in
+     * Only the three strings are passed to kotlin.jvm.internal.Intrinsics.f by name. entry is not, and null is handled in
      * hashCode.
      */
     public DailyDatePickerOption(DailyHistoryEntry entry, String dateText, String tagText, String buttonLabel) {
-        P2.j_2.f("dateText", dateText);
-        P2.j_2.f("tagText", tagText);
-        P2.j_2.f("buttonLabel", buttonLabel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateText, "dateText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagText, "tagText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
         this.entry = entry;
         this.dateText = dateText;
         this.tagText = tagText;
@@ -35,16 +35,16 @@ public final class DailyDatePickerOption {
         }
         DailyDatePickerOption other = (DailyDatePickerOption) obj;
         DailyHistoryEntry otherEntry = other.entry;
-        if (!P2.j_2.a(this.entry, otherEntry)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entry, otherEntry)) {
             return false;
         }
-        if (!P2.j_2.a(dateText, other.dateText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(dateText, other.dateText)) {
             return false;
         }
-        if (!P2.j_2.a(tagText, other.tagText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(tagText, other.tagText)) {
             return false;
         }
-        if (!P2.j_2.a(buttonLabel, other.buttonLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(buttonLabel, other.buttonLabel)) {
             return false;
         }
         return true;

@@ -19,9 +19,9 @@ public final class DailyRecommendClickAction extends Lambda implements Function0
     public final int mode;
     public final Function2 onSelect;
     public final Context context;
-    public final N.Q0 songsState;
+    public final androidx.compose.runtime.State songsState;
 
-    public DailyRecommendClickAction(Function2 onSelect, Context context, N.Q0 songsState, int mode) {
+    public DailyRecommendClickAction(Function2 onSelect, Context context, androidx.compose.runtime.State songsState, int mode) {
         super(0);
         this.mode = mode;
         this.onSelect = onSelect;
@@ -35,12 +35,12 @@ public final class DailyRecommendClickAction extends Lambda implements Function0
             case 0: {
                 ZoneId zoneId = HomeScreenKt.chinaZone;
                 Function2 onSelect = this.onSelect;
-                N.Q0 state = this.songsState;
+                androidx.compose.runtime.State state = this.songsState;
                 // The state is read again for each use, so the emptiness check, the chosen element
                 // and the list passed on all come from separate reads.
                 if (!((List) state.getValue()).isEmpty()) {
                     // onSelect receives the element C2.n_2.Y picks plus the whole list.
-                    onSelect.invoke(C2.n_2.Y((List) state.getValue()), (List) state.getValue());
+                    onSelect.invoke(kotlin.collections.CollectionsKt.first((List) state.getValue()), (List) state.getValue());
                 } else {
                     // An empty list only shows a short toast (duration 0) and calls nothing.
                     Toast.makeText(this.context, "每日推荐正在加载中", 0).show();
@@ -50,9 +50,9 @@ public final class DailyRecommendClickAction extends Lambda implements Function0
             default: {
                 ZoneId zoneId = HomeScreenKt.chinaZone;
                 Function2 onSelect = this.onSelect;
-                N.Q0 state = this.songsState;
+                androidx.compose.runtime.State state = this.songsState;
                 if (!((List) state.getValue()).isEmpty()) {
-                    onSelect.invoke(C2.n_2.Y((List) state.getValue()), (List) state.getValue());
+                    onSelect.invoke(kotlin.collections.CollectionsKt.first((List) state.getValue()), (List) state.getValue());
                 } else {
                     Toast.makeText(this.context, "每日推荐正在加载中", 0).show();
                 }

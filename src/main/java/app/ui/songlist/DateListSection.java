@@ -1,6 +1,5 @@
 package app.ui.songlist;
 
-import K.c4;
 import K.f2_2;
 
 import app.ui.compose.ToggleAllAction;
@@ -9,30 +8,39 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header row of the date-grouped list. It holds a play-all button on the left and, on the right, a
  * loading indicator and an expand/collapse-all toggle.
  */
-public final class DateListSection extends P2.k_2 implements O2.f_2 {
+public final class DateListSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final List dateGroups;
 
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final X.w_2 collapsedDates;
 
-    public final N.Q0 playlistState;
+    public final androidx.compose.runtime.State playlistState;
 
-    public final O2.e_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
 
-    public final N.Q0 visibleSongs;
+    public final androidx.compose.runtime.State visibleSongs;
 
     public final long accentColor;
 
-    public final N.Q0 loadingState;
+    public final androidx.compose.runtime.State loadingState;
 
-    public DateListSection(List dateGroups, Z.o_2 modifier, X.w_2 collapsedDates, N.Q0 playlistState, O2.e_2 onPlay, N.Q0 visibleSongs, long accentColor, N.Q0 loadingState) {
+    public DateListSection(List dateGroups, androidx.compose.ui.Modifier modifier, X.w_2 collapsedDates, androidx.compose.runtime.State playlistState, kotlin.jvm.functions.Function2 onPlay, androidx.compose.runtime.State visibleSongs, long accentColor, androidx.compose.runtime.State loadingState) {
         super(3);
         this.dateGroups = dateGroups;
         this.modifier = modifier;
@@ -45,13 +53,13 @@ public final class DateListSection extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        z.a_2 itemScope = (z.a_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$item", itemScope);
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List list = this.dateGroups;
             X.w_2 collapsed = this.collapsedDates;
@@ -65,177 +73,177 @@ public final class DateListSection extends P2.k_2 implements O2.f_2 {
                 while (iterator.hasNext()) {
                     // A missing entry or a false value counts as unmarked; only Boolean.TRUE
                     // counts.
-                    if (!P2.j_2.a(collapsed.get(((FeatureFlag) iterator.next()).key), Boolean.TRUE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(collapsed.get(((FeatureFlag) iterator.next()).key), Boolean.TRUE)) {
                         allMarked = false;
                         break;
                     }
                 }
             }
-            Z.l modifier = Z.l.b;
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f).j(this.modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(this.modifier);
             float f = 16;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, f, 12);
-            y.c_2 spaceBetween = y.j_2.g;
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H measurePolicy = y.Z_2.a(spaceBetween, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int compositeKey = composer.P;
-            N.g0_2 localMap = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 factory = u0.i_2.b;
-            V.b_2 content = s0.V_2.i(paddedModifier);
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(rowModifier, f, 12);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rowMeasurePolicy(spaceBetween, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // The applier type is checked once here and the result reused for the three nested
             // layouts below.
-            boolean validApplier = composer.a instanceof N.c_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, measurePolicy);
-            u0.h_2 setLocalMap = u0.i_2.d;
-            N.p_2.b0(composer, setLocalMap, localMap);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(compositeKey))) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, measurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 g.d_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Play-all is clickable only while visibleSongs is non-empty.
             boolean hasSongs = !((List) this.visibleSongs.getValue()).isEmpty();
             // The play-all action is cached and rebuilt only when playlistState or onPlay changes
             // identity.
-            composer.Z(231950129);
-            N.Q0 state = this.playlistState;
-            boolean stateChanged = composer.g(state);
-            O2.e_2 onPlay = this.onPlay;
-            boolean inputsChanged = stateChanged | composer.g(onPlay);
-            Object cached = composer.P();
-            if (inputsChanged || cached == N.k_2.a) {
+            composer.startReplaceableGroup(231950129);
+            androidx.compose.runtime.State state = this.playlistState;
+            boolean stateChanged = composer.changed(state);
+            kotlin.jvm.functions.Function2 onPlay = this.onPlay;
+            boolean inputsChanged = stateChanged | composer.changed(onPlay);
+            Object cached = composer.rememberedValue();
+            if (inputsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new CustomCommands(onPlay, state, 1);
-                composer.l0(cached);
+                composer.updateRememberedValue(cached);
             }
-            O2.a_2 onPlayAll = (O2.a_2) cached;
-            composer.t(false);
-            Z.o_2 playAllModifier = ThemeKt.clickableItem(modifier, hasSongs, 0.0f, 0.0f, null, onPlayAll, 14);
+            kotlin.jvm.functions.Function0 onPlayAll = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier playAllModifier = ThemeKt.clickableItem(modifier, hasSongs, 0.0f, 0.0f, null, onPlayAll, 14);
             float f5 = 4;
-            Z.o_2 playAllPadded = androidx.compose.foundation.layout.a_2.m(playAllModifier, 0.0f, f5, 1);
+            androidx.compose.ui.Modifier playAllPadded = ComposeFoundation.padding(playAllModifier, 0.0f, f5, 1);
             // Each nested row or box repeats the insert-or-reuse and key-update steps above. Each
             // needs its own end call further down.
-            composer.Z(693286680);
-            y.d_2 start = y.j_2.a;
-            s0.H playAllPolicy = y.Z_2.a(start, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int playAllKey = composer.P;
-            N.g0_2 playAllLocalMap = composer.p();
-            V.b_2 playAllContent = s0.V_2.i(playAllPadded);
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy playAllPolicy = FoundationCalls.rowMeasurePolicy(start, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int playAllKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap playAllLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 playAllContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(playAllPadded);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, playAllPolicy);
-            N.p_2.b0(composer, setLocalMap, playAllLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(playAllKey))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, playAllPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, playAllLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(playAllKey))) {
                 g.d_2.n(playAllKey, composer, playAllKey, setCompositeKey);
             }
-            g.d_2.o(0, playAllContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, playAllContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // A 32-unit clipped box filled with the accent color, holding an 18-unit icon.
-            Z.o_2 iconClip = I.b_2.K(androidx.compose.foundation.layout.d_2.p(modifier, 32), D.e_2.a);
-            A2.a_2 backgroundShape = app.graphics.F_2.a;
+            androidx.compose.ui.Modifier iconClip = I.b_2.K(ComposeFoundation.size(modifier, 32), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             long accentColor = this.accentColor;
-            Z.o_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, accentColor, backgroundShape);
-            Z.g_2 center = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P;
-            N.g0_2 boxLocalMap = composer.p();
-            V.b_2 boxContent = s0.V_2.i(iconBackground);
+            androidx.compose.ui.Modifier iconBackground = ComposeFoundation.background(iconClip, accentColor, backgroundShape);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBackground);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-            N.p_2.b0(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(boxKey))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 g.d_2.n(boxKey, composer, boxKey, setCompositeKey);
             }
-            boxContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            j0.g_2 playIcon = C1.b_2.w();
-            long iconColor = f0.t_2.d;
-            K.Q0.b(playIcon, null, androidx.compose.foundation.layout.d_2.p(modifier, 18), iconColor, composer, 3504, 0);
+            boxContent.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.graphics.vector.ImageVector playIcon = C1.b_2.w();
+            long iconColor = facade.ComposeUi.colorWhite();
+            Material3.Icon(playIcon, null, ComposeFoundation.size(modifier, 18), iconColor, composer, 3504, 0);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 10));
-            H0.k_2 playAllWeight = H0.k_2.p;
-            long playAllSize = I.d_2.O(15);
-            c4.b("播放全部", null, ((K.u0_2) composer.m(K.w0_2.a)).q, playAllSize, null, playAllWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            v1.F_2.c(composer, ComposeFoundation.width(modifier, 10));
+            androidx.compose.ui.text.font.FontWeight playAllWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long playAllSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+            Material3.Text("播放全部", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), playAllSize, null, playAllWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             g.d_2.q(composer, false, true, false, false);
-            composer.Z(693286680);
-            s0.H trailingPolicy = y.Z_2.a(start, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int trailingKey = composer.P;
-            N.g0_2 trailingLocalMap = composer.p();
-            V.b_2 trailingContent = s0.V_2.i(modifier);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = FoundationCalls.rowMeasurePolicy(start, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int trailingKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap trailingLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 trailingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, trailingPolicy);
-            N.p_2.b0(composer, setLocalMap, trailingLocalMap);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(trailingKey))) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, trailingPolicy);
+            facade.ComposeRuntime.set(composer, setLocalMap, trailingLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(trailingKey))) {
                 g.d_2.n(trailingKey, composer, trailingKey, setCompositeKey);
             }
-            g.d_2.o(0, trailingContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(1393260184);
+            g.d_2.o(0, trailingContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(1393260184);
             // The indicator and its 8-unit gap appear only while loadingState is true. The
             // indicator uses the same size 16 as the row padding.
             if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-                f2_2.a(androidx.compose.foundation.layout.d_2.p(modifier, f), accentColor, 2, 0L, 0, composer, 390, 24);
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifier, 8));
+                f2_2.a(ComposeFoundation.size(modifier, f), accentColor, 2, 0L, 0, composer, 390, 24);
+                v1.F_2.c(composer, ComposeFoundation.width(modifier, 8));
             }
-            composer.t(false);
-            composer.Z(1393274047);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1393274047);
             // The toggle shows only with two or more date groups. When all are marked it offers
             // "Expand all dates", otherwise "Collapse all dates". ToggleAllAction gets allMarked,
             // the groups and the shared map.
             if (list.size() > 1) {
                 String toggleLabel = allMarked ? "展开全部日期" : "折叠全部日期";
-                long toggleSize = I.d_2.N(12.5d);
-                H0.k_2 toggleWeight = H0.k_2.o;
-                Z.o_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(ThemeKt.clickableItem(modifier, false, 0.0f, 0.0f, null, new ToggleAllAction(allMarked, list, collapsed, 3), 15), 6, f5);
-                c4.b(toggleLabel, toggleModifier, accentColor, toggleSize, null, toggleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                long toggleSize = androidx.compose.ui.unit.TextUnitKt.getSp(12.5d);
+                androidx.compose.ui.text.font.FontWeight toggleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.ui.Modifier toggleModifier = ComposeFoundation.padding(ThemeKt.clickableItem(modifier, false, 0.0f, 0.0f, null, new ToggleAllAction(allMarked, list, collapsed, 3), 15), 6, f5);
+                Material3.Text(toggleLabel, toggleModifier, accentColor, toggleSize, null, toggleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             // These end calls pair with the layouts opened above. Keep them in step when adding or
             // removing a nested layout.
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class DateSongGroup {
     public final List indexedSongs;
 
     public DateSongGroup(String str, ArrayList arrayList) {
-        P2.j_2.f("date", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "date");
         this.date = str;
         this.indexedSongs = arrayList;
     }
@@ -25,10 +25,10 @@ public final class DateSongGroup {
             return false;
         }
         DateSongGroup dateSongGroup = (DateSongGroup) obj;
-        if (!P2.j_2.a(this.date, dateSongGroup.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, dateSongGroup.date)) {
             return false;
         }
-        return P2.j_2.a(this.indexedSongs, dateSongGroup.indexedSongs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.indexedSongs, dateSongGroup.indexedSongs);
     }
 
     @Override

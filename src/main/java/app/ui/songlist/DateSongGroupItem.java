@@ -1,28 +1,37 @@
 package app.ui.songlist;
 
-import K.c4;
 
 import animation.AnimationSpecs;
 
 import clicks.ClickAction;
 
 import app.ui.compose3.ComposableLambdaAdapter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Sticky header content for one date group: a clickable full-width bar holding the date label at
  * the start, a collapse label and an arrow at the end, then a K.E0_2.h call below them in the same
  * column.
  */
-public final class DateSongGroupItem extends P2.k_2 implements O2.f_2 {
+public final class DateSongGroupItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final String dateLabel;
     public final long headerColor;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final X.w_2 interactionSource;
     public final long backgroundColor;
     public final DateSongGroup toggleAction;
 
-    public DateSongGroupItem(boolean expanded, String dateLabel, long headerColor, Z.o_2 modifier,
+    public DateSongGroupItem(boolean expanded, String dateLabel, long headerColor, androidx.compose.ui.Modifier modifier,
             X.w_2 interactionSource, long backgroundColor, DateSongGroup toggleAction) {
         this.expanded = expanded;
         this.dateLabel = dateLabel;
@@ -35,15 +44,15 @@ public final class DateSongGroupItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        z.a_2 scope = (z.a_2) scopeArg;
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P2.j_2.f("$this$stickyHeader", scope);
-        // Work is skipped only when the masked bits equal 16 and composer.G() holds. For example,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        // Work is skipped only when the masked bits equal 16 and composer.getSkipping() holds. For example,
         // 0x10 may skip, while 0x11 always composes.
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean expanded = this.expanded;
             // The arrow target is -90.0 when expanded and 0.0 otherwise. The animation label
@@ -51,169 +60,169 @@ public final class DateSongGroupItem extends P2.k_2 implements O2.f_2 {
             float targetRotation = expanded ? -90.0F : 0.0F;
             u.T_2 animationSpec = AnimationSpecs.defaultSpec();
             String dateLabel = this.dateLabel;
-            N.Q0 arrowRotation = u.g_2.b(targetRotation, animationSpec, "dateCollapseArrow_" + dateLabel, composer, 0,
+            androidx.compose.runtime.State arrowRotation = u.g_2.b(targetRotation, animationSpec, "dateCollapseArrow_" + dateLabel, composer, 0,
                     20);
-            Z.l modifierCompanion = Z.l.b;
-            Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            A2.a_2 rectangleShape = app.graphics.F_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // headerColor fills the whole header, while backgroundColor is used only for the
             // marker and the arrow tint.
-            Z.o_2 headerModifier = androidx.compose.foundation.a_2.b(fillWidth, headerColor, rectangleShape)
+            androidx.compose.ui.Modifier headerModifier = ComposeFoundation.background(fillWidth, headerColor, rectangleShape)
                     .j(modifier);
-            composer.Z(232076636);
+            composer.startReplaceableGroup(232076636);
             X.w_2 source = interactionSource;
             // The single | evaluates all three calls, so every key is checked on each pass. A ||
             // would stop at the first changed key and skip the others.
-            boolean keysChanged = composer.g(source) | composer.g(dateLabel) | composer.h(expanded);
-            Object onClickValue = composer.P();
+            boolean keysChanged = composer.changed(source) | composer.changed(dateLabel) | composer.changed(expanded);
+            Object onClickValue = composer.rememberedValue();
             // The click action is rebuilt when source, dateLabel or expanded changes, or when the
-            // slot still holds N.k_2.a.
-            if (keysChanged || onClickValue == N.k_2.a) {
+            // slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            if (keysChanged || onClickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onClickValue = new ClickAction(source, dateLabel, expanded, 4);
-                composer.l0(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
-            O2.a_2 onClick = (O2.a_2) onClickValue;
-            composer.t(false);
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.m(
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(
                     com.belvivex.music.ui.theme.ThemeKt.clickableItem(headerModifier, false, 0.0F, 0.0F, null,
                             onClick, 15), 16, 0.0F, 2);
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int columnKeyHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(columnModifier);
-            boolean validApplier = composer.a instanceof N.c_2;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 g.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F, 10, 1);
-            y.c_2 rowArrangement = y.j_2.g;
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = composer.P;
-            N.g0_2 rowLocals = composer.p();
-            V.b_2 rowContent = s0.V_2.i(rowModifier);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier rowModifier = ComposeFoundation.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 10, 1);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-            N.p_2.b0(composer, setLocals, rowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 g.d_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             // Nesting is column, then outer row, then two inner rows. Each g.d_2.q call closes the
             // most recently opened one, so the closings must stay in reverse order.
-            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // Start of the header: colored marker followed by the date label
-            composer.Z(693286680);
-            y.d_2 startArrangement = y.j_2.a;
-            s0.H labelRowPolicy = y.Z_2.a(startArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int labelRowKeyHash = composer.P;
-            N.g0_2 labelRowLocals = composer.p();
-            V.b_2 labelRowContent = s0.V_2.i(modifierCompanion);
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy labelRowPolicy = FoundationCalls.rowMeasurePolicy(startArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int labelRowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 labelRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, labelRowPolicy);
-            N.p_2.b0(composer, setLocals, labelRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), labelRowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, labelRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, labelRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
                 g.d_2.n(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
-            g.d_2.o(0, labelRowContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 markerModifier = I.b_2.K(androidx.compose.foundation.layout.d_2.h(
-                    androidx.compose.foundation.layout.d_2.s(modifierCompanion, (float) 3.5), 15), D.e_2.a);
+            g.d_2.o(0, labelRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier markerModifier = I.b_2.K(ComposeFoundation.height(
+                    ComposeFoundation.width(modifierCompanion, (float) 3.5), 15), RoundedCornerShapeKt.getCircleShape());
             long markerColor = backgroundColor;
-            y.o_2.a(androidx.compose.foundation.a_2.b(markerModifier, markerColor, rectangleShape), composer, 0);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 9));
-            N.R0_2 colorSchemeLocal = K.w0_2.a;
+            BoxKt.Box(ComposeFoundation.background(markerModifier, markerColor, rectangleShape), composer, 0);
+            v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, 9));
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The label text and the K.E0_2.h color both come from field q of the same color
             // scheme value.
-            long textColor = ((K.u0_2) composer.m(colorSchemeLocal)).q;
-            long fontSize = I.d_2.O(14);
-            H0.k_2 fontWeight = H0.k_2.p;
+            long textColor = Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal)));
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             String label = this.dateLabel;
-            c4.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Material3.Text(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             // The label row closes here, before the toggle row opens beside it.
             g.d_2.q(composer, false, true, false, false);
             // End of the header: collapse label and rotating arrow
-            composer.Z(693286680);
-            s0.H toggleRowPolicy = y.Z_2.a(startArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int toggleRowKeyHash = composer.P;
-            N.g0_2 toggleRowLocals = composer.p();
-            V.b_2 toggleRowContent = s0.V_2.i(modifierCompanion);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy toggleRowPolicy = FoundationCalls.rowMeasurePolicy(startArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int toggleRowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap toggleRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 toggleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, toggleRowPolicy);
-            N.p_2.b0(composer, setLocals, toggleRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), toggleRowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, toggleRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, toggleRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                 g.d_2.n(toggleRowKeyHash, composer, toggleRowKeyHash, setKeyHash);
             }
-            g.d_2.o(0, toggleRowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, toggleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The collapse label receives expanded, the date label and toggleAction, so it changes
             // together with the arrow.
             I.f_2.a(expanded, null, TransitionLambda.VARIANT_24, null, app.playback3.C_2.k("collapseLabel_", label), null,
-                    V.g_2.b(composer, -2090414368, new ComposableLambdaAdapter(3, this.toggleAction)), composer,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2090414368, new ComposableLambdaAdapter(3, this.toggleAction)), composer,
                     1573248, 42);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 2));
-            K.Q0.b(p3.d_2.l(), expanded ? "展开该日新歌" : "折叠该日新歌",
-                    I.c_2.d1(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 18),
+            v1.F_2.c(composer, ComposeFoundation.width(modifierCompanion, 2));
+            Material3.Icon(p3.d_2.l(), expanded ? "展开该日新歌" : "折叠该日新歌",
+                    I.c_2.d1(ComposeFoundation.size(modifierCompanion, 18),
                             ((Number) arrowRotation.getValue()).floatValue()),
                     markerColor, composer, 0, 0);
             g.d_2.q(composer, false, true, false, false);
             // These two closings end the toggle row and the outer row. The K.E0_2.h call then
             // lands in the column below the row, before the column closes.
             g.d_2.q(composer, false, true, false, false);
-            K.E0_2.h(null, (float) 0.5, f0.t_2.c(((K.u0_2) composer.m(colorSchemeLocal)).q, 0.06F), composer, 48,
+            Material3.HorizontalDivider(null, (float) 0.5, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0.06F), composer, 48,
                     1);
             g.d_2.q(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,35 +10,43 @@ import app.playlist.DailyRecommendViewModel;
 
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content of one list item: a row with the date banner and the selected song from songs, wired to
- * the playback callbacks captured here. The N.Q0 holders are read inside b, not at construction,
+ * the playback callbacks captured here. The androidx.compose.runtime.State holders are read inside b, not at construction,
  * so each pass sees their current values.
  */
-public final class DateSongListItem extends P2.k_2 implements O2.f_2 {
+public final class DateSongListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List songs;
     public final Song currentSong;
     public final boolean highlighted;
-    public final N.Q0 selectedIndex;
-    public final O2.a_2 onHeaderClick;
-    public final N.Q0 dateSongsState;
-    public final O2.e_2 onSongClick;
+    public final androidx.compose.runtime.State selectedIndex;
+    public final kotlin.jvm.functions.Function0 onHeaderClick;
+    public final androidx.compose.runtime.State dateSongsState;
+    public final kotlin.jvm.functions.Function2 onSongClick;
     public final Context context;
-    public final N.Q0 expanded;
-    public final N.Q0 position;
-    public final N.U_2 scrollState;
-    public final O2.a_2 onPlay;
-    public final O2.e_2 onPlaySong;
+    public final androidx.compose.runtime.State expanded;
+    public final androidx.compose.runtime.State position;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlaySong;
     public final DailyRecommendViewModel player;
-    public final N.U_2 queue;
-    public final N.U_2 pendingSongs;
-    public final N.U_2 playingState;
+    public final androidx.compose.runtime.MutableState queue;
+    public final androidx.compose.runtime.MutableState pendingSongs;
+    public final androidx.compose.runtime.MutableState playingState;
 
-    public DateSongListItem(List songs, Song currentSong, boolean highlighted, N.Q0 selectedIndex,
-            O2.a_2 onHeaderClick, N.Q0 dateSongsState, O2.e_2 onSongClick, Context context, N.Q0 expanded,
-            N.Q0 position, N.U_2 scrollState, O2.a_2 onPlay, O2.e_2 onPlaySong, DailyRecommendViewModel player,
-            N.U_2 queue, N.U_2 pendingSongs, N.U_2 playingState) {
+    public DateSongListItem(List songs, Song currentSong, boolean highlighted, androidx.compose.runtime.State selectedIndex,
+            kotlin.jvm.functions.Function0 onHeaderClick, androidx.compose.runtime.State dateSongsState, kotlin.jvm.functions.Function2 onSongClick, Context context, androidx.compose.runtime.State expanded,
+            androidx.compose.runtime.State position, androidx.compose.runtime.MutableState scrollState, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function2 onPlaySong, DailyRecommendViewModel player,
+            androidx.compose.runtime.MutableState queue, androidx.compose.runtime.MutableState pendingSongs, androidx.compose.runtime.MutableState playingState) {
         this.songs = songs;
         this.currentSong = currentSong;
         this.highlighted = highlighted;
@@ -60,15 +68,15 @@ public final class DateSongListItem extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        z.a_2 scope = (z.a_2) scopeArg;
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P2.j_2.f("$this$item", scope);
-        // Work is skipped only when the masked bits equal 16 and composer.G() holds. For example,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Work is skipped only when the masked bits equal 16 and composer.getSkipping() holds. For example,
         // changed 0x10 masks to 0x10 and may skip, while 0x11 masks to 0x11 and always composes.
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List songs = this.songs;
             int selectedSongIndex;
@@ -78,17 +86,17 @@ public final class DateSongListItem extends P2.k_2 implements O2.f_2 {
                 selectedSongIndex = 0;
             } else {
                 ZoneId zoneId = HomeScreenKt.zoneId;
-                selectedSongIndex = I.c_2.p0(((Number) selectedIndex.getValue()).intValue(), 0, C2.o_2.o(songs));
+                selectedSongIndex = I.c_2.p0(((Number) selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(songs));
             }
-            Song song = (Song) C2.n_2.b0(selectedSongIndex, songs);
+            Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(songs, selectedSongIndex);
             Song currentSong = this.currentSong;
             // The selected song counts as current when its id or, failing that, its hash matches
             boolean isCurrent;
             // Both songs must be non-null before either the id or the hash comparison is tried.
             // Otherwise isCurrent stays false.
             if (currentSong != null && song != null
-                    && (!X2.t_2.T0(currentSong.getId()) && P2.j_2.a(currentSong.getId(), song.getId())
-                    || !X2.t_2.T0(currentSong.getHash()) && X2.t_2.S0(currentSong.getHash(), song.getHash()))) {
+                    && (!kotlin.text.StringsKt.isBlank(currentSong.getId()) && kotlin.jvm.internal.Intrinsics.areEqual(currentSong.getId(), song.getId())
+                    || !kotlin.text.StringsKt.isBlank(currentSong.getHash()) && kotlin.text.StringsKt.equals(currentSong.getHash(), song.getHash(), true))) {
                 isCurrent = true;
             } else {
                 isCurrent = false;
@@ -102,68 +110,68 @@ public final class DateSongListItem extends P2.k_2 implements O2.f_2 {
             } else {
                 isCurrentPlaying = false;
             }
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(Z.l.b, 1.0F);
-            y.g_2 rowArrangement = y.j_2.h(16);
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = composer.P;
-            N.g0_2 rowLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 rowContent = s0.V_2.i(rowModifier);
-            boolean validApplier = composer.a instanceof N.c_2;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = ComposeFoundation.spacedBy(16);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // The banner box and song box below repeat this same check, reusing validApplier.
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, rowLocals);
-            u0.h_2 setKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O_3 is set or the stored value differs from
             // rowKeyHash.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 g.d_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-            y.a0_2 rowScope = y.a0_2.a;
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The banner and song boxes take 0.46 and 0.54 from rowScope, which add up to 1.0.
-            Z.o_2 bannerModifier = rowScope.a(0.46F, true);
-            composer.Z(733328855);
-            Z.g_2 contentAlignment = Z.b_2.j;
-            s0.H bannerPolicy = y.o_2.c(contentAlignment, false, composer);
-            composer.Z(-1323940314);
-            int bannerKeyHash = composer.P;
-            N.g0_2 bannerLocals = composer.p();
-            V.b_2 bannerContent = s0.V_2.i(bannerModifier);
+            androidx.compose.ui.Modifier bannerModifier = rowScope.weight(Modifier.Companion, 0.46F, true);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int bannerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 bannerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bannerModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, bannerPolicy);
-            N.p_2.b0(composer, setLocals, bannerLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), bannerKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, bannerPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, bannerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bannerKeyHash)) {
                 g.d_2.n(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
-            g.d_2.o(0, bannerContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, bannerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             ZoneId zoneId = HomeScreenKt.zoneId;
-            N.Q0 dateSongs = this.dateSongsState;
+            androidx.compose.runtime.State dateSongs = this.dateSongsState;
             List dateSongList = (List) dateSongs.getValue();
             Context context = this.context;
             // A new click action is built on every pass, so it always holds the current
@@ -171,43 +179,43 @@ public final class DateSongListItem extends P2.k_2 implements O2.f_2 {
             DailyRecommendClickAction clickAction = new DailyRecommendClickAction(onSongClick, context, dateSongs, 0);
             HomeScreenKt.DateBanner(dateSongList, onHeaderClick, clickAction, composer, 8);
             g.d_2.q(composer, false, true, false, false);
-            Z.o_2 songModifier = rowScope.a(0.54F, true);
-            composer.Z(733328855);
-            s0.H songPolicy = y.o_2.c(contentAlignment, false, composer);
-            composer.Z(-1323940314);
-            int songKeyHash = composer.P;
-            N.g0_2 songLocals = composer.p();
-            V.b_2 songContent = s0.V_2.i(songModifier);
+            androidx.compose.ui.Modifier songModifier = rowScope.weight(Modifier.Companion, 0.54F, true);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy songPolicy = FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int songKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap songLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 songContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(songModifier);
             if (!validApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, songPolicy);
-            N.p_2.b0(composer, setLocals, songLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), songKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, songPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, songLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), songKeyHash)) {
                 g.d_2.n(songKeyHash, composer, songKeyHash, setKeyHash);
             }
-            g.d_2.o(0, songContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, songContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             boolean expandedValue = (Boolean) expanded.getValue();
             int positionValue = ((Number) position.getValue()).intValue();
-            composer.Z(-1051485996);
-            Object scrollCallbackValue = composer.P();
-            // The scroll callback is created once, while the slot still holds N.k_2.a, and is
+            composer.startReplaceableGroup(-1051485996);
+            Object scrollCallbackValue = composer.rememberedValue();
+            // The scroll callback is created once, while the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), and is
             // reused afterwards. With no key check, it keeps the scrollState from the first pass
             // even if this item is rebuilt with another one.
-            if (scrollCallbackValue == N.k_2.a) {
+            if (scrollCallbackValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 scrollCallbackValue = new StateCallback(this.scrollState, 19);
-                composer.l0(scrollCallbackValue);
+                composer.updateRememberedValue(scrollCallbackValue);
             }
-            O2.a_2 scrollCallback = (O2.a_2) scrollCallbackValue;
-            composer.t(false);
-            O2.e_2 onPlaySong = this.onPlaySong;
+            kotlin.jvm.functions.Function0 scrollCallback = (kotlin.jvm.functions.Function0) scrollCallbackValue;
+            composer.endReplaceableGroup();
+            kotlin.jvm.functions.Function2 onPlaySong = this.onPlaySong;
             DailyRecommendViewModel player = this.player;
             // The two ChannelLoader instances differ only in their last argument, 0 or 1.
             HomeScreenKt.SongListItem(song, isCurrentPlaying, expandedValue, positionValue, scrollCallback,
@@ -224,6 +232,6 @@ public final class DateSongListItem extends P2.k_2 implements O2.f_2 {
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

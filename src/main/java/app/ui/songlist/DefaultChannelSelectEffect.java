@@ -18,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that keeps selectedIdState pointing at a usable channel once the channel list is
  * non-empty.
  */
-public final class DefaultChannelSelectEffect extends SuspendLambda implements Function2 {
+public final class DefaultChannelSelectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String preferredId;
-    public final N.Q0 channelsState;
-    public final N.U_2 selectedIdState;
+    public final androidx.compose.runtime.State channelsState;
+    public final androidx.compose.runtime.MutableState selectedIdState;
 
     @SuppressWarnings("unchecked")
-    public DefaultChannelSelectEffect(String preferredId, N.Q0 channelsState, N.U_2 selectedIdState, Continuation continuation) {
+    public DefaultChannelSelectEffect(String preferredId, androidx.compose.runtime.State channelsState, androidx.compose.runtime.MutableState selectedIdState, Continuation continuation) {
         super(2, continuation);
         this.preferredId = preferredId;
         this.channelsState = channelsState;
@@ -47,12 +47,12 @@ public final class DefaultChannelSelectEffect extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p3.l.y(obj);
-        N.Q0 state = this.channelsState;
+        androidx.compose.runtime.State state = this.channelsState;
         // An empty list leaves the selection untouched, even when it is null or stale.
         if (!((List) state.getValue()).isEmpty()) {
             Iterable iterable = (Iterable) state.getValue();
             boolean isCollection = iterable instanceof Collection;
-            N.U_2 mutableState = this.selectedIdState;
+            androidx.compose.runtime.MutableState mutableState = this.selectedIdState;
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
@@ -66,12 +66,12 @@ public final class DefaultChannelSelectEffect extends SuspendLambda implements F
             String preferredId = this.preferredId;
             // A selection equal to preferredId is kept even when it is not in the list, unless T0
             // rejects preferredId or it is "all".
-            if (!X2.t_2.T0(preferredId) && !Intrinsics.areEqual(preferredId, "all") && Intrinsics.areEqual((String) mutableState.getValue(), preferredId)) {
+            if (!kotlin.text.StringsKt.isBlank(preferredId) && !Intrinsics.areEqual(preferredId, "all") && Intrinsics.areEqual((String) mutableState.getValue(), preferredId)) {
                 return Unit.INSTANCE;
             }
             // Otherwise the selection is replaced with the id of the channel that C2.n_2.Y picks
             // from the list.
-            mutableState.setValue(((FmChannel) C2.n_2.Y((List) state.getValue())).getId());
+            mutableState.setValue(((FmChannel) kotlin.collections.CollectionsKt.first((List) state.getValue())).getId());
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package app.ui.songlist;
 
-import K.c4;
-import K.f4;
-import K.g4;
-import K.h3_2;
 
 import android.content.Context;
 
@@ -24,33 +20,49 @@ import com.belvivex.music.data.model.FmChannel;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
+import facade.CoilCalls;
 
 /**
  * Composable body of one FM channel card: cover with glow and status dot, two tags, name with
  * playing indicator, description, then a row of play, refresh and channel-action buttons. Its
  * second argument carries the flag bits that decide whether the body is skipped.
  */
-public final class FmChannelContent extends P2.k_2 implements O2.e_2 {
-    public final f0.p_2 $backgroundBrush;
+public final class FmChannelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.Brush $backgroundBrush;
     public final FmChannel $channel;
     public final boolean $isDarkTheme;
     public final u.c_2 $animatable;
-    public final N.U_2 $songs;
+    public final androidx.compose.runtime.MutableState $songs;
     public final long $descriptionColor;
     public final long $tintColor;
     public final long $nameColor;
     public final boolean $isPlaying;
-    public final O2.e_2 $onSelect;
+    public final kotlin.jvm.functions.Function2 $onSelect;
     public final Context $context;
-    public final Y2.C_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final DailyRecommendViewModel $viewModel;
-    public final N.U_2 $isBusy;
-    public final N.U_2 $isRefreshing;
+    public final androidx.compose.runtime.MutableState $isBusy;
+    public final androidx.compose.runtime.MutableState $isRefreshing;
 
-    public FmChannelContent(f0.z_2 brush, FmChannel fmChannel, boolean isDarkTheme, u.c_2 animatable, N.U_2 songs,
-            long descriptionColor, long tintColor, long nameColor, boolean isPlaying, O2.e_2 onSelect,
-            Context context, Y2.C_2 coroutineScope, DailyRecommendViewModel viewModel, N.U_2 isBusy,
-            N.U_2 isRefreshing) {
+    public FmChannelContent(androidx.compose.ui.graphics.Brush brush, FmChannel fmChannel, boolean isDarkTheme, u.c_2 animatable, androidx.compose.runtime.MutableState songs,
+            long descriptionColor, long tintColor, long nameColor, boolean isPlaying, kotlin.jvm.functions.Function2 onSelect,
+            Context context, kotlinx.coroutines.CoroutineScope coroutineScope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState isBusy,
+            androidx.compose.runtime.MutableState isRefreshing) {
         // super(2) matches invoke's two arguments, the composer and the flags int.
         super(2);
         this.$backgroundBrush = brush;
@@ -72,380 +84,380 @@ public final class FmChannelContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
-        // When the flag bits masked with 0xb equal 2 and composer.G() holds, only composer.U()
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When the flag bits masked with 0xb equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
         // runs and no part of the card is emitted.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l companion = Z.l.b;
-            Z.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), this.$backgroundBrush, null, 6);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = ComposeFoundation.background(
+                    SizeKt.fillMaxWidth(companion, 1.0F), this.$backgroundBrush, null, 6);
             // outerPadding (18) is reused below as the corner radius of all three buttons, so
             // changing it reshapes them as well.
             float outerPadding = 18;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, outerPadding);
-            composer.Z(-483455358);
-            y.b_2 columnArrangement = y.j_2.c;
-            Z.e_2 columnAlignment = Z.b_2.v;
-            s0.H columnPolicy = y.s_2.a(columnArrangement, columnAlignment, composer);
-            composer.Z(-1323940314);
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(backgroundModifier, outerPadding);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             // The key hash is read before the node is started and compared at the g.d_2.n check
             // below; each later node repeats this order.
-            int columnKeyHash = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.n_2 nodeConstructor = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(paddedModifier);
-            N.c_2 applier = composer.a;
-            // applier is declared as N.c_2, so this test fails only when it is null; N.p_2.L()
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            // applier is declared as androidx.compose.runtime.Applier, so this test fails only when it is null; androidx.compose.runtime.ComposablesKt.invalidApplier()
             // then runs, and throw null raises a NullPointerException if L returns. The same guard
             // precedes every node below.
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            // composer.O_3 chooses between building the node with nodeConstructor and the o0()
+            composer.startReusableNode();
+            // composer.getInserting() chooses between building the node with nodeConstructor and the o0()
             // path; every node below makes the same choice.
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.i_2.e;
-            N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-            u0.h_2 setCompositionLocals = u0.i_2.d;
-            N.p_2.b0(composer, setCompositionLocals, columnLocals);
-            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setCompositionLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // g.d_2.n runs only when O_3 is set or the stored value differs from columnKeyHash, so
             // an unchanged hash is not written again.
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 g.d_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            Z.f_2 rowAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            y.d_2 rowArrangement = y.j_2.a;
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = composer.P;
-            N.g0_2 rowLocals = composer.p();
-            V.b_2 rowContent = s0.V_2.i(rowModifier);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-            N.p_2.b0(composer, setCompositionLocals, rowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionLocals, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 g.d_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-            y.a0_2 rowScope = y.a0_2.a;
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The box is 82; the fallback icon inside it uses 30 and the cover 60, so either one
             // fits.
-            Z.o_2 coverBoxModifier = androidx.compose.foundation.layout.d_2.p(companion, 82);
-            Z.g_2 boxAlignment = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(boxAlignment, false, composer);
-            composer.Z(-1323940314);
-            int boxKeyHash = composer.P;
-            N.g0_2 boxLocals = composer.p();
-            V.b_2 boxContent = s0.V_2.i(coverBoxModifier);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier coverBoxModifier = ComposeFoundation.size(companion, 82);
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverBoxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-            N.p_2.b0(composer, setCompositionLocals, boxLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), boxKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionLocals, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 g.d_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             u.c_2 animatable = this.$animatable;
             // Glow and cover share animatable but pass different second arguments (9 and 10) to
             // GraphicsLayerAnimation.
-            Z.o_2 glowModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier glowModifier = androidx.compose.ui.graphics.a_2.a(ComposeFoundation.fillMaxSize(),
                     new GraphicsLayerAnimation(animatable, 9));
             // Three fixed gradient stops for the glow, independent of theme and tint.
-            f0.t_2[] glowColors = new f0.t_2[3];
-            glowColors[0] = new f0.t_2(app.graphics.F_2.c(4281021768L));
-            glowColors[1] = new f0.t_2(app.graphics.F_2.c(4279309858L));
-            glowColors[2] = new f0.t_2(app.graphics.F_2.c(4280560959L));
-            y.o_2.a(androidx.compose.foundation.a_2.a(glowModifier, A2.a_2.G(C2.o_2.x(glowColors), 0L, 0.0F, 14),
+            androidx.compose.ui.graphics.Color[] glowColors = new androidx.compose.ui.graphics.Color[3];
+            glowColors[0] = facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4281021768L));
+            glowColors[1] = facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4279309858L));
+            glowColors[2] = facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4280560959L));
+            BoxKt.Box(ComposeFoundation.background(glowModifier, facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(glowColors), 0L, 0.0F, 14),
                     null, 6), composer, 0);
             FmChannel fmChannel = this.$channel;
             String coverUrl = fmChannel.getCoverUrl();
-            N.U_2 songs = this.$songs;
+            androidx.compose.runtime.MutableState songs = this.$songs;
             // Fall back to the first loaded song's cover when the channel has none
-            if (X2.t_2.T0(coverUrl)) {
+            if (kotlin.text.StringsKt.isBlank(coverUrl)) {
                 // If C2.n_2.a0 yields null, or that song has no cover, coverUrl becomes "" so the
                 // check below always gets a non-null string. Example: a channel without a cover
                 // and with no song to fall back on ends on the default icon.
-                Song song = (Song) C2.n_2.a0((List) songs.getValue());
+                Song song = (Song) kotlin.collections.CollectionsKt.firstOrNull((List) songs.getValue());
                 coverUrl = song != null ? song.getCoverUrl() : null;
                 if (coverUrl == null) {
                     coverUrl = "";
                 }
             }
             // The same X2.t_2.T0 test picks the default icon or CoverImage; both branches open
-            // with composer.Z and close with composer.t(false), so they stay symmetric.
-            if (X2.t_2.T0(coverUrl)) {
-                composer.Z(-450169420);
-                long iconTint = f0.t_2.d;
-                K.Q0.b(ChannelIcons.defaultIcon(), null, androidx.compose.foundation.layout.d_2.p(companion, 30),
+            // with composer.Z and close with composer.endReplaceableGroup(), so they stay symmetric.
+            if (kotlin.text.StringsKt.isBlank(coverUrl)) {
+                composer.startReplaceableGroup(-450169420);
+                long iconTint = facade.ComposeUi.colorWhite();
+                Material3.Icon(ChannelIcons.defaultIcon(), null, ComposeFoundation.size(companion, 30),
                         iconTint, composer, 3504, 0);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-450983046);
-                CoverImage.show(coverUrl, fmChannel.getName(),
-                        androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.p(companion, 60),
+                composer.startReplaceableGroup(-450983046);
+                CoilCalls.AsyncImage(coverUrl, fmChannel.getName(),
+                        androidx.compose.ui.graphics.a_2.a(ComposeFoundation.size(companion, 60),
                                 new GraphicsLayerAnimation(animatable, 10)),
-                        s0.i_2.a, 0, composer, 1572864, 4024);
-                composer.t(false);
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0, composer, 1572864, 4024);
+                composer.endReplaceableGroup();
             }
             // dotSize (12) is also the horizontal padding of the refresh and action buttons
             // further down.
             float dotSize = 12;
-            Z.o_2 dotModifier = I.b_2.K(androidx.compose.foundation.layout.d_2.p(companion, dotSize), D.e_2.a);
+            androidx.compose.ui.Modifier dotModifier = I.b_2.K(ComposeFoundation.size(companion, dotSize), RoundedCornerShapeKt.getCircleShape());
             boolean isDarkTheme = this.$isDarkTheme;
-            y.o_2.a(androidx.compose.foundation.a_2.b(dotModifier,
-                    app.graphics.F_2.c(isDarkTheme ? 4279246905L : 4293456895L), app.graphics.F_2.a), composer, 0);
+            BoxKt.Box(ComposeFoundation.background(dotModifier,
+                    androidx.compose.ui.graphics.ColorKt.Color(isDarkTheme ? 4279246905L : 4293456895L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
             // These four closing calls unwind the cover box and the groups around it; their count
             // and order follow the openings above.
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 15));
-            // The same rowScope.a(1.0F, true) call is used for the play button in the button row.
-            Z.o_2 infoModifier = rowScope.a(1.0F, true);
-            composer.Z(-483455358);
-            s0.H infoPolicy = y.s_2.a(columnArrangement, columnAlignment, composer);
-            composer.Z(-1323940314);
-            int infoKeyHash = composer.P;
-            N.g0_2 infoLocals = composer.p();
-            V.b_2 infoContent = s0.V_2.i(infoModifier);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            v1.F_2.c(composer, ComposeFoundation.width(companion, 15));
+            // The same rowScope.weight(Modifier.Companion, 1.0F, true) call is used for the play button in the button row.
+            androidx.compose.ui.Modifier infoModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = FoundationCalls.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 infoContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(infoModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, infoPolicy);
-            N.p_2.b0(composer, setCompositionLocals, infoLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), infoKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, infoPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionLocals, infoLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 g.d_2.n(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, infoContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, infoContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // tagSpacing (6) serves both as the spacing inside the tag row and as the spacer
             // height after it.
             float tagSpacing = 6;
-            s0.H tagRowPolicy = app.playback3.C_2.s(tagSpacing, composer, 693286680, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int tagRowKeyHash = composer.P;
-            N.g0_2 tagRowLocals = composer.p();
-            V.b_2 tagRowContent = s0.V_2.i(companion);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.layout.MeasurePolicy tagRowPolicy = app.playback3.C_2.s(tagSpacing, composer, 693286680, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int tagRowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap tagRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 tagRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, tagRowPolicy);
-            N.p_2.b0(composer, setCompositionLocals, tagRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), tagRowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, tagRowPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionLocals, tagRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tagRowKeyHash)) {
                 g.d_2.n(tagRowKeyHash, composer, tagRowKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, tagRowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, tagRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             float tagCorner = 7;
-            D.d_2 tagShape = D.e_2.a(tagCorner);
+            RoundedCornerShape tagShape = ComposeFoundation.RoundedCornerShape(tagCorner);
             long tintColor = this.$tintColor;
             // The channel tag uses the tint at 0.16 alpha and the label tag the accent at 0.14;
             // both have corner 7.
-            h3_2.a(null, tagShape, f0.t_2.c(tintColor, 0.16F), 0L, 0.0F, 0.0F,
-                    V.g_2.b(composer, 1334833635, new ContentLambda(fmChannel, tintColor, 3)), composer, 12582912,
+            Material3Calls.Surface(null, tagShape, facade.ComposeUi.colorCopy(tintColor, 0.16F), 0L, 0.0F, 0.0F,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1334833635, new ContentLambda(fmChannel, tintColor, 3)), composer, 12582912,
                     121);
-            D.d_2 labelShape = D.e_2.a(tagCorner);
+            RoundedCornerShape labelShape = ComposeFoundation.RoundedCornerShape(tagCorner);
             long accentColor = ConceptColors.accentPrimary;
-            h3_2.a(null, labelShape, f0.t_2.c(accentColor, 0.14F), 0L, 0.0F, 0.0F,
-                    V.g_2.b(composer, -1360851046, new FmChannelTagContent(fmChannel, 1)), composer, 12582912, 121);
+            Material3Calls.Surface(null, labelShape, facade.ComposeUi.colorCopy(accentColor, 0.14F), 0L, 0.0F, 0.0F,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1360851046, new FmChannelTagContent(fmChannel, 1)), composer, 12582912, 121);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, tagSpacing));
-            composer.Z(693286680);
-            s0.H nameRowPolicy = y.Z_2.a(rowArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int nameRowKeyHash = composer.P;
-            N.g0_2 nameRowLocals = composer.p();
-            V.b_2 nameRowContent = s0.V_2.i(companion);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            v1.F_2.c(composer, ComposeFoundation.height(companion, tagSpacing));
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int nameRowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 nameRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, nameRowPolicy);
-            N.p_2.b0(composer, setCompositionLocals, nameRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), nameRowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, nameRowPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionLocals, nameRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 g.d_2.n(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, nameRowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, nameRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The name is drawn with titleStyle overridden by nameColor, size 20 and weight
-            // H0.k_2.p, capped by the same limits as the description.
+            // androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), capped by the same limits as the description.
             String name = fmChannel.getName();
-            N.R0_2 typographyLocal = g4.a;
-            C0.z_2 titleStyle = ((f4) composer.m(typographyLocal)).g;
-            H0.k_2 fontWeight = H0.k_2.p;
-            long titleSize = I.d_2.O(20);
-            c4.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.z_2.a(titleStyle, this.$nameColor, titleSize, fontWeight, null, null, 0L, null, 0, 0L, null,
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
+            Material3.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    facade.ComposeUi.textStyleCopy(titleStyle, this.$nameColor, titleSize, fontWeight, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777208), composer, 0, 3120, 55294);
             // buttonSpacing (8) is reused as the gap before the playing indicator, the spacing of
             // the button row and the vertical padding of all three buttons.
             float buttonSpacing = 8;
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, buttonSpacing));
+            v1.F_2.c(composer, ComposeFoundation.width(companion, buttonSpacing));
             SongRowKt.playingIndicator(0, 2, tintColor, composer, null, this.$isPlaying);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(companion, 4));
+            v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
             String description = fmChannel.getDescription();
             // A description that fails the X2.t_2.T0 check is replaced by the fixed text, so this
             // line always shows one of the two.
-            String text = X2.t_2.T0(description) ? "\u968f\u5fc3\u6f2b\u6e38\u540c\u9891\u65cb\u5f8b" : description;
-            C0.z_2 bodyStyle = ((f4) composer.m(typographyLocal)).l;
-            long bodySize = I.d_2.O(12);
-            c4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.z_2.a(bodyStyle, this.$descriptionColor, bodySize, null, null, null, 0L, null, 0, 0L, null,
+            String text = kotlin.text.StringsKt.isBlank(description) ? "\u968f\u5fc3\u6f2b\u6e38\u540c\u9891\u65cb\u5f8b" : description;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+            Material3.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    facade.ComposeUi.textStyleCopy(bodyStyle, this.$descriptionColor, bodySize, null, null, null, 0L, null, 0, 0L, null,
                             null, null, 16777212), composer, 0, 3120, 55294);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
             float buttonPadding = 14;
-            Z.o_2 buttonRowModifier = app.playback3.C_2.c(companion, buttonPadding, composer, companion, 1.0F);
-            s0.H buttonRowPolicy = app.playback3.C_2.s(buttonSpacing, composer, 693286680, rowAlignment, composer);
-            composer.Z(-1323940314);
-            int buttonRowKeyHash = composer.P;
-            N.g0_2 buttonRowLocals = composer.p();
-            V.b_2 buttonRowContent = s0.V_2.i(buttonRowModifier);
-            if (!(applier instanceof N.c_2)) {
-                N.p_2.L();
+            androidx.compose.ui.Modifier buttonRowModifier = app.playback3.C_2.c(companion, buttonPadding, composer, companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = app.playback3.C_2.s(buttonSpacing, composer, 693286680, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 buttonRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(buttonRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setMeasurePolicy, buttonRowPolicy);
-            N.p_2.b0(composer, setCompositionLocals, buttonRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), buttonRowKeyHash)) {
+            facade.ComposeRuntime.set(composer, setMeasurePolicy, buttonRowPolicy);
+            facade.ComposeRuntime.set(composer, setCompositionLocals, buttonRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 g.d_2.n(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
             }
-            g.d_2.o(0, buttonRowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, buttonRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // hasSongs is read from the current songs value on each pass and goes into the play
             // button; an empty list gives false.
             boolean hasSongs = !((List) songs.getValue()).isEmpty();
-            D.d_2 playShape = D.e_2.a(outerPadding);
-            y.T_2 defaultPadding = K.Z_2.a;
-            long white = f0.t_2.d;
+            RoundedCornerShape playShape = ComposeFoundation.RoundedCornerShape(outerPadding);
+            PaddingValues defaultPadding = K.Z_2.a;
+            long white = facade.ComposeUi.colorWhite();
             K.Y_2 playColors = K.Z_2.a(tintColor, white, 0L, 0L, composer, 12);
-            y.T_2 playPadding = new y.T_2(buttonPadding, buttonSpacing, buttonPadding, buttonSpacing);
-            Z.o_2 playModifier = rowScope.a(1.0F, true);
+            PaddingValues playPadding = ComposeFoundation.PaddingValues(buttonPadding, buttonSpacing, buttonPadding, buttonSpacing);
+            androidx.compose.ui.Modifier playModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             // The play lambda is remembered: it is rebuilt only when composer.g reports that
             // onSelect changed or when the slot still holds the empty marker. Otherwise passes
             // with the same onSelect reuse the stored instance.
-            composer.Z(1803804964);
-            O2.e_2 onSelect = this.$onSelect;
-            boolean onSelectChanged = composer.g(onSelect);
-            Object onPlayClick = composer.P();
-            N.O_2 empty = N.k_2.a;
+            composer.startReplaceableGroup(1803804964);
+            kotlin.jvm.functions.Function2 onSelect = this.$onSelect;
+            boolean onSelectChanged = composer.changed(onSelect);
+            Object onPlayClick = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onSelectChanged || onPlayClick == empty) {
                 onPlayClick = new ActionDispatchLambda(onSelect, songs, 6);
-                composer.l0(onPlayClick);
+                composer.updateRememberedValue(onPlayClick);
             }
-            O2.a_2 playAction = (O2.a_2) onPlayClick;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) onPlayClick;
+            composer.endReplaceableGroup();
             K.E0_2.a(playAction, playModifier, hasSongs, playShape, playColors, null, null, playPadding, null,
                     SongListComposables.playButtonContent, composer, 817889280, 352);
             // refreshCount is created once with the value 0 while the slot is empty and kept
             // afterwards; refreshAction and RefreshButtonContent get the same instance.
-            composer.Z(1803851759);
-            Object counterValue = composer.P();
+            composer.startReplaceableGroup(1803851759);
+            Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
-                counterValue = N.p_2.P(0);
-                composer.l0(counterValue);
+                counterValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(counterValue);
             }
-            N.Z_2 refreshCount = (N.Z_2) counterValue;
-            composer.t(false);
+            androidx.compose.runtime.MutableIntState refreshCount = (androidx.compose.runtime.MutableIntState) counterValue;
+            composer.endReplaceableGroup();
             Context context = this.$context;
-            Y2.C_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             DailyRecommendViewModel viewModel = this.$viewModel;
-            N.U_2 isBusy = this.$isBusy;
-            N.U_2 isRefreshing = this.$isRefreshing;
+            androidx.compose.runtime.MutableState isBusy = this.$isBusy;
+            androidx.compose.runtime.MutableState isRefreshing = this.$isRefreshing;
             FmRefreshAction refreshAction = new FmRefreshAction(fmChannel, context, refreshCount, coroutineScope,
                     viewModel, isBusy, isRefreshing, songs);
             // Refresh and channel action use the same rule: the flag is false while either
             // isRefreshing or isBusy is true. Both states are read here, during composition.
             boolean refreshEnabled = !(Boolean) isRefreshing.getValue() && !(Boolean) isBusy.getValue();
-            D.d_2 refreshShape = D.e_2.a(outerPadding);
+            RoundedCornerShape refreshShape = ComposeFoundation.RoundedCornerShape(outerPadding);
             long refreshContainer;
             // In dark theme both buttons get white at 0.12 with white content. In light theme the
             // container is the tint (refresh) or the accent (action) at 0.14, with the solid
             // colour as content.
             if (isDarkTheme) {
-                refreshContainer = f0.t_2.c(white, 0.12F);
+                refreshContainer = facade.ComposeUi.colorCopy(white, 0.12F);
             } else {
-                refreshContainer = f0.t_2.c(tintColor, 0.14F);
+                refreshContainer = facade.ComposeUi.colorCopy(tintColor, 0.14F);
             }
             K.E0_2.f(refreshAction, null, refreshEnabled, refreshShape,
                     K.Z_2.b(refreshContainer, !isDarkTheme ? tintColor : white, composer), null, null,
-                    new y.T_2(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
-                    V.g_2.b(composer, -106300809,
+                    ComposeFoundation.PaddingValues(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -106300809,
                             new RefreshButtonContent(isDarkTheme, tintColor, isRefreshing, refreshCount)),
                     composer, 817889280, 354);
             MusicActionLambda channelAction = new MusicActionLambda(fmChannel, coroutineScope, viewModel, context,
                     isBusy, isRefreshing, songs);
             boolean actionEnabled = !(Boolean) isRefreshing.getValue() && !(Boolean) isBusy.getValue();
-            D.d_2 actionShape = D.e_2.a(outerPadding);
+            RoundedCornerShape actionShape = ComposeFoundation.RoundedCornerShape(outerPadding);
             long actionContainer;
             if (isDarkTheme) {
-                actionContainer = f0.t_2.c(white, 0.12F);
+                actionContainer = facade.ComposeUi.colorCopy(white, 0.12F);
             } else {
-                actionContainer = f0.t_2.c(accentColor, 0.14F);
+                actionContainer = facade.ComposeUi.colorCopy(accentColor, 0.14F);
             }
             K.E0_2.f(channelAction, null, actionEnabled, actionShape,
                     K.Z_2.b(actionContainer, isDarkTheme ? white : accentColor, composer), null, null,
-                    new y.T_2(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
-                    V.g_2.b(composer, 677956206, new LoadingStateContent(isBusy, 6)), composer, 817889280, 354);
+                    ComposeFoundation.PaddingValues(dotSize, buttonSpacing, dotSize, buttonSpacing), null,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 677956206, new LoadingStateContent(isBusy, 6)), composer, 817889280, 354);
             // These last two closing calls pair with the button row and with the outer column
             // opened at the top.
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

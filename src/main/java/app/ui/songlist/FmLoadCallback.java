@@ -6,11 +6,11 @@ import java.util.List;
  * One-argument callback whose id selects the behaviour. Ids 0 and 1 handle a loaded list the same
  * way; every other id handles a pointer change.
  */
-public final class FmLoadCallback extends P2.k_2 implements O2.c_2 {
+public final class FmLoadCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int id;
-    public final O2.e_2 $callback;
+    public final kotlin.jvm.functions.Function2 $callback;
 
-    public FmLoadCallback(O2.e_2 callback, int id) {
+    public FmLoadCallback(kotlin.jvm.functions.Function2 callback, int id) {
         super(1);
         this.id = id;
         this.$callback = callback;
@@ -21,54 +21,54 @@ public final class FmLoadCallback extends P2.k_2 implements O2.c_2 {
         switch (id) {
             case 0: {
                 List list = (List) obj;
-                P2.j_2.f("loaded", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
                 // An empty list is dropped and $callback is not called; otherwise it gets
-                // C2.n_2.Y(list) and the whole list.
+                // kotlin.collections.CollectionsKt.first(list) and the whole list.
                 if (!list.isEmpty()) {
-                    this.$callback.invoke(C2.n_2.Y(list), list);
+                    this.$callback.invoke(kotlin.collections.CollectionsKt.first(list), list);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
-                P2.j_2.f("loaded", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
                 if (!list.isEmpty()) {
-                    this.$callback.invoke(C2.n_2.Y(list), list);
+                    this.$callback.invoke(kotlin.collections.CollectionsKt.first(list), list);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.r_2 change = (p0.r_2) obj;
                 long position = p0.p_2.h(change, false);
-                e0.c_2 offset = new e0.c_2(position);
+                androidx.compose.ui.geometry.Offset offset = facade.ComposeUi.offset(position);
                 // $callback sees the change before change.a() runs on it; the same order holds in
                 // the cases below.
                 this.$callback.invoke(change, offset);
                 change.a();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.r_2 change = (p0.r_2) obj;
                 long position = p0.p_2.h(change, false);
-                e0.c_2 offset = new e0.c_2(position);
+                androidx.compose.ui.geometry.Offset offset = facade.ComposeUi.offset(position);
                 this.$callback.invoke(change, offset);
                 change.a();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.r_2 change = (p0.r_2) obj;
-                Float x = e0.c_2.d(p0.p_2.h(change, false));
+                Float x = facade.ComposeUi.offsetX(p0.p_2.h(change, false));
                 this.$callback.invoke(change, x);
                 change.a();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every id other than 0 to 4 lands here and passes y, taken from the position.
             default: {
                 p0.r_2 change = (p0.r_2) obj;
-                Float y = e0.c_2.e(p0.p_2.h(change, false));
+                Float y = facade.ComposeUi.offsetY(p0.p_2.h(change, false));
                 this.$callback.invoke(change, y);
                 change.a();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

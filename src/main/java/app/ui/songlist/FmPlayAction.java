@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * No-argument click action; ids 0 and 1 differ only in the id handed to FmLoadCallback.
  */
-public final class FmPlayAction extends P2.k_2 implements O2.a_2 {
+public final class FmPlayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final boolean $requiresLogin;
-    public final O2.a_2 $onLoginRequired;
+    public final kotlin.jvm.functions.Function0 $onLoginRequired;
     public final Song $song;
-    public final O2.e_2 $onPlay;
+    public final kotlin.jvm.functions.Function2 $onPlay;
     public final List $songList;
     public final DailyRecommendViewModel $viewModel;
 
-    public FmPlayAction(boolean requiresLogin, O2.a_2 onLoginRequired, Song song, O2.e_2 onPlay, List songList,
+    public FmPlayAction(boolean requiresLogin, kotlin.jvm.functions.Function0 onLoginRequired, Song song, kotlin.jvm.functions.Function2 onPlay, List songList,
             DailyRecommendViewModel viewModel, int id) {
         super(0);
         this.id = id;
@@ -48,7 +48,7 @@ public final class FmPlayAction extends P2.k_2 implements O2.a_2 {
                         this.$viewModel.loadFmSongs(new FmLoadCallback(this.$onPlay, 0));
                     }
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.$requiresLogin) {
                     this.$onLoginRequired.invoke();
@@ -60,7 +60,7 @@ public final class FmPlayAction extends P2.k_2 implements O2.a_2 {
                         this.$viewModel.loadFmSongs(new FmLoadCallback(this.$onPlay, 1));
                     }
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class HistoryCallbacks extends Lambda implements Function1 {
         DailyRecommendViewModel dailyRecommendViewModel = this.viewModel;
         switch (i) {
             case 0:
-                P2.j_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The object returned here becomes the result of the DisposableEffect, built from
                 // the fixed value 13 and the view model.
                 return new DisposeAction(13, dailyRecommendViewModel);
@@ -41,14 +41,14 @@ public final class HistoryCallbacks extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                P2.j_2.f("periodKey", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "periodKey");
                 // Case 2 and the default branch make the same call, loadPeriod(key, false). They
                 // differ only in the argument name passed to the check above.
                 dailyRecommendViewModel.loadPeriod(str, false);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                P2.j_2.f("key", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
                 dailyRecommendViewModel.loadPeriod(str2, false);
                 return Unit.INSTANCE;
         }

@@ -24,10 +24,10 @@ import kotlin.jvm.internal.Lambda;
 public final class HistoryLoader extends Lambda implements Function0 {
     public final int kind;
     public final DailyRecommendViewModel viewModel;
-    public final N.Z_2 navController;
+    public final androidx.compose.runtime.MutableIntState navController;
     public final State historyState;
 
-    public HistoryLoader(DailyRecommendViewModel dailyRecommendViewModel, N.Z_2 navController, State state, int i) {
+    public HistoryLoader(DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableIntState navController, State state, int i) {
         super(0);
         this.kind = i;
         this.viewModel = dailyRecommendViewModel;
@@ -40,7 +40,7 @@ public final class HistoryLoader extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         DailyRecommendViewModel dailyRecommendViewModel = this.viewModel;
         State state = this.historyState;
-        N.Z_2 navController = this.navController;
+        androidx.compose.runtime.MutableIntState navController = this.navController;
         switch (this.kind) {
             case 0:
                 // Both branches call CacheUtils.update on the nav controller with 1 before
@@ -61,7 +61,7 @@ public final class HistoryLoader extends Lambda implements Function0 {
                         // The account id is read when this runs and is handed to the loader
                         // together with NoOpListAction.FIRST.
                         String currentId = ((AccountState) dailyRecommendViewModel.sessionState.accountState.getValue()).currentId;
-                        Y2.E_2.v(androidx.lifecycle.J_2.l(dailyRecommendViewModel), Y2.M_2.b, null, new DailyRecommendLoader(dailyRecommendViewModel, currentId, noOpListAction, null), 2);
+                        facade.KotlinxCoroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dailyRecommendViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new DailyRecommendLoader(dailyRecommendViewModel, currentId, noOpListAction, null), 2);
                     }
                 }
                 return unit;

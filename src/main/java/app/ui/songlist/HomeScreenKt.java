@@ -2,11 +2,7 @@ package app.ui.songlist;
 
 import K.D1_2;
 import K.X2_2;
-import K.c4;
-import K.f4;
-import K.g4;
 import K.h2_2;
-import K.h3_2;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -55,6 +51,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import facade.Material3;
+import facade.Material3Calls;
+import coil.request.ImageRequest;
+import facade.CoilCalls;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class HomeScreenKt {
     public static final ZoneId chinaZone;
@@ -64,17 +76,17 @@ public abstract class HomeScreenKt {
         // All dates and the greeting are computed in this fixed zone, whatever the device's zone
         // is.
         ZoneId zoneId = ZoneId.of("Asia/Shanghai");
-        P2.j_2.e("of(...)", zoneId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zoneId, "of(...)");
         chinaZone = zoneId;
         // Tab order here is the order shown in `NewSongSection`. Each tab's key is its selection
         // id, and its label is the text shown.
-        newSongPeriodTabs = C2.o_2.x(new NewSongPeriodTab[]{new NewSongPeriodTab("CHINESE", "\u534e\u8bed", "\u534e\u8bed"),
+        newSongPeriodTabs = kotlin.collections.CollectionsKt.listOf(new NewSongPeriodTab[]{new NewSongPeriodTab("CHINESE", "\u534e\u8bed", "\u534e\u8bed"),
                 new NewSongPeriodTab("WESTERN", "\u6b27\u7f8e", "\u6b27\u7f8e"),
                 new NewSongPeriodTab("JPKR", "\u65e5\u97e9", "\u65e5\u97e9"),
                 new NewSongPeriodTab("CANTON", "\u7ca4\u8bed", "\u7ca4\u8bed")});
     }
 
-    public static final boolean getBooleanValue(N.U_2 state) {
+    public static final boolean getBooleanValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -83,12 +95,12 @@ public abstract class HomeScreenKt {
      * otherwise it shows today's. Defaults bit 8 sets a null song and bit 0x10 an empty
      * more-action.
      */
-    public static final void HomePage(DailyRecommendViewModel viewModel, O2.a_2 onBack, O2.e_2 onSongClick, Song song,
-            O2.c_2 onSongMore, N.o_2 composer, int changed, int defaults) {
-        P2.j_2.f("viewModel", viewModel);
-        P2.j_2.f("onBack", onBack);
-        P2.j_2.f("onSongClick", onSongClick);
-        composer.a0(-1873330262);
+    public static final void HomePage(DailyRecommendViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSongClick, Song song,
+            kotlin.jvm.functions.Function1 onSongMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");
+        composer.startRestartGroup(-1873330262);
         String dateLabel = null;
         Song currentSong;
         if ((defaults & 8) != 0) {
@@ -96,25 +108,25 @@ public abstract class HomeScreenKt {
         } else {
             currentSong = song;
         }
-        O2.c_2 songMoreAction;
+        kotlin.jvm.functions.Function1 songMoreAction;
         if ((defaults & 0x10) != 0) {
             songMoreAction = HomeScreenLambdas.emptyHomePageAction;
         } else {
             songMoreAction = onSongMore;
         }
         // The view model flows are collected here, so the page recomposes on each emission.
-        N.Q0 dailySongsState = N.p_2.z(viewModel.dailySongs, composer);
-        N.U_2 dailyMessageState = N.p_2.z(viewModel.dailyMessage, composer);
-        N.U_2 selectedHistoryState = N.p_2.z(viewModel.selectedHistory, composer);
-        N.Q0 historySongsState = N.p_2.z(viewModel.historySongs, composer);
-        N.Q0 historyLoadingState = N.p_2.z(viewModel.historyLoading, composer);
-        N.Q0 dailyLoadingState = N.p_2.z(viewModel.dailyLoading, composer);
-        N.Q0 refreshingState = N.p_2.z(viewModel.refreshing, composer);
-        B2.n_2 unit = B2.n_2.a;
+        androidx.compose.runtime.State dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailySongs, composer);
+        androidx.compose.runtime.MutableState dailyMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailyMessage, composer);
+        androidx.compose.runtime.MutableState selectedHistoryState = facade.ComposeRuntimeCalls.collectAsState(viewModel.selectedHistory, composer);
+        androidx.compose.runtime.State historySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historySongs, composer);
+        androidx.compose.runtime.State historyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.historyLoading, composer);
+        androidx.compose.runtime.State dailyLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailyLoading, composer);
+        androidx.compose.runtime.State refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.refreshing, composer);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The load effect is keyed on Unit, so it runs once per entry into composition. The
         // dispose effect is registered with the same key.
-        N.p_2.f(composer, new DailyLoadEffect(viewModel, null), unit);
-        N.p_2.c(unit, new DailyDisposeEffect(viewModel, 0), composer);
+        facade.ComposeRuntimeCalls.launchedEffect(composer, new DailyLoadEffect(viewModel, null), unit);
+        facade.ComposeRuntimeCalls.disposableEffect(unit, new DailyDisposeEffect(viewModel, 0), composer);
         // A selected history entry shows its own songs and loading flag instead of today's
         List songs = (DailyHistoryEntry) selectedHistoryState.getValue() != null ? (List) historySongsState.getValue()
                 : (List) dailySongsState.getValue();
@@ -124,9 +136,9 @@ public abstract class HomeScreenKt {
                 ? ((Boolean) historyLoadingState.getValue()).booleanValue()
                 : ((Boolean) dailyLoadingState.getValue()).booleanValue()
                 || ((Boolean) refreshingState.getValue()).booleanValue();
-        composer.Z(219166525);
-        Object cachedDate = composer.P();
-        N.O_2 empty = N.k_2.a;
+        composer.startReplaceableGroup(219166525);
+        Object cachedDate = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The date is computed only while this slot is still empty. Later passes reuse it, so a
         // page left open past midnight keeps the earlier date.
         if (cachedDate == empty) {
@@ -138,15 +150,15 @@ public abstract class HomeScreenKt {
             }
             // If `LocalDate.now(chinaZone)` throws, the caught error is wrapped and the
             // device-default `LocalDate.now()` is used instead, so a date is always obtained.
-            cachedDate = (LocalDate) (B2.i_2.a(result) != null ? LocalDate.now() : result);
-            composer.l0(cachedDate);
+            cachedDate = (LocalDate) (facade.KotlinStdlib.exceptionOrNull(result) != null ? LocalDate.now() : result);
+            composer.updateRememberedValue(cachedDate);
         }
         LocalDate today = (LocalDate) cachedDate;
-        composer.t(false);
+        composer.endReplaceableGroup();
         DailyHistoryEntry selected = (DailyHistoryEntry) selectedHistoryState.getValue();
-        composer.Z(219170652);
-        boolean monthDayChanged = composer.g(selected) | composer.g(today);
-        Object cachedMonthDay = composer.P();
+        composer.startReplaceableGroup(219170652);
+        boolean monthDayChanged = composer.changed(selected) | composer.changed(today);
+        Object cachedMonthDay = composer.rememberedValue();
         // Month and day come from the selected entry's date label when it splits on "-", "/" or
         // "." into at least three parts. Parts 1 and 2 then pass through `X2.l.s1` with 2. With no
         // selection, or a label with fewer than three parts, today's month and day are
@@ -156,45 +168,45 @@ public abstract class HomeScreenKt {
             if (selectedEntry != null) {
                 dateLabel = selectedEntry.getDateLabel();
             }
-            List parts = X2.l.A1(dateLabel == null ? "" : dateLabel, new String[]{"-", "/", "."}, 0, 6);
+            List parts = facade.KotlinStdlib.split(dateLabel == null ? "" : dateLabel, new String[]{"-", "/", "."}, 0, 6);
             if (parts.size() >= 3) {
-                String month = X2.l.s1(2, (String) parts.get(1));
-                String day = X2.l.s1(2, (String) parts.get(2));
-                cachedMonthDay = new B2.g_2(month, day);
+                String month = kotlin.text.StringsKt.padStart((String) parts.get(1), 2, '0');
+                String day = kotlin.text.StringsKt.padStart((String) parts.get(2), 2, '0');
+                cachedMonthDay = new kotlin.Pair(month, day);
             } else {
                 String month = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(today.getMonthValue())}, 1));
                 String day = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(today.getDayOfMonth())}, 1));
-                cachedMonthDay = new B2.g_2(month, day);
+                cachedMonthDay = new kotlin.Pair(month, day);
             }
-            composer.l0(cachedMonthDay);
+            composer.updateRememberedValue(cachedMonthDay);
         }
-        B2.g_2 monthDay = (B2.g_2) cachedMonthDay;
-        composer.t(false);
-        String month = (String) monthDay.j;
-        String day = (String) monthDay.k;
+        kotlin.Pair monthDay = (kotlin.Pair) cachedMonthDay;
+        composer.endReplaceableGroup();
+        String month = (String) monthDay.getFirst();
+        String day = (String) monthDay.getSecond();
         DailyHistoryEntry selectedForLabel = (DailyHistoryEntry) selectedHistoryState.getValue();
-        composer.Z(219186230);
-        boolean labelChanged = composer.g(selectedForLabel) | composer.g(today);
-        Object cachedLabel = composer.P();
+        composer.startReplaceableGroup(219186230);
+        boolean labelChanged = composer.changed(selectedForLabel) | composer.changed(today);
+        Object cachedLabel = composer.rememberedValue();
         if (labelChanged || cachedLabel == empty) {
             DailyHistoryEntry labelEntry = (DailyHistoryEntry) selectedHistoryState.getValue();
-            P2.j_2.c(today);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(today);
             // Only the third element of the label triple (the full text) is used here. Primary and
             // secondary are used by the date picker options.
-            cachedLabel = (String) buildDailyLabel(labelEntry, today).l;
-            composer.l0(cachedLabel);
+            cachedLabel = (String) buildDailyLabel(labelEntry, today).getThird();
+            composer.updateRememberedValue(cachedLabel);
         }
         String fullLabel = (String) cachedLabel;
-        composer.t(false);
-        ThemeKt.ThemedScreen(SizeKt.c,
-                V.g_2.b(composer, -690909485, new DailyPageContent(selectedHistoryState, onBack, today, loading,
+        composer.endReplaceableGroup();
+        ThemeKt.ThemedScreen(ComposeFoundation.fillMaxSize(),
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -690909485, new DailyPageContent(selectedHistoryState, onBack, today, loading,
                 dailyMessageState, viewModel, songs, currentSong, fullLabel, day, month, onSongClick, songMoreAction)),
                 composer, 54, 0);
-        N.k0_2 scope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved song and more-action together with the
             // original defaults bits.
-            scope.d = new DailyPageRecompose(viewModel, onBack, onSongClick, currentSong, songMoreAction, changed, defaults, 0);
+            scope.updateScope(new DailyPageRecompose(viewModel, onBack, onSongClick, currentSong, songMoreAction, changed, defaults, 0));
         }
     }
 
@@ -203,41 +215,41 @@ public abstract class HomeScreenKt {
      * and rank sheets. Defaults bits 4 through 0x4000 each select a fallback for one optional
      * parameter.
      */
-    public static final void MainContent(DailyRecommendViewModel viewModel, O2.e_2 onSongClick, O2.e_2 onSongPlay,
-            O2.a_2 onSearchClick, O2.a_2 onDailyClick, O2.a_2 onNewSongMoreClick, O2.c_2 onRankItemClick,
-            O2.c_2 onFmChannelClick, Song song, boolean isPlaying, O2.a_2 onOpenPlayer, O2.c_2 onSongMoreClick,
-            boolean isCovered, O2.c_2 onOverlayVisibleChange, Z.o_2 modifier, N.o_2 composer, int changed,
+    public static final void MainContent(DailyRecommendViewModel viewModel, kotlin.jvm.functions.Function2 onSongClick, kotlin.jvm.functions.Function2 onSongPlay,
+            kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onDailyClick, kotlin.jvm.functions.Function0 onNewSongMoreClick, kotlin.jvm.functions.Function1 onRankItemClick,
+            kotlin.jvm.functions.Function1 onFmChannelClick, Song song, boolean isPlaying, kotlin.jvm.functions.Function0 onOpenPlayer, kotlin.jvm.functions.Function1 onSongMoreClick,
+            boolean isCovered, kotlin.jvm.functions.Function1 onOverlayVisibleChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        P2.j_2.f("viewModel", viewModel);
-        O2.e_2 songPlayAction = onSongClick;
-        P2.j_2.f("onSongClick", onSongClick);
-        composer.a0(-1795204188);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.functions.Function2 songPlayAction = onSongClick;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");
+        composer.startRestartGroup(-1795204188);
         // Bit 4 set means the caller omitted `onSongPlay`. In that case `songPlayAction` stays
         // equal to `onSongClick`, so play falls back to the click handler rather than to an empty
         // action.
         if ((defaults & 4) == 0) {
             songPlayAction = onSongPlay;
         }
-        O2.a_2 searchAction;
+        kotlin.jvm.functions.Function0 searchAction;
         if ((defaults & 8) != 0) {
             searchAction = HomeScreenActions.emptySearchClick;
         } else {
             searchAction = onSearchClick;
         }
-        O2.a_2 dailyAction;
+        kotlin.jvm.functions.Function0 dailyAction;
         if ((defaults & 0x10) != 0) {
             dailyAction = HomeScreenActions.emptyDailyClick;
         } else {
             dailyAction = onDailyClick;
         }
-        O2.a_2 newSongMoreAction;
+        kotlin.jvm.functions.Function0 newSongMoreAction;
         if ((defaults & 0x20) != 0) {
             newSongMoreAction = HomeScreenActions.emptyNewSongMoreClick;
         } else {
             newSongMoreAction = onNewSongMoreClick;
         }
-        O2.c_2 rankItemAction = (defaults & 0x40) != 0 ? HomeScreenLambdas.emptyRankAction : onRankItemClick;
-        O2.c_2 fmChannelAction;
+        kotlin.jvm.functions.Function1 rankItemAction = (defaults & 0x40) != 0 ? HomeScreenLambdas.emptyRankAction : onRankItemClick;
+        kotlin.jvm.functions.Function1 fmChannelAction;
         if ((defaults & 0x80) != 0) {
             fmChannelAction = HomeScreenLambdas.emptyFmChannelAction;
         } else {
@@ -252,13 +264,13 @@ public abstract class HomeScreenKt {
         if ((defaults & 0x200) != 0) {
             isPlaying = false;
         }
-        O2.a_2 openPlayerAction;
+        kotlin.jvm.functions.Function0 openPlayerAction;
         if ((defaults & 0x400) != 0) {
             openPlayerAction = HomeScreenActions.emptyOpenPlayer;
         } else {
             openPlayerAction = onOpenPlayer;
         }
-        O2.c_2 songMoreAction;
+        kotlin.jvm.functions.Function1 songMoreAction;
         if ((defaults & 0x800) != 0) {
             songMoreAction = HomeScreenLambdas.emptySongAction;
         } else {
@@ -267,177 +279,177 @@ public abstract class HomeScreenKt {
         if ((defaults & 0x1000) != 0) {
             isCovered = false;
         }
-        O2.c_2 overlayChangeAction;
+        kotlin.jvm.functions.Function1 overlayChangeAction;
         if ((defaults & 0x2000) != 0) {
             overlayChangeAction = HomeScreenLambdas.emptyOverlayAction;
         } else {
             overlayChangeAction = onOverlayVisibleChange;
         }
-        Z.o_2 screenModifier;
+        androidx.compose.ui.Modifier screenModifier;
         if ((defaults & 0x4000) != 0) {
-            screenModifier = Z.l.b;
+            screenModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             screenModifier = modifier;
         }
-        N.U_2 dailySongsState = N.p_2.z(viewModel.dailySongs, composer);
-        N.Q0 personalFmSongsState = N.p_2.z(viewModel.personalFmSongs, composer);
-        N.U_2 personalFmStatusState = N.p_2.z(viewModel.personalFmStatus, composer);
-        N.U_2 personalFmMessageState = N.p_2.z(viewModel.personalFmMessage, composer);
-        N.U_2 personalFmModeState = N.p_2.z(viewModel.personalFmMode, composer);
-        N.U_2 fmChannelsState = N.p_2.z(viewModel.fmChannels, composer);
-        N.U_2 newSongsState = N.p_2.z(viewModel.newSongs, composer);
-        N.U_2 newSongsLoadingState = N.p_2.z(viewModel.newSongsLoading, composer);
-        N.U_2 rankLoadingState = N.p_2.z(viewModel.rankLoading, composer);
-        N.U_2 rankItemsState = N.p_2.z(viewModel.rankItems, composer);
-        N.U_2 refreshingState = N.p_2.z(viewModel.refreshing, composer);
-        Context context = (Context) composer.m(v0.N_2.b);
+        androidx.compose.runtime.MutableState dailySongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.dailySongs, composer);
+        androidx.compose.runtime.State personalFmSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmSongs, composer);
+        androidx.compose.runtime.MutableState personalFmStatusState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmStatus, composer);
+        androidx.compose.runtime.MutableState personalFmMessageState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmMessage, composer);
+        androidx.compose.runtime.MutableState personalFmModeState = facade.ComposeRuntimeCalls.collectAsState(viewModel.personalFmMode, composer);
+        androidx.compose.runtime.MutableState fmChannelsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.fmChannels, composer);
+        androidx.compose.runtime.MutableState newSongsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.newSongs, composer);
+        androidx.compose.runtime.MutableState newSongsLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.newSongsLoading, composer);
+        androidx.compose.runtime.MutableState rankLoadingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.rankLoading, composer);
+        androidx.compose.runtime.MutableState rankItemsState = facade.ComposeRuntimeCalls.collectAsState(viewModel.rankItems, composer);
+        androidx.compose.runtime.MutableState refreshingState = facade.ComposeRuntimeCalls.collectAsState(viewModel.refreshing, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object cachedScope = u.i_2.b(composer, 773894976, -492369756);
-        N.O_2 empty = N.k_2.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The coroutine scope is held in a slot, so channel loads started from callbacks outlive a
         // single recomposition.
-        Object scopeHolder = cachedScope == empty ? g.d_2.g(N.p_2.D(composer), composer) : cachedScope;
-        composer.t(false);
-        Y2.C_2 scope = ((N.x_2) scopeHolder).j;
-        composer.t(false);
-        boolean darkTheme = (Boolean) composer.m(ThemeKt.LocalDarkTheme);
+        Object scopeHolder = cachedScope == empty ? g.d_2.g(facade.ComposeRuntimeCalls.createCompositionCoroutineScope(composer), composer) : cachedScope;
+        composer.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composer.endReplaceableGroup();
+        boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
         L.n_2 refreshState = L.i_2.c(composer);
         Boolean refreshRequested = refreshState.c();
         // Pull-to-refresh requests start a view-model refresh, keyed on the request flag.
-        N.p_2.f(composer, new RefreshTriggerEffect(refreshState, viewModel, null), refreshRequested);
+        facade.ComposeRuntimeCalls.launchedEffect(composer, new RefreshTriggerEffect(refreshState, viewModel, null), refreshRequested);
         Boolean refreshing = (Boolean) refreshingState.getValue();
-        composer.Z(1373812688);
-        boolean refreshInputsChanged = composer.g(refreshingState) | composer.g(refreshState);
-        Object cachedRefreshEffect = composer.P();
+        composer.startReplaceableGroup(1373812688);
+        boolean refreshInputsChanged = composer.changed(refreshingState) | composer.changed(refreshState);
+        Object cachedRefreshEffect = composer.rememberedValue();
         if (refreshInputsChanged || cachedRefreshEffect == empty) {
             cachedRefreshEffect = new RefreshStateEffect(refreshState, refreshingState, null);
-            composer.l0(cachedRefreshEffect);
+            composer.updateRememberedValue(cachedRefreshEffect);
         }
-        O2.e_2 refreshEffect = (O2.e_2) cachedRefreshEffect;
-        composer.t(false);
+        kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) cachedRefreshEffect;
+        composer.endReplaceableGroup();
         // A second effect, keyed on the refreshing value, feeds the view model's refreshing flag
         // back into the pull-to-refresh state.
-        N.p_2.f(composer, refreshEffect, refreshing);
-        composer.Z(1373818174);
-        Object cachedFmSheet = composer.P();
-        N.O_2 statePolicy = N.O_2.n;
+        facade.ComposeRuntimeCalls.launchedEffect(composer, refreshEffect, refreshing);
+        composer.startReplaceableGroup(1373818174);
+        Object cachedFmSheet = composer.rememberedValue();
+        java.lang.Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (cachedFmSheet == empty) {
             // All sheet and dialog flags start false and are created only once per composition
             // slot.
-            cachedFmSheet = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedFmSheet);
+            cachedFmSheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedFmSheet);
         }
-        N.U_2 showPersonalFmSheetState = (N.U_2) cachedFmSheet;
+        androidx.compose.runtime.MutableState showPersonalFmSheetState = (androidx.compose.runtime.MutableState) cachedFmSheet;
         Object cachedChannel = app.playback3.C_2.e(1373821225, composer, false);
         if (cachedChannel == empty) {
-            cachedChannel = N.p_2.R(null, statePolicy);
-            composer.l0(cachedChannel);
+            cachedChannel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, statePolicy);
+            composer.updateRememberedValue(cachedChannel);
         }
-        N.U_2 selectedChannelState = (N.U_2) cachedChannel;
+        androidx.compose.runtime.MutableState selectedChannelState = (androidx.compose.runtime.MutableState) cachedChannel;
         Object cachedChannelSongs = app.playback3.C_2.e(1373823472, composer, false);
         if (cachedChannelSongs == empty) {
-            cachedChannelSongs = N.p_2.R(C2.w_2.j, statePolicy);
-            composer.l0(cachedChannelSongs);
+            cachedChannelSongs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, statePolicy);
+            composer.updateRememberedValue(cachedChannelSongs);
         }
-        N.U_2 channelSongsState = (N.U_2) cachedChannelSongs;
+        androidx.compose.runtime.MutableState channelSongsState = (androidx.compose.runtime.MutableState) cachedChannelSongs;
         Object cachedChannelLoading = app.playback3.C_2.e(1373825982, composer, false);
         if (cachedChannelLoading == empty) {
-            cachedChannelLoading = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedChannelLoading);
+            cachedChannelLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedChannelLoading);
         }
-        N.U_2 channelLoadingState = (N.U_2) cachedChannelLoading;
+        androidx.compose.runtime.MutableState channelLoadingState = (androidx.compose.runtime.MutableState) cachedChannelLoading;
         Object cachedChannelExpanded = app.playback3.C_2.e(1373828062, composer, false);
         if (cachedChannelExpanded == empty) {
-            cachedChannelExpanded = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedChannelExpanded);
+            cachedChannelExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedChannelExpanded);
         }
-        N.U_2 channelSheetExpandedState = (N.U_2) cachedChannelExpanded;
+        androidx.compose.runtime.MutableState channelSheetExpandedState = (androidx.compose.runtime.MutableState) cachedChannelExpanded;
         Object cachedRankSheet = app.playback3.C_2.e(1373831038, composer, false);
         if (cachedRankSheet == empty) {
-            cachedRankSheet = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedRankSheet);
+            cachedRankSheet = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedRankSheet);
         }
-        N.U_2 showRankSheetState = (N.U_2) cachedRankSheet;
+        androidx.compose.runtime.MutableState showRankSheetState = (androidx.compose.runtime.MutableState) cachedRankSheet;
         Object cachedRankCategory = app.playback3.C_2.e(1373833181, composer, false);
         if (cachedRankCategory == empty) {
             // This initial rank category must be the same literal as the first entry of
             // `rankCategories` built below. Otherwise the initial selection would match no tab.
-            cachedRankCategory = N.p_2.R("\u5168\u90e8", statePolicy);
-            composer.l0(cachedRankCategory);
+            cachedRankCategory = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("\u5168\u90e8", statePolicy);
+            composer.updateRememberedValue(cachedRankCategory);
         }
-        N.U_2 selectedRankCategoryState = (N.U_2) cachedRankCategory;
+        androidx.compose.runtime.MutableState selectedRankCategoryState = (androidx.compose.runtime.MutableState) cachedRankCategory;
         Object cachedUndoToken = app.playback3.C_2.e(1373836570, composer, false);
         if (cachedUndoToken == empty) {
-            cachedUndoToken = N.p_2.R(null, statePolicy);
-            composer.l0(cachedUndoToken);
+            cachedUndoToken = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, statePolicy);
+            composer.updateRememberedValue(cachedUndoToken);
         }
-        N.U_2 undoTokenState = (N.U_2) cachedUndoToken;
+        androidx.compose.runtime.MutableState undoTokenState = (androidx.compose.runtime.MutableState) cachedUndoToken;
         Object cachedInputText = app.playback3.C_2.e(1373839707, composer, false);
         if (cachedInputText == empty) {
-            cachedInputText = N.p_2.R("", statePolicy);
-            composer.l0(cachedInputText);
+            cachedInputText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", statePolicy);
+            composer.updateRememberedValue(cachedInputText);
         }
-        N.U_2 inputTextState = (N.U_2) cachedInputText;
+        androidx.compose.runtime.MutableState inputTextState = (androidx.compose.runtime.MutableState) cachedInputText;
         Object cachedDialog = app.playback3.C_2.e(1373841950, composer, false);
         if (cachedDialog == empty) {
-            cachedDialog = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedDialog);
+            cachedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedDialog);
         }
-        N.U_2 confirmDialogState = (N.U_2) cachedDialog;
-        composer.t(false);
+        androidx.compose.runtime.MutableState confirmDialogState = (androidx.compose.runtime.MutableState) cachedDialog;
+        composer.endReplaceableGroup();
         PersonalFmDislikeUndoToken undoToken = (PersonalFmDislikeUndoToken) undoTokenState.getValue();
-        composer.Z(1373844562);
-        Object cachedUndoEffect = composer.P();
+        composer.startReplaceableGroup(1373844562);
+        Object cachedUndoEffect = composer.rememberedValue();
         if (cachedUndoEffect == empty) {
             // The undo effect is keyed on the token, so each new dislike token restarts it.
             cachedUndoEffect = new UndoTokenEffect(undoTokenState, null);
-            composer.l0(cachedUndoEffect);
+            composer.updateRememberedValue(cachedUndoEffect);
         }
-        O2.e_2 undoEffect = (O2.e_2) cachedUndoEffect;
-        composer.t(false);
-        N.p_2.f(composer, undoEffect, undoToken);
-        composer.Z(1373852030);
-        Object cachedDismissing = composer.P();
+        kotlin.jvm.functions.Function2 undoEffect = (kotlin.jvm.functions.Function2) cachedUndoEffect;
+        composer.endReplaceableGroup();
+        facade.ComposeRuntimeCalls.launchedEffect(composer, undoEffect, undoToken);
+        composer.startReplaceableGroup(1373852030);
+        Object cachedDismissing = composer.rememberedValue();
         if (cachedDismissing == empty) {
-            cachedDismissing = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedDismissing);
+            cachedDismissing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedDismissing);
         }
-        N.U_2 sheetDismissingState = (N.U_2) cachedDismissing;
-        composer.t(false);
+        androidx.compose.runtime.MutableState sheetDismissingState = (androidx.compose.runtime.MutableState) cachedDismissing;
+        composer.endReplaceableGroup();
         Boolean covered = isCovered;
-        composer.Z(1373855719);
+        composer.startReplaceableGroup(1373855719);
         // This starts true and is only lowered inside the channel-sheet branch when the layout is
         // not both expanded and landscape. Outside that branch its value carries no meaning.
         boolean channelWideLayout = true;
         // `changed1` bits 0x380 carry the caller's information about `isCovered`. The value is
         // compared only when those bits leave it undecided, and 256 in the 0x180 bits means
         // "changed". Either way, the reset effect is rebuilt with the new flag.
-        int coveredChanged = (changed1 & 0x380 ^ 0x180) > 256 && composer.h(isCovered) || (changed1 & 0x180) == 256 ? 1 : 0;
-        Object cachedResetEffect = composer.P();
+        int coveredChanged = (changed1 & 0x380 ^ 0x180) > 256 && composer.changed(isCovered) || (changed1 & 0x180) == 256 ? 1 : 0;
+        Object cachedResetEffect = composer.rememberedValue();
         if (coveredChanged != 0 || cachedResetEffect == empty) {
             cachedResetEffect = new OverlayResetEffect(isCovered, showPersonalFmSheetState, selectedChannelState,
                     showRankSheetState, sheetDismissingState, null);
-            composer.l0(cachedResetEffect);
+            composer.updateRememberedValue(cachedResetEffect);
         }
-        O2.e_2 resetEffect = (O2.e_2) cachedResetEffect;
-        composer.t(false);
+        kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) cachedResetEffect;
+        composer.endReplaceableGroup();
         // Keyed on `covered`, so the reset effect restarts every time the screen becomes covered
         // or uncovered. It receives every sheet flag it may need to clear.
-        N.p_2.f(composer, resetEffect, covered);
+        facade.ComposeRuntimeCalls.launchedEffect(composer, resetEffect, covered);
         Boolean personalFmSheetShown = (Boolean) showPersonalFmSheetState.getValue();
         FmChannel selectedChannel = (FmChannel) selectedChannelState.getValue();
         Boolean rankSheetShown = (Boolean) showRankSheetState.getValue();
-        composer.Z(1373864620);
-        Object cachedOverlayEffect = composer.P();
+        composer.startReplaceableGroup(1373864620);
+        Object cachedOverlayEffect = composer.rememberedValue();
         if (cachedOverlayEffect == empty) {
             cachedOverlayEffect = new OverlayStateEffect(showPersonalFmSheetState, selectedChannelState,
                     showRankSheetState, sheetDismissingState, null);
-            composer.l0(cachedOverlayEffect);
+            composer.updateRememberedValue(cachedOverlayEffect);
         }
-        O2.e_2 overlayEffect = (O2.e_2) cachedOverlayEffect;
-        composer.t(false);
+        kotlin.jvm.functions.Function2 overlayEffect = (kotlin.jvm.functions.Function2) cachedOverlayEffect;
+        composer.endReplaceableGroup();
         // This runs whenever any of the three sheet flags changes, with the dismissing flag passed
         // in alongside.
-        N.p_2.h(personalFmSheetShown, selectedChannel, rankSheetShown, overlayEffect, composer);
+        facade.ComposeRuntimeCalls.launchedEffect(personalFmSheetShown, selectedChannel, rankSheetShown, overlayEffect, composer);
         boolean overlayVisible;
         // The overlay counts as visible only when at least one of the FM sheet, a selected channel
         // or the rank sheet is showing, the screen is not covered, and no sheet is mid-dismissal.
@@ -450,51 +462,51 @@ public abstract class HomeScreenKt {
             overlayVisible = true;
         }
         Boolean overlayVisibleKey = overlayVisible;
-        composer.Z(1373875158);
+        composer.startReplaceableGroup(1373875158);
         // `changed1` bits 0x1c00 carry the caller's information about `overlayChangeAction`. When
         // they say "unknown", the lambda is compared through `composer.g`. When they equal 2048,
         // it counts as changed without a comparison. The same derived bits are reused below for
         // the dispose action.
         int overlayChangeBits = changed1 & 0x1c00 ^ 0xc00;
-        boolean overlayInputsChanged = (overlayChangeBits > 2048 && composer.g(overlayChangeAction)
-                || (changed1 & 0xc00) == 2048) | composer.h(overlayVisible);
-        Object cachedVisibilityEffect = composer.P();
+        boolean overlayInputsChanged = (overlayChangeBits > 2048 && composer.changed(overlayChangeAction)
+                || (changed1 & 0xc00) == 2048) | composer.changed(overlayVisible);
+        Object cachedVisibilityEffect = composer.rememberedValue();
         if (overlayInputsChanged || cachedVisibilityEffect == empty) {
             cachedVisibilityEffect = new OverlayVisibilityEffect(null, overlayChangeAction, overlayVisible);
-            composer.l0(cachedVisibilityEffect);
+            composer.updateRememberedValue(cachedVisibilityEffect);
         }
-        O2.e_2 visibilityEffect = (O2.e_2) cachedVisibilityEffect;
-        composer.t(false);
+        kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) cachedVisibilityEffect;
+        composer.endReplaceableGroup();
         // Keyed on the computed visibility, so the caller is told only on changes.
-        N.p_2.f(composer, visibilityEffect, overlayVisibleKey);
-        B2.n_2 unit = B2.n_2.a;
-        composer.Z(1373877910);
-        int overlayActionChanged = overlayChangeBits > 2048 && composer.g(overlayChangeAction)
+        facade.ComposeRuntimeCalls.launchedEffect(composer, visibilityEffect, overlayVisibleKey);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        composer.startReplaceableGroup(1373877910);
+        int overlayActionChanged = overlayChangeBits > 2048 && composer.changed(overlayChangeAction)
                 || (changed1 & 0xc00) == 2048 ? 1 : 0;
-        Object cachedDisposeAction = composer.P();
+        Object cachedDisposeAction = composer.rememberedValue();
         // The dispose action is rebuilt only when `overlayChangeAction` changes.
         if (overlayActionChanged != 0 || cachedDisposeAction == empty) {
             cachedDisposeAction = new N.Q_2(9, overlayChangeAction);
-            composer.l0(cachedDisposeAction);
+            composer.updateRememberedValue(cachedDisposeAction);
         }
-        O2.c_2 disposeAction = (O2.c_2) cachedDisposeAction;
-        composer.t(false);
-        N.p_2.c(unit, disposeAction, composer);
+        kotlin.jvm.functions.Function1 disposeAction = (kotlin.jvm.functions.Function1) cachedDisposeAction;
+        composer.endReplaceableGroup();
+        facade.ComposeRuntimeCalls.disposableEffect(unit, disposeAction, composer);
         List personalFmSongs = (List) personalFmSongsState.getValue();
         // The queue effect reruns when the current song's id or hash changes or the FM list is
         // replaced.
-        N.p_2.h(currentSong != null ? currentSong.getId() : null, currentSong != null ? currentSong.getHash() : null,
+        facade.ComposeRuntimeCalls.launchedEffect(currentSong != null ? currentSong.getId() : null, currentSong != null ? currentSong.getHash() : null,
                 personalFmSongs, new PersonalFmQueueEffect(currentSong, personalFmSongs, viewModel, personalFmStatusState, null),
                 composer);
         List dailySongs = (List) dailySongsState.getValue();
         List fmSongs = (List) personalFmSongsState.getValue();
         List newSongs = (List) newSongsState.getValue();
         List rankItems = (List) rankItemsState.getValue();
-        composer.Z(1373918457);
+        composer.startReplaceableGroup(1373918457);
         // The cover list is recomputed when any of the four source lists changes, even if only one
         // of them contributed new URLs.
-        boolean coversChanged = composer.g(dailySongs) | composer.g(fmSongs) | composer.g(newSongs) | composer.g(rankItems);
-        Object cachedCovers = composer.P();
+        boolean coversChanged = composer.changed(dailySongs) | composer.changed(fmSongs) | composer.changed(newSongs) | composer.changed(rankItems);
+        Object cachedCovers = composer.rememberedValue();
         if (coversChanged || cachedCovers == empty) {
             // Cover URLs are gathered in a fixed order: daily songs, new songs, personal FM songs,
             // then rank items. A URL is dropped when `X2.t_2.T0` holds for it. The order is kept
@@ -503,7 +515,7 @@ public abstract class HomeScreenKt {
             ArrayList dailyCovers = new ArrayList<>();
             for (Song item : (Iterable<Song>) dailySongItems) {
                 String coverUrl = item.getCoverUrl();
-                if (X2.t_2.T0(coverUrl)) {
+                if (kotlin.text.StringsKt.isBlank(coverUrl)) {
                     coverUrl = null;
                 }
                 if (coverUrl != null) {
@@ -514,67 +526,67 @@ public abstract class HomeScreenKt {
             ArrayList newSongCovers = new ArrayList<>();
             for (Song item : (Iterable<Song>) newSongItems) {
                 String coverUrl = item.getCoverUrl();
-                if (X2.t_2.T0(coverUrl)) {
+                if (kotlin.text.StringsKt.isBlank(coverUrl)) {
                     coverUrl = null;
                 }
                 if (coverUrl != null) {
                     newSongCovers.add(coverUrl);
                 }
             }
-            ArrayList songCovers = C2.n_2.m0(dailyCovers, newSongCovers);
+            ArrayList songCovers = kotlin.collections.CollectionsKt.plus(dailyCovers, newSongCovers);
             Iterable fmSongItems = (List) personalFmSongsState.getValue();
             ArrayList fmCovers = new ArrayList<>();
             for (Song item : (Iterable<Song>) fmSongItems) {
                 String coverUrl = item.getCoverUrl();
-                if (X2.t_2.T0(coverUrl)) {
+                if (kotlin.text.StringsKt.isBlank(coverUrl)) {
                     coverUrl = null;
                 }
                 if (coverUrl != null) {
                     fmCovers.add(coverUrl);
                 }
             }
-            ArrayList allSongCovers = C2.n_2.m0(songCovers, fmCovers);
+            ArrayList allSongCovers = kotlin.collections.CollectionsKt.plus(songCovers, fmCovers);
             Iterable rankItemList = (List) rankItemsState.getValue();
             ArrayList rankCovers = new ArrayList<>();
             for (RankItem item : (Iterable<RankItem>) rankItemList) {
                 String coverUrl = item.getCoverUrl();
-                if (X2.t_2.T0(coverUrl)) {
+                if (kotlin.text.StringsKt.isBlank(coverUrl)) {
                     coverUrl = null;
                 }
                 if (coverUrl != null) {
                     rankCovers.add(coverUrl);
                 }
             }
-            cachedCovers = C2.n_2.U(C2.n_2.m0(allSongCovers, rankCovers));
-            composer.l0(cachedCovers);
+            cachedCovers = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus(allSongCovers, rankCovers));
+            composer.updateRememberedValue(cachedCovers);
         }
         List coverUrls = (List) cachedCovers;
-        composer.t(false);
+        composer.endReplaceableGroup();
         List rankItemsForCategories = (List) rankItemsState.getValue();
-        composer.Z(1373932224);
-        boolean categoriesChanged = composer.g(rankItemsForCategories);
-        Object cachedCategories = composer.P();
+        composer.startReplaceableGroup(1373932224);
+        boolean categoriesChanged = composer.changed(rankItemsForCategories);
+        Object cachedCategories = composer.rememberedValue();
         if (categoriesChanged || cachedCategories == empty) {
             // The category list always starts with the "all" literal, followed by each rank item's
             // category. A category for which `X2.t_2.T0` holds is replaced by the fixed substitute
             // literal. The combined list passes through `C2.n_2.U` before being cached.
-            List allCategory = C2.o_2.w("\u5168\u90e8");
+            List allCategory = kotlin.collections.CollectionsKt.listOf("\u5168\u90e8");
             Iterable rankItemList = (List) rankItemsState.getValue();
-            ArrayList categories = new ArrayList<>(C2.p_2.H(rankItemList, 10));
+            ArrayList categories = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rankItemList, 10));
             for (RankItem item : (Iterable<RankItem>) rankItemList) {
                 String category = item.getCategory();
-                if (X2.t_2.T0(category)) {
+                if (kotlin.text.StringsKt.isBlank(category)) {
                     category = "\u70ed\u95e8";
                 }
                 categories.add(category);
             }
-            cachedCategories = C2.n_2.m0(allCategory, C2.n_2.U(categories));
-            composer.l0(cachedCategories);
+            cachedCategories = kotlin.collections.CollectionsKt.plus(allCategory, kotlin.collections.CollectionsKt.distinct(categories));
+            composer.updateRememberedValue(cachedCategories);
         }
         List rankCategories = (List) cachedCategories;
-        composer.t(false);
-        ThemeKt.ThemedScreen(NestedScrollModifierKt.a(screenModifier.j(SizeKt.c), refreshState.b, null),
-                V.g_2.b(composer, -1188554725,
+        composer.endReplaceableGroup();
+        ThemeKt.ThemedScreen(NestedScrollModifierKt.a(screenModifier.j(ComposeFoundation.fillMaxSize()), refreshState.b, null),
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1188554725,
                 new MainContentBody(refreshState, isCovered, darkTheme, refreshingState, dailySongsState, searchAction,
                 personalFmSongs, currentSong, isPlaying, personalFmStatusState, dailyAction, onSongClick, context,
                 personalFmMessageState, personalFmModeState, showPersonalFmSheetState, openPlayerAction, songPlayAction,
@@ -582,40 +594,40 @@ public abstract class HomeScreenKt {
                 songMoreAction, fmChannelsState, newSongsLoadingState, rankItemsState, rankCategories, showRankSheetState,
                 selectedRankCategoryState, rankItemAction, scope, rankLoadingState, fmChannelAction, coverUrls,
                 selectedChannelState, channelSongsState, channelLoadingState)), composer, 48, 0);
-        composer.Z(1374931936);
+        composer.startReplaceableGroup(1374931936);
         // Each sheet is composed only while its own flag is set and the screen is not covered.
         // Covering the screen hides the sheets without clearing their flags; clearing is left to
         // the reset effect above.
         if ((Boolean) showRankSheetState.getValue() && !isCovered) {
             List sheetRankItems = (List) rankItemsState.getValue();
-            composer.Z(1374936790);
-            int rankActionChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.g(rankItemAction)
+            composer.startReplaceableGroup(1374936790);
+            int rankActionChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(rankItemAction)
                     || (changed & 0x180000) == 1048576 ? 1 : 0;
-            Object cachedRankSelect = composer.P();
+            Object cachedRankSelect = composer.rememberedValue();
             if (rankActionChanged != 0 || cachedRankSelect == empty) {
                 cachedRankSelect = new E.l(rankItemAction, sheetDismissingState, showRankSheetState, 1);
-                composer.l0(cachedRankSelect);
+                composer.updateRememberedValue(cachedRankSelect);
             }
-            O2.c_2 rankSelectAction = (O2.c_2) cachedRankSelect;
+            kotlin.jvm.functions.Function1 rankSelectAction = (kotlin.jvm.functions.Function1) cachedRankSelect;
             Object cachedRankDismiss = app.playback3.C_2.e(1374942591, composer, false);
             if (cachedRankDismiss == empty) {
                 cachedRankDismiss = new SetFlagThenInvokeAction(sheetDismissingState, 22);
-                composer.l0(cachedRankDismiss);
+                composer.updateRememberedValue(cachedRankDismiss);
             }
-            O2.a_2 rankDismissAction = (O2.a_2) cachedRankDismiss;
+            kotlin.jvm.functions.Function0 rankDismissAction = (kotlin.jvm.functions.Function0) cachedRankDismiss;
             Object cachedRankClose = app.playback3.C_2.e(1374944537, composer, false);
             if (cachedRankClose == empty) {
                 cachedRankClose = new SetFlagThenInvokeAction(showRankSheetState, 23);
-                composer.l0(cachedRankClose);
+                composer.updateRememberedValue(cachedRankClose);
             }
-            O2.a_2 rankCloseAction = (O2.a_2) cachedRankClose;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 rankCloseAction = (kotlin.jvm.functions.Function0) cachedRankClose;
+            composer.endReplaceableGroup();
             I.c_2.p(sheetRankItems, null, rankSelectAction, rankDismissAction, rankCloseAction, composer, 27704, 0);
         }
-        composer.t(false);
-        composer.Z(1374958096);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1374958096);
         if ((Boolean) showPersonalFmSheetState.getValue() && !isCovered) {
-            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.m(AdaptiveLayouts.LocalAdaptiveLayout);
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.LocalAdaptiveLayout);
             boolean wideLayout;
             // The wide sheet is used only when the layout is both expanded and landscape.
             if (layoutInfo.isExpanded && layoutInfo.isLandscape) {
@@ -623,103 +635,103 @@ public abstract class HomeScreenKt {
             } else {
                 wideLayout = false;
             }
-            f0.t_2[] gradientColors = new f0.t_2[3];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
             FmModePalette palette = sectionColors(((Number) personalFmModeState.getValue()).intValue(), composer, darkTheme);
-            gradientColors[0] = new f0.t_2(palette.gradientStart);
-            gradientColors[1] = new f0.t_2(palette.gradientMiddle);
+            gradientColors[0] = facade.ComposeUi.color(palette.gradientStart);
+            gradientColors[1] = facade.ComposeUi.color(palette.gradientMiddle);
             // The sheet gradient ends on `sheetBackground`, not `gradientEnd` as the FM card does.
             // The same color is passed to the sheet content below, so the gradient's last stop and
             // the sheet's own background stay identical.
-            gradientColors[2] = new f0.t_2(palette.sheetBackground);
-            List gradientList = C2.o_2.x(gradientColors);
-            long gradientStart = e0.c_2.b;
-            long gradientEnd = e0.c_2.c;
-            f0.z_2 sheetBrush = new f0.z_2(gradientList, null, gradientStart, gradientEnd, 0);
-            composer.Z(1374963453);
-            Object cachedRotationCount = composer.P();
+            gradientColors[2] = facade.ComposeUi.color(palette.sheetBackground);
+            List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
+            long gradientStart = facade.ComposeUi.offsetZero();
+            long gradientEnd = facade.ComposeUi.offsetInfinite();
+            androidx.compose.ui.graphics.Brush sheetBrush = facade.ComposeUi.linearGradient(gradientList, null, gradientStart, gradientEnd, 0);
+            composer.startReplaceableGroup(1374963453);
+            Object cachedRotationCount = composer.rememberedValue();
             if (cachedRotationCount == empty) {
-                cachedRotationCount = N.p_2.P(0);
-                composer.l0(cachedRotationCount);
+                cachedRotationCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(cachedRotationCount);
             }
-            N.Z_2 rotationCountState = (N.Z_2) cachedRotationCount;
-            composer.t(false);
-            D.d_2 sheetShape;
+            androidx.compose.runtime.MutableIntState rotationCountState = (androidx.compose.runtime.MutableIntState) cachedRotationCount;
+            composer.endReplaceableGroup();
+            RoundedCornerShape sheetShape;
             if (wideLayout) {
                 // The wide sheet uses a single radius of 26. The narrow sheet uses 28 with the 12
                 // variant argument.
-                sheetShape = D.e_2.a(26);
+                sheetShape = ComposeFoundation.RoundedCornerShape(26);
             } else {
                 float corner = 28;
-                sheetShape = D.e_2.b(corner, corner, 12);
+                sheetShape = ComposeFoundation.RoundedCornerShapeTop(corner, corner, 12);
             }
-            composer.Z(1374975547);
-            Object cachedFmDismiss = composer.P();
+            composer.startReplaceableGroup(1374975547);
+            Object cachedFmDismiss = composer.rememberedValue();
             if (cachedFmDismiss == empty) {
                 cachedFmDismiss = new SetFlagThenInvokeAction(showPersonalFmSheetState, 24);
-                composer.l0(cachedFmDismiss);
+                composer.updateRememberedValue(cachedFmDismiss);
             }
-            O2.a_2 fmDismissAction = (O2.a_2) cachedFmDismiss;
+            kotlin.jvm.functions.Function0 fmDismissAction = (kotlin.jvm.functions.Function0) cachedFmDismiss;
             Object cachedFmClose = app.playback3.C_2.e(1374977535, composer, false);
             if (cachedFmClose == empty) {
                 cachedFmClose = new SetFlagThenInvokeAction(sheetDismissingState, 25);
-                composer.l0(cachedFmClose);
+                composer.updateRememberedValue(cachedFmClose);
             }
-            O2.a_2 fmCloseAction = (O2.a_2) cachedFmClose;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 fmCloseAction = (kotlin.jvm.functions.Function0) cachedFmClose;
+            composer.endReplaceableGroup();
             I0.e_2.d(fmDismissAction, null, false, wideLayout, 0.0F, 80.0F, 0.0F, null, fmCloseAction,
-                    V.g_2.b(composer, 261926935,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 261926935,
                     new PersonalFmSheetContent(wideLayout, sheetShape, palette.sheetBackground, palette.accent,
                     personalFmSongs, currentSong, sheetBrush, darkTheme, personalFmStatusState, palette,
                     personalFmMessageState, viewModel, rotationCountState, context, songPlayAction, songMoreAction)),
                     composer, 906166278, 214);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         if ((FmChannel) selectedChannelState.getValue() != null && !isCovered) {
             FmChannel channel = (FmChannel) selectedChannelState.getValue();
-            P2.j_2.c(channel);
-            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.m(AdaptiveLayouts.LocalAdaptiveLayout);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(channel);
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.LocalAdaptiveLayout);
             if (!layoutInfo.isExpanded || !layoutInfo.isLandscape) {
                 channelWideLayout = false;
             }
-            D.d_2 sheetShape;
+            RoundedCornerShape sheetShape;
             if (channelWideLayout) {
-                sheetShape = D.e_2.a(26);
+                sheetShape = ComposeFoundation.RoundedCornerShape(26);
             } else {
                 float corner = 28;
-                sheetShape = D.e_2.b(corner, corner, 12);
+                sheetShape = ComposeFoundation.RoundedCornerShapeTop(corner, corner, 12);
             }
-            composer.Z(1375343829);
-            Object cachedChannelDismiss = composer.P();
+            composer.startReplaceableGroup(1375343829);
+            Object cachedChannelDismiss = composer.rememberedValue();
             if (cachedChannelDismiss == empty) {
                 cachedChannelDismiss = new SetFlagThenInvokeAction(selectedChannelState, 26);
-                composer.l0(cachedChannelDismiss);
+                composer.updateRememberedValue(cachedChannelDismiss);
             }
-            O2.a_2 channelDismissAction = (O2.a_2) cachedChannelDismiss;
+            kotlin.jvm.functions.Function0 channelDismissAction = (kotlin.jvm.functions.Function0) cachedChannelDismiss;
             Object cachedChannelClose = app.playback3.C_2.e(1375345631, composer, false);
             if (cachedChannelClose == empty) {
                 cachedChannelClose = new SetFlagThenInvokeAction(sheetDismissingState, 27);
-                composer.l0(cachedChannelClose);
+                composer.updateRememberedValue(cachedChannelClose);
             }
-            O2.a_2 channelCloseAction = (O2.a_2) cachedChannelClose;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 channelCloseAction = (kotlin.jvm.functions.Function0) cachedChannelClose;
+            composer.endReplaceableGroup();
             I0.e_2.d(channelDismissAction, null, false, channelWideLayout, 0.0F, 80.0F, 0.0F, null, channelCloseAction,
-                    V.g_2.b(composer, -223018314,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -223018314,
                     new SearchSectionTransition(channelWideLayout, sheetShape, channel, currentSong, onSongClick,
                     songMoreAction, fmChannelAction, channelSongsState, sheetDismissingState, selectedChannelState,
                     channelLoadingState, scope, viewModel, context, channelSheetExpandedState)),
                     composer, 906166278, 214);
         }
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block captures resolved fallbacks, not the raw arguments, along with all
             // three bit words.
-            recomposeScope.d = new ScreenContentLambda(viewModel, onSongClick, songPlayAction, searchAction, dailyAction,
+            recomposeScope.updateScope(new ScreenContentLambda(viewModel, onSongClick, songPlayAction, searchAction, dailyAction,
                     newSongMoreAction, rankItemAction, fmChannelAction, currentSong, isPlaying, openPlayerAction,
-                    songMoreAction, isCovered, overlayChangeAction, screenModifier, changed, changed1, defaults);
+                    songMoreAction, isCovered, overlayChangeAction, screenModifier, changed, changed1, defaults));
         }
     }
 
-    public static final void setFlag(N.U_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -728,50 +740,50 @@ public abstract class HomeScreenKt {
      * the option matching `selected` by history name.
      */
     public static final void DailyHistorySelector(LocalDate today, List history, DailyHistoryEntry selected,
-            O2.c_2 onSelect, N.o_2 composer, int changed) {
-        composer.a0(615382489);
-        composer.Z(773894976);
-        composer.Z(-492369756);
-        Object cachedScope = composer.P();
-        N.O_2 empty = N.k_2.a;
-        Object scopeHolder = cachedScope == empty ? g.d_2.g(N.p_2.D(composer), composer) : cachedScope;
-        composer.t(false);
-        Y2.C_2 scope = ((N.x_2) scopeHolder).j;
-        composer.t(false);
-        l0.a_2 hapticFeedback = (l0.a_2) composer.m(v0.d0_2.i);
-        O0.b_2 density = (O0.b_2) composer.m(v0.d0_2.e);
-        composer.Z(-368733616);
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(615382489);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object cachedScope = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object scopeHolder = cachedScope == empty ? g.d_2.g(facade.ComposeRuntimeCalls.createCompositionCoroutineScope(composer), composer) : cachedScope;
+        composer.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composer.endReplaceableGroup();
+        l0.a_2 hapticFeedback = (l0.a_2) composer.consume(v0.d0_2.i);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(v0.d0_2.e);
+        composer.startReplaceableGroup(-368733616);
         // Options are rebuilt when today or the history list changes, so labels stay in step with
         // the date used for relative text.
-        boolean optionsChanged = composer.g(today) | composer.g(history);
-        Object cachedOptions = composer.P();
+        boolean optionsChanged = composer.changed(today) | composer.changed(history);
+        Object cachedOptions = composer.rememberedValue();
         if (optionsChanged || cachedOptions == empty) {
-            B2.k_2 todayLabel = buildDailyLabel(null, today);
-            DailyDatePickerOption todayOption = new DailyDatePickerOption(null, (String) todayLabel.j,
-                    (String) todayLabel.k, (String) todayLabel.l);
-            Iterable recentHistory = C2.n_2.s0(history, 6);
-            ArrayList historyOptions = new ArrayList<>(C2.p_2.H(recentHistory, 10));
+            kotlin.Triple todayLabel = buildDailyLabel(null, today);
+            DailyDatePickerOption todayOption = new DailyDatePickerOption(null, (String) todayLabel.getFirst(),
+                    (String) todayLabel.getSecond(), (String) todayLabel.getThird());
+            Iterable recentHistory = kotlin.collections.CollectionsKt.take(history, 6);
+            ArrayList historyOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(recentHistory, 10));
             for (DailyHistoryEntry historyEntry : (Iterable<DailyHistoryEntry>) recentHistory) {
-                B2.k_2 label = buildDailyLabel(historyEntry, today);
-                historyOptions.add(new DailyDatePickerOption(historyEntry, (String) label.j, (String) label.k,
-                        (String) label.l));
+                kotlin.Triple label = buildDailyLabel(historyEntry, today);
+                historyOptions.add(new DailyDatePickerOption(historyEntry, (String) label.getFirst(), (String) label.getSecond(),
+                        (String) label.getThird()));
             }
             // The "today" option always sits at index 0 and carries a null entry. It is followed
-            // by the history entries that remain after `C2.n_2.s0(history, 6)`.
-            cachedOptions = C2.n_2.m0(C2.o_2.w(todayOption), historyOptions);
-            composer.l0(cachedOptions);
+            // by the history entries that remain after `kotlin.collections.CollectionsKt.take(history, 6)`.
+            cachedOptions = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(todayOption), historyOptions);
+            composer.updateRememberedValue(cachedOptions);
         }
         List options = (List) cachedOptions;
-        composer.t(false);
+        composer.endReplaceableGroup();
         String historyName;
         if (selected != null) {
             historyName = selected.getHistoryName();
         } else {
             historyName = null;
         }
-        composer.Z(-368708987);
-        boolean selectionChanged = composer.g(options) | composer.g(historyName);
-        Object cachedSelection = composer.P();
+        composer.startReplaceableGroup(-368708987);
+        boolean selectionChanged = composer.changed(options) | composer.changed(historyName);
+        Object cachedSelection = composer.rememberedValue();
         if (selectionChanged || cachedSelection == empty) {
             // This finds the first option whose entry's history name equals the selected one. A
             // null selection matches the "today" option, whose entry is null. Because "today" is
@@ -786,79 +798,79 @@ public abstract class HomeScreenKt {
                 }
                 candidate = iterator.next();
                 candidateEntry = ((DailyDatePickerOption) candidate).entry;
-            } while (!P2.j_2.a(candidateEntry != null ? candidateEntry.getHistoryName() : null, historyName));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidateEntry != null ? candidateEntry.getHistoryName() : null, historyName));
             cachedSelection = (DailyDatePickerOption) candidate;
-            // With no match, the selection falls back to `C2.n_2.Y(options)`. `options` is never
+            // With no match, the selection falls back to `kotlin.collections.CollectionsKt.first(options)`. `options` is never
             // empty because the "today" option is always added.
             if (cachedSelection == null) {
-                cachedSelection = (DailyDatePickerOption) C2.n_2.Y(options);
+                cachedSelection = (DailyDatePickerOption) kotlin.collections.CollectionsKt.first(options);
             }
-            composer.l0(cachedSelection);
+            composer.updateRememberedValue(cachedSelection);
         }
         DailyDatePickerOption selectedOption = (DailyDatePickerOption) cachedSelection;
         Object cachedExpanded = app.playback3.C_2.e(-368704435, composer, false);
-        N.O_2 statePolicy = N.O_2.n;
+        java.lang.Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (cachedExpanded == empty) {
-            cachedExpanded = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedExpanded);
+            cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedExpanded);
         }
-        N.U_2 menuExpandedState = (N.U_2) cachedExpanded;
+        androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) cachedExpanded;
         Object cachedClosing = app.playback3.C_2.e(-368702643, composer, false);
         if (cachedClosing == empty) {
-            cachedClosing = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedClosing);
+            cachedClosing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedClosing);
         }
-        N.U_2 menuClosingState = (N.U_2) cachedClosing;
+        androidx.compose.runtime.MutableState menuClosingState = (androidx.compose.runtime.MutableState) cachedClosing;
         Object cachedAnimating = app.playback3.C_2.e(-368700467, composer, false);
         if (cachedAnimating == empty) {
-            cachedAnimating = N.p_2.R(Boolean.FALSE, statePolicy);
-            composer.l0(cachedAnimating);
+            cachedAnimating = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+            composer.updateRememberedValue(cachedAnimating);
         }
-        N.U_2 menuAnimatingState = (N.U_2) cachedAnimating;
+        androidx.compose.runtime.MutableState menuAnimatingState = (androidx.compose.runtime.MutableState) cachedAnimating;
         Object cachedPendingName = app.playback3.C_2.e(-368698383, composer, false);
         if (cachedPendingName == empty) {
             // The pending name is seeded only when the slot is first filled. Later changes to
             // `historyName` reach it through `HistorySelectionEffect`, not through this
             // initializer.
-            cachedPendingName = N.p_2.R(historyName, statePolicy);
-            composer.l0(cachedPendingName);
+            cachedPendingName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(historyName, statePolicy);
+            composer.updateRememberedValue(cachedPendingName);
         }
-        N.U_2 pendingHistoryNameState = (N.U_2) cachedPendingName;
+        androidx.compose.runtime.MutableState pendingHistoryNameState = (androidx.compose.runtime.MutableState) cachedPendingName;
         Object cachedProgress = app.playback3.C_2.e(-368696378, composer, false);
         float closedRotation = 0.0F;
         if (cachedProgress == empty) {
             cachedProgress = u.d_2.a(0.0F);
-            composer.l0(cachedProgress);
+            composer.updateRememberedValue(cachedProgress);
         }
         u.c_2 menuProgress = (u.c_2) cachedProgress;
-        composer.t(false);
+        composer.endReplaceableGroup();
         Boolean expanded = getBooleanValue(menuExpandedState);
-        composer.Z(-368694079);
-        boolean nameChanged = composer.g(historyName);
-        Object cachedSelectionEffect = composer.P();
+        composer.startReplaceableGroup(-368694079);
+        boolean nameChanged = composer.changed(historyName);
+        Object cachedSelectionEffect = composer.rememberedValue();
         if (nameChanged || cachedSelectionEffect == empty) {
             cachedSelectionEffect = new HistorySelectionEffect(historyName, menuExpandedState, pendingHistoryNameState, null);
-            composer.l0(cachedSelectionEffect);
+            composer.updateRememberedValue(cachedSelectionEffect);
         }
-        O2.e_2 selectionEffect = (O2.e_2) cachedSelectionEffect;
-        composer.t(false);
+        kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) cachedSelectionEffect;
+        composer.endReplaceableGroup();
         // This is keyed on both the selected name and the expanded flag, so opening or closing the
         // menu reruns the selection sync as well.
-        N.p_2.g(historyName, expanded, selectionEffect, composer);
-        composer.Z(-368689422);
-        boolean scopeChanged = composer.g(scope);
-        Object cachedToggle = composer.P();
+        facade.ComposeRuntimeCalls.launchedEffect(historyName, expanded, selectionEffect, composer);
+        composer.startReplaceableGroup(-368689422);
+        boolean scopeChanged = composer.changed(scope);
+        Object cachedToggle = composer.rememberedValue();
         if (scopeChanged || cachedToggle == empty) {
             // The toggle is rebuilt only when the coroutine scope changes. The state objects it
             // captures are created once above, so they stay stable.
             S0.i_2 toggle = new S0.i_2(scope, menuExpandedState, menuClosingState, menuProgress, menuAnimatingState, 3);
-            composer.l0(toggle);
+            composer.updateRememberedValue(toggle);
             cachedToggle = toggle;
         }
-        O2.a_2 toggleMenu = (O2.a_2) cachedToggle;
-        composer.t(false);
+        kotlin.jvm.functions.Function0 toggleMenu = (kotlin.jvm.functions.Function0) cachedToggle;
+        composer.endReplaceableGroup();
         Boolean expandedKey = (Boolean) menuExpandedState.getValue();
-        N.p_2.f(composer, new HistoryMenuEffect(historyName, menuProgress, menuExpandedState, menuClosingState,
+        facade.ComposeRuntimeCalls.launchedEffect(composer, new HistoryMenuEffect(historyName, menuProgress, menuExpandedState, menuClosingState,
                 menuAnimatingState, pendingHistoryNameState, null), expandedKey);
         int menuOpen;
         // The arrow points to 180 degrees only while the menu is expanded and not closing. It
@@ -869,82 +881,82 @@ public abstract class HomeScreenKt {
             menuOpen = 0;
         }
         float targetRotation = menuOpen != 0 ? 180.0F : closedRotation;
-        N.Q0 arrowRotation = u.g_2.b(targetRotation, MotionSpecs.defaultSpec(), "dailyHistoryArrowRotate", composer, 3072, 20);
+        androidx.compose.runtime.State arrowRotation = u.g_2.b(targetRotation, MotionSpecs.defaultSpec(), "dailyHistoryArrowRotate", composer, 3072, 20);
         // The button tint alpha is 0.12 only when the menu is closed and no history entry is
         // selected. In every other state it is 0.17.
-        N.Q0 buttonBackground = t.H.a(f0.t_2.c(ConceptColors.afternoonAccent,
+        androidx.compose.runtime.State buttonBackground = t.H.a(facade.ComposeUi.colorCopy(ConceptColors.afternoonAccent,
                 menuOpen == 0 && selected == null ? 0.12F : 0.17F), u.d_2.r(200, 0, null, 6),
                 "dailyHistoryBtnBg", composer, 432, 8);
-        Z.g_2 boxAlignment = Z.b_2.o;
-        composer.Z(733328855);
-        Z.l companion = Z.l.b;
-        s0.H boxPolicy = y.o_2.c(boxAlignment, false, composer);
-        composer.Z(-1323940314);
-        int boxKey = composer.P;
-        N.g0_2 boxLocals = composer.p();
-        u0.n_2 nodeFactory = u0.i_2.b;
-        V.b_2 boxContent = s0.V_2.i(companion);
-        if (!(composer.a instanceof N.c_2)) {
-            N.p_2.L();
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, u0.i_2.e, boxPolicy);
-        N.p_2.b0(composer, u0.i_2.d, boxLocals);
-        u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O_3 || !P2.j_2.a(composer.P(), boxKey)) {
+        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             g.d_2.n(boxKey, composer, boxKey, setCompositeKey);
         }
-        g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+        g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         float cornerRadius = 14;
-        D.d_2 buttonShape = D.e_2.a(cornerRadius);
-        long buttonColor = ((f0.t_2) buttonBackground.getValue()).a;
+        RoundedCornerShape buttonShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
+        long buttonColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) buttonBackground.getValue());
         float elevation = 0;
-        Z.o_2 buttonModifier = SizeKt.h(SizeKt.s(androidx.compose.foundation.layout.a_2.o(companion,
+        androidx.compose.ui.Modifier buttonModifier = ComposeFoundation.height(ComposeFoundation.width(ComposeFoundation.padding(companion,
                 0.0F, 0.0F, 4, 0.0F, 11), 120), 34);
-        D.d_2 clickShape = D.e_2.a(cornerRadius);
-        composer.Z(-991391381);
-        boolean toggleChanged = composer.g(toggleMenu);
-        Object cachedToggleAction = composer.P();
+        RoundedCornerShape clickShape = ComposeFoundation.RoundedCornerShape(cornerRadius);
+        composer.startReplaceableGroup(-991391381);
+        boolean toggleChanged = composer.changed(toggleMenu);
+        Object cachedToggleAction = composer.rememberedValue();
         if (toggleChanged || cachedToggleAction == empty) {
             cachedToggleAction = new MenuToggleAction(toggleMenu, menuExpandedState, 9);
-            composer.l0(cachedToggleAction);
+            composer.updateRememberedValue(cachedToggleAction);
         }
-        O2.a_2 toggleAction = (O2.a_2) cachedToggleAction;
-        composer.t(false);
-        h3_2.a(ThemeKt.scaleClickable(buttonModifier, false, clickShape, 0.0F, 0.0F, toggleAction, 29), buttonShape,
+        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) cachedToggleAction;
+        composer.endReplaceableGroup();
+        Material3Calls.Surface(ThemeKt.scaleClickable(buttonModifier, false, clickShape, 0.0F, 0.0F, toggleAction, 29), buttonShape,
                 buttonColor, 0L, 0.0F, elevation,
-                V.g_2.b(composer, -1883282566, new A.u_2(arrowRotation, selectedOption, 18)), composer, 12779520, 88);
-        composer.Z(-991309405);
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1883282566, new A.u_2(arrowRotation, selectedOption, 18)), composer, 12779520, 88);
+        composer.startReplaceableGroup(-991309405);
         if ((Boolean) menuExpandedState.getValue()) {
             // The popup is pushed 40 down so it opens below the button.
             int offsetY = density.T(40);
-            Z.g_2 popupAlignment = Z.b_2.l;
+            androidx.compose.ui.Alignment popupAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
             long popupOffset = I.b_2.b(0, offsetY);
-            composer.Z(-991308734);
-            boolean dismissChanged = composer.g(toggleMenu);
-            Object cachedDismiss = composer.P();
+            composer.startReplaceableGroup(-991308734);
+            boolean dismissChanged = composer.changed(toggleMenu);
+            Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new MenuDismissAction(toggleMenu, 2);
-                composer.l0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
-            O2.a_2 dismissAction = (O2.a_2) cachedDismiss;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cachedDismiss;
+            composer.endReplaceableGroup();
             S0.m_2.b(popupAlignment, popupOffset, dismissAction, new S0.A_2(62, true, false),
-                    V.g_2.b(composer, -1974559817, new HistoryMenuContent(options, pendingHistoryNameState,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1974559817, new HistoryMenuContent(options, pendingHistoryNameState,
                     menuProgress, menuClosingState, menuAnimatingState, hapticFeedback, onSelect, scope, toggleMenu)),
                     composer, 27654, 0);
         }
         g.d_2.q(composer, false, false, true, false);
-        composer.t(false);
-        N.k0_2 recomposeScope = composer.x();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new D1_2(today, history, selected, onSelect, changed, 4);
+            recomposeScope.updateScope(new D1_2(today, history, selected, onSelect, changed, 4));
         }
     }
 
@@ -952,12 +964,12 @@ public abstract class HomeScreenKt {
      * Daily recommendation card showing today's month/day in China time and a gradient that
      * depends on the theme.
      */
-    public static final void DailyRecommendCard(List songs, O2.a_2 onClick, O2.a_2 onPlayClick, N.o_2 composer, int changed) {
-        composer.a0(-1186424687);
-        boolean darkTheme = (Boolean) composer.m(ThemeKt.LocalDarkTheme);
-        composer.Z(-1223831875);
-        Object cachedDate = composer.P();
-        N.O_2 empty = N.k_2.a;
+    public static final void DailyRecommendCard(List songs, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1186424687);
+        boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+        composer.startReplaceableGroup(-1223831875);
+        Object cachedDate = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cachedDate == empty) {
             Object result;
             try {
@@ -965,84 +977,84 @@ public abstract class HomeScreenKt {
             } catch (Throwable error) {
                 result = p3.l.b(error);
             }
-            cachedDate = (LocalDate) (B2.i_2.a(result) != null ? LocalDate.now() : result);
-            composer.l0(cachedDate);
+            cachedDate = (LocalDate) (facade.KotlinStdlib.exceptionOrNull(result) != null ? LocalDate.now() : result);
+            composer.updateRememberedValue(cachedDate);
         }
         LocalDate today = (LocalDate) cachedDate;
-        composer.t(false);
-        composer.Z(-1223828270);
-        boolean dateChanged = composer.g(today);
-        Object cachedDateText = composer.P();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1223828270);
+        boolean dateChanged = composer.changed(today);
+        Object cachedDateText = composer.rememberedValue();
         if (dateChanged || cachedDateText == empty) {
             // `String.format` without a Locale uses the default locale, unlike `buildDailyLabel`,
             // which pins `Locale.US`.
             cachedDateText = String.format("%02d/%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(today.getMonthValue()),
                     Integer.valueOf(today.getDayOfMonth())}, 2));
-            composer.l0(cachedDateText);
+            composer.updateRememberedValue(cachedDateText);
         }
         String dateText = (String) cachedDateText;
-        composer.t(false);
-        f0.z_2 cardBrush;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.graphics.Brush cardBrush;
         if (darkTheme) {
-            f0.t_2[] colors = new f0.t_2[3];
-            long first = app.graphics.F_2.c(4280818216L);
-            colors[0] = new f0.t_2(first);
-            long second = app.graphics.F_2.c(4279966768L);
-            colors[1] = new f0.t_2(second);
-            long third = app.graphics.F_2.c(4279508014L);
-            colors[2] = new f0.t_2(third);
-            List colorList = C2.o_2.x(colors);
-            long start = e0.c_2.b;
-            long end = e0.c_2.c;
-            cardBrush = new f0.z_2(colorList, null, start, end, 0);
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+            long first = androidx.compose.ui.graphics.ColorKt.Color(4280818216L);
+            colors[0] = facade.ComposeUi.color(first);
+            long second = androidx.compose.ui.graphics.ColorKt.Color(4279966768L);
+            colors[1] = facade.ComposeUi.color(second);
+            long third = androidx.compose.ui.graphics.ColorKt.Color(4279508014L);
+            colors[2] = facade.ComposeUi.color(third);
+            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+            long start = facade.ComposeUi.offsetZero();
+            long end = facade.ComposeUi.offsetInfinite();
+            cardBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
         } else {
-            f0.t_2[] colors = new f0.t_2[3];
-            long first = app.graphics.F_2.c(4294961892L);
-            colors[0] = new f0.t_2(first);
-            long second = app.graphics.F_2.c(4294964464L);
-            colors[1] = new f0.t_2(second);
-            long third = app.graphics.F_2.c(4294179071L);
-            colors[2] = new f0.t_2(third);
-            List colorList = C2.o_2.x(colors);
-            long start = e0.c_2.b;
-            long end = e0.c_2.c;
-            cardBrush = new f0.z_2(colorList, null, start, end, 0);
+            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+            long first = androidx.compose.ui.graphics.ColorKt.Color(4294961892L);
+            colors[0] = facade.ComposeUi.color(first);
+            long second = androidx.compose.ui.graphics.ColorKt.Color(4294964464L);
+            colors[1] = facade.ComposeUi.color(second);
+            long third = androidx.compose.ui.graphics.ColorKt.Color(4294179071L);
+            colors[2] = facade.ComposeUi.color(third);
+            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+            long start = facade.ComposeUi.offsetZero();
+            long end = facade.ComposeUi.offsetInfinite();
+            cardBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
         }
-        long titleColor = darkTheme ? f0.t_2.d : app.graphics.F_2.c(4279508011L);
-        long subtitleColor = darkTheme ? f0.t_2.c(f0.t_2.d, 0.72F) : app.graphics.F_2.c(4283589498L);
+        long titleColor = darkTheme ? facade.ComposeUi.colorWhite() : androidx.compose.ui.graphics.ColorKt.Color(4279508011L);
+        long subtitleColor = darkTheme ? facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.72F) : androidx.compose.ui.graphics.ColorKt.Color(4283589498L);
         float corner = 28;
-        D.d_2 cardShape = D.e_2.a(corner);
+        RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(corner);
         long surfaceColor = ThemeKt.cardBackground(composer);
         // The card is flat in dark theme and raised by 5 in light theme.
         float elevation = darkTheme ? (float) 0 : 5;
         // The card is full width and 146 tall, with the same 28 corner used for the click shape.
-        h3_2.a(ThemeKt.scaleClickable(SizeKt.h(SizeKt.f(Z.l.b, 1.0F), 146), false, D.e_2.a(corner), 0.0F, 0.0F,
+        Material3Calls.Surface(ThemeKt.scaleClickable(ComposeFoundation.height(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 146), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F,
                 onClick, 25), cardShape, surfaceColor, 0L, 0.0F, elevation,
-                V.g_2.b(composer, -2135894420, new DailyCardContent(cardBrush, songs, onPlayClick, dateText, titleColor,
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2135894420, new DailyCardContent(cardBrush, songs, onPlayClick, dateText, titleColor,
                 subtitleColor)), composer, 12582912, 88);
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.M_2(changed, 8, songs, onClick, onPlayClick);
+            recomposeScope.updateScope(new A.M_2(changed, 8, songs, onClick, onPlayClick));
         }
     }
 
     /**
      * Discover header with a greeting chosen by time of day and a shuffle button.
      */
-    public static final void DiscoverHeader(O2.a_2 onShuffleClick, N.o_2 composer, int changed) {
-        composer.a0(253045131);
+    public static final void DiscoverHeader(kotlin.jvm.functions.Function0 onShuffleClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(253045131);
         // 4 marks `onShuffleClick` as changed and 2 as unchanged. With the 0xb mask equal to 2 and
         // skipping allowed, the header is not redrawn.
-        if ((((changed & 0xe) == 0 ? (composer.i(onShuffleClick) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.G()) {
-            composer.U();
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onShuffleClick) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(859622445);
+            composer.startReplaceableGroup(859622445);
             // The greeting has no key, so it is picked once when the slot is empty and does not
             // follow the clock while the header stays composed.
-            Object cachedGreeting = composer.P();
-            if (cachedGreeting == N.k_2.a) {
+            Object cachedGreeting = composer.rememberedValue();
+            if (cachedGreeting == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Object result;
                 try {
                     // If the zoned time lookup throws, the device-default `LocalTime.now()` is
@@ -1051,92 +1063,92 @@ public abstract class HomeScreenKt {
                 } catch (Throwable error) {
                     result = p3.l.b(error);
                 }
-                LocalTime time = (LocalTime) (B2.i_2.a(result) != null ? LocalTime.now() : result);
+                LocalTime time = (LocalTime) (facade.KotlinStdlib.exceptionOrNull(result) != null ? LocalTime.now() : result);
                 // Minute of day in China time: 7:30 gives 7 * 60 + 30 = 450.
                 int hourMinutes = time.getHour() * 60;
                 int minuteOfDay = time.getMinute() + hourMinutes;
                 // Greeting and dot color depend on the time of day in China
                 if (300 <= minuteOfDay && minuteOfDay < 480) {
                     long color = ConceptColors.earlyMorningAccent;
-                    f0.t_2 dotColor = new f0.t_2(color);
-                    cachedGreeting = new B2.k_2("\u65e9\u6668",
+                    androidx.compose.ui.graphics.Color dotColor = facade.ComposeUi.color(color);
+                    cachedGreeting = new kotlin.Triple("\u65e9\u6668",
                             "\u6668\u5149\u5fae\u71b9 \u00b7 \u7528\u7b2c\u4e00\u7f15\u65cb\u5f8b\u5524\u9192\u8033\u6735",
                             dotColor);
                 } else if (480 <= minuteOfDay && minuteOfDay < 690) {
                     long color = ConceptColors.morningAccent;
-                    f0.t_2 dotColor = new f0.t_2(color);
-                    cachedGreeting = new B2.k_2("\u4e0a\u5348",
+                    androidx.compose.ui.graphics.Color dotColor = facade.ComposeUi.color(color);
+                    cachedGreeting = new kotlin.Triple("\u4e0a\u5348",
                             "\u6e05\u98ce\u4f34\u8bfb \u00b7 \u8f7b\u5feb\u8282\u62cd\u5f00\u542f\u5143\u6c14\u4e0a\u5348",
                             dotColor);
                 } else if (690 <= minuteOfDay && minuteOfDay < 840) {
                     long color = ConceptColors.noonAccent;
-                    f0.t_2 dotColor = new f0.t_2(color);
-                    cachedGreeting = new B2.k_2("\u5348\u95f4",
+                    androidx.compose.ui.graphics.Color dotColor = facade.ComposeUi.color(color);
+                    cachedGreeting = new kotlin.Triple("\u5348\u95f4",
                             "\u5348\u95f4\u5c0f\u61a9 \u00b7 \u5378\u4e0b\u5fd9\u788c\u4eab\u7247\u523b\u677e\u5f1b",
                             dotColor);
                 } else if (840 <= minuteOfDay && minuteOfDay < 1020) {
                     long color = ConceptColors.afternoonAccent;
-                    f0.t_2 dotColor = new f0.t_2(color);
-                    cachedGreeting = new B2.k_2("\u4e0b\u5348",
+                    androidx.compose.ui.graphics.Color dotColor = facade.ComposeUi.color(color);
+                    cachedGreeting = new kotlin.Triple("\u4e0b\u5348",
                             "\u5348\u540e\u6f2b\u6e38 \u00b7 \u4e00\u676f\u5496\u5561\u4e0e\u6070\u5230\u597d\u5904\u7684\u5f8b\u52a8",
                             dotColor);
                 } else if (1020 <= minuteOfDay && minuteOfDay < 1140) {
                     long color = ConceptColors.afternoonAccent;
-                    f0.t_2 dotColor = new f0.t_2(color);
-                    cachedGreeting = new B2.k_2("\u508d\u665a",
+                    androidx.compose.ui.graphics.Color dotColor = facade.ComposeUi.color(color);
+                    cachedGreeting = new kotlin.Triple("\u508d\u665a",
                             "\u66ae\u8272\u5fae\u91ba \u00b7 \u665a\u98ce\u4e0e\u843d\u65e5\u4f59\u6656\u7686\u5165\u6b4c",
                             dotColor);
                 } else if (1140 <= minuteOfDay && minuteOfDay < 1350) {
                     long color = ConceptColors.eveningAccent;
-                    f0.t_2 dotColor = new f0.t_2(color);
-                    cachedGreeting = new B2.k_2("\u665a\u4e0a",
+                    androidx.compose.ui.graphics.Color dotColor = facade.ComposeUi.color(color);
+                    cachedGreeting = new kotlin.Triple("\u665a\u4e0a",
                             "\u591c\u5e55\u5fae\u84dd \u00b7 \u5378\u4e0b\u55a7\u56a3\u6c89\u6d78\u79c1\u4eba\u65cb\u5f8b",
                             dotColor);
                 } else {
                     long color = ConceptColors.lateNightAccent;
-                    f0.t_2 dotColor = new f0.t_2(color);
-                    cachedGreeting = new B2.k_2("\u6df1\u591c",
+                    androidx.compose.ui.graphics.Color dotColor = facade.ComposeUi.color(color);
+                    cachedGreeting = new kotlin.Triple("\u6df1\u591c",
                             "\u6df1\u591c\u9759\u8c27 \u00b7 \u8033\u673a\u91cc\u7684\u6e29\u67d4\u966a\u4f60\u5165\u7720",
                             dotColor);
                 }
-                composer.l0(cachedGreeting);
+                composer.updateRememberedValue(cachedGreeting);
             }
-            B2.k_2 greeting = (B2.k_2) cachedGreeting;
-            composer.t(false);
-            Z.l companion = Z.l.b;
-            Z.o_2 rowModifier = SizeKt.f(companion, 1.0F);
+            kotlin.Triple greeting = (kotlin.Triple) cachedGreeting;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float topPadding;
             float dotSize = topPadding = 6;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(rowModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            y.c_2 rowArrangement = y.j_2.g;
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H rowPolicy = y.Z_2.a(rowArrangement, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKey = composer.P;
-            N.g0_2 rowLocals = composer.p();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 rowContent = s0.V_2.i(paddedModifier);
-            boolean hasApplier = composer.a instanceof N.c_2;
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(rowModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            N.p_2.b0(composer, setPolicy, rowPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, rowLocals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), rowKey)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setPolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 g.d_2.n(rowKey, composer, rowKey, setCompositeKey);
             }
-            g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The weight 1.0 passes this check, and the weight is clamped up to `Float.MAX_VALUE`.
             if (!(1.0F > 0.0)) {
                 String message = g.d_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -1144,82 +1156,82 @@ public abstract class HomeScreenKt {
             }
             float weight = I.c_2.l0(1.0F, Float.MAX_VALUE);
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            V.b_2 columnContent = s0.V_2.i(weightElement);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightElement);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, columnPolicy);
-            N.p_2.b0(composer, setLocals, columnLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKey)) {
+            facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 g.d_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            N.R0_2 typographyLocal = g4.a;
-            C0.z_2 titleBase = ((f4) composer.m(typographyLocal)).e;
-            H0.k_2 titleWeight = H0.k_2.p;
-            N.R0_2 colorSchemeLocal = K.w0_2.a;
-            c4.b("\u53d1\u73b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    C0.z_2.a(titleBase, ((K.u0_2) composer.m(colorSchemeLocal)).q, 0L, titleWeight, null, null,
-                    I.d_2.N(0.5), null, 0, 0L, null, null, null, 16777082), composer, 6, 0, 65534);
-            v1.F_2.c(composer, SizeKt.h(companion, 4));
-            composer.Z(693286680);
-            s0.H subtitleRowPolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int subtitleRowKey = composer.P;
-            N.g0_2 subtitleRowLocals = composer.p();
-            V.b_2 subtitleRowContent = s0.V_2.i(companion);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(typographyLocal)).getHeadlineMedium();
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Material3.Text("\u53d1\u73b0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, titleWeight, null, null,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(0.5), null, 0, 0L, null, null, null, 16777082), composer, 6, 0, 65534);
+            v1.F_2.c(composer, ComposeFoundation.height(companion, 4));
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy subtitleRowPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int subtitleRowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 subtitleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, subtitleRowPolicy);
-            N.p_2.b0(composer, setLocals, subtitleRowLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), subtitleRowKey)) {
+            facade.ComposeRuntime.set(composer, setPolicy, subtitleRowPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, subtitleRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subtitleRowKey)) {
                 g.d_2.n(subtitleRowKey, composer, subtitleRowKey, setCompositeKey);
             }
-            g.d_2.o(0, subtitleRowContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 dotModifier = SizeKt.p(companion, dotSize);
-            D.d_2 circle = D.e_2.a;
+            g.d_2.o(0, subtitleRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier dotModifier = ComposeFoundation.size(companion, dotSize);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // The dot takes its color from the greeting's third element, so its color tracks the
             // time band.
-            y.o_2.a(BackgroundKt.b(I.b_2.K(dotModifier, circle), ((f0.t_2) greeting.l).a, app.graphics.F_2.a), composer, 0);
-            v1.F_2.c(composer, SizeKt.s(companion, 7));
-            String subtitle = (String) greeting.k;
-            C0.z_2 subtitleBase = ((f4) composer.m(typographyLocal)).o;
-            long subtitleColor = ((K.u0_2) composer.m(colorSchemeLocal)).s;
-            long letterSpacing = I.d_2.N(0.2);
-            c4.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    C0.z_2.a(subtitleBase, subtitleColor, I.d_2.O(12), null, null, null, letterSpacing, null, 0, 0L,
+            BoxKt.Box(ComposeFoundation.background(I.b_2.K(dotModifier, circle), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) greeting.getThird()), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            v1.F_2.c(composer, ComposeFoundation.width(companion, 7));
+            String subtitle = (String) greeting.getSecond();
+            androidx.compose.ui.text.TextStyle subtitleBase = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            long subtitleColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
+            long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0.2);
+            Material3.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    facade.ComposeUi.textStyleCopy(subtitleBase, subtitleColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, letterSpacing, null, 0, 0L,
                     null, null, null, 16777084), composer, 0, 3120, 55294);
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, SizeKt.s(companion, 8));
+            v1.F_2.c(composer, ComposeFoundation.width(companion, 8));
             long buttonColor = ThemeKt.cardBackground(composer);
-            h3_2.a(ThemeKt.scaleClickable(SizeKt.h(companion, 36), false, circle, 0.0F, 0.0F, onShuffleClick, 29),
+            Material3Calls.Surface(ThemeKt.scaleClickable(ComposeFoundation.height(companion, 36), false, circle, 0.0F, 0.0F, onShuffleClick, 29),
                     circle, buttonColor, 0L, 0.0F, 0, HomeScreenIcons.shuffleButtonContent, composer, 12779520, 88);
             g.d_2.q(composer, false, true, false, false);
         }
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new HeaderRecompose(onShuffleClick, changed, 2);
+            recomposeScope.updateScope(new HeaderRecompose(onShuffleClick, changed, 2));
         }
     }
 
@@ -1227,84 +1239,84 @@ public abstract class HomeScreenKt {
      * FM channel tile: cover or placeholder, a frequency badge in the category accent, a play
      * button, and name and description lines.
      */
-    public static final void FmChannelCard(FmChannel channel, String fallbackCover, int index, O2.a_2 onClick,
-            O2.a_2 onPlayClick, N.o_2 composer, int changed) {
-        composer.a0(909615889);
+    public static final void FmChannelCard(FmChannel channel, String fallbackCover, int index, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(909615889);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(channel) ? 4 : 2) | changed;
+            dirty = (composer.changed(channel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(fallbackCover) ? 32 : 16;
+            dirty |= composer.changed(fallbackCover) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.e(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        int allDirty = (0xe000 & changed) == 0 ? dirty | (composer.i(onPlayClick) ? 16384 : 8192) : dirty;
+        int allDirty = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onPlayClick) ? 16384 : 8192) : dirty;
         // The mask and 9362 (2 + 16 + 128 + 1024 + 8192) test all five parameter slots for the
         // unchanged marker. Drawing is skipped only when every slot has it and the composer allows
         // skipping.
-        if ((0xb6db & allDirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & allDirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String coverUrl = channel.getCoverUrl();
             // A channel cover for which `X2.t_2.T0` holds, or which `X2.l.b1` matches against the
             // fixed literal, is treated as missing and replaced by `fallbackCover`.
-            if (X2.t_2.T0(coverUrl) || X2.l.b1(coverUrl, "20210519", false)) {
+            if (kotlin.text.StringsKt.isBlank(coverUrl) || kotlin.text.StringsKt.contains(coverUrl, "20210519", false)) {
                 coverUrl = null;
             }
             if (coverUrl == null) {
                 coverUrl = fallbackCover;
             }
             String id = channel.getId();
-            composer.Z(989255930);
-            boolean idChanged = composer.g(id);
+            composer.startReplaceableGroup(989255930);
+            boolean idChanged = composer.changed(id);
             int indexBits = allDirty & 0x380;
             // The frequency is also recomputed when the index bits report a change, even though
             // its value depends only on the id.
             boolean frequencyChanged = idChanged | indexBits == 256;
-            Object cachedFrequency = composer.P();
-            N.O_2 empty = N.k_2.a;
+            Object cachedFrequency = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (frequencyChanged || cachedFrequency == empty) {
                 // Pseudo frequency label derived from the channel id
                 cachedFrequency = String.format("FM %.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf((channel.getId().hashCode() & 0x7fffffff) % 180 * 0.1
                         + 88.6)}, 1));
-                composer.l0(cachedFrequency);
+                composer.updateRememberedValue(cachedFrequency);
             }
             String frequencyLabel = (String) cachedFrequency;
-            composer.t(false);
+            composer.endReplaceableGroup();
             String category = channel.getCategory();
-            composer.Z(989261943);
-            boolean categoryChanged = composer.g(category) | indexBits == 256;
-            Object cachedCategoryColor = composer.P();
+            composer.startReplaceableGroup(989261943);
+            boolean categoryChanged = composer.changed(category) | indexBits == 256;
+            Object cachedCategoryColor = composer.rememberedValue();
             if (categoryChanged || cachedCategoryColor == empty) {
                 // Category colors are checked in pairs, and the first pair that `X2.l.b1` matches
                 // wins: pair one gives afternoonAccent, pair two lateNightAccent, and pair three
                 // earlyMorningAccent. A category matching none of the six literals gets
                 // morningAccent.
-                long categoryColor = !X2.l.b1(channel.getCategory(), "\u5e74\u4ee3", false)
-                        && !X2.l.b1(channel.getCategory(), "\u8bed\u79cd", false)
-                        ? !X2.l.b1(channel.getCategory(), "\u66f2\u98ce", false)
-                        && !X2.l.b1(channel.getCategory(), "\u6d41\u6d3e", false)
-                        ? !X2.l.b1(channel.getCategory(), "\u5fc3\u60c5", false)
-                        && !X2.l.b1(channel.getCategory(), "\u573a\u666f", false) ? ConceptColors.morningAccent
+                long categoryColor = !kotlin.text.StringsKt.contains(channel.getCategory(), "\u5e74\u4ee3", false)
+                        && !kotlin.text.StringsKt.contains(channel.getCategory(), "\u8bed\u79cd", false)
+                        ? !kotlin.text.StringsKt.contains(channel.getCategory(), "\u66f2\u98ce", false)
+                        && !kotlin.text.StringsKt.contains(channel.getCategory(), "\u6d41\u6d3e", false)
+                        ? !kotlin.text.StringsKt.contains(channel.getCategory(), "\u5fc3\u60c5", false)
+                        && !kotlin.text.StringsKt.contains(channel.getCategory(), "\u573a\u666f", false) ? ConceptColors.morningAccent
                         : ConceptColors.earlyMorningAccent : ConceptColors.lateNightAccent
                         : ConceptColors.afternoonAccent;
-                f0.t_2 color = new f0.t_2(categoryColor);
-                composer.l0(color);
+                androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(categoryColor);
+                composer.updateRememberedValue(color);
                 cachedCategoryColor = color;
             }
-            long accentColor = ((f0.t_2) cachedCategoryColor).a;
-            composer.t(false);
-            composer.Z(989275759);
+            long accentColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) cachedCategoryColor);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(989275759);
             int indexChanged = indexBits == 256 ? 1 : 0;
-            Object cachedBrush = composer.P();
+            Object cachedBrush = composer.rememberedValue();
             // The brush depends only on `index`, so this block is rebuilt only when the index bits
             // report a change. A new channel at the same index keeps the cached brush.
             if (indexChanged != 0 || cachedBrush == empty) {
@@ -1316,205 +1328,205 @@ public abstract class HomeScreenKt {
                 if (variant != 0) {
                     if (variant != 1) {
                         if (variant != 2) {
-                            f0.t_2[] colors = new f0.t_2[2];
-                            long first = app.graphics.F_2.c(4281542221L);
-                            colors[0] = new f0.t_2(first);
-                            long second = app.graphics.F_2.c(4279767592L);
-                            colors[1] = new f0.t_2(second);
-                            List colorList = C2.o_2.x(colors);
-                            long start = e0.c_2.b;
-                            long end = e0.c_2.c;
-                            cachedBrush = new f0.z_2(colorList, null, start, end, 0);
+                            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                            long first = androidx.compose.ui.graphics.ColorKt.Color(4281542221L);
+                            colors[0] = facade.ComposeUi.color(first);
+                            long second = androidx.compose.ui.graphics.ColorKt.Color(4279767592L);
+                            colors[1] = facade.ComposeUi.color(second);
+                            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+                            long start = facade.ComposeUi.offsetZero();
+                            long end = facade.ComposeUi.offsetInfinite();
+                            cachedBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
                         } else {
-                            f0.t_2[] colors = new f0.t_2[2];
-                            long first = app.graphics.F_2.c(4280822612L);
-                            colors[0] = new f0.t_2(first);
-                            long second = app.graphics.F_2.c(4279506736L);
-                            colors[1] = new f0.t_2(second);
-                            List colorList = C2.o_2.x(colors);
-                            long start = e0.c_2.b;
-                            long end = e0.c_2.c;
-                            cachedBrush = new f0.z_2(colorList, null, start, end, 0);
+                            androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                            long first = androidx.compose.ui.graphics.ColorKt.Color(4280822612L);
+                            colors[0] = facade.ComposeUi.color(first);
+                            long second = androidx.compose.ui.graphics.ColorKt.Color(4279506736L);
+                            colors[1] = facade.ComposeUi.color(second);
+                            List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+                            long start = facade.ComposeUi.offsetZero();
+                            long end = facade.ComposeUi.offsetInfinite();
+                            cachedBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
                         }
                     } else {
-                        f0.t_2[] colors = new f0.t_2[2];
-                        long first = app.graphics.F_2.c(4279909964L);
-                        colors[0] = new f0.t_2(first);
-                        long second = app.graphics.F_2.c(4279116846L);
-                        colors[1] = new f0.t_2(second);
-                        List colorList = C2.o_2.x(colors);
-                        long start = e0.c_2.b;
-                        long end = e0.c_2.c;
-                        cachedBrush = new f0.z_2(colorList, null, start, end, 0);
+                        androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                        long first = androidx.compose.ui.graphics.ColorKt.Color(4279909964L);
+                        colors[0] = facade.ComposeUi.color(first);
+                        long second = androidx.compose.ui.graphics.ColorKt.Color(4279116846L);
+                        colors[1] = facade.ComposeUi.color(second);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+                        long start = facade.ComposeUi.offsetZero();
+                        long end = facade.ComposeUi.offsetInfinite();
+                        cachedBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
                     }
                 } else {
-                    f0.t_2[] colors = new f0.t_2[2];
-                    long first = app.graphics.F_2.c(4279646815L);
-                    colors[0] = new f0.t_2(first);
-                    long second = app.graphics.F_2.c(4279116088L);
-                    colors[1] = new f0.t_2(second);
-                    List colorList = C2.o_2.x(colors);
-                    long start = e0.c_2.b;
-                    long end = e0.c_2.c;
-                    cachedBrush = new f0.z_2(colorList, null, start, end, 0);
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+                    long first = androidx.compose.ui.graphics.ColorKt.Color(4279646815L);
+                    colors[0] = facade.ComposeUi.color(first);
+                    long second = androidx.compose.ui.graphics.ColorKt.Color(4279116088L);
+                    colors[1] = facade.ComposeUi.color(second);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+                    long start = facade.ComposeUi.offsetZero();
+                    long end = facade.ComposeUi.offsetInfinite();
+                    cachedBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
                 }
-                composer.l0(cachedBrush);
+                composer.updateRememberedValue(cachedBrush);
             }
-            f0.p_2 cardBrush = (f0.p_2) cachedBrush;
-            composer.t(false);
-            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.m(AdaptiveLayouts.LocalAdaptiveLayout);
+            androidx.compose.ui.graphics.Brush cardBrush = (androidx.compose.ui.graphics.Brush) cachedBrush;
+            composer.endReplaceableGroup();
+            AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.LocalAdaptiveLayout);
             // Expanded layouts use a 168 card and a 24 corner. Other layouts use 148 and 22.
             float cardSize = layoutInfo.isExpanded ? 168 : 148;
-            Z.l companion = Z.l.b;
-            Z.o_2 columnModifier = ThemeKt.scaleClickable(SizeKt.s(companion, cardSize), false, null, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = ThemeKt.scaleClickable(ComposeFoundation.width(companion, cardSize), false, null, 0.0F, 0.0F,
                     onClick, 27);
-            composer.Z(-483455358);
-            s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            N.g0_2 columnLocals = composer.p();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 columnContent = s0.V_2.i(columnModifier);
-            boolean hasApplier = composer.a instanceof N.c_2;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            N.p_2.b0(composer, setPolicy, columnPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, columnLocals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), columnKey)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 g.d_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
-            g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 coverModifier = BackgroundKt.a(I.b_2.K(SizeKt.h(SizeKt.f(companion, 1.0F), cardSize),
-                    D.e_2.a(layoutInfo.isExpanded ? 24 : 22)), cardBrush, null, 6);
-            composer.Z(733328855);
-            Z.g_2 contentAlignment = Z.b_2.j;
-            s0.H coverPolicy = y.o_2.c(contentAlignment, false, composer);
-            composer.Z(-1323940314);
-            int coverKey = composer.P;
-            N.g0_2 coverLocals = composer.p();
-            V.b_2 coverContent = s0.V_2.i(coverModifier);
+            g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier coverModifier = ComposeFoundation.background(I.b_2.K(ComposeFoundation.height(SizeKt.fillMaxWidth(companion, 1.0F), cardSize),
+                    ComposeFoundation.RoundedCornerShape(layoutInfo.isExpanded ? 24 : 22)), cardBrush, null, 6);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy coverPolicy = FoundationCalls.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int coverKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 coverContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(coverModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, coverPolicy);
-            N.p_2.b0(composer, setLocals, coverLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), coverKey)) {
+            facade.ComposeRuntime.set(composer, setPolicy, coverPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, coverLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 g.d_2.n(coverKey, composer, coverKey, setCompositeKey);
             }
-            g.d_2.o(0, coverContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, coverContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // A null painter shows the placeholder icon instead of an image.
-            Q1.i_2 coverPainter = CoverPainters.rememberCoverPainter(coverUrl, 240, "240", composer, 432, 0);
+            ImageRequest coverPainter = CoverPainters.rememberCoverPainter(coverUrl, 240, "240", composer, 432, 0);
             if (coverPainter != null) {
-                composer.Z(-1777877661);
+                composer.startReplaceableGroup(-1777877661);
                 String name = channel.getName();
-                s0.K_2 contentScale = s0.i_2.a;
-                G1.s_2.b(coverPainter, name, SizeKt.c, contentScale, 1, composer, 1573256, 3512);
-                composer.t(false);
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                CoilCalls.AsyncImage(coverPainter, name, ComposeFoundation.fillMaxSize(), contentScale, 1, composer, 1573256, 3512);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-1777552595);
-                j0.g_2 placeholderIcon = a.a_2.t();
-                long iconTint = f0.t_2.c(f0.t_2.d, 0.45F);
-                K.Q0.b(placeholderIcon, null, boxScope.a(SizeKt.p(companion, 46), Z.b_2.n), iconTint, composer, 3120, 0);
-                composer.t(false);
+                composer.startReplaceableGroup(-1777552595);
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = a.a_2.t();
+                long iconTint = facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.45F);
+                Material3.Icon(placeholderIcon, null, boxScope.a(ComposeFoundation.size(companion, 46), androidx.compose.ui.Alignment.Companion.getCenter()), iconTint, composer, 3120, 0);
+                composer.endReplaceableGroup();
             }
-            FillElement fill = SizeKt.c;
-            f0.t_2[] scrimColors = new f0.t_2[3];
-            long black = f0.t_2.b;
+            Modifier fill = ComposeFoundation.fillMaxSize();
+            androidx.compose.ui.graphics.Color[] scrimColors = new androidx.compose.ui.graphics.Color[3];
+            long black = facade.ComposeUi.colorBlack();
             // The scrim goes from 0.28 black at the top, through transparent, to 0.52 black at the
             // bottom, behind the frequency badge and play button.
-            long topScrim = f0.t_2.c(black, 0.28F);
-            scrimColors[0] = new f0.t_2(topScrim);
-            long transparent = f0.t_2.g;
-            scrimColors[1] = new f0.t_2(transparent);
-            long bottomScrim = f0.t_2.c(black, 0.52F);
-            scrimColors[2] = new f0.t_2(bottomScrim);
-            y.o_2.a(BackgroundKt.a(fill, A2.a_2.J(C2.o_2.x(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
-            Z.o_2 badgeAligned = boxScope.a(companion, contentAlignment);
+            long topScrim = facade.ComposeUi.colorCopy(black, 0.28F);
+            scrimColors[0] = facade.ComposeUi.color(topScrim);
+            long transparent = facade.ComposeUi.colorTransparent();
+            scrimColors[1] = facade.ComposeUi.color(transparent);
+            long bottomScrim = facade.ComposeUi.colorCopy(black, 0.52F);
+            scrimColors[2] = facade.ComposeUi.color(bottomScrim);
+            BoxKt.Box(ComposeFoundation.background(fill, facade.ComposeUi.verticalGradientBrush(kotlin.collections.CollectionsKt.listOf(scrimColors), 0.0F, 0.0F, 14), null, 6), composer, 6);
+            androidx.compose.ui.Modifier badgeAligned = boxScope.a(companion, contentAlignment);
             float edgePadding = 10;
-            Z.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(badgeAligned, edgePadding);
-            Z.f_2 verticalAlignment = Z.b_2.t;
-            composer.Z(693286680);
-            s0.H badgePolicy = y.Z_2.a(y.j_2.a, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int badgeKey = composer.P;
-            N.g0_2 badgeLocals = composer.p();
-            V.b_2 badgeContent = s0.V_2.i(badgeModifier);
+            androidx.compose.ui.Modifier badgeModifier = ComposeFoundation.padding(badgeAligned, edgePadding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy badgePolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 badgeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(badgeModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, badgePolicy);
-            N.p_2.b0(composer, setLocals, badgeLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), badgeKey)) {
+            facade.ComposeRuntime.set(composer, setPolicy, badgePolicy);
+            facade.ComposeRuntime.set(composer, setLocals, badgeLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 g.d_2.n(badgeKey, composer, badgeKey, setCompositeKey);
             }
-            g.d_2.o(0, badgeContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 dotModifier = SizeKt.p(companion, 6);
-            D.d_2 circle = D.e_2.a;
-            y.o_2.a(BackgroundKt.b(I.b_2.K(dotModifier, circle), accentColor, app.graphics.F_2.a), composer, 0);
-            v1.F_2.c(composer, SizeKt.s(companion, 5));
-            long white = f0.t_2.d;
-            long frequencySize = I.d_2.O(10);
-            H0.k_2 semiBold = H0.k_2.o;
-            c4.b(frequencyLabel, null, white, frequencySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            g.d_2.o(0, badgeContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier dotModifier = ComposeFoundation.size(companion, 6);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            BoxKt.Box(ComposeFoundation.background(I.b_2.K(dotModifier, circle), accentColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            v1.F_2.c(composer, ComposeFoundation.width(companion, 5));
+            long white = facade.ComposeUi.colorWhite();
+            long frequencySize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            Material3.Text(frequencyLabel, null, white, frequencySize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             g.d_2.q(composer, false, true, false, false);
             K.M0_2 buttonColors = K.E0_2.y(accentColor, 0L, composer, 0, 14);
             K.E0_2.e(onPlayClick,
-                    I.d_2.e0(SizeKt.p(androidx.compose.foundation.layout.a_2.k(boxScope.a(companion,
-                    Z.b_2.r), edgePadding), 34), 4, circle, false, 0L, 0L, 28), false, null, buttonColors, null,
+                    I.d_2.e0(ComposeFoundation.size(ComposeFoundation.padding(boxScope.a(companion,
+                    androidx.compose.ui.Alignment.Companion.getBottomEnd()), edgePadding), 34), 4, circle, false, 0L, 0L, 28), false, null, buttonColors, null,
                     HomeScreenIcons.playButtonIcon, composer, allDirty >> 12 & 0xe | 0x180000, 44);
             g.d_2.q(composer, false, true, false, false);
-            v1.F_2.c(composer, SizeKt.h(companion, 8));
+            v1.F_2.c(composer, ComposeFoundation.height(companion, 8));
             String name = channel.getName();
-            N.R0_2 typographyLocal = g4.a;
-            C0.z_2 nameBase = ((f4) composer.m(typographyLocal)).i;
-            N.R0_2 colorSchemeLocal = K.w0_2.a;
-            C0.z_2 nameStyle = C0.z_2.a(nameBase, ((K.u0_2) composer.m(colorSchemeLocal)).q, I.d_2.O(14), semiBold,
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameBase = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.text.TextStyle nameStyle = facade.ComposeUi.textStyleCopy(nameBase, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(14), semiBold,
                     null, null, 0L, null, 0, 0L, null, null, null, 16777208);
             float textPadding = 2;
-            c4.b(name, androidx.compose.foundation.layout.a_2.m(companion, textPadding, 0.0F, 2), 0L, 0L, null, null,
+            Material3.Text(name, ComposeFoundation.padding(companion, textPadding, 0.0F, 2), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 48, 3120, 55292);
-            v1.F_2.c(composer, SizeKt.h(companion, textPadding));
+            v1.F_2.c(composer, ComposeFoundation.height(companion, textPadding));
             String description = channel.getDescription();
             // A description for which `X2.t_2.T0` holds is replaced by the fixed fallback literal.
-            String descriptionText = X2.t_2.T0(description) ? "\u968f\u5fc3\u6f2b\u6e38\u7cbe\u9009\u65cb\u5f8b" : description;
-            C0.z_2 descriptionStyle = C0.z_2.a(((f4) composer.m(typographyLocal)).l,
-                    ((K.u0_2) composer.m(colorSchemeLocal)).s, I.d_2.N(11.5), null, null, null, 0L, null, 0, 0L, null,
+            String descriptionText = kotlin.text.StringsKt.isBlank(description) ? "\u968f\u5fc3\u6f2b\u6e38\u7cbe\u9009\u65cb\u5f8b" : description;
+            androidx.compose.ui.text.TextStyle descriptionStyle = facade.ComposeUi.textStyleCopy(((Typography) composer.consume(typographyLocal)).getBodySmall(),
+                    Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(11.5), null, null, null, 0L, null, 0, 0L, null,
                     null, null, 16777212);
-            c4.b(descriptionText, androidx.compose.foundation.layout.a_2.m(companion, textPadding, 0.0F, 2), 0L, 0L,
+            Material3.Text(descriptionText, ComposeFoundation.padding(companion, textPadding, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 48, 3120,
                     55292);
             g.d_2.q(composer, false, true, false, false);
         }
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.D_2(channel, fallbackCover, index, onClick, onPlayClick, changed);
+            recomposeScope.updateScope(new A.D_2(channel, fallbackCover, index, onClick, onPlayClick, changed));
         }
     }
 
@@ -1523,59 +1535,59 @@ public abstract class HomeScreenKt {
      * static when system animations are off.
      */
     public static final void FmVinylCover(String discCoverUrl, String sleeveCoverUrl, boolean playing, long accentColor,
-            Z.o_2 modifier, N.o_2 composer, int changed, int defaults) {
-        composer.a0(653265807);
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(653265807);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(discCoverUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(discCoverUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.g(sleeveCoverUrl) ? 32 : 16;
+            dirty |= composer.changed(sleeveCoverUrl) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.h(playing) ? 256 : 128;
+            dirty |= composer.changed(playing) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.f(accentColor) ? 2048 : 1024;
+            dirty |= composer.changed(accentColor) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        Z.o_2 coverModifier;
+        androidx.compose.ui.Modifier coverModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             coverModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             coverModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             coverModifier = modifier;
         }
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.l companion = Z.l.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A default modifier (bit 0x10) is replaced by the plain companion only after the skip
             // check. The restart block still receives the value actually used.
             if (modifierDefault != 0) {
                 coverModifier = companion;
             }
-            Context context = (Context) composer.m(v0.N_2.b);
-            boolean darkTheme = (Boolean) composer.m(ThemeKt.LocalDarkTheme);
-            composer.Z(-1373580788);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+            composer.startReplaceableGroup(-1373580788);
             // Re-read only when the Context changes. A setting toggled while the view is composed
             // with the same Context is not picked up.
-            boolean contextChanged = composer.g(context);
-            Object cachedReduceMotion = composer.P();
-            N.O_2 empty = N.k_2.a;
+            boolean contextChanged = composer.changed(context);
+            Object cachedReduceMotion = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (contextChanged || cachedReduceMotion == empty) {
                 Object result;
                 try {
@@ -1587,284 +1599,284 @@ public abstract class HomeScreenKt {
                 // Any failure reading the setting counts as "motion not reduced", so animations
                 // stay on by default.
                 Boolean fallback = Boolean.FALSE;
-                cachedReduceMotion = (Boolean) (result instanceof B2.h_2 ? fallback : result);
-                composer.l0(cachedReduceMotion);
+                cachedReduceMotion = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
+                composer.updateRememberedValue(cachedReduceMotion);
             }
             Boolean reduceMotion = (Boolean) cachedReduceMotion;
             boolean reduceMotionEnabled = reduceMotion;
-            composer.t(false);
-            composer.Z(-1373571947);
-            Object cachedDiscCover = composer.P();
-            N.O_2 statePolicy = N.O_2.n;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1373571947);
+            Object cachedDiscCover = composer.rememberedValue();
+            java.lang.Object statePolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (cachedDiscCover == empty) {
                 // Disc and sleeve states are seeded only from the first arguments. Later URL
                 // changes reach them through `VinylCoverEffect`, which drives the slide before
                 // swapping.
-                cachedDiscCover = N.p_2.R(discCoverUrl, statePolicy);
-                composer.l0(cachedDiscCover);
+                cachedDiscCover = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(discCoverUrl, statePolicy);
+                composer.updateRememberedValue(cachedDiscCover);
             }
-            N.U_2 discCoverState = (N.U_2) cachedDiscCover;
+            androidx.compose.runtime.MutableState discCoverState = (androidx.compose.runtime.MutableState) cachedDiscCover;
             Object cachedSleeveCover = app.playback3.C_2.e(-1373569964, composer, false);
             if (cachedSleeveCover == empty) {
-                cachedSleeveCover = N.p_2.R(sleeveCoverUrl, statePolicy);
-                composer.l0(cachedSleeveCover);
+                cachedSleeveCover = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(sleeveCoverUrl, statePolicy);
+                composer.updateRememberedValue(cachedSleeveCover);
             }
-            N.U_2 sleeveCoverState = (N.U_2) cachedSleeveCover;
+            androidx.compose.runtime.MutableState sleeveCoverState = (androidx.compose.runtime.MutableState) cachedSleeveCover;
             Object cachedSliding = app.playback3.C_2.e(-1373568078, composer, false);
             if (cachedSliding == empty) {
-                cachedSliding = N.p_2.R(Boolean.FALSE, statePolicy);
-                composer.l0(cachedSliding);
+                cachedSliding = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
+                composer.updateRememberedValue(cachedSliding);
             }
-            N.U_2 slidingState = (N.U_2) cachedSliding;
-            composer.t(false);
-            composer.Z(-1373565116);
+            androidx.compose.runtime.MutableState slidingState = (androidx.compose.runtime.MutableState) cachedSliding;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1373565116);
             // The cover effect is rebuilt when either URL's bits report a change or reduce-motion
             // flips. It is then launched keyed on both URLs.
-            boolean coversChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.h(reduceMotionEnabled);
-            Object cachedCoverEffect = composer.P();
+            boolean coversChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(reduceMotionEnabled);
+            Object cachedCoverEffect = composer.rememberedValue();
             if (coversChanged || cachedCoverEffect == empty) {
                 VinylCoverEffect coverEffect = new VinylCoverEffect(discCoverUrl, sleeveCoverUrl, reduceMotionEnabled,
                         discCoverState, sleeveCoverState, slidingState, null);
-                composer.l0(coverEffect);
+                composer.updateRememberedValue(coverEffect);
                 cachedCoverEffect = coverEffect;
             }
-            O2.e_2 coverEffect = (O2.e_2) cachedCoverEffect;
-            composer.t(false);
-            N.p_2.g(sleeveCoverUrl, discCoverUrl, coverEffect, composer);
-            composer.Z(-1373542732);
-            Object cachedRotation = composer.P();
+            kotlin.jvm.functions.Function2 coverEffect = (kotlin.jvm.functions.Function2) cachedCoverEffect;
+            composer.endReplaceableGroup();
+            facade.ComposeRuntimeCalls.launchedEffect(sleeveCoverUrl, discCoverUrl, coverEffect, composer);
+            composer.startReplaceableGroup(-1373542732);
+            Object cachedRotation = composer.rememberedValue();
             if (cachedRotation == empty) {
-                cachedRotation = N.p_2.O(0.0F);
-                composer.l0(cachedRotation);
+                cachedRotation = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(cachedRotation);
             }
-            N.Y_2 rotationState = (N.Y_2) cachedRotation;
-            composer.t(false);
+            androidx.compose.runtime.MutableFloatState rotationState = (androidx.compose.runtime.MutableFloatState) cachedRotation;
+            composer.endReplaceableGroup();
             Boolean playingKey = playing;
             Boolean sliding = (Boolean) slidingState.getValue();
-            composer.Z(-1373539272);
-            boolean spinChanged = (dirty & 0x380) == 256 | composer.h(reduceMotionEnabled);
-            Object cachedSpinEffect = composer.P();
+            composer.startReplaceableGroup(-1373539272);
+            boolean spinChanged = (dirty & 0x380) == 256 | composer.changed(reduceMotionEnabled);
+            Object cachedSpinEffect = composer.rememberedValue();
             if (spinChanged || cachedSpinEffect == empty) {
                 cachedSpinEffect = new VinylSpinEffect(playing, reduceMotionEnabled, slidingState, rotationState, null);
-                composer.l0(cachedSpinEffect);
+                composer.updateRememberedValue(cachedSpinEffect);
             }
-            O2.e_2 spinEffect = (O2.e_2) cachedSpinEffect;
-            composer.t(false);
+            kotlin.jvm.functions.Function2 spinEffect = (kotlin.jvm.functions.Function2) cachedSpinEffect;
+            composer.endReplaceableGroup();
             // The spin effect restarts whenever playing, sliding or reduce-motion changes, so
             // rotation can pause during a slide.
-            N.p_2.h(playingKey, sliding, reduceMotion, spinEffect, composer);
-            composer.Z(-1373523356);
-            Object cachedEasing = composer.P();
+            facade.ComposeRuntimeCalls.launchedEffect(playingKey, sliding, reduceMotion, spinEffect, composer);
+            composer.startReplaceableGroup(-1373523356);
+            Object cachedEasing = composer.rememberedValue();
             if (cachedEasing == empty) {
                 // The easing is held in a slot so the same instance serves all three slide
                 // animations and the sleeve transition.
                 cachedEasing = new u.t_2(0.22F, 1.0F, 0.36F, 1.0F);
-                composer.l0(cachedEasing);
+                composer.updateRememberedValue(cachedEasing);
             }
             u.t_2 easing = (u.t_2) cachedEasing;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // While sliding, the disc moves in from x 44 to 16, shrinks to 0.92 and fades to 0.38.
             // Offset and scale take 360 ms with the shared easing, and alpha takes 260 ms.
-            N.Q0 slideX = u.g_2.a(((Boolean) slidingState.getValue()).booleanValue() ? 16 : 44, u.d_2.r(360, 0, easing, 2),
+            androidx.compose.runtime.State slideX = u.g_2.a(((Boolean) slidingState.getValue()).booleanValue() ? 16 : 44, u.d_2.r(360, 0, easing, 2),
                     "fmVinylSlideX", composer, 432, 8);
-            N.Q0 slideScale = u.g_2.b(((Boolean) slidingState.getValue()).booleanValue() ? 0.92F : 1.0F,
+            androidx.compose.runtime.State slideScale = u.g_2.b(((Boolean) slidingState.getValue()).booleanValue() ? 0.92F : 1.0F,
                     u.d_2.r(360, 0, easing, 2), "fmVinylSlideScale", composer, 3120, 20);
-            N.Q0 slideAlpha = u.g_2.b(((Boolean) slidingState.getValue()).booleanValue() ? 0.38F : 1.0F,
+            androidx.compose.runtime.State slideAlpha = u.g_2.b(((Boolean) slidingState.getValue()).booleanValue() ? 0.38F : 1.0F,
                     u.d_2.r(260, 0, u.z_2.a, 2), "fmVinylSlideAlpha", composer, 3072, 20);
             String discCover = (String) discCoverState.getValue();
             float discSize = 76;
-            Q1.i_2 discPainter = CoverPainters.rememberCoverPainter(discCover, 120, "150", composer, 432, 0);
-            Z.o_2 widthModifier = SizeKt.s(coverModifier, 120);
+            ImageRequest discPainter = CoverPainters.rememberCoverPainter(discCover, 120, "150", composer, 432, 0);
+            androidx.compose.ui.Modifier widthModifier = ComposeFoundation.width(coverModifier, 120);
             float boxHeight = 82;
-            Z.o_2 outerModifier = SizeKt.h(widthModifier, boxHeight);
-            Z.g_2 outerAlignment = Z.b_2.m;
-            composer.Z(733328855);
-            s0.H outerPolicy = y.o_2.c(outerAlignment, false, composer);
-            composer.Z(-1323940314);
-            int outerKey = composer.P;
-            N.g0_2 outerLocals = composer.p();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 outerContent = s0.V_2.i(outerModifier);
-            boolean hasApplier = composer.a instanceof N.c_2;
+            androidx.compose.ui.Modifier outerModifier = ComposeFoundation.height(widthModifier, boxHeight);
+            androidx.compose.ui.Alignment outerAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = FoundationCalls.rememberBoxMeasurePolicy(outerAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int outerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setPolicy = u0.i_2.e;
-            N.p_2.b0(composer, setPolicy, outerPolicy);
-            u0.h_2 setLocals = u0.i_2.d;
-            N.p_2.b0(composer, setLocals, outerLocals);
-            u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), outerKey)) {
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setPolicy, outerPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setLocals, outerLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 g.d_2.n(outerKey, composer, outerKey, setCompositeKey);
             }
-            g.d_2.o(0, outerContent, new N.u0_2(composer), composer, 2058660585);
-            Z.o_2 discBoxModifier = Z.a_2.d(SizeKt.p(androidx.compose.foundation.layout.a_2.i(companion,
-                    ((O0.e_2) slideX.getValue()).j, 0.0F, 2), discSize), 1.0F);
-            composer.Z(1040890248);
-            boolean layerChanged = composer.g(slideScale) | composer.g(slideAlpha);
-            Object cachedLayer = composer.P();
+            g.d_2.o(0, outerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier discBoxModifier = Z.a_2.d(ComposeFoundation.size(ComposeFoundation.offset(companion,
+                    facade.ComposeUi.dpValue((androidx.compose.ui.unit.Dp) slideX.getValue()), 0.0F, 2), discSize), 1.0F);
+            composer.startReplaceableGroup(1040890248);
+            boolean layerChanged = composer.changed(slideScale) | composer.changed(slideAlpha);
+            Object cachedLayer = composer.rememberedValue();
             if (layerChanged || cachedLayer == empty) {
                 cachedLayer = new h2_2(slideScale, slideAlpha, 1);
-                composer.l0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
-            O2.c_2 slideLayer = (O2.c_2) cachedLayer;
-            composer.t(false);
-            Z.o_2 slidingModifier = GraphicsLayerModifierKt.a(discBoxModifier, slideLayer);
-            Z.g_2 center = Z.b_2.n;
-            composer.Z(733328855);
-            s0.H slidingPolicy = y.o_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int slidingKey = composer.P;
-            N.g0_2 slidingLocals = composer.p();
-            V.b_2 slidingContent = s0.V_2.i(slidingModifier);
+            kotlin.jvm.functions.Function1 slideLayer = (kotlin.jvm.functions.Function1) cachedLayer;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier slidingModifier = GraphicsLayerModifierKt.a(discBoxModifier, slideLayer);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy slidingPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int slidingKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap slidingLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 slidingContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(slidingModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, slidingPolicy);
-            N.p_2.b0(composer, setLocals, slidingLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), slidingKey)) {
+            facade.ComposeRuntime.set(composer, setPolicy, slidingPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, slidingLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slidingKey)) {
                 g.d_2.n(slidingKey, composer, slidingKey, setCompositeKey);
             }
-            g.d_2.o(0, slidingContent, new N.u0_2(composer), composer, 2058660585);
-            FillElement fill = SizeKt.c;
+            g.d_2.o(0, slidingContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            Modifier fill = ComposeFoundation.fillMaxSize();
             // The disc shadow elevation is 10 in dark theme and 7 in light theme.
             float shadowElevation = darkTheme ? (float) 10 : 7;
-            D.d_2 circle = D.e_2.a;
-            long black = f0.t_2.b;
-            Z.o_2 discModifier = I.b_2.K(I.d_2.e0(fill, shadowElevation, circle, false, f0.t_2.c(black, 0.5F),
-                    f0.t_2.c(black, 0.5F), 4), circle);
-            composer.Z(-2078183154);
-            Object cachedRotationLayer = composer.P();
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            long black = facade.ComposeUi.colorBlack();
+            androidx.compose.ui.Modifier discModifier = I.b_2.K(I.d_2.e0(fill, shadowElevation, circle, false, facade.ComposeUi.colorCopy(black, 0.5F),
+                    facade.ComposeUi.colorCopy(black, 0.5F), 4), circle);
+            composer.startReplaceableGroup(-2078183154);
+            Object cachedRotationLayer = composer.rememberedValue();
             if (cachedRotationLayer == empty) {
                 cachedRotationLayer = new RotationLayerBlock(rotationState, 5);
-                composer.l0(cachedRotationLayer);
+                composer.updateRememberedValue(cachedRotationLayer);
             }
-            O2.c_2 rotationLayer = (O2.c_2) cachedRotationLayer;
-            composer.t(false);
-            Z.o_2 rotatingModifier = GraphicsLayerModifierKt.a(discModifier, rotationLayer);
-            composer.Z(733328855);
-            s0.H discPolicy = y.o_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int discKey = composer.P;
-            N.g0_2 discLocals = composer.p();
-            V.b_2 discContent = s0.V_2.i(rotatingModifier);
+            kotlin.jvm.functions.Function1 rotationLayer = (kotlin.jvm.functions.Function1) cachedRotationLayer;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier rotatingModifier = GraphicsLayerModifierKt.a(discModifier, rotationLayer);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy discPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int discKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap discLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 discContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rotatingModifier);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, discPolicy);
-            N.p_2.b0(composer, setLocals, discLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), discKey)) {
+            facade.ComposeRuntime.set(composer, setPolicy, discPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, discLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), discKey)) {
                 g.d_2.n(discKey, composer, discKey, setCompositeKey);
             }
-            g.d_2.o(0, discContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, discContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             I.c_2.b(fill, HomeScreenLambdas.vinylDiscContent, composer, 54);
-            Z.o_2 labelModifier = I.b_2.K(I.d_2.e0(SizeKt.p(companion, (float) 28.5), 3, circle, false, 0L,
+            androidx.compose.ui.Modifier labelModifier = I.b_2.K(I.d_2.e0(ComposeFoundation.size(companion, (float) 28.5), 3, circle, false, 0L,
                     0L, 28), circle);
-            f0.t_2[] labelColors = new f0.t_2[2];
-            labelColors[0] = new f0.t_2(accentColor);
+            androidx.compose.ui.graphics.Color[] labelColors = new androidx.compose.ui.graphics.Color[2];
+            labelColors[0] = facade.ComposeUi.color(accentColor);
             long gradientBase = ConceptColors.gradientBase;
-            labelColors[1] = new f0.t_2(gradientBase);
-            Z.o_2 labelBackground = BackgroundKt.a(labelModifier, A2.a_2.E(C2.o_2.x(labelColors), 0L, 0L, 14), null, 6);
-            composer.Z(733328855);
-            s0.H labelPolicy = y.o_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int labelKey = composer.P;
-            N.g0_2 labelLocals = composer.p();
-            V.b_2 labelContent = s0.V_2.i(labelBackground);
+            labelColors[1] = facade.ComposeUi.color(gradientBase);
+            androidx.compose.ui.Modifier labelBackground = ComposeFoundation.background(labelModifier, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(labelColors), 0L, 0L, 14), null, 6);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int labelKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(labelBackground);
             if (!hasApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setPolicy, labelPolicy);
-            N.p_2.b0(composer, setLocals, labelLocals);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), labelKey)) {
+            facade.ComposeRuntime.set(composer, setPolicy, labelPolicy);
+            facade.ComposeRuntime.set(composer, setLocals, labelLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                 g.d_2.n(labelKey, composer, labelKey, setCompositeKey);
             }
-            g.d_2.o(0, labelContent, new N.u0_2(composer), composer, 2058660585);
-            composer.Z(2106631035);
+            g.d_2.o(0, labelContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(2106631035);
             if (discPainter != null) {
-                G1.s_2.b(discPainter, null, fill, s0.i_2.a, 1, composer, 1573304, 3512);
+                CoilCalls.AsyncImage(discPainter, null, fill, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1, composer, 1573304, 3512);
             }
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
-            Z.o_2 spindleModifier = I.b_2.K(I.d_2.e0(SizeKt.p(companion, 7), (float) 1.5, circle, false, 0L,
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier spindleModifier = I.b_2.K(I.d_2.e0(ComposeFoundation.size(companion, 7), (float) 1.5, circle, false, 0L,
                     0L, 28), circle);
-            f0.t_2[] spindleColors = new f0.t_2[3];
-            long spindleLight = app.graphics.F_2.c(4294178038L);
-            spindleColors[0] = new f0.t_2(spindleLight);
-            long spindleMid = app.graphics.F_2.c(4291941851L);
-            spindleColors[1] = new f0.t_2(spindleMid);
-            long spindleDark = app.graphics.F_2.c(4288455599L);
-            spindleColors[2] = new f0.t_2(spindleDark);
-            y.o_2.a(BackgroundKt.a(spindleModifier, A2.a_2.G(C2.o_2.x(spindleColors), 0L, 0.0F, 14), null, 6), composer, 0);
-            composer.t(false);
-            composer.t(true);
+            androidx.compose.ui.graphics.Color[] spindleColors = new androidx.compose.ui.graphics.Color[3];
+            long spindleLight = androidx.compose.ui.graphics.ColorKt.Color(4294178038L);
+            spindleColors[0] = facade.ComposeUi.color(spindleLight);
+            long spindleMid = androidx.compose.ui.graphics.ColorKt.Color(4291941851L);
+            spindleColors[1] = facade.ComposeUi.color(spindleMid);
+            long spindleDark = androidx.compose.ui.graphics.ColorKt.Color(4288455599L);
+            spindleColors[2] = facade.ComposeUi.color(spindleDark);
+            BoxKt.Box(ComposeFoundation.background(spindleModifier, facade.ComposeUi.radialGradientBrush(kotlin.collections.CollectionsKt.listOf(spindleColors), 0L, 0.0F, 14), null, 6), composer, 0);
+            composer.endReplaceableGroup();
+            composer.endNode();
             g.d_2.q(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             String sleeveCover = (String) sleeveCoverState.getValue();
             String currentDiscCover = (String) discCoverState.getValue();
             // The sleeve and disc pair is the transition target, so a change to either cover runs
             // the "fmSleeveCoverSwap" transition.
-            B2.g_2 covers = new B2.g_2(sleeveCover, currentDiscCover);
-            Z.o_2 sleeveModifier = Z.a_2.d(SizeKt.p(companion, boxHeight), 2.0F);
-            composer.Z(1041045372);
-            boolean reduceMotionChanged = composer.h(reduceMotionEnabled);
-            Object cachedTransition = composer.P();
+            kotlin.Pair covers = new kotlin.Pair(sleeveCover, currentDiscCover);
+            androidx.compose.ui.Modifier sleeveModifier = Z.a_2.d(ComposeFoundation.size(companion, boxHeight), 2.0F);
+            composer.startReplaceableGroup(1041045372);
+            boolean reduceMotionChanged = composer.changed(reduceMotionEnabled);
+            Object cachedTransition = composer.rememberedValue();
             if (reduceMotionChanged || cachedTransition == empty) {
                 // The transition spec is recreated when reduce-motion flips.
                 cachedTransition = new X2_2(reduceMotionEnabled, easing, 2);
-                composer.l0(cachedTransition);
+                composer.updateRememberedValue(cachedTransition);
             }
-            O2.c_2 transitionSpec = (O2.c_2) cachedTransition;
-            composer.t(false);
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) cachedTransition;
+            composer.endReplaceableGroup();
             I.f_2.a(covers, sleeveModifier, transitionSpec, null, "fmSleeveCoverSwap", null,
-                    V.g_2.b(composer, -1069351224, new SleeveCoverContent(accentColor, darkTheme)), composer, 1597488, 40);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1069351224, new SleeveCoverContent(accentColor, darkTheme)), composer, 1597488, 40);
             g.d_2.q(composer, false, true, false, false);
         }
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new VinylRecompose(discCoverUrl, sleeveCoverUrl, playing, accentColor, coverModifier,
-                    changed, defaults);
+            recomposeScope.updateScope(new VinylRecompose(discCoverUrl, sleeveCoverUrl, playing, accentColor, coverModifier,
+                    changed, defaults));
         }
     }
 
     /**
      * Writes a Boolean flag. Same behaviour as `setFlag`.
      */
-    public static final void setBooleanValue(N.U_2 state, boolean value) {
+    public static final void setBooleanValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void selectFmChannel(DailyRecommendViewModel viewModel, Y2.C_2 scope, N.U_2 selectedChannelState,
-            N.U_2 channelSongsState, N.U_2 loadingState, FmChannel channel) {
+    public static final void selectFmChannel(DailyRecommendViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedChannelState,
+            androidx.compose.runtime.MutableState channelSongsState, androidx.compose.runtime.MutableState loadingState, FmChannel channel) {
         // The channel is marked selected before any loading, so the sheet opens at once. If the
         // view model already holds songs for this channel, they are shown and the spinner is
         // cleared. With an empty cache the song list keeps whatever it held before until the load
@@ -1880,7 +1892,7 @@ public abstract class HomeScreenKt {
         }
         // The load is launched in both branches, so a cached list is shown immediately and still
         // refreshed by `LoadMoreChannelSongs`.
-        Y2.E_2.v(scope, null, null, new LoadMoreChannelSongs(viewModel, channel, channelSongsState, loadingState, null), 3);
+        facade.KotlinxCoroutines.launch(scope, null, null, new LoadMoreChannelSongs(viewModel, channel, channelSongsState, loadingState, null), 3);
     }
 
     /**
@@ -1888,10 +1900,10 @@ public abstract class HomeScreenKt {
      * tabs and an animated list. Only `onSongMore` has a default (bit 0x200).
      */
     public static final void NewSongSection(String selectedPeriod, List songs, boolean isLoading, Song currentSong,
-            O2.c_2 onPeriodSelect, O2.a_2 onRefresh, O2.a_2 onViewAll, O2.a_2 onPlayAll, O2.c_2 onSongClick,
-            O2.c_2 onSongMore, N.o_2 composer, int changed, int defaults) {
-        composer.a0(1590586179);
-        O2.c_2 songMoreAction;
+            kotlin.jvm.functions.Function1 onPeriodSelect, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onViewAll, kotlin.jvm.functions.Function0 onPlayAll, kotlin.jvm.functions.Function1 onSongClick,
+            kotlin.jvm.functions.Function1 onSongMore, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1590586179);
+        kotlin.jvm.functions.Function1 songMoreAction;
         // Bit 0x200 means `onSongMore` was omitted, and an empty action is used instead.
         if ((defaults & 0x200) != 0) {
             songMoreAction = HomeScreenLambdas.emptyNewSongAction;
@@ -1900,14 +1912,14 @@ public abstract class HomeScreenKt {
         }
         long accentColor;
         // Dark theme uses a fixed accent; light theme uses `lateNightAccent`.
-        if ((Boolean) composer.m(ThemeKt.LocalDarkTheme)) {
-            accentColor = app.graphics.F_2.c(4288055551L);
+        if ((Boolean) composer.consume(ThemeKt.LocalDarkTheme)) {
+            accentColor = androidx.compose.ui.graphics.ColorKt.Color(4288055551L);
         } else {
             accentColor = ConceptColors.lateNightAccent;
         }
-        composer.Z(1038065940);
-        Object cachedRange = composer.P();
-        N.O_2 empty = N.k_2.a;
+        composer.startReplaceableGroup(1038065940);
+        Object cachedRange = composer.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The range text is built once, when the slot is empty, in China time, with the
         // device-default date as fallback. It does not roll over while the section stays composed.
         if (cachedRange == empty) {
@@ -1917,7 +1929,7 @@ public abstract class HomeScreenKt {
             } catch (Throwable error) {
                 result = p3.l.b(error);
             }
-            Object todayValue = B2.i_2.a(result) != null ? LocalDate.now() : result;
+            Object todayValue = facade.KotlinStdlib.exceptionOrNull(result) != null ? LocalDate.now() : result;
             Object[] rangeArgs = new Object[4];
             LocalDate today = (LocalDate) todayValue;
             // `minusDays(6)` makes an inclusive seven-day window ending today.
@@ -1927,247 +1939,247 @@ public abstract class HomeScreenKt {
             rangeArgs[2] = today.getMonthValue();
             rangeArgs[3] = today.getDayOfMonth();
             cachedRange = String.format("%02d.%02d - %02d.%02d", Arrays.copyOf(rangeArgs, 4));
-            composer.l0(cachedRange);
+            composer.updateRememberedValue(cachedRange);
         }
         String rangeText = (String) cachedRange;
-        composer.t(false);
-        Z.l companion = Z.l.b;
-        Z.o_2 columnModifier = SizeKt.f(companion, 1.0F);
-        composer.Z(-483455358);
-        s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-        composer.Z(-1323940314);
-        int columnKey = composer.P;
-        N.g0_2 columnLocals = composer.p();
-        u0.n_2 nodeFactory = u0.i_2.b;
-        V.b_2 columnContent = s0.V_2.i(columnModifier);
-        boolean hasApplier = composer.a instanceof N.c_2;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        u0.h_2 setPolicy = u0.i_2.e;
-        N.p_2.b0(composer, setPolicy, columnPolicy);
-        u0.h_2 setLocals = u0.i_2.d;
-        N.p_2.b0(composer, setLocals, columnLocals);
-        u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O_3 || !P2.j_2.a(composer.P(), columnKey)) {
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        facade.ComposeRuntime.set(composer, setPolicy, columnPolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             g.d_2.n(columnKey, composer, columnKey, setCompositeKey);
         }
-        g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-        Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.f(companion, 1.0F), 0.0F,
+        g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.Modifier headerModifier = ComposeFoundation.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                 0.0F, 0.0F, 6, 7);
-        y.c_2 headerArrangement = y.j_2.g;
-        Z.f_2 centerVertically = Z.b_2.t;
-        composer.Z(693286680);
-        s0.H headerPolicy = y.Z_2.a(headerArrangement, centerVertically, composer);
-        composer.Z(-1323940314);
-        int headerKey = composer.P;
-        N.g0_2 headerLocals = composer.p();
-        V.b_2 headerContent = s0.V_2.i(headerModifier);
+        Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = FoundationCalls.rowMeasurePolicy(headerArrangement, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, headerPolicy);
-        N.p_2.b0(composer, setLocals, headerLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), headerKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, headerPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, headerLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             g.d_2.n(headerKey, composer, headerKey, setCompositeKey);
         }
-        g.d_2.o(0, headerContent, new N.u0_2(composer), composer, 2058660585);
-        Z.f_2 bottomAlignment = Z.b_2.u;
-        composer.Z(693286680);
-        y.d_2 startArrangement = y.j_2.a;
-        s0.H titlePolicy = y.Z_2.a(startArrangement, bottomAlignment, composer);
-        composer.Z(-1323940314);
-        int titleKey = composer.P;
-        N.g0_2 titleLocals = composer.p();
-        V.b_2 titleContent = s0.V_2.i(companion);
+        g.d_2.o(0, headerContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+        composer.startReplaceableGroup(693286680);
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy titlePolicy = FoundationCalls.rowMeasurePolicy(startArrangement, bottomAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int titleKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 titleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, titlePolicy);
-        N.p_2.b0(composer, setLocals, titleLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), titleKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, titlePolicy);
+        facade.ComposeRuntime.set(composer, setLocals, titleLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
             g.d_2.n(titleKey, composer, titleKey, setCompositeKey);
         }
-        g.d_2.o(0, titleContent, new N.u0_2(composer), composer, 2058660585);
-        C0.z_2 titleBase = ((f4) composer.m(g4.a)).h;
-        H0.k_2 bold = H0.k_2.p;
-        N.R0_2 colorSchemeLocal = K.w0_2.a;
-        c4.b("\u65b0\u6b4c\u901f\u9012", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                C0.z_2.a(titleBase, ((K.u0_2) composer.m(colorSchemeLocal)).q, I.d_2.O(18), bold, null, null, 0L, null,
+        g.d_2.o(0, titleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        androidx.compose.ui.text.TextStyle titleBase = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        Material3.Text("\u65b0\u6b4c\u901f\u9012", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                facade.ComposeUi.textStyleCopy(titleBase, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(18), bold, null, null, 0L, null,
                 0, 0L, null, null, null, 16777208), composer, 6, 0, 65534);
         float spacing = 8;
-        v1.F_2.c(composer, SizeKt.s(companion, spacing));
+        v1.F_2.c(composer, ComposeFoundation.width(companion, spacing));
         String rangeLabel = "/ " + rangeText;
-        long rangeSize = I.d_2.O(12);
-        H0.k_2 semiBold = H0.k_2.o;
-        c4.b(rangeLabel, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, (float) 1.5, 7),
+        long rangeSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
+        androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+        Material3.Text(rangeLabel, ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, (float) 1.5, 7),
                 accentColor, rangeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199728, 0, 131024);
         g.d_2.q(composer, false, true, false, false);
-        s0.H actionsPolicy = app.playback3.C_2.s(spacing, composer, 693286680, centerVertically, composer);
-        composer.Z(-1323940314);
-        int actionsKey = composer.P;
-        N.g0_2 actionsLocals = composer.p();
-        V.b_2 actionsContent = s0.V_2.i(companion);
+        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = app.playback3.C_2.s(spacing, composer, 693286680, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int actionsKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 actionsContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, actionsPolicy);
-        N.p_2.b0(composer, setLocals, actionsLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), actionsKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, actionsPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, actionsLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
             g.d_2.n(actionsKey, composer, actionsKey, setCompositeKey);
         }
-        g.d_2.o(0, actionsContent, new N.u0_2(composer), composer, 2058660585);
-        composer.Z(-581127257);
-        Object cachedSpinCount = composer.P();
+        g.d_2.o(0, actionsContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-581127257);
+        Object cachedSpinCount = composer.rememberedValue();
         if (cachedSpinCount == empty) {
-            cachedSpinCount = N.p_2.P(0);
-            composer.l0(cachedSpinCount);
+            cachedSpinCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(cachedSpinCount);
         }
-        N.Z_2 spinCountState = (N.Z_2) cachedSpinCount;
-        composer.t(false);
-        Z.g_2 center = Z.b_2.n;
-        Z.o_2 refreshModifier = SizeKt.p(companion, 24);
+        androidx.compose.runtime.MutableIntState spinCountState = (androidx.compose.runtime.MutableIntState) cachedSpinCount;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        androidx.compose.ui.Modifier refreshModifier = ComposeFoundation.size(companion, 24);
         // Refresh is disabled while a load is in progress, so taps cannot queue overlapping
         // refreshes.
         boolean refreshEnabled = !isLoading;
-        composer.Z(-581117078);
+        composer.startReplaceableGroup(-581117078);
         // The refresh action is rebuilt when the `onRefresh` bits report a change. Each tap also
         // bumps `spinCountState`, which drives the icon's spin.
-        int refreshChanged = (0x70000 & changed ^ 0x30000) > 131072 && composer.g(onRefresh)
+        int refreshChanged = (0x70000 & changed ^ 0x30000) > 131072 && composer.changed(onRefresh)
                 || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object cachedRefreshAction = composer.P();
+        Object cachedRefreshAction = composer.rememberedValue();
         if (refreshChanged != 0 || cachedRefreshAction == empty) {
             cachedRefreshAction = new RefreshClickAction(onRefresh, spinCountState, 3);
-            composer.l0(cachedRefreshAction);
+            composer.updateRememberedValue(cachedRefreshAction);
         }
-        O2.a_2 refreshAction = (O2.a_2) cachedRefreshAction;
-        composer.t(false);
-        Z.o_2 refreshButton = ThemeKt.pressClickable(refreshModifier, refreshEnabled, 0.0F, 0.0F, null, refreshAction, 14);
-        composer.Z(733328855);
-        s0.H refreshPolicy = y.o_2.c(center, false, composer);
-        composer.Z(-1323940314);
-        int refreshKey = composer.P;
-        N.g0_2 refreshLocals = composer.p();
-        V.b_2 refreshContent = s0.V_2.i(refreshButton);
+        kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) cachedRefreshAction;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier refreshButton = ThemeKt.pressClickable(refreshModifier, refreshEnabled, 0.0F, 0.0F, null, refreshAction, 14);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy refreshPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int refreshKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap refreshLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 refreshContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(refreshButton);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, refreshPolicy);
-        N.p_2.b0(composer, setLocals, refreshLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), refreshKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, refreshPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, refreshLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), refreshKey)) {
             g.d_2.n(refreshKey, composer, refreshKey, setCompositeKey);
         }
-        g.d_2.o(0, refreshContent, new N.u0_2(composer), composer, 2058660585);
-        long secondaryColor = ((K.u0_2) composer.m(colorSchemeLocal)).s;
-        int spinCount = spinCountState.g();
+        g.d_2.o(0, refreshContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        long secondaryColor = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
+        int spinCount = spinCountState.getIntValue();
         float iconSize = 16;
-        ThemeKt.a(secondaryColor, 0.0F, isLoading, spinCount, SizeKt.p(companion, iconSize), composer,
+        ThemeKt.a(secondaryColor, 0.0F, isLoading, spinCount, ComposeFoundation.size(companion, iconSize), composer,
                 changed & 0x380 | 0x6000, 2);
         g.d_2.q(composer, false, true, false, false);
-        Z.o_2 viewAllClickable = ThemeKt.pressClickable(companion, false, 0.0F, 0.0F, null, onViewAll, 15);
+        androidx.compose.ui.Modifier viewAllClickable = ThemeKt.pressClickable(companion, false, 0.0F, 0.0F, null, onViewAll, 15);
         float viewAllPadding = 2;
-        Z.o_2 viewAllModifier = androidx.compose.foundation.layout.a_2.l(viewAllClickable, viewAllPadding, viewAllPadding);
-        composer.Z(693286680);
-        s0.H viewAllPolicy = y.Z_2.a(startArrangement, centerVertically, composer);
-        composer.Z(-1323940314);
-        int viewAllKey = composer.P;
-        N.g0_2 viewAllLocals = composer.p();
-        V.b_2 viewAllContent = s0.V_2.i(viewAllModifier);
+        androidx.compose.ui.Modifier viewAllModifier = ComposeFoundation.padding(viewAllClickable, viewAllPadding, viewAllPadding);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy viewAllPolicy = FoundationCalls.rowMeasurePolicy(startArrangement, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int viewAllKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap viewAllLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 viewAllContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(viewAllModifier);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, viewAllPolicy);
-        N.p_2.b0(composer, setLocals, viewAllLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), viewAllKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, viewAllPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, viewAllLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), viewAllKey)) {
             g.d_2.n(viewAllKey, composer, viewAllKey, setCompositeKey);
         }
-        g.d_2.o(0, viewAllContent, new N.u0_2(composer), composer, 2058660585);
-        c4.b("\u67e5\u770b\u5168\u90e8", null, ((K.u0_2) composer.m(colorSchemeLocal)).s, I.d_2.N(12.5), null,
-                H0.k_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118738);
-        j0.g_2 arrowIcon = w3.b_2.i();
-        long arrowTint = ((K.u0_2) composer.m(colorSchemeLocal)).s;
-        K.Q0.b(arrowIcon, null, SizeKt.p(companion, iconSize), arrowTint, composer, 432, 0);
+        g.d_2.o(0, viewAllContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        Material3.Text("\u67e5\u770b\u5168\u90e8", null, Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), androidx.compose.ui.unit.TextUnitKt.getSp(12.5), null,
+                androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118738);
+        androidx.compose.ui.graphics.vector.ImageVector arrowIcon = w3.b_2.i();
+        long arrowTint = Material3.onSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
+        Material3.Icon(arrowIcon, null, ComposeFoundation.size(companion, iconSize), arrowTint, composer, 432, 0);
         g.d_2.q(composer, false, true, false, false);
         g.d_2.q(composer, false, true, false, false);
         g.d_2.q(composer, false, true, false, false);
-        composer.Z(659199769);
-        boolean accentChanged = composer.f(accentColor);
-        Object cachedTabs = composer.P();
+        composer.startReplaceableGroup(659199769);
+        boolean accentChanged = composer.changed(accentColor);
+        Object cachedTabs = composer.rememberedValue();
         // Tab items are rebuilt only when the accent changes. The tab keys and labels come from
         // `newSongPeriodTabs`, so tab order follows that list.
         if (accentChanged || cachedTabs == empty) {
             Iterable tabs = newSongPeriodTabs;
-            ArrayList tabItems = new ArrayList<>(C2.p_2.H(tabs, 10));
+            ArrayList tabItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10));
             cachedTabs = tabItems;
             for (NewSongPeriodTab tab : (Iterable<NewSongPeriodTab>) tabs) {
                 tabItems.add(new CategoryTabItem(tab.key, tab.label, accentColor));
             }
-            composer.l0(cachedTabs);
+            composer.updateRememberedValue(cachedTabs);
         }
         List tabItems = (List) cachedTabs;
-        composer.t(false);
-        ThemeKt.CategoryTabs(tabItems, selectedPeriod, onPeriodSelect, null, 22, I.d_2.N(13.5), 18, 0.0F, false, false,
-                V.g_2.b(composer, 219774511, new L.d_2(songs, onPlayAll, accentColor)), composer,
+        composer.endReplaceableGroup();
+        ThemeKt.CategoryTabs(tabItems, selectedPeriod, onPeriodSelect, null, 22, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), 18, 0.0F, false, false,
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 219774511, new L.d_2(songs, onPlayAll, accentColor)), composer,
                 changed << 3 & 0x70 | 0x1b6008 | changed >> 6 & 0x380, 6, 904);
-        long dividerColor = f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).q, 0.06F);
-        K.E0_2.h(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 14, 7), (float) 0.5, dividerColor,
+        long dividerColor = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.06F);
+        Material3.HorizontalDivider(ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F, 14, 7), (float) 0.5, dividerColor,
                 composer, 54, 0);
         // The song list transition is keyed on `selectedPeriod`, so each period switch animates
         // the list.
         I.f_2.a(selectedPeriod, null, HomeScreenLambdas.newSongPeriodTransition, null, "newSongPeriodTransition", null,
-                V.g_2.b(composer, 318423459, new NewSongListContent(isLoading, songs, accentColor, currentSong,
+                facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 318423459, new NewSongListContent(isLoading, songs, accentColor, currentSong,
                 onSongClick, songMoreAction)), composer, changed & 0xe | 0x186180, 42);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        N.k0_2 recomposeScope = composer.x();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new K.f0_2(selectedPeriod, songs, isLoading, currentSong, onPeriodSelect, onRefresh,
-                    onViewAll, onPlayAll, onSongClick, songMoreAction, changed, defaults);
+            recomposeScope.updateScope(new K.f0_2(selectedPeriod, songs, isLoading, currentSong, onPeriodSelect, onRefresh,
+                    onViewAll, onPlayAll, onSongClick, songMoreAction, changed, defaults));
         }
     }
 
@@ -2175,38 +2187,38 @@ public abstract class HomeScreenKt {
      * Circular mode chip. Its tint alpha marks selection.
      */
     public static final void PersonalFmModeChip(int mode, String label, long accentColor, boolean selected,
-            O2.a_2 onClick, N.o_2 composer, int changed) {
-        composer.a0(-1075634077);
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1075634077);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(mode) ? 4 : 2) | changed;
+            dirty = (composer.changed(mode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.f(accentColor) ? 256 : 128;
+            dirty |= composer.changed(accentColor) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
-        if ((((0xe000 & changed) == 0 ? dirty | (composer.i(onClick) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
-                && composer.G()) {
-            composer.U();
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            D.d_2 circle = D.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             // A selected chip uses alpha 0.16 and an unselected one 0.11. The chip is a
             // circle-shaped surface.
-            long chipColor = f0.t_2.c(accentColor, selected ? 0.16F : 0.11F);
-            h3_2.a(ThemeKt.pressClickable(Z.l.b, false, 0.93F, 0.0F, null, onClick, 13), circle, chipColor, 0L, 0.0F,
-                    0.0F, V.g_2.b(composer, -182316760, new ModeChipContent(mode, 2, accentColor, label)), composer,
+            long chipColor = facade.ComposeUi.colorCopy(accentColor, selected ? 0.16F : 0.11F);
+            Material3Calls.Surface(ThemeKt.pressClickable(androidx.compose.ui.Modifier.Companion, false, 0.93F, 0.0F, null, onClick, 13), circle, chipColor, 0L, 0.0F,
+                    0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -182316760, new ModeChipContent(mode, 2, accentColor, label)), composer,
                     12582912, 120);
         }
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModeChipRecompose(mode, label, accentColor, selected, onClick, changed);
+            recomposeScope.updateScope(new ModeChipRecompose(mode, label, accentColor, selected, onClick, changed));
         }
     }
 
@@ -2215,56 +2227,56 @@ public abstract class HomeScreenKt {
      * handlers resolve to empty actions. The restart block receives the resolved handlers.
      */
     public static final void PersonalFmCard(Song song, boolean isPlaying, boolean isLoading, int mode,
-            O2.a_2 onCardClick, O2.a_2 onPlayPause, O2.a_2 onNext, O2.a_2 onDislike, O2.a_2 onLike,
-            O2.c_2 onModeChange, O2.a_2 onMore, N.o_2 composer, int changed, int changed1, int defaults) {
-        composer.a0(-1614770281);
+            kotlin.jvm.functions.Function0 onCardClick, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onDislike, kotlin.jvm.functions.Function0 onLike,
+            kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1614770281);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(song) ? 4 : 2) | changed;
+            dirty = (composer.changed(song) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.h(isPlaying) ? 32 : 16;
+            dirty |= composer.changed(isPlaying) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.h(isLoading) ? 256 : 128;
+            dirty |= composer.changed(isLoading) ? 256 : 128;
         }
         int modeDefault = defaults & 8;
         if (modeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(mode) ? 2048 : 1024;
+            dirty |= composer.changed(mode) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onCardClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCardClick) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.i(onPlayPause) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPlayPause) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= composer.i(onNext) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNext) ? 1048576 : 524288;
         }
         int dislikeDefault = defaults & 0x80;
-        O2.a_2 dislikeAction;
+        kotlin.jvm.functions.Function0 dislikeAction;
         if (dislikeDefault != 0) {
             dirty |= 0xc00000;
             dislikeAction = onDislike;
         } else if ((0x1c00000 & changed) == 0) {
             dislikeAction = onDislike;
-            dirty |= composer.i(onDislike) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDislike) ? 8388608 : 4194304;
         } else {
             dislikeAction = onDislike;
         }
@@ -2272,22 +2284,22 @@ public abstract class HomeScreenKt {
         if (likeDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.i(onLike) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onLike) ? 67108864 : 33554432;
         }
         int modeChangeDefault = defaults & 0x200;
         if (modeChangeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.i(onModeChange) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onModeChange) ? 536870912 : 268435456;
         }
         int dirty1 = (defaults & 0x400) != 0 ? changed1 | 6
-                : (changed1 & 0xe) == 0 ? changed1 | (composer.i(onMore) ? 4 : 2) : changed1;
-        O2.a_2 likeAction;
-        O2.c_2 modeChangeAction;
+                : (changed1 & 0xe) == 0 ? changed1 | (composer.changedInstance(onMore) ? 4 : 2) : changed1;
+        kotlin.jvm.functions.Function0 likeAction;
+        kotlin.jvm.functions.Function1 modeChangeAction;
         // The mask and 306783378 test all ten slots of `changed` for the unchanged marker, and
         // `dirty1` covers `onMore`. Only when all of them report unchanged is the card skipped.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             likeAction = onLike;
             modeChangeAction = onModeChange;
         } else {
@@ -2310,158 +2322,158 @@ public abstract class HomeScreenKt {
             } else {
                 modeChangeAction = onModeChange;
             }
-            boolean darkTheme = (Boolean) composer.m(ThemeKt.LocalDarkTheme);
-            composer.Z(-122081046);
-            Object cachedSpinCount = composer.P();
-            N.O_2 empty = N.k_2.a;
+            boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+            composer.startReplaceableGroup(-122081046);
+            Object cachedSpinCount = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedSpinCount == empty) {
-                cachedSpinCount = N.p_2.P(0);
-                composer.l0(cachedSpinCount);
+                cachedSpinCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(cachedSpinCount);
             }
-            N.Z_2 spinCountState = (N.Z_2) cachedSpinCount;
-            composer.t(false);
+            androidx.compose.runtime.MutableIntState spinCountState = (androidx.compose.runtime.MutableIntState) cachedSpinCount;
+            composer.endReplaceableGroup();
             String songId = song != null ? song.getId() : null;
             String songHash = song != null ? song.getHash() : null;
-            composer.Z(-122078771);
-            boolean songChanged = composer.g(songId) | composer.g(songHash);
-            Object cachedLiked = composer.P();
+            composer.startReplaceableGroup(-122078771);
+            boolean songChanged = composer.changed(songId) | composer.changed(songHash);
+            Object cachedLiked = composer.rememberedValue();
             // The liked flag lives in a new state whenever the song id or hash changes, so a new
             // song always starts as not liked.
             if (songChanged || cachedLiked == empty) {
-                cachedLiked = N.p_2.R(Boolean.FALSE, N.O_2.n);
-                composer.l0(cachedLiked);
+                cachedLiked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cachedLiked);
             }
-            N.U_2 likedState = (N.U_2) cachedLiked;
-            composer.t(false);
-            f0.t_2[] gradientColors = new f0.t_2[3];
+            androidx.compose.runtime.MutableState likedState = (androidx.compose.runtime.MutableState) cachedLiked;
+            composer.endReplaceableGroup();
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
             FmModePalette palette = sectionColors(mode, composer, darkTheme);
-            gradientColors[0] = new f0.t_2(palette.gradientStart);
-            gradientColors[1] = new f0.t_2(palette.gradientMiddle);
+            gradientColors[0] = facade.ComposeUi.color(palette.gradientStart);
+            gradientColors[1] = facade.ComposeUi.color(palette.gradientMiddle);
             // The card ends its gradient on `gradientEnd`, unlike the FM sheet, which ends on
             // `sheetBackground`.
-            gradientColors[2] = new f0.t_2(palette.gradientEnd);
-            List gradientList = C2.o_2.x(gradientColors);
-            long gradientStart = e0.c_2.b;
-            long gradientEnd = e0.c_2.c;
-            f0.z_2 cardBrush = new f0.z_2(gradientList, null, gradientStart, gradientEnd, 0);
+            gradientColors[2] = facade.ComposeUi.color(palette.gradientEnd);
+            List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
+            long gradientStart = facade.ComposeUi.offsetZero();
+            long gradientEnd = facade.ComposeUi.offsetInfinite();
+            androidx.compose.ui.graphics.Brush cardBrush = facade.ComposeUi.linearGradient(gradientList, null, gradientStart, gradientEnd, 0);
             // The artist string is the only key for the derived name, so a song change with the
             // same artist reuses it.
             String artistKey = song != null ? song.getArtist() : null;
-            composer.Z(-122068732);
-            boolean artistChanged = composer.g(artistKey);
-            Object cachedArtist = composer.P();
+            composer.startReplaceableGroup(-122068732);
+            boolean artistChanged = composer.changed(artistKey);
+            Object cachedArtist = composer.rememberedValue();
             if (artistChanged || cachedArtist == empty) {
                 String artist;
                 String firstArtist;
                 String primaryArtist;
                 // The artist name is cut at the first separator among the four listed, and that
                 // piece passes through `X2.l.L1`. No song, no artist or no first piece gives "".
-                if (song != null && (artist = song.getArtist()) != null && (firstArtist = (String) C2.n_2.a0(X2.l.A1(artist,
+                if (song != null && (artist = song.getArtist()) != null && (firstArtist = (String) kotlin.collections.CollectionsKt.firstOrNull(facade.KotlinStdlib.split(artist,
                         new String[]{"\u3001", "/", ",", "&"}, 0, 6))) != null) {
-                    primaryArtist = X2.l.L1(firstArtist).toString();
+                    primaryArtist = kotlin.text.StringsKt.trim(firstArtist).toString();
                 } else {
                     primaryArtist = null;
                 }
                 cachedArtist = primaryArtist == null ? "" : primaryArtist;
-                composer.l0(cachedArtist);
+                composer.updateRememberedValue(cachedArtist);
             }
             String artistName = (String) cachedArtist;
-            composer.t(false);
+            composer.endReplaceableGroup();
             float corner = 26;
-            D.d_2 cardShape = D.e_2.a(corner);
+            RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(corner);
             long surfaceColor = ThemeKt.cardBackground(composer);
             // Light theme lifts the card by 5, while dark theme uses no elevation.
             float elevation = !darkTheme ? 5 : noElevation;
-            h3_2.a(ThemeKt.scaleClickable(SizeKt.f(Z.l.b, 1.0F), false, D.e_2.a(corner), 0.0F, 0.0F, onCardClick, 25),
+            Material3Calls.Surface(ThemeKt.scaleClickable(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onCardClick, 25),
                     cardShape, surfaceColor, 0L, 0.0F, elevation,
-                    V.g_2.b(composer, -1186896590,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1186896590,
                     new PersonalFmCardContent(cardBrush, song, isPlaying, palette.accent, mode, palette, darkTheme,
                     modeChangeAction, isLoading, onMore, spinCountState, likedState, onPlayPause, onNext, dislikeAction,
                     artistName, likeAction)), composer, 12582912, 88);
         }
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new PersonalFmCardRecompose(song, isPlaying, isLoading, mode, onCardClick, onPlayPause,
-                    onNext, dislikeAction, likeAction, modeChangeAction, onMore, changed, changed1, defaults);
+            recomposeScope.updateScope(new PersonalFmCardRecompose(song, isPlaying, isLoading, mode, onCardClick, onPlayPause,
+                    onNext, dislikeAction, likeAction, modeChangeAction, onMore, changed, changed1, defaults));
         }
     }
 
-    public static final boolean isFlagSet(N.U_2 state) {
+    public static final boolean isFlagSet(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * Rank card tinted by the item's rank color, 268 wide.
      */
-    public static final void RankCard(RankItem item, O2.a_2 onClick, O2.a_2 onPlayClick, N.o_2 composer, int changed) {
-        composer.a0(-2026430240);
+    public static final void RankCard(RankItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2026430240);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onPlayClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onPlayClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean darkTheme = (Boolean) composer.m(ThemeKt.LocalDarkTheme);
-            composer.Z(-435466406);
+            boolean darkTheme = (Boolean) composer.consume(ThemeKt.LocalDarkTheme);
+            composer.startReplaceableGroup(-435466406);
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedColor = composer.P();
-            if (itemChanged != 0 || cachedColor == N.k_2.a) {
+            Object cachedColor = composer.rememberedValue();
+            if (itemChanged != 0 || cachedColor == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The rank color is recomputed only when the item's bits report a change.
                 long rankColor = I.c_2.b1(item);
-                f0.t_2 color = new f0.t_2(rankColor);
-                composer.l0(color);
+                androidx.compose.ui.graphics.Color color = facade.ComposeUi.color(rankColor);
+                composer.updateRememberedValue(color);
                 cachedColor = color;
             }
-            long rankColor = ((f0.t_2) cachedColor).a;
-            composer.t(false);
-            f0.z_2 cardBrush;
+            long rankColor = facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) cachedColor);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.graphics.Brush cardBrush;
             if (darkTheme) {
-                f0.t_2[] colors = new f0.t_2[3];
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
                 // Dark theme tints the first gradient stop at 0.16 alpha over a fixed color. Light
                 // theme uses 0.1 alpha.
-                long first = f0.t_2.c(rankColor, 0.16F);
-                colors[0] = new f0.t_2(first);
-                long second = app.graphics.F_2.c(4279508011L);
-                colors[1] = new f0.t_2(second);
-                long third = app.graphics.F_2.c(4279508011L);
-                colors[2] = new f0.t_2(third);
-                List colorList = C2.o_2.x(colors);
-                long start = e0.c_2.b;
-                long end = e0.c_2.c;
-                cardBrush = new f0.z_2(colorList, null, start, end, 0);
+                long first = facade.ComposeUi.colorCopy(rankColor, 0.16F);
+                colors[0] = facade.ComposeUi.color(first);
+                long second = androidx.compose.ui.graphics.ColorKt.Color(4279508011L);
+                colors[1] = facade.ComposeUi.color(second);
+                long third = androidx.compose.ui.graphics.ColorKt.Color(4279508011L);
+                colors[2] = facade.ComposeUi.color(third);
+                List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+                long start = facade.ComposeUi.offsetZero();
+                long end = facade.ComposeUi.offsetInfinite();
+                cardBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
             } else {
-                f0.t_2[] colors = new f0.t_2[3];
-                long first = f0.t_2.c(rankColor, 0.1F);
-                colors[0] = new f0.t_2(first);
-                long second = app.graphics.F_2.c(4294967295L);
-                colors[1] = new f0.t_2(second);
-                long third = app.graphics.F_2.c(4294967295L);
-                colors[2] = new f0.t_2(third);
-                List colorList = C2.o_2.x(colors);
-                long start = e0.c_2.b;
-                long end = e0.c_2.c;
-                cardBrush = new f0.z_2(colorList, null, start, end, 0);
+                androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
+                long first = facade.ComposeUi.colorCopy(rankColor, 0.1F);
+                colors[0] = facade.ComposeUi.color(first);
+                long second = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+                colors[1] = facade.ComposeUi.color(second);
+                long third = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+                colors[2] = facade.ComposeUi.color(third);
+                List colorList = kotlin.collections.CollectionsKt.listOf(colors);
+                long start = facade.ComposeUi.offsetZero();
+                long end = facade.ComposeUi.offsetInfinite();
+                cardBrush = facade.ComposeUi.linearGradient(colorList, null, start, end, 0);
             }
             float corner = 24;
-            D.d_2 cardShape = D.e_2.a(corner);
+            RoundedCornerShape cardShape = ComposeFoundation.RoundedCornerShape(corner);
             long surfaceColor = ThemeKt.cardBackground(composer);
-            h3_2.a(ThemeKt.scaleClickable(SizeKt.s(Z.l.b, 268), false, D.e_2.a(corner), 0.0F, 0.0F, onClick, 29),
+            Material3Calls.Surface(ThemeKt.scaleClickable(ComposeFoundation.width(androidx.compose.ui.Modifier.Companion, 268), false, ComposeFoundation.RoundedCornerShape(corner), 0.0F, 0.0F, onClick, 29),
                     cardShape, surfaceColor, 0L, 0.0F, 0,
-                    V.g_2.b(composer, -704216005, new RankCardContent(cardBrush, item, rankColor, onPlayClick)), composer,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -704216005, new RankCardContent(cardBrush, item, rankColor, onPlayClick)), composer,
                     12779520, 88);
         }
-        N.k0_2 recomposeScope = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.M_2(changed, 9, item, onClick, onPlayClick);
+            recomposeScope.updateScope(new A.M_2(changed, 9, item, onClick, onPlayClick));
         }
     }
 
@@ -2469,9 +2481,9 @@ public abstract class HomeScreenKt {
      * Stack of up to three covers taken from the first three songs. Missing covers repeat the
      * previous layer's cover.
      */
-    public static final void CoverStack(List songs, float frontSize, float middleSize, float backSize, N.o_2 composer,
+    public static final void CoverStack(List songs, float frontSize, float middleSize, float backSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        composer.a0(-1914902242);
+        composer.startRestartGroup(-1914902242);
         // Unset sizes default to 96, 84 and 72 for the front, middle and back covers.
         if ((defaults & 2) != 0) {
             frontSize = 96;
@@ -2486,7 +2498,7 @@ public abstract class HomeScreenKt {
         // for which `X2.t_2.T0` holds, copies the first, and the third likewise copies the second.
         // With one song, all three layers show the same cover. The first cover is only checked for
         // null.
-        Song firstSong = (Song) C2.n_2.b0(0, songs);
+        Song firstSong = (Song) kotlin.collections.CollectionsKt.getOrNull(songs, 0);
         String firstCover;
         if (firstSong != null) {
             firstCover = firstSong.getCoverUrl();
@@ -2496,12 +2508,12 @@ public abstract class HomeScreenKt {
         if (firstCover == null) {
             firstCover = "";
         }
-        Song secondSong = (Song) C2.n_2.b0(1, songs);
+        Song secondSong = (Song) kotlin.collections.CollectionsKt.getOrNull(songs, 1);
         String secondCover;
         if (secondSong != null) {
             secondCover = secondSong.getCoverUrl();
             if (secondCover != null) {
-                if (X2.t_2.T0(secondCover)) {
+                if (kotlin.text.StringsKt.isBlank(secondCover)) {
                     secondCover = null;
                 }
                 if (secondCover == null) {
@@ -2513,12 +2525,12 @@ public abstract class HomeScreenKt {
         } else {
             secondCover = firstCover;
         }
-        Song thirdSong = (Song) C2.n_2.b0(2, songs);
+        Song thirdSong = (Song) kotlin.collections.CollectionsKt.getOrNull(songs, 2);
         String thirdCover;
         if (thirdSong != null) {
             thirdCover = thirdSong.getCoverUrl();
             if (thirdCover != null) {
-                if (X2.t_2.T0(thirdCover)) {
+                if (kotlin.text.StringsKt.isBlank(thirdCover)) {
                     thirdCover = null;
                 }
                 if (thirdCover == null) {
@@ -2531,181 +2543,181 @@ public abstract class HomeScreenKt {
             thirdCover = secondCover;
         }
         // Painters are requested at 240, 200 and 160, matching each layer's drawn size order.
-        Q1.i_2 frontPainter = CoverPainters.rememberCoverPainter(firstCover, 240, "240", composer, 432, 0);
-        Q1.i_2 middlePainter = CoverPainters.rememberCoverPainter(secondCover, 200, "240", composer, 432, 0);
-        Q1.i_2 backPainter = CoverPainters.rememberCoverPainter(thirdCover, 160, "150", composer, 432, 0);
-        Z.l companion = Z.l.b;
+        ImageRequest frontPainter = CoverPainters.rememberCoverPainter(firstCover, 240, "240", composer, 432, 0);
+        ImageRequest middlePainter = CoverPainters.rememberCoverPainter(secondCover, 200, "240", composer, 432, 0);
+        ImageRequest backPainter = CoverPainters.rememberCoverPainter(thirdCover, 160, "150", composer, 432, 0);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // The box is 40 wider and 12 taller than the front cover. With the default 96 that gives
         // 136 by 108.
-        Z.o_2 stackModifier = SizeKt.h(SizeKt.s(companion, 40 + frontSize), 12 + frontSize);
-        Z.g_2 stackAlignment = Z.b_2.m;
-        composer.Z(733328855);
-        s0.H stackPolicy = y.o_2.c(stackAlignment, false, composer);
-        composer.Z(-1323940314);
-        int stackKey = composer.P;
-        N.g0_2 stackLocals = composer.p();
-        u0.n_2 nodeFactory = u0.i_2.b;
-        V.b_2 stackContent = s0.V_2.i(stackModifier);
-        boolean hasApplier = composer.a instanceof N.c_2;
+        androidx.compose.ui.Modifier stackModifier = ComposeFoundation.height(ComposeFoundation.width(companion, 40 + frontSize), 12 + frontSize);
+        androidx.compose.ui.Alignment stackAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy stackPolicy = FoundationCalls.rememberBoxMeasurePolicy(stackAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int stackKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 stackContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(stackModifier);
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        u0.h_2 setPolicy = u0.i_2.e;
-        N.p_2.b0(composer, setPolicy, stackPolicy);
-        u0.h_2 setLocals = u0.i_2.d;
-        N.p_2.b0(composer, setLocals, stackLocals);
-        u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O_3 || !P2.j_2.a(composer.P(), stackKey)) {
+        kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        facade.ComposeRuntime.set(composer, setPolicy, stackPolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        facade.ComposeRuntime.set(composer, setLocals, stackLocals);
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stackKey)) {
             g.d_2.n(stackKey, composer, stackKey, setCompositeKey);
         }
-        g.d_2.o(0, stackContent, new N.u0_2(composer), composer, 2058660585);
+        g.d_2.o(0, stackContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // Layers are composed back, middle, front, so the front cover is the last child of the
         // stack.
-        Z.o_2 backSized = SizeKt.p(companion, backSize);
+        androidx.compose.ui.Modifier backSized = ComposeFoundation.size(companion, backSize);
         float backOffsetY = 5;
-        Z.o_2 backLayered = GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.a_2.h(backSized, 42, backOffsetY),
+        androidx.compose.ui.Modifier backLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(backSized, 42, backOffsetY),
                 HomeScreenLambdas.backCoverLayer);
         float backCorner = 16;
-        Z.o_2 backClipped = I.b_2.K(I.d_2.e0(backLayered, backOffsetY, D.e_2.a(backCorner), false, 0L, 0L, 28),
-                D.e_2.a(backCorner));
-        f0.t_2[] backColors = new f0.t_2[2];
-        long backStart = app.graphics.F_2.c(4282014348L);
-        backColors[0] = new f0.t_2(backStart);
-        long backEnd = app.graphics.F_2.c(4280234578L);
-        backColors[1] = new f0.t_2(backEnd);
-        Z.o_2 backModifier = BackgroundKt.a(backClipped, A2.a_2.E(C2.o_2.x(backColors), 0L, 0L, 14), null, 6);
-        composer.Z(733328855);
-        Z.g_2 coverAlignment = Z.b_2.j;
-        s0.H backPolicy = y.o_2.c(coverAlignment, false, composer);
-        composer.Z(-1323940314);
-        int backKey = composer.P;
-        N.g0_2 backLocals = composer.p();
-        V.b_2 backContent = s0.V_2.i(backModifier);
+        androidx.compose.ui.Modifier backClipped = I.b_2.K(I.d_2.e0(backLayered, backOffsetY, ComposeFoundation.RoundedCornerShape(backCorner), false, 0L, 0L, 28),
+                ComposeFoundation.RoundedCornerShape(backCorner));
+        androidx.compose.ui.graphics.Color[] backColors = new androidx.compose.ui.graphics.Color[2];
+        long backStart = androidx.compose.ui.graphics.ColorKt.Color(4282014348L);
+        backColors[0] = facade.ComposeUi.color(backStart);
+        long backEnd = androidx.compose.ui.graphics.ColorKt.Color(4280234578L);
+        backColors[1] = facade.ComposeUi.color(backEnd);
+        androidx.compose.ui.Modifier backModifier = ComposeFoundation.background(backClipped, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(backColors), 0L, 0L, 14), null, 6);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment coverAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy backPolicy = FoundationCalls.rememberBoxMeasurePolicy(coverAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int backKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 backContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backModifier);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, backPolicy);
-        N.p_2.b0(composer, setLocals, backLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), backKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, backPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, backLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), backKey)) {
             g.d_2.n(backKey, composer, backKey, setCompositeKey);
         }
-        g.d_2.o(0, backContent, new N.u0_2(composer), composer, 2058660585);
-        composer.Z(1492063534);
-        s0.K_2 contentScale = s0.i_2.a;
+        g.d_2.o(0, backContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(1492063534);
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         if (backPainter != null) {
-            G1.s_2.b(backPainter, null, SizeKt.c, contentScale, 1, composer, 1573304, 3512);
+            CoilCalls.AsyncImage(backPainter, null, ComposeFoundation.fillMaxSize(), contentScale, 1, composer, 1573304, 3512);
         }
         g.d_2.q(composer, false, false, true, false);
-        composer.t(false);
-        Z.o_2 middleSized = SizeKt.p(companion, middleSize);
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier middleSized = ComposeFoundation.size(companion, middleSize);
         float frontCorner = 22;
-        Z.o_2 middleLayered = GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.a_2.h(middleSized, frontCorner, 2),
+        androidx.compose.ui.Modifier middleLayered = GraphicsLayerModifierKt.a(ComposeFoundation.offset(middleSized, frontCorner, 2),
                 HomeScreenLambdas.middleCoverLayer);
         float middleCorner = 18;
-        Z.o_2 middleClipped = I.b_2.K(I.d_2.e0(middleLayered, 6, D.e_2.a(middleCorner), false, 0L, 0L, 28),
-                D.e_2.a(middleCorner));
-        f0.t_2[] middleColors = new f0.t_2[2];
-        long middleStart = app.graphics.F_2.c(4280830846L);
-        middleColors[0] = new f0.t_2(middleStart);
-        long middleEnd = app.graphics.F_2.c(4279773769L);
-        middleColors[1] = new f0.t_2(middleEnd);
-        Z.o_2 middleModifier = BackgroundKt.a(middleClipped, A2.a_2.E(C2.o_2.x(middleColors), 0L, 0L, 14), null, 6);
-        composer.Z(733328855);
-        s0.H middlePolicy = y.o_2.c(coverAlignment, false, composer);
-        composer.Z(-1323940314);
-        int middleKey = composer.P;
-        N.g0_2 middleLocals = composer.p();
-        V.b_2 middleContent = s0.V_2.i(middleModifier);
+        androidx.compose.ui.Modifier middleClipped = I.b_2.K(I.d_2.e0(middleLayered, 6, ComposeFoundation.RoundedCornerShape(middleCorner), false, 0L, 0L, 28),
+                ComposeFoundation.RoundedCornerShape(middleCorner));
+        androidx.compose.ui.graphics.Color[] middleColors = new androidx.compose.ui.graphics.Color[2];
+        long middleStart = androidx.compose.ui.graphics.ColorKt.Color(4280830846L);
+        middleColors[0] = facade.ComposeUi.color(middleStart);
+        long middleEnd = androidx.compose.ui.graphics.ColorKt.Color(4279773769L);
+        middleColors[1] = facade.ComposeUi.color(middleEnd);
+        androidx.compose.ui.Modifier middleModifier = ComposeFoundation.background(middleClipped, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(middleColors), 0L, 0L, 14), null, 6);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy middlePolicy = FoundationCalls.rememberBoxMeasurePolicy(coverAlignment, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int middleKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap middleLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 middleContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(middleModifier);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, middlePolicy);
-        N.p_2.b0(composer, setLocals, middleLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), middleKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, middlePolicy);
+        facade.ComposeRuntime.set(composer, setLocals, middleLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), middleKey)) {
             g.d_2.n(middleKey, composer, middleKey, setCompositeKey);
         }
-        g.d_2.o(0, middleContent, new N.u0_2(composer), composer, 2058660585);
-        composer.Z(1492089838);
+        g.d_2.o(0, middleContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(1492089838);
         if (middlePainter != null) {
-            G1.s_2.b(middlePainter, null, SizeKt.c, contentScale, 1, composer, 1573304, 3512);
+            CoilCalls.AsyncImage(middlePainter, null, ComposeFoundation.fillMaxSize(), contentScale, 1, composer, 1573304, 3512);
         }
         g.d_2.q(composer, false, false, true, false);
-        composer.t(false);
-        Z.o_2 frontClipped = I.b_2.K(I.d_2.e0(GraphicsLayerModifierKt.a(SizeKt.p(companion,
-                frontSize), HomeScreenLambdas.frontCoverLayer), 10, D.e_2.a(frontCorner), false, 0L, 0L, 28),
-                D.e_2.a(frontCorner));
-        f0.t_2[] frontColors = new f0.t_2[2];
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier frontClipped = I.b_2.K(I.d_2.e0(GraphicsLayerModifierKt.a(ComposeFoundation.size(companion,
+                frontSize), HomeScreenLambdas.frontCoverLayer), 10, ComposeFoundation.RoundedCornerShape(frontCorner), false, 0L, 0L, 28),
+                ComposeFoundation.RoundedCornerShape(frontCorner));
+        androidx.compose.ui.graphics.Color[] frontColors = new androidx.compose.ui.graphics.Color[2];
         long frontStart = ConceptColors.afternoonAccent;
-        frontColors[0] = new f0.t_2(frontStart);
+        frontColors[0] = facade.ComposeUi.color(frontStart);
         long frontEnd = ConceptColors.gradientBase;
-        frontColors[1] = new f0.t_2(frontEnd);
-        Z.o_2 frontModifier = BackgroundKt.a(frontClipped, A2.a_2.E(C2.o_2.x(frontColors), 0L, 0L, 14), null, 6);
-        Z.g_2 center = Z.b_2.n;
-        composer.Z(733328855);
-        s0.H frontPolicy = y.o_2.c(center, false, composer);
-        composer.Z(-1323940314);
-        int frontKey = composer.P;
-        N.g0_2 frontLocals = composer.p();
-        V.b_2 frontContent = s0.V_2.i(frontModifier);
+        frontColors[1] = facade.ComposeUi.color(frontEnd);
+        androidx.compose.ui.Modifier frontModifier = ComposeFoundation.background(frontClipped, facade.ComposeUi.linearGradientBrush(kotlin.collections.CollectionsKt.listOf(frontColors), 0L, 0L, 14), null, 6);
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy frontPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int frontKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap frontLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 frontContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(frontModifier);
         if (!hasApplier) {
-            N.p_2.L();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        N.p_2.b0(composer, setPolicy, frontPolicy);
-        N.p_2.b0(composer, setLocals, frontLocals);
-        if (composer.O_3 || !P2.j_2.a(composer.P(), frontKey)) {
+        facade.ComposeRuntime.set(composer, setPolicy, frontPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, frontLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), frontKey)) {
             g.d_2.n(frontKey, composer, frontKey, setCompositeKey);
         }
-        g.d_2.o(0, frontContent, new N.u0_2(composer), composer, 2058660585);
+        g.d_2.o(0, frontContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
         // Only the front layer shows a placeholder icon when its painter is null. The back and
         // middle layers then show just their gradient.
         if (frontPainter != null) {
-            composer.Z(-988960151);
-            G1.s_2.b(frontPainter, "\u4eca\u65e5\u63a8\u8350\u5c01\u9762", SizeKt.c, contentScale, 1, composer,
+            composer.startReplaceableGroup(-988960151);
+            CoilCalls.AsyncImage(frontPainter, "\u4eca\u65e5\u63a8\u8350\u5c01\u9762", ComposeFoundation.fillMaxSize(), contentScale, 1, composer,
                     1573304, 3512);
-            composer.t(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.Z(-988642618);
-            j0.g_2 placeholderIcon = a.a_2.m();
-            long white = f0.t_2.d;
-            K.Q0.b(placeholderIcon, null, SizeKt.p(companion, 36), white, composer, 3504, 0);
-            composer.t(false);
+            composer.startReplaceableGroup(-988642618);
+            androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = a.a_2.m();
+            long white = facade.ComposeUi.colorWhite();
+            Material3.Icon(placeholderIcon, null, ComposeFoundation.size(companion, 36), white, composer, 3504, 0);
+            composer.endReplaceableGroup();
         }
         g.d_2.q(composer, false, true, false, false);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        N.k0_2 recomposeScope = composer.x();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CoverStackRecompose(songs, frontSize, middleSize, backSize, changed, defaults);
+            recomposeScope.updateScope(new CoverStackRecompose(songs, frontSize, middleSize, backSize, changed, defaults));
         }
     }
 
@@ -2714,15 +2726,15 @@ public abstract class HomeScreenKt {
      * date label, compact date and history name are parsed in that order against today's year.
      * When none parses, the entry's display title is used instead.
      */
-    public static final B2.k_2 buildDailyLabel(DailyHistoryEntry entry, LocalDate today) {
-        P2.j_2.f("today", today);
+    public static final kotlin.Triple buildDailyLabel(DailyHistoryEntry entry, LocalDate today) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
         if (entry == null) {
             // `Locale.US` pins ASCII digits and "MM-DD" zero padding regardless of the device
             // locale. Month 3, day 7 gives "03-07".
             String monthDay = String.format(Locale.US, "%02d-%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(today.getMonthValue()),
                     Integer.valueOf(today.getDayOfMonth())}, 2));
-            return new B2.k_2(monthDay, "\u4eca\u5929", monthDay.concat(" \u4eca\u5929"));
+            return new kotlin.Triple(monthDay, "\u4eca\u5929", monthDay.concat(" \u4eca\u5929"));
         }
         // The first field that parses wins. Later fields are read only when the earlier ones give
         // null.
@@ -2738,33 +2750,33 @@ public abstract class HomeScreenKt {
             String formatted = DailyHistoryEntryUtils.formatDateLabel(date, today);
             // The formatted label is split on spaces into primary and secondary parts. A missing
             // part becomes an empty string, so the triple never holds null.
-            List parts = X2.l.A1(formatted, new String[]{" "}, 2, 2);
-            String firstPart = (String) C2.n_2.b0(0, parts);
+            List parts = facade.KotlinStdlib.split(formatted, new String[]{" "}, 2, 2);
+            String firstPart = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 0);
             String primary = firstPart == null ? "" : firstPart;
-            String secondPart = (String) C2.n_2.b0(1, parts);
+            String secondPart = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 1);
             String secondary = secondPart != null ? secondPart : emptyText;
-            return new B2.k_2(primary, secondary, formatted);
+            return new kotlin.Triple(primary, secondary, formatted);
         }
         // Fallback path: the middle dot is replaced with a space, whitespace runs collapse to one
         // space, and the result is trimmed before splitting.
-        String title = X2.t_2.X0(entry.getDisplayTitle(), "\u00b7", " ");
+        String title = facade.KotlinStdlib.replace(entry.getDisplayTitle(), "\u00b7", " ");
         Pattern pattern = Pattern.compile("\\s+");
-        P2.j_2.e("compile(...)", pattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String collapsed = pattern.matcher(title).replaceAll(" ");
-        P2.j_2.e("replaceAll(...)", collapsed);
-        String trimmed = X2.l.L1(collapsed).toString();
-        List parts = X2.l.A1(trimmed, new String[]{" "}, 2, 2);
-        B2.k_2 label;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
+        String trimmed = kotlin.text.StringsKt.trim(collapsed).toString();
+        List parts = facade.KotlinStdlib.split(trimmed, new String[]{" "}, 2, 2);
+        kotlin.Triple label;
         // Exactly two parts give a primary/secondary split. Otherwise the whole trimmed title is
         // the primary text with an empty secondary.
         if (parts.size() == 2) {
-            label = new B2.k_2(parts.get(0), parts.get(1), trimmed);
+            label = new kotlin.Triple(parts.get(0), parts.get(1), trimmed);
         } else {
             // When `X2.t_2.T0` holds for the trimmed title, the entry's date label is used for
             // both primary and full text.
-            String primary = X2.t_2.T0(trimmed) ? entry.getDateLabel() : trimmed;
-            String full = X2.t_2.T0(trimmed) ? entry.getDateLabel() : trimmed;
-            label = new B2.k_2(primary, "", full);
+            String primary = kotlin.text.StringsKt.isBlank(trimmed) ? entry.getDateLabel() : trimmed;
+            String full = kotlin.text.StringsKt.isBlank(trimmed) ? entry.getDateLabel() : trimmed;
+            label = new kotlin.Triple(primary, "", full);
         }
         return label;
     }
@@ -2773,59 +2785,59 @@ public abstract class HomeScreenKt {
      * Animated palette and texts for a personal FM mode. It opens and closes its own group, so it
      * can be called inline from composables.
      */
-    public static final FmModePalette sectionColors(int mode, N.o_2 composer, boolean darkTheme) {
-        composer.Z(1377428796);
+    public static final FmModePalette sectionColors(int mode, androidx.compose.runtime.Composer composer, boolean darkTheme) {
+        composer.startReplaceableGroup(1377428796);
         // Mode 1 and mode 2 have their own palettes. Every other value, including the default 0,
         // uses the third palette.
-        long accent = mode != 1 ? mode != 2 ? darkTheme ? app.graphics.F_2.c(4280737471L) : ConceptColors.earlyMorningAccent
-                : app.graphics.F_2.c(darkTheme ? 4288379903L : 4285024488L)
-                : app.graphics.F_2.c(darkTheme ? 4294291521L : 4291394048L);
+        long accent = mode != 1 ? mode != 2 ? darkTheme ? androidx.compose.ui.graphics.ColorKt.Color(4280737471L) : ConceptColors.earlyMorningAccent
+                : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4288379903L : 4285024488L)
+                : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4294291521L : 4291394048L);
         long gradientStart = mode != 1
-                ? mode != 2 ? app.graphics.F_2.c(darkTheme ? 4279249452L : 4292934644L) : app.graphics.F_2.c(darkTheme ? 4280162360L : 4293913087L)
-                : app.graphics.F_2.c(darkTheme ? 4281016082L : 4294963934L);
+                ? mode != 2 ? androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279249452L : 4292934644L) : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4280162360L : 4293913087L)
+                : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4281016082L : 4294963934L);
         long gradientMiddle = mode != 1
-                ? mode != 2 ? app.graphics.F_2.c(darkTheme ? 4279378484L : 4293719807L) : app.graphics.F_2.c(darkTheme ? 4279639608L : 4293587711L)
-                : app.graphics.F_2.c(darkTheme ? 4280359716L : 4294965228L);
+                ? mode != 2 ? androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279378484L : 4293719807L) : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279639608L : 4293587711L)
+                : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4280359716L : 4294965228L);
         long gradientEnd = mode != 1
-                ? mode != 2 ? app.graphics.F_2.c(darkTheme ? 4279507755L : 4294309119L) : app.graphics.F_2.c(darkTheme ? 4279506984L : 4294244607L)
-                : app.graphics.F_2.c(darkTheme ? 4279506982L : 4294439679L);
+                ? mode != 2 ? androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279507755L : 4294309119L) : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279506984L : 4294244607L)
+                : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279506982L : 4294439679L);
         long sheetBackground = mode != 1
-                ? mode != 2 ? app.graphics.F_2.c(darkTheme ? 4279115042L : 4294114553L) : app.graphics.F_2.c(darkTheme ? 4279571238L : 4294440447L)
-                : app.graphics.F_2.c(darkTheme ? 4279965202L : 4294966260L);
+                ? mode != 2 ? androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279115042L : 4294114553L) : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279571238L : 4294440447L)
+                : androidx.compose.ui.graphics.ColorKt.Color(darkTheme ? 4279965202L : 4294966260L);
         // All five colors share a 320 ms animation, so switching mode fades accent, gradient and
         // sheet background together.
         u.j0_2 colorSpec = u.d_2.r(320, 0, u.z_2.a, 2);
-        N.Q0 accentState = t.H.a(accent, colorSpec, "fmAccent", composer, 384, 8);
-        N.Q0 gradientStartState = t.H.a(gradientStart, colorSpec, "fmGradStart", composer, 384, 8);
-        N.Q0 gradientMiddleState = t.H.a(gradientMiddle, colorSpec, "fmGradMid", composer, 384, 8);
-        N.Q0 gradientEndState = t.H.a(gradientEnd, colorSpec, "fmGradEnd", composer, 384, 8);
-        N.Q0 sheetBackgroundState = t.H.a(sheetBackground, colorSpec, "fmSheetBg", composer, 384, 8);
-        // `onAccent` varies by mode only in dark theme. In light theme it is always `f0.t_2.d`.
-        long onAccent = !darkTheme ? f0.t_2.d
-                : mode == 1 ? app.graphics.F_2.c(4280686340L) : mode == 2 ? app.graphics.F_2.c(4279372330L) : app.graphics.F_2.c(4278591517L);
-        B2.g_2 texts;
+        androidx.compose.runtime.State accentState = t.H.a(accent, colorSpec, "fmAccent", composer, 384, 8);
+        androidx.compose.runtime.State gradientStartState = t.H.a(gradientStart, colorSpec, "fmGradStart", composer, 384, 8);
+        androidx.compose.runtime.State gradientMiddleState = t.H.a(gradientMiddle, colorSpec, "fmGradMid", composer, 384, 8);
+        androidx.compose.runtime.State gradientEndState = t.H.a(gradientEnd, colorSpec, "fmGradEnd", composer, 384, 8);
+        androidx.compose.runtime.State sheetBackgroundState = t.H.a(sheetBackground, colorSpec, "fmSheetBg", composer, 384, 8);
+        // `onAccent` varies by mode only in dark theme. In light theme it is always `facade.ComposeUi.colorWhite()`.
+        long onAccent = !darkTheme ? facade.ComposeUi.colorWhite()
+                : mode == 1 ? androidx.compose.ui.graphics.ColorKt.Color(4280686340L) : mode == 2 ? androidx.compose.ui.graphics.ColorKt.Color(4279372330L) : androidx.compose.ui.graphics.ColorKt.Color(4278591517L);
+        kotlin.Pair texts;
         // The title and subtitle follow the same mapping as the colors: 1, 2, then everything
         // else.
         if (mode != 1) {
             if (mode != 2) {
-                texts = new B2.g_2("\u5e73\u8861",
+                texts = new kotlin.Pair("\u5e73\u8861",
                         "\u667a\u80fd\u5e73\u8861 \u00b7 \u878d\u5408\u7ea2\u5fc3\u4e0e\u8fd1\u671f\u542c\u611f");
             } else {
-                texts = new B2.g_2("\u5c1d\u9c9c",
+                texts = new kotlin.Pair("\u5c1d\u9c9c",
                         "\u8de8\u754c\u63a2\u7d22 \u00b7 \u9082\u9005\u5168\u65b0\u6d41\u6d3e\u60ca\u559c");
             }
         } else {
-            texts = new B2.g_2("\u719f\u6089",
+            texts = new kotlin.Pair("\u719f\u6089",
                     "\u76f8\u4f3c\u98ce\u5473 \u00b7 \u56de\u5473\u7ea2\u5fc3\u4e0e\u504f\u7231\u98ce\u683c");
         }
-        String title = (String) texts.j;
-        String subtitle = (String) texts.k;
-        FmModePalette palette = new FmModePalette(title, subtitle, ((f0.t_2) accentState.getValue()).a, onAccent,
-                ((f0.t_2) gradientStartState.getValue()).a, ((f0.t_2) gradientMiddleState.getValue()).a,
-                ((f0.t_2) gradientEndState.getValue()).a, ((f0.t_2) sheetBackgroundState.getValue()).a);
+        String title = (String) texts.getFirst();
+        String subtitle = (String) texts.getSecond();
+        FmModePalette palette = new FmModePalette(title, subtitle, facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) accentState.getValue()), onAccent,
+                facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) gradientStartState.getValue()), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) gradientMiddleState.getValue()),
+                facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) gradientEndState.getValue()), facade.ComposeUi.colorValue((androidx.compose.ui.graphics.Color) sheetBackgroundState.getValue()));
         // This closes the group opened at the top. The function must keep its Z/t pair balanced,
         // since callers invoke it in the middle of their own groups.
-        composer.t(false);
+        composer.endReplaceableGroup();
         return palette;
     }
 }

@@ -41,10 +41,10 @@ public final class LaunchChannelAction extends Lambda implements Function0<Unit>
         // single-channel job.
         switch (this.$switching_field) {
             case 0:
-                Y2.E_2.v(this.$scope, null, null, new GroupedChannelLaunchJob(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
+                facade.KotlinxCoroutines.launch(this.$scope, null, null, new GroupedChannelLaunchJob(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
                 return Unit.INSTANCE;
             default:
-                Y2.E_2.v(this.$scope, null, null, new SingleChannelLaunchJob(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
+                facade.KotlinxCoroutines.launch(this.$scope, null, null, new SingleChannelLaunchJob(this.$context, this.$ch, this.$navController, this.$onPlay, null), 3);
                 return Unit.INSTANCE;
         }
     }

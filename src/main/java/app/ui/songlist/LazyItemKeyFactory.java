@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Key, content-type and transition lambdas for lazy lists, selected by variant
-public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
+public final class LazyItemKeyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Picks which key, content-type or transition lambda invoke acts as; each value assumes items
      * holds a specific element type.
@@ -45,7 +45,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             }
             case 1: {
                 t.j_2 transitionScope = (t.j_2) obj;
-                P2.j_2.f("$this$AnimatedContent", transitionScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 List list = this.items;
                 Iterator it = list.iterator();
                 int targetIndex = 0;
@@ -86,11 +86,11 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 2: {
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
-                P2.j_2.f("pair", pair);
-                B2.g_2 first = (B2.g_2) C2.n_2.Y(pair);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+                kotlin.Pair first = (kotlin.Pair) kotlin.collections.CollectionsKt.first(pair);
                 // The key combines the row index with the song id held in the (index, song) pair
                 // built by SongPairsListContent.
-                return CacheUtils.buildKey("rank_pair_", index, ((Song) first.k).getId(), "_");
+                return CacheUtils.buildKey("rank_pair_", index, ((Song) first.getSecond()).getId(), "_");
             }
             case 3: {
                 int index = ((Number) obj).intValue();
@@ -100,7 +100,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 4: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                P2.j_2.f("s", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
                 return CacheUtils.buildKey("rank_", index, item.getId(), "_");
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             }
             case 6: {
                 t.j_2 transitionScope = (t.j_2) obj;
-                P2.j_2.f("$this$AnimatedContent", transitionScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
                 Object initial = transitionScope.a();
                 List list = this.items;
                 // Matches by equals rather than rankId; a missing item gives -1 and is treated as
@@ -129,7 +129,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 8: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                P2.j_2.f("s", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
                 // The trailing index keeps keys distinct when the same id and hash occur twice. It
                 // also means a song's key changes when it moves to another position.
                 return item.getId() + "_" + item.getHash() + "_" + index;
@@ -142,7 +142,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 10: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                P2.j_2.f("s", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
                 return item.getId() + "_" + item.getHash() + "_" + index;
             }
             case 11: {
@@ -153,7 +153,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 12: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                P2.j_2.f("s", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
                 return item.getId() + "_" + item.getHash() + "_" + index;
             }
             case 13: {
@@ -164,8 +164,8 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 14: {
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
-                P2.j_2.f("pair", pair);
-                return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) C2.n_2.Y(pair)).getId(), "_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+                return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
             }
             case 15: {
                 int index = ((Number) obj).intValue();
@@ -175,7 +175,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 16: {
                 int index = ((Number) obj).intValue();
                 Song item = (Song) this.items.get(index);
-                P2.j_2.f("s", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "s");
                 return item.getId() + "_" + item.getHash() + "_" + index;
             }
             case 17: {
@@ -186,8 +186,8 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 18: {
                 int index = ((Number) obj).intValue();
                 List pair = (List) this.items.get(index);
-                P2.j_2.f("pair", pair);
-                return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) C2.n_2.Y(pair)).getId(), "_");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "pair");
+                return CacheUtils.buildKey("art_alb_pair_", index, ((AlbumItem) kotlin.collections.CollectionsKt.first(pair)).getId(), "_");
             }
             case 19: {
                 int index = ((Number) obj).intValue();
@@ -197,7 +197,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 20: {
                 int index = ((Number) obj).intValue();
                 AlbumItem alb = (AlbumItem) this.items.get(index);
-                P2.j_2.f("alb", alb);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alb, "alb");
                 return CacheUtils.buildKey("art_alb_", index, alb.getId(), "_");
             }
             case 21: {
@@ -208,7 +208,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 22: {
                 int index = ((Number) obj).intValue();
                 CloudSongItem item = (CloudSongItem) this.items.get(index);
-                P2.j_2.f("item", item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 return "cloud_tab_row_" + item.getKvId() + "_" + item.getHash() + "_" + index;
             }
             case 23: {
@@ -219,7 +219,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 24: {
                 int index = ((Number) obj).intValue();
                 Playlist pl = (Playlist) this.items.get(index);
-                P2.j_2.f("pl", pl);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pl, "pl");
                 // The key uses listId and id only, with no index, so a playlist keeps its key when
                 // its position changes.
                 return "sort_pl_" + pl.getListId() + "_" + pl.getId();
@@ -242,7 +242,7 @@ public final class LazyItemKeyFactory extends P2.k_2 implements O2.c_2 {
             case 28: {
                 int index = ((Number) obj).intValue();
                 LocalAlbumGroup group = (LocalAlbumGroup) this.items.get(index);
-                P2.j_2.f("it", group);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(group, "it");
                 // The key comes only from the group's normalized key, so two groups with equal
                 // normalized keys share a key.
                 return CacheUtils.concat("album_group_", group.getNormalizedKey());

@@ -8,7 +8,7 @@ import app.playlist.DailyRecommendViewModel;
  * Callback taking a mode number. Only 1 and 2 get their own labels; every other value, including 0
  * and negatives, takes the balanced label.
  */
-public final class MoodChannelSelector extends P2.k_2 implements O2.c_2 {
+public final class MoodChannelSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final DailyRecommendViewModel viewModel;
 
@@ -16,11 +16,11 @@ public final class MoodChannelSelector extends P2.k_2 implements O2.c_2 {
 
     public final boolean playOnLoad;
 
-    public final O2.e_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
 
     public final int index;
 
-    public MoodChannelSelector(DailyRecommendViewModel viewModel, Context context, boolean playOnLoad, O2.e_2 onPlay, int index) {
+    public MoodChannelSelector(DailyRecommendViewModel viewModel, Context context, boolean playOnLoad, kotlin.jvm.functions.Function2 onPlay, int index) {
         super(1);
         this.onPlay = onPlay;
         this.index = index;
@@ -38,12 +38,12 @@ public final class MoodChannelSelector extends P2.k_2 implements O2.c_2 {
                 // The mode is passed to switchTab unchanged, together with a toast callback. That
                 // callback carries the label and the play-on-load flag.
                 this.viewModel.switchTab(mode, new ChannelSwitchToast(this.context, label, this.playOnLoad, this.onPlay, 0));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int selectedMode = ((Number) obj).intValue();
                 String selectedLabel = selectedMode != 1 ? selectedMode != 2 ? "平衡 · 智能口味漫游" : "尝鲜 · 偏好语种内跨流派探索" : "熟悉 · 重温久违与偏爱风格";
                 this.viewModel.switchTab(selectedMode, new ChannelSwitchToast(this.context, selectedLabel, this.playOnLoad, this.onPlay, 1));
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui.songlist;
  * Zero-argument action (super(0)) that does nothing for any id and returns unit. The ten shared
  * instances differ only in $r8$classId.
  */
-public final class NoOpAction extends P2.k_2 implements O2.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE3 = new NoOpAction(0, 3);
     public static final NoOpAction INSTANCE4 = new NoOpAction(0, 4);
     public static final NoOpAction INSTANCE5 = new NoOpAction(0, 5);
@@ -24,7 +24,7 @@ public final class NoOpAction extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        B2.n_2 unit = B2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 1 to 9, and every other id including 0, end at the same return, so no branch has any
         // effect.
         switch (this.$r8$classId) {

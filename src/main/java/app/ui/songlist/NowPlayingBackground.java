@@ -11,59 +11,62 @@ import app.playlist.DailyRecommendViewModel;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import facade.ComposeFoundation;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable body (super(3) matches the three parameters of b) that lays out the
  * now-playing player box at full size, aligned top center. It only holds captured values and
  * forwards each one unchanged to PlayerBoxLambda.
  */
-public final class NowPlayingBackground extends P2.k_2 implements O2.f_2 {
+public final class NowPlayingBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final L.n_2 $layoutInfo;
     public final boolean $showArtwork;
     public final boolean $isFavorite;
-    public final N.Q0 $dragOffset;
-    public final N.Q0 $pageIndex;
-    public final O2.a_2 $onDismiss;
+    public final androidx.compose.runtime.State $dragOffset;
+    public final androidx.compose.runtime.State $pageIndex;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final List $historyEntries;
     public final Song $song;
     public final boolean $isLoading;
-    public final N.Q0 $progress;
-    public final O2.a_2 $onPlayPause;
-    public final O2.e_2 $onSeek;
+    public final androidx.compose.runtime.State $progress;
+    public final kotlin.jvm.functions.Function0 $onPlayPause;
+    public final kotlin.jvm.functions.Function2 $onSeek;
     public final Context $context;
-    public final N.Q0 $volume;
-    public final N.Q0 $duration;
-    public final N.U_2 $dominantColor;
-    public final O2.a_2 $onNext;
-    public final O2.e_2 $onItemClick;
+    public final androidx.compose.runtime.State $volume;
+    public final androidx.compose.runtime.State $duration;
+    public final androidx.compose.runtime.MutableState $dominantColor;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function2 $onItemClick;
     public final DailyRecommendViewModel $viewModel;
-    public final N.U_2 $albumState;
-    public final N.U_2 $sheetState;
-    public final N.U_2 $isShuffled;
-    public final O2.a_2 $onBack;
-    public final N.Q0 $repeatMode;
-    public final O2.c_2 $onSelect;
-    public final N.Q0 $currentQueueList;
-    public final N.Q0 $currentLyricsList;
-    public final N.Q0 $currentTimeline;
+    public final androidx.compose.runtime.MutableState $albumState;
+    public final androidx.compose.runtime.MutableState $sheetState;
+    public final androidx.compose.runtime.MutableState $isShuffled;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final androidx.compose.runtime.State $repeatMode;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final androidx.compose.runtime.State $currentQueueList;
+    public final androidx.compose.runtime.State $currentLyricsList;
+    public final androidx.compose.runtime.State $currentTimeline;
     public final List $tracks;
-    public final N.U_2 $scrollState;
-    public final N.U_2 $lastPlayedState;
-    public final O2.c_2 $onIndexChanged;
-    public final Y2.C_2 $coroutineScope;
-    public final N.Q0 $colorsState;
-    public final O2.c_2 $onTrackSelected;
+    public final androidx.compose.runtime.MutableState $scrollState;
+    public final androidx.compose.runtime.MutableState $lastPlayedState;
+    public final kotlin.jvm.functions.Function1 $onIndexChanged;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
+    public final androidx.compose.runtime.State $colorsState;
+    public final kotlin.jvm.functions.Function1 $onTrackSelected;
     public final List $queue;
-    public final N.U_2 $extraState;
-    public final N.U_2 $titleState;
-    public final N.U_2 $artistState;
+    public final androidx.compose.runtime.MutableState $extraState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $artistState;
 
     /**
-     * Many adjacent parameters share the type N.U_2, so swapping two of them still compiles but
+     * Many adjacent parameters share the type androidx.compose.runtime.MutableState, so swapping two of them still compiles but
      * wires the wrong state. Keep this order identical at the call site and in the PlayerBoxLambda
      * argument list.
      */
-    public NowPlayingBackground(L.n_2 layoutInfo, boolean showArtwork, boolean isFavorite, N.U_2 dragOffset, N.U_2 pageIndex, O2.a_2 onDismiss, List historyEntries, Song song, boolean isLoading, N.U_2 progress, O2.a_2 onPlayPause, O2.e_2 onSeek, Context context, N.U_2 volume, N.U_2 duration, N.U_2 dominantColor, O2.a_2 onNext, O2.e_2 onItemClick, DailyRecommendViewModel viewModel, N.U_2 albumState, N.U_2 sheetState, N.U_2 isShuffled, O2.a_2 onBack, N.U_2 repeatMode, O2.c_2 onSelect, N.U_2 currentQueueList, N.U_2 currentLyricsList, N.U_2 currentTimeline, List tracks, N.U_2 scrollState, N.U_2 lastPlayedState, O2.c_2 onIndexChanged, Y2.C_2 coroutineScope, N.U_2 colorsState, O2.c_2 onTrackSelected, List queue, N.U_2 extraState, N.U_2 titleState, N.U_2 artistState) {
+    public NowPlayingBackground(L.n_2 layoutInfo, boolean showArtwork, boolean isFavorite, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState pageIndex, kotlin.jvm.functions.Function0 onDismiss, List historyEntries, Song song, boolean isLoading, androidx.compose.runtime.MutableState progress, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function2 onSeek, Context context, androidx.compose.runtime.MutableState volume, androidx.compose.runtime.MutableState duration, androidx.compose.runtime.MutableState dominantColor, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function2 onItemClick, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState albumState, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState isShuffled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableState repeatMode, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState currentQueueList, androidx.compose.runtime.MutableState currentLyricsList, androidx.compose.runtime.MutableState currentTimeline, List tracks, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState lastPlayedState, kotlin.jvm.functions.Function1 onIndexChanged, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState colorsState, kotlin.jvm.functions.Function1 onTrackSelected, List queue, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState artistState) {
         super(3);
         this.$layoutInfo = layoutInfo;
         this.$showArtwork = showArtwork;
@@ -107,28 +110,28 @@ public final class NowPlayingBackground extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        y.r_2 ConceptStageBackground = (y.r_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope ConceptStageBackground = (BoxScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // obj3 carries the change bits as a Number. With mask 81 (binary 1010001), the body runs
-        // unless the masked bits equal 16 (binary 0010000) and composer.G() returns true.
+        // unless the masked bits equal 16 (binary 0010000) and composer.getSkipping() returns true.
         int iIntValue = ((Number) obj3).intValue();
-        P2.j_2.f("$this$ConceptStageBackground", ConceptStageBackground);
-        if ((iIntValue & 81) != 16 || !composer.G()) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ConceptStageBackground, "$this$ConceptStageBackground");
+        if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
             // Layout info is read from the composer on every run of the body. It is passed to
             // PlayerBoxLambda first, ahead of the captured $layoutInfo.
-            AdaptiveLayoutInfo adaptiveLayoutInfo = (AdaptiveLayoutInfo) composer.m(AdaptiveLayouts.layoutInfoProvider);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Z.g_2 topCenter = Z.b_2.k;
+            AdaptiveLayoutInfo adaptiveLayoutInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
+            Modifier fillMaxSize = ComposeFoundation.fillMaxSize();
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             // All forty PlayerBoxLambda arguments are positional: the adaptiveLayoutInfo read
             // above, then the 39 captured fields. Their order must follow that constructor
             // exactly, or same-typed states end up crossed.
-            v1.e_2.a(fillMaxSize, topCenter, false, V.g_2.b(composer, -267226511, new PlayerBoxLambda(adaptiveLayoutInfo, $layoutInfo, $showArtwork, $isFavorite, $dragOffset, $pageIndex, $onDismiss, $historyEntries, $song, $isLoading, $progress, $onPlayPause, $onSeek, $context, $volume, $duration, $dominantColor, $onNext, $onItemClick, $viewModel, $albumState, $sheetState, $isShuffled, $onBack, $repeatMode, $onSelect, $currentQueueList, $currentLyricsList, $currentTimeline, $tracks, $scrollState, $lastPlayedState, $onIndexChanged, $coroutineScope, $colorsState, $onTrackSelected, $queue, $extraState, $titleState, $artistState)), composer, 3126, 4);
+            v1.e_2.a(fillMaxSize, topCenter, false, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -267226511, new PlayerBoxLambda(adaptiveLayoutInfo, $layoutInfo, $showArtwork, $isFavorite, $dragOffset, $pageIndex, $onDismiss, $historyEntries, $song, $isLoading, $progress, $onPlayPause, $onSeek, $context, $volume, $duration, $dominantColor, $onNext, $onItemClick, $viewModel, $albumState, $sheetState, $isShuffled, $onBack, $repeatMode, $onSelect, $currentQueueList, $currentLyricsList, $currentTimeline, $tracks, $scrollState, $lastPlayedState, $onIndexChanged, $coroutineScope, $colorsState, $onTrackSelected, $queue, $extraState, $titleState, $artistState)), composer, 3126, 4);
         } else {
-            // composer.U() takes the place of the whole body whenever the check above does not
+            // composer.skipToGroupEnd() takes the place of the whole body whenever the check above does not
             // pass.
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import app.playlist.DailyRecommendViewModel;
  * navigation icon tied to $onBack, and an action area built by TopBarLambda from the remaining
  * captured values.
  */
-public final class NowPlayingOverlay extends P2.k_2 implements O2.e_2 {
-    public final O2.a_2 $onBack;
-    public final Y2.C_2 $coroutineScope;
+public final class NowPlayingOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final DailyRecommendViewModel $viewModel;
-    public final N.U_2 $titleState;
-    public final N.Z_2 $alphaState;
-    public final N.U_2 $subtitleState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableIntState $alphaState;
+    public final androidx.compose.runtime.MutableState $subtitleState;
     public final long $accentColor;
-    public final N.U_2 $menuState;
+    public final androidx.compose.runtime.MutableState $menuState;
 
-    public NowPlayingOverlay(O2.a_2 onBack, Y2.C_2 coroutineScope, DailyRecommendViewModel viewModel, N.U_2 titleState, N.Z_2 alphaState, N.U_2 subtitleState, long accentColor, N.U_2 menuState) {
+    public NowPlayingOverlay(kotlin.jvm.functions.Function0 onBack, kotlinx.coroutines.CoroutineScope coroutineScope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableIntState alphaState, androidx.compose.runtime.MutableState subtitleState, long accentColor, androidx.compose.runtime.MutableState menuState) {
         super(2);
         this.$onBack = onBack;
         this.$coroutineScope = coroutineScope;
@@ -32,17 +32,17 @@ public final class NowPlayingOverlay extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Mask 11 (binary 1011) compared with 2. The bar is built unless the masked bits equal 2
-        // and composer.G() returns true; in that case composer.U() runs instead.
-        if ((iIntValue & 11) != 2 || !composer.G()) {
-            V.b_2 title = BackButton.icon;
-            V.b_2 navigationIcon = V.g_2.b(composer, 2141156705, new ScreenContent(this.$onBack, 8));
-            K.U_2.b(title, null, navigationIcon, V.g_2.b(composer, -1269271912, new TopBarLambda(this.$coroutineScope, this.$viewModel, this.$titleState, this.$alphaState, this.$subtitleState, this.$accentColor, this.$menuState)), null, K.E0_2.F(f0.t_2.g, composer), composer, 3462, 82);
+        // and composer.getSkipping() returns true; in that case composer.skipToGroupEnd() runs instead.
+        if ((iIntValue & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.runtime.internal.ComposableLambda title = BackButton.icon;
+            androidx.compose.runtime.internal.ComposableLambda navigationIcon = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 2141156705, new ScreenContent(this.$onBack, 8));
+            K.U_2.b(title, null, navigationIcon, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1269271912, new TopBarLambda(this.$coroutineScope, this.$viewModel, this.$titleState, this.$alphaState, this.$subtitleState, this.$accentColor, this.$menuState)), null, K.E0_2.F(facade.ComposeUi.colorTransparent(), composer), composer, 3462, 82);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

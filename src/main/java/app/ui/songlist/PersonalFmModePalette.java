@@ -1,7 +1,7 @@
 package app.ui.songlist;
 
 import app.actions.HashUtils;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.playback3.CacheUtils;
 import app.text.TextUtils;
 
@@ -51,7 +51,7 @@ public final class PersonalFmModePalette {
             return false;
         }
         PersonalFmModePalette other = (PersonalFmModePalette) obj;
-        return Intrinsics.areEqual(this.modeLabel, other.modeLabel) && Intrinsics.areEqual(this.hintText, other.hintText) && Color2.colorEquals(this.accent, other.accent) && Color2.colorEquals(this.onAccent, other.onAccent) && Color2.colorEquals(this.gradStart, other.gradStart) && Color2.colorEquals(this.gradMid, other.gradMid) && Color2.colorEquals(this.gradEnd, other.gradEnd) && Color2.colorEquals(this.sheetBg, other.sheetBg);
+        return Intrinsics.areEqual(this.modeLabel, other.modeLabel) && Intrinsics.areEqual(this.hintText, other.hintText) && facade.ComposeUi.colorEquals(this.accent, other.accent) && facade.ComposeUi.colorEquals(this.onAccent, other.onAccent) && facade.ComposeUi.colorEquals(this.gradStart, other.gradStart) && facade.ComposeUi.colorEquals(this.gradMid, other.gradMid) && facade.ComposeUi.colorEquals(this.gradEnd, other.gradEnd) && facade.ComposeUi.colorEquals(this.sheetBg, other.sheetBg);
     }
 
     @Override
@@ -66,12 +66,12 @@ public final class PersonalFmModePalette {
     public final String toString() {
         // Each color is converted through colorToString before the builder starts, so it prints in
         // color form rather than as a raw long.
-        String accentText = Color2.colorToString(this.accent);
-        String onAccentText = Color2.colorToString(this.onAccent);
-        String gradStartText = Color2.colorToString(this.gradStart);
-        String gradMidText = Color2.colorToString(this.gradMid);
-        String gradEndText = Color2.colorToString(this.gradEnd);
-        String sheetBgText = Color2.colorToString(this.sheetBg);
+        String accentText = facade.ComposeUi.colorToString(this.accent);
+        String onAccentText = facade.ComposeUi.colorToString(this.onAccent);
+        String gradStartText = facade.ComposeUi.colorToString(this.gradStart);
+        String gradMidText = facade.ComposeUi.colorToString(this.gradMid);
+        String gradEndText = facade.ComposeUi.colorToString(this.gradEnd);
+        String sheetBgText = facade.ComposeUi.colorToString(this.sheetBg);
         StringBuilder sb = new StringBuilder("PersonalFmModePalette(modeLabel=");
         sb.append(this.modeLabel);
         sb.append(", hintText=");

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine that runs one tracker check without ever suspending. create copies the captured
  * tracker and state into each new instance.
  */
-public final class PlaybackCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PlaybackTracker playbackTracker;
 

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Two shapes share seven Object slots. Each constructor fixes kind and stores different types, so
@@ -80,12 +81,12 @@ public final class PlaylistSheetContent extends Lambda implements Function1 {
         Object obj8 = this.fifth;
         switch (this.kind) {
             case 0:
-                z.e_2 lazyListScope = (z.e_2) obj;
-                P2.j_2.f("$this$LazyColumn", lazyListScope);
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once per invocation. The item count and both key factories
                 // share that one list.
                 List list = (List) ((State) obj6).getValue();
-                lazyListScope.c(list.size(), new ListItemLambdas(20, list), new ListItemLambdas(21, list), new V.b_2(-1091073711, true, new NavDestinationLambda(list, (String) obj4, (String) obj5, (Function2) obj8, (State) obj7, (DismissibleScope) obj3, (Function1) obj2, 3)));
+                lazyListScope.items(list.size(), new ListItemLambdas(20, list), new ListItemLambdas(21, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new NavDestinationLambda(list, (String) obj4, (String) obj5, (Function2) obj8, (State) obj7, (DismissibleScope) obj3, (Function1) obj2, 3)));
                 return unit;
             default:
                 Playlist playlist = (Playlist) obj;
@@ -96,7 +97,7 @@ public final class PlaylistSheetContent extends Lambda implements Function1 {
                     Song song = (Song) obj6;
                     // A non-null song takes priority, and the list in third is then ignored.
                     if (song != null) {
-                        X2.i_2 pattern = PlaylistScreens.pattern;
+                        kotlin.text.Regex pattern = PlaylistScreens.pattern;
                         ((MutableState) obj5).setValue(null);
                         playlistViewModel.addSongToPlaylist(playlist, song, new SupportContentLambda(context, 14));
                     } else {
@@ -106,7 +107,7 @@ public final class PlaylistSheetContent extends Lambda implements Function1 {
                             // Both states are reset before addSongsToPlaylist is called, not in
                             // its callback.
                             PlaylistScreens.setChecked((MutableState) obj3, false);
-                            ((MutableState) obj2).setValue(C2.y_2.j);
+                            ((MutableState) obj2).setValue(kotlin.collections.EmptySet.INSTANCE);
                             playlistViewModel.addSongsToPlaylist(playlist, list2, new SupportContentLambda(context, 15));
                         }
                     }

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Builds the LazyColumn content in a fixed order: an optional header, two fixed blocks, then
@@ -29,7 +31,7 @@ public final class RankListContent extends Lambda implements Function1 {
     public final List items;
     public final AdaptiveLayoutInfo layoutSettings;
     public final RankItem rankItem;
-    public final N.Z_2 navController;
+    public final androidx.compose.runtime.MutableIntState navController;
     public final MutableState selectedState;
     public final Function2 onSelect;
     public final long itemId;
@@ -41,7 +43,7 @@ public final class RankListContent extends Lambda implements Function1 {
     public final State menuState;
     public final Function1 onItemClick;
 
-    public RankListContent(List list, List list2, AdaptiveLayoutInfo adaptiveLayoutInfo, RankItem rankItem, N.Z_2 navController, MutableState mutableState, Function2 function2, long j, MutableState mutableState2, MutableState mutableState3, State state, String str, String str2, MutableState mutableState4, Function1 function1) {
+    public RankListContent(List list, List list2, AdaptiveLayoutInfo adaptiveLayoutInfo, RankItem rankItem, androidx.compose.runtime.MutableIntState navController, MutableState mutableState, Function2 function2, long j, MutableState mutableState2, MutableState mutableState3, State state, String str, String str2, MutableState mutableState4, Function1 function1) {
         super(1);
         this.$songs = list;
         this.items = list2;
@@ -62,13 +64,13 @@ public final class RankListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyListScope = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", lazyListScope);
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.$songs;
         // The header item is added only for more than one song. With zero or one song the list
         // starts with the next block.
         if (list.size() > 1) {
-            z.e_2.b(lazyListScope, null, null, new V.b_2(426538681, true, new SettingsContentLambda(list, this.rankItem, this.navController, 4)), 3);
+            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(426538681, true, new SettingsContentLambda(list, this.rankItem, this.navController, 4)), 3);
         }
         List list2 = this.items;
         Function2 function2 = this.onSelect;
@@ -76,21 +78,21 @@ public final class RankListContent extends Lambda implements Function1 {
         List list3 = this.$songs;
         MutableState mutableState = this.selectedState;
         CarBluetoothContent carBluetoothContent = new CarBluetoothContent(rankItem, list3, mutableState, list2, function2);
-        z.e_2.b(lazyListScope, null, null, new V.b_2(1794094644, true, carBluetoothContent), 3);
+        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1794094644, true, carBluetoothContent), 3);
         MutableState mutableState2 = this.expandedState;
         long j = this.itemId;
-        z.e_2.b(lazyListScope, null, null, new V.b_2(270667357, true, new SelectableTextItem(j, mutableState2, 1)), 3);
+        FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(270667357, true, new SelectableTextItem(j, mutableState2, 1)), 3);
         // Loading takes priority over everything below. While loadingState is true, no song rows
         // are added even when items is non-empty.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
-            z.e_2.b(lazyListScope, null, null, new V.b_2(309379490, true, new LyricButtonContent(j, 7)), 3);
+            FoundationCalls.item(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(309379490, true, new LyricButtonContent(j, 7)), 3);
         } else if (this.items.isEmpty()) {
-            z.e_2.b(lazyListScope, null, null, TabComposables.emptyContent, 3);
+            FoundationCalls.item(lazyListScope, null, null, TabComposables.emptyContent, 3);
         } else if (this.layoutSettings.useTwoColumnSongOrCardGrid) {
             // Two-column mode pairs each song with its position before splitting. For example,
             // songs [a, b, c] become (0,a), (1,b), (2,c).
             Iterable iterable = (List) this.songsState.getValue();
-            ArrayList arrayList = new ArrayList(C2.p_2.H(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (Object obj2 : iterable) {
                 int i2 = i + 1;
@@ -101,19 +103,19 @@ public final class RankListContent extends Lambda implements Function1 {
                     arrayList.add(new Pair(Integer.valueOf(i), song));
                     i = i2;
                 } else {
-                    C2.o_2.F();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
-            List rows = C2.n_2.S(arrayList, 2);
+            List rows = kotlin.collections.CollectionsKt.chunked(arrayList, 2);
             // Item count and both key factories use the same rows list, so the count and keys
             // describe the same items.
-            lazyListScope.c(rows.size(), new LazyItemKeyFactory(2, rows), new LazyItemKeyFactory(3, rows), new V.b_2(-1091073711, true, new SongListContent2(rows, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 6)));
+            lazyListScope.items(rows.size(), new LazyItemKeyFactory(2, rows), new LazyItemKeyFactory(3, rows), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(rows, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 6)));
         } else {
             List list4 = (List) this.songsState.getValue();
             // Single-column mode adds one item per song. It uses the same content class as the
             // grid, but with kind 7 instead of 6.
-            lazyListScope.c(list4.size(), new LazyItemKeyFactory(4, list4), new LazyItemKeyFactory(5, list4), new V.b_2(-1091073711, true, new SongListContent2(list4, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 7)));
+            lazyListScope.items(list4.size(), new LazyItemKeyFactory(4, list4), new LazyItemKeyFactory(5, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SongListContent2(list4, this.title, this.subtitle, this.onSelect, this.menuState, this.onItemClick, 7)));
         }
         return Unit.INSTANCE;
     }

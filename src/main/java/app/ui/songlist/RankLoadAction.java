@@ -4,19 +4,19 @@ import com.belvivex.music.data.model.FmChannel;
 
 /**
  * A no-argument callback that forwards the captured channel and states to
- * HomeScreenKt.selectFmChannel. It returns B2.n_2.a.
+ * HomeScreenKt.selectFmChannel. It returns kotlin.Unit.INSTANCE.
  */
-public final class RankLoadAction extends P2.k_2 implements O2.a_2 {
+public final class RankLoadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FmChannel channel;
     public final app.playlist.DailyRecommendViewModel viewModel;
-    public final Y2.C_2 scope;
-    public final N.U_2 selectedChannel;
-    public final N.U_2 loading;
-    public final N.U_2 songs;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState selectedChannel;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState songs;
 
-    public RankLoadAction(FmChannel channel, app.playlist.DailyRecommendViewModel viewModel, Y2.C_2 scope, N.U_2 selectedChannel,
-            N.U_2 loading, N.U_2 songs, int kind) {
+    public RankLoadAction(FmChannel channel, app.playlist.DailyRecommendViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState selectedChannel,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState songs, int kind) {
         super(0);
         this.kind = kind;
         this.channel = channel;
@@ -33,17 +33,17 @@ public final class RankLoadAction extends P2.k_2 implements O2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    N.U_2 selected = selectedChannel;
-                    N.U_2 loading = this.loading;
+                    androidx.compose.runtime.MutableState selected = selectedChannel;
+                    androidx.compose.runtime.MutableState loading = this.loading;
                     HomeScreenKt.selectFmChannel(viewModel, scope, selected, loading, songs, channel);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    N.U_2 selected = selectedChannel;
-                    N.U_2 loading = this.loading;
+                    androidx.compose.runtime.MutableState selected = selectedChannel;
+                    androidx.compose.runtime.MutableState loading = this.loading;
                     HomeScreenKt.selectFmChannel(viewModel, scope, selected, loading, songs, channel);
-                    return B2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

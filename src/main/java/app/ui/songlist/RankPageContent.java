@@ -1,9 +1,5 @@
 package app.ui.songlist;
 
-import K.c4;
-import K.f4;
-import K.g4;
-import K.h3_2;
 
 import app.ui2.HistoryContentLambda;
 
@@ -19,18 +15,31 @@ import app.playlist.PlaylistViewModel;
 import app.cover.DismissibleScope;
 import app.cover.ConceptColors;
 import app.cover.CategoryTabItem;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Two-argument callback with two unrelated behaviours picked by kind. In kind 1 the fields are
  * reused: content holds a PlaylistViewModel, context a Context, onSelect and initialIndex hold
- * N.U_2 states, and onComplete holds a Song.
+ * androidx.compose.runtime.MutableState states, and onComplete holds a Song.
  */
-public final class RankPageContent extends P2.k_2 implements O2.e_2 {
+public final class RankPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final List categories;
     public final Object context;
-    public final N.U_2 selectedCategory;
+    public final androidx.compose.runtime.MutableState selectedCategory;
     public final List items;
     public final Object initialIndex;
     public final boolean useSearch;
@@ -41,7 +50,7 @@ public final class RankPageContent extends P2.k_2 implements O2.e_2 {
      * Kind 0: context is the callback passed to K.E0_2.i beside the title. initialIndex may be
      * null, and useSearch is only passed through to CategoryTabsLambda.
      */
-    public RankPageContent(DismissibleScope dismissibleScope, List list, O2.a_2 function0, N.U_2 mutableState, List list2, Integer num, boolean z6, O2.a_2 function02, O2.c_2 function1) {
+    public RankPageContent(DismissibleScope dismissibleScope, List list, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, List list2, Integer num, boolean z6, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.kind = 0;
         this.content = dismissibleScope;
@@ -58,7 +67,7 @@ public final class RankPageContent extends P2.k_2 implements O2.e_2 {
     /**
      * Kind 1: when invoked, useSearch chooses between creating and renaming a playlist.
      */
-    public RankPageContent(boolean z6, PlaylistViewModel playlistViewModel, List list, List list2, Context context, N.U_2 mutableState, N.U_2 mutableState2, N.U_2 mutableState3, Song song) {
+    public RankPageContent(boolean z6, PlaylistViewModel playlistViewModel, List list, List list2, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Song song) {
         super(2);
         this.kind = 1;
         this.useSearch = z6;
@@ -76,123 +85,123 @@ public final class RankPageContent extends P2.k_2 implements O2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                N.o_2 composer = (N.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.G()) {
-                    composer.U();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l modifier = Z.l.b;
-                    Z.o_2 columnModifier = w1.l.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifier,
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = w1.l.e(ComposeFoundation.padding(SizeKt.fillMaxWidth(modifier,
                             1.0F), 16, 8));
-                    composer.Z(-483455358);
-                    s0.H columnPolicy = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int columnKeyHash = composer.P;
-                    N.g0_2 columnLocals = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 columnContent = s0.V_2.i(columnModifier);
-                    // composer.a is tested only once. The three later guards reuse this result
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    // composer.getApplier() is tested only once. The three later guards reuse this result
                     // instead of testing it again.
-                    boolean validApplier = composer.a instanceof N.c_2;
+                    boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    u0.h_2 setMeasurePolicy = u0.i_2.e;
-                    N.p_2.b0(composer, setMeasurePolicy, columnPolicy);
-                    u0.h_2 setLocals = u0.i_2.d;
-                    N.p_2.b0(composer, setLocals, columnLocals);
-                    u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), columnKeyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         g.d_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+                    g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     DismissibleScope dismissibleScope = (DismissibleScope) this.content;
-                    Z.o_2 scopedFullWidth = dismissibleScope.applyScope(fullWidth);
+                    androidx.compose.ui.Modifier scopedFullWidth = dismissibleScope.applyScope(fullWidth);
                     // Used for both the top and bottom padding of the box and again in the
                     // v1.F_2.c call after the title row, so changing it moves all of these.
                     float verticalGap = 6;
-                    Z.o_2 boxModifier = androidx.compose.foundation.layout.a_2.o(scopedFullWidth, 0.0F, verticalGap, 0.0F, verticalGap, 5);
-                    Z.g_2 boxAlignment = Z.b_2.n;
-                    composer.Z(733328855);
-                    s0.H boxPolicy = y.o_2.c(boxAlignment, false, composer);
-                    composer.Z(-1323940314);
-                    int boxKeyHash = composer.P;
-                    N.g0_2 boxLocals = composer.p();
-                    V.b_2 boxContent = s0.V_2.i(boxModifier);
+                    androidx.compose.ui.Modifier boxModifier = ComposeFoundation.padding(scopedFullWidth, 0.0F, verticalGap, 0.0F, verticalGap, 5);
+                    androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, boxPolicy);
-                    N.p_2.b0(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), boxKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         g.d_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
-                    Z.o_2 handleModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(modifier,
+                    g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.Modifier handleModifier = ComposeFoundation.height(ComposeFoundation.width(modifier,
                             40), 4);
-                    D.d_2 shape = D.e_2.a;
-                    N.R0_2 colorSchemeLocal = K.w0_2.a;
-                    h3_2.a(handleModifier, shape, f0.t_2.c(((K.u0_2) composer.m(colorSchemeLocal)).q, 0.22F), 0L, 0.0F, 0.0F, FeatureFlagStore.handleSurfaceContent, composer, 12582918, 120);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    Material3Calls.Surface(handleModifier, shape, facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0.22F), 0L, 0.0F, 0.0F, FeatureFlagStore.handleSurfaceContent, composer, 12582918, 120);
                     g.d_2.q(composer, false, true, false, false);
-                    Z.o_2 rowModifier = dismissibleScope.applyScope(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F));
-                    y.c_2 rowArrangement = y.j_2.g;
-                    Z.f_2 rowAlignment = Z.b_2.t;
-                    composer.Z(693286680);
-                    s0.H rowPolicy = y.Z_2.a(rowArrangement, rowAlignment, composer);
-                    composer.Z(-1323940314);
-                    int rowKeyHash = composer.P;
-                    N.g0_2 rowLocals = composer.p();
-                    V.b_2 rowContent = s0.V_2.i(rowModifier);
+                    androidx.compose.ui.Modifier rowModifier = dismissibleScope.applyScope(SizeKt.fillMaxWidth(modifier, 1.0F));
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     if (!validApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, setMeasurePolicy, rowPolicy);
-                    N.p_2.b0(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), rowKeyHash)) {
+                    facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+                    facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         g.d_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-                    C0.z_2 titleStyle = ((f4) composer.m(g4.a)).h;
-                    H0.k_2 fontWeight = H0.k_2.p;
-                    c4.b("全部榜单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+                    Material3.Text("全部榜单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            C0.z_2.a(titleStyle, ((K.u0_2) composer.m(colorSchemeLocal)).q, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
+                            facade.ComposeUi.textStyleCopy(titleStyle, Material3.onSurface(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null,
                             null, 16777210), composer, 6, 0, 65534);
-                    V.b_2 buttonContent = FeatureFlagStore.textButtonContent;
-                    K.E0_2.i((O2.a_2) this.context, null, false, null, null, buttonContent, composer, 196608, 30);
+                    androidx.compose.runtime.internal.ComposableLambda buttonContent = FeatureFlagStore.textButtonContent;
+                    IconButtonKt.IconButton((kotlin.jvm.functions.Function0) this.context, null, false, null, null, buttonContent, composer, 196608, 30);
                     g.d_2.q(composer, false, true, false, false);
-                    v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, verticalGap));
-                    composer.Z(2125463156);
+                    v1.F_2.c(composer, ComposeFoundation.height(modifier, verticalGap));
+                    composer.startReplaceableGroup(2125463156);
                     List list = this.categories;
-                    boolean changed = composer.g(list);
-                    Object rememberedValue = composer.P();
-                    N.O_2 empty = N.k_2.a;
+                    boolean changed = composer.changed(list);
+                    Object rememberedValue = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Tab items are rebuilt only when the categories list changes or nothing is
                     // stored yet. Otherwise the stored list is reused.
                     if (changed || rememberedValue == empty) {
-                        int capacity = C2.p_2.H(list, 10);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10);
                         ArrayList arrayList = new ArrayList<>(capacity);
                         rememberedValue = arrayList;
                         // Each known category gets its own accent color, the rest the default one
@@ -223,27 +232,27 @@ public final class RankPageContent extends P2.k_2 implements O2.e_2 {
                             // is always empty.
                             arrayList.add(new CategoryTabItem(category, category, "", accentColor));
                         }
-                        composer.l0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     List list2 = (List) rememberedValue;
-                    composer.t(false);
-                    N.U_2 mutableState = this.selectedCategory;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.MutableState mutableState = this.selectedCategory;
                     String selectedValue = (String) mutableState.getValue();
-                    composer.Z(2125482372);
-                    Object rememberedValue2 = composer.P();
+                    composer.startReplaceableGroup(2125482372);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // Stored only on the first pass, with no change check. If a different
                     // selectedCategory state is passed later, this callback keeps writing to the
                     // first one.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateSetterCallback(mutableState, 0);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    O2.c_2 onTabSelected = (O2.c_2) rememberedValue2;
-                    composer.t(false);
-                    ThemeKt.CategoryTabs(list2, selectedValue, onTabSelected, null, 22, I.d_2.N(13.5), 18, 0.0F, false,
+                    kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    composer.endReplaceableGroup();
+                    ThemeKt.CategoryTabs(list2, selectedValue, onTabSelected, null, 22, androidx.compose.ui.unit.TextUnitKt.getSp(13.5), 18, 0.0F, false,
                             false, null, composer, 1794440, 0, 1928);
-                    long dividerColor = f0.t_2.c(((K.u0_2) composer.m(K.w0_2.a)).q, 0.08F);
-                    K.E0_2.h(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), (float) 0.5, dividerColor,
+                    long dividerColor = facade.ComposeUi.colorCopy(Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.08F);
+                    Material3.HorizontalDivider(ComposeFoundation.padding(modifier, 0.0F, 0.0F, 0.0F, 12, 7), (float) 0.5, dividerColor,
                             composer, 54, 0);
                     // Falls back to 0 when the selected value is not in categories, including when
                     // categories is empty, so selectedIndex is never negative. With categories [A,
@@ -255,45 +264,45 @@ public final class RankPageContent extends P2.k_2 implements O2.e_2 {
                     Integer initialIndex = (Integer) this.initialIndex;
                     boolean useSearch = this.useSearch;
                     List items = this.items;
-                    O2.a_2 onSelect = (O2.a_2) this.onSelect;
-                    O2.c_2 onComplete = (O2.c_2) this.onComplete;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
+                    kotlin.jvm.functions.Function1 onComplete = (kotlin.jvm.functions.Function1) this.onComplete;
                     I.f_2.a(currentCategory, null, keyFactory, null, "rankSheetCategoryTransition", null,
-                            V.g_2.b(composer, -1537338417, new CategoryTabsLambda(items, selectedIndex, list, mutableState, initialIndex, useSearch, onSelect, onComplete)), composer, 1597440, 42);
+                            facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -1537338417, new CategoryTabsLambda(items, selectedIndex, list, mutableState, initialIndex, useSearch, onSelect, onComplete)), composer, 1597440, 42);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                // Kind 1: both arguments are passed to P2.j_2.f under their parameter names before
+                // Kind 1: both arguments are passed to kotlin.jvm.internal.Intrinsics.f under their parameter names before
                 // use.
                 String name = (String) obj;
-                O2.c_2 function1 = (O2.c_2) obj2;
-                P2.j_2.f("name", name);
-                P2.j_2.f("onComplete", function1);
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onComplete");
                 // When true, a new playlist is created from categories. When false, the playlist
                 // is renamed using the Song held in onComplete. In both cases the given callback
                 // goes into the completion object.
                 if (this.useSearch) {
-                    N.U_2 onSelectState = (N.U_2) this.onSelect;
-                    N.U_2 initialIndexState = (N.U_2) this.initialIndex;
+                    androidx.compose.runtime.MutableState onSelectState = (androidx.compose.runtime.MutableState) this.onSelect;
+                    androidx.compose.runtime.MutableState initialIndexState = (androidx.compose.runtime.MutableState) this.initialIndex;
                     List items = this.items;
                     Context context = (Context) this.context;
-                    N.U_2 selected = this.selectedCategory;
+                    androidx.compose.runtime.MutableState selected = this.selectedCategory;
                     HistoryContentLambda historyContent = new HistoryContentLambda(items, context, function1, selected, onSelectState, initialIndexState);
                     ((PlaylistViewModel) this.content).createPlaylist(name, this.categories, null, historyContent);
                 } else {
-                    N.U_2 onSelectState = (N.U_2) this.onSelect;
-                    N.U_2 initialIndexState = (N.U_2) this.initialIndex;
+                    androidx.compose.runtime.MutableState onSelectState = (androidx.compose.runtime.MutableState) this.onSelect;
+                    androidx.compose.runtime.MutableState initialIndexState = (androidx.compose.runtime.MutableState) this.initialIndex;
                     Song song = (Song) this.onComplete;
                     PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.content;
                     List items = this.items;
-                    N.U_2 selected = this.selectedCategory;
+                    androidx.compose.runtime.MutableState selected = this.selectedCategory;
                     Context context = (Context) this.context;
                     // QueueState gets the song, view model, items and states, while the callback
                     // reaches only K.c1_2.
                     playlistViewModel.renamePlaylist(name, new QueueState(song, playlistViewModel, items, selected, context, onSelectState, initialIndexState), new K.c1_2(song, items, context, function1, 10));
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

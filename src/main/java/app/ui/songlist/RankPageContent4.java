@@ -1,6 +1,5 @@
 package app.ui.songlist;
 
-import K.h3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,32 +19,46 @@ import com.belvivex.music.ui.theme.ThemeKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.ui.Modifier;
+import facade.Material3Calls;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Body of the rank page, called with the inner padding, the composer and the change flags. It
  * picks the selected rank, finds the current song in the list, and chooses a two-pane or a paged
  * layout. A panel and an animated overlay are drawn on top.
  */
-public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
+public final class RankPageContent4 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final List rankItems;
     public final RankItem rankItem;
     public final List songs;
     public final Song song;
-    public final N.Z_2 keySource;
-    public final N.U_2 category;
+    public final androidx.compose.runtime.MutableIntState keySource;
+    public final androidx.compose.runtime.MutableState category;
 
     public final long color;
-    public final N.U_2 loadingState;
-    public final O2.e_2 onSongClick;
-    public final N.U_2 pagerState;
-    public final O2.c_2 onDetail;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final kotlin.jvm.functions.Function2 onSongClick;
+    public final androidx.compose.runtime.MutableState pagerState;
+    public final kotlin.jvm.functions.Function1 onDetail;
 
-    public final Y2.C_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
 
-    public RankPageContent4(List rankItems, RankItem rankItem, List songs, Song song, N.Z_2 keySource,
-                                  N.U_2 category, long color, N.U_2 loadingState, O2.e_2 onSongClick,
-                                  N.U_2 pagerState, O2.c_2 onDetail, Y2.C_2 navigator) {
+    public RankPageContent4(List rankItems, RankItem rankItem, List songs, Song song, androidx.compose.runtime.MutableIntState keySource,
+                                  androidx.compose.runtime.MutableState category, long color, androidx.compose.runtime.MutableState loadingState, kotlin.jvm.functions.Function2 onSongClick,
+                                  androidx.compose.runtime.MutableState pagerState, kotlin.jvm.functions.Function1 onDetail, kotlinx.coroutines.CoroutineScope navigator) {
         super(3);
         this.rankItems = rankItems;
         this.rankItem = rankItem;
@@ -62,25 +75,25 @@ public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object innerPadding, Object composerArg, Object changedArg) {
-        y.S_2 paddingValues = (y.S_2) innerPadding;
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) innerPadding;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int bits = ((Number) changedArg).intValue();
-        P2.j_2.f("innerPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When the padding's change bits are not given, they are worked out by comparing the
         // padding. If nothing changed and the composer allows skipping, the whole body is skipped.
-        if ((((bits & 0xe) == 0 ? bits | (composer.g(paddingValues) ? 4 : 2) : bits) & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((((bits & 0xe) == 0 ? bits | (composer.changed(paddingValues) ? 4 : 2) : bits) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1000802706);
+            composer.startReplaceableGroup(1000802706);
             List rankItems = this.rankItems;
-            boolean itemsChanged = composer.g(rankItems);
+            boolean itemsChanged = composer.changed(rankItems);
             RankItem rankItem = this.rankItem;
             // The cached index is recomputed only when the rank list or the selected rank changes,
             // or when nothing is cached yet.
-            boolean needsIndex = itemsChanged | composer.g(rankItem);
-            Object cachedIdx = composer.P();
-            N.O_2 emptyMarker = N.k_2.a;
+            boolean needsIndex = itemsChanged | composer.changed(rankItem);
+            Object cachedIdx = composer.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             int foundIndex = -1;
             // Position of the selected rank in the rank list, falling back to the first one
             if (needsIndex || cachedIdx == emptyMarker) {
@@ -102,17 +115,17 @@ public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
                 // starts on the first rank. For example, looking for rank id 7 in ranks [3, 5]
                 // starts at page 0.
                 cachedIdx = position < 0 ? 0 : position;
-                composer.l0(cachedIdx);
+                composer.updateRememberedValue(cachedIdx);
             }
             int initialIndex = ((Number) cachedIdx).intValue();
-            composer.t(false);
-            z.v_2 listState = z.x_2.a(composer);
+            composer.endReplaceableGroup();
+            LazyListState listState = FoundationCalls.rememberLazyListState(composer);
             // The list key is the key source's value and the category joined by "_". A different
             // category therefore gives a separate playlist state.
-            String keyPrefix = keySource.g() + "_" + (String) this.category.getValue();
-            N.Q0 songsState = MusicComposeKt.rememberPlaylistState(this.songs, listState, keyPrefix, 15, 10, composer, 27656);
+            String keyPrefix = keySource.getIntValue() + "_" + (String) this.category.getValue();
+            androidx.compose.runtime.State songsState = MusicComposeKt.rememberPlaylistState(this.songs, listState, keyPrefix, 15, 10, composer, 27656);
             List songs = this.songs;
-            N.U_2 songsMutable = N.p_2.X(songs, composer);
+            androidx.compose.runtime.MutableState songsMutable = facade.ComposeRuntimeCalls.rememberUpdatedState(songs, composer);
             Song song = this.song;
             String songId;
             if (song != null) {
@@ -128,23 +141,23 @@ public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
             }
             String safeHash = songHash == null ? "" : songHash;
             int songCount = songs.size();
-            composer.Z(1000826765);
+            composer.startReplaceableGroup(1000826765);
             // This state is keyed on the song count only. A new list of the same size keeps the
             // existing visibility state.
-            boolean sizeChanged = composer.e(songCount);
-            Object cachedState = composer.P();
+            boolean sizeChanged = composer.changed(songCount);
+            Object cachedState = composer.rememberedValue();
             if (sizeChanged || cachedState == emptyMarker) {
-                cachedState = N.p_2.G(new ReplyVisibilityCheck(listState, 7));
-                composer.l0(cachedState);
+                cachedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ReplyVisibilityCheck(listState, 7));
+                composer.updateRememberedValue(cachedState);
             }
-            N.Q0 visibilityState = (N.Q0) cachedState;
-            composer.t(false);
+            androidx.compose.runtime.State visibilityState = (androidx.compose.runtime.State) cachedState;
+            composer.endReplaceableGroup();
             String songIdOrNull = song != null ? song.getId() : null;
             String songHashOrNull = song != null ? song.getHash() : null;
-            composer.Z(1000836953);
-            boolean songsChanged = composer.g(songs);
-            boolean keysChanged = composer.g(songIdOrNull) | songsChanged | composer.g(songHashOrNull);
-            Object cachedIndex = composer.P();
+            composer.startReplaceableGroup(1000836953);
+            boolean songsChanged = composer.changed(songs);
+            boolean keysChanged = composer.changed(songIdOrNull) | songsChanged | composer.changed(songHashOrNull);
+            Object cachedIndex = composer.rememberedValue();
             // Index of the current song in the list (matched by id, or by a non-blank hash), or -1
             if (keysChanged || cachedIndex == emptyMarker) {
                 if (song != null) {
@@ -152,8 +165,8 @@ public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
                     for (Song item : (List<Song>) songs) {
                         // The first match wins, so with duplicate songs the earliest index is
                         // used. A blank hash never matches, so only the id can match then.
-                        if (!P2.j_2.a(item.getId(), song.getId())
-                                && (!!X2.t_2.T0(song.getHash()) || !X2.t_2.S0(song.getHash(), item.getHash()))) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getId(), song.getId())
+                                && (!!kotlin.text.StringsKt.isBlank(song.getHash()) || !kotlin.text.StringsKt.equals(song.getHash(), item.getHash(), true))) {
                             count++;
                             continue;
                         }
@@ -164,44 +177,44 @@ public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
                 // This stays -1 when there is no song or no match, which keeps the overlay at the
                 // bottom hidden.
                 cachedIndex = foundIndex;
-                composer.l0(cachedIndex);
+                composer.updateRememberedValue(cachedIndex);
             }
             int currentIndex = ((Number) cachedIndex).intValue();
-            composer.t(false);
-            AdaptiveLayoutInfo adaptiveInfo = (AdaptiveLayoutInfo) composer.m(AdaptiveLayouts.layoutInfoProvider);
-            Z.l modifier = Z.l.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.c;
-            Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, paddingValues);
-            Z.g_2 alignment = Z.b_2.k;
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(alignment, false, composer);
-            composer.Z(-1323940314);
-            int savedKey = composer.P;
-            N.g0_2 compositionContext = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = u0.i_2.b;
-            V.b_2 content = s0.V_2.i(paddedModifier);
-            boolean isApplier = composer.a instanceof N.c_2;
+            composer.endReplaceableGroup();
+            AdaptiveLayoutInfo adaptiveInfo = (AdaptiveLayoutInfo) composer.consume(AdaptiveLayouts.layoutInfoProvider);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Modifier fillWidth = ComposeFoundation.fillMaxSize();
+            androidx.compose.ui.Modifier paddedModifier = ComposeFoundation.padding(fillWidth, paddingValues);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int savedKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            boolean isApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!isApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 setter = u0.i_2.e;
-            N.p_2.b0(composer, setter, boxPolicy);
-            u0.h_2 setter2 = u0.i_2.d;
-            N.p_2.b0(composer, setter2, compositionContext);
-            u0.h_2 setter3 = u0.i_2.f;
-            if (composer.O_3 || !P2.j_2.a(composer.P(), savedKey)) {
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, setter, boxPolicy);
+            kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, setter2, compositionContext);
+            kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), savedKey)) {
                 g.d_2.n(savedKey, composer, savedKey, setter3);
             }
-            g.d_2.o(0, content, new N.u0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+            g.d_2.o(0, content, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            BoxScope columnScope = BoxScopeInstance.INSTANCE;
             // Wide layouts show the rank panel beside the songs. Narrow layouts show a single list
             // that swipes between ranks.
             boolean useTwoPaneDetailLayout = adaptiveInfo.isWideLayout;
@@ -209,49 +222,49 @@ public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
             long color = this.color;
             RankItem currentRankItem = this.rankItem;
             List songsList = this.songs;
-            N.U_2 loadingState = this.loadingState;
-            O2.e_2 onSongClick = this.onSongClick;
-            N.Z_2 keySource = this.keySource;
-            N.U_2 category = this.category;
-            N.U_2 pagerState = this.pagerState;
-            O2.c_2 onDetail = this.onDetail;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
+            kotlin.jvm.functions.Function2 onSongClick = this.onSongClick;
+            androidx.compose.runtime.MutableIntState keySource = this.keySource;
+            androidx.compose.runtime.MutableState category = this.category;
+            androidx.compose.runtime.MutableState pagerState = this.pagerState;
+            kotlin.jvm.functions.Function1 onDetail = this.onDetail;
             if (useTwoPaneDetailLayout) {
-                composer.Z(-318321576);
+                composer.startReplaceableGroup(-318321576);
                 // The value 24 is used both as the horizontal padding and as the gap between the
                 // two panes.
                 float padding = 24;
-                Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 8);
-                y.g_2 arrangement = y.j_2.h(padding);
-                composer.Z(693286680);
-                s0.H rowPolicy = y.Z_2.a(arrangement, Z.b_2.s, composer);
-                composer.Z(-1323940314);
-                int savedKey2 = composer.P;
-                N.g0_2 compositionContext2 = composer.p();
-                V.b_2 content2 = s0.V_2.i(headerModifier);
+                androidx.compose.ui.Modifier headerModifier = ComposeFoundation.padding(fillWidth, padding, 8);
+                Arrangement.HorizontalOrVertical arrangement = ComposeFoundation.spacedBy(padding);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int savedKey2 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
                 if (!isApplier) {
-                    N.p_2.L();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.o0();
+                    composer.useNode();
                 }
-                N.p_2.b0(composer, setter, rowPolicy);
-                N.p_2.b0(composer, setter2, compositionContext2);
-                if (composer.O_3 || !P2.j_2.a(composer.P(), savedKey2)) {
+                facade.ComposeRuntime.set(composer, setter, rowPolicy);
+                facade.ComposeRuntime.set(composer, setter2, compositionContext2);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), savedKey2)) {
                     g.d_2.n(savedKey2, composer, savedKey2, setter3);
                 }
-                g.d_2.o(0, content2, new N.u0_2(composer), composer, 2058660585);
-                D.d_2 shape = D.e_2.a(28);
+                g.d_2.o(0, content2, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                RoundedCornerShape shape = ComposeFoundation.RoundedCornerShape(28);
                 long surfaceColor = ThemeKt.selectedTabCountColor(composer);
-                O2.e_2 onClick;
+                kotlin.jvm.functions.Function2 onClick;
                 // The rank panel has a fixed size, while the song list next to it takes the
                 // remaining weight.
-                h3_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
+                Material3Calls.Surface(ComposeFoundation.padding(SizeKt.fillMaxHeight(ComposeFoundation.width(modifier,
                         310), 1.0F), 0.0F, 0.0F, 0.0F, 96, 7), shape, surfaceColor, 0L, 0.0F, 0.0F,
-                        V.g_2.b(composer, -924034222, new RankPageContent3(color, currentRankItem, songsList, currentItems, loadingState, onClick = onSongClick, keySource)), composer, 12582918, 120);
+                        facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -924034222, new RankPageContent3(color, currentRankItem, songsList, currentItems, loadingState, onClick = onSongClick, keySource)), composer, 12582918, 120);
                 // A layout weight must be greater than zero, otherwise an IllegalArgumentException
                 // is thrown.
                 if (!(1.0F > 0.0)) {
@@ -260,63 +273,63 @@ public final class RankPageContent4 extends P2.k_2 implements O2.f_2 {
                 }
                 // Both layouts scroll the same list state. The overlay panel and the reply list
                 // below also read it, so they follow this list's position.
-                v1.F_2.a(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(I.c_2.l0(1.0F,
-                        Float.MAX_VALUE), true), 1.0F), listState, androidx.compose.foundation.layout.a_2.b(0.0F, 112, 7),
+                v1.F_2.a(SizeKt.fillMaxHeight(new LayoutWeightElement(I.c_2.l0(1.0F,
+                        Float.MAX_VALUE), true), 1.0F), listState, ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7),
                         false, null, null, null, false, new SongPairsListContent(songsList, color, category, pagerState, songsState, songId, safeHash, onClick, songsMutable, onDetail), composer, 384,
                         248);
                 g.d_2.q(composer, false, true, false, false);
-                composer.t(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-305777023);
-                N.Z_2 colorState;
+                composer.startReplaceableGroup(-305777023);
+                androidx.compose.runtime.MutableIntState colorState;
                 List items;
                 // Swiping starts at the selected rank's index and is bounded by the rank count. An
                 // empty rank list still starts at 0.
-                Z.o_2 paddedBox = ThemeKt.pageSwipe(androidx.compose.foundation.layout.d_2.t(modifier, 0.0F, 960, 1)
+                androidx.compose.ui.Modifier paddedBox = ThemeKt.pageSwipe(ComposeFoundation.widthIn(modifier, 0.0F, 960, 1)
                         .j(fillWidth), initialIndex, currentItems.size(), new UiActionLambda2(items = currentItems, colorState = keySource, 4), null, 108);
-                y.T_2 paddingSpec = androidx.compose.foundation.layout.a_2.b(0.0F, 112, 7);
+                PaddingValues paddingSpec = ComposeFoundation.PaddingValuesVertical(0.0F, 112, 7);
                 RankListContent rankListContent = new RankListContent(items, songsList, adaptiveInfo, currentRankItem, colorState, loadingState, onSongClick, color, category, pagerState, songsState, songId, safeHash, songsMutable, onDetail);
                 currentItems = items;
                 v1.F_2.a(paddedBox, listState, paddingSpec, false, null, null, null, false, rankListContent, composer, 384, 248);
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
             // This column is drawn after the list inside the same box, so it sits on top of it.
-            Z.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(w1.l.e(columnScope.a(modifier, Z.b_2.r)), 0.0F, 0.0F, 18, 104, 3);
-            s0.H rowPolicy2 = app.playback3.C_2.r(10, composer, -483455358, Z.b_2.w, composer);
-            composer.Z(-1323940314);
-            int savedKey3 = composer.P;
-            N.g0_2 compositionContext3 = composer.p();
-            V.b_2 content3 = s0.V_2.i(columnModifier);
+            androidx.compose.ui.Modifier columnModifier = ComposeFoundation.padding(w1.l.e(columnScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 18, 104, 3);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = app.playback3.C_2.r(10, composer, -483455358, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int savedKey3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!isApplier) {
-                N.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            N.p_2.b0(composer, setter, rowPolicy2);
-            N.p_2.b0(composer, setter2, compositionContext3);
-            if (composer.O_3 || !P2.j_2.a(composer.P(), savedKey3)) {
+            facade.ComposeRuntime.set(composer, setter, rowPolicy2);
+            facade.ComposeRuntime.set(composer, setter2, compositionContext3);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), savedKey3)) {
                 g.d_2.n(savedKey3, composer, savedKey3, setter3);
             }
-            g.d_2.o(0, content3, new N.u0_2(composer), composer, 2058660585);
-            y.t_2 animationRow = y.t_2.a;
-            Y2.C_2 scope;
-            z.v_2 listState2;
+            g.d_2.o(0, content3, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            ColumnScope animationRow = ColumnScopeInstance.INSTANCE;
+            kotlinx.coroutines.CoroutineScope scope;
+            LazyListState listState2;
             ComponentsKt.AnimatedPanel((Boolean) visibilityState.getValue(), new CommentActionLauncher(scope = this.navigator, listState2 = listState, 4), color, null, composer, 0, 8);
             // Shown only while the current song was found in the list, that is while the index is
             // 0 or more.
             androidx.compose.animation.a_2.b(animationRow, currentIndex >= 0, null, t.w_2.d(null, 3).a(t.w_2.g(null, 0.85F, 5)),
                     t.w_2.e(null, 3).a(t.w_2.i(null, 0.85F, 5)), null,
-                    V.g_2.b(composer, 371203550, new CommentReplyListLambda(currentItems, color, currentIndex, scope, listState2, 1)), composer, 1600518, 18);
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 371203550, new CommentReplyListLambda(currentItems, color, currentIndex, scope, listState2, 1)), composer, 1600518, 18);
             // These close the column and then the enclosing box. They must mirror the groups
             // opened above.
             g.d_2.q(composer, false, true, false, false);
             g.d_2.q(composer, false, true, false, false);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,29 +5,30 @@ import K.s2_2;
 import com.belvivex.music.data.model.Song;
 
 import java.time.LocalDate;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Content passed to the stage background. It lays out a s2_2.b scaffold whose top bar and body
  * share the history and picker states.
  */
-public final class RankStageBackground extends P2.k_2 implements O2.f_2 {
+public final class RankStageBackground extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final long accentColor;
-    public final O2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final app.playlist.DailyRecommendViewModel viewModel;
-    public final N.Q0 historyState;
-    public final N.Q0 pickerState;
+    public final androidx.compose.runtime.State historyState;
+    public final androidx.compose.runtime.State pickerState;
     public final LocalDate date;
     public final Song song;
-    public final N.Q0 entriesState;
+    public final androidx.compose.runtime.State entriesState;
     public final boolean enabled;
     public final X.w_2 listState;
-    public final O2.e_2 onSongAction;
-    public final O2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSongAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public RankStageBackground(String title, long accentColor, O2.a_2 action, app.playlist.DailyRecommendViewModel viewModel,
-            N.U_2 historyState, N.U_2 pickerState, LocalDate date, Song song, N.U_2 entriesState,
-            boolean enabled, X.w_2 listState, O2.e_2 onSongAction, O2.c_2 onSelect) {
+    public RankStageBackground(String title, long accentColor, kotlin.jvm.functions.Function0 action, app.playlist.DailyRecommendViewModel viewModel,
+            androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState pickerState, LocalDate date, Song song, androidx.compose.runtime.MutableState entriesState,
+            boolean enabled, X.w_2 listState, kotlin.jvm.functions.Function2 onSongAction, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.title = title;
         this.accentColor = accentColor;
@@ -45,28 +46,28 @@ public final class RankStageBackground extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        y.r_2 stageScope = (y.r_2) receiver;
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        BoxScope stageScope = (BoxScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P2.j_2.f("$this$ConceptStageBackground", stageScope);
-        // Does nothing when the masked changed bits equal 16 and composer.G() is true.
-        if ((changed & 0x51) == 16 && composer.G()) {
-            composer.U();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stageScope, "$this$ConceptStageBackground");
+        // Does nothing when the masked changed bits equal 16 and composer.getSkipping() is true.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passed as the scaffold's container colour.
-            long containerColor = f0.t_2.g;
-            N.Q0 history = historyState;
-            N.Q0 picker = pickerState;
+            long containerColor = facade.ComposeUi.colorTransparent();
+            androidx.compose.runtime.State history = historyState;
+            androidx.compose.runtime.State picker = pickerState;
             // The top bar and body below read the same history and picker state objects. A change
             // made through one is seen by the other.
-            V.b_2 topBar = V.g_2.b(composer, -319410193, new L.RoundClipTopRecess(title, accentColor, action, viewModel, history, picker));
+            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -319410193, new L.RoundClipTopRecess(title, accentColor, action, viewModel, history, picker));
             // Both slot contents are wrapped with fixed keys, -319410193 and 19887354. The int
             // arguments that follow go with this argument list.
             s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null,
-                    V.g_2.b(composer, 19887354, new ChartScreenContent(date, song, history, entriesState, accentColor, viewModel,
+                    facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 19887354, new ChartScreenContent(date, song, history, entriesState, accentColor, viewModel,
                             enabled, listState, onSongAction, picker, onSelect)), composer, 806879280, 445);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

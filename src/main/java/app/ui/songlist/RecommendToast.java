@@ -8,15 +8,15 @@ import java.util.List;
 /**
  * Callback for a refreshed recommendation list. Branches 0 and 1 are identical.
  */
-public final class RecommendToast extends P2.k_2 implements O2.c_2 {
+public final class RecommendToast extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final O2.e_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
 
     public final Context context;
 
     public final int index;
 
-    public RecommendToast(O2.e_2 onPlay, Context context, int index) {
+    public RecommendToast(kotlin.jvm.functions.Function2 onPlay, Context context, int index) {
         super(1);
         this.index = index;
         this.onPlay = onPlay;
@@ -28,23 +28,23 @@ public final class RecommendToast extends P2.k_2 implements O2.c_2 {
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                P2.j_2.f("loaded", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "loaded");
                 // An empty result shows no toast and plays nothing. Otherwise playback starts
                 // first, then a toast reads "Refreshed N recommendations by current preference";
                 // 20 songs gives 20 in the message.
                 if (!list.isEmpty()) {
-                    this.onPlay.invoke(C2.n_2.Y(list), list);
+                    this.onPlay.invoke(kotlin.collections.CollectionsKt.first(list), list);
                     Toast.makeText(this.context, g.d_2.i("已按当前偏好焕新 ", list.size(), " 首推荐"), 0).show();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List loaded = (List) obj;
-                P2.j_2.f("loaded", loaded);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaded, "loaded");
                 if (!loaded.isEmpty()) {
-                    this.onPlay.invoke(C2.n_2.Y(loaded), loaded);
+                    this.onPlay.invoke(kotlin.collections.CollectionsKt.first(loaded), loaded);
                     Toast.makeText(this.context, g.d_2.i("已按当前偏好焕新 ", loaded.size(), " 首推荐"), 0).show();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,24 +6,24 @@ import app.playlist.DailyRecommendViewModel;
  * Two-argument suspend body tied to one selection state and one view model. create copies both
  * fields into a new instance, so every run works on the same pair.
  */
-public final class RefreshRankEffect extends H2.j_2 implements O2.e_2 {
+public final class RefreshRankEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final L.n_2 selection;
     public final DailyRecommendViewModel scope;
 
-    public RefreshRankEffect(L.n_2 selectionState, DailyRecommendViewModel dailyRecommendViewModel, F2.d_2 continuation) {
+    public RefreshRankEffect(L.n_2 selectionState, DailyRecommendViewModel dailyRecommendViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selection = selectionState;
         this.scope = dailyRecommendViewModel;
     }
 
     @Override
-    public final F2.d_2 create(Object obj, F2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshRankEffect(this.selection, this.scope, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshRankEffect) create((Y2.C_2) obj, (F2.d_2) obj2)).invokeSuspend(B2.n_2.a);
+        return ((RefreshRankEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class RefreshRankEffect extends H2.j_2 implements O2.e_2 {
             // its default and only the first false is applied.
             DailyRecommendViewModel.refreshRecommendations$default(this.scope, false, false, new L.c_2(selectionState, 2), 2);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

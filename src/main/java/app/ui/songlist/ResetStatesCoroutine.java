@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine that closes the menu and dialog, clears the selection and turns the toggle off
  * when shouldReset is true. The body never suspends.
  */
-public final class ResetStatesCoroutine extends SuspendLambda implements Function2 {
+public final class ResetStatesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean shouldReset;
 

@@ -5,13 +5,13 @@ import com.belvivex.music.data.model.Song;
 import N.Composer;
 import N.ComposerKt;
 
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import P2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import I.AlbumSectionKt;
 import app.playlist.DailyRecommendViewModel;
@@ -57,12 +57,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // ORing 1 sets the lowest changed bit before d0. For example, flags 6 become 7.
                 HomeScreenKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer, ComposerKt.d0(this.onClose | 1), this.onAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AlbumSectionKt.SongContent(this.changed, this.viewModel, this.state, this.flags, this.item, composer2, ComposerKt.d0(this.onClose | 1), this.onAction);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,13 +11,15 @@ import app.playlist.SearchViewModel;
 import app.search2.AlbumSectionItem;
 import app.search2.PlaylistSectionItem;
 import app.search2.SearchSection;
+import androidx.compose.foundation.lazy.LazyListScope;
+import facade.FoundationCalls;
 
 /**
  * Acts as one of three list builders chosen by kind. The fields hold different types for each kind
  * and are cast only inside invoke, so a type mismatch fails there with a ClassCastException, not
  * at construction.
  */
-public final class SearchResultsList extends P2.k_2 implements O2.c_2 {
+public final class SearchResultsList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object result;
     public final Object onFirstClick;
@@ -29,7 +31,7 @@ public final class SearchResultsList extends P2.k_2 implements O2.c_2 {
      * Always kind 1. Here extra is the playlist click, and onFirstClick reaches the album section
      * only.
      */
-    public SearchResultsList(ComplexSearchResult complexSearchResult, O2.c_2 function1, O2.c_2 function12, long j, O2.c_2 function13) {
+    public SearchResultsList(ComplexSearchResult complexSearchResult, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, long j, kotlin.jvm.functions.Function1 function13) {
         super(1);
         this.kind = 1;
         this.result = complexSearchResult;
@@ -59,67 +61,67 @@ public final class SearchResultsList extends P2.k_2 implements O2.c_2 {
             // Kind 0: result must be a List and extra a Song. sourceId carries whatever long the
             // caller passes; SearchSectionTransition puts its color there.
             case 0: {
-                z.e_2 lazyListScope = (z.e_2) obj;
-                P2.j_2.f("$this$LazyRow", lazyListScope);
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.result;
                 int size = list.size();
                 ListItemLambdas keyFactory = new ListItemLambdas(22, list);
                 ListItemLambdas contentTypeFactory = new ListItemLambdas(23, list);
                 Song song = (Song) this.extra;
                 long sourceId = this.sourceId;
-                O2.c_2 firstClick = (O2.c_2) this.onFirstClick;
-                O2.c_2 secondClick = (O2.c_2) this.onSecondClick;
+                kotlin.jvm.functions.Function1 firstClick = (kotlin.jvm.functions.Function1) this.onFirstClick;
+                kotlin.jvm.functions.Function1 secondClick = (kotlin.jvm.functions.Function1) this.onSecondClick;
                 SongListItemsLambda itemContent = new SongListItemsLambda(list, song, sourceId, firstClick, secondClick);
-                lazyListScope.c(size, keyFactory, contentTypeFactory, new V.b_2(-1091073711, true, itemContent));
-                return B2.n_2.a;
+                lazyListScope.items(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.e_2 lazyListScope2 = (z.e_2) obj;
-                P2.j_2.f("$this$LazyColumn", lazyListScope2);
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ComplexSearchResult complexSearchResult = (ComplexSearchResult) this.result;
                 // Each section is added only when its list is non-empty, so a result with no
                 // albums and no playlists adds nothing.
                 if (!complexSearchResult.getAlbums().isEmpty()) {
-                    O2.c_2 firstClick = (O2.c_2) this.onFirstClick;
-                    O2.c_2 secondClick = (O2.c_2) this.onSecondClick;
+                    kotlin.jvm.functions.Function1 firstClick = (kotlin.jvm.functions.Function1) this.onFirstClick;
+                    kotlin.jvm.functions.Function1 secondClick = (kotlin.jvm.functions.Function1) this.onSecondClick;
                     AlbumSectionItem albumSection = new AlbumSectionItem(complexSearchResult, firstClick, secondClick, 0);
-                    z.e_2.b(lazyListScope2, "wide_complex_albums", null, new V.b_2(-1062908320, true, albumSection), 2);
+                    FoundationCalls.item(lazyListScope2, "wide_complex_albums", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062908320, true, albumSection), 2);
                 }
                 if (!complexSearchResult.getPlaylists().isEmpty()) {
                     // Playlists take extra as their first callback, while onFirstClick stays with
                     // the albums.
-                    O2.c_2 extraClick = (O2.c_2) this.extra;
-                    O2.c_2 secondClick = (O2.c_2) this.onSecondClick;
+                    kotlin.jvm.functions.Function1 extraClick = (kotlin.jvm.functions.Function1) this.extra;
+                    kotlin.jvm.functions.Function1 secondClick = (kotlin.jvm.functions.Function1) this.onSecondClick;
                     ComplexSearchResult searchResult = (ComplexSearchResult) this.result;
                     long sourceId = this.sourceId;
                     PlaylistSectionItem playlistSection = new PlaylistSectionItem(searchResult, sourceId, extraClick, secondClick, 0);
-                    z.e_2.b(lazyListScope2, "wide_complex_playlists", null, new V.b_2(901594569, true, playlistSection), 2);
+                    FoundationCalls.item(lazyListScope2, "wide_complex_playlists", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(901594569, true, playlistSection), 2);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.e_2 lazyListScope3 = (z.e_2) obj;
-                P2.j_2.f("$this$LazyColumn", lazyListScope3);
-                // Default kind: result and onSecondClick are both N.Q0 states holding lists. Each
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
+                // Default kind: result and onSecondClick are both androidx.compose.runtime.State states holding lists. Each
                 // non-empty one gets its own SearchSection through a different constructor, and
                 // both share onFirstClick and the view model.
-                if (!((List) ((N.Q0) this.result).getValue()).isEmpty()) {
+                if (!((List) ((androidx.compose.runtime.State) this.result).getValue()).isEmpty()) {
                     long sourceId = this.sourceId;
                     v0.D0_2 firstHandler = (v0.D0_2) this.onFirstClick;
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
-                    N.Q0 state = (N.Q0) this.result;
+                    androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.result;
                     SearchSection section = new SearchSection(viewModel, state, sourceId, firstHandler);
-                    z.e_2.b(lazyListScope3, null, null, new V.b_2(-2051882652, true, section), 3);
+                    FoundationCalls.item(lazyListScope3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2051882652, true, section), 3);
                 }
-                if (!((List) ((N.Q0) this.onSecondClick).getValue()).isEmpty()) {
+                if (!((List) ((androidx.compose.runtime.State) this.onSecondClick).getValue()).isEmpty()) {
                     v0.D0_2 firstHandler = (v0.D0_2) this.onFirstClick;
                     SearchViewModel viewModel = (SearchViewModel) this.extra;
-                    N.Q0 state2 = (N.Q0) this.onSecondClick;
+                    androidx.compose.runtime.State state2 = (androidx.compose.runtime.State) this.onSecondClick;
                     long sourceId = this.sourceId;
                     SearchSection section = new SearchSection(state2, sourceId, firstHandler, viewModel);
-                    z.e_2.b(lazyListScope3, null, null, new V.b_2(1230144923, true, section), 3);
+                    FoundationCalls.item(lazyListScope3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1230144923, true, section), 3);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

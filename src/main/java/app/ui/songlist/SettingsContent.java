@@ -2,12 +2,11 @@ package app.ui.songlist;
 
 import android.content.Context;
 
-import activity.Launcher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.cover.AdaptiveLayoutInfo;
-import app.graphics.Color2;
-import app.text.StringUtils;
+import androidx.compose.ui.graphics.Color;
+import kotlin.text.StringsKt;
 import app.ui.SongCallbackInvoker;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.ColorScheme;
@@ -49,17 +48,17 @@ import compose.runtime.PersistentCompositionLocal;
 import compose.runtime.State;
 import compose.shape.RoundedCornerShape;
 import compose.shape.RoundedCornerShapeKt;
-import compose.ui.Alignment;
-import compose.ui.BiasAlignment;
-import compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
-import compose.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import compose.ui.layout.LayoutKt;
-import compose.ui.layout.MeasurePolicy;
-import compose.ui.node.ComposeUiNode;
-import compose.ui.node.ComposeUiNodeCompanion;
-import compose.ui.node.NodeConstructor;
-import compose.ui.node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -67,14 +66,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.jvm.JvmChecks;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsActionHandler;
-import ui.text.TextStyle;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import facade.ComposeFoundation;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Composable body for two unrelated screens, chosen by kind. The same eight fields hold different
@@ -97,7 +98,7 @@ public final class SettingsContent extends Lambda implements Function3 {
     public final Object context;
 
     // Save path settings section
-    public SettingsContent(MutableState mutableState, MutableState mutableState2, Launcher launcher, MutableState mutableState3, MutableState mutableState4, Launcher launcher2, MutableState mutableState5, Context context) {
+    public SettingsContent(MutableState mutableState, MutableState mutableState2, ManagedActivityResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, ManagedActivityResultLauncher launcher2, MutableState mutableState5, Context context) {
         // The arity of 3 matches invoke: receiver scope, Composer and the changed-flags int.
         super(3);
         this.kind = 1;
@@ -137,18 +138,18 @@ public final class SettingsContent extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 // A null AnimatedVisibility receiver fails here, before any group or node is
                 // started.
-                JvmChecks.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Intrinsics.checkNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
+                Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // The full-width modifier comes first and the caller's modifier is chained after
                 // it.
                 Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f).then((Modifier) this.state);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocal columnLocals = composer.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor columnConstructor = ComposeUiNodeCompanion.nodeConstructor;
+                Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
                 // Checked once and reused for every column, row and box node built in this call.
                 // If invalidApplier returns normally, the following throw null raises a
@@ -166,17 +167,17 @@ public final class SettingsContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
-                ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, columnLocals);
-                NodeSetter columnKeyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+                ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, so unchanged nodes are not updated again.
-                if (composer.inserting || !JvmChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                 }
                 LayoutHelpers.materialize(0, columnContent, new ComposableHolder(composer), composer, 2058660585);
                 boolean wide = ((AdaptiveLayoutInfo) this.item).wide;
-                BiasAlignment topStart = Alignment.topStart;
+                BiasAlignment topStart = Alignment.Companion.getTopStart();
                 EmptyMarker empty = ComposerCompanion.empty;
                 DateSongGroup dateSongGroup = (DateSongGroup) this.group;
                 String selectedId = (String) this.selectedId;
@@ -207,15 +208,15 @@ public final class SettingsContent extends Lambda implements Function3 {
                         // The single-list branch also pads by 12, so both layouts keep the same
                         // edge.
                         float spacing = 12;
-                        Modifier rowModifier = PaddingKt.padding(rowFill, spacing, 0.0f, 2);
+                        Modifier rowModifier = ComposeFoundation.padding(rowFill, spacing, 0.0f, 2);
                         ArrangementHorizontalOrVertical rowArrangement = Arrangement.spacedBy(spacing);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocal rowLocals = composer.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor rowConstructor = ComposeUiNodeCompanion.nodeConstructor;
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -227,10 +228,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
-                        ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, rowLocals);
-                        NodeSetter rowKeyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !JvmChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         LayoutHelpers.materialize(0, rowContent, new ComposableHolder(composer), composer, 2058660585);
@@ -247,7 +248,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                             int boxKeyHash = composer.compoundKeyHash;
                             PersistentCompositionLocal boxLocals = composer.currentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor boxConstructor = ComposeUiNodeCompanion.nodeConstructor;
+                            Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                             ComposableLambda boxContent = LayoutKt.materializerOf(cellModifier);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
@@ -259,19 +260,19 @@ public final class SettingsContent extends Lambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
-                            ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, boxLocals);
-                            NodeSetter boxKeyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !JvmChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                            Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                                 LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                             }
                             LayoutHelpers.materialize(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
                             // A song is marked only when selectedId is non-null, and then either
                             // its id equals selectedId or a non-empty query matches its hash
-                            // through StringUtils.contains. An empty query never marks by hash.
+                            // through StringsKt.contains. An empty query never marks by hash.
                             // query must be non-null whenever selectedId is non-null and the id
                             // differs, because length() is called on it.
-                            boolean selected = selectedId != null && (JvmChecks.areEqual(selectedId, song.getId()) || (query.length() > 0 && StringUtils.contains(query, song.getHash())));
+                            boolean selected = selectedId != null && (Intrinsics.areEqual(selectedId, song.getId()) || (query.length() > 0 && StringsKt.contains(query, song.getHash())));
                             composer.startReplaceableGroup(-493025899);
                             // The bitwise | keeps every changed() call running on each pass, so
                             // the slots each one reads stay in the same order. The click action is
@@ -321,14 +322,14 @@ public final class SettingsContent extends Lambda implements Function3 {
                     // remembered here, so each pass walks the songs list directly.
                     for (IndexedNewSong indexedNewSong2 : (List<IndexedNewSong>) dateSongGroup.songs) {
                         Song song2 = indexedNewSong2.song;
-                        Modifier paddedModifier = PaddingKt.padding(companion, 12, 0.0f, 2);
+                        Modifier paddedModifier = ComposeFoundation.padding(companion, 12, 0.0f, 2);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         PersistentCompositionLocal boxLocals = composer.currentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor boxConstructor = ComposeUiNodeCompanion.nodeConstructor;
+                        Function0 boxConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda boxContent = LayoutKt.materializerOf(paddedModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -340,16 +341,16 @@ public final class SettingsContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
-                        ComposablesKt.updateNode(composer, ComposeUiNodeCompanion.setCompositionLocalMap, boxLocals);
-                        NodeSetter boxKeyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !JvmChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposablesKt.updateNode(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        Function2 boxKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                         }
                         LayoutHelpers.materialize(0, boxContent, new ComposableHolder(composer), composer, 2058660585);
                         // Same selection rule as the wide branch, with the same need for a
                         // non-null query.
-                        boolean selected2 = selectedId != null && (JvmChecks.areEqual(selectedId, song2.getId()) || (query.length() > 0 && StringUtils.contains(query, song2.getHash())));
+                        boolean selected2 = selectedId != null && (Intrinsics.areEqual(selectedId, song2.getId()) || (query.length() > 0 && StringsKt.contains(query, song2.getHash())));
                         composer.startReplaceableGroup(1551657687);
                         boolean clickChanged = composer.changed(onSelect) | composer.changed(song2) | composer.changed(callbacks);
                         Object clickAction = composer.rememberedValue();
@@ -386,23 +387,23 @@ public final class SettingsContent extends Lambda implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                JvmChecks.checkNotNull("$this$SettingsSectionCard", columnScope2);
+                Intrinsics.checkNotNull("$this$SettingsSectionCard", columnScope2);
                 // When the flags test passes and the composer is skipping, the whole section is
                 // left as previously composed, and no state or callbacks are read.
                 if ((changedFlags & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     Modifier headerModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
                     ArrangementHorizontal spaceBetween = Arrangement.spaceBetween;
-                    VerticalAlignment top = Alignment.top;
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer2.compoundKeyHash;
                     PersistentCompositionLocal headerLocals = composer2.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNodeCompanion.nodeConstructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda headerContent = LayoutKt.materializerOf(headerModifier);
                     // Reused for every node in this section. A non-Applier applier stops
                     // composition before any node is built.
@@ -418,26 +419,26 @@ public final class SettingsContent extends Lambda implements Function3 {
                         composer2.useNode();
                     }
                     // These setters are fetched once and shared by all rows built below.
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, headerPolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposablesKt.updateNode(composer2, setLocals, headerLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer2.inserting || !JvmChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, headerContent, new ComposableHolder(composer2), composer2, 2058660585);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     TextStyle titleStyle = ((AppColors) composer2.consume(typographyLocal)).titleStyle;
-                    FontWeight fontWeight = FontWeight.medium;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     // The title style is copied with only the weight changed to medium. The lyrics
                     // header rebuilds the same style the same way.
-                    TextStyle labelStyle = TextStyle.copy(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
+                    TextStyle labelStyle = facade.ComposeUi.textStyleCopy(titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211);
                     Text.text("音乐保存路径", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 6, 0, 65534);
                     float buttonGap = 4;
                     ArrangementHorizontalOrVertical buttonArrangement = Arrangement.spacedBy(buttonGap);
                     composer2.startReplaceableGroup(693286680);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonArrangement, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int buttonsKeyHash = composer2.compoundKeyHash;
@@ -457,7 +458,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, buttonsPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, buttonsLocals);
-                    if (composer2.inserting || !JvmChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(buttonsKeyHash, composer2, buttonsKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, buttonsContent, new ComposableHolder(composer2), composer2, 2058660585);
@@ -467,12 +468,12 @@ public final class SettingsContent extends Lambda implements Function3 {
                     float verticalPadding = 2;
                     PaddingSpec musicLaunchPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     float buttonHeight = 28;
-                    Modifier musicLaunchModifier = SizeKt.height(companion2, buttonHeight);
+                    Modifier musicLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // Built anew on each pass and not remembered, unlike the update actions. The
                     // music button uses the item launcher with tag 0.
-                    Divider.button(new ShutdownAction((Launcher) this.item, 0), musicLaunchModifier, false, null, null, null, null, musicLaunchPadding, null, SettingsButtonLabels.musicLaunchLabel, composer2, 817889328, 380);
+                    Divider.button(new ShutdownAction((ManagedActivityResultLauncher) this.item, 0), musicLaunchModifier, false, null, null, null, null, musicLaunchPadding, null, SettingsButtonLabels.musicLaunchLabel, composer2, 817889328, 380);
                     PaddingSpec musicUpdatePadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    Modifier musicUpdateModifier = SizeKt.height(companion2, buttonHeight);
+                    Modifier musicUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430850870);
                     MutableState musicPathState = (MutableState) this.state;
                     boolean musicStateChanged = composer2.changed(musicPathState);
@@ -495,19 +496,19 @@ public final class SettingsContent extends Lambda implements Function3 {
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     float gapHeight = 6;
-                    SpacerKt.spacer(composer2, SizeKt.height(companion2, gapHeight));
+                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
                     float cornerRadius = 12;
                     RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
                     CompositionLocal colorSchemeLocal = ColorScheme.local;
                     // The card background is surfaceVariant at 0.48 alpha, read from the current
                     // color scheme on each pass.
-                    long surfaceColor = Color2.withAlpha(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
+                    long surfaceColor = facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
                     // The card content lambda has its own key and tag 11. The lyrics card uses tag
                     // 12 with the same callbacks.
                     Surface.surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, 989770842, new StateContent(callbacks, 11)), composer2, 12582918, 120);
                     // The divider reuses the value 12 from cornerRadius in its padding, and is
                     // drawn with outlineVariant at 0.3 alpha.
-                    Divider.divider(PaddingKt.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, Color2.withAlpha(((ThemeColors) composer2.consume(colorSchemeLocal)).outlineVariant, 0.3f), composer2, 6, 2);
+                    Divider.divider(ComposeFoundation.padding(companion2, 0.0f, cornerRadius, 1), 0.0f, facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).outlineVariant, 0.3f), composer2, 6, 2);
                     Modifier lyricsHeaderModifier = SizeKt.fillMaxWidth(companion2, 1.0f);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy lyricsHeaderPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer2);
@@ -527,11 +528,11 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, lyricsHeaderPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, lyricsHeaderLocals);
-                    if (composer2.inserting || !JvmChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsHeaderKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsHeaderKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(lyricsHeaderKeyHash, composer2, lyricsHeaderKeyHash, setKeyHash);
                     }
                     LayoutHelpers.materialize(0, lyricsHeaderContent, new ComposableHolder(composer2), composer2, 2058660585);
-                    Text.text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppColors) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
+                    Text.text("歌词保存路径 (.lrc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(((AppColors) composer2.consume(typographyLocal)).titleStyle, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777211), composer2, 6, 0, 65534);
                     // The row group key is passed into this helper together with the 4 spacing,
                     // instead of going to a separate startReplaceableGroup call as in the music
                     // header.
@@ -552,7 +553,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, lyricsButtonsPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, lyricsButtonsLocals);
-                    if (composer2.inserting || !JvmChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsButtonsKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(lyricsButtonsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(lyricsButtonsKeyHash, composer2, lyricsButtonsKeyHash, setKeyHash);
                     }
                     // The content is invoked directly and the inner group is opened just after it,
@@ -561,12 +562,12 @@ public final class SettingsContent extends Lambda implements Function3 {
                     lyricsButtonsContent.invoke(new ComposableHolder(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     PaddingSpec lyricsLaunchPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    Modifier lyricsLaunchModifier = SizeKt.height(companion2, buttonHeight);
+                    Modifier lyricsLaunchModifier = ComposeFoundation.height(companion2, buttonHeight);
                     // The lyrics launch button uses the query field's launcher with tag 1, so the
                     // two launchers must not be swapped between constructor arguments.
-                    Divider.button(new ShutdownAction((Launcher) this.query, 1), lyricsLaunchModifier, false, null, null, null, null, lyricsLaunchPadding, null, SettingsButtonLabels.lyricsLaunchLabel, composer2, 817889328, 380);
+                    Divider.button(new ShutdownAction((ManagedActivityResultLauncher) this.query, 1), lyricsLaunchModifier, false, null, null, null, null, lyricsLaunchPadding, null, SettingsButtonLabels.lyricsLaunchLabel, composer2, 817889328, 380);
                     PaddingSpec lyricsUpdatePadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    Modifier lyricsUpdateModifier = SizeKt.height(companion2, buttonHeight);
+                    Modifier lyricsUpdateModifier = ComposeFoundation.height(companion2, buttonHeight);
                     composer2.startReplaceableGroup(430958157);
                     MutableState lyricsPathState = (MutableState) this.selectedId;
                     // Keyed on the lyrics path state and callbacks only. The onSelect field's
@@ -583,9 +584,9 @@ public final class SettingsContent extends Lambda implements Function3 {
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     LayoutHelpers.endLayout(composer2, false, true, false, false);
                     // The gap before the card is the same 6 used above the music card.
-                    SpacerKt.spacer(composer2, SizeKt.height(companion2, gapHeight));
+                    SpacerKt.spacer(composer2, ComposeFoundation.height(companion2, gapHeight));
                     RoundedCornerShape shape2 = RoundedCornerShapeKt.roundedCornerShape(cornerRadius);
-                    long surfaceColor2 = Color2.withAlpha(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
+                    long surfaceColor2 = facade.ComposeUi.colorCopy(((ThemeColors) composer2.consume(colorSchemeLocal)).surfaceVariant, 0.48f);
                     Surface.surface(SizeKt.fillMaxWidth(companion2, 1.0f), shape2, surfaceColor2, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composer2, -32666927, new StateContent(callbacks, 12)), composer2, 12582918, 120);
                     // The action row's modifier comes from this helper, which takes the 8
                     // horizontal padding value and full width.
@@ -608,7 +609,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     ComposablesKt.updateNode(composer2, setMeasurePolicy, actionsPolicy);
                     ComposablesKt.updateNode(composer2, setLocals, actionsLocals);
-                    if (composer2.inserting || !JvmChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(actionsKeyHash))) {
                         LayoutHelpers.updateCompositeKeyHash(actionsKeyHash, composer2, actionsKeyHash, setKeyHash);
                     }
                     // Same direct invoke and explicit group pattern as the lyrics button row, so
@@ -616,13 +617,13 @@ public final class SettingsContent extends Lambda implements Function3 {
                     actionsContent.invoke(new ComposableHolder(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     PaddingSpec copyPadding = new PaddingSpec(gapHeight, verticalPadding, gapHeight, verticalPadding);
-                    Modifier copyModifier = SizeKt.height(companion2, buttonHeight);
+                    Modifier copyModifier = ComposeFoundation.height(companion2, buttonHeight);
                     Context context = (Context) this.context;
                     // Both actions are built on every pass and get the same Context, and the copy
                     // action also gets the shared callbacks State.
                     Divider.button(new CopyAction(1, callbacks, context), copyModifier, false, null, null, null, null, copyPadding, null, SettingsButtonLabels.copyLabel, composer2, 817889328, 380);
                     PaddingSpec settingsActionPadding = new PaddingSpec(gapHeight, verticalPadding, gapHeight, verticalPadding);
-                    Modifier settingsActionModifier = SizeKt.height(companion2, buttonHeight);
+                    Modifier settingsActionModifier = ComposeFoundation.height(companion2, buttonHeight);
                     Divider.button(new SettingsActionHandler(context, 16), settingsActionModifier, false, null, null, null, null, settingsActionPadding, null, SettingsButtonLabels.settingsActionLabel, composer2, 817889328, 380);
                     // Only one endLayout here, because this row holds buttons directly with no
                     // nested row inside it.

@@ -1,14 +1,19 @@
 package app.ui.songlist;
 
-import K.c4;
-import K.f4;
-import K.g4;
+import androidx.compose.foundation.layout.Arrangement;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import facade.Material3;
 
 /**
  * One lambda class serves thirteen bodies. classId picks the body, and color is the tint that body
  * uses. Any classId outside 0 to 12 falls to default, which draws exactly what case 2 draws.
  */
-public final class SongActionsContent extends P2.k_2 implements O2.e_2 {
+public final class SongActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final long color;
 
@@ -23,370 +28,370 @@ public final class SongActionsContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         final long tint = this.color;
         // classId selects which icon or label this lambda renders
         switch (this.classId) {
             case 0:
-                // Worked example: changed = 2 gives 2 & 11 = 2, so composer.U() replaces the body
-                // whenever composer.G() also holds. changed = 3 gives 3, so the body always runs.
+                // Worked example: changed = 2 gives 2 & 11 = 2, so composer.skipToGroupEnd() replaces the body
+                // whenever composer.getSkipping() also holds. changed = 3 gives 3, so the body always runs.
                 // Every case repeats this test.
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.g_2 alignment = Z.b_2.n;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     // Cases 0, 2 and default open with this same sequence and differ only in the
                     // final call, so edit them together.
-                    composer.Z(733328855);
-                    Z.l modifier = Z.l.b;
-                    s0.H measurePolicy = y.o_2.c(alignment, false, composer);
-                    composer.Z(-1323940314);
-                    int keyHash = composer.P;
-                    N.g0_2 localMap = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory = u0.i_2.b;
-                    V.b_2 materializer = s0.V_2.i(modifier);
-                    // When composer.a is not an N.c_2, N.p_2.L() is called. Should it return,
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = FoundationCalls.rememberBoxMeasurePolicy(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // When composer.getApplier() is not an androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. Should it return,
                     // throw null raises a NullPointerException, so nothing below runs.
-                    boolean hasApplier = composer.a instanceof N.c_2;
+                    boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    // composer.O_3 chooses between composer.o(nodeFactory) and composer.o0(). The
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses between composer.createNode(nodeFactory) and composer.useNode(). The
                     // same flag later forces the keyHash write.
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy);
-                    N.p_2.b0(composer, u0.i_2.d, localMap);
-                    u0.h_2 keyHashSetter = u0.i_2.f;
-                    // g.d_2.n runs only when composer.O_3 holds or P2.j_2.a finds the stored value
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // g.d_2.n runs only when composer.getInserting() holds or kotlin.jvm.internal.Intrinsics.a finds the stored value
                     // different from keyHash, which is boxed here for that comparison.
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         g.d_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    // This follows the three writes above and precedes composer.Z(2058660585).
+                    // This follows the three writes above and precedes composer.startReplaceableGroup(2058660585).
                     // Case 4 joins this pair into one g.d_2.o call with the same key.
-                    materializer.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
-                    K.Q0.b(p3.l.n(), "当前选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), tint, composer, 432, 0);
+                    materializer.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Material3.Icon(p3.l.n(), "当前选中", ComposeFoundation.size(modifier, 14), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 1, 6, 7, 9 and 12 differ only in the icon and in the text, or its
                     // absence. All of them pass 19 and the flags 432 and 0.
-                    K.Q0.b(p3.d_2.o(), "云盘歌曲操作", androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), tint, composer, 432, 0);
+                    Material3.Icon(p3.d_2.o(), "云盘歌曲操作", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.g_2 alignment2 = Z.b_2.n;
-                    composer.Z(733328855);
-                    Z.l modifier2 = Z.l.b;
-                    s0.H measurePolicy2 = y.o_2.c(alignment2, false, composer);
-                    composer.Z(-1323940314);
-                    int keyHash2 = composer.P;
-                    N.g0_2 localMap2 = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory2 = u0.i_2.b;
-                    V.b_2 materializer2 = s0.V_2.i(modifier2);
-                    boolean hasApplier2 = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Alignment alignment2 = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = FoundationCalls.rememberBoxMeasurePolicy(alignment2, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+                    boolean hasApplier2 = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier2) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy2);
-                    N.p_2.b0(composer, u0.i_2.d, localMap2);
-                    u0.h_2 keyHashSetter2 = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    kotlin.jvm.functions.Function2 keyHashSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         g.d_2.n(keyHash2, composer, keyHash2, keyHashSetter2);
                     }
-                    materializer2.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
-                    K.Q0.b(a.a_2.o(), "关闭", androidx.compose.foundation.layout.d_2.p(modifier2, 18), tint, composer, 432, 0);
+                    materializer2.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier2, 18), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l modifier3 = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
                     // Cases 3 and 11 call a_2.l with two paddings: 14 and 7 here, 10 and 6.5
                     // there.
-                    Z.o_2 rowModifier3 = androidx.compose.foundation.layout.a_2.l(modifier3, 14, 7);
-                    Z.f_2 rowAlignment3 = Z.b_2.t;
-                    y.g_2 arrangement3 = y.j_2.h(4);
-                    composer.Z(693286680);
-                    s0.H measurePolicy3 = y.Z_2.a(arrangement3, rowAlignment3, composer);
-                    composer.Z(-1323940314);
-                    int keyHash3 = composer.P;
-                    N.g0_2 localMap3 = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory3 = u0.i_2.b;
-                    V.b_2 materializer3 = s0.V_2.i(rowModifier3);
-                    boolean hasApplier3 = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier rowModifier3 = ComposeFoundation.padding(modifier3, 14, 7);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment3 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical arrangement3 = ComposeFoundation.spacedBy(4);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = FoundationCalls.rowMeasurePolicy(arrangement3, rowAlignment3, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier3);
+                    boolean hasApplier3 = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier3) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory3);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory3);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy3);
-                    N.p_2.b0(composer, u0.i_2.d, localMap3);
-                    u0.h_2 keyHashSetter3 = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash3))) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                    kotlin.jvm.functions.Function2 keyHashSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         g.d_2.n(keyHash3, composer, keyHash3, keyHashSetter3);
                     }
-                    materializer3.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
-                    K.Q0.b(C1.b_2.w(), "播放榜单", androidx.compose.foundation.layout.d_2.p(modifier3, 16), tint, composer, 432, 0);
+                    materializer3.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Material3.Icon(C1.b_2.w(), "播放榜单", ComposeFoundation.size(modifier3, 16), tint, composer, 432, 0);
                     // Case 10 passes this same argument layout with flags 199686, 0 and 131026.
                     // Keep the flags matched to the positions in both calls.
-                    c4.b("播放全部", null, tint, I.d_2.O(12), null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Text("播放全部", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-483455358);
-                    Z.l modifier4 = Z.l.b;
+                    composer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.Modifier.Companion modifier4 = androidx.compose.ui.Modifier.Companion;
                     // Case 4 is the only column: a title and a subtitle stacked with no padding.
-                    s0.H measurePolicy4 = y.s_2.a(y.j_2.c, Z.b_2.v, composer);
-                    composer.Z(-1323940314);
-                    int keyHash4 = composer.P;
-                    N.g0_2 localMap4 = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory4 = u0.i_2.b;
-                    V.b_2 materializer4 = s0.V_2.i(modifier4);
-                    boolean hasApplier4 = composer.a instanceof N.c_2;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash4 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier4);
+                    boolean hasApplier4 = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier4) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory4);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory4);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy4);
-                    N.p_2.b0(composer, u0.i_2.d, localMap4);
-                    u0.h_2 keyHashSetter4 = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash4))) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap4);
+                    kotlin.jvm.functions.Function2 keyHashSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         g.d_2.n(keyHash4, composer, keyHash4, keyHashSetter4);
                     }
-                    g.d_2.o(0, materializer4, new N.u0_2(composer), composer, 2058660585);
-                    N.R0_2 typographyLocal = g4.a;
-                    C0.z_2 textStyle = ((f4) composer.m(typographyLocal)).g;
-                    H0.k_2 fontWeight = H0.k_2.p;
+                    g.d_2.o(0, materializer4, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
                     // 16777209 is 2^24 − 1 minus 6, which clears bits 1 and 2. Under Kotlin's
                     // $default mask convention, those bits match the size and weight given here.
                     // Color 0L at bit 0 stays set, so the style keeps its own color.
-                    c4.b("听歌排行", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.z_2.a(textStyle, 0L, I.d_2.O(19), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 6, 0, 65534);
-                    C0.z_2 subtitleStyle = ((f4) composer.m(typographyLocal)).o;
-                    long subtitleSize = I.d_2.O(11);
+                    Material3.Text("听歌排行", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(textStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(19), fontWeight, null, null, 0L, null, 0, 0L, null, null, null, 16777209), composer, 6, 0, 65534);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                     // 16777212 is 2^24 − 1 minus 3, which clears bits 0 and 1 for tint and size.
                     // The null weight at bit 2 stays default. Only the subtitle carries tint.
-                    c4.b("微风本机听歌记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C0.z_2.a(subtitleStyle, tint, subtitleSize, null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer, 6, 0, 65534);
+                    Material3.Text("微风本机听歌记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, facade.ComposeUi.textStyleCopy(subtitleStyle, tint, subtitleSize, null, null, null, 0L, null, 0, 0L, null, null, null, 16777212), composer, 6, 0, 65534);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // With no modifier, the flags change from 432 and 0 to 48 and 4. Cases 5 and 8
                     // both keep this pair together.
-                    K.Q0.b(p3.d_2.o(), "更多选项", null, tint, composer, 48, 4);
+                    Material3.Icon(p3.d_2.o(), "更多选项", null, tint, composer, 48, 4);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(C2.o_2.l(), null, androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), tint, composer, 432, 0);
+                    Material3.Icon(C2.o_2.l(), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.h(), null, androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), tint, composer, 432, 0);
+                    Material3.Icon(p3.d_2.h(), null, ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(C2.J_2.s(), null, null, tint, composer, 48, 4);
+                    Material3.Icon(C2.J_2.s(), null, null, tint, composer, 48, 4);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.q(), "重新扫描该目录", androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), tint, composer, 432, 0);
+                    Material3.Icon(p3.d_2.q(), "重新扫描该目录", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l modifier10 = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion modifier10 = androidx.compose.ui.Modifier.Companion;
                     // Mask 2 sets bit 1, so the 0.0f second padding falls to its default and only
                     // 12 is applied.
-                    Z.o_2 rowModifier10 = androidx.compose.foundation.layout.a_2.m(modifier10, 12, 0.0f, 2);
-                    Z.f_2 rowAlignment10 = Z.b_2.t;
-                    y.g_2 arrangement10 = y.j_2.h(4);
-                    composer.Z(693286680);
-                    s0.H measurePolicy10 = y.Z_2.a(arrangement10, rowAlignment10, composer);
-                    composer.Z(-1323940314);
-                    int keyHash10 = composer.P;
-                    N.g0_2 localMap10 = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory10 = u0.i_2.b;
-                    V.b_2 materializer10 = s0.V_2.i(rowModifier10);
-                    boolean hasApplier10 = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier rowModifier10 = ComposeFoundation.padding(modifier10, 12, 0.0f, 2);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment10 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical arrangement10 = ComposeFoundation.spacedBy(4);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy10 = FoundationCalls.rowMeasurePolicy(arrangement10, rowAlignment10, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash10 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer10 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier10);
+                    boolean hasApplier10 = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier10) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory10);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory10);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy10);
-                    N.p_2.b0(composer, u0.i_2.d, localMap10);
-                    u0.h_2 keyHashSetter10 = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash10))) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy10);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap10);
+                    kotlin.jvm.functions.Function2 keyHashSetter10 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash10))) {
                         g.d_2.n(keyHash10, composer, keyHash10, keyHashSetter10);
                     }
-                    materializer10.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
+                    materializer10.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // The icon and the label both carry "添加目录".
-                    K.Q0.b(C2.o_2.l(), "添加目录", androidx.compose.foundation.layout.d_2.p(modifier10, 16), tint, composer, 432, 0);
-                    // I.d_2.N takes a double so that 12.5 can be passed. The other labels use
-                    // I.d_2.O with whole numbers.
-                    c4.b("添加目录", null, tint, I.d_2.N(12.5d), null, H0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    Material3.Icon(C2.o_2.l(), "添加目录", ComposeFoundation.size(modifier10, 16), tint, composer, 432, 0);
+                    // androidx.compose.ui.unit.TextUnitKt.getSp takes a double so that 12.5 can be passed. The other labels use
+                    // androidx.compose.ui.unit.TextUnitKt.getSp with whole numbers.
+                    Material3.Text("添加目录", null, tint, androidx.compose.ui.unit.TextUnitKt.getSp(12.5d), null, androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.l modifier11 = Z.l.b;
+                    androidx.compose.ui.Modifier.Companion modifier11 = androidx.compose.ui.Modifier.Companion;
                     // 6.5d is narrowed to float before the call.
-                    Z.o_2 rowModifier11 = androidx.compose.foundation.layout.a_2.l(modifier11, 10, (float) 6.5d);
-                    Z.f_2 rowAlignment11 = Z.b_2.t;
-                    y.g_2 arrangement11 = y.j_2.h(4);
-                    composer.Z(693286680);
-                    s0.H measurePolicy11 = y.Z_2.a(arrangement11, rowAlignment11, composer);
-                    composer.Z(-1323940314);
-                    int keyHash11 = composer.P;
-                    N.g0_2 localMap11 = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory11 = u0.i_2.b;
-                    V.b_2 materializer11 = s0.V_2.i(rowModifier11);
-                    boolean hasApplier11 = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Modifier rowModifier11 = ComposeFoundation.padding(modifier11, 10, (float) 6.5d);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment11 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical arrangement11 = ComposeFoundation.spacedBy(4);
+                    composer.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy11 = FoundationCalls.rowMeasurePolicy(arrangement11, rowAlignment11, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash11 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory11 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer11 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier11);
+                    boolean hasApplier11 = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier11) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory11);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory11);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy11);
-                    N.p_2.b0(composer, u0.i_2.d, localMap11);
-                    u0.h_2 keyHashSetter11 = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash11))) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy11);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap11);
+                    kotlin.jvm.functions.Function2 keyHashSetter11 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash11))) {
                         g.d_2.n(keyHash11, composer, keyHash11, keyHashSetter11);
                     }
-                    materializer11.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
-                    K.Q0.b(p3.l.g(), "多选歌曲", androidx.compose.foundation.layout.d_2.p(modifier11, 15), tint, composer, 432, 0);
+                    materializer11.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    Material3.Icon(p3.l.g(), "多选歌曲", ComposeFoundation.size(modifier11, 15), tint, composer, 432, 0);
                     // Unlike cases 3 and 10, this label takes its color from
-                    // composer.m(K.w0_2.a).q rather than from tint. It also uses weight H0.k_2.o
+                    // composer.consume(ColorSchemeKt.getLocalColorScheme()).q rather than from tint. It also uses weight androidx.compose.ui.text.font.FontWeight.Companion.getBold()
                     // and passes 1 with the flags 3456 and 118738.
-                    c4.b("多选", null, ((K.u0_2) composer.m(K.w0_2.a)).q, I.d_2.O(12), null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118738);
+                    Material3.Text("多选", null, Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3456, 118738);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.Q0.b(p3.d_2.o(), "更多操作", androidx.compose.foundation.layout.d_2.p(Z.l.b, 19), tint, composer, 432, 0);
+                    Material3.Icon(p3.d_2.o(), "更多操作", ComposeFoundation.size(androidx.compose.ui.Modifier.Companion, 19), tint, composer, 432, 0);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                if ((changed & 11) == 2 && composer.G()) {
-                    composer.U();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Z.g_2 alignment13 = Z.b_2.n;
-                    composer.Z(733328855);
-                    Z.l modifier13 = Z.l.b;
-                    s0.H measurePolicy13 = y.o_2.c(alignment13, false, composer);
-                    composer.Z(-1323940314);
-                    int keyHash13 = composer.P;
-                    N.g0_2 localMap13 = composer.p();
-                    u0.j_2.h.getClass();
-                    u0.n_2 nodeFactory13 = u0.i_2.b;
-                    V.b_2 materializer13 = s0.V_2.i(modifier13);
-                    boolean hasApplier13 = composer.a instanceof N.c_2;
+                    androidx.compose.ui.Alignment alignment13 = androidx.compose.ui.Alignment.Companion.getCenter();
+                    composer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.Modifier.Companion modifier13 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy13 = FoundationCalls.rememberBoxMeasurePolicy(alignment13, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash13 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory13 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer13 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier13);
+                    boolean hasApplier13 = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier13) {
-                        N.p_2.L();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory13);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory13);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
-                    N.p_2.b0(composer, u0.i_2.e, measurePolicy13);
-                    N.p_2.b0(composer, u0.i_2.d, localMap13);
-                    u0.h_2 keyHashSetter13 = u0.i_2.f;
-                    if (composer.O_3 || !P2.j_2.a(composer.P(), Integer.valueOf(keyHash13))) {
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy13);
+                    facade.ComposeRuntime.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap13);
+                    kotlin.jvm.functions.Function2 keyHashSetter13 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash13))) {
                         g.d_2.n(keyHash13, composer, keyHash13, keyHashSetter13);
                     }
-                    materializer13.b(new N.u0_2(composer), composer, 0);
-                    composer.Z(2058660585);
+                    materializer13.b(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     // This case is identical to case 2, so an unknown classId still renders this
                     // content instead of failing.
-                    K.Q0.b(a.a_2.o(), "关闭", androidx.compose.foundation.layout.d_2.p(modifier13, 18), tint, composer, 432, 0);
+                    Material3.Icon(a.a_2.o(), "关闭", ComposeFoundation.size(modifier13, 18), tint, composer, 432, 0);
                     g.d_2.q(composer, false, true, false, false);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,15 +19,15 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that moves the controller's current index to the position of song within songs.
  */
-public final class SongIndexSyncEffect extends SuspendLambda implements Function2 {
+public final class SongIndexSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Song song;
     public final List songs;
     public final DailyRecommendViewModel playbackController;
-    public final N.Q0 indexState;
+    public final androidx.compose.runtime.State indexState;
 
     @SuppressWarnings("unchecked")
-    public SongIndexSyncEffect(Song song, List songs, DailyRecommendViewModel playbackController, N.Q0 indexState, Continuation continuation) {
+    public SongIndexSyncEffect(Song song, List songs, DailyRecommendViewModel playbackController, androidx.compose.runtime.State indexState, Continuation continuation) {
         super(2, continuation);
         this.song = song;
         this.songs = songs;
@@ -68,8 +68,8 @@ public final class SongIndexSyncEffect extends SuspendLambda implements Function
                     // hash is compared through S0, also after a T0 check. For example, with songs
                     // [A(id "1"), B(no id, hash h)] and song (id "2", hash h), A fails both tests
                     // and B matches by hash, so i = 1.
-                    if (X2.t_2.T0(candidate.getId()) || !Intrinsics.areEqual(candidate.getId(), song.getId())) {
-                        if (X2.t_2.T0(candidate.getHash()) || !X2.t_2.S0(candidate.getHash(), song.getHash())) {
+                    if (kotlin.text.StringsKt.isBlank(candidate.getId()) || !Intrinsics.areEqual(candidate.getId(), song.getId())) {
+                        if (kotlin.text.StringsKt.isBlank(candidate.getHash()) || !kotlin.text.StringsKt.equals(candidate.getHash(), song.getHash(), true)) {
                             i++;
                             continue;
                         }
@@ -78,7 +78,7 @@ public final class SongIndexSyncEffect extends SuspendLambda implements Function
                 }
                 if (i >= 0) {
                     ZoneId zoneId = HomeScreenKt.chinaZone;
-                    N.Q0 state = this.indexState;
+                    androidx.compose.runtime.State state = this.indexState;
                     // setCurrentIndex is called only when the match differs from indexState, so
                     // repeated runs do not repeat the call. A song with no match (-1) is ignored.
                     if (i != ((Number) state.getValue()).intValue()) {

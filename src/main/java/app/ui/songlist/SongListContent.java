@@ -7,25 +7,26 @@ import app.playlist.DailyRecommendViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class SongListContent extends P2.k_2 implements O2.c_2 {
+public final class SongListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $isNightMode;
     public final AdaptiveLayoutInfo $nsSelectionCallbacks;
-    public final O2.c_2 $onGroupAction;
-    public final O2.e_2 $onSongAction;
+    public final kotlin.jvm.functions.Function1 $onGroupAction;
+    public final kotlin.jvm.functions.Function2 $onSongAction;
     public final String $sourceKey;
     public final long $sourceTint;
     public final String $sourceTitle;
     public final List<DateSongGroup> $songGroups;
-    public final Z.o_2 $songListModifier;
+    public final androidx.compose.ui.Modifier $songListModifier;
     public final X.w_2 $songSelectionMap;
-    public final N.Q0 $topBarExpanded;
-    public final N.Q0 $topBarVisible;
-    public final N.Q0 $actionBarState;
+    public final androidx.compose.runtime.State $topBarExpanded;
+    public final androidx.compose.runtime.State $topBarVisible;
+    public final androidx.compose.runtime.State $actionBarState;
     public final DailyRecommendViewModel $viewModel;
-    public final N.Q0 $viewState;
+    public final androidx.compose.runtime.State $viewState;
 
-    public SongListContent(boolean z, List list, long j, N.Q0 state, DailyRecommendViewModel dailyRecommendViewModel, Z.o_2 modifier, X.w_2 selectionMap, N.U_2 mutableState, O2.e_2 onSongAction, N.Q0 state2, N.Q0 state3, AdaptiveLayoutInfo adaptiveLayoutInfo, String str, String str2, O2.c_2 onGroupAction) {
+    public SongListContent(boolean z, List list, long j, androidx.compose.runtime.State state, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.ui.Modifier modifier, X.w_2 selectionMap, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function2 onSongAction, androidx.compose.runtime.State state2, androidx.compose.runtime.State state3, AdaptiveLayoutInfo adaptiveLayoutInfo, String str, String str2, kotlin.jvm.functions.Function1 onGroupAction) {
         super(1);
         this.$isNightMode = z;
         this.$songGroups = list;
@@ -50,25 +51,25 @@ public final class SongListContent extends P2.k_2 implements O2.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        z.e_2 lazyList = (z.e_2) obj;
-        P2.j_2.f("$this$LazyColumn", lazyList);
-        lazyList.a("ns_top_tabs", "ns_header", new V.b_2(1214195616, true, new ContentLambda(this.$sourceTint, this.$viewState, this.$viewModel, 5)));
-        lazyList.a("ns_action_bar", "ns_action", new V.b_2(-1304467447, true, new ActionBarContent(this.$songGroups, this.$songListModifier, this.$songSelectionMap, this.$topBarExpanded, this.$onSongAction, this.$topBarVisible, this.$sourceTint, this.$actionBarState)));
+        LazyListScope lazyList = (LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+        lazyList.item("ns_top_tabs", "ns_header", new androidx.compose.runtime.internal.ComposableLambdaImpl(1214195616, true, new ContentLambda(this.$sourceTint, this.$viewState, this.$viewModel, 5)));
+        lazyList.item("ns_action_bar", "ns_action", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1304467447, true, new ActionBarContent(this.$songGroups, this.$songListModifier, this.$songSelectionMap, this.$topBarExpanded, this.$onSongAction, this.$topBarVisible, this.$sourceTint, this.$actionBarState)));
         // One background serves all headers: the night or day color, with alpha 0.96 or 0.97.
-        long dateCardBg = this.$isNightMode ? f0.t_2.c(app.graphics.F_2.c(4278915101L), 0.96f) : f0.t_2.c(app.graphics.F_2.c(4294244607L), 0.97f);
+        long dateCardBg = this.$isNightMode ? facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4278915101L), 0.96f) : facade.ComposeUi.colorCopy(androidx.compose.ui.graphics.ColorKt.Color(4294244607L), 0.97f);
         for (DateSongGroup group : this.$songGroups) {
             final String date = group.date;
-            Z.o_2 modifier = this.$songListModifier;
+            androidx.compose.ui.Modifier modifier = this.$songListModifier;
             final X.w_2 selectionMap = this.$songSelectionMap;
             final long j = this.$sourceTint;
             // Only a stored Boolean.TRUE counts as selected; a missing or null entry gives false.
             // The same zA goes to both header and songs, so they agree.
-            boolean zA = P2.j_2.a(selectionMap.get(date), Boolean.TRUE);
+            boolean zA = kotlin.jvm.internal.Intrinsics.areEqual(selectionMap.get(date), Boolean.TRUE);
             // Includes the view state value, so switching it yields new header keys. Two groups
             // with the same date under one view state would share a key.
             String headerKey = "header_" + (String) this.$viewState.getValue() + "_" + date;
             final String str = this.$sourceKey;
-            V.b_2 headerContent = new V.b_2(-103601768, true, new DateStickyHeader(zA, date, dateCardBg, modifier, selectionMap, j, group));
+            androidx.compose.runtime.internal.ComposableLambda headerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-103601768, true, new DateStickyHeader(zA, date, dateCardBg, modifier, selectionMap, j, group));
             // Record the index of the item about to be added as a sticky header.
             ArrayList headerIndexes = lazyList.b;
             // The header index list is created on the first header only and kept on lazyList for
@@ -79,12 +80,12 @@ public final class SongListContent extends P2.k_2 implements O2.c_2 {
             }
             // Must stay before the add below, which would otherwise change the index read here.
             headerIndexes.add(Integer.valueOf(lazyList.a.b));
-            lazyList.a(headerKey, "date_header", headerContent);
-            final Z.o_2 modifier2 = this.$songListModifier;
+            lazyList.item(headerKey, "date_header", headerContent);
+            final androidx.compose.ui.Modifier modifier2 = this.$songListModifier;
             // Keyed by date alone, so song blocks keep their key across view state changes, unlike
             // the header.
-            lazyList.a("ns_group_songs_" + date, "date_song_group", new V.b_2(-1398777093, true, new DailyHistoryContentLambda(zA, modifier2, this.$nsSelectionCallbacks, group, str, this.$sourceTitle, this.$onSongAction, this.$topBarExpanded, this.$onGroupAction)));
+            lazyList.item("ns_group_songs_" + date, "date_song_group", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1398777093, true, new DailyHistoryContentLambda(zA, modifier2, this.$nsSelectionCallbacks, group, str, this.$sourceTitle, this.$onSongAction, this.$topBarExpanded, this.$onGroupAction)));
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

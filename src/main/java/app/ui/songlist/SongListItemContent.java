@@ -9,37 +9,38 @@ import com.belvivex.music.data.model.Song;
 
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class SongListItemContent extends P2.k_2 implements O2.f_2 {
+public final class SongListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List songs;
     public final Song currentSong;
     public final boolean isPlaying;
-    public final N.Q0 selectedIndex;
-    public final N.Q0 isVisible;
-    public final N.Q0 itemCount;
-    public final N.U_2 onPlay;
-    public final O2.a_2 onItemClick;
-    public final O2.e_2 controller;
+    public final androidx.compose.runtime.State selectedIndex;
+    public final androidx.compose.runtime.State isVisible;
+    public final androidx.compose.runtime.State itemCount;
+    public final androidx.compose.runtime.MutableState onPlay;
+    public final kotlin.jvm.functions.Function0 onItemClick;
+    public final kotlin.jvm.functions.Function2 controller;
     public final DailyRecommendViewModel scope;
-    public final N.U_2 onFavorite;
-    public final N.U_2 onDownload;
-    public final N.U_2 onMore;
+    public final androidx.compose.runtime.MutableState onFavorite;
+    public final androidx.compose.runtime.MutableState onDownload;
+    public final androidx.compose.runtime.MutableState onMore;
     public final Context context;
 
     public SongListItemContent(
             List songs,
             Song currentSong,
             boolean isPlaying,
-            N.Q0 selectedIndex,
-            N.Q0 isVisible,
-            N.Q0 itemCount,
-            N.U_2 onPlay,
-            O2.a_2 onItemClick,
-            O2.e_2 controller,
+            androidx.compose.runtime.State selectedIndex,
+            androidx.compose.runtime.State isVisible,
+            androidx.compose.runtime.State itemCount,
+            androidx.compose.runtime.MutableState onPlay,
+            kotlin.jvm.functions.Function0 onItemClick,
+            kotlin.jvm.functions.Function2 controller,
             DailyRecommendViewModel scope,
-            N.U_2 onFavorite,
-            N.U_2 onDownload,
-            N.U_2 onMore,
+            androidx.compose.runtime.MutableState onFavorite,
+            androidx.compose.runtime.MutableState onDownload,
+            androidx.compose.runtime.MutableState onMore,
             Context context) {
         super(3);
         this.songs = songs;
@@ -59,17 +60,17 @@ public final class SongListItemContent extends P2.k_2 implements O2.f_2 {
     }
 
     /**
-     * Casts throw ClassCastException unless the arguments are a z.a_2, an N.o_2 and a Number, in
+     * Casts throw ClassCastException unless the arguments are a LazyItemScope, an androidx.compose.runtime.Composer and a Number, in
      * that order.
      */
     @Override
-    public final Object b(Object itemScopeArg, Object composerArg, Object changedArg) {
-        z.a_2 itemScope = (z.a_2) itemScopeArg;
-        N.o_2 composer = (N.o_2) composerArg;
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P2.j_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Render unless nothing changed and the composer can skip this item
-        if ((changed & 81) != 16 || !composer.G()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             List list = this.songs;
             int index;
             // An empty list never reads selectedIndex; index 0 is still passed to C2.n_2.b0 below.
@@ -77,30 +78,30 @@ public final class SongListItemContent extends P2.k_2 implements O2.f_2 {
                 index = 0;
             } else {
                 ZoneId zoneId = HomeScreenKt.zoneId;
-                index = I.c_2.p0(((Number) this.selectedIndex.getValue()).intValue(), 0, C2.o_2.o(list));
+                index = I.c_2.p0(((Number) this.selectedIndex.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(list));
             }
-            Song song = (Song) C2.n_2.b0(index, list);
+            Song song = (Song) kotlin.collections.CollectionsKt.getOrNull(list, index);
             Song playingSong = this.currentSong;
             // Same song when the ids match, or failing that the hashes
             boolean isCurrent = playingSong != null && song != null && ((
-                    !X2.t_2.T0(playingSong.getId()) && P2.j_2.a(playingSong.getId(), song.getId()) || (
-                            !X2.t_2.T0(playingSong.getHash()) && X2.t_2.S0(playingSong.getHash(), song.getHash() ))));
+                    !kotlin.text.StringsKt.isBlank(playingSong.getId()) && kotlin.jvm.internal.Intrinsics.areEqual(playingSong.getId(), song.getId()) || (
+                            !kotlin.text.StringsKt.isBlank(playingSong.getHash()) && kotlin.text.StringsKt.equals(playingSong.getHash(), song.getHash(), true))));
             // Needs both a matching song and the isPlaying flag.
             boolean isCurrentPlaying = isCurrent && this.isPlaying;
             ZoneId zoneId = HomeScreenKt.zoneId;
             boolean visible = ((Boolean) this.isVisible.getValue()).booleanValue();
             int count = ((Number) this.itemCount.getValue()).intValue();
-            composer.Z(603494294);
+            composer.startReplaceableGroup(603494294);
             // Cache the play action across recompositions
-            Object remembered = composer.P();
-            if (remembered == N.k_2.a) {
-                // Built only when the slot holds N.k_2.a, so later onPlay values are not picked up
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // Built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so later onPlay values are not picked up
                 // while the cached action stays.
                 remembered = new ToggleSettingAction(this.onPlay, 20);
-                composer.l0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            O2.a_2 playAction = (O2.a_2) remembered;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 playAction = (kotlin.jvm.functions.Function0) remembered;
+            composer.endReplaceableGroup();
             // The two ChannelLoader arguments differ only in their last value, 2 and 3.
             HomeScreenKt.SongListItem(
                     song,
@@ -116,9 +117,9 @@ public final class SongListItemContent extends P2.k_2 implements O2.f_2 {
                     new ContextLoader(this.scope, this.controller, this.context, 1),
                     composer, 24576, 0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The same value is returned whether the item rendered or not.
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import java.util.List;
  * Both variants behave the same. With a non-empty list they pass onPlayAll the result of C2.n_2.Y
  * on the list, plus the list itself; an empty list does nothing.
  */
-public final class SongListPlayAction extends P2.k_2 implements O2.a_2 {
+public final class SongListPlayAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final O2.e_2 $onPlayAll;
-    public final N.Q0 $songsState;
+    public final kotlin.jvm.functions.Function2 $onPlayAll;
+    public final androidx.compose.runtime.State $songsState;
 
-    public SongListPlayAction(O2.e_2 onPlayAll, N.Q0 state, int i) {
+    public SongListPlayAction(kotlin.jvm.functions.Function2 onPlayAll, androidx.compose.runtime.State state, int i) {
         super(0);
         this.variant = i;
         this.$onPlayAll = onPlayAll;
@@ -21,21 +21,21 @@ public final class SongListPlayAction extends P2.k_2 implements O2.a_2 {
 
     @Override
     public final Object invoke() {
-        N.Q0 state = this.$songsState;
-        B2.n_2 unit = B2.n_2.a;
-        O2.e_2 onPlayAll = this.$onPlayAll;
+        androidx.compose.runtime.State state = this.$songsState;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 onPlayAll = this.$onPlayAll;
         switch (this.variant) {
             case 0:
                 ZoneId zoneId = HomeScreenKt.chinaZone;
                 List list = (List) state.getValue();
                 if (!list.isEmpty()) {
-                    onPlayAll.invoke(C2.n_2.Y((List) state.getValue()), (List) state.getValue());
+                    onPlayAll.invoke(kotlin.collections.CollectionsKt.first((List) state.getValue()), (List) state.getValue());
                 }
                 return unit;
             default:
                 List list2 = (List) state.getValue();
                 if (!list2.isEmpty()) {
-                    onPlayAll.invoke(C2.n_2.Y((List) state.getValue()), (List) state.getValue());
+                    onPlayAll.invoke(kotlin.collections.CollectionsKt.first((List) state.getValue()), (List) state.getValue());
                 }
                 return unit;
         }

@@ -8,27 +8,27 @@ import app.playlist.DailyRecommendViewModel;
  * Captures every argument of one MainContent call so that invoke can repeat the call with the same
  * values. The changed value passed to invoke is read and then ignored.
  */
-public final class SongListScreenContent extends P2.k_2 implements O2.e_2 {
-    public final Z.o_2 modifier;
+public final class SongListScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
-    public final O2.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int changedFlags1;
     public final boolean showHeader;
     public final int defaultFlags;
-    public final O2.c_2 onSelectTab;
-    public final O2.a_2 onClear;
+    public final kotlin.jvm.functions.Function1 onSelectTab;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final Song song;
     public final boolean isLoading;
-    public final O2.e_2 onSongLongPress;
-    public final O2.a_2 onBack;
-    public final O2.a_2 onRefresh;
-    public final O2.a_2 onSearch;
-    public final O2.c_2 onQueryChange;
+    public final kotlin.jvm.functions.Function2 onSongLongPress;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final DailyRecommendViewModel viewModel;
-    public final O2.c_2 onFilterChange;
-    public final O2.e_2 onSongSelected;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function2 onSongSelected;
 
-    public SongListScreenContent(DailyRecommendViewModel viewModel, O2.e_2 onSongSelected, O2.e_2 onSongLongPress, O2.a_2 onBack, O2.a_2 onRefresh, O2.a_2 onSearch, O2.c_2 onQueryChange, O2.c_2 onFilterChange, Song song, boolean isLoading, O2.a_2 onClear, O2.c_2 onSelectTab, boolean showHeader, O2.c_2 onToggle, Z.o_2 modifier, int changedFlags, int changedFlags1, int defaultFlags) {
+    public SongListScreenContent(DailyRecommendViewModel viewModel, kotlin.jvm.functions.Function2 onSongSelected, kotlin.jvm.functions.Function2 onSongLongPress, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onFilterChange, Song song, boolean isLoading, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onSelectTab, boolean showHeader, kotlin.jvm.functions.Function1 onToggle, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.viewModel = viewModel;
         this.onSongSelected = onSongSelected;
@@ -52,16 +52,16 @@ public final class SongListScreenContent extends P2.k_2 implements O2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.o_2 composer = (N.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedObj).intValue();
         // Only the first flag word has bit 1 forced on before N.p_2.d0; for example, 6 becomes 7.
         // changedFlags1 goes to d0 unchanged, and defaultFlags bypasses d0 entirely.
-        int updatedChangedFlags = N.p_2.d0(this.changedFlags | 1);
-        int updatedChangedFlags2 = N.p_2.d0(this.changedFlags1);
-        O2.c_2 onToggle = this.onToggle;
-        Z.o_2 modifier = this.modifier;
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The arguments must follow MainContent's parameter order, with the three flag words last.
         HomeScreenKt.MainContent(this.viewModel, this.onSongSelected, this.onSongLongPress, this.onBack, this.onRefresh, this.onSearch, this.onQueryChange, this.onFilterChange, this.song, this.isLoading, this.onClear, this.onSelectTab, this.showHeader, onToggle, modifier, composer, updatedChangedFlags, updatedChangedFlags2, this.defaultFlags);
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Forwards (song, list) to onSongSelected only when enabled was true at construction; otherwise
  * the call is dropped and Unit is returned. All switchIndex values act the same. The default case
- * differs only in the label "restored" handed to P2.j_2.f.
+ * differs only in the label "restored" handed to kotlin.jvm.internal.Intrinsics.f.
  */
-public final class SongSelectionCallback extends P2.k_2 implements O2.e_2 {
+public final class SongSelectionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchIndex;
     public final boolean enabled;
-    public final O2.e_2 onSongSelected;
+    public final kotlin.jvm.functions.Function2 onSongSelected;
 
-    public SongSelectionCallback(boolean z, O2.e_2 function2, int i) {
+    public SongSelectionCallback(boolean z, kotlin.jvm.functions.Function2 function2, int i) {
         super(2);
         this.switchIndex = i;
         this.enabled = z;
@@ -27,48 +27,48 @@ public final class SongSelectionCallback extends P2.k_2 implements O2.e_2 {
             case 0:
                 Song song = (Song) obj;
                 List list = (List) obj2;
-                P2.j_2.f("nextSong", song);
-                P2.j_2.f("list", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "nextSong");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 if (this.enabled) {
                     this.onSongSelected.invoke(song, list);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Song song2 = (Song) obj;
                 List list2 = (List) obj2;
-                P2.j_2.f("nextSong", song2);
-                P2.j_2.f("list", list2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song2, "nextSong");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "list");
                 if (this.enabled) {
                     this.onSongSelected.invoke(song2, list2);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Song song3 = (Song) obj;
                 List list3 = (List) obj2;
-                P2.j_2.f("nextSong", song3);
-                P2.j_2.f("list", list3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song3, "nextSong");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "list");
                 if (this.enabled) {
                     this.onSongSelected.invoke(song3, list3);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Song song4 = (Song) obj;
                 List list4 = (List) obj2;
-                P2.j_2.f("nextSong", song4);
-                P2.j_2.f("list", list4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song4, "nextSong");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list4, "list");
                 if (this.enabled) {
                     this.onSongSelected.invoke(song4, list4);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Song song5 = (Song) obj;
                 List list5 = (List) obj2;
-                P2.j_2.f("restored", song5);
-                P2.j_2.f("list", list5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song5, "restored");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list5, "list");
                 if (this.enabled) {
                     this.onSongSelected.invoke(song5, list5);
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.songlist;
 
-import K.h3_2;
 
 import android.content.Context;
 
@@ -10,30 +9,37 @@ import app.playlist.DailyRecommendViewModel;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import facade.Material3Calls;
 
 /**
  * Content of the animated overlay sheet: sizes and colours the surface and hosts SongSheetContent
  * with the DismissibleScope it receives.
  */
-public final class SongSheetOverlay extends P2.k_2 implements O2.f_2 {
+public final class SongSheetOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean padded;
-    public final D.d_2 shape;
+    public final RoundedCornerShape shape;
     public final long sheetColor;
     public final long accentColor;
     public final List songs;
     public final Song currentSong;
-    public final f0.p_2 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final boolean flag;
-    public final N.Q0 queueState;
+    public final androidx.compose.runtime.State queueState;
     public final FilterOption filterOption;
-    public final N.Q0 loadingState;
+    public final androidx.compose.runtime.State loadingState;
     public final DailyRecommendViewModel viewModel;
-    public final N.Z_2 navigator;
+    public final androidx.compose.runtime.MutableIntState navigator;
     public final Context context;
-    public final O2.e_2 onSongClick;
-    public final O2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onSongClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public SongSheetOverlay(boolean padded, D.d_2 shape, long sheetColor, long accentColor, List list, Song song, f0.z_2 brush, boolean flag, N.U_2 queueState, FilterOption filterOption, N.U_2 loadingState, DailyRecommendViewModel dailyRecommendViewModel, N.Z_2 navigator, Context context, O2.e_2 onSongClick, O2.c_2 onItemClick) {
+    public SongSheetOverlay(boolean padded, RoundedCornerShape shape, long sheetColor, long accentColor, List list, Song song, androidx.compose.ui.graphics.Brush brush, boolean flag, androidx.compose.runtime.MutableState queueState, FilterOption filterOption, androidx.compose.runtime.MutableState loadingState, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableIntState navigator, Context context, kotlin.jvm.functions.Function2 onSongClick, kotlin.jvm.functions.Function1 onItemClick) {
         super(3);
         this.padded = padded;
         this.shape = shape;
@@ -58,54 +64,54 @@ public final class SongSheetOverlay extends P2.k_2 implements O2.f_2 {
      * int.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         DismissibleScope dismissibleScope = (DismissibleScope) obj;
-        N.o_2 composer = (N.o_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$ConceptAnimatedOverlaySheet", dismissibleScope);
-        // When the low bits (mask 14) are 0, 4 or 2 is added from composer.g(dismissibleScope).
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissibleScope, "$this$ConceptAnimatedOverlaySheet");
+        // When the low bits (mask 14) are 0, 4 or 2 is added from composer.changed(dismissibleScope).
         // Example: changed 0 with g false becomes 2, and 2 & 91 is not 18, so the content is
         // built.
-        if ((((changed & 14) == 0 ? changed | (composer.g(dismissibleScope) ? 4 : 2) : changed) & 91) == 18 && composer.G()) {
-            composer.U();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(dismissibleScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long contentColor = ((K.u0_2) composer.m(K.w0_2.a)).q;
+            long contentColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             float elevation = 24;
-            Z.l companion = Z.l.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Padded mode adds 20 and 16 around the sheet and caps its height value at 560.
             // Otherwise no padding is added and the cap is 600.
-            Z.o_2 sheetModifier = this.padded
-                    ? androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.a_2.l(companion, 20, 16), 0.0f, 560, 1), 1.0f))
-                    : androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.t(companion, 0.0f, 600, 1), 1.0f));
-            composer.Z(-1807384022);
-            // The interaction source is created only when the stored slot equals N.k_2.a, so later
+            androidx.compose.ui.Modifier sheetModifier = this.padded
+                    ? ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(ComposeFoundation.padding(companion, 20, 16), 0.0f, 560, 1), 1.0f))
+                    : ComposeFoundation.wrapContentHeight(SizeKt.fillMaxWidth(ComposeFoundation.widthIn(companion, 0.0f, 600, 1), 1.0f));
+            composer.startReplaceableGroup(-1807384022);
+            // The interaction source is created only when the stored slot equals androidx.compose.runtime.Composer.Companion.getEmpty(), so later
             // passes reuse the same instance.
-            Object rememberedValue = composer.P();
-            if (rememberedValue == N.k_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = g.d_2.l(composer);
             }
             x.m_2 interactionSource = (x.m_2) rememberedValue;
-            composer.t(false);
+            composer.endReplaceableGroup();
             // Consumes clicks so they do not reach the scrim behind the sheet
-            Z.o_2 clickableModifier = androidx.compose.foundation.a_2.e(sheetModifier, interactionSource, null, false, null, NoOpAction.noOp, 28);
-            O2.e_2 onSongClick = this.onSongClick;
-            O2.c_2 onItemClick = this.onItemClick;
+            androidx.compose.ui.Modifier clickableModifier = ComposeFoundation.clickable(sheetModifier, interactionSource, null, false, null, NoOpAction.noOp, 28);
+            kotlin.jvm.functions.Function2 onSongClick = this.onSongClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             long accentColor = this.accentColor;
             List list = this.songs;
             Song song = this.currentSong;
-            f0.p_2 brush = this.brush;
+            androidx.compose.ui.graphics.Brush brush = this.brush;
             boolean flag = this.flag;
-            N.Q0 queueState = this.queueState;
+            androidx.compose.runtime.State queueState = this.queueState;
             FilterOption filterOption = this.filterOption;
-            N.Q0 loadingState = this.loadingState;
+            androidx.compose.runtime.State loadingState = this.loadingState;
             DailyRecommendViewModel viewModel = this.viewModel;
-            N.Z_2 navigator = this.navigator;
+            androidx.compose.runtime.MutableIntState navigator = this.navigator;
             Context context = this.context;
-            V.b_2 content = V.g_2.b(composer, 1059170524, new SongSheetContent(dismissibleScope, accentColor, list, song, brush, flag, queueState, filterOption, loadingState, viewModel, navigator, context, onSongClick, onItemClick));
+            androidx.compose.runtime.internal.ComposableLambda content = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1059170524, new SongSheetContent(dismissibleScope, accentColor, list, song, brush, flag, queueState, filterOption, loadingState, viewModel, navigator, context, onSongClick, onItemClick));
             // Elevation 24 and the theme colour read above are passed for the surface; shape and
             // sheetColor come from the constructor.
-            h3_2.a(clickableModifier, this.shape, this.sheetColor, contentColor, 0.0f, elevation, content, composer, 12779520, 80);
+            Material3Calls.Surface(clickableModifier, this.shape, this.sheetColor, contentColor, 0.0f, elevation, content, composer, 12779520, 80);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

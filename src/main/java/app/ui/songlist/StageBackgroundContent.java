@@ -6,21 +6,21 @@ import N.Composer;
 import N.MutableState;
 import N.State;
 
-import O2.Function0;
-import O2.Function1;
-import O2.Function2;
-import O2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import V.ComposableLambdas;
 
-import B2.Unit;
+import kotlin.Unit;
 
 import K.Scaffold;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.account.ui.AccountScreenContent;
 import app.playlist.DailyRecommendViewModel;
 import app.ui2.DailyHistoryContentLambda;
@@ -73,17 +73,17 @@ public final class StageBackgroundContent extends Lambda implements Function3 {
         BoxScope2 boxScope2 = (BoxScope2) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f("$this$ConceptStageBackground", boxScope2);
+        Intrinsics.checkNotNullParameter(boxScope2, "$this$ConceptStageBackground");
         // Composes unless the masked changed bits equal 16 and the composer can skip. In that case
         // U() reuses the previous output.
         if ((intValue & 81) != 16 || !composer.G()) {
             // AccountScreenContent fills the first Scaffold slot and DailyHistoryContentLambda
             // fills the content slot. The group keys given to b must stay stable across
             // compositions.
-            Scaffold.b(null, ComposableLambdas.b(composer, 838054287, new AccountScreenContent(this.scope, this.onDismiss, this.date, this.isPlaying, this.playerState, this.uiState)), null, null, null, 0, Color2.g, 0L, null, ComposableLambdas.b(composer, 477308260, new DailyHistoryContentLambda(this.songs, this.song, this.scope, this.title, this.subtitle, this.artist, this.onAction, this.isPlaying, this.onClose)), composer, 806879280, 445);
+            Scaffold.b(null, ComposableLambdas.b(composer, 838054287, new AccountScreenContent(this.scope, this.onDismiss, this.date, this.isPlaying, this.playerState, this.uiState)), null, null, null, 0, facade.ComposeUi.colorTransparent(), 0L, null, ComposableLambdas.b(composer, 477308260, new DailyHistoryContentLambda(this.songs, this.song, this.scope, this.title, this.subtitle, this.artist, this.onAction, this.isPlaying, this.onClose)), composer, 806879280, 445);
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

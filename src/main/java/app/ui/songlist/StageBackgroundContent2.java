@@ -11,44 +11,45 @@ import com.belvivex.music.data.model.FmChannel;
 import com.belvivex.music.data.model.Song;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Three-argument content for the stage background, taking box scope, composer and flags. It builds
  * a container with a top bar and uses ChannelPageBody as the body. Every list field is forwarded
  * unchanged.
  */
-public final class StageBackgroundContent2 extends P2.k_2 implements O2.f_2 {
+public final class StageBackgroundContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final O2.a_2 onTopBarAction;
+    public final kotlin.jvm.functions.Function0 onTopBarAction;
 
     public final long accentColor;
 
-    public final N.U_2 tabSwitchState;
+    public final androidx.compose.runtime.MutableState tabSwitchState;
 
-    public final N.Q0 topBarState;
+    public final androidx.compose.runtime.State topBarState;
 
     public final List tabs;
 
     public final Song currentSong;
 
-    public final N.U_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
 
-    public final N.U_2 songs;
+    public final androidx.compose.runtime.MutableState songs;
 
-    public final N.U_2 targetId;
+    public final androidx.compose.runtime.MutableState targetId;
 
     public final boolean fmMode;
     public final FmChannel fmChannel;
     public final u.c_2 animatable;
     public final boolean playOnLoad;
 
-    public final O2.e_2 onPlay;
+    public final kotlin.jvm.functions.Function2 onPlay;
 
     public final Context context;
 
-    public final Y2.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public StageBackgroundContent2(O2.a_2 onTopBarAction, long accentColor, N.U_2 tabSwitchState, N.Q0 topBarState, List tabs, Song currentSong, N.U_2 selectedTab, N.U_2 songs, N.U_2 targetId, boolean fmMode, FmChannel fmChannel, u.c_2 animatable, boolean playOnLoad, O2.e_2 onPlay, Context context, Y2.C_2 scope, DailyRecommendViewModel viewModel, N.U_2 listUiState, N.U_2 overlayState, N.U_2 statusState, List extraSongs, O2.c_2 onAction) {
+    public StageBackgroundContent2(kotlin.jvm.functions.Function0 onTopBarAction, long accentColor, androidx.compose.runtime.MutableState tabSwitchState, androidx.compose.runtime.State topBarState, List tabs, Song currentSong, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState songs, androidx.compose.runtime.MutableState targetId, boolean fmMode, FmChannel fmChannel, u.c_2 animatable, boolean playOnLoad, kotlin.jvm.functions.Function2 onPlay, Context context, kotlinx.coroutines.CoroutineScope scope, DailyRecommendViewModel viewModel, androidx.compose.runtime.MutableState listUiState, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState statusState, List extraSongs, kotlin.jvm.functions.Function1 onAction) {
         super(3);
         this.onTopBarAction = onTopBarAction;
         this.accentColor = accentColor;
@@ -78,51 +79,51 @@ public final class StageBackgroundContent2 extends P2.k_2 implements O2.f_2 {
      * the constructor changes nothing in Java.
      */
     public final DailyRecommendViewModel viewModel;
-    public final N.U_2 listUiState;
-    public final N.U_2 overlayState;
-    public final N.Q0 statusState;
+    public final androidx.compose.runtime.MutableState listUiState;
+    public final androidx.compose.runtime.MutableState overlayState;
+    public final androidx.compose.runtime.State statusState;
     public final List extraSongs;
-    public final O2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        y.r_2 boxScope = (y.r_2) obj;
-        N.o_2 composer = (N.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.f("$this$ConceptStageBackground", boxScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ConceptStageBackground");
         // Only the incoming flags are tested, with mask 81 against 16; no change bits are computed
         // for the box scope.
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long containerColor = f0.t_2.g;
+            long containerColor = facade.ComposeUi.colorTransparent();
             // The top bar has its own callback and topBarState, but shares accentColor and
             // tabSwitchState with the body below.
-            V.b_2 topBar = V.g_2.b(composer, -717525666, new ListCardContent(this.onTopBarAction, this.accentColor, this.tabSwitchState, this.topBarState));
+            androidx.compose.runtime.internal.ComposableLambda topBar = facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -717525666, new ListCardContent(this.onTopBarAction, this.accentColor, this.tabSwitchState, this.topBarState));
             List extraSongs = this.extraSongs;
-            O2.c_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             List tabs = this.tabs;
             Song song = this.currentSong;
-            N.U_2 selectedTab = this.selectedTab;
-            N.U_2 songs = this.songs;
-            N.U_2 targetId = this.targetId;
+            androidx.compose.runtime.MutableState selectedTab = this.selectedTab;
+            androidx.compose.runtime.MutableState songs = this.songs;
+            androidx.compose.runtime.MutableState targetId = this.targetId;
             long accentColor = this.accentColor;
-            N.U_2 tabSwitchState = this.tabSwitchState;
+            androidx.compose.runtime.MutableState tabSwitchState = this.tabSwitchState;
             boolean fmMode = this.fmMode;
             FmChannel fmChannel = this.fmChannel;
             u.c_2 animatable = this.animatable;
             boolean playOnLoad = this.playOnLoad;
-            O2.e_2 onPlay = this.onPlay;
+            kotlin.jvm.functions.Function2 onPlay = this.onPlay;
             Context context = this.context;
-            Y2.C_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             DailyRecommendViewModel viewModel = this.viewModel;
-            N.U_2 listUiState = this.listUiState;
-            N.U_2 overlayState = this.overlayState;
-            N.Q0 statusState = this.statusState;
+            androidx.compose.runtime.MutableState listUiState = this.listUiState;
+            androidx.compose.runtime.MutableState overlayState = this.overlayState;
+            androidx.compose.runtime.State statusState = this.statusState;
             // The body receives the same state objects the top bar holds, so a tab switch written
             // by one is seen by the other.
-            s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null, V.g_2.b(composer, -2090930199, new ChannelPageBody(tabs, song, selectedTab, songs, targetId, accentColor, tabSwitchState, fmMode, fmChannel, animatable, playOnLoad, onPlay, context, scope, viewModel, listUiState, overlayState, statusState, extraSongs, onAction)), composer, 806879280, 445);
+            s2_2.b(null, topBar, null, null, null, 0, containerColor, 0L, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -2090930199, new ChannelPageBody(tabs, song, selectedTab, songs, targetId, accentColor, tabSwitchState, fmMode, fmChannel, animatable, playOnLoad, onPlay, context, scope, viewModel, listUiState, overlayState, statusState, extraSongs, onAction)), composer, 806879280, 445);
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

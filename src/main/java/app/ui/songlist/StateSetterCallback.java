@@ -20,13 +20,13 @@ import screens.ListSortMode;
 
 /**
  * Each classId selects one setter on the shared state. Cases 24 and 27 return an Integer index;
- * every other case returns B2.n_2.a. Any classId above 28 takes the default Uri branch.
+ * every other case returns kotlin.Unit.INSTANCE. Any classId above 28 takes the default Uri branch.
  */
-public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
+public final class StateSetterCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final N.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterCallback(N.U_2 state, int classId) {
+    public StateSetterCallback(androidx.compose.runtime.MutableState state, int classId) {
         super(1);
         this.classId = classId;
         this.state = state;
@@ -42,52 +42,52 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
         switch (this.classId) {
             case 0:
                 String str = (String) value;
-                P2.j_2.f("it", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 1:
                 String str2 = (String) value;
-                P2.j_2.f("it", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 Map albumCache = AlbumScreenKt.cache;
                 this.state.setValue(str2);
                 break;
             case 2:
                 String str3 = (String) value;
-                P2.j_2.f("it", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 Map albumCache2 = AlbumScreenKt.cache;
                 this.state.setValue(str3);
                 break;
             case 3:
                 String str4 = (String) value;
-                P2.j_2.f("it", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 Map artistCache = ArtistScreenKt.artistCache;
                 this.state.setValue(str4);
                 break;
             case 4:
                 String str5 = (String) value;
-                P2.j_2.f("it", str5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 Map artistCache2 = ArtistScreenKt.artistCache;
                 this.state.setValue(str5);
                 break;
             case 5:
                 String str6 = (String) value;
-                P2.j_2.f("it", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 break;
             case 6:
                 String str7 = (String) value;
-                P2.j_2.f("it", str7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 this.state.setValue(str7);
                 break;
             case 7:
                 String str8 = (String) value;
-                P2.j_2.f("key", str8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "key");
                 // The first option whose key matches wins. An unknown key leaves the state
                 // unchanged rather than clearing it.
                 Iterator it = FilterOption.options.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (P2.j_2.a(((FilterOption) next).key, str8)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((FilterOption) next).key, str8)) {
                         found = next;
                         break;
                     }
@@ -99,22 +99,22 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
                 break;
             case 8:
                 ListSortMode listSortMode = (ListSortMode) value;
-                P2.j_2.f("it", listSortMode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSortMode, "it");
                 this.state.setValue(listSortMode);
                 break;
             case 9:
                 FilterOption filterOption2 = (FilterOption) value;
-                P2.j_2.f("it", filterOption2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption2, "it");
                 this.state.setValue(filterOption2);
                 break;
             case 10:
                 String str9 = (String) value;
-                P2.j_2.f("key", str9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "key");
                 // Same lookup as case 7: first match only, and an unknown key changes nothing.
                 Iterator it2 = FilterOption.options.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (P2.j_2.a(((FilterOption) next2).key, str9)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((FilterOption) next2).key, str9)) {
                         found = next2;
                         break;
                     }
@@ -126,17 +126,17 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
                 break;
             case 11:
                 FilterOption filterOption4 = (FilterOption) value;
-                P2.j_2.f("it", filterOption4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterOption4, "it");
                 this.state.setValue(filterOption4);
                 break;
             case 12:
                 ListSortMode listSortMode2 = (ListSortMode) value;
-                P2.j_2.f("it", listSortMode2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSortMode2, "it");
                 this.state.setValue(listSortMode2);
                 break;
             case 13:
                 String str10 = (String) value;
-                P2.j_2.f("it", str10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 this.state.setValue(str10);
                 break;
             case 14:
@@ -148,35 +148,35 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
                 break;
             case 15:
                 Set set = (Set) value;
-                P2.j_2.f("it", set);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "it");
                 this.state.setValue(set);
                 break;
             case 16:
                 LocalQualityFilter localQualityFilter = (LocalQualityFilter) value;
-                P2.j_2.f("it", localQualityFilter);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localQualityFilter, "it");
                 this.state.setValue(localQualityFilter);
                 break;
             case 17:
                 LocalSortOption localSortOption = (LocalSortOption) value;
-                P2.j_2.f("it", localSortOption);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localSortOption, "it");
                 this.state.setValue(localSortOption);
                 break;
             case 18:
                 Set set2 = (Set) value;
-                P2.j_2.f("it", set2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set2, "it");
                 this.state.setValue(set2);
                 break;
             case 19:
                 ((Boolean) value).getClass();
-                X2.i_2 rule = FormScreenKt.inputRule;
+                kotlin.text.Regex rule = FormScreenKt.inputRule;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 20:
                 String str11 = (String) value;
-                P2.j_2.f("it", str11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 // Accept the input only up to 40 characters
                 if (str11.length() <= 40) {
-                    X2.i_2 rule2 = FormScreenKt.inputRule;
+                    kotlin.text.Regex rule2 = FormScreenKt.inputRule;
                     // Longer input is dropped whole, not truncated, so a 41-character string
                     // leaves the previous value in place.
                     this.state.setValue(str11);
@@ -184,10 +184,10 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
                 break;
             case 21:
                 String str12 = (String) value;
-                P2.j_2.f("it", str12);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 // Accept the input only up to 300 characters
                 if (str12.length() <= 300) {
-                    X2.i_2 rule3 = FormScreenKt.inputRule;
+                    kotlin.text.Regex rule3 = FormScreenKt.inputRule;
                     // Longer input is dropped whole, so a 301-character string leaves the previous
                     // value in place.
                     this.state.setValue(str12);
@@ -195,23 +195,23 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
                 break;
             case 22:
                 String str13 = (String) value;
-                P2.j_2.f("it", str13);
-                X2.i_2 rule4 = FormScreenKt.inputRule;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
+                kotlin.text.Regex rule4 = FormScreenKt.inputRule;
                 this.state.setValue(str13);
                 break;
             case 23:
                 FormChoice formChoice = (FormChoice) value;
-                P2.j_2.f("it", formChoice);
-                X2.i_2 rule5 = FormScreenKt.inputRule;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formChoice, "it");
+                kotlin.text.Regex rule5 = FormScreenKt.inputRule;
                 this.state.setValue(formChoice);
                 break;
             case 24:
                 String str14 = (String) value;
-                P2.j_2.f("key", str14);
-                X2.i_2 rule6 = FormScreenKt.inputRule;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str14, "key");
+                kotlin.text.Regex rule6 = FormScreenKt.inputRule;
                 // Index of the entry with this key, or -1
                 for (FormEntry entry : (List<FormEntry>) this.state.getValue()) {
-                    if (P2.j_2.a(entry.key, str14)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry.key, str14)) {
                         index = position;
                         break;
                     }
@@ -222,23 +222,23 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
                 return index;
             case 25:
                 String str15 = (String) value;
-                P2.j_2.f("it", str15);
-                X2.i_2 rule7 = FormScreenKt.inputRule;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str15, "it");
+                kotlin.text.Regex rule7 = FormScreenKt.inputRule;
                 this.state.setValue(str15);
                 break;
             case 26:
                 FormChoice formChoice2 = (FormChoice) value;
-                P2.j_2.f("it", formChoice2);
-                X2.i_2 rule8 = FormScreenKt.inputRule;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formChoice2, "it");
+                kotlin.text.Regex rule8 = FormScreenKt.inputRule;
                 this.state.setValue(formChoice2);
                 break;
             case 27:
                 String str16 = (String) value;
-                P2.j_2.f("key", str16);
-                X2.i_2 rule9 = FormScreenKt.inputRule;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str16, "key");
+                kotlin.text.Regex rule9 = FormScreenKt.inputRule;
                 // Same search as case 24: first matching position, or -1.
                 for (FormEntry entry2 : (List<FormEntry>) this.state.getValue()) {
-                    if (P2.j_2.a(entry2.key, str16)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(entry2.key, str16)) {
                         index = position;
                         break;
                     }
@@ -259,6 +259,6 @@ public final class StateSetterCallback extends P2.k_2 implements O2.c_2 {
                 }
                 break;
         }
-        return B2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

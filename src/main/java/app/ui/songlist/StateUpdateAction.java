@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
 public final class StateUpdateAction extends Lambda implements Function0 {
 
     public final int action;
-    public final N.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdateAction(N.U_2 state, int action) {
+    public StateUpdateAction(androidx.compose.runtime.MutableState state, int action) {
         super(0);
         this.action = action;
         this.state = state;
@@ -30,7 +30,7 @@ public final class StateUpdateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        N.U_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.action) {
             case 0:
                 // A flip requires a non-null Boolean. A null or other value fails the cast or

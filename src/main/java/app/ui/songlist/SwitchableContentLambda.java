@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import compose.runtime.Composer;
 import compose.runtime.RuntimeHelpers;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One restart class serves three composables. Each constructor packs its arguments into the shared

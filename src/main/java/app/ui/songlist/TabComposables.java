@@ -5,48 +5,48 @@ package app.ui.songlist;
  * ItemContentSlots, a distinct integer key and false.
  */
 public abstract class TabComposables {
-    public static final V.b_2 lambda1;
-    public static final V.b_2 lambda2;
-    public static final V.b_2 lambda3;
-    public static final V.b_2 lambda4;
-    public static final V.b_2 lambda5;
-    public static final V.b_2 lambda6;
-    public static final V.b_2 lambda7;
-    public static final V.b_2 lambda8;
-    public static final V.b_2 lambda9;
-    public static final V.b_2 lambda10;
-    public static final V.b_2 lambda11;
-    public static final V.b_2 lambda12;
-    public static final V.b_2 lambda13;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda9;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda10;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda11;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda12;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda13;
 
     static {
         // Fields are numbered in declaration order. The key integers follow no sequence and are
         // not derived from the index.
         SongPageSlots slot1 = SongPageSlots.tabLambda1;
-        lambda1 = new V.b_2(-1404858388, false, slot1);
+        lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1404858388, false, slot1);
         SongPageSlots slot2 = SongPageSlots.tabLambda2;
-        lambda2 = new V.b_2(-1670415965, false, slot2);
+        lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1670415965, false, slot2);
         SongPageSlots slot3 = SongPageSlots.tabLambda3;
-        lambda3 = new V.b_2(1537812900, false, slot3);
+        lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1537812900, false, slot3);
         ItemContentSlots slot4 = ItemContentSlots.tabLambda4;
-        lambda4 = new V.b_2(569615160, false, slot4);
+        lambda4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(569615160, false, slot4);
         SongPageSlots slot5 = SongPageSlots.tabLambda5;
-        lambda5 = new V.b_2(-1356780640, false, slot5);
+        lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1356780640, false, slot5);
         SongPageSlots slot6 = SongPageSlots.tabLambda6;
-        lambda6 = new V.b_2(726763418, false, slot6);
+        lambda6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(726763418, false, slot6);
         ItemContentSlots slot7 = ItemContentSlots.tabLambda7;
-        lambda7 = new V.b_2(730104181, false, slot7);
+        lambda7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(730104181, false, slot7);
         SongPageSlots slot8 = SongPageSlots.tabLambda8;
-        lambda8 = new V.b_2(-1314418620, false, slot8);
+        lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1314418620, false, slot8);
         SongPageSlots slot9 = SongPageSlots.tabLambda9;
-        lambda9 = new V.b_2(-314347074, false, slot9);
+        lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-314347074, false, slot9);
         ItemContentSlots slot10 = ItemContentSlots.tabLambda10;
-        lambda10 = new V.b_2(161620697, false, slot10);
+        lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(161620697, false, slot10);
         SongPageSlots slot11 = SongPageSlots.tabLambda11;
-        lambda11 = new V.b_2(-316020034, false, slot11);
+        lambda11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-316020034, false, slot11);
         SongPageSlots slot12 = SongPageSlots.tabLambda12;
-        lambda12 = new V.b_2(-2128460296, false, slot12);
+        lambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2128460296, false, slot12);
         SongPageSlots slot13 = SongPageSlots.tabLambda13;
-        lambda13 = new V.b_2(-1920122408, false, slot13);
+        lambda13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920122408, false, slot13);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.songlist;
 
-import K.h3_2;
 
 import app.account.ui.LyricButtonContent;
 import app.music.MusicActionContinuation;
@@ -9,13 +8,19 @@ import app.search.SearchSongVersionGroup;
 
 import com.belvivex.music.data.model.Song;
 import com.belvivex.music.ui.theme.ThemeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import androidx.compose.material3.IconButtonKt;
+import facade.Material3Calls;
 
 /**
  * Two unrelated bodies share untyped fields, and kind selects which body runs. Field meaning
  * differs by kind: callbacks is counterState for kind 0 but onClick for kind 1. The casts in b
  * must match the constructor used.
  */
-public final class TopBarLambda extends P2.k_2 implements O2.f_2 {
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object header;
     public final Object title;
     public final Object content;
@@ -29,7 +34,7 @@ public final class TopBarLambda extends P2.k_2 implements O2.f_2 {
      * counterState is stored in callbacks and used as callbackState. The counter passed to the
      * action and label is a separate remembered one created in b.
      */
-    public TopBarLambda(Y2.C_2 coroutineScope, DailyRecommendViewModel dailyRecommendViewModel, N.U_2 disabledState, N.Z_2 counterState, N.U_2 actionState, long color, N.U_2 toggleState) {
+    public TopBarLambda(kotlinx.coroutines.CoroutineScope coroutineScope, DailyRecommendViewModel dailyRecommendViewModel, androidx.compose.runtime.MutableState disabledState, androidx.compose.runtime.MutableIntState counterState, androidx.compose.runtime.MutableState actionState, long color, androidx.compose.runtime.MutableState toggleState) {
         super(3);
         kind = 0;
         header = coroutineScope;
@@ -41,7 +46,7 @@ public final class TopBarLambda extends P2.k_2 implements O2.f_2 {
         song = toggleState;
     }
 
-    public TopBarLambda(SearchSongVersionGroup searchSongVersionGroup, String str, String str2, O2.e_2 onAction, Song song, long color, O2.c_2 onClick) {
+    public TopBarLambda(SearchSongVersionGroup searchSongVersionGroup, String str, String str2, kotlin.jvm.functions.Function2 onAction, Song song, long color, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         kind = 1;
         header = searchSongVersionGroup;
@@ -54,79 +59,79 @@ public final class TopBarLambda extends P2.k_2 implements O2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                y.a0_2 rowScope = (y.a0_2) obj;
-                N.o_2 composer = (N.o_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                P2.j_2.f("$this$TopAppBar", rowScope);
-                if ((changed & 81) != 16 || !composer.G()) {
-                    composer.Z(-10400808);
-                    // A new value is made and stored through l0 only when composer.P() returns the
-                    // N.k_2.a marker. Later passes reuse the stored value.
-                    Object rememberedValue = composer.P();
-                    N.O_2 empty = N.k_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(-10400808);
+                    // A new value is made and stored through l0 only when composer.rememberedValue() returns the
+                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker. Later passes reuse the stored value.
+                    Object rememberedValue = composer.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
-                        rememberedValue = N.p_2.P(0);
-                        composer.l0(rememberedValue);
+                        rememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    N.Z_2 counterState = (N.Z_2) rememberedValue;
-                    composer.t(false);
-                    N.Z_2 callbackState = (N.Z_2) this.callbacks;
-                    N.U_2 actionState = (N.U_2) this.actions;
-                    Y2.C_2 coroutineScope = (Y2.C_2) this.header;
+                    androidx.compose.runtime.MutableIntState counterState = (androidx.compose.runtime.MutableIntState) rememberedValue;
+                    composer.endReplaceableGroup();
+                    androidx.compose.runtime.MutableIntState callbackState = (androidx.compose.runtime.MutableIntState) this.callbacks;
+                    androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) this.actions;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.header;
                     DailyRecommendViewModel dailyRecommendViewModel = (DailyRecommendViewModel) this.title;
                     // content is cast twice, as disabledState and titleState, and both names refer
                     // to the same object.
-                    N.Q0 disabledState = (N.U_2) this.content;
+                    androidx.compose.runtime.State disabledState = (androidx.compose.runtime.MutableState) this.content;
                     MusicActionContinuation action = new MusicActionContinuation(coroutineScope, counterState, dailyRecommendViewModel, disabledState, callbackState, actionState, 5);
                     // The button is enabled when disabledState is false. A null value would throw
                     // on unboxing.
                     boolean enabled = !(Boolean) disabledState.getValue();
-                    N.U_2 titleState = (N.U_2) this.content;
+                    androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) this.content;
                     long color = this.colorValue;
-                    K.E0_2.i(action, null, enabled, null, null, V.g_2.b(composer, -449717835, new K.e0_2(color, titleState, counterState, 7)), composer, 196608,
+                    IconButtonKt.IconButton(action, null, enabled, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -449717835, new K.e0_2(color, titleState, counterState, 7)), composer, 196608,
                             26);
-                    composer.Z(-10369261);
-                    Object rememberedValue2 = composer.P();
+                    composer.startReplaceableGroup(-10369261);
+                    Object rememberedValue2 = composer.rememberedValue();
                     // StateUpdateAction is built once, with the toggleState from that first pass.
                     // A different toggleState passed later is ignored.
                     if (rememberedValue2 == empty) {
-                        N.U_2 toggleState = (N.U_2) this.song;
+                        androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) this.song;
                         rememberedValue2 = new StateUpdateAction(toggleState, 2);
-                        composer.l0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    O2.a_2 onClick = (O2.a_2) rememberedValue2;
-                    composer.t(false);
-                    K.E0_2.p(onClick, androidx.compose.foundation.layout.a_2.o(Z.l.b, 0.0F, 0.0F, 6, 0.0F, 11), false,
-                            null, null, null, null, null, null, V.g_2.b(composer, 1589903125, new LyricButtonContent(color, 5)), composer,
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceableGroup();
+                    K.E0_2.p(onClick, ComposeFoundation.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 6, 0.0F, 11), false,
+                            null, null, null, null, null, null, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, 1589903125, new LyricButtonContent(color, 5)), composer,
                             805306422, 508);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.n_2 visibilityScope = (t.n_2) obj;
-                N.o_2 composer2 = (N.o_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                P2.j_2.f("$this$AnimatedVisibility", visibilityScope);
-                D.d_2 shapeRoundedCornerShape = D.e_2.a(16);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                RoundedCornerShape shapeRoundedCornerShape = ComposeFoundation.RoundedCornerShape(16);
                 long selectedTabCountColor = ThemeKt.selectedTabCountColor(composer2);
                 // Padding is 48 start, 2 top, 14 end and 6 bottom, at full width.
-                Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(Z.l.b,
+                androidx.compose.ui.Modifier modifierPadding = ComposeFoundation.padding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                         1.0F), 48, 2, 14, 6);
                 long color = this.colorValue;
-                O2.c_2 onClick = (O2.c_2) this.callbacks;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.callbacks;
                 SearchSongVersionGroup searchSongVersionGroup = (SearchSongVersionGroup) header;
                 String str = (String) title;
                 String str2 = (String) content;
-                O2.e_2 onAction = (O2.e_2) actions;
+                kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) actions;
                 Song song = (Song) this.song;
-                h3_2.a(modifierPadding, shapeRoundedCornerShape, selectedTabCountColor, 0L, 0.0F, 0.0F, V.g_2.b(composer2, -1826232203, new ListSlot2(searchSongVersionGroup, str, str2, onAction, song, color, onClick)), composer2,
+                Material3Calls.Surface(modifierPadding, shapeRoundedCornerShape, selectedTabCountColor, 0L, 0.0F, 0.0F, facade.ComposeRuntimeCalls.rememberComposableLambda(composer2, -1826232203, new ListSlot2(searchSongVersionGroup, str, str2, onAction, song, color, onClick)), composer2,
                         12582912, 120);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * the superclass and is always 1 here. Each VARIANT_n holds index n, and case 2 passes VARIANT_0
  * and VARIANT_1 on as offset functions.
  */
-public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
+public final class TransitionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TransitionLambda VARIANT_0 = new TransitionLambda(1, 0);
     public static final TransitionLambda VARIANT_1 = new TransitionLambda(1, 1);
     public static final TransitionLambda VARIANT_10 = new TransitionLambda(1, 10);
@@ -60,7 +60,7 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
                 // exit goes the opposite way.
                 return -((Number) obj).intValue() / 3;
             case 2: {
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 // Enter uses a 180 fade with a 200 slide, and exit uses a 130 fade with a 160
                 // slide. Both exit timings are shorter than the enter timings.
                 t.A_2 fadeIn = t.w_2.d(u.d_2.r(180, 0, null, 6), 2);
@@ -71,19 +71,19 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
                 return I.f_2.K0(enterTransition, fadeOut.a(t.w_2.q(VARIANT_1, slideOutSpec)));
             }
             case 3:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 4: {
-                h0.d_2 drawScope = (h0.d_2) obj;
-                P2.j_2.f("$this$Canvas", drawScope);
-                float radius = e0.f_2.c(drawScope.d()) / 2.0F;
-                long center = I.a_2.k(e0.f_2.d(drawScope.d()) / 2.0F, e0.f_2.b(drawScope.d()) / 2.0F);
-                B2.g_2[] backgroundStops = new B2.g_2[3];
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                float radius = facade.ComposeUi.sizeMinDimension(drawScope.d()) / 2.0F;
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.d()) / 2.0F, facade.ComposeUi.sizeHeight(drawScope.d()) / 2.0F);
+                kotlin.Pair[] backgroundStops = new kotlin.Pair[3];
                 Float firstStop = 0.0F;
-                backgroundStops[0] = new B2.g_2(firstStop, new f0.t_2(app.graphics.F_2.c(4280559150L)));
-                backgroundStops[1] = new B2.g_2(0.62F, new f0.t_2(app.graphics.F_2.c(4279243030L)));
-                backgroundStops[2] = new B2.g_2(1.0F, new f0.t_2(app.graphics.F_2.c(4278650891L)));
-                h0.d_2.R(drawScope, A2.a_2.H(backgroundStops, center, radius), radius, center, null, 120);
+                backgroundStops[0] = new kotlin.Pair(firstStop, facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4280559150L)));
+                backgroundStops[1] = new kotlin.Pair(0.62F, facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4279243030L)));
+                backgroundStops[2] = new kotlin.Pair(1.0F, facade.ComposeUi.color(androidx.compose.ui.graphics.ColorKt.Color(4278650891L)));
+                facade.ComposeUi.drawCircleBrush(drawScope, facade.ComposeUi.radialGradientStops(backgroundStops, center, radius), radius, center, null, 120);
                 // Twelve concentric grooves between 42% and 94% of the radius
                 float innerRadius = radius * 0.42F;
                 // There are 11 gaps because 12 rings are placed, so ring 0 sits at 42% and ring 11
@@ -91,42 +91,42 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
                 // + 11 * 4.73 ≈ 94.
                 float grooveGap = (0.94F * radius - innerRadius) / 11;
                 float grooveWidth = drawScope.E((float) 0.75);
-                long baseColor = f0.t_2.d;
+                long baseColor = facade.ComposeUi.colorWhite();
                 for (int i = 0; i < 12; i++) {
                     // Alpha alternates 0.06 on even rings and 0.03 on odd rings.
-                    h0.d_2.X(drawScope, f0.t_2.c(baseColor, i % 2 == 0 ? 0.06F : 0.03F), i * grooveGap + innerRadius, center,
-                            new h0.h_2(0, 0, grooveWidth, 0.0F, 30), 104);
+                    facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, i % 2 == 0 ? 0.06F : 0.03F), i * grooveGap + innerRadius, center,
+                            facade.ComposeUi.stroke(0, 0, grooveWidth, 0.0F, 30), 104);
                 }
-                long gapColor = f0.t_2.g;
-                B2.g_2[] sheenStops = new B2.g_2[7];
+                long gapColor = facade.ComposeUi.colorTransparent();
+                kotlin.Pair[] sheenStops = new kotlin.Pair[7];
                 // Stop positions must rise from 0 to 1. The colour and position lists below are
                 // filled in this same order, so entry i of one pairs with entry i of the other.
-                sheenStops[0] = new B2.g_2(firstStop, new f0.t_2(gapColor));
-                sheenStops[1] = new B2.g_2(0.09F, new f0.t_2(f0.t_2.c(baseColor, 0.14F)));
-                sheenStops[2] = new B2.g_2(0.22F, new f0.t_2(gapColor));
-                sheenStops[3] = new B2.g_2(0.48F, new f0.t_2(f0.t_2.c(baseColor, 0.08F)));
-                sheenStops[4] = new B2.g_2(0.64F, new f0.t_2(gapColor));
-                sheenStops[5] = new B2.g_2(0.92F, new f0.t_2(f0.t_2.c(baseColor, 0.12F)));
-                sheenStops[6] = new B2.g_2(1.0F, new f0.t_2(gapColor));
+                sheenStops[0] = new kotlin.Pair(firstStop, facade.ComposeUi.color(gapColor));
+                sheenStops[1] = new kotlin.Pair(0.09F, facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.14F)));
+                sheenStops[2] = new kotlin.Pair(0.22F, facade.ComposeUi.color(gapColor));
+                sheenStops[3] = new kotlin.Pair(0.48F, facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.08F)));
+                sheenStops[4] = new kotlin.Pair(0.64F, facade.ComposeUi.color(gapColor));
+                sheenStops[5] = new kotlin.Pair(0.92F, facade.ComposeUi.color(facade.ComposeUi.colorCopy(baseColor, 0.12F)));
+                sheenStops[6] = new kotlin.Pair(1.0F, facade.ComposeUi.color(gapColor));
                 // Both loops run exactly 7 times to match sheenStops. Changing the stop count
                 // means changing all three sizes together.
                 ArrayList colors = new ArrayList<>(7);
                 for (int i = 0; i < 7; i++) {
-                    long value = ((f0.t_2) sheenStops[i].k).a;
-                    colors.add(new f0.t_2(value));
+                    long value = ((androidx.compose.ui.graphics.Color) sheenStops[i].getSecond()).a;
+                    colors.add(facade.ComposeUi.color(value));
                 }
                 ArrayList positions = new ArrayList<>(7);
                 for (int i = 0; i < 7; i++) {
-                    positions.add(Float.valueOf(((Number) sheenStops[i].j).floatValue()));
+                    positions.add(Float.valueOf(((Number) sheenStops[i].getFirst()).floatValue()));
                 }
                 // The sheen is drawn after the grooves, at 96% of the radius, so it lies over
                 // them.
-                h0.d_2.R(drawScope, new app.graphics.P_2(center, colors, positions), radius * 0.96F, center, null, 120);
+                facade.ComposeUi.drawCircleBrush(drawScope, new app.graphics.P_2(center, colors, positions), radius * 0.96F, center, null, 120);
                 // The rim ring sits 0.5 (through drawScope.E) inside the radius, with a 0.7
                 // stroke.
-                h0.d_2.X(drawScope, f0.t_2.c(baseColor, 0.08F), radius - drawScope.E((float) 0.5), center,
-                        new h0.h_2(0, 0, drawScope.E((float) 0.7), 0.0F, 30), 104);
-                return B2.n_2.a;
+                facade.ComposeUi.drawCircleColor(drawScope, facade.ComposeUi.colorCopy(baseColor, 0.08F), radius - drawScope.E((float) 0.5), center,
+                        facade.ComposeUi.stroke(0, 0, drawScope.E((float) 0.7), 0.0F, 30), 104);
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 // Cases 5 and 6 are not symmetric. A value of 30 gives 6 here and -5 in case 6.
@@ -134,45 +134,45 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
             case 6:
                 return -((Number) obj).intValue() / 6;
             case 7: {
-                h0.d_2 drawScope = (h0.d_2) obj;
-                P2.j_2.f("$this$Canvas", drawScope);
-                B2.g_2[] stops = new B2.g_2[3];
-                stops[0] = new B2.g_2(0.0F, new f0.t_2(f0.t_2.c(f0.t_2.d, 0.2F)));
-                long gapColor = f0.t_2.g;
-                stops[1] = new B2.g_2(0.46F, new f0.t_2(gapColor));
-                stops[2] = new B2.g_2(1.0F, new f0.t_2(gapColor));
-                long start = I.a_2.k(0.0F, 0.0F);
-                long end = I.a_2.k(e0.f_2.d(drawScope.d()) * 0.78F, e0.f_2.b(drawScope.d()) * 0.78F);
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                kotlin.Pair[] stops = new kotlin.Pair[3];
+                stops[0] = new kotlin.Pair(0.0F, facade.ComposeUi.color(facade.ComposeUi.colorCopy(facade.ComposeUi.colorWhite(), 0.2F)));
+                long gapColor = facade.ComposeUi.colorTransparent();
+                stops[1] = new kotlin.Pair(0.46F, facade.ComposeUi.color(gapColor));
+                stops[2] = new kotlin.Pair(1.0F, facade.ComposeUi.color(gapColor));
+                long start = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
+                long end = androidx.compose.ui.geometry.OffsetKt.Offset(facade.ComposeUi.sizeWidth(drawScope.d()) * 0.78F, facade.ComposeUi.sizeHeight(drawScope.d()) * 0.78F);
                 ArrayList colors = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
-                    long value = ((f0.t_2) stops[i].k).a;
-                    colors.add(new f0.t_2(value));
+                    long value = ((androidx.compose.ui.graphics.Color) stops[i].getSecond()).a;
+                    colors.add(facade.ComposeUi.color(value));
                 }
                 ArrayList positions = new ArrayList<>(3);
                 for (int i = 0; i < 3; i++) {
-                    positions.add(Float.valueOf(((Number) stops[i].j).floatValue()));
+                    positions.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                 }
-                h0.d_2.B0(drawScope, new f0.z_2(colors, positions, start, end, 0), 0L, 0L, 0.0F, null, 0, 126);
-                return B2.n_2.a;
+                facade.ComposeUi.drawRectBrush(drawScope, facade.ComposeUi.linearGradient(colors, positions, start, end, 0), 0L, 0L, 0.0F, null, 0, 126);
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((Number) obj).intValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                P2.j_2.f("it", (String) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 10:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 t.j_2 scope = (t.j_2) obj;
-                P2.j_2.f("$this$AnimatedContent", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // Slide direction follows the order of the tabs
                 Iterator it = HomeScreenKt.languageOptions.iterator();
                 // The search runs to the first key equal to scope.a(). If no key matches, the
@@ -180,7 +180,7 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
                 int initialIndex = 0;
                 while (true) {
                     if (it.hasNext()) {
-                        if (P2.j_2.a(((NewSongPeriodTab) it.next()).key, scope.a())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NewSongPeriodTab) it.next()).key, scope.a())) {
                             break;
                         }
                         initialIndex++;
@@ -196,7 +196,7 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
                 int targetIndex = 0;
                 while (true) {
                     if (it2.hasNext()) {
-                        if (P2.j_2.a(((NewSongPeriodTab) it2.next()).key, scope.c())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((NewSongPeriodTab) it2.next()).key, scope.c())) {
                             break;
                         }
                         targetIndex++;
@@ -213,14 +213,14 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
                 return ThemeKt.slideTransition(targetIndex >= initialIndex ? 1 : -1);
             }
             case 14:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 // Identical to case 24 except the fade-out lasts 120 instead of 140.
                 return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(120, 0, null, 6), 2));
             case 15:
                 ((Number) obj).intValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16: {
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 u.t_2 easing = u.z_2.a;
                 // Unlike the other fades, this passes the easing u.z_2.a with a last argument of 2
                 // instead of 6.
@@ -232,41 +232,41 @@ public final class TransitionLambda extends P2.k_2 implements O2.c_2 {
             case 18:
                 return ((Number) obj).intValue() / 2;
             case 19: {
-                app.graphics.J_2 graphicsLayerScope = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", graphicsLayerScope);
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Cases 19 to 21 set fixed values. Case 21 sets only l(-3) and leaves b unchanged.
                 graphicsLayerScope.l(14.0F);
                 graphicsLayerScope.b(0.72F);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                app.graphics.J_2 graphicsLayerScope2 = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", graphicsLayerScope2);
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 graphicsLayerScope2.l(7.0F);
                 graphicsLayerScope2.b(0.88F);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                app.graphics.J_2 graphicsLayerScope3 = (app.graphics.J_2) obj;
-                P2.j_2.f("$this$graphicsLayer", graphicsLayerScope3);
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.l(-3.0F);
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 23:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 24:
-                P2.j_2.f("$this$AnimatedContent", (t.j_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.j_2) obj, "$this$AnimatedContent");
                 return I.f_2.K0(t.w_2.d(u.d_2.r(180, 0, null, 6), 2), t.w_2.e(u.d_2.r(140, 0, null, 6), 2));
             case 25:
-                P2.j_2.f("it", (Song) obj);
-                return B2.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Song) obj, "it");
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
-                return B2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

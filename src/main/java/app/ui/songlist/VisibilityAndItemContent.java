@@ -7,20 +7,20 @@ import N.EmptyMarker2;
 import N.MutableState;
 import N.State;
 
-import O2.Function0;
-import O2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import P2.Intrinsics;
-import P2.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import V.ComposableLambdas;
 
-import Z.Modifier;
-import Z.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import B2.Unit;
+import kotlin.Unit;
 
-import Y2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.LazyItemScope;
 
@@ -29,7 +29,7 @@ import D.ShapeKt;
 
 import android.content.Context;
 
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import app.music.ui2.PlaylistActionLambda;
 import app.music.ui2.StateToggleAction;
 import K.SettingsSectionLambda;
@@ -37,8 +37,8 @@ import K.Surface;
 import app.ui.settings2.AboutSections;
 import app.ui.settings2.ImageConfig;
 import app.ui2.AppVersionInfo;
+import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.foundation.layout.d_2;
 
 /**
  * One class serves two call sites. The constructor sets mode, and mode decides how invoke casts
@@ -75,20 +75,20 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
             case 0:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", (AnimatedVisibilityScope) scopeArg);
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scopeArg, "$this$AnimatedVisibility");
                 Shape shape = ShapeKt.a(18);
                 // The sheet background is the palette's sheetBg at 0.96 alpha.
-                long color = Color2.c(((PersonalFmModePalette) this.value).sheetBg, 0.96f);
-                Modifier2 modifier = d_2.f(Modifier.b, 1.0f);
+                long color = facade.ComposeUi.colorCopy(((PersonalFmModePalette) this.value).sheetBg, 0.96f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Function0 function0 = (Function0) this.state;
                 MutableState mutableState = this.onClick;
                 Surface.a(modifier, shape, color, 0L, 0.0f, 6, ComposableLambdas.b(composer2, 1527824025, new SettingsSectionLambda(mutableState, function0, (String) this.viewModel, this.isVisible, (Function0) this.item)), composer2, 12779526, 88);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer3.G()) {
                     // Each branch opens its own group key, so the version-history and about-screen
                     // slots never mix when isVisible flips.
@@ -120,7 +120,7 @@ public final class VisibilityAndItemContent extends Lambda implements Function3 
                 } else {
                     composer3.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,8 +7,7 @@ import app.actions.UndoNode;
 
 import app.network.dns.RequestBuilder;
 
-import Y2.E_2;
-import Y2.x0_2;
+import kotlinx.coroutines.CompletableJob;
 
 public final class CachedTypefaceResolver implements FontResolver {
     public final UndoNode cache;
@@ -65,12 +64,12 @@ public final class CachedTypefaceResolver implements FontResolver {
     public CachedTypefaceResolver(RequestBuilder requestBuilder, AndroidFontResolveInterceptor androidFontResolveInterceptor) {
         UndoNode undoNode = FontDefaults.defaultCache;
         RequestBuilder requestBuilder2 = FontDefaults.defaultLock;
-        F2.j_2 emptyContext = F2.j_2.j;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         FontHandlers fontHandlers = new FontHandlers();
-        Z2.d_2 dispatcher = K0.g_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         FontExceptionHandler exceptionHandler = FontHandlers.exceptionHandler;
         exceptionHandler.getClass();
-        E_2.b(w3.b_2.y(exceptionHandler, dispatcher).c(emptyContext).c(new x0_2(null)));
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w3.b_2.y(exceptionHandler, dispatcher).c(emptyContext).c(new CompletableJob(null)));
         HostCheck hostCheck = new HostCheck(6);
         this.lock = requestBuilder;
         this.weightInterceptor = androidFontResolveInterceptor;

@@ -2,17 +2,17 @@ package ui.text.font;
 
 import F2.a_2;
 import F2.h_2;
-import F2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
-import Y2.A_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * The single shared instance is created in FontHandlers under z_2.j.
  */
-public final class FontExceptionHandler extends a_2 implements A_2 {
+public final class FontExceptionHandler extends a_2 implements CoroutineExceptionHandler {
     // Exceptions are dropped.
     @Override
-    public final void w(i_2 coroutineContext, Throwable th) {
+    public final void w(CoroutineContext coroutineContext, Throwable th) {
     }
 
     public FontExceptionHandler(h_2 key) {

@@ -1,6 +1,5 @@
 package ui.text.font;
 
-import Y2.z_2;
 
 public final class FontHandlers {
     /**
@@ -9,7 +8,7 @@ public final class FontHandlers {
     public static final FontExceptionHandler exceptionHandler;
 
     static {
-        z_2 key = z_2.j;
+        kotlinx.coroutines.CoroutineExceptionHandler.Key key = kotlinx.coroutines.CoroutineExceptionHandler.Key;
         exceptionHandler = new FontExceptionHandler(key);
     }
 }

@@ -14,7 +14,7 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        return P2.j_2.g(this.weight, ((FontWeight) obj).weight);
+        return kotlin.jvm.internal.Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class FontWeight implements Comparable {
         fontWeights[6] = Bold;
         fontWeights[7] = ExtraBold;
         fontWeights[8] = Black;
-        C2.o_2.x(fontWeights);
+        kotlin.collections.CollectionsKt.listOf(fontWeights);
     }
 }

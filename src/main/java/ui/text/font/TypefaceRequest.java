@@ -24,7 +24,7 @@ public final class TypefaceRequest {
         TypefaceRequest typefaceRequest = (TypefaceRequest) obj;
         // Style and synthesis compare through their matches helpers rather than plain int
         // equality.
-        return P2.j_2.a(this.fontFamily, typefaceRequest.fontFamily) && P2.j_2.a(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.matches(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.matches(this.fontSynthesis, typefaceRequest.fontSynthesis) && P2.j_2.a(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, typefaceRequest.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, typefaceRequest.fontWeight) && FontStyle.matches(this.fontStyle, typefaceRequest.fontStyle) && FontSynthesis.matches(this.fontSynthesis, typefaceRequest.fontSynthesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.resourceLoaderCacheKey, typefaceRequest.resourceLoaderCacheKey);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package ui.text.font;
 
-import N.Q0;
+import androidx.compose.runtime.State;
 
 /**
  * Only states with complete set are kept in the resolver cache.
  */
-public final class TypefaceState implements Q0 {
+public final class TypefaceState implements State {
     public final boolean complete;
     public final Object value;
 

@@ -2,7 +2,7 @@ package com.belvivex.music.service;
 
 import app.ui.components.ComponentsKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Cabin sound presets, each with three display strings and six tuning values exposed through

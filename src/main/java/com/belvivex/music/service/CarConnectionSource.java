@@ -2,7 +2,7 @@ package com.belvivex.music.service;
 
 import app.ui.components.ComponentsKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * How the car link was made. NONE means not connected, and each constant carries its display

@@ -2,7 +2,7 @@ package com.belvivex.music.service;
 
 import app.ui.components.ComponentsKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import serialization.JsonFieldName;
 

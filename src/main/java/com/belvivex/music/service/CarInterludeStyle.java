@@ -2,7 +2,7 @@ package com.belvivex.music.service;
 
 import app.ui.components.ComponentsKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Display choices for long instrumental gaps. The subtitles mention a 5-second threshold, but

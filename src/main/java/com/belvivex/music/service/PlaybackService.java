@@ -2,11 +2,8 @@ package com.belvivex.music.service;
 
 import app.ui.scroll.ResolveSessionContinuation;
 
-import B2.h_2;
-import B2.j_2;
+import kotlin.Lazy;
 
-import C2.J_2;
-import C2.m_2;
 
 import app.ui.components.AlbumSectionKt;
 import app.ui.components.MusicComposeKt;
@@ -15,15 +12,12 @@ import app.ui.compose.MusicUiLambda;
 
 import app.media.MediaFactory;
 
-import O2.a_2;
-import O2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import X2.l;
 import X2.t_2;
 
-import Y2.E_2;
-import Y2.M_2;
-import Y2.g0_2;
+import kotlinx.coroutines.Job;
 
 import app.container.ServiceLocator;
 
@@ -98,16 +92,14 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.session.MediaLibraryService;
 import androidx.media3.session.MediaSession;
 
-import b3.L_2;
-import b3.u_2;
-import b3.z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.belvivex.music.MainActivity;
 import com.belvivex.music.data.model.LyricData;
 import com.belvivex.music.data.model.Song;
 
-import d3.d_2;
-import d3.n_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -128,10 +120,10 @@ public final class PlaybackService extends MediaLibraryService {
     public static volatile PlaybackService instance;
     public static volatile Context appContext;
 
-    public static final d_2 scope = E_2.b(b_2.y(E_2.c(), M_2.a));
-    public static final L_2 settingsState = z_2.b(new PlaybackSettings(0L, false, false));
-    public static final u_2 settingsStateHolder = new u_2(settingsState);
-    public static final j_2 focusDispatcher = new j_2(PlaybackActionLambda.MAIN_HANDLER);
+    public static final CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getDefault()));
+    public static final MutableStateFlow settingsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PlaybackSettings(0L, false, false));
+    public static final StateFlow settingsStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(settingsState);
+    public static final Lazy focusDispatcher = kotlin.LazyKt.lazy(PlaybackActionLambda.MAIN_HANDLER);
     public static volatile AudioFocusMode audioFocusMode = AudioFocusMode.EXCLUSIVE;
     public static volatile float volume = 1.0f;
     public static volatile boolean autoPlayOnHeadsetConnect;
@@ -145,12 +137,12 @@ public final class PlaybackService extends MediaLibraryService {
      * after unregistering in onDestroy.
      */
     public boolean isReceiverRegistered;
-    public static g0_2 appScope;
+    public static Job appScope;
     public static volatile boolean autoPlayOnBluetoothConnect = true;
     public static volatile boolean hasExternalOutput;
-    public static volatile c_2 outputChangeListener;
-    public static volatile a_2 mediaFocusCallback;
-    public static volatile a_2 mediaFocusFallbackCallback;
+    public static volatile Function1 outputChangeListener;
+    public static volatile Function0 mediaFocusCallback;
+    public static volatile Function0 mediaFocusFallbackCallback;
     public ExoPlayer player;
     public MediaLibraryService.MediaLibrarySession mediaSession;
     public ForwardingMusicPlayer mediaSessionHelper;
@@ -171,7 +163,7 @@ public final class PlaybackService extends MediaLibraryService {
     public DelayedAction fadeRunnable;
     public static Runnable lyricUpdateRunnable;
     public final LyricUpdater lyricUpdater = new LyricUpdater(this);
-    public final d_2 serviceScope = E_2.b(b_2.y(E_2.c(), n_2.a.o));
+    public final CoroutineScope serviceScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(b_2.y(facade.KotlinxCoroutines.SupervisorJob(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     public final PlaybackTicker lyricSyncTicker = new PlaybackTicker(this, 0);
     public final PlaybackTicker progressUpdateTicker = new PlaybackTicker(this, 1);
     public boolean hasPendingStop;
@@ -194,14 +186,14 @@ public final class PlaybackService extends MediaLibraryService {
         boolean trusted = false;
 
         if (uid > 0) {
-            String packageName2 = l.L1(packageName).toString();
-            String normalizedName = l.L1(packageName2).toString();
+            String packageName2 = kotlin.text.StringsKt.trim(packageName).toString();
+            String normalizedName = kotlin.text.StringsKt.trim(packageName2).toString();
             Set allowedPackages = CarMediaItems.carLauncherPackages;
             if (allowedPackages.contains(normalizedName)) {
                 Object failure;
                 try {
                     String[] packagesForUid = packageManager.getPackagesForUid(uid);
-                    if (packagesForUid != null && m_2.H(packagesForUid, packageName2)) {
+                    if (packagesForUid != null && kotlin.collections.ArraysKt.contains(packagesForUid, packageName2)) {
                         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName2, 0);
                         if (applicationInfo.uid == uid) {
                             trusted = true;
@@ -211,9 +203,9 @@ public final class PlaybackService extends MediaLibraryService {
                 } catch (Throwable th) {
                     failure = p3.l.b(th);
                 }
-                // An h_2 result maps to false. Otherwise the Boolean computed in the try block is
+                // An kotlin.Result.Failure result maps to false. Otherwise the Boolean computed in the try block is
                 // returned.
-                trusted = (Boolean) (failure instanceof h_2 ? Boolean.FALSE : failure);
+                trusted = (Boolean) (failure instanceof kotlin.Result.Failure ? Boolean.FALSE : failure);
             }
         }
         return trusted;
@@ -287,14 +279,14 @@ public final class PlaybackService extends MediaLibraryService {
                     return false;
                 }
                 String packageName = controllerInfo.getPackageName();
-                if ((!t_2.T0(packageName))) {
+                if ((!kotlin.text.StringsKt.isBlank(packageName))) {
                     if (Objects.equals(packageName, getPackageName()) && uid == getApplicationInfo().uid) {
                         return true;
                     }
                     Object failure;
                     try {
                         String[] packagesForUid = getPackageManager().getPackagesForUid(uid);
-                        if (packagesForUid != null && m_2.H(packagesForUid, packageName)) {
+                        if (packagesForUid != null && kotlin.collections.ArraysKt.contains(packagesForUid, packageName)) {
                             ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(packageName, 0);
                             // FLAG_SYSTEM or FLAG_UPDATED_SYSTEM_APP
                             if ((applicationInfo.flags & 129) == 0 || applicationInfo.uid != uid) {
@@ -307,7 +299,7 @@ public final class PlaybackService extends MediaLibraryService {
                     } catch (Throwable th) {
                         failure = p3.l.b(th);
                     }
-                    return (Boolean) (failure instanceof h_2 ? Boolean.FALSE : failure);
+                    return (Boolean) (failure instanceof kotlin.Result.Failure ? Boolean.FALSE : failure);
                 }
                 return false;
             }
@@ -332,23 +324,23 @@ public final class PlaybackService extends MediaLibraryService {
      */
     public static Song buildSongFromMediaItem(MediaItem mediaItem, long durationMs) {
         String mediaId;
-        if (mediaItem != null && (mediaId = mediaItem.mediaId) != null && !t_2.T0(mediaId)) {
+        if (mediaItem != null && (mediaId = mediaItem.mediaId) != null && !kotlin.text.StringsKt.isBlank(mediaId)) {
             MediaMetadata mediaMetadata = mediaItem.mediaMetadata;
             CharSequence charSequence = mediaMetadata.title;
-            String trim = charSequence != null ? l.L1(charSequence.toString()).toString() : null;
+            String trim = charSequence != null ? kotlin.text.StringsKt.trim(charSequence.toString()).toString() : null;
             if (trim == null) {
                 trim = "";
             }
             CharSequence charSequence2 = mediaMetadata.artist;
-            String trim2 = charSequence2 != null ? l.L1(charSequence2.toString()).toString() : null;
+            String trim2 = charSequence2 != null ? kotlin.text.StringsKt.trim(charSequence2.toString()).toString() : null;
             if (trim2 == null) {
                 trim2 = "";
             }
-            if (t_2.T0(trim) && t_2.T0(trim2)) {
+            if (kotlin.text.StringsKt.isBlank(trim) && kotlin.text.StringsKt.isBlank(trim2)) {
                 return null;
             }
             CharSequence charSequence3 = mediaMetadata.albumTitle;
-            String trim3 = charSequence3 != null ? l.L1(charSequence3.toString()).toString() : null;
+            String trim3 = charSequence3 != null ? kotlin.text.StringsKt.trim(charSequence3.toString()).toString() : null;
             if (trim3 == null) {
                 trim3 = "";
             }
@@ -389,7 +381,7 @@ public final class PlaybackService extends MediaLibraryService {
             LyricData data = LyricData.Companion.getEmpty();
             // Cached lyrics are used only when the current song's id matches the playing media id,
             // or when that id fails t_2.T0. Otherwise empty lyric data is used.
-            if (song != null && (t_2.T0(str) || Objects.equals(song.getId(), str))) {
+            if (song != null && (kotlin.text.StringsKt.isBlank(str) || Objects.equals(song.getId(), str))) {
                 data = DesktopLyricManager.lyricData;
             }
             long adjustPositionForLyricOffset = adjustPositionForLyricOffset(currentPlayer.getCurrentPosition());
@@ -496,7 +488,7 @@ public final class PlaybackService extends MediaLibraryService {
         }
         // Only a result of 1 raises hasAudioFocus. This method never lowers it; abandonAudioFocus
         // does.
-        if (!(failure instanceof h_2) && ((Number) failure).intValue() == 1) {
+        if (!(failure instanceof kotlin.Result.Failure) && ((Number) failure).intValue() == 1) {
             this.hasAudioFocus = true;
         }
     }
@@ -519,7 +511,7 @@ public final class PlaybackService extends MediaLibraryService {
                 failure = p3.l.b(th);
             }
             Long valueOf = 0L;
-            if (!(failure instanceof h_2)) {
+            if (!(failure instanceof kotlin.Result.Failure)) {
                 valueOf = (Long) failure;
             }
             return AlbumSectionKt.maxLong(positionMs + (valueOf.longValue() + (isEnabled ? settings.hardwareLatencyMs : 0L)), 0L);
@@ -565,7 +557,7 @@ public final class PlaybackService extends MediaLibraryService {
             // A stored mode name that does not parse falls back the same way as a missing one: MIX
             // when other apps may play alongside, EXCLUSIVE otherwise.
             AudioFocusMode fallbackMode = allowOtherApps ? AudioFocusMode.MIX : AudioFocusMode.EXCLUSIVE;
-            if (!(failure instanceof h_2)) {
+            if (!(failure instanceof kotlin.Result.Failure)) {
                 fallbackMode = (AudioFocusMode) failure;
             }
             failure = fallbackMode;
@@ -589,7 +581,7 @@ public final class PlaybackService extends MediaLibraryService {
         }
         // An unknown sensitivity name falls back to STANDARD, whose clickWindowMs is copied into
         // headsetControl.
-        HeadsetClickSensitivity sensitivity = (HeadsetClickSensitivity) (failure instanceof h_2 ? HeadsetClickSensitivity.STANDARD : failure);
+        HeadsetClickSensitivity sensitivity = (HeadsetClickSensitivity) (failure instanceof kotlin.Result.Failure ? HeadsetClickSensitivity.STANDARD : failure);
         ServiceConfig config = headsetControl;
         config.wiredControlEnabled = controlEnabled;
         config.swapDoubleTripleClick = swapClick;
@@ -682,7 +674,7 @@ public final class PlaybackService extends MediaLibraryService {
                 }
                 boolean hasBluetooth = !bluetoothDeviceIds.isEmpty();
                 hasExternalOutput = hasBluetooth;
-                c_2 listener = outputChangeListener;
+                Function1 listener = outputChangeListener;
                 if (listener != null) {
                     listener.invoke(Boolean.valueOf(hasBluetooth));
                 }
@@ -746,7 +738,7 @@ public final class PlaybackService extends MediaLibraryService {
         } else {
             action = null;
         }
-        if (action instanceof h_2) {
+        if (action instanceof kotlin.Result.Failure) {
             action = null;
         }
         String actionName = (String) action;
@@ -768,12 +760,12 @@ public final class PlaybackService extends MediaLibraryService {
             serviceStart = p3.l.b(th);
         }
         // If super.onStartCommand throws, 1 is used as the start result.
-        if (serviceStart instanceof h_2) {
+        if (serviceStart instanceof kotlin.Result.Failure) {
             serviceStart = 1;
         }
         int startResult = ((Number) serviceStart).intValue();
         // Widget and desktop lyric actions
-        if (C2.n_2.T((Iterable) J_2.B(new String[]{"com.belvivex.music.ACTION_WIDGET_TOGGLE_PLAY", "com.belvivex.music.ACTION_WIDGET_NEXT", "com.belvivex.music.ACTION_WIDGET_PREV", "com.belvivex.music.action.TOGGLE_DESKTOP_LYRIC", "com.belvivex.music.action.TOGGLE_DESKTOP_LYRIC_LOCK"}), actionName)) {
+        if (kotlin.collections.CollectionsKt.contains((Iterable) kotlin.collections.SetsKt.setOf(new String[]{"com.belvivex.music.ACTION_WIDGET_TOGGLE_PLAY", "com.belvivex.music.ACTION_WIDGET_NEXT", "com.belvivex.music.ACTION_WIDGET_PREV", "com.belvivex.music.action.TOGGLE_DESKTOP_LYRIC", "com.belvivex.music.action.TOGGLE_DESKTOP_LYRIC_LOCK"}), actionName)) {
             // Widget and lyric actions run only with a valid IPC token. By this point
             // super.onStartCommand has already run, so a rejected intent still returns its result.
             if (!SecurityGuard.INSTANCE.verifyIpcToken(getApplicationContext(), intent)) {
@@ -878,7 +870,7 @@ public final class PlaybackService extends MediaLibraryService {
 
         // The set is copied and cleared before decrementing, so each granted controller is
         // decremented exactly once here.
-        Iterable controllers = C2.n_2.x0(grantedControllers);
+        Iterable controllers = kotlin.collections.CollectionsKt.toList(grantedControllers);
         grantedControllers.clear();
         for (MediaSession.ControllerInfo controllerInfo : (Iterable<MediaSession.ControllerInfo>) controllers) {
             CarInterconnect interconnect = CarInterconnect.instance;
@@ -934,7 +926,7 @@ public final class PlaybackService extends MediaLibraryService {
 
         // Cancelled before the session and player are released, so coroutines in this scope are
         // cancelled before the objects they may use go away.
-        E_2.f(serviceScope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(serviceScope, null);
         mediaSessionHelper = null;
 
         try {

@@ -2,10 +2,9 @@ package com.belvivex.music.service;
 
 import app.actions.BlockLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jobs.Job;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.playback3.VipGuardian;
 import playback.VipState;
@@ -15,13 +14,13 @@ import android.app.job.JobService;
 import android.content.Context;
 
 public final class VipGuardianJobService extends JobService {
-    public JobHandle job;
+    public Job job;
 
     @Override
     public final boolean onStartJob(JobParameters jobParameters) {
         VipGuardian vipGuardian = VipGuardian.INSTANCE;
         Context applicationContext = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Must run before publicState is read below.
         VipGuardian.initialize(applicationContext);
         // When disabled, returning false tells the system no work is left running.
@@ -29,8 +28,8 @@ public final class VipGuardianJobService extends JobService {
             return false;
         }
         Context applicationContext2 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext2);
-        JobHandle jobHandleClaimDailyVip = VipGuardian.claimDailyVip(applicationContext2, false, new BlockLambda(this, jobParameters, 24));
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+        Job jobHandleClaimDailyVip = VipGuardian.claimDailyVip(applicationContext2, false, new BlockLambda(this, jobParameters, 24));
         this.job = jobHandleClaimDailyVip;
         // True keeps the job open while the claim runs. A null handle means nothing started, so
         // false is returned.

@@ -1,10 +1,10 @@
 package com.belvivex.music.data.model;
 
-import B2.NoWhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import I.ComponentsKt;
 
-import I2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public enum AudioQuality {
             case HIGH:     return "320K";
             case LOSSLESS: return "SQ";
             case HI_RES:   return "Hi-Res";
-            default: throw new NoWhenBranchError(0);
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

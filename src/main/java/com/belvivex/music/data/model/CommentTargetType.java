@@ -2,7 +2,7 @@ package com.belvivex.music.data.model;
 
 import I.ComponentsKt;
 
-import I2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each target carries only a display label, with no separate key as the local-library enums have.

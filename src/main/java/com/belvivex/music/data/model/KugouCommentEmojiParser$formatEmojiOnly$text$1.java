@@ -1,11 +1,11 @@
 package com.belvivex.music.data.model;
 
-import O2.c_2;
+import kotlin.jvm.functions.Function1;
 
-import P2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import X2.e_2;
-import X2.f_2;
+import kotlin.text.MatchResult;
 
 import java.util.Locale;
 
@@ -13,7 +13,7 @@ import java.util.Locale;
  * Match callback for the em-tag pattern. It returns the replacement text for one [em]code[/em]
  * match.
  */
-final class KugouCommentEmojiParser$formatEmojiOnly$text$1 extends k_2 implements c_2 {
+final class KugouCommentEmojiParser$formatEmojiOnly$text$1 extends Lambda implements Function1 {
    public static final KugouCommentEmojiParser$formatEmojiOnly$text$1 INSTANCE = new KugouCommentEmojiParser$formatEmojiOnly$text$1();
 
    public KugouCommentEmojiParser$formatEmojiOnly$text$1() {
@@ -27,7 +27,7 @@ final class KugouCommentEmojiParser$formatEmojiOnly$text$1 extends k_2 implement
 
    public final CharSequence invoke(e_2 match) {
       String code = (String)
-         ((f_2) match).a().get(1);
+         ((MatchResult) match).getGroupValues().get(1);
       // Locale.ROOT keeps case folding independent of the device locale, matching the lowercase
       // keys.
       code = code.toLowerCase(Locale.ROOT);

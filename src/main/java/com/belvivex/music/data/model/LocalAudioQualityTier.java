@@ -2,7 +2,7 @@ package com.belvivex.music.data.model;
 
 import I.ComponentsKt;
 
-import I2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Internal tier for a local file, ordered from highest to lowest quality; it is not the

@@ -2,7 +2,7 @@ package com.belvivex.music.data.model;
 
 import I.ComponentsKt;
 
-import I2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * 本地音乐库「主览」维度（与过滤条件分离）：全部/文件夹/歌手/专辑。

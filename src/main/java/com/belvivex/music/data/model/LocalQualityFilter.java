@@ -2,7 +2,7 @@ package com.belvivex.music.data.model;
 
 import I.ComponentsKt;
 
-import I2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * 本地音乐库「格式」单选筛选（与 [LocalAudioQualityTier] 内部档位不同）。

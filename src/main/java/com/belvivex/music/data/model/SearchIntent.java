@@ -2,7 +2,7 @@ package com.belvivex.music.data.model;
 
 import I.ComponentsKt;
 
-import I2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Carries no label or key, and has no counterpart to SearchTab's COMPLEX.

@@ -1,8 +1,8 @@
 package com.belvivex.music.data.model;
 
-import O2.Function2;
+import kotlin.jvm.functions.Function2;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.MusicRepository;
 

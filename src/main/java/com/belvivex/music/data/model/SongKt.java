@@ -2,10 +2,9 @@ package com.belvivex.music.data.model;
 
 import A.HashUtils;
 
-import X2.Regex;
-import X2.RegexOption;
-import X2.StringsKt__StringsJVMKt;
-import X2.StringsKt__StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 public final class SongKt {
     /**
@@ -21,8 +20,8 @@ public final class SongKt {
         if (input.length() == 0) {
             return "";
         }
-        String stripped = StringsKt__StringsKt.trim(KNOWN_AUDIO_EXTENSION_REGEX.replace(input, "")).toString();
+        String stripped = StringsKt.trim(KNOWN_AUDIO_EXTENSION_REGEX.replace(input, "")).toString();
         // If stripping leaves nothing, e.g. ".mp3", the trimmed input is returned unchanged.
-        return StringsKt__StringsJVMKt.isBlank(stripped) ? input : stripped;
+        return StringsKt.isBlank(stripped) ? input : stripped;
     }
 }

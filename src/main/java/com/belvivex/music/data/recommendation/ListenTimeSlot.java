@@ -2,7 +2,7 @@ package com.belvivex.music.data.recommendation;
 
 import I.f_2;
 
-import I2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * 听歌时段。
@@ -19,7 +19,7 @@ public enum ListenTimeSlot {
     EVENING("EVENING", "傍晚/晚间"),
     LATE_NIGHT("LATE_NIGHT", "深夜");
 
-    private static final a_2 ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = f_2.m0(values());
 
     private final String key;
     private final String label;
@@ -29,7 +29,7 @@ public enum ListenTimeSlot {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

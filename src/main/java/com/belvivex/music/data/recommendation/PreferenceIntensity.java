@@ -2,7 +2,7 @@ package com.belvivex.music.data.recommendation;
 
 import I.f_2;
 
-import I2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * 偏好强度。
@@ -19,7 +19,7 @@ public enum PreferenceIntensity {
     DEFAULT(50, "默认"),
     BOOSTED(100, "加大");
 
-    private static final a_2 ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = f_2.m0(values());
 
     private final int weight;
     private final String label;
@@ -30,7 +30,7 @@ public enum PreferenceIntensity {
         this.label = label;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

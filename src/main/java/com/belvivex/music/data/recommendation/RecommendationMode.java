@@ -2,7 +2,7 @@ package com.belvivex.music.data.recommendation;
 
 import I.f_2;
 
-import I2.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * 推荐混合策略模式。
@@ -16,7 +16,7 @@ public enum RecommendationMode {
 
     DISCOVERY(2, "尝鲜", "避开常听熟歌，在偏好语种内跨流派探索惊喜");
 
-    private static final a_2 ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = f_2.m0(values());
 
     private final int code;
     private final String label;
@@ -28,7 +28,7 @@ public enum RecommendationMode {
         this.shortDesc = shortDesc;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

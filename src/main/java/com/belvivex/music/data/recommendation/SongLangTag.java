@@ -1,13 +1,10 @@
 package com.belvivex.music.data.recommendation;
 
-import C2.D_2;
-import C2.p_2;
 
 import I.f_2;
 
-import I2.a_2;
+import kotlin.enums.EnumEntries;
 
-import X2.l;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,7 +28,7 @@ public enum SongLangTag {
     DJ("S9", "DJ", false),
     AI_SONG("S28", "AI 歌曲", false);
 
-    private static final a_2 ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = f_2.m0(values());
     private static final List<SongLangTag> languageTags;
     private static final List<SongLangTag> contentTags;
     private static final Map<String, SongLangTag> byCode;
@@ -59,7 +56,7 @@ public enum SongLangTag {
             }
         }
         contentTags = contents;
-        int capacity = D_2.A(p_2.H(entries, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The initial capacity is never below 16.
         Map<String, SongLangTag> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Lookup keys are upper-cased so that fromCode is case-insensitive
@@ -77,7 +74,7 @@ public enum SongLangTag {
         this.isLanguage = isLanguage;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -105,7 +102,7 @@ public enum SongLangTag {
          */
         public final SongLangTag fromCode(String code) {
             if (code != null) {
-                String upperCase = l.L1(code).toString();
+                String upperCase = kotlin.text.StringsKt.trim(code).toString();
                 if (upperCase != null) {
                     return SongLangTag.byCode.get(upperCase.toUpperCase(Locale.ROOT));
                 }

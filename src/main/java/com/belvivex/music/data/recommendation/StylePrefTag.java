@@ -1,15 +1,11 @@
 package com.belvivex.music.data.recommendation;
 
-import C2.D_2;
-import C2.n_2;
-import C2.p_2;
-import C2.y_2;
+import kotlin.collections.EmptySet;
 
 import I.f_2;
 
-import I2.a_2;
+import kotlin.enums.EnumEntries;
 
-import X2.l;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -44,7 +40,7 @@ public enum StylePrefTag {
     GUOFENG("21", "国风", "9"),
     TRADITIONAL_FOLK("23", "传统民歌", "12");
 
-    private static final a_2 ENTRIES = f_2.m0(values());
+    private static final EnumEntries ENTRIES = f_2.m0(values());
 
     private static final Map<String, StylePrefTag> byId;
 
@@ -61,7 +57,7 @@ public enum StylePrefTag {
         // ENTRIES is declared above this block, so it is already set here. Reordering the two
         // would make getEntries return null during initialization.
         Iterable<StylePrefTag> entries = getEntries();
-        int capacity = D_2.A(p_2.H(entries, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         Map<String, StylePrefTag> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (StylePrefTag tag : entries) {
             // Ids must stay unique, because a repeat would keep only the later constant.
@@ -76,7 +72,7 @@ public enum StylePrefTag {
         this.everydayTagId = everydayTagId;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -99,7 +95,7 @@ public enum StylePrefTag {
         }
 
         public final StylePrefTag fromId(String id) {
-            return StylePrefTag.byId.get(l.L1(id).toString());
+            return StylePrefTag.byId.get(kotlin.text.StringsKt.trim(id).toString());
         }
 
         /**
@@ -108,9 +104,9 @@ public enum StylePrefTag {
          */
         public final Set<String> matchLabelsFromRawTags(Collection<String> rawTags) {
             if (rawTags.isEmpty()) {
-                return (Set) y_2.j;
+                return (Set) EmptySet.INSTANCE;
             }
-            String joined = n_2.g0(rawTags, " ", null, null, null, 62);
+            String joined = facade.KotlinStdlib.joinToString(rawTags, " ", null, null, null, 62);
             Locale locale = Locale.ROOT;
             // All tags are checked as one lower-cased string, so every keyword below must be
             // written in lower case. Locale.ROOT keeps the case folding independent of the device
@@ -119,51 +115,51 @@ public enum StylePrefTag {
             // The LinkedHashSet drops repeats when several keywords of one style hit. It also
             // keeps the result in the order the checks run, POP first and TRADITIONAL_FOLK last.
             LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
-            if (l.b1(lowerCase, "流行", false) || l.b1(lowerCase, "pop", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "流行", false) || kotlin.text.StringsKt.contains(lowerCase, "pop", false)) {
                 linkedHashSet.add(StylePrefTag.POP.getId());
             }
-            if (l.b1(lowerCase, "摇滚", false) || l.b1(lowerCase, "rock", false) || l.b1(lowerCase, "乐队", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "摇滚", false) || kotlin.text.StringsKt.contains(lowerCase, "rock", false) || kotlin.text.StringsKt.contains(lowerCase, "乐队", false)) {
                 linkedHashSet.add(StylePrefTag.ROCK.getId());
             }
-            if (l.b1(lowerCase, "电子", false) || l.b1(lowerCase, "电音", false) || l.b1(lowerCase, "electronic", false) || l.b1(lowerCase, "edm", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "电子", false) || kotlin.text.StringsKt.contains(lowerCase, "电音", false) || kotlin.text.StringsKt.contains(lowerCase, "electronic", false) || kotlin.text.StringsKt.contains(lowerCase, "edm", false)) {
                 linkedHashSet.add(StylePrefTag.ELECTRONIC.getId());
             }
-            if (l.b1(lowerCase, "古典", false) || l.b1(lowerCase, "交响", false) || l.b1(lowerCase, "classical", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "古典", false) || kotlin.text.StringsKt.contains(lowerCase, "交响", false) || kotlin.text.StringsKt.contains(lowerCase, "classical", false)) {
                 linkedHashSet.add(StylePrefTag.CLASSICAL.getId());
             }
-            if (l.b1(lowerCase, "舞曲", false) || l.b1(lowerCase, "dance", false) || l.b1(lowerCase, "disco", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "舞曲", false) || kotlin.text.StringsKt.contains(lowerCase, "dance", false) || kotlin.text.StringsKt.contains(lowerCase, "disco", false)) {
                 linkedHashSet.add(StylePrefTag.DANCE.getId());
             }
-            if (l.b1(lowerCase, "嘻哈", false) || l.b1(lowerCase, "说唱", false) || l.b1(lowerCase, "rap", false) || l.b1(lowerCase, "hiphop", false) || l.b1(lowerCase, "hip-hop", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "嘻哈", false) || kotlin.text.StringsKt.contains(lowerCase, "说唱", false) || kotlin.text.StringsKt.contains(lowerCase, "rap", false) || kotlin.text.StringsKt.contains(lowerCase, "hiphop", false) || kotlin.text.StringsKt.contains(lowerCase, "hip-hop", false)) {
                 linkedHashSet.add(StylePrefTag.HIPHOP.getId());
             }
-            if (l.b1(lowerCase, "爵士", false) || l.b1(lowerCase, "jazz", false) || l.b1(lowerCase, "bossa", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "爵士", false) || kotlin.text.StringsKt.contains(lowerCase, "jazz", false) || kotlin.text.StringsKt.contains(lowerCase, "bossa", false)) {
                 linkedHashSet.add(StylePrefTag.JAZZ.getId());
             }
             // This is the style PURE_MUSIC. SongLangTag.INSTRUMENTAL carries the same label but is
             // a separate tag.
-            if (l.b1(lowerCase, "纯音乐", false) || l.b1(lowerCase, "轻音乐", false) || l.b1(lowerCase, "钢琴", false) || l.b1(lowerCase, "器乐", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "纯音乐", false) || kotlin.text.StringsKt.contains(lowerCase, "轻音乐", false) || kotlin.text.StringsKt.contains(lowerCase, "钢琴", false) || kotlin.text.StringsKt.contains(lowerCase, "器乐", false)) {
                 linkedHashSet.add(StylePrefTag.PURE_MUSIC.getId());
             }
-            if (l.b1(lowerCase, "民谣", false) || l.b1(lowerCase, "folk", false) || l.b1(lowerCase, "独立", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "民谣", false) || kotlin.text.StringsKt.contains(lowerCase, "folk", false) || kotlin.text.StringsKt.contains(lowerCase, "独立", false)) {
                 linkedHashSet.add(StylePrefTag.FOLK.getId());
             }
-            if (l.b1(lowerCase, "乡村", false) || l.b1(lowerCase, "country", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "乡村", false) || kotlin.text.StringsKt.contains(lowerCase, "country", false)) {
                 linkedHashSet.add(StylePrefTag.COUNTRY.getId());
             }
-            if (l.b1(lowerCase, "r&b", false) || l.b1(lowerCase, "节奏布鲁斯", false) || l.b1(lowerCase, "soul", false) || l.b1(lowerCase, "蓝调", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "r&b", false) || kotlin.text.StringsKt.contains(lowerCase, "节奏布鲁斯", false) || kotlin.text.StringsKt.contains(lowerCase, "soul", false) || kotlin.text.StringsKt.contains(lowerCase, "蓝调", false)) {
                 linkedHashSet.add(StylePrefTag.RNB.getId());
             }
-            if (l.b1(lowerCase, "dj", false) || l.b1(lowerCase, "慢摇", false) || l.b1(lowerCase, "串烧", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "dj", false) || kotlin.text.StringsKt.contains(lowerCase, "慢摇", false) || kotlin.text.StringsKt.contains(lowerCase, "串烧", false)) {
                 linkedHashSet.add(StylePrefTag.DJ.getId());
             }
-            if (l.b1(lowerCase, "acg", false) || l.b1(lowerCase, "二次元", false) || l.b1(lowerCase, "动漫", false) || l.b1(lowerCase, "番剧", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "acg", false) || kotlin.text.StringsKt.contains(lowerCase, "二次元", false) || kotlin.text.StringsKt.contains(lowerCase, "动漫", false) || kotlin.text.StringsKt.contains(lowerCase, "番剧", false)) {
                 linkedHashSet.add(StylePrefTag.ACG.getId());
             }
-            if (l.b1(lowerCase, "国风", false) || l.b1(lowerCase, "古风", false) || l.b1(lowerCase, "戏腔", false) || l.b1(lowerCase, "中国风", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "国风", false) || kotlin.text.StringsKt.contains(lowerCase, "古风", false) || kotlin.text.StringsKt.contains(lowerCase, "戏腔", false) || kotlin.text.StringsKt.contains(lowerCase, "中国风", false)) {
                 linkedHashSet.add(StylePrefTag.GUOFENG.getId());
             }
-            if (l.b1(lowerCase, "民歌", false) || l.b1(lowerCase, "戏曲", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase, "民歌", false) || kotlin.text.StringsKt.contains(lowerCase, "戏曲", false)) {
                 linkedHashSet.add(StylePrefTag.TRADITIONAL_FOLK.getId());
             }
             return linkedHashSet;

@@ -1,13 +1,12 @@
 package com.belvivex.music.data.recommendation
 
-import B2.g_2
 
 /**
  * Every field has a default, so the no-argument instance is an empty profile set to the evening
  * slot.
  */
 data class TasteProfileSummary(
-    val languageShares: List<g_2> = emptyList(),
+    val languageShares: List<Pair<*, *>> = emptyList(),
     val topArtists: List<String> = emptyList(),
     val activeTimeSlot: ListenTimeSlot = ListenTimeSlot.EVENING,
     val timeSlotAdjustmentActive: Boolean = false,

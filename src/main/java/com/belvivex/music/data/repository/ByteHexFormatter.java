@@ -1,7 +1,7 @@
 package com.belvivex.music.data.repository;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 

@@ -19,7 +19,7 @@ import java.io.File;
  * Coroutine body that deletes the cached file for key and removes the same key from the repository
  * preferences, so the entry is gone from both stores.
  */
-public final class CacheEntryRemover extends SuspendLambda implements Function2 {
+public final class CacheEntryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SongRepository storage;
     public final String key;

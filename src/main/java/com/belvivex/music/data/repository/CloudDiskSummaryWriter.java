@@ -21,7 +21,7 @@ import java.nio.charset.Charset;
 /**
  * Coroutine body that writes summary as JSON into the cache file for key.
  */
-public final class CloudDiskSummaryWriter extends SuspendLambda implements Function2 {
+public final class CloudDiskSummaryWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final CloudDiskSummary summary;

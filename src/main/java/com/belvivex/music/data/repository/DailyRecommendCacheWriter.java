@@ -19,7 +19,7 @@ import java.util.List;
  * Coroutine body that stores items under key in preferences, then clears this user's history
  * entries for each suffix.
  */
-public final class DailyRecommendCacheWriter extends SuspendLambda implements Function2 {
+public final class DailyRecommendCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final List suffixes;

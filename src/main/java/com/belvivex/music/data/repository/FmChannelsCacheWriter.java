@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Coroutine body that stores the full channel list as JSON under the fixed key "fm_channels_all".
  */
-public final class FmChannelsCacheWriter extends SuspendLambda implements Function2 {
+public final class FmChannelsCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LocalMusicCache storage;
     public final List items;

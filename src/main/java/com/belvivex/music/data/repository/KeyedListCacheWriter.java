@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that stores values as JSON in the cache preferences under the caller's key,
  * replacing any earlier value.
  */
-public final class KeyedListCacheWriter extends SuspendLambda implements Function2 {
+public final class KeyedListCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final LocalMusicCache storage;

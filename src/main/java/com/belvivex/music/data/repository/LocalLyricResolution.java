@@ -2,7 +2,7 @@ package com.belvivex.music.data.repository;
 
 import com.belvivex.music.data.model.LyricData;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved lyric data paired with a label naming its source. equals and hashCode both use both
@@ -15,7 +15,7 @@ public final class LocalLyricResolution {
     public LocalLyricResolution(LyricData lyricData, String str) {
         // Only sourceLabel is null-checked. hashCode calls lyricData.hashCode(), so lyricData must
         // be non-null there.
-        Intrinsics.checkNotNullParameter("sourceLabel", str);
+        Intrinsics.checkNotNullParameter(str, "sourceLabel");
         this.lyricData = lyricData;
         this.sourceLabel = str;
     }

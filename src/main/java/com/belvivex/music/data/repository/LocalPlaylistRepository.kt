@@ -6,7 +6,7 @@ import components.songCacheKey
 import com.belvivex.music.data.model.Playlist
 import com.belvivex.music.data.model.Song
 import kotlinx.coroutines.flow.MutableStateFlow
-import t2.m_2
+import com.google.gson.Gson
 import java.io.File
 
 /** Persists cloud playlist merges and local-only playlists. */
@@ -14,7 +14,7 @@ class LocalPlaylistRepository(context: Context?) {
 /** Application context used to locate the store file. */
     private val context: Context? = context?.applicationContext
 /** JSON codec for local playlist snapshots. */
-    private val gson = m_2()
+    private val gson = Gson()
 /** Guards all mutable local-playlist collections. */
     private val lock = Any()
 /** Persisted local-only playlists. */
@@ -43,7 +43,7 @@ class LocalPlaylistRepository(context: Context?) {
             )
             // The data is written to a temp file first and then renamed, so a write that fails
             // partway leaves the old store intact.
-            val encoded = gson.j(payload)
+            val encoded = gson.toJson(payload)
             val tempFile = File(file.parentFile, "${file.name}.tmp")
             tempFile.writeText(encoded, Charsets.UTF_8)
             // If the rename fails, the content is written in place and the temp file is removed on

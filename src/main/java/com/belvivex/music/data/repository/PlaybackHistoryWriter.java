@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that serializes items to JSON and stores it under key, preferring the cache file
  * over preferences.
  */
-public final class PlaybackHistoryWriter extends SuspendLambda implements Function2 {
+public final class PlaybackHistoryWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String key;
     public final SongRepository storage;

@@ -1,14 +1,14 @@
 package com.belvivex.music.data.repository;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import coroutines.ContinuationBase;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Carries resumption state for indexFolder. label and result hold progress between resumes.
  */
-public final class ReadContinuation extends ContinuationBase {
+public final class ReadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocalMusicRepository this$0;

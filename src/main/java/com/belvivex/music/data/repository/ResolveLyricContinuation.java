@@ -1,15 +1,15 @@
 package com.belvivex.music.data.repository;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import coroutines.ContinuationBase;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Carries resumption state for resolveUriName. label and result hold the suspended call's progress
  * between resumes.
  */
-public final class ResolveLyricContinuation extends ContinuationBase {
+public final class ResolveLyricContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LocalMusicRepository this$0;

@@ -1,12 +1,12 @@
 package com.belvivex.music.data.repository;
 
-import app.continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import jobs.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.search.CryptoUtils;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
 
 import android.content.SharedPreferences;
@@ -17,7 +17,7 @@ import java.util.List;
  * Saves the ranks list as JSON under the fixed preference key "ranks_all". The body has no
  * suspension point, so it runs in one pass.
  */
-public final class SaveRanksCoroutine extends SuspendLambda implements Function2 {
+public final class SaveRanksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $ranks;
     public final LocalMusicCache this$0;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears the stored search keywords by removing the "history_keywords" entry.
  */
-public final class SearchHistoryClearer extends SuspendLambda implements Function2 {
+public final class SearchHistoryClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchHistoryHolder holder;
 

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Coroutine body that stores the whole keyword list as one JSON string under "history_keywords".
  */
-public final class SearchHistoryWriter extends SuspendLambda implements Function2 {
+public final class SearchHistoryWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SearchHistoryHolder holder;
     public final List keywords;

@@ -1,15 +1,15 @@
 package com.belvivex.music.data.repository;
 
-import app.continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import io.FileIo;
-import jobs.CoroutineScope;
-import jvm.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.CryptoUtils;
-import app.suspend.CoroutineSingletons;
-import app.text.Charsets;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.Charsets;
 import results.ResultUtils;
 
 import android.content.SharedPreferences;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Persists lyric lines as JSON under $key, either in a per-key cache file or in preferences.
  */
-public final class WriteLyricCoroutine extends SuspendLambda implements Function2 {
+public final class WriteLyricCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $key;
     public final List $lines;

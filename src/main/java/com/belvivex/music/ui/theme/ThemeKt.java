@@ -1,41 +1,36 @@
 package com.belvivex.music.ui.theme;
 
-import B2.h_2;
 
-import C2.n_2;
 
-import D.e_2;
 
 import K.D0_2;
 import K.E0_2;
 import K.E1_2;
-import K.c4;
 import K.d4;
 import K.t0_2;
-import K.u0_2;
 import K.w0_2;
 import K.z2_2;
 
 import N.D_2;
-import N.O_2;
-import N.Q0;
-import N.R0_2;
-import N.U_2;
-import N.Z_2;
-import N.g0_2;
-import N.i0_2;
-import N.j0_2;
-import N.k0_2;
+import java.lang.Object;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import N.k_2;
 import N.p_2;
 
-import O2.c_2;
-import O2.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z.l;
-import Z.o_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.playback3.C_2;
 
@@ -105,15 +100,24 @@ import u.T_2;
 import u.g_2;
 import u.z_2;
 
-import u0.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v.L0_2;
 
-import v0.N_2;
 import v0.d0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import facade.ComposeFoundation;
+import facade.FoundationCalls;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import facade.Material3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-import y.a0_2;
-import y.s_2;
 
 /**
  * Composables and colour helpers for the app theme. Every reader of the dark flag here goes
@@ -121,16 +125,16 @@ import y.s_2;
  */
 public abstract class ThemeKt {
     public static int counter;
-    public static final R0_2 DarkThemeLocal;
+    public static final ProvidableCompositionLocal DarkThemeLocal;
     public static final z2_2 ThemeShapes;
-    public static final u0_2 DarkColorScheme;
-    public static final u0_2 LightColorScheme;
+    public static final ColorScheme DarkColorScheme;
+    public static final ColorScheme LightColorScheme;
 
     static {
         DarkThemeDefault darkDefault = DarkThemeDefault.INSTANCE;
-        DarkThemeLocal = new R0_2(darkDefault);
+        DarkThemeLocal = new ProvidableCompositionLocal(darkDefault);
         // Five corner sizes in increasing order: 10, 16, 22, 26 and 32.
-        ThemeShapes = new z2_2(e_2.a(10), e_2.a(16), e_2.a(22), e_2.a(26), e_2.a(32));
+        ThemeShapes = new z2_2(ComposeFoundation.RoundedCornerShape(10), ComposeFoundation.RoundedCornerShape(16), ComposeFoundation.RoundedCornerShape(22), ComposeFoundation.RoundedCornerShape(26), ComposeFoundation.RoundedCornerShape(32));
         long darkPrimary = ConceptColors.darkPrimary;
         long onPrimary = t_2.d;
         long darkPrimaryContainer = F_2.c(4279644763L);
@@ -181,12 +185,12 @@ public abstract class ThemeKt {
 
     /**
      * Draws a spinner whose angle comes from spinCount plus rotationOffset. Defaults bits 2, 4, 8
-     * and 0x10 select offset 0, refreshing false, trigger 0 and l.b. The 3-bit slot for each
+     * and 0x10 select offset 0, refreshing false, trigger 0 and androidx.compose.ui.Modifier.Companion. The 3-bit slot for each
      * parameter is set from the caller's changed mask or from a composer comparison.
      */
     public static final void RefreshIndicator(long color, float rotationOffset, boolean refreshing, int refreshTrigger,
-            o_2 modifier, N.o_2 composer, int changed, int defaults) {
-        composer.a0(-989491821);
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-989491821);
         int dirty;
         if ((defaults & 1) != 0) {
             // Slot 0 is bits 1-3 (mask 0xe). A defaulted parameter gets 6, a false comparison
@@ -194,7 +198,7 @@ public abstract class ThemeKt {
             // each: 0x30/16/32, 0x180/128/256, and so on.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.f(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -202,36 +206,36 @@ public abstract class ThemeKt {
         if (offsetDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.d(rotationOffset) ? 32 : 16;
+            dirty |= composer.changed(rotationOffset) ? 32 : 16;
         }
         int refreshingDefault = defaults & 4;
         if (refreshingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.h(refreshing) ? 256 : 128;
+            dirty |= composer.changed(refreshing) ? 256 : 128;
         }
         int triggerDefault = defaults & 8;
         if (triggerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.e(refreshTrigger) ? 2048 : 1024;
+            dirty |= composer.changed(refreshTrigger) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        o_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
             if ((changed & 0xe000) == 0) {
-                dirty |= composer.g(modifier) ? 16384 : 8192;
+                dirty |= composer.changed(modifier) ? 16384 : 8192;
             }
         }
         // 9362 is 2+16+128+1024+8192. The mask keeps bit 0, bit 15 and two bits of each slot. The
         // body is skipped only when bits 0 and 15 are clear and every slot reads like a false
         // comparison or a default (6 masked this way also gives 2).
-        if ((dirty & 0xb6db) == 9362 && composer.G()) {
-            composer.U();
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the running path. The restart lambda below therefore
             // receives the resolved values together with the original defaults mask.
@@ -245,70 +249,70 @@ public abstract class ThemeKt {
                 refreshTrigger = 0;
             }
             if (modifierDefault != 0) {
-                resolvedModifier = l.b;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            composer.Z(339725840);
-            Object spinCountValue = composer.P();
-            O_2 empty = k_2.a;
+            composer.startReplaceableGroup(339725840);
+            Object spinCountValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // spinCount is created only when nothing is stored yet and is not keyed on any
             // parameter. It keeps counting across changes of trigger and refreshing.
             if (spinCountValue == empty) {
-                spinCountValue = p_2.P(0);
-                composer.l0(spinCountValue);
+                spinCountValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(spinCountValue);
             }
-            Z_2 spinCount = (Z_2) spinCountValue;
-            composer.t(false);
+            MutableIntState spinCount = (MutableIntState) spinCountValue;
+            composer.endReplaceableGroup();
             Integer triggerKey = refreshTrigger;
-            composer.Z(339727994);
+            composer.startReplaceableGroup(339727994);
             // 2048 is 4 << 9: the trigger slot read as a true comparison. Only then, or on first
             // run, is RefreshTriggerEffect rebuilt with the new trigger.
             int triggerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object triggerEffectValue = composer.P();
+            Object triggerEffectValue = composer.rememberedValue();
             if (triggerChanged != 0 || triggerEffectValue == empty) {
                 triggerEffectValue = new RefreshTriggerEffect(refreshTrigger, spinCount, null);
-                composer.l0(triggerEffectValue);
+                composer.updateRememberedValue(triggerEffectValue);
             }
-            O2.e_2 triggerEffect = (O2.e_2) triggerEffectValue;
-            composer.t(false);
-            p_2.f(composer, triggerEffect, triggerKey);
+            kotlin.jvm.functions.Function2 triggerEffect = (kotlin.jvm.functions.Function2) triggerEffectValue;
+            composer.endReplaceableGroup();
+            facade.ComposeRuntimeCalls.launchedEffect(composer, triggerEffect, triggerKey);
             Boolean refreshingKey = refreshing;
-            composer.Z(339731571);
+            composer.startReplaceableGroup(339731571);
             // 256 is 4 << 6, the refreshing slot for a true comparison. It rebuilds
             // RefreshSpinEffect around the same spinCount.
             int refreshingChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object spinEffectValue = composer.P();
+            Object spinEffectValue = composer.rememberedValue();
             if (refreshingChanged != 0 || spinEffectValue == empty) {
                 spinEffectValue = new RefreshSpinEffect(refreshing, spinCount, null);
-                composer.l0(spinEffectValue);
+                composer.updateRememberedValue(spinEffectValue);
             }
-            O2.e_2 spinEffect = (O2.e_2) spinEffectValue;
-            composer.t(false);
-            p_2.f(composer, spinEffect, refreshingKey);
+            kotlin.jvm.functions.Function2 spinEffect = (kotlin.jvm.functions.Function2) spinEffectValue;
+            composer.endReplaceableGroup();
+            facade.ComposeRuntimeCalls.launchedEffect(composer, spinEffect, refreshingKey);
             // Each spinCount step adds 360 to the target, one full turn. For example, count 3 with
             // offset 15 targets 1095.
-            Q0 rotation = g_2.b(spinCount.g() * 360.0F + rotationOffset, u.d_2.r(650, 0, z_2.a, 2),
+            State rotation = g_2.b(spinCount.getIntValue() * 360.0F + rotationOffset, u.d_2.r(650, 0, z_2.a, 2),
                     "conceptFluidRefreshSpin", composer, 3072, 20);
-            composer.Z(339747428);
+            composer.startReplaceableGroup(339747428);
             // The draw lambda is rebuilt when the rotation object changes or the colour slot reads
             // 4.
-            boolean drawChanged = composer.g(rotation) | (dirty & 0xe) == 4;
-            Object drawValue = composer.P();
+            boolean drawChanged = composer.changed(rotation) | (dirty & 0xe) == 4;
+            Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 drawValue = new E1_2(rotation, color, 4);
-                composer.l0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
-            c_2 onDraw = (c_2) drawValue;
-            composer.t(false);
+            Function1 onDraw = (Function1) drawValue;
+            composer.endReplaceableGroup();
             // The modifier slot occupies bits 13-15. Shifting right by 12 and masking with 0xe
             // moves it into slot 0 for the callee.
             I.c_2.b(resolvedModifier, onDraw, composer, dirty >> 12 & 0xe);
         }
-        k0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's changed and defaults, not dirty, so a rerun repeats
             // the same slot and default handling.
-            scope.d = new RefreshIndicatorRestart(color, rotationOffset, refreshing, refreshTrigger, resolvedModifier,
-                    changed, defaults);
+            scope.updateScope(new RefreshIndicatorRestart(color, rotationOffset, refreshing, refreshTrigger, resolvedModifier,
+                    changed, defaults));
         }
     }
 
@@ -316,10 +320,10 @@ public abstract class ThemeKt {
      * A null darkTheme or dynamicColor means "follow ThemeManager's stored setting". Defaults bits
      * 1 and 2 force that null.
      */
-    public static final void ConceptTheme(Boolean darkTheme, Boolean dynamicColor, O2.e_2 content, N.o_2 composer,
+    public static final void ConceptTheme(Boolean darkTheme, Boolean dynamicColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        j_2.f("content", content);
-        composer.a0(-1224524988);
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(-1224524988);
         int darkDefault = defaults & 1;
         int dirty;
         Boolean darkOverride;
@@ -328,7 +332,7 @@ public abstract class ThemeKt {
             darkOverride = darkTheme;
         } else if ((changed & 0xe) == 0) {
             darkOverride = darkTheme;
-            dirty = (composer.g(darkTheme) ? 4 : 2) | changed;
+            dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         } else {
             darkOverride = darkTheme;
             dirty = changed;
@@ -340,19 +344,19 @@ public abstract class ThemeKt {
             dynamicOverride = dynamicColor;
         } else if ((changed & 0x70) == 0) {
             dynamicOverride = dynamicColor;
-            dirty |= composer.g(dynamicColor) ? 32 : 16;
+            dirty |= composer.changed(dynamicColor) ? 32 : 16;
         } else {
             dynamicOverride = dynamicColor;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 146 is 2+16+128: all three slots read like false comparisons or defaults, and bit 0
         // (kept by the 0x2db mask) is clear.
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (darkDefault != 0) {
                 darkOverride = null;
@@ -360,17 +364,17 @@ public abstract class ThemeKt {
             if (dynamicDefault != 0) {
                 dynamicOverride = null;
             }
-            Context context = (Context) composer.m(N_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // ThemeManager.initialize runs on every pass through this branch, before its themeMode
             // and dynamicColor are read.
             ThemeManager.initialize(context);
-            Q0 themeModeState = p_2.z(ThemeManager.themeMode, composer);
-            Q0 dynamicColorState = p_2.z(ThemeManager.dynamicColor, composer);
-            D_2 localConfiguration = N_2.a;
+            State themeModeState = facade.ComposeRuntimeCalls.collectAsState(ThemeManager.themeMode, composer);
+            State dynamicColorState = facade.ComposeRuntimeCalls.collectAsState(ThemeManager.dynamicColor, composer);
+            D_2 localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             boolean dark;
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. This system
             // value stands only when no override is given and the stored mode has ordinal 2.
-            if ((((Configuration) composer.m(localConfiguration)).uiMode & 0x30) == 32) {
+            if ((((Configuration) composer.consume(localConfiguration)).uiMode & 0x30) == 32) {
                 dark = true;
             } else {
                 dark = false;
@@ -386,7 +390,7 @@ public abstract class ThemeKt {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any ordinal outside 0-2 throws instead of choosing a mode.
-                            throw new B2.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         dark = false;
@@ -396,7 +400,7 @@ public abstract class ThemeKt {
                 }
             }
             int sdk;
-            u0_2 scheme;
+            ColorScheme scheme;
             // Dynamic colour needs the override, or the stored flag when there is no override, and
             // API 31+. Below 31 the static schemes are used even when dynamic colour is requested.
             // sdk is assigned only when the flag test passes.
@@ -568,16 +572,16 @@ public abstract class ThemeKt {
             } else {
                 scheme = LightColorScheme;
             }
-            View view = (View) composer.m(N_2.f);
-            composer.Z(-609750328);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composer.startReplaceableGroup(-609750328);
             // isInEditMode is true in layout previews, so status bar styling is skipped there.
             if (!view.isInEditMode()) {
-                p_2.j(new StatusBarStyler(context, view, dark, 7), composer);
+                facade.ComposeRuntimeCalls.sideEffect(new StatusBarStyler(context, view, dark, 7), composer);
             }
-            composer.t(false);
-            R0_2 layoutInfoLocal = AdaptiveLayouts.LocalLayoutInfo;
-            composer.Z(1144093454);
-            Configuration configuration = (Configuration) composer.m(localConfiguration);
+            composer.endReplaceableGroup();
+            ProvidableCompositionLocal layoutInfoLocal = AdaptiveLayouts.LocalLayoutInfo;
+            composer.startReplaceableGroup(1144093454);
+            Configuration configuration = (Configuration) composer.consume(localConfiguration);
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
@@ -588,38 +592,38 @@ public abstract class ThemeKt {
                 forcedResult = p3.l.b(error);
             }
             Boolean fallback = Boolean.FALSE;
-            boolean forcedLayout = (Boolean) (forcedResult instanceof h_2 ? fallback : forcedResult);
-            composer.Z(-1403209854);
+            boolean forcedLayout = (Boolean) (forcedResult instanceof kotlin.Result.Failure ? fallback : forcedResult);
+            composer.startReplaceableGroup(-1403209854);
             // Layout info is recomputed only when width, height, smallest width or forcedLayout
             // differ from the last pass.
-            boolean layoutChanged = composer.e(screenWidthDp) | composer.e(screenHeightDp)
-                    | composer.e(smallestScreenWidthDp) | composer.h(forcedLayout);
-            Object layoutValue = composer.P();
-            if (layoutChanged || layoutValue == k_2.a) {
+            boolean layoutChanged = composer.changed(screenWidthDp) | composer.changed(screenHeightDp)
+                    | composer.changed(smallestScreenWidthDp) | composer.changed(forcedLayout);
+            Object layoutValue = composer.rememberedValue();
+            if (layoutChanged || layoutValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 layoutValue = AdaptiveLayouts.computeLayoutInfo(forcedLayout, screenWidthDp, screenHeightDp,
                         smallestScreenWidthDp);
-                composer.l0(layoutValue);
+                composer.updateRememberedValue(layoutValue);
             }
-            j0_2[] providedValues = new j0_2[3];
+            ProvidedValue[] providedValues = new ProvidedValue[3];
             AdaptiveLayoutInfo layoutInfo = (AdaptiveLayoutInfo) layoutValue;
-            composer.t(false);
-            composer.t(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Boolean darkValue = dark;
             // Three values go to content: the resolved dark flag, the adaptive layout info and a
-            // content colour taken from scheme.q.
-            providedValues[0] = DarkThemeLocal.a(darkValue);
-            providedValues[1] = layoutInfoLocal.a(layoutInfo);
-            i0_2 contentColorLocal = D0_2.a;
-            long contentColor = scheme.q;
-            providedValues[2] = contentColorLocal.a(new t_2(contentColor));
-            p_2.b(providedValues, V.g_2.b(composer, -380211196, new ThemeContentLambda(scheme, content, 1)), composer,
+            // content colour taken from Material3.onSurface(scheme).
+            providedValues[0] = DarkThemeLocal.provides(darkValue);
+            providedValues[1] = layoutInfoLocal.provides(layoutInfo);
+            ProvidableCompositionLocal contentColorLocal = D0_2.a;
+            long contentColor = Material3.onSurface(scheme);
+            providedValues[2] = contentColorLocal.provides(new t_2(contentColor));
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, facade.ComposeRuntimeCalls.rememberComposableLambda(composer, -380211196, new ThemeContentLambda(scheme, content, 1)), composer,
                     56);
         }
-        k0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Overrides are captured after defaulting (null when defaulted), together with the
             // original masks.
-            scope.d = new ScopedRestartLambda(darkOverride, dynamicOverride, content, changed, defaults, 11);
+            scope.updateScope(new ScopedRestartLambda(darkOverride, dynamicOverride, content, changed, defaults, 11));
         }
     }
 
@@ -627,15 +631,15 @@ public abstract class ThemeKt {
      * Renders a row of category tabs with a sliding indicator and an optional trailing slot.
      * selectedKey is matched against CategoryTabItem.key.
      */
-    public static final void CategoryTabs(List tabs, String selectedKey, c_2 onSelectTab, o_2 modifier,
+    public static final void CategoryTabs(List tabs, String selectedKey, Function1 onSelectTab, Modifier modifier,
             float itemSpacing, long textSize, float indicatorWidth, float indicatorHeight, boolean fillMaxWidth,
-            boolean scrollable, f_2 trailingContent, N.o_2 composer, int changed, int changed1, int defaults) {
-        j_2.f("tabs", tabs);
-        j_2.f("selectedKey", selectedKey);
-        j_2.f("onSelectTab", onSelectTab);
-        composer.a0(417139223);
-        o_2 companion = l.b;
-        o_2 resolvedModifier;
+            boolean scrollable, Function3 trailingContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(selectedKey, "selectedKey");
+        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+        composer.startRestartGroup(417139223);
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
+        Modifier resolvedModifier;
         if ((defaults & 8) != 0) {
             resolvedModifier = companion;
         } else {
@@ -647,7 +651,7 @@ public abstract class ThemeKt {
             itemSpacing = 22;
         }
         if ((defaults & 0x20) != 0) {
-            textSize = I.d_2.O(14);
+            textSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         }
         if ((defaults & 0x40) != 0) {
             indicatorWidth = 20;
@@ -661,7 +665,7 @@ public abstract class ThemeKt {
         if ((defaults & 0x200) != 0) {
             scrollable = false;
         }
-        f_2 trailing;
+        Function3 trailing;
         if ((defaults & 0x400) != 0) {
             trailing = null;
         } else {
@@ -670,23 +674,23 @@ public abstract class ThemeKt {
         // An empty list registers the restart and returns before any tabs.get call, which would
         // throw for an empty list.
         if (tabs.isEmpty()) {
-            k0_2 scope = composer.x();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new CategoryTabsRestart(tabs, selectedKey, onSelectTab, resolvedModifier, itemSpacing,
+                scope.updateScope(new CategoryTabsRestart(tabs, selectedKey, onSelectTab, resolvedModifier, itemSpacing,
                         textSize, indicatorWidth, indicatorHeight, fillMaxWidth, scrollable, trailing, changed,
-                        changed1, defaults, 0);
+                        changed1, defaults, 0));
             }
             return;
         }
-        O0.b_2 density = (O0.b_2) composer.m(d0_2.e);
-        composer.Z(-1782299571);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(d0_2.e);
+        composer.startReplaceableGroup(-1782299571);
         // For the selectedKey slot, a caller value of 0x20 forces recomputation and 0x10 or 0x30
         // skips the check. Otherwise, for example with slot 0 (0 ^ 0x30 = 48 > 32),
-        // composer.g(selectedKey) decides.
-        boolean selectionChanged = composer.g(tabs)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.g(selectedKey) || (changed & 0x30) == 32);
-        Object selectedValue = composer.P();
-        O_2 empty = k_2.a;
+        // composer.changed(selectedKey) decides.
+        boolean selectionChanged = composer.changed(tabs)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(selectedKey) || (changed & 0x30) == 32);
+        Object selectedValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (selectionChanged || selectedValue == empty) {
             Iterator iterator = tabs.iterator();
             int index = 0;
@@ -696,7 +700,7 @@ public abstract class ThemeKt {
                     index = -1;
                     break;
                 }
-                if (j_2.a(((CategoryTabItem) iterator.next()).key, selectedKey)) {
+                if (Intrinsics.areEqual(((CategoryTabItem) iterator.next()).key, selectedKey)) {
                     break;
                 }
                 index++;
@@ -704,75 +708,75 @@ public abstract class ThemeKt {
             // A missing key falls back to the first tab, so selectedIndex is always a valid index
             // into a non-empty list.
             selectedValue = index < 0 ? 0 : index;
-            composer.l0(selectedValue);
+            composer.updateRememberedValue(selectedValue);
         }
         int selectedIndex = ((Number) selectedValue).intValue();
-        composer.t(false);
+        composer.endReplaceableGroup();
         int tabCount = tabs.size();
-        composer.Z(-1782294222);
-        boolean positionsChanged = composer.e(tabCount);
-        Object positionsValue = composer.P();
+        composer.startReplaceableGroup(-1782294222);
+        boolean positionsChanged = composer.changed(tabCount);
+        Object positionsValue = composer.rememberedValue();
         // The positions array is sized to the tab count and replaced when the count changes.
         // Positions recorded for the old count are dropped.
         if (positionsChanged || positionsValue == empty) {
             positionsValue = new float[tabs.size()];
-            composer.l0(positionsValue);
+            composer.updateRememberedValue(positionsValue);
         }
         float[] tabPositions = (float[]) positionsValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         int tabCountForWidth = tabs.size();
-        composer.Z(-1782292047);
-        boolean widthChanged = composer.e(tabCountForWidth);
-        Object widthValue = composer.P();
+        composer.startReplaceableGroup(-1782292047);
+        boolean widthChanged = composer.changed(tabCountForWidth);
+        Object widthValue = composer.rememberedValue();
         // The row width holder is replaced on a count change, like the positions array.
         if (widthChanged || widthValue == empty) {
-            widthValue = p_2.P(0);
-            composer.l0(widthValue);
+            widthValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(widthValue);
         }
-        Z_2 tabRowWidth = (Z_2) widthValue;
-        composer.t(false);
+        MutableIntState tabRowWidth = (MutableIntState) widthValue;
+        composer.endReplaceableGroup();
         int tabCountForRevision = tabs.size();
-        composer.Z(-1782289807);
-        boolean revisionChanged = composer.e(tabCountForRevision);
-        Object revisionValue = composer.P();
+        composer.startReplaceableGroup(-1782289807);
+        boolean revisionChanged = composer.changed(tabCountForRevision);
+        Object revisionValue = composer.rememberedValue();
         // layoutRevision is also replaced on a count change. Its value is one of the keys for
         // ScrollToItem below.
         if (revisionChanged || revisionValue == empty) {
-            revisionValue = p_2.P(0);
-            composer.l0(revisionValue);
+            revisionValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+            composer.updateRememberedValue(revisionValue);
         }
-        Z_2 layoutRevision = (Z_2) revisionValue;
-        composer.t(false);
+        MutableIntState layoutRevision = (MutableIntState) revisionValue;
+        composer.endReplaceableGroup();
         L0_2 scrollState = I0.e_2.o0(composer);
         // Keyed on the selection, scrollable and the current revision value. ScrollToItem reads
         // the same positions array and width holder that layout fills.
-        p_2.h(selectedIndex, scrollable, layoutRevision.g(),
+        facade.ComposeRuntimeCalls.launchedEffect(selectedIndex, scrollable, layoutRevision.getIntValue(),
                 new ScrollToItem(scrollable, selectedIndex, tabPositions, scrollState, tabRowWidth, null), composer);
-        composer.Z(-1782266919);
-        boolean tabsChanged = composer.g(tabs);
-        Object multiColorValue = composer.P();
+        composer.startReplaceableGroup(-1782266919);
+        boolean tabsChanged = composer.changed(tabs);
+        Object multiColorValue = composer.rememberedValue();
         // multiColor is recomputed only when tabs changes. It is true when the collapsed colour
         // list has more than one entry.
         if (tabsChanged || multiColorValue == empty) {
-            ArrayList colors = new ArrayList<>(C2.p_2.H(tabs, 10));
+            ArrayList colors = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator iterator = tabs.iterator();
             while (iterator.hasNext()) {
                 long color = ((CategoryTabItem) iterator.next()).color;
-                colors.add(new B2.l(color));
+                colors.add(facade.KotlinStdlib.boxULong(color));
             }
-            multiColorValue = n_2.U(colors).size() > 1;
-            composer.l0(multiColorValue);
+            multiColorValue = kotlin.collections.CollectionsKt.distinct(colors).size() > 1;
+            composer.updateRememberedValue(multiColorValue);
         }
         boolean multiColor = (Boolean) multiColorValue;
-        composer.t(false);
-        Q0 slideIndex = g_2.b(selectedIndex, MotionSpecs.tabMotionSpec(), "categoryTabSlideIndex", composer, 3072,
+        composer.endReplaceableGroup();
+        State slideIndex = g_2.b(selectedIndex, MotionSpecs.tabMotionSpec(), "categoryTabSlideIndex", composer, 3072,
                 20);
         // The lead colour always belongs to the selected tab.
         long leadColor = ((CategoryTabItem) tabs.get(selectedIndex)).color;
         int neighbourIndex;
-        // The neighbour is the next tab. When selectedIndex has reached C2.o_2.o(tabs) the
+        // The neighbour is the next tab. When selectedIndex has reached kotlin.collections.CollectionsKt.getLastIndex(tabs) the
         // previous tab is used, floored at 0 so tabs.get stays in range.
-        if (selectedIndex < C2.o_2.o(tabs)) {
+        if (selectedIndex < kotlin.collections.CollectionsKt.getLastIndex(tabs)) {
             neighbourIndex = selectedIndex + 1;
         } else {
             neighbourIndex = selectedIndex - 1;
@@ -781,45 +785,45 @@ public abstract class ThemeKt {
             }
         }
         long neighbourColor = ((CategoryTabItem) tabs.get(neighbourIndex)).color;
-        Q0 leadColorState = t.H.a(leadColor, u.d_2.q(0.0F, 1500.0F, null, 5), "tabLeadColor", composer, 432, 8);
+        State leadColorState = t.H.a(leadColor, u.d_2.q(0.0F, 1500.0F, null, 5), "tabLeadColor", composer, 432, 8);
         // The trail colour is blended toward the neighbour (factor 0.36) only for multi-colour
         // lists. Otherwise it equals the lead colour.
-        Q0 trailColorState = t.H.a(multiColor ? F_2.u(leadColor, 0.36F, neighbourColor) : leadColor,
+        State trailColorState = t.H.a(multiColor ? F_2.u(leadColor, 0.36F, neighbourColor) : leadColor,
                 u.d_2.q(0.0F, 200.0F, null, 5), "tabTrailColor", composer, 432, 8);
         // The row takes full width when fillMaxWidth is set or a trailing slot exists.
-        o_2 rowModifier = !fillMaxWidth && trailing == null ? resolvedModifier
-                : androidx.compose.foundation.layout.d_2.f(resolvedModifier, 1.0F);
-        y.c_2 rowArrangement = y.j_2.g;
-        Z.f_2 centerVertically = Z.b_2.u;
-        composer.Z(693286680);
-        s0.H rowPolicy = y.Z_2.a(rowArrangement, centerVertically, composer);
-        composer.Z(-1323940314);
-        int rowHash = composer.P;
-        g0_2 rowLocals = composer.p();
-        u0.j_2.h.getClass();
-        u0.n_2 nodeFactory = i_2.b;
-        V.b_2 rowContent = V_2.i(rowModifier);
-        N.c_2 applier = composer.a;
-        if (!(applier instanceof N.c_2)) {
-            p_2.L();
+        Modifier rowModifier = !fillMaxWidth && trailing == null ? resolvedModifier
+                : SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
+        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getBottom();
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = FoundationCalls.rowMeasurePolicy(rowArrangement, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowContent = V_2.i(rowModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        u0.h_2 setMeasurePolicy = i_2.e;
-        p_2.b0(composer, setMeasurePolicy, rowPolicy);
-        u0.h_2 setLocals = i_2.d;
-        p_2.b0(composer, setLocals, rowLocals);
-        u0.h_2 setCompositeHash = i_2.f;
-        if (composer.O_3 || !j_2.a(composer.P(), rowHash)) {
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        facade.ComposeRuntime.set(composer, setMeasurePolicy, rowPolicy);
+        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        facade.ComposeRuntime.set(composer, setLocals, rowLocals);
+        kotlin.jvm.functions.Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             g.d_2.n(rowHash, composer, rowHash, setCompositeHash);
         }
-        g.d_2.o(0, rowContent, new N.u0_2(composer), composer, 2058660585);
-        o_2 columnBase;
+        g.d_2.o(0, rowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        Modifier columnBase;
         // With trailing content the tab column gets weight 1, so it takes the space left beside
         // the trailing slot.
         if (trailing != null) {
@@ -831,67 +835,67 @@ public abstract class ThemeKt {
             columnBase = companion;
         }
         // Only a scrollable row attaches scrollState to the tab column.
-        o_2 columnModifier = columnBase.j(scrollable
-                ? androidx.compose.foundation.layout.a_2.o(I0.e_2.X(companion, scrollState), 2, 0.0F, 6, 0.0F, 10)
+        Modifier columnModifier = columnBase.j(scrollable
+                ? ComposeFoundation.padding(I0.e_2.X(companion, scrollState), 2, 0.0F, 6, 0.0F, 10)
                 : companion);
-        composer.Z(-483455358);
-        s0.H columnPolicy = s_2.a(y.j_2.c, Z.b_2.v, composer);
-        composer.Z(-1323940314);
-        int columnHash = composer.P;
-        g0_2 columnLocals = composer.p();
-        V.b_2 columnContent = V_2.i(columnModifier);
-        if (!(applier instanceof N.c_2)) {
-            p_2.L();
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = FoundationCalls.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 columnContent = V_2.i(columnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        p_2.b0(composer, setMeasurePolicy, columnPolicy);
-        p_2.b0(composer, setLocals, columnLocals);
-        if (composer.O_3 || !j_2.a(composer.P(), columnHash)) {
+        facade.ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, columnLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             g.d_2.n(columnHash, composer, columnHash, setCompositeHash);
         }
-        g.d_2.o(0, columnContent, new N.u0_2(composer), composer, 2058660585);
-        y.g_2 tabArrangement = y.j_2.h(itemSpacing);
-        composer.Z(-1764469680);
+        g.d_2.o(0, columnContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        Arrangement.HorizontalOrVertical tabArrangement = ComposeFoundation.spacedBy(itemSpacing);
+        composer.startReplaceableGroup(-1764469680);
         // The onPlaced lambda is bound to tabRowWidth and layoutRevision and is rebuilt when
         // either holder is replaced.
-        boolean boundsChanged = composer.g(tabRowWidth) | composer.g(layoutRevision);
-        Object placedValue = composer.P();
+        boolean boundsChanged = composer.changed(tabRowWidth) | composer.changed(layoutRevision);
+        Object placedValue = composer.rememberedValue();
         if (boundsChanged || placedValue == empty) {
             placedValue = new StateBindingLambda(tabRowWidth, layoutRevision, 14);
-            composer.l0(placedValue);
+            composer.updateRememberedValue(placedValue);
         }
-        c_2 onPlaced = (c_2) placedValue;
-        composer.t(false);
-        o_2 tabRowModifier = androidx.compose.ui.layout.a_2.d(companion, onPlaced);
-        composer.Z(693286680);
-        s0.H tabRowPolicy = y.Z_2.a(tabArrangement, centerVertically, composer);
-        composer.Z(-1323940314);
-        int tabRowHash = composer.P;
-        g0_2 tabRowLocals = composer.p();
-        V.b_2 tabRowContent = V_2.i(tabRowModifier);
-        if (!(applier instanceof N.c_2)) {
-            p_2.L();
+        Function1 onPlaced = (Function1) placedValue;
+        composer.endReplaceableGroup();
+        Modifier tabRowModifier = androidx.compose.ui.layout.a_2.d(companion, onPlaced);
+        composer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = FoundationCalls.rowMeasurePolicy(tabArrangement, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int tabRowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap tabRowLocals = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 tabRowContent = V_2.i(tabRowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.o0();
+            composer.useNode();
         }
-        p_2.b0(composer, setMeasurePolicy, tabRowPolicy);
-        p_2.b0(composer, setLocals, tabRowLocals);
-        if (composer.O_3 || !j_2.a(composer.P(), tabRowHash)) {
+        facade.ComposeRuntime.set(composer, setMeasurePolicy, tabRowPolicy);
+        facade.ComposeRuntime.set(composer, setLocals, tabRowLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabRowHash)) {
             g.d_2.n(tabRowHash, composer, tabRowHash, setCompositeHash);
         }
-        g.d_2.o(0, tabRowContent, new N.u0_2(composer), composer, 2058660585);
-        composer.Z(-2129041474);
+        g.d_2.o(0, tabRowContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-2129041474);
         Iterator tabIterator = tabs.iterator();
         int index = 0;
         while (tabIterator.hasNext()) {
@@ -899,7 +903,7 @@ public abstract class ThemeKt {
             int nextIndex = index + 1;
             // index turns negative only after int overflow, and that path ends in a throw.
             if (index < 0) {
-                C2.o_2.F();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CategoryTabItem tab = (CategoryTabItem) next;
@@ -911,182 +915,182 @@ public abstract class ThemeKt {
             }
             long textColor;
             if (selected) {
-                composer.Z(-122489018);
-                textColor = ((u0_2) composer.m(w0_2.a)).q;
-                composer.t(false);
+                composer.startReplaceableGroup(-122489018);
+                textColor = Material3.onSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceableGroup();
             } else {
-                composer.Z(-122391957);
-                textColor = t_2.c(((u0_2) composer.m(w0_2.a)).s, 0.78F);
-                composer.t(false);
+                composer.startReplaceableGroup(-122391957);
+                textColor = t_2.c(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.78F);
+                composer.endReplaceableGroup();
             }
             u.t_2 standardEasing = MotionSpecs.standardEasing;
             u.t_2 emphasizedEasing = MotionSpecs.emphasizedEasing;
-            Q0 textColorState = t.H.a(textColor, u.d_2.r(220, 0, emphasizedEasing, 2),
+            State textColorState = t.H.a(textColor, u.d_2.r(220, 0, emphasizedEasing, 2),
                     C_2.h("tabTextColor_", index), composer, 0, 8);
-            composer.Z(-2129022794);
-            long countColor = selected ? tab.color : t_2.c(((u0_2) composer.m(w0_2.a)).s, 0.58F);
-            composer.t(false);
-            Q0 countColorState = t.H.a(countColor, u.d_2.r(220, 0, emphasizedEasing, 2),
+            composer.startReplaceableGroup(-2129022794);
+            long countColor = selected ? tab.color : t_2.c(Material3.onSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0.58F);
+            composer.endReplaceableGroup();
+            State countColorState = t.H.a(countColor, u.d_2.r(220, 0, emphasizedEasing, 2),
                     C_2.h("tabCountColor_", index), composer, 0, 8);
-            Q0 textScale = g_2.b(selected ? 1.06F : 1.0F, MotionSpecs.tabMotionSpec(),
+            State textScale = g_2.b(selected ? 1.06F : 1.0F, MotionSpecs.tabMotionSpec(),
                     C_2.h("tabTextScale_", index), composer, 0, 20);
-            Z.g_2 center = Z.b_2.q;
-            o_2 positionedModifier = androidx.compose.ui.layout.a_2.d(companion,
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            Modifier positionedModifier = androidx.compose.ui.layout.a_2.d(companion,
                     new TabLayoutLambda(tabPositions, index, layoutRevision, 5));
-            composer.Z(-1389362566);
+            composer.startReplaceableGroup(-1389362566);
             boolean callbackChanged;
             // This uses the same pattern as selectedKey, for the onSelectTab slot (0x380). A
             // caller value of 0x100 forces a rebuild and 0x080 or 0x180 skips it; otherwise
-            // composer.g(onSelectTab) decides. A tab that is a different object also rebuilds the
+            // composer.changed(onSelectTab) decides. A tab that is a different object also rebuilds the
             // click lambda.
-            if (((changed & 0x380 ^ 0x180) <= 256 || !composer.g(onSelectTab)) && (changed & 0x180) != 256) {
+            if (((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(onSelectTab)) && (changed & 0x180) != 256) {
                 callbackChanged = false;
             } else {
                 callbackChanged = true;
             }
-            boolean clickChanged = callbackChanged | composer.g(tab);
-            Object clickValue = composer.P();
+            boolean clickChanged = callbackChanged | composer.changed(tab);
+            Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
                 clickValue = new TabClickLambda(onSelectTab, tab, 8);
-                composer.l0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
-            O2.a_2 onClick = (O2.a_2) clickValue;
-            composer.t(false);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
+            composer.endReplaceableGroup();
             // defaults 9 sets bits 1 and 8: enabled becomes true and the long-click handler stays
             // null. The 0.92 scale and 0.76 alpha are passed explicitly.
-            o_2 tabModifier = androidx.compose.foundation.layout.a_2.o(
+            Modifier tabModifier = ComposeFoundation.padding(
                     selectableTabModifier(positionedModifier, false, 0.92F, 0.76F, null, onClick, 9), 0.0F, 4, 0.0F,
                     5, 5);
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(center, false, composer);
-            composer.Z(-1323940314);
-            int boxHash = composer.P;
-            g0_2 boxLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 boxFactory = i_2.b;
-            V.b_2 boxContent = V_2.i(tabModifier);
-            if (!(applier instanceof N.c_2)) {
-                p_2.L();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = V_2.i(tabModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            u0.h_2 boxSetPolicy = i_2.e;
-            p_2.b0(composer, boxSetPolicy, boxPolicy);
-            u0.h_2 boxSetLocals = i_2.d;
-            p_2.b0(composer, boxSetLocals, boxLocals);
-            u0.h_2 boxSetHash = i_2.f;
-            if (composer.O_3 || !j_2.a(composer.P(), boxHash)) {
+            kotlin.jvm.functions.Function2 boxSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            facade.ComposeRuntime.set(composer, boxSetPolicy, boxPolicy);
+            kotlin.jvm.functions.Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            facade.ComposeRuntime.set(composer, boxSetLocals, boxLocals);
+            kotlin.jvm.functions.Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 g.d_2.n(boxHash, composer, boxHash, boxSetHash);
             }
-            boxContent.b(new N.u0_2(composer), composer, 0);
-            composer.Z(2058660585);
-            o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(companion,
+            boxContent.invoke(facade.ComposeRuntime.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(companion,
                     new TabLayoutLambda(textScale, tabs, index, 6));
-            composer.Z(693286680);
-            s0.H labelPolicy = y.Z_2.a(y.j_2.a, centerVertically, composer);
-            composer.Z(-1323940314);
-            int labelHash = composer.P;
-            g0_2 labelLocals = composer.p();
-            V.b_2 labelContent = V_2.i(scaledModifier);
-            if (!(applier instanceof N.c_2)) {
-                p_2.L();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy labelPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int labelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 labelContent = V_2.i(scaledModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            p_2.b0(composer, boxSetPolicy, labelPolicy);
-            p_2.b0(composer, boxSetLocals, labelLocals);
-            if (composer.O_3 || !j_2.a(composer.P(), labelHash)) {
+            facade.ComposeRuntime.set(composer, boxSetPolicy, labelPolicy);
+            facade.ComposeRuntime.set(composer, boxSetLocals, labelLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                 g.d_2.n(labelHash, composer, labelHash, boxSetHash);
             }
-            g.d_2.o(0, labelContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, labelContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // The title uses a heavier weight when selected and is limited to one line.
-            c4.b(tab.title, null, tabTextColor(textColorState), textSize, null, selected ? H0.k_2.p : H0.k_2.m, null,
+            Material3.Text(tab.title, null, tabTextColor(textColorState), textSize, null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, changed >> 6 & 0x1c00, 3456, 118738);
-            composer.Z(-855304173);
+            composer.startReplaceableGroup(-855304173);
             // The count label and the 3-wide spacer before it are emitted only for a non-empty
             // countLabel.
             if (tab.countLabel.length() > 0) {
-                v1.F_2.c(composer, androidx.compose.foundation.layout.d_2.s(companion, 3));
+                v1.F_2.c(composer, ComposeFoundation.width(companion, 3));
                 long countTextColor = tabCountColor(countColorState);
-                H0.k_2 countWeight = H0.k_2.o;
-                long countTextSize = I.d_2.O(11);
-                o_2 countModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F,
+                androidx.compose.ui.text.font.FontWeight countWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                long countTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
+                Modifier countModifier = ComposeFoundation.padding(companion, 0.0F, 0.0F, 0.0F,
                         (float) 1.5, 7);
-                c4.b(tab.countLabel, countModifier, countTextColor, countTextSize, null, countWeight, null, 0L, null,
+                Material3.Text(tab.countLabel, countModifier, countTextColor, countTextSize, null, countWeight, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3456, 118736);
             }
             g.d_2.q(composer, false, false, true, false);
             g.d_2.q(composer, false, false, true, false);
-            composer.t(false);
+            composer.endReplaceableGroup();
             index = nextIndex;
         }
         g.d_2.q(composer, false, false, true, false);
-        composer.t(false);
+        composer.endReplaceableGroup();
         // The indicator width and the fixed 14 span go through density before drawing, so
         // TabIndicatorDraw works in pixels.
         float indicatorWidthPx = density.E(indicatorWidth);
         float fixedSpanPx = density.E(14);
-        int rowWidthValue = tabRowWidth.g();
+        int rowWidthValue = tabRowWidth.getIntValue();
         // The measured row width is floored at 1, so the indicator box is never zero or negative
         // wide before the row has been measured.
-        I.c_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.s(companion,
+        I.c_2.b(ComposeFoundation.height(ComposeFoundation.width(companion,
                 density.z0(rowWidthValue < 1 ? 1 : rowWidthValue)), indicatorHeight),
                 new TabIndicatorDraw(tabs, slideIndex, tabPositions, indicatorWidthPx, fixedSpanPx, multiColor,
                         layoutRevision, leadColorState, trailColorState),
                 composer, 0);
         g.d_2.q(composer, false, true, false, false);
-        composer.Z(1653475381);
+        composer.startReplaceableGroup(1653475381);
         if (trailing != null) {
-            Z.f_2 top = Z.b_2.t;
+            androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // changed1 carries the trailing slot's bits. The shift into bits 10-12 and the later
             // >> 6 & 0x70 move them to slot 1 for the trailing call.
             int trailingChanged = changed1 << 9 & 0x1c00 | 0x180;
-            composer.Z(693286680);
-            s0.H trailingPolicy = y.Z_2.a(y.j_2.a, top, composer);
-            composer.Z(-1323940314);
-            int trailingHash = composer.P;
-            g0_2 trailingLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 trailingFactory = i_2.b;
-            V.b_2 trailingNode = V_2.i(companion);
-            if (!(applier instanceof N.c_2)) {
-                p_2.L();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy trailingPolicy = FoundationCalls.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int trailingHash = composer.getCompoundKeyHash();
+            CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 trailingFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 trailingNode = V_2.i(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(trailingFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(trailingFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            p_2.b0(composer, i_2.e, trailingPolicy);
-            p_2.b0(composer, i_2.d, trailingLocals);
-            u0.h_2 trailingSetHash = i_2.f;
-            if (composer.O_3 || !j_2.a(composer.P(), trailingHash)) {
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), trailingPolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), trailingLocals);
+            kotlin.jvm.functions.Function2 trailingSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trailingHash)) {
                 g.d_2.n(trailingHash, composer, trailingHash, trailingSetHash);
             }
-            g.d_2.o(0, trailingNode, new N.u0_2(composer), composer, 2058660585);
-            trailing.b(a0_2.a, composer, trailingChanged >> 6 & 0x70 | 6);
-            composer.t(false);
+            g.d_2.o(0, trailingNode, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
+            trailing.invoke(RowScopeInstance.INSTANCE, composer, trailingChanged >> 6 & 0x70 | 6);
+            composer.endReplaceableGroup();
             C_2.v(composer, true, false, false);
         }
         g.d_2.q(composer, false, false, true, false);
-        composer.t(false);
-        k0_2 scope = composer.x();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryTabsRestart(tabs, selectedKey, onSelectTab, resolvedModifier, itemSpacing, textSize,
+            scope.updateScope(new CategoryTabsRestart(tabs, selectedKey, onSelectTab, resolvedModifier, itemSpacing, textSize,
                     indicatorWidth, indicatorHeight, fillMaxWidth, scrollable, trailing, changed, changed1, defaults,
-                    1);
+                    1));
         }
     }
 
@@ -1094,89 +1098,89 @@ public abstract class ThemeKt {
      * Unwraps the animated colour state into its packed colour value. tabCountColor does the same
      * for the count colour.
      */
-    public static final long tabTextColor(Q0 state) {
+    public static final long tabTextColor(State state) {
         return ((t_2) state.getValue()).a;
     }
 
-    public static final long tabCountColor(Q0 state) {
+    public static final long tabCountColor(State state) {
         return ((t_2) state.getValue()).a;
     }
 
-    public static final void ThemedSurface(o_2 modifier, f_2 content, N.o_2 composer, int changed, int defaults) {
-        j_2.f("content", content);
-        composer.a0(-1168529672);
+    public static final void ThemedSurface(Modifier modifier, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(-1168529672);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 18 is 2+16: both slots read like false comparisons or defaults, and bit 0 is clear.
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = l.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            boolean dark = (Boolean) composer.m(DarkThemeLocal);
-            long background = ((u0_2) composer.m(w0_2.a)).n;
-            o_2 filledModifier = modifier.j(androidx.compose.foundation.layout.d_2.c);
-            composer.Z(-665922509);
+            boolean dark = (Boolean) composer.consume(DarkThemeLocal);
+            long background = Material3.background(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            Modifier filledModifier = modifier.j(ComposeFoundation.fillMaxSize());
+            composer.startReplaceableGroup(-665922509);
             // The backdrop lambda is rebuilt only when the dark flag or the background colour
             // changes.
-            boolean backdropChanged = composer.h(dark) | composer.f(background);
-            Object backdropValue = composer.P();
-            if (backdropChanged || backdropValue == k_2.a) {
+            boolean backdropChanged = composer.changed(dark) | composer.changed(background);
+            Object backdropValue = composer.rememberedValue();
+            if (backdropChanged || backdropValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 backdropValue = new BackdropDrawLambda(5, dark, background);
-                composer.l0(backdropValue);
+                composer.updateRememberedValue(backdropValue);
             }
-            c_2 drawBackdrop = (c_2) backdropValue;
-            composer.t(false);
-            o_2 surfaceModifier = androidx.compose.ui.draw.a_2.b(filledModifier, drawBackdrop);
+            Function1 drawBackdrop = (Function1) backdropValue;
+            composer.endReplaceableGroup();
+            Modifier surfaceModifier = androidx.compose.ui.draw.a_2.b(filledModifier, drawBackdrop);
             int contentChanged = dirty << 6 & 0x1c00;
-            composer.Z(733328855);
-            s0.H boxPolicy = y.o_2.c(Z.b_2.j, false, composer);
-            composer.Z(-1323940314);
-            int boxHash = composer.P;
-            g0_2 boxLocals = composer.p();
-            u0.j_2.h.getClass();
-            u0.n_2 nodeFactory = i_2.b;
-            V.b_2 boxContent = V_2.i(surfaceModifier);
-            if (!(composer.a instanceof N.c_2)) {
-                p_2.L();
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = FoundationCalls.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = V_2.i(surfaceModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            p_2.b0(composer, i_2.e, boxPolicy);
-            p_2.b0(composer, i_2.d, boxLocals);
-            u0.h_2 setCompositeHash = i_2.f;
-            if (composer.O_3 || !j_2.a(composer.P(), boxHash)) {
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            facade.ComposeRuntime.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            kotlin.jvm.functions.Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 g.d_2.n(boxHash, composer, boxHash, setCompositeHash);
             }
-            g.d_2.o(0, boxContent, new N.u0_2(composer), composer, 2058660585);
+            g.d_2.o(0, boxContent, facade.ComposeRuntime.skippableUpdater(composer), composer, 2058660585);
             // contentChanged holds the content slot moved to bits 10-12. The >> 6 & 0x70 puts it
             // into slot 1 for the content call, with slot 0 marked 6 (default) for the box scope.
-            content.b(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
-            composer.t(false);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged >> 6 & 0x70 | 6);
+            composer.endReplaceableGroup();
             C_2.v(composer, true, false, false);
         }
-        o_2 finalModifier = modifier;
-        k0_2 scope = composer.x();
+        Modifier finalModifier = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceRestartLambda(finalModifier, content, changed, defaults, 7);
+            scope.updateScope(new SurfaceRestartLambda(finalModifier, content, changed, defaults, 7));
         }
     }
 
@@ -1184,24 +1188,24 @@ public abstract class ThemeKt {
      * Applies system bar styling from the surrounding dark flag. enabled and the dark value are
      * the keys of the effect.
      */
-    public static final void SystemBarsEffect(int changed, N.o_2 composer, boolean enabled) {
-        composer.a0(-296012791);
-        if ((((changed & 0xe) == 0 ? (composer.h(enabled) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.G()) {
-            composer.U();
+    public static final void SystemBarsEffect(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
+        composer.startRestartGroup(-296012791);
+        if ((((changed & 0xe) == 0 ? (composer.changed(enabled) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(N_2.b);
-            View view = (View) composer.m(N_2.f);
-            Boolean darkValue = (Boolean) composer.m(DarkThemeLocal);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Boolean darkValue = (Boolean) composer.consume(DarkThemeLocal);
             boolean dark = darkValue;
             // Skipped in layout previews, as in ConceptTheme.
             if (!view.isInEditMode()) {
-                p_2.d(enabled, darkValue, new SystemBarsUpdater(enabled, context, dark, view), composer);
+                facade.ComposeRuntimeCalls.disposableEffect(enabled, darkValue, new SystemBarsUpdater(enabled, context, dark, view), composer);
             }
         }
-        k0_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SystemBarsEffectRestart(enabled, changed);
+            scope.updateScope(new SystemBarsEffectRestart(enabled, changed));
         }
     }
 
@@ -1217,7 +1221,7 @@ public abstract class ThemeKt {
                 return activity;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            j_2.e("getBaseContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         activity = (Activity) context;
         return activity;
@@ -1251,52 +1255,52 @@ public abstract class ThemeKt {
      * These colour getters depend only on the DarkThemeLocal value at the call site, not on the
      * active scheme.
      */
-    public static final long selectedTabTextColor(N.o_2 composer) {
-        composer.Z(-1502643739);
-        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSecondary
+    public static final long selectedTabTextColor(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1502643739);
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSecondary
                 : F_2.c(4278221163L);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static final long unselectedTabTextColor(N.o_2 composer) {
-        composer.Z(1294338947);
-        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainerHigh
+    public static final long unselectedTabTextColor(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1294338947);
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainerHigh
                 : ConceptColors.lightSurfaceContainerHigh;
-        composer.t(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static final long selectedTabCountColor(N.o_2 composer) {
-        composer.Z(1321481756);
-        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainer
+    public static final long selectedTabCountColor(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1321481756);
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkSurfaceContainer
                 : F_2.c(4160749567L);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static final long unselectedTabCountColor(N.o_2 composer) {
-        composer.Z(1460279560);
-        long color = ((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? ConceptColors.darkCountAccent
+    public static final long unselectedTabCountColor(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1460279560);
+        long color = ((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? ConceptColors.darkCountAccent
                 : F_2.c(4290279680L);
-        composer.t(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static final long tabIndicatorColor(N.o_2 composer) {
-        composer.Z(890720368);
-        long color = F_2.c(((Boolean) composer.m(DarkThemeLocal)).booleanValue() ? 4279310374L : 4294507519L);
-        composer.t(false);
+    public static final long tabIndicatorColor(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(890720368);
+        long color = F_2.c(((Boolean) composer.consume(DarkThemeLocal)).booleanValue() ? 4279310374L : 4294507519L);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static o_2 swipeSelectModifier(o_2 modifier, int selectedIndex, int itemCount, c_2 onSelectIndex,
-            O2.a_2 onSettle, int defaults) {
+    public static Modifier swipeSelectModifier(Modifier modifier, int selectedIndex, int itemCount, Function1 onSelectIndex,
+            kotlin.jvm.functions.Function0 onSettle, int defaults) {
         // Only bit 0x20 of defaults is read. When it is set, onSettle is ignored and null is
         // passed on.
-        O2.a_2 settleCallback = (defaults & 0x20) != 0 ? null : onSettle;
-        j_2.f("<this>", modifier);
-        j_2.f("onSelectIndex", onSelectIndex);
+        kotlin.jvm.functions.Function0 settleCallback = (defaults & 0x20) != 0 ? null : onSettle;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onSelectIndex, "onSelectIndex");
         return Z.a_2.b(modifier, new AnimatedWaveModifier(selectedIndex, itemCount, itemCount, onSelectIndex,
                 settleCallback, settleCallback, 125.0F));
     }
@@ -1318,39 +1322,39 @@ public abstract class ThemeKt {
         // region is the integer sector passed to p0 with bounds 0 and 5, matching the six branches
         // below.
         int region = I.c_2.p0((int) sector, 0, 5);
-        B2.k_2 rgb;
+        kotlin.Triple rgb;
         if (region != 0) {
             if (region != 1) {
                 if (region != 2) {
                     if (region != 3) {
                         if (region != 4) {
-                            rgb = new B2.k_2(chroma, zero, secondary);
+                            rgb = new kotlin.Triple(chroma, zero, secondary);
                         } else {
-                            rgb = new B2.k_2(secondary, zero, chroma);
+                            rgb = new kotlin.Triple(secondary, zero, chroma);
                         }
                     } else {
-                        rgb = new B2.k_2(zero, secondary, chroma);
+                        rgb = new kotlin.Triple(zero, secondary, chroma);
                     }
                 } else {
-                    rgb = new B2.k_2(zero, chroma, secondary);
+                    rgb = new kotlin.Triple(zero, chroma, secondary);
                 }
             } else {
-                rgb = new B2.k_2(secondary, chroma, zero);
+                rgb = new kotlin.Triple(secondary, chroma, zero);
             }
         } else {
-            rgb = new B2.k_2(chroma, secondary, zero);
+            rgb = new kotlin.Triple(chroma, secondary, zero);
         }
-        float red = ((Number) rgb.j).floatValue();
-        float green = ((Number) rgb.k).floatValue();
-        float blue = ((Number) rgb.l).floatValue();
+        float red = ((Number) rgb.getFirst()).floatValue();
+        float green = ((Number) rgb.getSecond()).floatValue();
+        float blue = ((Number) rgb.getThird()).floatValue();
         return F_2.a(I.c_2.o0(red + lightnessOffset, 0.0F, 1.0F), I.c_2.o0(green + lightnessOffset, 0.0F, 1.0F),
                 I.c_2.o0(blue + lightnessOffset, 0.0F, 1.0F), I.c_2.o0(1.0F, 0.0F, 1.0F), g0.d_2.c);
     }
 
-    public static final boolean isDarkTheme(N.o_2 composer) {
-        composer.Z(1506312039);
-        boolean dark = (Boolean) composer.m(DarkThemeLocal);
-        composer.t(false);
+    public static final boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(1506312039);
+        boolean dark = (Boolean) composer.consume(DarkThemeLocal);
+        composer.endReplaceableGroup();
         return dark;
     }
 
@@ -1385,64 +1389,64 @@ public abstract class ThemeKt {
         return t_2.c(tonalPaletteFor(color).toneAt(tone), t_2.e(color));
     }
 
-    public static final o_2 tabSlideModifier(int index, boolean vertical, N.o_2 composer, int changed,
+    public static final Modifier tabSlideModifier(int index, boolean vertical, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.Z(-1921615648);
+        composer.startReplaceableGroup(-1921615648);
         // vertical defaults to true when defaults bit 2 is set.
         boolean resolvedVertical = (defaults & 2) != 0 ? true : vertical;
-        composer.Z(-377846358);
-        Object previousValue = composer.P();
-        O_2 empty = k_2.a;
+        composer.startReplaceableGroup(-377846358);
+        Object previousValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // previousIndex is stored from index only on the first pass. After that it changes only
         // through SwipeToIndex.
         if (previousValue == empty) {
-            previousValue = p_2.P(index);
-            composer.l0(previousValue);
+            previousValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(index);
+            composer.updateRememberedValue(previousValue);
         }
-        Z_2 previousIndex = (Z_2) previousValue;
+        MutableIntState previousIndex = (MutableIntState) previousValue;
         Object directionValue = C_2.e(-377844226, composer, false);
         if (directionValue == empty) {
-            directionValue = p_2.P(1);
-            composer.l0(directionValue);
+            directionValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
+            composer.updateRememberedValue(directionValue);
         }
-        Z_2 lastDirection = (Z_2) directionValue;
+        MutableIntState lastDirection = (MutableIntState) directionValue;
         Object progressValue = C_2.e(-377842664, composer, false);
         if (progressValue == empty) {
             progressValue = u.d_2.a(1.0F);
-            composer.l0(progressValue);
+            composer.updateRememberedValue(progressValue);
         }
         u.c_2 progress = (u.c_2) progressValue;
-        composer.t(false);
+        composer.endReplaceableGroup();
         // Moving from 2 to 4 gives 1 and from 4 to 2 gives -1. An unchanged index reuses
         // lastDirection, which starts from 1.
-        int direction = index != previousIndex.g() ? index >= previousIndex.g() ? 1 : -1 : lastDirection.g();
+        int direction = index != previousIndex.getIntValue() ? index >= previousIndex.getIntValue() ? 1 : -1 : lastDirection.getIntValue();
         Integer indexKey = index;
         // Keyed on index, so each new index rebuilds SwipeToIndex with the shared progress and
         // index holders.
-        p_2.f(composer, new SwipeToIndex(index, progress, previousIndex, lastDirection, null), indexKey);
-        o_2 slideModifier = androidx.compose.ui.graphics.a_2.a(l.b,
+        facade.ComposeRuntimeCalls.launchedEffect(composer, new SwipeToIndex(index, progress, previousIndex, lastDirection, null), indexKey);
+        Modifier slideModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion,
                 new RotatingIconLayer(index, progress, direction, resolvedVertical, previousIndex));
-        composer.t(false);
+        composer.endReplaceableGroup();
         return slideModifier;
     }
 
-    public static final CoverColorRoles rememberTabColors(long seedColor, N.o_2 composer, int changed) {
-        composer.Z(274072594);
+    public static final CoverColorRoles rememberTabColors(long seedColor, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(274072594);
         boolean dark = isDarkTheme(composer);
         long surface = tabIndicatorColor(composer);
-        composer.Z(1556620705);
+        composer.startReplaceableGroup(1556620705);
         // Same slot pattern as CategoryTabs for seedColor: caller slot 4 forces a rebuild, 2 or 6
         // skips the check and other values ask composer.f. A change in the dark flag or the
         // indicator surface also rebuilds the roles.
-        boolean inputsChanged = ((changed & 0xe ^ 6) > 4 && composer.f(seedColor) || (changed & 6) == 4)
-                | composer.h(dark) | composer.f(surface);
-        Object rolesValue = composer.P();
-        if (inputsChanged || rolesValue == k_2.a) {
+        boolean inputsChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(seedColor) || (changed & 6) == 4)
+                | composer.changed(dark) | composer.changed(surface);
+        Object rolesValue = composer.rememberedValue();
+        if (inputsChanged || rolesValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             CoverTonalPalette palette = tonalPaletteFor(seedColor);
-            B2.d_2 softTone = palette.softTone;
-            B2.d_2 accentTone = palette.accentTone;
-            B2.d_2 containerTone = palette.containerTone;
-            B2.d_2 brightTone = palette.brightTone;
+            kotlin.Lazy softTone = palette.softTone;
+            kotlin.Lazy accentTone = palette.accentTone;
+            kotlin.Lazy containerTone = palette.containerTone;
+            kotlin.Lazy brightTone = palette.brightTone;
             // Dark roles take container and accent tones at 0.68 and 0.72 over the indicator
             // surface. Light roles use the soft tone at 0.88 and 0.76 instead.
             if (dark) {
@@ -1464,75 +1468,75 @@ public abstract class ThemeKt {
                 rolesValue = new CoverColorRoles(seedColor, palette, false, deepColor, seedTone, softFill,
                         accentColor, containerColor, softBorder, containerColor, brightColor);
             }
-            composer.l0(rolesValue);
+            composer.updateRememberedValue(rolesValue);
         }
         CoverColorRoles roles = (CoverColorRoles) rolesValue;
-        composer.t(false);
-        composer.t(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return roles;
     }
 
-    public static final boolean isLifecycleStarted(N.o_2 composer) {
-        composer.Z(775922016);
-        androidx.lifecycle.J_2 lifecycle = ((androidx.lifecycle.t_2) composer.m(N_2.d)).f();
-        composer.Z(1357165152);
-        boolean lifecycleChanged = composer.g(lifecycle);
-        Object startedValue = composer.P();
-        if (lifecycleChanged || startedValue == k_2.a) {
+    public static final boolean isLifecycleStarted(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(775922016);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
+        composer.startReplaceableGroup(1357165152);
+        boolean lifecycleChanged = composer.changed(lifecycle);
+        Object startedValue = composer.rememberedValue();
+        if (lifecycleChanged || startedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // The starting value is whether the lifecycle is at least STARTED. It is rebuilt only
             // when a different lifecycle object arrives.
-            startedValue = p_2.R(lifecycle.j().compareTo(androidx.lifecycle.o_2.STARTED) >= 0, O_2.n);
-            composer.l0(startedValue);
+            startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(startedValue);
         }
-        Q0 started = (U_2) startedValue;
-        composer.t(false);
+        State started = (MutableState) startedValue;
+        composer.endReplaceableGroup();
         // StateBindingLambda receives the lifecycle and the started holder, so the returned flag
         // reads that holder rather than polling the lifecycle.
-        p_2.c(lifecycle, new StateBindingLambda(lifecycle, started, 15), composer);
+        facade.ComposeRuntimeCalls.disposableEffect(lifecycle, new StateBindingLambda(lifecycle, started, 15), composer);
         boolean isStarted = (Boolean) started.getValue();
-        composer.t(false);
+        composer.endReplaceableGroup();
         return isStarted;
     }
 
-    public static o_2 bounceClickable(o_2 modifier, boolean enabled, D.d_2 shape, float pressedScale,
-            float pressedAlpha, O2.a_2 onClick, int defaults) {
+    public static Modifier bounceClickable(Modifier modifier, boolean enabled, RoundedCornerShape shape, float pressedScale,
+            float pressedAlpha, kotlin.jvm.functions.Function0 onClick, int defaults) {
         int clip = 1;
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         if ((defaults & 2) != 0) {
-            shape = e_2.a(24);
+            shape = ComposeFoundation.RoundedCornerShape(24);
         }
         // Clipping to shape happens only when bit 4 of defaults is set.
         int clipToShape = (defaults & 4) == 0 ? 0 : clip;
         // Defaults are a 0.975 scale and 0.9 alpha while pressed.
         float scale = (defaults & 8) != 0 ? 0.975F : pressedScale;
         float alpha = (defaults & 0x10) != 0 ? 0.9F : pressedAlpha;
-        j_2.f("<this>", modifier);
-        j_2.f("shape", shape);
-        j_2.f("onClick", onClick);
-        return androidx.compose.foundation.a_2.e((clipToShape != 0 ? I.b_2.K(modifier, shape) : modifier)
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        return ComposeFoundation.clickable((clipToShape != 0 ? I.b_2.K(modifier, shape) : modifier)
                 .j(new SoftBouncePressElement(scale, alpha, enabled)), PressFeedback.INSTANCE, null, enabled, null,
                 onClick, 24);
     }
 
-    public static o_2 selectableTabModifier(o_2 modifier, boolean enabled, float pressedScale, float pressedAlpha,
-            O2.a_2 onLongClick, O2.a_2 onClick, int defaults) {
+    public static Modifier selectableTabModifier(Modifier modifier, boolean enabled, float pressedScale, float pressedAlpha,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
         float scale = (defaults & 2) != 0 ? 0.93F : pressedScale;
         float alpha = (defaults & 4) != 0 ? 0.76F : pressedAlpha;
-        O2.a_2 longClick = (defaults & 8) != 0 ? null : onLongClick;
-        j_2.f("<this>", modifier);
-        j_2.f("onClick", onClick);
+        kotlin.jvm.functions.Function0 longClick = (defaults & 8) != 0 ? null : onLongClick;
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         PressFeedback feedback = PressFeedback.INSTANCE;
         // The long-click path is used only when a long-click handler is given. Otherwise this is
         // the plain click form.
-        o_2 clickModifier = longClick != null
-                ? androidx.compose.foundation.a_2.g(feedback, null, enabled, null, null, null, longClick, null,
+        Modifier clickModifier = longClick != null
+                ? ComposeFoundation.combinedClickable(feedback, null, enabled, null, null, null, longClick, null,
                         onClick)
-                : androidx.compose.foundation.a_2.e(l.b, feedback, null, enabled, null, onClick, 24);
+                : ComposeFoundation.clickable(androidx.compose.ui.Modifier.Companion, feedback, null, enabled, null, onClick, 24);
         return modifier.j(new SoftBouncePressElement(scale, alpha, enabled)).j(clickModifier);
     }
 

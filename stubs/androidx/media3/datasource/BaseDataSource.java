@@ -1,0 +1,56 @@
+// Stand-in for androidx.media3.datasource.BaseDataSource (media3 is not served): the transfer
+// listener bookkeeping shared by data sources.
+package androidx.media3.datasource;
+
+import java.util.ArrayList;
+
+public abstract class BaseDataSource implements DataSource {
+    private final boolean isNetwork;
+    private final ArrayList<TransferListener> listeners;
+    private int listenerCount;
+    private DataSpec dataSpec;
+
+    protected BaseDataSource(boolean isNetwork) {
+        this.isNetwork = isNetwork;
+        this.listeners = new ArrayList<>(1);
+    }
+
+    @Override
+    public final void addTransferListener(TransferListener transferListener) {
+        if (transferListener == null) {
+            throw new NullPointerException("transferListener");
+        }
+        if (!listeners.contains(transferListener)) {
+            listeners.add(transferListener);
+            listenerCount++;
+        }
+    }
+
+    protected final void transferInitializing(DataSpec dataSpec) {
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onTransferInitializing(this, dataSpec, isNetwork);
+        }
+    }
+
+    protected final void transferStarted(DataSpec dataSpec) {
+        this.dataSpec = dataSpec;
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onTransferStart(this, dataSpec, isNetwork);
+        }
+    }
+
+    protected final void bytesTransferred(int bytesTransferred) {
+        DataSpec spec = dataSpec;
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onBytesTransferred(this, spec, isNetwork, bytesTransferred);
+        }
+    }
+
+    protected final void transferEnded() {
+        DataSpec spec = dataSpec;
+        for (int i = 0; i < listenerCount; i++) {
+            listeners.get(i).onTransferEnd(this, spec, isNetwork);
+        }
+        dataSpec = null;
+    }
+}

@@ -1,0 +1,118 @@
+// Facade for Compose UI (ui, ui-graphics, ui-text, ui-unit, ui-geometry) members that Java can't call by
+// name: value-class-mangled functions and properties, and R8's trimmed copies of default-argument
+// functions. Each function hands on to the real library member; value classes cross as raw long/float.
+@file:JvmName("ComposeUi")
+
+package facade
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.center
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.unit.TextUnit
+
+// Color
+@JvmName("color") fun color(value: Color): Color? = value
+@JvmName("colorValue") fun colorValue(color: Color?): Color = color!!
+@JvmName("colorBlack") fun colorBlack(): Color = Color.Black
+@JvmName("colorWhite") fun colorWhite(): Color = Color.White
+@JvmName("colorTransparent") fun colorTransparent(): Color = Color.Transparent
+@JvmName("colorCopy") fun colorCopy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+@JvmName("colorToString") fun colorToString(color: Color): String = color.toString()
+@JvmName("colorToArgb") fun colorToArgb(color: Color): Int = color.toArgb()
+@JvmName("colorEquals") fun colorEquals(a: Color, b: Color): Boolean = a == b
+
+// Geometry
+@JvmName("offset") fun offset(value: Offset): Offset? = value
+@JvmName("offsetValue") fun offsetValue(offset: Offset?): Offset = offset!!
+@JvmName("offsetZero") fun offsetZero(): Offset = Offset.Zero
+@JvmName("offsetInfinite") fun offsetInfinite(): Offset = Offset.Infinite
+@JvmName("offsetX") fun offsetX(offset: Offset): Float = offset.x
+@JvmName("offsetY") fun offsetY(offset: Offset): Float = offset.y
+@JvmName("sizeWidth") fun sizeWidth(size: Size): Float = size.width
+@JvmName("sizeHeight") fun sizeHeight(size: Size): Float = size.height
+@JvmName("sizeMinDimension") fun sizeMinDimension(size: Size): Float = size.minDimension
+@JvmName("sizeCenter") fun sizeCenter(size: Size): Offset = size.center
+
+// Units
+@JvmName("dp") fun dp(value: Dp): Dp? = value
+@JvmName("dpValue") fun dpValue(dp: Dp?): Dp = dp!!
+@JvmName("dpEquals") fun dpEquals(a: Dp, b: Dp): Boolean = a == b
+
+// Text values
+@JvmName("fontStyle") fun fontStyle(value: FontStyle): FontStyle? = value
+@JvmName("fontStyleEquals") fun fontStyleEquals(a: FontStyle, b: FontStyle): Boolean = a == b
+@JvmName("textAlign") fun textAlign(value: TextAlign): TextAlign? = value
+
+// Brushes (R8's copies of the Brush.Companion default-argument functions: a set bit of mask takes the default)
+@JvmName("solidColor") fun solidColor(color: Color): SolidColor = SolidColor(color)
+@JvmName("linearGradient") fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Offset, end: Offset, tileMode: TileMode): Brush = if (stops == null) Brush.linearGradient(colors, start, end, tileMode) else Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = start, end = end, tileMode = tileMode)
+@JvmName("linearGradientBrush") fun linearGradientBrush(colors: List<Color>, start: Offset, end: Offset, mask: Int): Brush = Brush.linearGradient(colors, if (mask and 2 != 0) Offset.Zero else start, if (mask and 4 != 0) Offset.Infinite else end)
+@JvmName("radialGradientBrush") fun radialGradientBrush(colors: List<Color>, center: Offset, radius: Float, mask: Int): Brush = Brush.radialGradient(colors, if (mask and 2 != 0) Offset.Unspecified else center, if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius)
+@JvmName("horizontalGradientBrush") fun horizontalGradientBrush(colors: List<Color>, startX: Float, endX: Float, mask: Int): Brush = Brush.horizontalGradient(colors, if (mask and 2 != 0) 0.0f else startX, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX)
+@JvmName("verticalGradientBrush") fun verticalGradientBrush(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush = Brush.verticalGradient(colors, if (mask and 2 != 0) 0.0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY)
+@JvmName("verticalGradientStops") fun verticalGradientStops(colorStops: Array<Pair<Float, Color>>, startY: Float, endY: Float): Brush = Brush.verticalGradient(*colorStops, startY = startY, endY = endY)
+@JvmName("radialGradientStops") fun radialGradientStops(colorStops: Array<Pair<Float, Color>>, center: Offset, radius: Float): Brush = Brush.radialGradient(*colorStops, center = center, radius = radius)
+
+// Stroke(width, miter, cap, join, pathEffect) as R8 ordered it: (cap, join, width, miter, mask)
+@JvmName("stroke") fun stroke(cap: StrokeCap, join: StrokeJoin, width: Float, miter: Float, mask: Int): Stroke = Stroke(if (mask and 1 != 0) 0.0f else width, if (mask and 2 != 0) Stroke.DefaultMiter else miter, if (mask and 4 != 0) Stroke.DefaultCap else cap, if (mask and 8 != 0) Stroke.DefaultJoin else join)
+
+// ImageVector.Builder
+@JvmName("imageVectorBuilder") fun imageVectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float, tintColor: Color, tintBlendMode: BlendMode, autoMirror: Boolean, mask: Int): ImageVector.Builder = ImageVector.Builder(if (mask and 1 != 0) "" else name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, if (mask and 0x20 != 0) Color.Unspecified else tintColor, if (mask and 0x40 != 0) BlendMode.SrcIn else tintBlendMode, if (mask and 0x80 != 0) false else autoMirror)
+@JvmName("imageVectorAddPath") fun imageVectorAddPath(builder: ImageVector.Builder, pathData: List<PathNode>, pathFillType: PathFillType, fill: Brush?): ImageVector.Builder = builder.addPath(pathData, pathFillType, fill = fill)
+@JvmName("defaultFillType") fun defaultFillType(): PathFillType = DefaultFillType
+
+// DrawScope: R8's copies of the default-argument draw calls (h0/d_2.java); a set bit of mask takes the default
+private fun offsetSize(size: Size, offset: Offset): Size = Size(size.width - offset.x, size.height - offset.y)
+@JvmName("drawRectBrush") fun drawRectBrush(scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle?, blendMode: BlendMode, mask: Int) { val tl = if (mask and 2 != 0) Offset.Zero else topLeft; scope.drawRect(brush, tl, if (mask and 4 != 0) offsetSize(scope.size, tl) else size, if (mask and 8 != 0) 1.0f else alpha, if (mask and 0x10 != 0) Fill else style!!, null, if (mask and 0x40 != 0) BlendMode.SrcOver else blendMode) }
+@JvmName("drawPathColor") fun drawPathColor(scope: DrawScope, path: Path, color: Color, alpha: Float, style: DrawStyle?, mask: Int) = scope.drawPath(path, color, if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0) Fill else style!!)
+@JvmName("drawImageRect") fun drawImageRect(scope: DrawScope, image: ImageBitmap, srcOffset: androidx.compose.ui.unit.IntOffset, srcSize: androidx.compose.ui.unit.IntSize, dstSize: androidx.compose.ui.unit.IntSize, alpha: Float, colorFilter: ColorFilter?, filterQuality: FilterQuality, mask: Int) = scope.drawImage(image, if (mask and 2 != 0) androidx.compose.ui.unit.IntOffset.Zero else srcOffset, srcSize, androidx.compose.ui.unit.IntOffset.Zero, if (mask and 0x10 != 0) srcSize else dstSize, if (mask and 0x20 != 0) 1.0f else alpha, Fill, colorFilter, BlendMode.SrcOver, if (mask and 0x200 != 0) FilterQuality.Low else filterQuality)
+@JvmName("drawCircleBrush") fun drawCircleBrush(scope: DrawScope, brush: Brush, radius: Float, center: Offset, style: DrawStyle?, mask: Int) = scope.drawCircle(brush, radius, if (mask and 4 != 0) scope.center else center, 1.0f, if (mask and 0x10 != 0) Fill else style!!)
+@JvmName("drawArcColor") fun drawArcColor(scope: DrawScope, color: Color, startAngle: Float, sweepAngle: Float, topLeft: Offset, size: Size, alpha: Float, style: DrawStyle, mask: Int) = scope.drawArc(color, startAngle, sweepAngle, false, topLeft, size, if (mask and 0x40 != 0) 1.0f else alpha, style)
+@JvmName("drawCircleColor") fun drawCircleColor(scope: DrawScope, color: Color, radius: Float, center: Offset, style: DrawStyle?, mask: Int) = scope.drawCircle(color, if (mask and 2 != 0) scope.size.minDimension / 2.0f else radius, if (mask and 4 != 0) scope.center else center, 1.0f, if (mask and 0x10 != 0) Fill else style!!)
+@JvmName("drawArcBrush") fun drawArcBrush(scope: DrawScope, brush: Brush, startAngle: Float, sweepAngle: Float, topLeft: Offset, size: Size, style: DrawStyle, mask: Int) { val tl = if (mask and 0x10 != 0) Offset.Zero else topLeft; scope.drawArc(brush, startAngle, sweepAngle, false, tl, if (mask and 0x20 != 0) offsetSize(scope.size, tl) else size, 1.0f, style) }
+@JvmName("drawLineColor") fun drawLineColor(scope: DrawScope, color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, mask: Int) = scope.drawLine(color, start, end, strokeWidth, if (mask and 0x10 != 0) StrokeCap.Butt else cap)
+@JvmName("drawLineBrush") fun drawLineBrush(scope: DrawScope, brush: Brush, start: Offset, end: Offset, strokeWidth: Float, alpha: Float, mask: Int) = scope.drawLine(brush, start, end, strokeWidth, StrokeCap.Butt, alpha = if (mask and 0x40 != 0) 1.0f else alpha)
+@JvmName("drawImageAt") fun drawImageAt(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) = scope.drawImage(image, Offset.Zero, 1.0f, Fill, colorFilter)
+@JvmName("drawRoundRectBrush") fun drawRoundRectBrush(scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, cornerRadius: CornerRadius, alpha: Float, style: DrawStyle?, blendMode: BlendMode, mask: Int) { val tl = if (mask and 2 != 0) Offset.Zero else topLeft; scope.drawRoundRect(brush, tl, if (mask and 4 != 0) offsetSize(scope.size, tl) else size, cornerRadius, if (mask and 0x10 != 0) 1.0f else alpha, if (mask and 0x20 != 0) Fill else style!!, null, if (mask and 0x80 != 0) BlendMode.SrcOver else blendMode) }
+@JvmName("drawRoundRectColor") fun drawRoundRectColor(scope: DrawScope, color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?, blendMode: BlendMode, mask: Int) { val tl = if (mask and 2 != 0) Offset.Zero else topLeft; scope.drawRoundRect(color, tl, if (mask and 4 != 0) offsetSize(scope.size, tl) else size, cornerRadius, if (mask and 0x10 != 0) Fill else style!!, 1.0f, null, if (mask and 0x80 != 0) BlendMode.SrcOver else blendMode) }
+@JvmName("drawPathBrush") fun drawPathBrush(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) = scope.drawPath(path, brush, if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0) Fill else style!!)
+@JvmName("drawRectColor") fun drawRectColor(scope: DrawScope, color: Color, topLeft: Offset, size: Size, alpha: Float, mask: Int) { val tl = if (mask and 2 != 0) Offset.Zero else topLeft; scope.drawRect(color, tl, if (mask and 4 != 0) offsetSize(scope.size, tl) else size, if (mask and 8 != 0) 1.0f else alpha, Fill, null, if (mask and 0x40 != 0) BlendMode.SrcOver else BlendMode.Clear) }
+
+// TextStyle(...) with the parameters the app passes; a set bit of mask takes the default
+@JvmName("textStyle") fun textStyle(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, fontFeatureSettings: String?, lineHeight: TextUnit, mask: Int): TextStyle = TextStyle(color = if (mask and 1 != 0) Color.Unspecified else color, fontSize = if (mask and 2 != 0) TextUnit.Unspecified else fontSize, fontWeight = if (mask and 4 != 0) null else fontWeight, fontFamily = if (mask and 0x20 != 0) null else fontFamily, fontFeatureSettings = if (mask and 0x40 != 0) null else fontFeatureSettings, lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else lineHeight)
+
+// TextStyle.copy with the parameters the app passes; a set bit of mask keeps the style's own value.
+@JvmName("textStyleCopy") fun textStyleCopy(style: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: TextUnit, shadow: Shadow?, textAlign: TextAlign, lineHeight: TextUnit, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, textMotion: TextMotion?, mask: Int): TextStyle =
+    style.copy(color = if (mask and 1 != 0) style.color else color, fontSize = if (mask and 2 != 0) style.fontSize else fontSize, fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight, fontFamily = if (mask and 0x20 != 0) style.fontFamily else fontFamily, fontFeatureSettings = if (mask and 0x40 != 0) style.fontFeatureSettings else fontFeatureSettings, letterSpacing = if (mask and 0x80 != 0) style.letterSpacing else letterSpacing, shadow = if (mask and 0x2000 != 0) style.shadow else shadow, textAlign = if (mask and 0x8000 != 0) style.textAlign else textAlign, lineHeight = if (mask and 0x20000 != 0) style.lineHeight else lineHeight, platformStyle = if (mask and 0x80000 != 0) style.platformStyle else platformStyle, lineHeightStyle = if (mask and 0x100000 != 0) style.lineHeightStyle else lineHeightStyle, textMotion = if (mask and 0x800000 != 0) style.textMotion else textMotion)

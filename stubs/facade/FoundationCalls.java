@@ -1,0 +1,56 @@
+// Facade for Compose foundation-layout 1.7.3: library calls whose parameter lists R8 shortened in the
+// callers (the unused $changed argument, a constant receiver or flag). Each passes the callers'
+// arguments on to the real library with the dropped values restored.
+package facade;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class FoundationCalls {
+    private FoundationCalls() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+
+    public static Modifier rowWeight(RowScope scope, float weight) {
+        return scope.weight(Modifier.Companion, weight, true);
+    }
+
+    public static Modifier columnWeight(Modifier modifier, float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    /** LazyListScope.item with the caller's $default mask (key and contentType default to null). */
+    public static void item(LazyListScope scope, Object key, Object contentType,
+                            Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : contentType, content);
+    }
+
+    public static LazyListState rememberLazyListState(Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+}
